@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
@@ -61,19 +62,19 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_width")),
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_height"))
 		);
-		PostDetails details = new PostDetails(null, null, null);
-		PostStats stats2 = new PostStats(
-				cursor.getInt(cursor.getColumnIndexOrThrow("is_users")) == 1,
-				cursor.getInt(cursor.getColumnIndexOrThrow("like_count")),
-				cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")),
-				cursor.getString(cursor.getColumnIndexOrThrow("description")),
-				cursor.getString(cursor.getColumnIndexOrThrow("share_url")),
-				CursorColumns.readCreatedAt(cursor, "created_at"));
-		PostUserState state = new PostUserState(cursor.getInt(cursor.getColumnIndexOrThrow("user_liked")) == 1, cursor.getInt(cursor.getColumnIndexOrThrow("user_pinned")) == 1);
+		Post.Details details = Post.Details.builder().client(null).shop(null).artist(null).build();
+		Post.Info stats2 = Post.Info.builder()
+				.isUsers(cursor.getInt(cursor.getColumnIndexOrThrow("is_users")) == 1)
+				.likesCount(cursor.getInt(cursor.getColumnIndexOrThrow("like_count"))).commentsCount(0)
+				.pinsCount(cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")))
+				.description(cursor.getString(cursor.getColumnIndexOrThrow("description")))
+				.shareUrl(cursor.getString(cursor.getColumnIndexOrThrow("share_url")))
+				.createdAt(CursorColumns.readCreatedAt(cursor, "created_at")).build();
+		Post.UserActions state = Post.UserActions.builder().liked(cursor.getInt(cursor.getColumnIndexOrThrow("user_liked")) == 1).pinned(cursor.getInt(cursor.getColumnIndexOrThrow("user_pinned")) == 1).build();
 		// Boxed from getLong, so this is never null even when the column is.
 		Long catId = cursor.getLong(cursor.getColumnIndexOrThrow("post_category_id"));
 
-		return new Post(id, mediaType, imageUrl, size, streams, user, details, stats2, state, catId, null, styleList, null, null, Collections.EMPTY_LIST);
+		return Post.builder().id(id).postType(mediaType).imageUrl(imageUrl).imageSize(size).videoStream(streams).user(user).details(details).info(stats2).userActions(state).postCategoryId(catId).styles(styleList).badges(Collections.EMPTY_LIST).build();
 	}
 
 	@Override
