@@ -5,6 +5,8 @@ import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.Collections;
 import java.util.List;
@@ -116,7 +118,7 @@ public final class EntityMapper extends BaseMapper {
                 }
                 return bookingSuggestion;
             case 1:
-                PostNetworkModel2 postNetworkModel = (PostNetworkModel2) value;
+                PostNetworkModel postNetworkModel = (PostNetworkModel) value;
                 if (postNetworkModel != null) {
                     long id2 = postNetworkModel.getId();
                     PostType mediaType = (PostType) this.badgesAdapter.map(postNetworkModel.getPost_type());
@@ -127,20 +129,20 @@ public final class EntityMapper extends BaseMapper {
                     User user3 = (User) this.amenitiesAdapter.map(postNetworkModel.getClient());
                     Shop shopDetails = (Shop) this.portfolioAdapter.map(postNetworkModel.getShop());
                     User user4 = (User) this.reviewAdapter.map(postNetworkModel.getArtist());
-                    PostDetails postDetails = new PostDetails(user3, shopDetails, user4);
+                    Post.Details postDetails = Post.Details.builder().client(user3).shop(shopDetails).artist(user4).build();
                     Boolean bool = postNetworkModel.is_users();
                     Integer likes_count = postNetworkModel.getLikes_count();
                     Integer pins_count = postNetworkModel.getPins_count();
                     String description = postNetworkModel.getDescription();
                     String share_url = postNetworkModel.getShare_url();
-                    CreatedAt createdAt = (CreatedAt) this.userAdapter.map(postNetworkModel.getCreated_at());
-                    PostStats postStats = new PostStats(bool, likes_count, pins_count, description, share_url, createdAt);
+                    ZonedDateTime createdAt = (ZonedDateTime) this.userAdapter.map(postNetworkModel.getCreated_at());
+                    Post.Info postStats = Post.Info.builder().isUsers(bool).likesCount(likes_count).commentsCount(postNetworkModel.getComments_count()).pinsCount(pins_count).description(description).shareUrl(share_url).createdAt(createdAt).build();
                     boolean is_liked_by_authed_user = postNetworkModel.is_liked_by_authed_user();
                     boolean is_pinned_by_authed_user = postNetworkModel.is_pinned_by_authed_user();
-                    PostUserState postUserState = new PostUserState(is_liked_by_authed_user, is_pinned_by_authed_user);
+                    Post.UserActions postUserState = Post.UserActions.builder().liked(is_liked_by_authed_user).pinned(is_pinned_by_authed_user).build();
                     Long post_category_id = postNetworkModel.getPost_category_id();
                     BodyPart bodyPart = (BodyPart) this.rateAdapter.map(postNetworkModel.getBody_part());
-                    ClassificationResponse classification = postNetworkModel.getClassification();
+                    PostClassificationNetworkModel classification = postNetworkModel.getClassification();
                     // Only styles reaches the Post. obj is assigned but not passed on. A missing
                     // classification leaves styles null rather than empty.
                     List<String> styles = null;
@@ -150,10 +152,10 @@ public final class EntityMapper extends BaseMapper {
                     } else {
                         obj = null;
                     }
-                    List<String> emptyList = Collections.EMPTY_LIST;
+                    List emptyList = Collections.EMPTY_LIST;
                     // The last Post argument is always an empty list, and the two before it are
                     // always null.
-                    return new Post(id2, mediaType, image_url, imageSize, videoStreamList, user2, postDetails, postStats, postUserState, post_category_id, bodyPart, styles, null, null, emptyList);
+                    return Post.builder().id(id2).postType(mediaType).imageUrl(image_url).imageSize(imageSize).videoStream(videoStreamList).user(user2).details(postDetails).info(postStats).userActions(postUserState).postCategoryId(post_category_id).bodyPart(bodyPart).styles(styles).badges(emptyList).build();
                 }
                 return null;
             default:
