@@ -4,6 +4,8 @@ import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,36 +128,36 @@ public final class ResponseMapper extends Mapper3 {
                     final VideoStream videoStreams =
                             (VideoStream) timezoneMapper.map(post.getVideo_streams());
                     final User artist = (User) styleMapper.map(post.getUser());
-                    final PostStats stats = new PostStats(
-                            post.is_users(),
-                            post.getLikes_count(),
-                            post.getPins_count(),
-                            post.getDescription(),
-                            post.getShare_url(),
-                            (CreatedAt) dateMapper.map(post.getCreated_at()));
-                    final PostUserState userState = new PostUserState(
-                            post.is_liked_by_authed_user(),
-                            post.is_pinned_by_authed_user());
+                    final Post.Info stats = Post.Info.builder()
+                            .isUsers(post.is_users())
+                            .likesCount(post.getLikes_count()).commentsCount(post.getComments_count())
+                            .pinsCount(post.getPins_count())
+                            .description(post.getDescription())
+                            .shareUrl(post.getShare_url())
+                            .createdAt((ZonedDateTime) dateMapper.map(post.getCreated_at())).build();
+                    final Post.UserActions userState = Post.UserActions.builder()
+                            .liked(post.is_liked_by_authed_user())
+                            .pinned(post.is_pinned_by_authed_user()).build();
                     // The nulls and the empty list fill Post fields that this mapping never sets.
-                    return new Post(
-                            id,
-                            mediaType,
-                            imageUrl,
-                            imageSize,
-                            videoStreams,
-                            artist,
-                            null,
-                            stats,
-                            userState,
-                            post.getPost_category_id(),
-                            (BodyPart) typeMapper.map(post.getBody_part()),
-                            post.getClassification() != null
+                    return Post.builder()
+                            .id(id)
+                            .postType(mediaType)
+                            .imageUrl(imageUrl)
+                            .imageSize(imageSize)
+                            .videoStream(videoStreams)
+                            .user(artist)
+                            .details(null)
+                            .info(stats)
+                            .userActions(userState)
+                            .postCategoryId(post.getPost_category_id())
+                            .bodyPart((BodyPart) typeMapper.map(post.getBody_part()))
+                            .styles(post.getClassification() != null
                                     ? post.getClassification().getStyles()
-                                    : null,
-                            null,
-                            null,
-                            Collections.emptyList()
-                    );
+                                    : null)
+                            .flashInfo(null)
+                            .title(null)
+                            .badges(Collections.emptyList())
+                            .build();
                 }
                 return null;
             }
