@@ -4,6 +4,7 @@ import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
 
 import java.util.List;
 
@@ -29,27 +30,28 @@ public final class ProductItemMapper extends Mapper3 {
         List<Badge> badges = from.getBadges();
         // Fields the model does not carry are passed as null, false or zero; the user id is always
         // 0 and the count argument is always 1.
-        return new Post(
-                from.getId(),
-                PostType.IMAGE,
-                from.getImage_url(),
-                Size.create(from.getImage_width(), from.getImage_height()),
-                null,
-                User.builder(0L, User.Type.ARTIST).username(from.getUser_name())
+        return Post.builder()
+                .id(from.getId())
+                .postType(PostType.IMAGE)
+                .imageUrl(from.getImage_url())
+                .imageSize(Size.create(from.getImage_width(), from.getImage_height()))
+                .videoStream(null)
+                .user(User.builder(0L, User.Type.ARTIST).username(from.getUser_name())
                         .name(from.getUser_name()).imageUrl(from.getUser_image_url()).verified(false)
                         .location(Location.create(0.0, 0.0, from.getUser_subtitle()))
-                        .reviewAverage(from.getUser_review_average() != null ? from.getUser_review_average().floatValue() : null).reviewCount(from.getUser_review_count()).build(),
-                null,
-                new PostStats(false, null, null, from.getDescription(), null, null),
-                null,
-                1L,
-                null,
-                null,
-                new Product(false, null,
+                        .reviewAverage(from.getUser_review_average() != null ? from.getUser_review_average().floatValue() : null).reviewCount(from.getUser_review_count()).build())
+                .details(null)
+                .info(Post.Info.builder().isUsers(false).likesCount(0).commentsCount(0).pinsCount(0).description(from.getDescription()).shareUrl(null).createdAt(null).build())
+                .userActions(null)
+                .postCategoryId(1L)
+                .bodyPart(null)
+                .styles(null)
+                .flashInfo(new FlashInfo(false, null,
                         from.getFlash_price_min(),
                         from.getFlash_price_max(), from.getFlash_currency(),
-                        from.getFlash_price_formatted(), null, null, null, false, null),
-                from.getTitle(),
-                badgeConverter.mapList(badges == null ? EmptyList.INSTANCE : badges));
+                        from.getFlash_price_formatted(), null, null, null, false, null))
+                .title(from.getTitle())
+                .badges(badgeConverter.mapList(badges == null ? kotlin.collections.CollectionsKt.emptyList() : badges))
+                .build();
     }
 }
