@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.data.net.model.AvailabilityOptionNetworkModel;
+import com.elsalia.app.util.model.AvailabilityOption;
+import com.elsalia.app.util.model.AvailabilityOptionKey;
 import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
 import org.threeten.bp.ZonedDateTime;
@@ -137,15 +140,15 @@ public final class DtoMapper extends Mapper3 {
                 }
                 return null;
             case 2:
-                Availability2 availability2 = (Availability2) error;
+                AvailabilityOptionNetworkModel availability2 = (AvailabilityOptionNetworkModel) error;
                 if (availability2 != null) {
-                    AvailabilityWindow availabilityWindow = (AvailabilityWindow) this.converter.map(availability2.getKey());
+                    AvailabilityOptionKey availabilityWindow = (AvailabilityOptionKey) this.converter.map(availability2.getKey());
                     if (availabilityWindow == null) {
                         // An unrecognised or missing key falls back to NEXT_MONTH rather than
                         // null.
-                        availabilityWindow = AvailabilityWindow.NEXT_MONTH;
+                        availabilityWindow = AvailabilityOptionKey.NEXT_MONTH;
                     }
-                    return new Availability(availabilityWindow, availability2.getLabel());
+                    return new AvailabilityOption(availabilityWindow, availability2.getLabel());
                 }
                 return null;
             case 3:

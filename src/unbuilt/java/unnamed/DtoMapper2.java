@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.data.net.model.SuggestionReviewNetworkModel;
+import com.elsalia.app.util.model.SuggestionReview;
+import com.elsalia.app.util.model.ReviewAuthor;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;

@@ -1,4 +1,10 @@
 package unnamed;
+import com.elsalia.app.data.net.model.BookingSuggestionNetworkModel;
+import com.elsalia.app.util.model.BookingSuggestion;
+import com.elsalia.app.util.model.AvailabilityOption;
+import com.elsalia.app.util.model.Amenities;
+import com.elsalia.app.util.model.SuggestionReview;
+import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
@@ -114,7 +120,7 @@ public final class EntityMapper extends BaseMapper {
                     map3.getClass();
                     // The rate adapter maps both the minimum and the hourly rate, so both share
                     // one conversion.
-                    bookingSuggestion = new BookingSuggestion(id, user, subtitle, list, (List) map3, item.getExpensiveness(), item.getReview_average(), item.getReview_count(), item.getDistance_km(), item.getDistance_miles(), (Availability) this.availabilityAdapter.map(item.getAvailability()), (List<Amenity>) Objects.requireNonNull(this.amenitiesAdapter.mapList(item.getAmenities())), item.getDescription(), item.getConversation_id(), (SuggestionReview) this.reviewAdapter.map(item.getReview()), item.getMarked_as_not_interested(), (PriceRate) this.rateAdapter.map(item.getMinimum_rate()), item.getResponse_rate(), (PriceRate) this.rateAdapter.map(item.getHourly_rate()), item.getHas_custom_questions());
+                    bookingSuggestion = new BookingSuggestion(id, user, subtitle, list, (List) map3, item.getExpensiveness(), item.getReview_average(), item.getReview_count(), item.getDistance_km(), item.getDistance_miles(), (AvailabilityOption) this.availabilityAdapter.map(item.getAvailability()), (List<Amenities>) Objects.requireNonNull(this.amenitiesAdapter.mapList(item.getAmenities())), item.getDescription(), item.getConversation_id(), (SuggestionReview) this.reviewAdapter.map(item.getReview()), item.getMarked_as_not_interested(), (Rate) this.rateAdapter.map(item.getMinimum_rate()), item.getResponse_rate(), (Rate) this.rateAdapter.map(item.getHourly_rate()), item.getHas_custom_questions());
                 }
                 return bookingSuggestion;
             case 1:

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.data.net.model.AmenitiesNetworkModel;
+import com.elsalia.app.util.model.Amenities;
 import com.elsalia.app.util.model.BusinessLocation;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.Shop;
@@ -88,7 +90,7 @@ public final class ItemMapper extends Mapper3 {
                 if (amenitiesNetworkModel == null) {
                     return null;
                 }
-                return new Amenity(amenitiesNetworkModel.getKey(), amenitiesNetworkModel.getLabel(), amenitiesNetworkModel.getMatch());
+                return new Amenities(amenitiesNetworkModel.getKey(), amenitiesNetworkModel.getLabel(), amenitiesNetworkModel.getMatch());
             case 3:
                 AppointmentStatus2 appointmentStatus2 = (AppointmentStatus2) obj;
                 if (appointmentStatus2 == null) {

@@ -2,6 +2,7 @@ package unnamed;
 import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.collections.CollectionsKt;
@@ -109,7 +110,7 @@ public final class StateBinder implements Function1 {
                         // when the post count is unknown.
                         ArrayList imageUrls = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(posts, 10));
                         for (Post post : (Iterable<Post>) posts) {
-                            imageUrls.add(post.getImageUrl());
+                            imageUrls.add(post.imageUrl());
                         }
                         // previews beyond the number of posts stay untouched
                         String imageUrl = (String) ListHelper.getOrNull(index, imageUrls);
@@ -167,7 +168,7 @@ public final class StateBinder implements Function1 {
                 // Badge views are cleared first because a recycled holder may still hold the
                 // previous post's badges.
                 badges.removeAllViews();
-                if (!post.getBadges().isEmpty()) {
+                if (!post.badges().isEmpty()) {
                     ViewParent viewParent = badges.getParent();
                     // Visibility is toggled on the badges' parent container, and only when that
                     // parent is a View.
@@ -176,7 +177,7 @@ public final class StateBinder implements Function1 {
                         // 0 is View.VISIBLE.
                         view.setVisibility(0);
                     }
-                    for (Badge badge : (List<Badge>) post.getBadges()) {
+                    for (Badge badge : (List<Badge>) post.badges()) {
                         BadgeView badgeView = new BadgeView(vh.context, null, 0, 6, null);
                         BadgeView.bindBadge(badgeView, badge);
                         badges.addView(badgeView);
@@ -192,19 +193,19 @@ public final class StateBinder implements Function1 {
 
                 // The image URL doubles as the shared-element transition name, so it must match on
                 // the destination screen.
-                imageView.setTransitionName(post.getImageUrl());
-                DraweeImageLoader.loadImage(imageView, post.getImageUrl());
-                String title = post.getTitle();
+                imageView.setTransitionName(post.imageUrl());
+                DraweeImageLoader.loadImage(imageView, post.imageUrl());
+                String title = post.title();
                 // A missing title falls back to the literal "Flash".
                 flashCardBinding.title.setText(title == null ? "Flash" : title);
-                FlashInfo flashInfo = post.getFlashInfo();
+                FlashInfo flashInfo = post.flashInfo();
                 String location = "";
                 String description;
                 if (flashInfo == null || (description = flashInfo.getDescription()) == null) {
                     description = "";
                 }
                 flashCardBinding.flashInfo.setText(description);
-                User user = post.getUser();
+                User user = post.user();
                 // With no user, the avatar, artist, location and rating views keep whatever a
                 // previous bind set.
                 if (user != null) {

@@ -23,5 +23,6 @@ data class BookingSuggestion(
     val markedAsNotInterested: Boolean,
     val minimumRate: Rate?,
     val responseRate: String?,
-    val hourlyRate: Rate?
+    val hourlyRate: Rate?,
+    val hasCustomQuestions: Boolean
 )

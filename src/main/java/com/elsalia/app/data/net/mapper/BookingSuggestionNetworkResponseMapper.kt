@@ -56,7 +56,8 @@ class BookingSuggestionNetworkResponseMapper @Inject constructor(
                     markedAsNotInterested = model.marked_as_not_interested,
                     minimumRate = rateMapper.map(model.minimum_rate),
                     responseRate = model.response_rate,
-                    hourlyRate = rateMapper.map(model.hourly_rate)
+                    hourlyRate = rateMapper.map(model.hourly_rate),
+                    hasCustomQuestions = model.has_custom_questions
             )
         } else null
     }

@@ -23,5 +23,6 @@ data class BookingSuggestionNetworkModel(
     val marked_as_not_interested: Boolean,
     val minimum_rate: RateNetworkModel?,
     val response_rate: String?,
-    val hourly_rate: RateNetworkModel?
+    val hourly_rate: RateNetworkModel?,
+    val has_custom_questions: Boolean
 )
