@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.BookingSuggestion;
 
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
@@ -47,7 +48,7 @@ public final class CustomQuestionResultReducer implements PartialState {
                 i3++;
             }
         }
-        arrayList.set(i3, BookingSuggestion.copy$default(bookingSuggestion, this.target.answer, 1040383));
+        arrayList.set(i3, bookingSuggestion.copy(bookingSuggestion.getId(), bookingSuggestion.getUser(), bookingSuggestion.getSubtitle(), bookingSuggestion.getPortfolio(), bookingSuggestion.getBadges(), bookingSuggestion.getExpensiveness(), bookingSuggestion.getReviewAverage(), bookingSuggestion.getReviewCount(), bookingSuggestion.getDistanceKm(), bookingSuggestion.getDistanceMiles(), bookingSuggestion.getAvailability(), bookingSuggestion.getAmenities(), bookingSuggestion.getDescription(), this.target.answer, bookingSuggestion.getSuggestionReview(), bookingSuggestion.getMarkedAsNotInterested(), bookingSuggestion.getMinimumRate(), bookingSuggestion.getResponseRate(), bookingSuggestion.getHourlyRate(), bookingSuggestion.getHasCustomQuestions()));
         List copy = CollectionUtils.toImmutableList(arrayList);
         QuestionResult questionResult = new QuestionResult(this.target.answer, bookingSuggestion.getUser().displayName());
         return CustomQuestionState.copy$default(customQuestionState, false, copy, null, ConsumableState.of(questionResult), null, null, false, null, null, 1005);
