@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.data.net.model.BookingRequestDraftNetworkModel;
 import com.elsalia.app.util.model.BookingRequestDraft;
 import com.elsalia.app.util.model.User;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.BookingSuggestionCollection;
+import com.elsalia.app.util.model.BookingSuggestionMessageContent;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -144,7 +146,7 @@ public final class MessageContentMapper extends Mapper3 {
                     }
                     if (content instanceof BookingSuggestionContent) {
                         BookingSuggestionContent bookingSuggestionContent = (BookingSuggestionContent) content;
-                        return new BookingSuggestionMessageContent((BookingSuggestion) imagesOrBookingSuggestionMapper.map(bookingSuggestionContent.getReference()), bookingSuggestionContent.getBody());
+                        return new BookingSuggestionMessageContent((BookingSuggestionCollection) imagesOrBookingSuggestionMapper.map(bookingSuggestionContent.getReference()), bookingSuggestionContent.getBody());
                     }
                     if (content instanceof AppointmentContentNetworkModel) {
                         AppointmentContentNetworkModel appointmentContentNetworkModel = (AppointmentContentNetworkModel) content;
