@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
@@ -46,6 +47,6 @@ public final class PostMapper2 extends BaseMapper {
             j_longValue = l_value.longValue();
         }
         FlashInfo flashInfo = flashInfoConverter.convert(postPreviewNetworkModel.getFlash_info());
-        return new Post(id_value, media_type, str_image_value_equals, imageSize, videoStreamList, null, null, null, Long.valueOf(j_longValue), flashInfo, setting_value, 16384);
+        return Post.builder().id(id_value).postType(media_type).imageUrl(str_image_value_equals).imageSize(imageSize).videoStream(videoStreamList).postCategoryId(j_longValue).flashInfo(flashInfo).title(setting_value).build();
     }
 }

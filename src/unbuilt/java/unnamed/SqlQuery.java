@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 
@@ -21,9 +22,9 @@ public abstract class SqlQuery implements CursorMapper {
         for (String previewColumn : PREVIEW_POST_COLUMNS) {
             final String previewImageUrl = cursor.getString(cursor.getColumnIndexOrThrow(previewColumn));
             if (previewImageUrl != null) {
-                previewPosts.add(new Post(
-                        0L, PostType.IMAGE, previewImageUrl, Size.create(0, 0), null,
-                        null, null, null, null, 0L, null, null, null, null, Collections.emptyList())
+                previewPosts.add(Post.builder()
+                        .id(0L).postType(PostType.IMAGE).imageUrl(previewImageUrl).imageSize(Size.create(0, 0))
+                        .postCategoryId(0L).badges(Collections.emptyList()).build()
                 );
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 
@@ -53,7 +54,7 @@ public final class TattooPageGalleryState extends GalleryState
             final String url = aiPost.getImageUrl();
             final int width = aiPost.getImageWidth();
             final int height = aiPost.getImageHeight();
-            list.add(new Post(id, image, url, Size.create(width, height), null, null, null, null, Long.valueOf(b), null, null, 28672));
+            list.add(Post.builder().id(id).postType(image).imageUrl(url).imageSize(Size.create(width, height)).postCategoryId(b).build());
         }
         return list;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Size;
 
 import kotlin.collections.CollectionsKt;
@@ -75,7 +76,7 @@ public final class TattooSectionState extends Presenter2 {
             int imageHeight = aiPost.getImageHeight();
             Size imageSize = Size.create(imageWidth, imageHeight);
             // The last argument is a bit mask over the Post constructor's defaulted parameters.
-            posts.add(new Post(id, mediaType, imageUrl, imageSize, null, null, null, null, Long.valueOf(typeId), null, null, 32240));
+            posts.add(Post.builder().id(id).postType(mediaType).imageUrl(imageUrl).imageSize(imageSize).postCategoryId(typeId).build());
         }
         return posts;
     }
