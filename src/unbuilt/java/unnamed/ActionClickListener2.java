@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View v = (View) target;
                 Post post = (Post) payload;
                 Context context = v.getContext();
-                Uri uri = Uri.parse("exampleapp://post?id=" + post.getId());
+                Uri uri = Uri.parse("exampleapp://post?id=" + post.id());
                 context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return;
             }

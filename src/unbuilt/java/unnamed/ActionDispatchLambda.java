@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import androidx.fragment.app.Fragment;
 import io.reactivex.subjects.PublishSubject;
@@ -232,7 +233,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 if (viewState != null) {
                     Post post = viewState.post;
                     if (post != null) {
-                        JsonDecoders.open(fragment.requireContext(), new PostRoute(null, null, Long.valueOf(post.getId()), 3));
+                        JsonDecoders.open(fragment.requireContext(), new PostRoute(null, null, Long.valueOf(post.id()), 3));
                     }
                 }
 
@@ -257,7 +258,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 if (viewState != null) {
                     Post post = viewState.post;
                     if (post != null) {
-                        ActivityStarter.share(fragment.getContext(), post.getInfoLabel(), fragment.getString(R.string.elsalia_createNewPostDescription_shareButton));
+                        ActivityStarter.share(fragment.getContext(), post.getShareUrl(), fragment.getString(R.string.elsalia_createNewPostDescription_shareButton));
                     }
                 }
 

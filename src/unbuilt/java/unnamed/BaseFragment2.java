@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -252,7 +253,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
             final Post post = posts.get(i);
             // Throws if the list holds a null.
             post.getClass();
-            if (postId == post.getId()) {
+            if (postId == post.id()) {
                 return i;
             }
         }

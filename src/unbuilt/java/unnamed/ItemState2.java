@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.common.DiffItem;
@@ -23,7 +24,7 @@ public final class ItemState2 implements DiffItem {
         // The hash combines the post hash with ids plus the nullable user id, so a change in the
         // author's id changes the content hash.
         Integer stateHash = ((Post)this.source.getData()).hashCode();
-        User user = this.getState().getUser();
+        User user = this.getState().user();
         Long userId;
         if (user != null) {
             userId = user.id();
@@ -44,7 +45,7 @@ public final class ItemState2 implements DiffItem {
     }
 
     public final boolean isSelected() {
-        User user = ((Post)this.source.getData()).getUser();
+        User user = ((Post)this.source.getData()).user();
         if (user != null) {
             long userId = user.id();
             return this.ids.contains(userId);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class LambdaFunction implements Function1 {
                     view.getClass();
                     // Height follows the aspect ratio at a fixed width, e.g. size 300 with ratio
                     // 1.5 gives 300x200.
-                    int height = (int) (size / ((ItemState2) holder.getItem()).getState().getAspectRatio());
+                    int height = (int) (size / ((ItemState2) holder.getItem()).getState().aspectRatio());
                     callback.onItemClick(post, view, new ImageSize(size, height));
                 }
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class LambdaFunction implements Function1 {
                 Post post = ((PostItem) holder.getItem()).post;
                 View view = holder.view;
                 view.getClass();
-                int height = (int) (size / ((PostItem) holder.getItem()).post.getAspectRatio());
+                int height = (int) (size / ((PostItem) holder.getItem()).post.aspectRatio());
                 callback.onItemClick(post, view, new ImageSize(size, height));
                 return Unit.INSTANCE;
             }

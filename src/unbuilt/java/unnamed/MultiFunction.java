@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import android.os.Bundle;
 
@@ -197,7 +198,7 @@ public final class MultiFunction implements BackendFunction, BundleDecoder, Dura
     @Override
     public long getDurationUs(Object var1) {
         // Reports the post id as the duration value.
-        return ((Post) var1).getId();
+        return ((Post) var1).id();
     }
 
     @Override

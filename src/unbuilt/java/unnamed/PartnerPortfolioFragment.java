@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import kotlin.properties.ReadOnlyProperty;
@@ -129,7 +130,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         // Falls back to a capacity of 10 when posts has no known size.
         ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(posts, 10));
         for (Post post : (Iterable<Post>) posts) {
-            items.add(new ItemState2(new ExploreItem<>(post.getId(), ExploreItemType.POST, post)));
+            items.add(new ItemState2(new ExploreItem<>(post.id(), ExploreItemType.POST, post)));
         }
         adapter.submitList(items);
 
@@ -225,7 +226,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
                         index = -1;
                         break;
                     }
-                    long id = ((Post) it.next()).getId();
+                    long id = ((Post) it.next()).id();
                     if (postId != null && id == postId.longValue()) {
                         break;
                     }

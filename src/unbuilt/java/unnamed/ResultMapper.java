@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -96,7 +97,7 @@ public final class ResultMapper implements Function1 {
                 // [5, 9].
                 ArrayList arrayList = new ArrayList(CollectionExtensions.defaultCapacity(previewPosts, 10));
                 for (Post post : previewPosts) {
-                    arrayList.add(Long.valueOf(post.getId()));
+                    arrayList.add(Long.valueOf(post.id()));
                 }
                 return arrayList;
             case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import java.util.Objects;
 
@@ -25,6 +26,6 @@ public final class StableIdWrapper implements kj4 {
     @Override
     public final long getItemId() {
         // The item id comes straight from the post's id.
-        return source.getId();
+        return source.id();
     }
 }

@@ -159,7 +159,7 @@ public final class StateBinder implements Function1 {
             }
             case 9: {
                 ((List) obj).getClass();
-                Post post = ((StableIdWrapper) vh.getItem()).post;
+                Post post = ((StableIdWrapper) vh.getItem()).source;
                 FlashCardBinding flashCardBinding = (FlashCardBinding) vh.legacyDelegate;
                 LinearLayout badges = flashCardBinding.badges;
                 TextView reviewCountView = flashCardBinding.reviewCount;

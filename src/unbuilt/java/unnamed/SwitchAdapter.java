@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import androidx.fragment.app.Fragment;
 import android.content.Context;
@@ -181,7 +182,7 @@ public final class SwitchAdapter implements Dispatchable, ValueConsumer, ValueCa
                                     i = 0;
                                     break;
                                 }
-                                if (selectedId == ((Post) list2.get(i)).getId()) {
+                                if (selectedId == ((Post) list2.get(i)).id()) {
                                     break;
                                 }
                                 i++;

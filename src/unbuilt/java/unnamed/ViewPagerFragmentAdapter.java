@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -119,12 +120,12 @@ public final class ViewPagerFragmentAdapter extends ViewPagerAdapter {
         Post post = (Post) this.items.get(position);
         ImageSize dataSource;
         // Only the initially selected post receives the data source
-        if (post.getId() == this.containerId && (dataSource = this.dataSource) != null) {
+        if (post.id() == this.containerId && (dataSource = this.dataSource) != null) {
             ScreenNavigator navigator = NavigatorProvider.from(this.context);
-            baseFragment = navigator.createFragment(new PostScreenArgs(post.getId(), new ImageItem(post.getImageUrl(), post.getImageSize()), dataSource, this.sessionId, 16));
+            baseFragment = navigator.createFragment(new PostScreenArgs(post.id(), new ImageItem(post.imageUrl(), post.imageSize()), dataSource, this.sessionId, 16));
         } else {
             ScreenNavigator navigator = NavigatorProvider.from(this.context);
-            baseFragment = navigator.createFragment(new PostScreenArgs(post.getId(), new ImageItem(post.getImageUrl(), post.getImageSize()), null, this.sessionId, 16));
+            baseFragment = navigator.createFragment(new PostScreenArgs(post.id(), new ImageItem(post.imageUrl(), post.imageSize()), null, this.sessionId, 16));
         }
         SavedFragmentState savedState = (SavedFragmentState) this.savedStates.get(key);
         if (savedState != null) {
