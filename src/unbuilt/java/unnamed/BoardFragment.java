@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import timber.log.Timber;
 import com.elsalia.app.ui.board.BoardPresenter;
 import com.elsalia.app.ui.board.state.BoardState;
@@ -70,7 +71,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
                 while (true) {
                     if (iterator.hasNext()) {
                         Post post = iterator.next();
-                        long postId = post.getId();
+                        long postId = post.id();
                         // A null id never matches, so the result is -1 whenever there are posts,
                         // not null.
                         if (id == null || postId != id) {

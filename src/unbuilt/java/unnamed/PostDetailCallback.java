@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class PostDetailCallback implements Function1 {
                 if (postDetailViewState3 != null) {
                     Post post3 = postDetailViewState3.post;
                     if (post3 != null) {
-                        User user = post3.getUser();
+                        User user = post3.user();
                         if (user != null) {
                             Context context3 = postDetailFragment2.requireContext();
                             Long userId = user.id();
@@ -118,7 +119,7 @@ public final class PostDetailCallback implements Function1 {
                             PostDetailViewState currentState = postDetailFragment2.state;
                             Post flashPost;
                             Long flashPostId;
-                            if (currentState != null && (flashPost = currentState.post) != null && flashPost.getFlashInfo() != null) {
+                            if (currentState != null && (flashPost = currentState.post) != null && flashPost.flashInfo() != null) {
                                 flashPostId = postDetailFragment2.getArgs().postId;
                             } else {
                                 flashPostId = null;
@@ -163,7 +164,7 @@ public final class PostDetailCallback implements Function1 {
                 PostDetailViewState postDetailViewState5 = postDetailFragment2.state;
                 if (postDetailViewState5 != null) {
                     Post post = postDetailViewState5.post;
-                    if (post != null ? post.getIsLiked() : false) {
+                    if (post != null ? post.isLiked() : false) {
                         postDetailFragment2.getPresenter().presenter.saveRelay.emit(Unit.INSTANCE);
                         break;
                     } else {
@@ -193,7 +194,7 @@ public final class PostDetailCallback implements Function1 {
                     Post menuPost = postDetailViewState6.post;
                     User postUser;
                     int isOwnPost;
-                    if (menuPost != null && (postUser = menuPost.getUser()) != null && postDetailViewState6.currentUser.id() == postUser.id()) {
+                    if (menuPost != null && (postUser = menuPost.user()) != null && postDetailViewState6.currentUser.id() == postUser.id()) {
                         isOwnPost = 1;
                     } else {
                         isOwnPost = 0;
@@ -235,7 +236,7 @@ public final class PostDetailCallback implements Function1 {
                 if (postDetailViewState7 != null) {
                     Post post7 = postDetailViewState7.post;
                     if (post7 != null) {
-                        User user2 = post7.getUser();
+                        User user2 = post7.user();
                         if (user2 != null) {
                             NavigationHost activityHost = postDetailFragment2.getActivityHost();
                             if (activityHost != null) {

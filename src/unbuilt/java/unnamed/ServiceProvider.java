@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

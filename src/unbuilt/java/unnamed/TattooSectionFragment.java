@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Post;
 import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
@@ -113,7 +114,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         // collection.
         ArrayList result = new ArrayList(CollectionExtensions.capacityOf(items, 10));
         for (Post post : items) {
-            result.add(new ItemState2(new ExploreFeedItem(post.getId(), FeedItemType.POST, post)));
+            result.add(new ItemState2(new ExploreFeedItem(post.id(), FeedItemType.POST, post)));
         }
         adapter.submitList(result);
         PaginationScrollListener boardsScrollListener = this.scrollListener;
@@ -278,7 +279,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         int result = -1;
         Iterator itemIterator = items.iterator();
         for (int index = 0; itemIterator.hasNext(); index++) {
-            long id = ((Post) itemIterator.next()).getId();
+            long id = ((Post) itemIterator.next()).id();
             if (postId != null && id == postId.longValue()) {
                 result = index;
                 return result;

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.post;
 
 import unnamed.Callback2;
 import unnamed.ImageItem;
-import unnamed.Post;
+import com.elsalia.app.util.model.Post;
 import unnamed.PostInfo;
 
 public final class PostInfoLoadAction implements Callback2 {
@@ -17,7 +17,7 @@ public final class PostInfoLoadAction implements Callback2 {
         Post post = (Post) item;
         // Keeps only the id and image; caching it lets a later attach or resume show the post
         // without reloading.
-        PostInfo postInfo = new PostInfo(post.getId(), new ImageItem(post.getImageUrl(), post.getImageSize()));
+        PostInfo postInfo = new PostInfo(post.id(), new ImageItem(post.imageUrl(), post.imageSize()));
         presenter.mInitialPostInfo = postInfo;
         presenter.showPostInfo(postInfo);
     }
