@@ -16,7 +16,9 @@ class BadgeNetworkResponseMapper @Inject constructor(
                     type = type,
                     label = label,
                     textColor = text_color,
-                    backgroundColor = background_color
+                    backgroundColor = background_color,
+                    description = description,
+                    couponCode = coupon_code
             )
         }
     }
