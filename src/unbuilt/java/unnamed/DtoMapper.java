@@ -1,4 +1,10 @@
 package unnamed;
+import com.elsalia.app.data.net.model.AvailabilityOptionNetworkModel;
+import com.elsalia.app.util.model.AvailabilityOption;
+import com.elsalia.app.util.model.AvailabilityOptionKey;
+import com.elsalia.app.util.model.Badge;
+import com.elsalia.app.data.net.model.BadgeNetworkModel;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.BusinessLocation;
 import com.elsalia.app.util.model.Business;
 import com.elsalia.app.util.model.CurrentShop;
@@ -134,15 +140,15 @@ public final class DtoMapper extends Mapper3 {
                 }
                 return null;
             case 2:
-                Availability2 availability2 = (Availability2) error;
+                AvailabilityOptionNetworkModel availability2 = (AvailabilityOptionNetworkModel) error;
                 if (availability2 != null) {
-                    AvailabilityWindow availabilityWindow = (AvailabilityWindow) this.converter.map(availability2.getKey());
+                    AvailabilityOptionKey availabilityWindow = (AvailabilityOptionKey) this.converter.map(availability2.getKey());
                     if (availabilityWindow == null) {
                         // An unrecognised or missing key falls back to NEXT_MONTH rather than
                         // null.
-                        availabilityWindow = AvailabilityWindow.NEXT_MONTH;
+                        availabilityWindow = AvailabilityOptionKey.NEXT_MONTH;
                     }
-                    return new Availability(availabilityWindow, availability2.getLabel());
+                    return new AvailabilityOption(availabilityWindow, availability2.getLabel());
                 }
                 return null;
             case 3:
@@ -155,7 +161,7 @@ public final class DtoMapper extends Mapper3 {
                     String description = badgeNetworkModel.getDescription();
                     // The expiry is passed to the converter even when absent; the badge keeps
                     // whatever it returns, including null.
-                    DateTime dateTime3 = (DateTime) this.converter.map(badgeNetworkModel.getExpires_at());
+                    ZonedDateTime dateTime3 = (ZonedDateTime) this.converter.map(badgeNetworkModel.getExpires_at());
                     String coupon_code = badgeNetworkModel.getCoupon_code();
                     return new Badge(type2, label, text_color, background_color, description, dateTime3, coupon_code);
                 }

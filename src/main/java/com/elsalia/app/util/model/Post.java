@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 
+import unnamed.FlashInfo;
+
 /**
  * Immutable post. The nested Info, Details and UserActions objects are all optional, so each
  * convenience getter below dereferences one of them and throws NullPointerException when it is
@@ -18,7 +20,7 @@ import org.threeten.bp.ZonedDateTime;
 public abstract class Post {
 
     public static Builder builder() {
-        return new AutoValue_Post.Builder();
+        return new AutoValue_Post.Builder().badges(java.util.Collections.emptyList());
     }
 
     // Placeholder post with zero ids, an empty image URL and a 0x0 size. With that size
@@ -65,6 +67,14 @@ public abstract class Post {
     public abstract BodyPart bodyPart();
 
     public abstract long postCategoryId();
+
+    @Nullable
+    public abstract FlashInfo flashInfo();
+
+    @Nullable
+    public abstract String title();
+
+    public abstract List<Badge> badges();
 
     // Float division, so 0/0 gives NaN and width/0 gives Infinity instead of throwing. For
     // example, 1080x1350 gives 0.8.
@@ -147,21 +157,21 @@ public abstract class Post {
         public abstract Builder toBuilder();
 
         @Nullable
-        abstract String description();
+        public abstract String description();
 
-        abstract int likesCount();
+        public abstract int likesCount();
 
         abstract int commentsCount();
 
-        abstract int pinsCount();
+        public abstract int pinsCount();
 
         @Nullable
-        abstract String shareUrl();
+        public abstract String shareUrl();
 
         @Nullable
-        abstract ZonedDateTime createdAt();
+        public abstract ZonedDateTime createdAt();
 
-        abstract boolean isUsers();
+        public abstract boolean isUsers();
 
 
         @AutoValue.Builder
@@ -196,9 +206,9 @@ public abstract class Post {
 
         public abstract Builder toBuilder();
 
-        abstract boolean liked();
+        public abstract boolean liked();
 
-        abstract boolean pinned();
+        public abstract boolean pinned();
 
         @AutoValue.Builder
         public abstract static class Builder {
@@ -223,16 +233,16 @@ public abstract class Post {
         public abstract Builder toBuilder();
 
         @Nullable
-        abstract User artist();
+        public abstract User artist();
 
         @Nullable
         abstract Comment comment();
 
         @Nullable
-        abstract Shop shop();
+        public abstract Shop shop();
 
         @Nullable
-        abstract User client();
+        public abstract User client();
 
         @AutoValue.Builder
         public abstract static class Builder {
@@ -275,6 +285,12 @@ public abstract class Post {
         public abstract Builder bodyPart(BodyPart bodyPart);
 
         public abstract Builder postCategoryId(long postCategoryId);
+
+        public abstract Builder flashInfo(FlashInfo flashInfo);
+
+        public abstract Builder title(String title);
+
+        public abstract Builder badges(List<Badge> badges);
 
         /**
          * Convenience overload that wraps the width and height in a Size.
