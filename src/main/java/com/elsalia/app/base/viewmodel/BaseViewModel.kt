@@ -10,8 +10,9 @@ import io.reactivex.disposables.CompositeDisposable
  * Base of the data-binding view models used by [com.elsalia.app.base.ModernMvvmFragment] and
  * [com.elsalia.app.base.ModernMvvmDialogFragment].
  *
- * The hosting fragment calls [init] from its onCreate; the first call sets up the subscriptions of
- * [initializeSubscriptions], which live in [subscriptions] until the view model is cleared.
+ * The hosting fragment calls [init] from its onCreate and [start] from its onViewCreated; the first
+ * [start] sets up the subscriptions of [initializeSubscriptions], which live in [subscriptions] until
+ * the view model is cleared.
  */
 abstract class BaseViewModel : ViewModel() {
 
@@ -22,6 +23,13 @@ abstract class BaseViewModel : ViewModel() {
     @CallSuper
     open fun init(savedInstanceState: Bundle?) {
         StateSaver.restoreInstanceState(this, savedInstanceState)
+    }
+
+    /**
+     * Called by the screen from onViewCreated, once its binding is set and its observers are
+     * registered, so that the first emissions reach them.
+     */
+    fun start() {
         // The view model outlives a recreated fragment, so its subscriptions are made only once.
         if (!isInitialized) {
             isInitialized = true

@@ -104,7 +104,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
         binding.searchInput.setOnEditorActionListener(::onEditorAction)
 
         // Called after binding and observing so the first emissions reach both.
-        viewModel.initialize()
+        viewModel.start()
     }
 
     fun onAddCityClicked(view: View) {

@@ -55,7 +55,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
         viewModel.events.observe(viewLifecycleOwner, this)
 
         // Called after the observer is registered so events raised here are not missed.
-        viewModel.onViewCreated()
+        viewModel.start()
     }
 
     override fun onDestroyView() {

@@ -147,7 +147,7 @@ open class BookingBodyPartsFragment : ModernMvvmFragment<BookingBodyPartsViewMod
         binding.fragment = this
 
         // Bindings are set first so the state stream has a bound view to update.
-        viewModel.initStateObservable()
+        viewModel.start()
     }
 
     override val viewModel: BookingBodyPartsViewModel

@@ -160,7 +160,7 @@ open class BookingDescriptionFragment :
         updateYesNoText(viewModel.colored)
         binding.colorSwitch.setOnCheckedChangeListener(this::onColorStateChanged)
 
-        viewModel.initStateObservable()
+        viewModel.start()
     }
 
     fun onColorStateChanged(view: CompoundButton, isChecked: Boolean) {

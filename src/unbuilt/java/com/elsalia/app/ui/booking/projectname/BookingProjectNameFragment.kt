@@ -74,6 +74,6 @@ open class BookingProjectNameFragment : ModernMvvmFragment<BookingProjectNameVie
         binding.viewModel = viewModel
         binding.fragment = this
 
-        viewModel.onViewCreated()
+        viewModel.start()
     }
 }

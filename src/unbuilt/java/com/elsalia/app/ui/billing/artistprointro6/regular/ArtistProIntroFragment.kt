@@ -60,7 +60,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         // view does not stack a second observer.
         viewModel.events.observe(viewLifecycleOwner, this)
 
-        viewModel.initialize()
+        viewModel.start()
     }
 
     override fun onChanged(t: ArtistProEvent) {

@@ -59,7 +59,7 @@ class BookStyleFiltersBottomSheetFragment
         // when the first state arrives.
         binding.viewModel = viewModel
         binding.fragment = this
-        viewModel.initStateObservable()
+        viewModel.start()
     }
 
     override fun injectDependencies() {

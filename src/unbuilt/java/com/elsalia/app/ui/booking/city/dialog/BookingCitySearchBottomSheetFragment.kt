@@ -94,7 +94,7 @@ class BookingCitySearchBottomSheetFragment :
 
         binding.setBottomSheet(this)
         binding.setViewModel(viewModel)
-        viewModel.initialize()
+        viewModel.start()
     }
 
     // -- Binding

@@ -186,7 +186,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
         )
         // Called after binding and observing, so anything emitted on startup reaches this
         // observer.
-        viewModel.callStartup()
+        viewModel.start()
     }
 
     private fun onEditorAction(v: TextView, actionId: Int, ignore: KeyEvent?): Boolean {
