@@ -1,5 +1,7 @@
 package com.elsalia.app.navigation;
 
+import com.elsalia.app.R;
+
 import androidx.annotation.AnimRes;
 import androidx.fragment.app.Fragment;
 
@@ -123,6 +125,15 @@ public class ForwardRouteOptions {
          }
 
          return this;
+      }
+
+      /**
+       * The app's standard forward slide: the new screen comes in from the right, and slides back
+       * out to the right when popped.
+       */
+      public Builder animated() {
+         return animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
+               .animationOut(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
       }
 
       public ForwardRouteOptions build() {

@@ -244,7 +244,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     private fun navigateToArchive() {
         getScreenRouter()?.forwards(
             ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.newInstance())
-                .withAnimations()
+                .animated()
                 .build(),
         )
     }
