@@ -117,7 +117,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
             ?.let {
                 when (it) {
                     PaymentRequestStatus.PENDING ->
-                        PaymentRequestScreenArg.create(paymentRequest.paymentRequest().id())
+                        PaymentRequestScreenArg(paymentRequest.paymentRequest().id())
                             .let { PendingPaymentDialogFragment.newInstance(it) }
                             .show(requireFragmentManager())
                     PaymentRequestStatus.PAID ->

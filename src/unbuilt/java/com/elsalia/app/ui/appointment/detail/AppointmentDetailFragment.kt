@@ -76,7 +76,7 @@ class AppointmentDetailFragment :
 
     private fun onPaymentOptionsClicked(request: BookingPaymentRequest) {
         val fragment = PendingPaymentDialogFragment.newInstance(
-                PaymentRequestScreenArg.create(request.paymentRequest().id())
+                PaymentRequestScreenArg(request.paymentRequest().id())
         )
         // Shown from the manager that hosts this sheet, so the options dialog is a sibling of the
         // sheet rather than its child.

@@ -396,7 +396,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     private void startPayDeposit(PaymentRequest paymentRequest) {
-        PayDepositActivity.start(getContext(), PaymentRequestScreenArg.create(paymentRequest.id()));
+        PayDepositActivity.start(getContext(), new PaymentRequestScreenArg(paymentRequest.id(), null, null));
     }
 
     @Override
