@@ -1,0 +1,12 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Id of the post a screen works on: the post to load ("POST_ID") or to edit ("EDIT_POST").
+ */
+@Parcelize
+class StrategyArgs(
+    @JvmField val id: Long
+) : Parcelable
