@@ -17,7 +17,7 @@ import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.booking.base.BookingActivity
 import com.elsalia.app.ui.common.view.ContentErrorView
 import com.elsalia.app.ui.projectinbox.adapter.ProjectsAdapter
-import com.elsalia.app.ui.projectinbox.adapter.toProjectsListItems
+import com.elsalia.app.ui.projectinbox.adapter.createProjectListItems
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragment
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg
 import com.elsalia.app.ui.projectinbox.state.ProjectInboxState
@@ -28,7 +28,7 @@ import com.elsalia.app.util.view.DividerItemDecoration
 
 class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxViewModel>(R.layout.fragment_project_inbox) {
 
-    private val adapter = ProjectsAdapter(onProjectClicked = ::onProjectClicked)
+    private val adapter = ProjectsAdapter(onProjectClick = ::onProjectClicked)
 
     private fun onProjectClicked(project: BookingRequestEngagements) {
         // Without a router the click is ignored rather than failing.
@@ -66,7 +66,7 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled = state.isRefreshEnabled()
         // Rebuilds the full item list on every render; the adapter receives the latest state each
         // time.
-        adapter.setItems(state.toProjectsListItems())
+        adapter.setItems(state.createProjectListItems())
     }
 
     override fun injectDependencies() {
