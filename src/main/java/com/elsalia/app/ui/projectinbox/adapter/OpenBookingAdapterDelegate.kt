@@ -8,7 +8,6 @@ import com.elsalia.app.bindings.loadRoundProfileImage
 import com.elsalia.app.databinding.ListItemOpenBookingBinding
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.projectinbox.model.OpenBookingItem
-import com.elsalia.app.ui.projectinbox.projectdetail.view.DirectBookingViewStatus
 import com.elsalia.app.util.firstReferenceImageUrl
 import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.model.BookingRequestEngagements
@@ -45,12 +44,7 @@ fun openBookingAdapterDelegate(
             binding.additionalBusiness.setVisibility(quoted.size > 2)
             binding.additionalBusiness.text = "+${quoted.size - 2}"
 
-            // Waiting for quotes until one arrives; a closed project is shown closed.
-            val viewStatus = when {
-                tattooProject.isClosed -> DirectBookingViewStatus.CLOSED
-                quoted.isEmpty() -> DirectBookingViewStatus.PENDING
-                else -> DirectBookingViewStatus.ACTIVE
-            }
+            val viewStatus = OpenBookingViewStatus.valueOf(tattooProject)
             binding.status.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, viewStatus.background))
             binding.status.text = context.getString(viewStatus.text)
             binding.status.setTextColor(ContextCompat.getColor(context, viewStatus.textColor))
