@@ -19,7 +19,7 @@ class ConversationListModule {
      */
     @Provides
     @ListScreenScope
-    fun createSelectionMode(): ConversationSelectionMode = ConversationSelectionMode(
+    fun provideConversationSelectionModeSubject(): ConversationSelectionMode = ConversationSelectionMode(
         subject = BehaviorSubject.create(false)
     )
 
@@ -29,7 +29,7 @@ class ConversationListModule {
      */
     @Provides
     @ListScreenScope
-    fun createDeselectAllSubject() = PublishSubject.create<Empty>()
+    fun provideDeselectAllSubject() = PublishSubject.create<Empty>()
 
     /**
      * Starts with an empty map keyed by conversation id, so hasSelection is false until a
@@ -37,7 +37,7 @@ class ConversationListModule {
      */
     @Provides
     @ListScreenScope
-    fun createConversationsSelected(): ConversationsSelected = ConversationsSelected(
+    fun provideSelectedSubject(): ConversationsSelected = ConversationsSelected(
         subject = BehaviorSubject.create(LongSparseArray())
     )
 
@@ -47,7 +47,7 @@ class ConversationListModule {
     @Provides
     @ListScreenScope
     @CurrentUserId
-    fun getCurrentUserId(userManager: UserManager): Long = userManager.user!!.id()
+    fun provideUserId(userManager: UserManager): Long = userManager.user!!.id()
 
     /**
      * The archived flag must be bound by the component builder, and it picks which strategy the
@@ -55,7 +55,7 @@ class ConversationListModule {
      */
     @Provides
     @ListScreenScope
-    fun selectStrategy(archived: Boolean,
+    fun provideConversationStrategy(archived: Boolean,
                        archivedConversationStrategy: ArchivedConversationStrategy,
                        unarchivedConversationStrategy: UnarchivedConversationStrategy): ConversationStrategy =
         if (archived) archivedConversationStrategy else unarchivedConversationStrategy
