@@ -16,7 +16,7 @@ import com.elsalia.app.R
  * toolbar buttons; maxLines = 1 keeps the toolbar height fixed.
  */
 @Composable
-private fun ColumnScope.ToolbarTitleContent() {
+internal fun ColumnScope.ToolbarTitleContent() {
     Text(
         text = stringResource(R.string.elsalia_communication_notifications),
         modifier = Modifier

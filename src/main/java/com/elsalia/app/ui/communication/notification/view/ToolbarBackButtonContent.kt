@@ -10,7 +10,7 @@ import com.elsalia.app.ui.communication.notification.view.clickevent.Notificatio
 import com.elsalia.app.ui.communication.notification.view.util.ComposableToolbarButton
 
 @Composable
-private fun ToolbarBackButtonContent(
+internal fun ToolbarBackButtonContent(
     onNotificationFeedToolbarClickEvent: (NotificationFeedToolbarClickEvent) -> Unit
 ) {
     // The 12dp horizontal padding spaces the back icon away from the screen edge and the title.

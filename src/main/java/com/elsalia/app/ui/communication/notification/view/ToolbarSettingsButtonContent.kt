@@ -14,7 +14,7 @@ import com.elsalia.app.ui.communication.notification.view.util.ComposableToolbar
  * RowScope receiver limits this to use inside the toolbar Row, next to the weighted title.
  */
 @Composable
-private fun RowScope.ToolbarSettingsButtonContent(
+internal fun RowScope.ToolbarSettingsButtonContent(
     onNotificationFeedToolbarClickEvent: (NotificationFeedToolbarClickEvent) -> Unit
 ) {
     // Same 12dp horizontal padding as the back button, so both ends of the toolbar stay symmetric
