@@ -261,7 +261,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
     void onCurrencyClicked() {
         // Both picker callbacks end up as a java.util.Currency. Picking a country uses that
         // country's currency.
-        CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
+        CountryCurrencyPicker.newInstance(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
 
             @Override
             public void onCurrencySelected(com.belletro.countrycurrencypicker.library.Currency currency) {
@@ -272,7 +272,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
             public void onCountrySelected(Country country) {
                 setCurrency(Currency.getInstance(country.getCurrency().getCode()));
             }
-        }).e1(getChildFragmentManager(), CountryCurrencyPicker.n2);
+        }).show(getChildFragmentManager(), CountryCurrencyPicker.TAG);
     }
 
     /**

@@ -126,7 +126,7 @@ public class CreateDepositFragment extends BaseFragment {
     @OnClick
     void onCurrencyClicked() {
         //noinspection ConstantConditions
-        CountryCurrencyPicker picker = CountryCurrencyPicker.m1(
+        CountryCurrencyPicker picker = CountryCurrencyPicker.newInstance(
                 PickerType.COUNTRYandCURRENCY,
                 new CountryCurrencyPickerListener() {
                     @Override
@@ -141,7 +141,7 @@ public class CreateDepositFragment extends BaseFragment {
                         applyCurrency(Currency.getInstance(country.getCurrency().getCode()));
                     }
                 });
-        picker.e1(getFragmentManager(), CountryCurrencyPicker.n2);
+        picker.show(getFragmentManager(), CountryCurrencyPicker.TAG);
     }
 
     @OnClick

@@ -132,7 +132,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
     void onCurrencyClicked() {
         // Both picker callbacks route through applyCurrency, so choosing a country or a currency
         // has the same effect.
-        CountryCurrencyPicker picker = CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
+        CountryCurrencyPicker picker = CountryCurrencyPicker.newInstance(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
             @Override
             public void onCountrySelected(Country country) {
                 applyCurrency(Currency.getInstance(country.getCurrency().getCode()));
@@ -144,7 +144,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
             }
         });
 
-        picker.e1(getFragmentManager(), CountryCurrencyPicker.n2);
+        picker.show(getFragmentManager(), CountryCurrencyPicker.TAG);
     }
 
     @Override

@@ -231,21 +231,21 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
     }
 
     private fun onCurrencyClicked() {
-        val currencyPicker = CountryCurrencyPicker.m1(
+        val currencyPicker = CountryCurrencyPicker.newInstance(
             PickerType.CURRENCYandCOUNTRY,
             object : CountryCurrencyPickerListener {
                 // Picking a currency uses its code directly; picking a country uses that country's
                 // currency. Currency.getInstance throws for a code it does not know.
-                override fun T(currency: com.belletro.countrycurrencypicker.library.Currency) {
+                override fun onCurrencySelected(currency: com.belletro.countrycurrencypicker.library.Currency) {
                     setCurrency(Currency.getInstance(currency.code))
                 }
 
-                override fun k(country: Country) {
+                override fun onCountrySelected(country: Country) {
                     setCurrency(Currency.getInstance(country.currency!!.code))
                 }
             }
         )
-        currencyPicker.show(parentFragmentManager, CountryCurrencyPicker.n2)
+        currencyPicker.show(parentFragmentManager, CountryCurrencyPicker.TAG)
     }
 
     /**
