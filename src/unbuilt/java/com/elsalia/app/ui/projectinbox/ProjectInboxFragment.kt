@@ -66,7 +66,7 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled = state.isRefreshEnabled()
         // Rebuilds the full item list on every render; the adapter receives the latest state each
         // time.
-        adapter.setItems(state.createProjectListItems())
+        adapter.setItems(createProjectListItems(state))
     }
 
     override fun injectDependencies() {

@@ -167,7 +167,7 @@ class TabProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInbo
         binding.swipeRefreshLayout.isEnabled = state.refreshEnabled()
 
         adapter.setItems(
-            state.createProjectListItems(showProjectTitle())
+            createProjectListItems(state, showProjectTitle())
         )
 
         binding.contentCreateButtonContainer.setVisibility(state.showCreateProjectButton())
