@@ -28,7 +28,7 @@ abstract class AddTeamMemberModule {
         @JvmStatic
         @Provides
         @IntoMap
-        @AddTeamMemberTypeKey(AddTeamMemberType.ARTIST_WORKPLACE)
+        @AddTeamMemberTypeKey(AddTeamMemberType.ARTIST)
         fun provideArtistWorkplaceStrategy(
             artistWorkplaceAddTeamMemberStrategy: ArtistWorkplaceAddTeamMemberStrategy
         ): AddTeamMemberStrategy = artistWorkplaceAddTeamMemberStrategy
@@ -36,7 +36,7 @@ abstract class AddTeamMemberModule {
         @JvmStatic
         @Provides
         @IntoMap
-        @AddTeamMemberTypeKey(AddTeamMemberType.ARTIST_WORKPLACE)
+        @AddTeamMemberTypeKey(AddTeamMemberType.ARTIST)
         fun provideArtistWorkplaceStringProvider(
             artistWorkplaceAddTeamMemberStringProvider: ArtistWorkplaceAddTeamMemberStringProvider
         ): AddTeamMemberStringProvider = artistWorkplaceAddTeamMemberStringProvider
