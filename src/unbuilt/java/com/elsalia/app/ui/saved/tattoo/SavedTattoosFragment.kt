@@ -65,7 +65,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
         map(SavedMosaicItemViewModel::class.java, 3, R.layout.list_item_saved_mosaic)
     }
 
-    val itemBindingIds = ElsaliaBindingRecyclerViewAdapterIds.DEFAULT
+    val itemBindingIds = ElsaliaBindingRecyclerViewAdapterIds
 
     val adapter = ElsaliaBindingRecyclerViewAdapter<ItemViewModel>()
 
