@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
-import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.elsalia.app.ui.videocall.view.ZoomableVideoTextureView;
 
@@ -18,7 +16,7 @@ public final class TouchHandler implements View.OnTouchListener {
         kind = 2;
         this.target = view;
         view.matrixValues = new float[9];
-        view.scaleDetector = new ScaleGestureDetector(view.context, new ScaleGestureCallback(1, this));
+        view.scaleDetector = new ScaleGestureDetector(view.context, new ZoomScaleListener(1, this));
     }
 
     @Override
@@ -26,35 +24,6 @@ public final class TouchHandler implements View.OnTouchListener {
         boolean returnValue = false;
 
         switch (kind) {
-            case 0:
-                DismissTouchTarget target = (DismissTouchTarget) this.target;
-                VideoCallPopup popup = target.B;
-                if (event.getAction() == 4) {
-                    DismissListener dismissListener = popup.E;
-                    if (dismissListener != null) {
-                        ((DismissListenerImpl) dismissListener).g(DismissType.UNKNOWN_DISMISS_TYPE);
-                    }
-                    popup.a(target.z);
-                    popup.D = null;
-                    popup.E = null;
-                    returnValue = true;
-                }
-                break;
-            case 1:
-                PopupHolder target1 = (PopupHolder) this.target;
-                Runnable dismissTask = target1.L;
-                Handler handler = target1.P;
-                PopupWindow window = target1.T;
-                int action = event.getAction();
-                int x = (int) event.getX();
-                int y = (int) event.getY();
-                if (action == 0 && window != null && window.isShowing() && x >= 0 && x < window.getWidth() && y >= 0 && y < window.getHeight()) {
-                    handler.postDelayed(dismissTask, 250L);
-                } else if (action == 1) {
-                    handler.removeCallbacks(dismissTask);
-                }
-
-                break;
             default:
                 ZoomableVideoTextureView target2 = (ZoomableVideoTextureView) this.target;
 

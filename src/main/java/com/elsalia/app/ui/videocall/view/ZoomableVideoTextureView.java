@@ -9,10 +9,11 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.ScaleGestureDetector;
 
+import androidx.core.os.BundleCompat;
+
+import com.elsalia.app.R;
 import com.twilio.video.VideoTextureView;
 
-import unnamed.BundleUtils;
-import unnamed.Styleables;
 import unnamed.TouchHandler;
 
 /**
@@ -50,7 +51,7 @@ public class ZoomableVideoTextureView extends VideoTextureView {
     public final void initFromAttributes(AttributeSet attrs) {
         TypedArray ta = context
                 .getTheme()
-                .obtainStyledAttributes(attrs, Styleables.zoomableVideoTextureView, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.ZoomableVideoTextureView, 0, 0);
         try {
             // Index 1 is the minimum and index 0 the maximum; without the attribute the defaults
             // stay, giving 1 to 5.
@@ -83,7 +84,7 @@ public class ZoomableVideoTextureView extends VideoTextureView {
             // recreation.
             minScale = bundle.getFloat("minScale");
             maxScale = bundle.getFloat("maxScale");
-            state = (Parcelable) BundleUtils.getParcelable(bundle, "superState", Parcelable.class);
+            state = (Parcelable) BundleCompat.getParcelable(bundle, "superState", Parcelable.class);
         }
         super.onRestoreInstanceState(state);
     }

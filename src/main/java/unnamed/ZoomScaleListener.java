@@ -3,7 +3,6 @@ package unnamed;
 import android.view.ScaleGestureDetector;
 
 import com.elsalia.app.ui.videocall.view.ZoomableVideoTextureView;
-import com.yalantis.ucrop.view.GestureCropImageView;
 
 public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     public final int mode;
@@ -17,21 +16,8 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         // Mode 0 zooms a crop image about its midpoint; any other mode falls through to the video
         // view zoom below.
-        switch (mode)
-        {
-            case 0: {
-                GestureCropImageView cropImageView = (GestureCropImageView) (owner);
-
-                cropImageView.postScale(
-                        scaleGestureDetector.getScaleFactor(),
-                        cropImageView.mMidPntX,
-                        cropImageView.mMidPntY
-                );
-                return true;
-            }
-        }
         float scaleFactor = scaleGestureDetector.getScaleFactor();
-        ZoomGestureHandler listener = (ZoomGestureHandler) (this.owner);
+        TouchHandler listener = (TouchHandler) (this.owner);
         ZoomableVideoTextureView zoomableVideoTextureView = (ZoomableVideoTextureView) (listener.target);
 
         // Clamp the scale and reduce the factor so the matrix only applies the allowed change
@@ -104,7 +90,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         {
             case 1:
             {
-                ZoomGestureHandler listener = (ZoomGestureHandler) (this.owner);
+                TouchHandler listener = (TouchHandler) (this.owner);
 
                 ((ZoomableVideoTextureView)(listener.target)).touchState = 2;
                 return true;
