@@ -152,22 +152,19 @@ public final class DualCameraCapturer implements VideoCapturer {
             // Cannot be true, since the enclosing branch already established that the capturer is
             // non-null.
             if (cameraCapturer == null) {
-                ErrorReporter2.illegalState("Required value was null.");
-                return null;
+                throw new IllegalStateException("Required value was null.");
             }
             cameraFacing = camera1FacingsById.get(cameraCapturer.getCameraId());
         } else {
             Camera2Capturer camera2Capturer = this.camera2Capturer;
             if (camera2Capturer == null) {
-                ErrorReporter2.illegalState("Required value was null.");
-                return null;
+                throw new IllegalStateException("Required value was null.");
             }
             cameraFacing = camera2FacingsById.get(camera2Capturer.getCameraId());
         }
         if (cameraFacing != null) {
             return cameraFacing;
         }
-        ErrorReporter2.illegalState("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 }
