@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.elsalia.app.util.ViewUtil;
 import com.twilio.video.RemoteParticipant;
 import com.twilio.video.RemoteVideoTrackPublication;
 import com.twilio.video.Room;
@@ -12,6 +13,9 @@ import com.twilio.video.TwilioException;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RoomListener extends RoomListenerAdapter {
 
@@ -25,7 +29,7 @@ public final class RoomListener extends RoomListenerAdapter {
     public final void onRoomEvent(Room room) {
         if (fragment.isViewAvailable()) {
             final TextView emptyText = fragment.getBinding().emptyText;
-            ViewUtils.setVisible(
+            ViewUtil.setVisible(
                     emptyText,
                     room.getRemoteParticipants()
                             .size() == 0
@@ -34,7 +38,7 @@ public final class RoomListener extends RoomListenerAdapter {
             // the avatar shows while the first remote participant has no enabled video track
             boolean showAvatar = false;
             final RemoteParticipant participant =
-                    (RemoteParticipant) CollectionUtils.getFirstOrNull(room.getRemoteParticipants());
+                    (RemoteParticipant) CollectionsKt.firstOrNull(room.getRemoteParticipants());
             if (participant != null) {
                 final List<RemoteVideoTrackPublication> tracks = participant.getRemoteVideoTracks();
                 if (tracks != null) {
@@ -47,7 +51,7 @@ public final class RoomListener extends RoomListenerAdapter {
                     }
                 }
             }
-            ViewUtils.setVisible(avatar, showAvatar);
+            ViewUtil.setVisible(avatar, showAvatar);
         }
     }
 
@@ -66,14 +70,14 @@ public final class RoomListener extends RoomListenerAdapter {
     public final void onConnected(Room room) {
         onRoomEvent(room);
         fragment.localParticipant = room.getLocalParticipant();
-        ViewUtils.setVisible(fragment.getBinding().progress, false);
-        fragment.participants = EmptyMapHolder.INSTANCE;
+        ViewUtil.setVisible(fragment.getBinding().progress, false);
+        fragment.participants = MapsKt.emptyMap();
         for (RemoteParticipant participant
-                : (List<RemoteParticipant>) CollectionUtils.copyOf(room.getRemoteParticipants())) {
+                : (List<RemoteParticipant>) CollectionsKt.toList(room.getRemoteParticipants())) {
             participant.setListener(fragment.audioFocusListener);
-            Map participantMap = MapUtils.toMutableMap(fragment.participants);
+            Map participantMap = MapsKt.toMutableMap(fragment.participants);
             participantMap.put(participant.getSid(), participant);
-            fragment.participants = MapUtils.toReadOnlyMap(participantMap);
+            fragment.participants = MapsKt.toMap(participantMap);
             VideoCallFragment.onParticipantConnected(fragment, participant);
         }
     }
@@ -83,18 +87,18 @@ public final class RoomListener extends RoomListenerAdapter {
                                              RemoteParticipant participant) {
         onRoomEvent(room);
         participant.setListener(fragment.audioFocusListener);
-        Map participantMap = MapUtils.toMutableMap(fragment.participants);
+        Map participantMap = MapsKt.toMutableMap(fragment.participants);
         participantMap.put(participant.getSid(), participant);
-        fragment.participants = MapUtils.toReadOnlyMap(participantMap);
+        fragment.participants = MapsKt.toMap(participantMap);
     }
 
     @Override
     public final void onParticipantDisconnected(Room room,
                                                 RemoteParticipant participant) {
         onRoomEvent(room);
-        Map participantMap = MapUtils.toMutableMap(fragment.participants);
+        Map participantMap = MapsKt.toMutableMap(fragment.participants);
         participantMap.remove(participant.getSid());
-        fragment.participants = MapUtils.toReadOnlyMap(participantMap);
+        fragment.participants = MapsKt.toMap(participantMap);
     }
 
 }
