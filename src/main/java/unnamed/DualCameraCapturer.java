@@ -12,6 +12,7 @@ import com.twilio.video.VideoCapturer;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import tvi.webrtc.Camera1Enumerator;
@@ -134,6 +135,23 @@ public final class DualCameraCapturer implements VideoCapturer {
     @Override
     public final void stopCapture() throws InterruptedException {
         this.capturer.stopCapture();
+    }
+
+    /**
+     * Switches to the camera on the other side; if that side has no camera id, nothing switches.
+     */
+    public final void switchCamera() {
+        CameraFacing position = getCameraPosition();
+        Map<CameraFacing, String> idsByFacing = camera1Capturer != null ? camera1IdsByFacing : camera2IdsByFacing;
+        String cameraId = idsByFacing.get(position == CameraFacing.FRONT_CAMERA ? CameraFacing.BACK_CAMERA : CameraFacing.FRONT_CAMERA);
+        if (cameraId == null) {
+            return;
+        }
+        if (camera1Capturer != null) {
+            camera1Capturer.switchCamera(cameraId);
+        } else if (camera2Capturer != null) {
+            camera2Capturer.switchCamera(cameraId);
+        }
     }
 
     @Override

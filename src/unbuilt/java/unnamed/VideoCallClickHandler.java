@@ -71,9 +71,9 @@ public final class VideoCallClickHandler implements Function1 {
                 // The camera1 capturer takes priority; its name map is used when it exists,
                 // otherwise the camera2 map.
                 if (camera1 != null) {
-                    namesByPosition = capturer.cameraNamesByPosition;
+                    namesByPosition = capturer.camera1IdsByFacing;
                 } else {
-                    namesByPosition = capturer.camera2NamesByPosition;
+                    namesByPosition = capturer.camera2IdsByFacing;
                 }
 
                 CameraFacing front = CameraFacing.FRONT_CAMERA;

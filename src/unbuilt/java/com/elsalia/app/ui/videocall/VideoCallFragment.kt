@@ -34,13 +34,14 @@ import com.twilio.video.VideoScaleType
 import com.twilio.video.ktx.Video
 import com.twilio.video.ktx.enabled
 import kotlin.properties.Delegates
+import unnamed.CameraFacing
+import unnamed.DualCameraCapturer
 
 class VideoCallFragment :
         ModernBaseFragment(R.layout.fragment_video_call) {
 
     private val cameraCapturerCompat by lazy {
-        CameraCapturerCompat(requireContext(),
-                CameraCapturerCompat.Source.FRONT_CAMERA)
+        DualCameraCapturer(requireContext())
     }
     private val audioSwitch: AudioSwitch by lazy {
         AudioSwitch(requireContext(), preferredDeviceList = listOf(AudioDevice.BluetoothHeadset::class.java,
@@ -313,8 +314,8 @@ class VideoCallFragment :
      * active, and only the front camera gets mirrored.
      */
     private fun switchCamera() {
-        val shouldMirror = cameraCapturerCompat.cameraSource ==
-                CameraCapturerCompat.Source.BACK_CAMERA
+        val shouldMirror = cameraCapturerCompat.cameraPosition ==
+                CameraFacing.BACK_CAMERA
         cameraCapturerCompat.switchCamera()
         binding.thumbnailVideoView.setMirror(shouldMirror)
     }
