@@ -97,7 +97,7 @@ public final class VideoCallClickHandler implements Function1 {
                 }
 
                 // Mirroring is applied even when no switch happened.
-                fragment.getBinding().localVideoView.setMirror(mirror);
+                fragment.getBinding12().thumbnailVideoView.setMirror(mirror);
                 break;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class VideoCallClickHandler implements Function1 {
                 if (audioTrack != null) {
                     // The icon is read back after toggling, so it shows the new state.
                     LocalAudioTrackKt.setEnabled(audioTrack, !LocalAudioTrackKt.getEnabled(audioTrack));
-                    fragment.getBinding().micButton.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack) ? R.drawable.ic_mic_white_24dp : R.drawable.ic_mic_off_white_24dp);
+                    fragment.getBinding12().muteActionFab.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack) ? R.drawable.ic_mic_white_24dp : R.drawable.ic_mic_off_white_24dp);
                 }
                 break;
             }
@@ -143,8 +143,8 @@ public final class VideoCallClickHandler implements Function1 {
                 VideoCallFragmentCompanion companion = VideoCallFragment.Companion;
                 VideoCallFragment fragment = this.viewModel;
                 it.getClass();
-                VideoTextureView videoView = fragment.getBinding().remoteVideoView;
-                VideoScaleType scaleType = fragment.getBinding().remoteVideoView.getVideoScaleType();
+                VideoTextureView videoView = fragment.getBinding12().primaryVideoView;
+                VideoScaleType scaleType = fragment.getBinding12().primaryVideoView.getVideoScaleType();
                 // Flips between fill and fit; any other type becomes fill.
                 videoView.setVideoScaleType(scaleType == VideoScaleType.ASPECT_FILL ? VideoScaleType.ASPECT_FIT : VideoScaleType.ASPECT_FILL);
             }

@@ -139,18 +139,18 @@ public final class VideoCallFragment extends ModernBaseFragment {
             RemoteVideoTrack remoteVideoTrack = publication.getRemoteVideoTrack();
             if (remoteVideoTrack != null) {
                 // Each other track is detached from the single remote view.
-                fragment.getBinding12().remoteVideoView.setVisibility(8);
-                remoteVideoTrack.removeSink(fragment.getBinding12().remoteVideoView);
+                fragment.getBinding12().primaryVideoView.setVisibility(8);
+                remoteVideoTrack.removeSink(fragment.getBinding12().primaryVideoView);
             }
         }
 
         if (mainTrack != null) {
-            fragment.getBinding12().remoteVideoView.setVisibility(0);
+            fragment.getBinding12().primaryVideoView.setVisibility(0);
             // Screen shares are fitted whole; camera video fills and crops.
-            fragment.getBinding12().remoteVideoView
+            fragment.getBinding12().primaryVideoView
                     .setVideoScaleType(Intrinsics.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
                     : VideoScaleType.ASPECT_FILL);
-            mainTrack.addSink(fragment.getBinding12().remoteVideoView);
+            mainTrack.addSink(fragment.getBinding12().primaryVideoView);
         }
 
         // The first participant with an enabled audio track, if any.
@@ -172,15 +172,15 @@ public final class VideoCallFragment extends ModernBaseFragment {
 
         // The mic-off icon shows only when no participant has an enabled audio track; 0 clears it.
         int icon = unmuted != null ? 0 : com.elsalia.app.R.drawable.ic_mic_off_white_18dp;
-        ViewParent parent = fragment.getBinding12().nameText.getParent();
+        ViewParent parent = fragment.getBinding12().consultationTitle.getParent();
         // Animates the icon change in the name label's parent.
         TransitionManager.beginDelayedTransition((ViewGroup) parent);
-        fragment.getBinding12().nameText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
-        ViewUtil.setVisible(fragment.getBinding12().callPlaceholder, false);
+        fragment.getBinding12().consultationTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
+        ViewUtil.setVisible(fragment.getBinding12().connectingLabel, false);
         // Placeholder shows when there is no main track or it is disabled; the video view only
         // when it is enabled.
-        ViewUtil.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
-        ViewUtil.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
+        ViewUtil.setVisible(fragment.getBinding12().remoteParticipantProfileImage, mainTrack == null || !mainTrack.isEnabled());
+        ViewUtil.setVisible(fragment.getBinding12().primaryVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
     }
 
     public final VideoCallBinding getBinding12() {
@@ -194,10 +194,10 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * enabled.
      */
     public final void updateVideoControls(LocalVideoTrack track) {
-        getBinding12().localVideoContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
-        getBinding12().videoButton.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
+        getBinding12().thumbContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
+        getBinding12().localVideoActionFab.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
                 : com.elsalia.app.R.drawable.ic_videocam_off_white_24dp);
-        ViewUtil.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
+        ViewUtil.setVisible(getBinding12().localParticipantProfileImage, !LocalVideoTrackKt.getEnabled(track));
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     new AudioOptions.Builder().autoGainControl(true).noiseSuppression(true).echoCancellation(true)
                     .build(), "microphone");
             if (audioTrack != null) {
-                this.getBinding12().micButton.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack)
+                this.getBinding12().muteActionFab.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack)
                         ? com.elsalia.app.R.drawable.ic_mic_white_24dp
                         : com.elsalia.app.R.drawable.ic_mic_off_white_24dp);
             } else {
@@ -334,9 +334,9 @@ public final class VideoCallFragment extends ModernBaseFragment {
             }
             LocalVideoTrack createdTrack = this.localVideoTrack;
             if (createdTrack != null) {
-                createdTrack.addSink(this.getBinding12().localVideoView);
+                createdTrack.addSink(this.getBinding12().thumbnailVideoView);
                 // Mirrored so the local preview looks like a mirror.
-                this.getBinding12().localVideoView.setMirror(true);
+                this.getBinding12().thumbnailVideoView.setMirror(true);
                 this.updateVideoControls(createdTrack);
             }
         }
@@ -353,7 +353,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
         // Runs on every resume, also when the track already existed.
         LocalVideoTrack videoTrack = this.localVideoTrack;
         if (videoTrack != null) {
-            videoTrack.addSink(this.getBinding12().localVideoView);
+            videoTrack.addSink(this.getBinding12().thumbnailVideoView);
         }
 
         videoTrack = this.localVideoTrack;
@@ -403,16 +403,16 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     break;
                 }
         }
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().micButton, new VideoCallAction(this, 2));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().videoButton, new VideoCallAction(this, 3));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
-        TextView nameText = this.getBinding12().nameText;
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().thumbContainer, new VideoCallAction(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().muteActionFab, new VideoCallAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoActionFab, new VideoCallAction(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraActionFab, new VideoCallAction(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().hangUpActionFab, new VideoCallAction(this, 5));
+        TextView nameText = this.getBinding12().consultationTitle;
         Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);
-        this.getBinding12().waitingText.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
-        ConstraintLayout root = this.getBinding12().root;
+        this.getBinding12().waitingForParticipantLabel.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
+        ConstraintLayout root = this.getBinding12().rootView;
         SwitchingAdapter insetsListener = new SwitchingAdapter(9, this);
         WeakHashMap tags = ViewTags.registry;
         // The root view handles window insets itself.
