@@ -12,6 +12,6 @@ public final class RemoteParticipantListener extends RemoteParticipantListenerAd
   }
   @Override
   public final void onParticipantEvent(RemoteParticipant participant) {
-    VideoCallFragment.onParticipantConnected(owner, participant);
+    VideoCallFragment.addRemoteParticipant(owner, participant);
   }
 }

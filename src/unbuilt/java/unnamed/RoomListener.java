@@ -27,14 +27,14 @@ public final class RoomListener extends RoomListenerAdapter {
 
     @Override
     public final void onRoomEvent(Room room) {
-        if (fragment.isViewAvailable()) {
-            final TextView emptyText = fragment.getBinding().emptyText;
+        if (fragment.isAdded()) {
+            final TextView emptyText = fragment.getBinding12().waitingForParticipantLabel;
             ViewUtil.setVisible(
                     emptyText,
                     room.getRemoteParticipants()
                             .size() == 0
             );
-            final ImageView avatar = fragment.getBinding().avatar;
+            final ImageView avatar = fragment.getBinding12().remoteParticipantProfileImage;
             // the avatar shows while the first remote participant has no enabled video track
             boolean showAvatar = false;
             final RemoteParticipant participant =
@@ -70,15 +70,15 @@ public final class RoomListener extends RoomListenerAdapter {
     public final void onConnected(Room room) {
         onRoomEvent(room);
         fragment.localParticipant = room.getLocalParticipant();
-        ViewUtil.setVisible(fragment.getBinding().progress, false);
-        fragment.participants = MapsKt.emptyMap();
+        ViewUtil.setVisible(fragment.getBinding12().connectingLabel, false);
+        fragment.remoteParticipants = MapsKt.emptyMap();
         for (RemoteParticipant participant
                 : (List<RemoteParticipant>) CollectionsKt.toList(room.getRemoteParticipants())) {
-            participant.setListener(fragment.audioFocusListener);
-            Map participantMap = MapsKt.toMutableMap(fragment.participants);
+            participant.setListener(fragment.participantListener);
+            Map participantMap = MapsKt.toMutableMap(fragment.remoteParticipants);
             participantMap.put(participant.getSid(), participant);
-            fragment.participants = MapsKt.toMap(participantMap);
-            VideoCallFragment.onParticipantConnected(fragment, participant);
+            fragment.remoteParticipants = MapsKt.toMap(participantMap);
+            VideoCallFragment.addRemoteParticipant(fragment, participant);
         }
     }
 
@@ -86,19 +86,19 @@ public final class RoomListener extends RoomListenerAdapter {
     public final void onParticipantConnected(Room room,
                                              RemoteParticipant participant) {
         onRoomEvent(room);
-        participant.setListener(fragment.audioFocusListener);
-        Map participantMap = MapsKt.toMutableMap(fragment.participants);
+        participant.setListener(fragment.participantListener);
+        Map participantMap = MapsKt.toMutableMap(fragment.remoteParticipants);
         participantMap.put(participant.getSid(), participant);
-        fragment.participants = MapsKt.toMap(participantMap);
+        fragment.remoteParticipants = MapsKt.toMap(participantMap);
     }
 
     @Override
     public final void onParticipantDisconnected(Room room,
                                                 RemoteParticipant participant) {
         onRoomEvent(room);
-        Map participantMap = MapsKt.toMutableMap(fragment.participants);
+        Map participantMap = MapsKt.toMutableMap(fragment.remoteParticipants);
         participantMap.remove(participant.getSid());
-        fragment.participants = MapsKt.toMap(participantMap);
+        fragment.remoteParticipants = MapsKt.toMap(participantMap);
     }
 
 }

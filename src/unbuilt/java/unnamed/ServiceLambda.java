@@ -4,7 +4,14 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ServiceLambda implements ValueProvider {
+import androidx.core.os.BundleCompat;
+
+import kotlin.jvm.functions.Function0;
+
+import com.twilio.audioswitch.AudioDevice;
+import com.twilio.audioswitch.AudioSwitch;
+
+public final class ServiceLambda implements Function0 {
     public final int id;
     public final VideoCallFragment owner;
 
@@ -13,8 +20,8 @@ public final class ServiceLambda implements ValueProvider {
         this.owner = videoCallFragment;
     }
 
-    @Override // unnamed.ValueProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.id;
         VideoCallFragment videoCallFragment = this.owner;
         switch (i) {
@@ -26,11 +33,11 @@ public final class ServiceLambda implements ValueProvider {
                 Context requireContext = videoCallFragment.requireContext();
                 Context requireContext2 = videoCallFragment.requireContext();
                 boolean z = (requireContext2.getApplicationInfo().flags & 2) != 0;
-                return new AudioDeviceSelector(requireContext, z, CollectionsKt.listOf(new Class[]{BluetoothHeadsetKey.class, WiredHeadset.class, SpeakerphoneDevice.class, EarpieceDevice.class}));
+                return new AudioSwitch(requireContext, z, focusChange -> { }, (java.util.List) CollectionsKt.listOf(new Class[]{AudioDevice.BluetoothHeadset.class, AudioDevice.WiredHeadset.class, AudioDevice.Speakerphone.class, AudioDevice.Earpiece.class}));
             default:
                 VideoCallFragmentCompanion companion3 = VideoCallFragment.Companion;
                 Bundle requireArguments = videoCallFragment.requireArguments();
-                Object parcelable = BundleUtils.getParcelable(requireArguments, "videocall", VideoCallHelper.class);
+                Object parcelable = BundleCompat.getParcelable(requireArguments, "videocall", VideoCallHelper.class);
                 parcelable.getClass();
                 return (VideoCallHelper) parcelable;
         }

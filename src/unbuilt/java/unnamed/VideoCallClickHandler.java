@@ -45,7 +45,7 @@ public final class VideoCallClickHandler implements Function1 {
                 VideoCallFragmentCompanion companion = VideoCallFragment.Companion;
                 VideoCallFragment fragment = this.viewModel;
                 builder.getClass();
-                builder.roomName(((VideoCallArgs) fragment.arguments.getValue()).roomName);
+                builder.roomName(((VideoCallArgs) fragment.args.getValue()).roomName);
                 // Missing tracks are dropped, so the room may be joined without audio or video.
                 builder.audioTracks(CollectionsKt.listOfNotNull(fragment.localAudioTrack));
                 builder.videoTracks(CollectionsKt.listOfNotNull(fragment.localVideoTrack));
@@ -58,13 +58,13 @@ public final class VideoCallClickHandler implements Function1 {
                 it.getClass();
                 // Mirroring is decided from the position before the switch: leaving the back
                 // camera means the front one is next, so the view is mirrored.
-                CameraFacing cameraFacing = ((DualCameraCapturer)fragment.cameraOptions.getValue()).getCameraPosition();
+                CameraFacing cameraFacing = ((DualCameraCapturer)fragment.cameraCapturer.getValue()).getCameraPosition();
                 CameraFacing back = CameraFacing.BACK_CAMERA;
                 if (cameraFacing != back) {
                     mirror = false;
                 }
 
-                DualCameraCapturer capturer = (DualCameraCapturer)fragment.cameraOptions.getValue();
+                DualCameraCapturer capturer = (DualCameraCapturer)fragment.cameraCapturer.getValue();
                 CameraFacing position = capturer.getCameraPosition();
                 CameraCapturer camera1 = capturer.camera1Capturer;
                 Map namesByPosition;
@@ -122,7 +122,7 @@ public final class VideoCallClickHandler implements Function1 {
                 if (videoTrack != null) {
                     LocalVideoTrackKt.setEnabled(videoTrack, !LocalVideoTrackKt.getEnabled(videoTrack));
                     // The local preview is refreshed to reflect the new enabled state.
-                    fragment.updateLocalVideo(videoTrack);
+                    fragment.updateVideoControls(videoTrack);
                 }
                 break;
             }

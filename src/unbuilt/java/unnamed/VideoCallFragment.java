@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import com.elsalia.app.base.ModernBaseFragment;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
@@ -71,23 +72,23 @@ public final class VideoCallFragment extends ModernBaseFragment {
      */
     public Map remoteParticipants = LayoutDirection2.EMPTY;
     public final Lazy cameraCapturer;
-    public final IdleParticipantListener idleParticipantListener;
-    public final RoomEventListener roomListener;
-    public final ParticipantEventListener participantListener;
+    public final RemoteParticipantListenerAdapter idleParticipantListener;
+    public final RoomListener roomListener;
+    public final RemoteParticipantListener participantListener;
     public final Lazy audioSwitcher;
     public final Lazy args;
     public final ReadOnlyProperty bindingDelegate;
 
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
-        VideoCallInitializer capturerInitializer = new VideoCallInitializer(this, 0);
+        ServiceLambda capturerInitializer = new ServiceLambda(this, 0);
         this.cameraCapturer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, capturerInitializer);
-        this.idleParticipantListener = new IdleParticipantListener();
-        this.roomListener = new RoomEventListener(this);
-        this.participantListener = new ParticipantEventListener(this);
-        VideoCallInitializer switcherInitializer = new VideoCallInitializer(this, 1);
+        this.idleParticipantListener = new RemoteParticipantListenerAdapter();
+        this.roomListener = new RoomListener(this);
+        this.participantListener = new RemoteParticipantListener(this);
+        ServiceLambda switcherInitializer = new ServiceLambda(this, 1);
         this.audioSwitcher = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, switcherInitializer);
-        VideoCallInitializer argsInitializer = new VideoCallInitializer(this, 2);
+        ServiceLambda argsInitializer = new ServiceLambda(this, 2);
         this.args = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         this.bindingDelegate = BooleanFormatter.BINDER1(this, VideoCallBindingFunction.BINDER);
     }
@@ -97,9 +98,9 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * track to show and whether anyone is audible.
      */
     public static final void addRemoteParticipant(VideoCallFragment fragment, RemoteParticipant participant) {
-        Map participants = MapUtils.toMutableMap(fragment.remoteParticipants);
+        Map participants = MapsKt.toMutableMap(fragment.remoteParticipants);
         participants.put(participant.getSid(), participant);
-        fragment.remoteParticipants = MapUtils.toReadOnlyMap(participants);
+        fragment.remoteParticipants = MapsKt.toMap(participants);
         ArrayList publications = new ArrayList<>();
         for (RemoteParticipant remoteParticipant : (Iterable<RemoteParticipant>) fragment.remoteParticipants.values()) {
             List<RemoteVideoTrackPublication> remoteVideoTracks = remoteParticipant.getRemoteVideoTracks();
@@ -346,7 +347,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
             Video video = Video.INSTANCE;
             Context context = this.requireContext();
             String token = ((VideoCallArgs) this.args.getValue()).token;
-            VideoCallAction roomOptions = new VideoCallAction(this, 0);
+            VideoCallClickHandler roomOptions = new VideoCallClickHandler(this, 0);
             this.room = video.connect(context, token, this.roomListener, roomOptions);
         }
 
@@ -403,11 +404,11 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     break;
                 }
         }
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().thumbContainer, new VideoCallAction(this, 1));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().muteActionFab, new VideoCallAction(this, 2));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoActionFab, new VideoCallAction(this, 3));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraActionFab, new VideoCallAction(this, 4));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().hangUpActionFab, new VideoCallAction(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().thumbContainer, new VideoCallClickHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().muteActionFab, new VideoCallClickHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoActionFab, new VideoCallClickHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().hangUpActionFab, new VideoCallClickHandler(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().fullScreenButton, new VideoCallClickHandler(this, 5));
         TextView nameText = this.getBinding12().consultationTitle;
         Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);
