@@ -45,7 +45,7 @@ public final class VideoCallClickHandler implements Function1 {
                 VideoCallFragmentCompanion companion = VideoCallFragment.Companion;
                 VideoCallFragment fragment = this.viewModel;
                 builder.getClass();
-                builder.roomName(((VideoCallArgs) fragment.arguments.getValue()).roomName);
+                builder.roomName(((VideoCallArgs) fragment.args.getValue()).roomName);
                 // Missing tracks are dropped, so the room may be joined without audio or video.
                 builder.audioTracks(CollectionsKt.listOfNotNull(fragment.localAudioTrack));
                 builder.videoTracks(CollectionsKt.listOfNotNull(fragment.localVideoTrack));
@@ -58,22 +58,22 @@ public final class VideoCallClickHandler implements Function1 {
                 it.getClass();
                 // Mirroring is decided from the position before the switch: leaving the back
                 // camera means the front one is next, so the view is mirrored.
-                CameraFacing cameraFacing = ((DualCameraCapturer)fragment.cameraOptions.getValue()).getCameraPosition();
+                CameraFacing cameraFacing = ((DualCameraCapturer)fragment.cameraCapturer.getValue()).getCameraPosition();
                 CameraFacing back = CameraFacing.BACK_CAMERA;
                 if (cameraFacing != back) {
                     mirror = false;
                 }
 
-                DualCameraCapturer capturer = (DualCameraCapturer)fragment.cameraOptions.getValue();
+                DualCameraCapturer capturer = (DualCameraCapturer)fragment.cameraCapturer.getValue();
                 CameraFacing position = capturer.getCameraPosition();
                 CameraCapturer camera1 = capturer.camera1Capturer;
                 Map namesByPosition;
                 // The camera1 capturer takes priority; its name map is used when it exists,
                 // otherwise the camera2 map.
                 if (camera1 != null) {
-                    namesByPosition = capturer.cameraNamesByPosition;
+                    namesByPosition = capturer.camera1IdsByFacing;
                 } else {
-                    namesByPosition = capturer.camera2NamesByPosition;
+                    namesByPosition = capturer.camera2IdsByFacing;
                 }
 
                 CameraFacing front = CameraFacing.FRONT_CAMERA;
@@ -97,7 +97,7 @@ public final class VideoCallClickHandler implements Function1 {
                 }
 
                 // Mirroring is applied even when no switch happened.
-                fragment.getBinding().localVideoView.setMirror(mirror);
+                fragment.getBinding12().thumbnailVideoView.setMirror(mirror);
                 break;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class VideoCallClickHandler implements Function1 {
                 if (audioTrack != null) {
                     // The icon is read back after toggling, so it shows the new state.
                     LocalAudioTrackKt.setEnabled(audioTrack, !LocalAudioTrackKt.getEnabled(audioTrack));
-                    fragment.getBinding().micButton.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack) ? R.drawable.ic_mic_white_24dp : R.drawable.ic_mic_off_white_24dp);
+                    fragment.getBinding12().muteActionFab.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack) ? R.drawable.ic_mic_white_24dp : R.drawable.ic_mic_off_white_24dp);
                 }
                 break;
             }
@@ -122,7 +122,7 @@ public final class VideoCallClickHandler implements Function1 {
                 if (videoTrack != null) {
                     LocalVideoTrackKt.setEnabled(videoTrack, !LocalVideoTrackKt.getEnabled(videoTrack));
                     // The local preview is refreshed to reflect the new enabled state.
-                    fragment.updateLocalVideo(videoTrack);
+                    fragment.updateVideoControls(videoTrack);
                 }
                 break;
             }
@@ -143,8 +143,8 @@ public final class VideoCallClickHandler implements Function1 {
                 VideoCallFragmentCompanion companion = VideoCallFragment.Companion;
                 VideoCallFragment fragment = this.viewModel;
                 it.getClass();
-                VideoTextureView videoView = fragment.getBinding().remoteVideoView;
-                VideoScaleType scaleType = fragment.getBinding().remoteVideoView.getVideoScaleType();
+                VideoTextureView videoView = fragment.getBinding12().primaryVideoView;
+                VideoScaleType scaleType = fragment.getBinding12().primaryVideoView.getVideoScaleType();
                 // Flips between fill and fit; any other type becomes fill.
                 videoView.setVideoScaleType(scaleType == VideoScaleType.ASPECT_FILL ? VideoScaleType.ASPECT_FIT : VideoScaleType.ASPECT_FILL);
             }

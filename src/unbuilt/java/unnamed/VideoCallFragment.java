@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import com.elsalia.app.base.ModernBaseFragment;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
@@ -71,23 +72,23 @@ public final class VideoCallFragment extends ModernBaseFragment {
      */
     public Map remoteParticipants = LayoutDirection2.EMPTY;
     public final Lazy cameraCapturer;
-    public final IdleParticipantListener idleParticipantListener;
-    public final RoomEventListener roomListener;
-    public final ParticipantEventListener participantListener;
+    public final RemoteParticipantListenerAdapter idleParticipantListener;
+    public final RoomListener roomListener;
+    public final RemoteParticipantListener participantListener;
     public final Lazy audioSwitcher;
     public final Lazy args;
     public final ReadOnlyProperty bindingDelegate;
 
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
-        VideoCallInitializer capturerInitializer = new VideoCallInitializer(this, 0);
+        ServiceLambda capturerInitializer = new ServiceLambda(this, 0);
         this.cameraCapturer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, capturerInitializer);
-        this.idleParticipantListener = new IdleParticipantListener();
-        this.roomListener = new RoomEventListener(this);
-        this.participantListener = new ParticipantEventListener(this);
-        VideoCallInitializer switcherInitializer = new VideoCallInitializer(this, 1);
+        this.idleParticipantListener = new RemoteParticipantListenerAdapter();
+        this.roomListener = new RoomListener(this);
+        this.participantListener = new RemoteParticipantListener(this);
+        ServiceLambda switcherInitializer = new ServiceLambda(this, 1);
         this.audioSwitcher = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, switcherInitializer);
-        VideoCallInitializer argsInitializer = new VideoCallInitializer(this, 2);
+        ServiceLambda argsInitializer = new ServiceLambda(this, 2);
         this.args = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         this.bindingDelegate = BooleanFormatter.BINDER1(this, VideoCallBindingFunction.BINDER);
     }
@@ -97,9 +98,9 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * track to show and whether anyone is audible.
      */
     public static final void addRemoteParticipant(VideoCallFragment fragment, RemoteParticipant participant) {
-        Map participants = MapUtils.toMutableMap(fragment.remoteParticipants);
+        Map participants = MapsKt.toMutableMap(fragment.remoteParticipants);
         participants.put(participant.getSid(), participant);
-        fragment.remoteParticipants = MapUtils.toReadOnlyMap(participants);
+        fragment.remoteParticipants = MapsKt.toMap(participants);
         ArrayList publications = new ArrayList<>();
         for (RemoteParticipant remoteParticipant : (Iterable<RemoteParticipant>) fragment.remoteParticipants.values()) {
             List<RemoteVideoTrackPublication> remoteVideoTracks = remoteParticipant.getRemoteVideoTracks();
@@ -139,18 +140,18 @@ public final class VideoCallFragment extends ModernBaseFragment {
             RemoteVideoTrack remoteVideoTrack = publication.getRemoteVideoTrack();
             if (remoteVideoTrack != null) {
                 // Each other track is detached from the single remote view.
-                fragment.getBinding12().remoteVideoView.setVisibility(8);
-                remoteVideoTrack.removeSink(fragment.getBinding12().remoteVideoView);
+                fragment.getBinding12().primaryVideoView.setVisibility(8);
+                remoteVideoTrack.removeSink(fragment.getBinding12().primaryVideoView);
             }
         }
 
         if (mainTrack != null) {
-            fragment.getBinding12().remoteVideoView.setVisibility(0);
+            fragment.getBinding12().primaryVideoView.setVisibility(0);
             // Screen shares are fitted whole; camera video fills and crops.
-            fragment.getBinding12().remoteVideoView
+            fragment.getBinding12().primaryVideoView
                     .setVideoScaleType(Intrinsics.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
                     : VideoScaleType.ASPECT_FILL);
-            mainTrack.addSink(fragment.getBinding12().remoteVideoView);
+            mainTrack.addSink(fragment.getBinding12().primaryVideoView);
         }
 
         // The first participant with an enabled audio track, if any.
@@ -172,15 +173,15 @@ public final class VideoCallFragment extends ModernBaseFragment {
 
         // The mic-off icon shows only when no participant has an enabled audio track; 0 clears it.
         int icon = unmuted != null ? 0 : com.elsalia.app.R.drawable.ic_mic_off_white_18dp;
-        ViewParent parent = fragment.getBinding12().nameText.getParent();
+        ViewParent parent = fragment.getBinding12().consultationTitle.getParent();
         // Animates the icon change in the name label's parent.
         TransitionManager.beginDelayedTransition((ViewGroup) parent);
-        fragment.getBinding12().nameText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
-        ViewUtil.setVisible(fragment.getBinding12().callPlaceholder, false);
+        fragment.getBinding12().consultationTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
+        ViewUtil.setVisible(fragment.getBinding12().connectingLabel, false);
         // Placeholder shows when there is no main track or it is disabled; the video view only
         // when it is enabled.
-        ViewUtil.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
-        ViewUtil.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
+        ViewUtil.setVisible(fragment.getBinding12().remoteParticipantProfileImage, mainTrack == null || !mainTrack.isEnabled());
+        ViewUtil.setVisible(fragment.getBinding12().primaryVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
     }
 
     public final VideoCallBinding getBinding12() {
@@ -194,10 +195,10 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * enabled.
      */
     public final void updateVideoControls(LocalVideoTrack track) {
-        getBinding12().localVideoContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
-        getBinding12().videoButton.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
+        getBinding12().thumbContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
+        getBinding12().localVideoActionFab.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
                 : com.elsalia.app.R.drawable.ic_videocam_off_white_24dp);
-        ViewUtil.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
+        ViewUtil.setVisible(getBinding12().localParticipantProfileImage, !LocalVideoTrackKt.getEnabled(track));
     }
 
     @Override
@@ -316,7 +317,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     new AudioOptions.Builder().autoGainControl(true).noiseSuppression(true).echoCancellation(true)
                     .build(), "microphone");
             if (audioTrack != null) {
-                this.getBinding12().micButton.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack)
+                this.getBinding12().muteActionFab.setImageResource(LocalAudioTrackKt.getEnabled(audioTrack)
                         ? com.elsalia.app.R.drawable.ic_mic_white_24dp
                         : com.elsalia.app.R.drawable.ic_mic_off_white_24dp);
             } else {
@@ -334,9 +335,9 @@ public final class VideoCallFragment extends ModernBaseFragment {
             }
             LocalVideoTrack createdTrack = this.localVideoTrack;
             if (createdTrack != null) {
-                createdTrack.addSink(this.getBinding12().localVideoView);
+                createdTrack.addSink(this.getBinding12().thumbnailVideoView);
                 // Mirrored so the local preview looks like a mirror.
-                this.getBinding12().localVideoView.setMirror(true);
+                this.getBinding12().thumbnailVideoView.setMirror(true);
                 this.updateVideoControls(createdTrack);
             }
         }
@@ -346,14 +347,14 @@ public final class VideoCallFragment extends ModernBaseFragment {
             Video video = Video.INSTANCE;
             Context context = this.requireContext();
             String token = ((VideoCallArgs) this.args.getValue()).token;
-            VideoCallAction roomOptions = new VideoCallAction(this, 0);
+            VideoCallClickHandler roomOptions = new VideoCallClickHandler(this, 0);
             this.room = video.connect(context, token, this.roomListener, roomOptions);
         }
 
         // Runs on every resume, also when the track already existed.
         LocalVideoTrack videoTrack = this.localVideoTrack;
         if (videoTrack != null) {
-            videoTrack.addSink(this.getBinding12().localVideoView);
+            videoTrack.addSink(this.getBinding12().thumbnailVideoView);
         }
 
         videoTrack = this.localVideoTrack;
@@ -403,16 +404,16 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     break;
                 }
         }
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().micButton, new VideoCallAction(this, 2));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().videoButton, new VideoCallAction(this, 3));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
-        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
-        TextView nameText = this.getBinding12().nameText;
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().thumbContainer, new VideoCallClickHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().muteActionFab, new VideoCallClickHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoActionFab, new VideoCallClickHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().hangUpActionFab, new VideoCallClickHandler(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().fullScreenButton, new VideoCallClickHandler(this, 5));
+        TextView nameText = this.getBinding12().consultationTitle;
         Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);
-        this.getBinding12().waitingText.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
-        ConstraintLayout root = this.getBinding12().root;
+        this.getBinding12().waitingForParticipantLabel.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
+        ConstraintLayout root = this.getBinding12().rootView;
         SwitchingAdapter insetsListener = new SwitchingAdapter(9, this);
         WeakHashMap tags = ViewTags.registry;
         // The root view handles window insets itself.

@@ -12,6 +12,7 @@ import com.twilio.video.VideoCapturer;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import tvi.webrtc.Camera1Enumerator;
@@ -136,6 +137,23 @@ public final class DualCameraCapturer implements VideoCapturer {
         this.capturer.stopCapture();
     }
 
+    /**
+     * Switches to the camera on the other side; if that side has no camera id, nothing switches.
+     */
+    public final void switchCamera() {
+        CameraFacing position = getCameraPosition();
+        Map<CameraFacing, String> idsByFacing = camera1Capturer != null ? camera1IdsByFacing : camera2IdsByFacing;
+        String cameraId = idsByFacing.get(position == CameraFacing.FRONT_CAMERA ? CameraFacing.BACK_CAMERA : CameraFacing.FRONT_CAMERA);
+        if (cameraId == null) {
+            return;
+        }
+        if (camera1Capturer != null) {
+            camera1Capturer.switchCamera(cameraId);
+        } else if (camera2Capturer != null) {
+            camera2Capturer.switchCamera(cameraId);
+        }
+    }
+
     @Override
     public final void dispose() {
         this.capturer.dispose();
@@ -152,22 +170,19 @@ public final class DualCameraCapturer implements VideoCapturer {
             // Cannot be true, since the enclosing branch already established that the capturer is
             // non-null.
             if (cameraCapturer == null) {
-                ErrorReporter2.illegalState("Required value was null.");
-                return null;
+                throw new IllegalStateException("Required value was null.");
             }
             cameraFacing = camera1FacingsById.get(cameraCapturer.getCameraId());
         } else {
             Camera2Capturer camera2Capturer = this.camera2Capturer;
             if (camera2Capturer == null) {
-                ErrorReporter2.illegalState("Required value was null.");
-                return null;
+                throw new IllegalStateException("Required value was null.");
             }
             cameraFacing = camera2FacingsById.get(camera2Capturer.getCameraId());
         }
         if (cameraFacing != null) {
             return cameraFacing;
         }
-        ErrorReporter2.illegalState("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 }
