@@ -786,6 +786,8 @@ import com.elsalia.app.fragment.editUser.EditUserPresenter;
 import com.elsalia.app.fragment.editUser.EditUserPresenter_MembersInjector;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
+import com.elsalia.app.fragment.onboarding.OnboardingActivity;
+import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.onboarding.basicinformation.user.BasicInformationUserFragment;
@@ -3917,6 +3919,12 @@ public final class DaggerApplicationComponent {
     }
 
     @CanIgnoreReturnValue
+    private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+      OnboardingActivity_MembersInjector.injectMRemoteConfigRepo(instance, getRemoteConfigRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private PartnerCitiesDialogFragment injectPartnerCitiesDialogFragment(
         PartnerCitiesDialogFragment instance) {
       ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfPartnerCitiesViewModel());
@@ -4203,6 +4211,11 @@ public final class DaggerApplicationComponent {
      */
     @Override
     public void inject(UserNavigationItem target) {
+    }
+
+    @Override
+    public void inject(OnboardingActivity target) {
+      injectOnboardingActivity(target);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.city.CityComponent;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyComponent;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepContainerComponent;
@@ -117,6 +118,8 @@ public interface MainComponent {
     void inject(SocialAuthTokenActivity activity);
 
     void inject(DeepLinkActivity target);
+
+    void inject(OnboardingActivity target);
 
     // The @NotNull parameters only annotate the contract for callers. Dagger itself still expects
     // a non-null target for every inject method here.
