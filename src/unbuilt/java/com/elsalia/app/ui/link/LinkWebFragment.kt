@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * Shows a page of the app's web site, given by its path, signed in as the current user.
  */
-class LinkWebFragment : ModernBaseFragment(R.layout.fragment_leave_review) {
+open class LinkWebFragment : ModernBaseFragment(R.layout.fragment_leave_review) {
     private val screenArg by lazy { requireArguments().getParcelable<LinkWebScreenArg>(LINK)!! }
     private val binding: FragmentLeaveReviewBinding by viewBinding(
         FragmentLeaveReviewBinding::bind

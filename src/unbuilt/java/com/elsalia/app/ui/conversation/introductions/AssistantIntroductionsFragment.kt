@@ -1,116 +1,24 @@
 package com.elsalia.app.ui.conversation.introductions
 
-import android.os.Bundle
-import android.view.View
-import android.webkit.WebChromeClient
-import android.webkit.WebSettings
-import android.webkit.WebView
-import androidx.core.os.bundleOf
-import com.elsalia.app.R
-import com.elsalia.app.base.ModernBaseFragment
-import com.elsalia.app.databinding.FragmentLeaveReviewBinding
-import com.elsalia.app.environment.EnvironmentManager
-import com.elsalia.app.inject.Components
-import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.setPaddingTopPx
-import com.elsalia.app.util.setVisibility
-import com.elsalia.app.util.viewBinding
-import javax.inject.Inject
+import com.elsalia.app.ui.link.LinkWebFragment
+import unnamed.LinkWebScreenArg
 
 /**
  * Shows the booking assistant introductions of a booking request engagement as a page of the
- * app's web site, signed in as the current user (the graph injects the user and environment
- * managers, as it does for the other web screens). The page path is not given anywhere in the
+ * app's web site, signed in as the current user, the way LinkWebFragment shows a page (the graph
+ * injects the same user and environment managers). The page path is not given anywhere in the
  * tree; it is built here from the engagement id.
  */
-class AssistantIntroductionsFragment : ModernBaseFragment(R.layout.fragment_leave_review) {
-    private val screenArg by lazy {
-        requireArguments().getParcelable<AssistantIntroductionsScreenArg>(ASSISTANT_INTRODUCTIONS)!!
-    }
-    private val binding: FragmentLeaveReviewBinding by viewBinding(
-        FragmentLeaveReviewBinding::bind
-    )
-
-    @Inject
-    lateinit var userManager: UserManager
-
-    @Inject
-    lateinit var environmentManager: EnvironmentManager
-
-    private var webViewBundle: Bundle? = null
-
-    private val customHeaders: Map<String, String>
-        get() {
-            val headers = linkedMapOf<String, String>()
-            headers["is-in-app"] = "true"
-            userManager.user?.let { headers["Authorization"] = it.token.orEmpty() }
-            return headers
-        }
-
-    private val introductionsUrl: String
-        get() {
-            val path = "/booking-requests/${screenArg.bookingRequestEngagementId}/introductions"
-            return if (environmentManager.isProduction()) {
-                "https://www.reviews.example$path"
-            } else {
-                "https://staging.reviews.example$path"
-            }
-        }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        Components.getInstance().applicationComponent().inject(this)
-    }
-
-    override fun onDestroyView() {
-        binding.webView.webChromeClient = null
-        super.onDestroyView()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        webViewBundle = Bundle()
-        binding.webView.saveState(webViewBundle!!)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        setOnApplyWindowInsetsListener {
-            view.setPaddingTopPx(it.top)
-        }
-
-        binding.toolbar.setNavigationOnClickListener(toolbarBackClickListener)
-        setSettings(binding.webView.settings)
-        binding.webView.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(view: WebView, newProgress: Int) {
-                binding.progressBar.setVisibility(newProgress < 100)
-            }
-        }
-        if (webViewBundle == null) {
-            binding.webView.loadUrl(introductionsUrl, customHeaders)
-        } else {
-            binding.webView.restoreState(webViewBundle!!)
-        }
-    }
-
-    private fun setSettings(webSettings: WebSettings) {
-        webSettings.loadWithOverviewMode = true
-        webSettings.allowContentAccess = true
-        webSettings.databaseEnabled = true
-        webSettings.loadsImagesAutomatically = true
-        webSettings.javaScriptEnabled = true
-        webSettings.domStorageEnabled = true
-        webSettings.userAgentString = webSettings.userAgentString.replace("; wv", "")
-    }
+class AssistantIntroductionsFragment : LinkWebFragment() {
 
     companion object {
-
-        private const val ASSISTANT_INTRODUCTIONS = "ASSISTANT_INTRODUCTIONS"
 
         @JvmStatic
         fun newInstance(screenArg: AssistantIntroductionsScreenArg): AssistantIntroductionsFragment {
             val fragment = AssistantIntroductionsFragment()
-            fragment.arguments = bundleOf(ASSISTANT_INTRODUCTIONS to screenArg)
+            fragment.arguments = LinkWebFragment.newInstance(
+                LinkWebScreenArg("booking-requests/${screenArg.bookingRequestEngagementId}/introductions")
+            ).arguments
             return fragment
         }
     }
