@@ -282,7 +282,7 @@ class PostFragment : ModernMviFragment<PostState, PostViewModel>(R.layout.fragme
                     networkVideoPlayer.setVideoTrack(post.videoStream()!!.hls().toUri())
                     networkVideoPlayer.initialize()
                     networkVideoPlayer.addPlayerListener(playerEventListener)
-                    networkVideoPlayer.repeatMode = Player.REPEAT_MODE_ONE
+                    networkVideoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE)
                     // Playback starts paused here and resumeVideoWhenReady turns it on only if the
                     // fragment is resumed, so a render while paused does not start sound.
                     player.player?.playWhenReady = false
