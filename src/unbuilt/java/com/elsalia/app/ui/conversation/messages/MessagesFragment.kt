@@ -258,29 +258,29 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
             recyclerView.layoutManager = LinearLayoutManager(context).apply { reverseLayout = true }
 
             adapter = MessagesAdapter(
-                onImageClicked = this@MessagesFragment::onImageMessageClicked,
-                onUrlClicked = this@MessagesFragment::onUrlClicked,
-                onFailedToLoadMessagesClicked = this@MessagesFragment::onFailedClicked,
-                onTattooProjectClicked = this@MessagesFragment::onTattooProjectClicked,
-                onUserClicked = this@MessagesFragment::onUserClicked,
-                onAcceptAppointmentClicked = this@MessagesFragment::onAcceptAppointmentClicked,
-                onAppointmentConfirmedReceiptClicked =
+                onImageClickListener = this@MessagesFragment::onImageMessageClicked,
+                onUrlClickedListener = this@MessagesFragment::onUrlClicked,
+                onFailedToLoadMessagesListener = this@MessagesFragment::onFailedClicked,
+                onTattooProjectClickListener = this@MessagesFragment::onTattooProjectClicked,
+                onUserClickListener = this@MessagesFragment::onUserClicked,
+                onAcceptClickListener = this@MessagesFragment::onAcceptAppointmentClicked,
+                onReceiptClickListener =
                     this@MessagesFragment::onReceiptClicked,
-                onAppointmentReceiptClicked =
+                onAppointmentReceiptClickListener =
                     this@MessagesFragment::onAppointmentReceiptClicked,
-                onRequestDepositAwaitingDepositClicked = { onPayDepositClicked(it.paymentRequest()) },
-                onRequestDepositAwaitingApprovalClicked = this@MessagesFragment::onPayDepositClicked,
-                onRequestDepositConfirmedClicked = this@MessagesFragment::onPayDepositClicked,
-                onDepositReceiptClicked = this@MessagesFragment::onReceiptClicked,
-                onBookingConfirmationAwaitingDepositClicked = this@MessagesFragment::onPayBookingConfirmationClicked,
-                onViewBookingConfirmationAppointmentReceiptClicked = this@MessagesFragment::onViewBookingConfirmationAppointmentReceiptClicked,
-                onBookingConfirmationConfirmedClicked = this@MessagesFragment::onViewBookingConfirmationAppointmentReceiptClicked,
-                onAssistantIntroductionClicked = this@MessagesFragment::onAssistantIntroductionClicked,
-                onCreateMessageActionClicked = this@MessagesFragment::onCreateMessageAction,
-                onBookingSuggestionClicked = this@MessagesFragment::onBookingSuggestionClicked,
-                onJoinVideoCall = this@MessagesFragment::onJoinVideoCall,
-                onTimeSlotSelected = this@MessagesFragment::selectTimeSlot,
-                onTimeSlotMoreInfoClicked = this@MessagesFragment::onTimeSlotMoreDetailsClicked
+                onReceivedDepositActionPayListener = { onPayDepositClicked(it.paymentRequest()) },
+                onReceivedPaymentReminderActionPayListener = this@MessagesFragment::onPayDepositClicked,
+                onPaymentFailedMessageActionPayListener = this@MessagesFragment::onPayDepositClicked,
+                onReceivedDepositActionViewReceiptListener = this@MessagesFragment::onReceiptClicked,
+                onBookingConfirmationActionPayListener = this@MessagesFragment::onPayBookingConfirmationClicked,
+                onBookingConfirmationActionViewReceiptListener = this@MessagesFragment::onViewBookingConfirmationAppointmentReceiptClicked,
+                onConsultationConfirmationViewDetailsListener = this@MessagesFragment::onViewBookingConfirmationAppointmentReceiptClicked,
+                onAssistantIntroMoreClickListener = this@MessagesFragment::onAssistantIntroductionClicked,
+                onMessageActionClickListener = this@MessagesFragment::onCreateMessageAction,
+                onBookingSuggestionClickListener = this@MessagesFragment::onBookingSuggestionClicked,
+                onJoinCallClickListener = this@MessagesFragment::onJoinVideoCall,
+                onSelectTimeSlotClickListener = this@MessagesFragment::selectTimeSlot,
+                onTimeSlotMoreDetailsClickListener = this@MessagesFragment::onTimeSlotMoreDetailsClicked
             ).apply {
                 // Stable ids need the adapter to give each message a unique, fixed id, or rows
                 // animate and bind wrongly after notifyDataSetChanged.
@@ -309,7 +309,7 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
-    ): FrameLayout {
+    ): View {
         binding = FragmentMessagesBinding.inflate(inflater, container, false)
         return binding.root
     }
