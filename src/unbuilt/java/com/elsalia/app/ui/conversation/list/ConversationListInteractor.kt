@@ -76,7 +76,7 @@ class ConversationListInteractor @Inject constructor(
      */
     private val mPager = Pager.create(
         START_PAGE,
-        PageNumberTokenStrategy { (it as? PageDataHolder)?.getPageData() },
+        PageNumberTokenStrategy { (it as? PageDataHolder<*>)?.getPageData() },
         ::nextPageObservable,
     )
 

@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.conversation.list.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class NextPageError(private val error: Throwable) : PartialState<ConversationListState> {
+    override fun reduceState(previousState: ConversationListState): ConversationListState {
+        return previousState.toBuilder()
+            .loadingNextPage(false)
+            .nextPageError(error)
+            .build()
+    }
+}
