@@ -78,9 +78,9 @@ class QuoteFragment :
      */
     val screenArg: QuoteScreenArg by lazy { requireArguments().getParcelable(QUOTE)!! }
     private val adapter = QuoteAdapter(
-        openImage = ::openPost,
-        openInMaps = ::showLocationOnMap,
-        showMore = ::showMorePosts
+        onPostClickListener = ::openPost,
+        onLocationClickListener = ::showLocationOnMap,
+        onMorePostClickListener = ::showMorePosts
     )
     private val binding by viewBinding(FragmentQuoteBinding::bind)
 
@@ -192,7 +192,7 @@ class QuoteFragment :
             } else {
                 quote.shop?.name()
             }
-            quote.availability.availabilityUIFromAvailability()?.let { available ->
+            availabilityUIFromAvailability(quote.availability)?.let { available ->
                 binding.titleAvailability.text =
                     requireContext().getString(available.titleStringId())
             }
