@@ -158,13 +158,13 @@ class BookingSuggestionFragment : ModernMviBottomSheetDialogFragment<BookingSugg
         BusinessProfilePreviewActivity.start(
             requireContext(),
             BusinessProfilePreviewScreenArg(
-                bookableId = bookingSuggestion.user.id(),
-                bookableType = bookingSuggestion.user.type(),
-                username = bookingSuggestion.user.username(),
+                userId = bookingSuggestion.user.id(),
+                userType = bookingSuggestion.user.type(),
+                userName = bookingSuggestion.user.username(),
                 bookingRequestId = screenArg.bookingRequestId,
                 shopId = bookingSuggestion.user.shopId(),
-                withBackground = bookingSuggestion.reviewCount > 0,
-                bookingSuggestionId = bookingSuggestion.id,
+                hasReviews = bookingSuggestion.reviewCount > 0,
+                suggestionId = bookingSuggestion.id,
                 conversationId = bookingSuggestion.conversationId
             )
         )

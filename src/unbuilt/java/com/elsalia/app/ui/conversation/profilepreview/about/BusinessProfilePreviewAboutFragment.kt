@@ -36,13 +36,13 @@ class BusinessProfilePreviewAboutFragment :
     private var state: BusinessProfilePreviewAboutState? = null
 
     private val adapter: QuoteAdapter = QuoteAdapter(
-        clickListener = { post, sharedView, size ->
+        onPostClickListener = { post, sharedView, size ->
             openPost(post, sharedView, size)
         },
-        openMapListener = { shopName, address ->
+        onLocationClickListener = { shopName, address ->
             showLocationOnMap(shopName, address)
         },
-        openShowMorePostsListener = {
+        onMorePostClickListener = {
             showMorePosts()
         }
     )
