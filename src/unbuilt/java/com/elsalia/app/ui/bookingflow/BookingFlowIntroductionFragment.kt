@@ -63,10 +63,10 @@ class BookingFlowIntroductionFragment : Fragment(R.layout.fragment_booking_intro
             listOf(
                 IntroductionScene(::onStartBookingFlow)
             ),
-            onMessageDismiss = {
+            onNextSceneListener = {
                 // No-op
             },
-            onSceneEnd = {
+            onPublishDraft = {
                 // No-op
             }
         ).apply {

@@ -93,11 +93,11 @@ class BookingActivity : BaseActivity(), ScreenRouter {
         // a time hash, so two flows on one device get different ids.
         if (bookingData == null) {
             bookingData = BookingDataParcelable(
-                    bookingFlowId = "${Build.MODEL.hashCode()}" +
+                    idempotecyKey = "${Build.MODEL.hashCode()}" +
                             "${UUID.randomUUID()}" +
                             System.currentTimeMillis().hashCode(),
-                    type = bookingScreenArgs.bookingType,
-                    artistId = bookingScreenArgs.userId,
+                    bookingType = bookingScreenArgs.bookingType,
+                    userId = bookingScreenArgs.userId,
                     boardId = bookingScreenArgs.boardId,
                     bookCity = bookingScreenArgs.bookCity,
                     bookingSource = bookingScreenArgs.bookingSource

@@ -74,7 +74,7 @@ class ReportBookingQuoteDialogFragment : ModernMviBottomSheetDialogFragment<Repo
         viewModel.onSendBookingQuoteReport(
             ReportBookingRequestQuote(
                 reason = reason,
-                message = binding.otherInput.text.toString()
+                additionalFeedback = binding.otherInput.text.toString()
             )
         )
     }
