@@ -10,7 +10,7 @@ import com.elsalia.app.util.model.TattooProjectType
 /**
  * Popup menu of a project, chosen by the project's type.
  */
-private enum class ProjectPopupMenu(
+enum class ProjectPopupMenu(
     val getPopupMenu: (
         context: Context,
         anchorView: View,

@@ -70,10 +70,10 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
     override fun getScreenEvent(): Any = "project"
 
     private val engagementAdapter = EngagementAdapter(
-        onEngagementCardClick = this::onOpenBookingRecommendedBusiness,
-        onTalkToUsClick = this::onOpenBookingTalkToUsClicked,
-        onPaymentsClick = this::onPaymentClicked,
-        onHowItsWorksClick = this::openHowItWorks
+        onOpenBookingRecommendedBusinessClickListener = this::onOpenBookingRecommendedBusiness,
+        onOpenBookingTalkToUsClickListener = this::onOpenBookingTalkToUsClicked,
+        onPaymentClickListener = this::onPaymentClicked,
+        onHowItWorksClickListener = this::openHowItWorks
     )
 
     private val screenArg: ProjectDetailScreenArg by lazy {
@@ -101,7 +101,7 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
      */
     override fun injectDependencies() {
         (parentFragment as ProjectDetailComponentProvider)
-            .getComponent()
+            .component
             .inject(this)
     }
 
@@ -240,7 +240,7 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
 
             imageSlider.setImages(tattooProject?.let { tattooProject.imagesAndPostImages() } ?: emptyList())
 
-            engagementAdapter.setItems(createItems(state))
+            engagementAdapter.items = createItems(state)
             contactSupportAndMessageContainer.setVisibility(state.showMessageButton())
         }
 
