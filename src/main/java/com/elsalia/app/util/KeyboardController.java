@@ -38,6 +38,17 @@ public final class KeyboardController {
         }
     }
 
+    /** Closes the keyboard opened for the given view. */
+    public static void hideKeyboard(Activity activity, View view) {
+        if (activity == null || view == null) {
+            return;
+        }
+        InputMethodManager imm = inputMethodManager(activity);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
     /** Makes the keyboard reload the view's input type and options after they changed. */
     public static void restartKeyboard(Context context, View view) {
         if (context == null || view == null) {

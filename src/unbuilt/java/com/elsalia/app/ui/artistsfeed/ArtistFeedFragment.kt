@@ -289,7 +289,7 @@ class ArtistFeedFragment : ModernMviFragment<ArtistFeedState, ArtistFeedViewMode
                     ArtistFeedFilterDialogFragment
                         .newInstance(
                             ArtistFeedFilterScreenArg.create(
-                                city = location,
+                                location = location,
                                 selectedFilters = state.selectedFilters,
                             ),
                         )
@@ -331,7 +331,7 @@ class ArtistFeedFragment : ModernMviFragment<ArtistFeedState, ArtistFeedViewMode
         state.error?.let { Timber.e(it) }
         // Kept so that click handlers act on the most recently rendered state.
         this.state = state
-        partnerFeedAdapter.setItems(state.createArtistFeedItems())
+        partnerFeedAdapter.setItems(createArtistFeedItems(state))
         paginationScrollListener.isEnabled = state.enableNextPage()
         binding.loadingContainer.setVisibility(state.showLoading())
         binding.swipeRefreshLayout.isRefreshing = state.pullRefreshLoading

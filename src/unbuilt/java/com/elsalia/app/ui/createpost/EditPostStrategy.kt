@@ -29,8 +29,8 @@ class EditPostStrategy @Inject constructor(
             .toV2()
             .map { post ->
                 state.copy(
-                    author = userManager.getUser()!!,
-                    croppedImage = Uri.parse(post.imageUrl()),
+                    user = userManager.getUser()!!,
+                    imageUri = Uri.parse(post.imageUrl()),
                     selectedStyles = post.styles()?.toSet() ?: emptySet(),
                     selectedArtist = post.artist,
                     selectedShop = post.shop,

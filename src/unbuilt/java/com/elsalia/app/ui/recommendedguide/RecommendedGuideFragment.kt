@@ -100,7 +100,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
 
         // The list is rebuilt from the whole state on every render, including empty or error
         // states.
-        adapter.setItems(state.toListItems())
+        adapter.setItems(toListItems(state))
     }
 
     private fun onViewProfileClicked(recommendedGuideItem: RecommendedGuideItem) {

@@ -83,7 +83,7 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
     }
 
     override fun render(state: TimeSlotState) {
-        adapter.setItems(state.createTimeSlotItems())
+        adapter.setItems(createTimeSlotItems(state))
 
         state.appointmentReceipt?.appointment?.let { appointment ->
             binding.profileThumb.loadUserProfile(
@@ -140,14 +140,14 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
                     appointmentType = appointmentReceipt.appointment.appointmentType()!!,
                     appointmentId = appointmentReceipt.appointment.id(),
                     timeSlotId = timeSlot.id,
-                    artistName = appointmentReceipt.appointment.artist()?.displayName()
+                    title = appointmentReceipt.appointment.artist()?.displayName()
                         ?: appointmentReceipt.appointment.shop()?.displayName()
                         ?: "",
-                    shopName = appointmentReceipt.appointment.shop()?.displayName() ?: "",
-                    artistImageUrl = appointmentReceipt.appointment.artist()?.imageUrl()
+                    subtitle = appointmentReceipt.appointment.shop()?.displayName() ?: "",
+                    imageUrl = appointmentReceipt.appointment.artist()?.imageUrl()
                         ?: appointmentReceipt.appointment.shop()?.imageUrl(),
-                    timeSlotStart = timeSlot.start,
-                    timeSlotTimeZone = timeSlot.timeZone
+                    start = timeSlot.start,
+                    timeZone = timeSlot.timeZone
                 )
             )
             .show(parentFragmentManager)

@@ -18,7 +18,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     Observer<DeleteArtistOpenBookingCityEvent> {
 
     override val viewModel by viewModelProvider<DeleteArtistOpenBookingCityViewModel>({ viewModelFactory }, false)
-    private val binding by bindingProvider<BottomSheetDeleteArtistCityBinding>(layout = R.layout.bottom_sheet_delete_artist_city)
+    private val binding by bindingProvider<BottomSheetDeleteArtistCityBinding>(layoutId = R.layout.bottom_sheet_delete_artist_city)
 
     /**
      * Placeholder until onCreate reads the real id from the arguments.

@@ -19,7 +19,7 @@ class AppointmentCalendarMonthAdapter(
     override fun createFragment(position: Int): Fragment {
         return AppointmentCalendarPageFragment.newInstance(
                 AppointmentCalendarPageScreenArg(
-                        date = today.plusMonths(dateRange[position].toLong())
+                        fromDate = today.plusMonths(dateRange[position].toLong())
                 )
         )
     }

@@ -92,8 +92,8 @@ open class PortfolioFragment :
             )
                 .sharedElement(
                     SharedElementOptions(
-                        transitionName = transitionView.transitionName,
-                        sharedElement = transitionView
+                        name = transitionView!!.transitionName,
+                        sharedView = transitionView
                     )
                 )
                 .addToBackStack()
@@ -136,7 +136,7 @@ open class PortfolioFragment :
 
     override fun render(state: PortfolioState) {
         this.state = state
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         binding.emptyState.setVisibility(state.showEmptyState())
         binding.paginationProgressBar.setVisibility(state.nextPageLoading)

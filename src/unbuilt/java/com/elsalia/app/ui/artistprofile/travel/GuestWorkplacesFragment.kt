@@ -119,7 +119,7 @@ open class GuestWorkplacesFragment :
     }
 
     override fun render(state: GuestWorkplacesState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
         binding.emptyState.setVisibility(state.showEmptyState())
         binding.paginationProgressBar.setVisibility(state.nextPageLoading)
         // Render runs on every state, so this keeps the listener in step with whether more pages

@@ -47,7 +47,7 @@ class ProTrialExpiredDialogFragment : ModernBaseDialogFragment() {
      */
     fun onSubscribeClick(v: View) {
         ArtistPro6BillingActivity.start(requireContext(), ArtistPro6BillingScreenArgs(
-            productFlavour = BillingProduct.REGULAR_PRODUCT
+            billingProduct = BillingProduct.REGULAR_PRODUCT
         ))
     }
 

@@ -43,7 +43,7 @@ class UpgradeToProDialogFragment : ModernBaseDialogFragment() {
      */
     fun onSubscribeClick(v: View) {
         ArtistPro6BillingActivity.start(requireContext(), ArtistPro6BillingScreenArgs(
-            productFlavour = BillingProduct.REGULAR_PRODUCT
+            billingProduct = BillingProduct.REGULAR_PRODUCT
         ))
     }
 

@@ -77,7 +77,7 @@ class ExploreCitiesFragment : ModernMviFragment<ExploreCitiesState, ExploreCitie
      * view is left reflecting an older state.
      */
     override fun render(state: ExploreCitiesState) = with(binding) {
-        adapterCities.setItems(state.createCityItems())
+        adapterCities.setItems(createCityItems(state))
 
         // Loading
         progressBar.setVisibility(state.loadingNewQuery)

@@ -117,7 +117,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
 
     override fun render(state: BookingRequestListState) {
         this.state = state
-        adapter.setItems(state.toBookingRequestItems())
+        adapter.setItems(toBookingRequestItems(state))
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
             .setVisible(state.bookingRequestEngagementsLoading)
         requireView().findViewById<LinearLayout>(R.id.empty_state)!!

@@ -226,7 +226,7 @@ class PayDepositFragment :
     }
 
     private fun applyDiscount() {
-        viewModel.applyDiscount(code = binding.editText.text.toString())
+        viewModel.applyDiscount(discountCode = binding.editText.text.toString())
         KeyboardController.hideKeyboard(activity, binding.editText)
     }
 
@@ -387,7 +387,7 @@ class PayDepositFragment :
     }
 
     private fun inflateChargeView(): ChargeView {
-        return inflate(requireContext(), R.layout.list_item_charge, binding.chargesContainer)
+        return requireContext().inflate<ChargeView>(R.layout.list_item_charge, binding.chargesContainer)
             .also {
                 (it as ChargeView).setOnRemoveChargeClickListener { charge ->
                     viewModel.removeDiscount(charge.id!!)

@@ -50,7 +50,7 @@ class ConfirmTimeSlotFragment :
      */
     override fun injectDependencies() {
         Components
-            .instance
+            .getInstance()
             .applicationComponent()
             .confirmTimeSlotComponent()
             .timeSlotId(screenArg.timeSlotId)
@@ -142,11 +142,11 @@ class ConfirmTimeSlotFragment :
         state.timeSlotConfirmed.consume {
             AppointmentConfirmationFragment
                 .newInstance(
-                    args = AppointmentReceiptScreenArg(
+                    screenArg = AppointmentReceiptScreenArg(
                         appointmentId = screenArg.appointmentId
                     )
                 ).show(
-                    fragmentManager = parentFragmentManager
+                    manager = parentFragmentManager
                 )
             dismiss()
         }

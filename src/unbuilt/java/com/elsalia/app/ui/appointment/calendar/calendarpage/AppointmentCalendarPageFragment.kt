@@ -43,11 +43,11 @@ class AppointmentCalendarPageFragment :
         )
 
         val fragment = AppointmentDetailFragment.newInstance(
-                arg = arg
+                screenArg = arg
         )
 
         fragment.show(
-                fragmentManager = requireFragmentManager()
+                manager = requireFragmentManager()
         )
     }
 
@@ -77,7 +77,7 @@ class AppointmentCalendarPageFragment :
 
     override fun render(state: AppointmentsState) {
         adapter.setItems(
-                items = createAppointmentItems(state)
+                createAppointmentItems(state)
         )
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.appointmentsLoading)
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.apply {

@@ -83,7 +83,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
     override fun render(state: PickQuoteWorkplaceState) {
         // Items are rebuilt from the whole state on every render, so the adapter holds no state of
         // its own.
-        adapter.setItems(state.createWorkplaceItems())
+        adapter.setItems(createWorkplaceItems(state))
 
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(
             state.isWorkplacesLoading()

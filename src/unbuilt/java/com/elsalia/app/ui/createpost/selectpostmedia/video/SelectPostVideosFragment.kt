@@ -206,7 +206,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
     }
 
     override fun render(state: SelectPostVideosState) {
-        adapter.setItems(state.toDiffItems())
+        adapter.setItems(toDiffItems(state))
 
         album_button.text = state.album?.name
 

@@ -73,7 +73,7 @@ class MyShopArtistsListFragment : ShopArtistsListFragment() {
     override fun render(state: ShopArtistsListState) {
         // Items are replaced on every render, and visibility and refresh flags follow from the
         // state each time.
-        adapter.updateItems(state.createWorkplaceItems())
+        adapter.updateItems(createWorkplaceItems(state))
 
         progress_bar.setVisible(
                 state.isLoading)

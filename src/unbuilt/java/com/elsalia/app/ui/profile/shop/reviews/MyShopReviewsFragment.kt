@@ -37,7 +37,7 @@ class MyShopReviewsFragment : ShopReviewsFragment() {
      */
     override fun render(state: ReviewsState) {
         setArguments(state)
-        mAdapter.items = state.toReviewItems()
+        mAdapter.items = toReviewItems(state)
 
         requireView()
             .findViewById<ProgressBar>(R.id.progress_bar)!!
