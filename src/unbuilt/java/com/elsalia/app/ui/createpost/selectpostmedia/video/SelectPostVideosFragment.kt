@@ -86,13 +86,13 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         super.onCreate(savedInstanceState)
         //Album selected
         childFragmentManager.setFragmentResultListener("ALBUM_RESULT",
-            LifecycleOwner { lifecycle }) { _, albumBundle ->
+            this) { _, albumBundle ->
             viewModel.selectAlbum(albumBundle.getParcelable<AndroidAlbumParcelable>("ALBUM_RESULT")!!
-                .get())
+                .toAndroidAlbum())
         }
 
         //Update caret on back stack changed
-        childFragmentManager.i {
+        childFragmentManager.addOnBackStackChangedListener {
             // An empty child back stack means the album picker is closed, so the caret points up;
             // otherwise it points down while the picker is open.
             if (childFragmentManager.backStackEntryCount == 0) {
@@ -152,15 +152,15 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
      * Does nothing when the parent fragment is not a CreatePostFragmentContainer.
      */
     private fun openCamera() {
-        (parentFragment as? CreatePostFragmentContainer)?.openCamera()
+        (parentFragment as? CreatePostFragmentContainer)?.navigateToCamera()
     }
 
     private fun onVideoClicked(video: AndroidVideo) {
         // Only videos longer than three seconds (3000 ms) open the editor; a video of exactly 3000
         // ms counts as too short and shows a toast.
-        if (video.duration > TimeUnit.SECONDS.toMillis(3)) {
+        if (video.durationMs > TimeUnit.SECONDS.toMillis(3)) {
             screenRouter?.forwards(
-                ForwardRouteOptions.Builder<Fragment>(
+                ForwardRouteOptions.Builder(
                     EditVideoFragment.newInstance(
                         EditVideoScreenArg.create(video.uri)
                     )
@@ -181,10 +181,10 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         val shouldShow = !isAlbumPickerShown()
 
         if (shouldShow) {
-            val transaction = childFragmentManager.n()
+            val transaction = childFragmentManager.beginTransaction()
             // Adds rather than replaces, so the picker sits over whatever is already in the
             // container until it is popped.
-            transaction.b(
+            transaction.add(
                 R.id.fragmentContainer,
                 SelectPostAlbumFragment.newInstance(
                     SelectPostAlbumScreenArg(3)
@@ -192,8 +192,8 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
             )
             // Adding the transaction to the back stack lets the back listener and the caret
             // listener detect and close the picker by popping it.
-            transaction.h(null)
-            transaction.j()
+            transaction.addToBackStack(null)
+            transaction.commit()
         } else {
             childFragmentManager.popBackStack()
         }
@@ -212,7 +212,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
 
         // Asks for storage permission each time a loaded state reports it missing; while the state
         // is still loading no request is made.
-        state.hasPermission.ifLoaded { hasPermission ->
+        state.hasPermission.consume { hasPermission ->
             if (!hasPermission) {
                 requestPermission(
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -222,7 +222,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
 
         // The permission banner is updated only once the permission state has a value, so it keeps
         // its previous visibility while loading.
-        state.hasPermission.getOrNull()?.let { hasPermission ->
+        state.hasPermission.value()?.let { hasPermission ->
             permission_container.setVisible(!hasPermission)
         }
 
