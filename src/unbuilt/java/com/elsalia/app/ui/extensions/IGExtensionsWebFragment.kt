@@ -118,7 +118,7 @@ class IGExtensionsWebFragment : ModernBaseFragment() {
 
     private fun getDashboardUrl(): String {
         // Which dashboard host loads depends on the environment manager's flag.
-        return if (environmentManager.c()) {
+        return if (environmentManager.isProduction()) {
             "https://www.inkhub.example/dashboard/instagram-extension"
         } else {
             "https://sta.inkhub.example/dashboard/instagram-extension"

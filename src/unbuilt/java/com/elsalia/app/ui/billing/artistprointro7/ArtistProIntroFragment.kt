@@ -107,7 +107,7 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
         super.onDestroyView()
         // Removes this fragment as observer when the view goes, in addition to the lifecycle-bound
         // observe below.
-        viewModel.events.n(this)
+        viewModel.events.removeObserver(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -279,14 +279,14 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
      * current tab's list has a selection.
      */
     private fun updateSelectionButtons(tab: TabLayout.Tab) {
-        if (tab.g() == 0) {
+        if (tab.position == 0) {
             requireView().findViewById<Button>(R.id.cancel_button)!!
                     .setVisible(conversationsSelected.hasSelection())
 
                requireView().findViewById<Button>(R.id.menu)!!
                     .setVisible(!conversationsSelected.hasSelection())
             }
-        if (tab.g() == 1) {
+        if (tab.position == 1) {
             requireView().findViewById<Button>(R.id.cancel_button)!!
                     .setVisible(bookingRequestsSelected.hasSelection())
 

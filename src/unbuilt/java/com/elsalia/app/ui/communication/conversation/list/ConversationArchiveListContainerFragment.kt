@@ -67,9 +67,9 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
         if (savedInstanceState == null) {
             // n(), b() and j() are called on the child fragment manager to place the list in its
             // container.
-            childFragmentManager.n().run {
-                b(R.id.conversationListFragmentContainer, ConversationArchivedListFragment.newInstance())
-                j()
+            childFragmentManager.beginTransaction().run {
+                add(R.id.conversationListFragmentContainer, ConversationArchivedListFragment.newInstance())
+                commit()
             }
         }
 
