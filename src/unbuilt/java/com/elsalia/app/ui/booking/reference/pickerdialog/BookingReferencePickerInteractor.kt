@@ -51,7 +51,7 @@ class BookingReferencePickerInteractor @Inject constructor(
     // The initial page is loaded together with the first page, so paging continues after it.
     private val pager = ModernPager.create(
         INITIAL_PAGE + 1,
-        ModernPageNumberTokenStrategy { it is NextPageLoaded },
+        ModernPageNumberTokenStrategy<PartialState<BookingReferencePickerState>, Board> { (it as? NextPageLoaded)?.boards },
         ::nextPageObservable
     )
     /**
@@ -137,7 +137,7 @@ class BookingReferencePickerInteractor @Inject constructor(
             selectedStateUpdates()
         ).scan(
             BookingReferencePickerState(selectedImageReferences)
-        ) { state, partialState -> partialState.reduce(state) }
+        ) { state, partialState -> partialState.reduceState(state) }
             .doOnNext { state ->
                 canRestoreState = state.canRestoreState()
             }
