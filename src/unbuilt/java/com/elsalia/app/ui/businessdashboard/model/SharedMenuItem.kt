@@ -18,9 +18,9 @@ import com.elsalia.app.ui.webinar.WebinarFragment
  * Dashboard menu entries shared by account types; each constant supplies its own navigation in
  * show.
  */
-enum class SharedMenuItem(override val id: Int,
-                          override val title: Int,
-                          override val iconRes: Int): DashboardMenuItem {
+enum class SharedMenuItem(private val id: Int,
+                          private val title: Int,
+                          private val iconRes: Int): DashboardMenuItem {
 
     OPEN_BOOKING(
         id = R.id.open_bookings,
@@ -140,6 +140,12 @@ enum class SharedMenuItem(override val id: Int,
             SettingsActivity.start(context)
         }
     };
+
+    override fun getId(): Int = id
+
+    override fun getTitle(): Int = title
+
+    override fun getIconRes(): Int = iconRes
 
     /**
      * Each constant must override this, so adding an entry without a show body fails to compile.
