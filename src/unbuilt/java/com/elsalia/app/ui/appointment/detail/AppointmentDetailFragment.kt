@@ -36,7 +36,7 @@ class AppointmentDetailFragment :
     override val viewModel: AppointmentDetailViewModel by lazy {
         // The id suffix gives each appointment its own view model in the activity's store, so
         // sheets for different appointments never share state.
-        val key = readScreenArg().getAppointmentId().toString()
+        val key = readScreenArg().appointmentId.toString()
         ViewModelProviders.of(requireActivity(), viewModelFactory)
                 .get(AppointmentDetailViewModel::class.java.name + key, AppointmentDetailViewModel::class.java)
     }
@@ -67,9 +67,7 @@ class AppointmentDetailFragment :
     private fun onPaymentClicked(request: BookingPaymentRequest) {
         with(request) {
             if (paymentRequest().isPaid) {
-                with(DepositReceiptFragment) {
-                    newInstance(DepositReceiptScreenArg.create(id()))
-                }
+                DepositReceiptFragment.newInstance(DepositReceiptScreenArg.create(id()))
             }
         }
     }
@@ -113,7 +111,7 @@ class AppointmentDetailFragment :
      */
     override fun injectDependencies() {
         Components.getInstance().applicationComponent().appointmentComponentBuilder()
-                .setAppointmentId(readScreenArg().getAppointmentId())
+                .setAppointmentId(readScreenArg().appointmentId)
                 .build().inject(this)
     }
 

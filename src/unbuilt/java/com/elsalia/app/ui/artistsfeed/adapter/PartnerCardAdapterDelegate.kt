@@ -85,7 +85,7 @@ fun partnerCardAdapterDelegate(
 
             binding.badge.setVisibility(item.partnerCard.badges.isNotEmpty())
 
-            amenitiesAdapter.setItems(item.partnerCard.features)
+            amenitiesAdapter.items = item.partnerCard.features
 
             // Only the first badge is shown; with no badges the view is hidden above and the
             // previous text and colours are left as they are.
