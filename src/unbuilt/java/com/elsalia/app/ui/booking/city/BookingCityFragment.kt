@@ -28,7 +28,7 @@ class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
 
     lateinit var component: BookingCityComponent
 
-    override fun bookingStep(): BookingStep = OpenBookingStep.BOOKING_CITY
+    override val step: BookingStep get() = OpenBookingStep.BOOKING_CITY
     override fun getScreenEvent() = "open_booking_location"
 
     val binding by bindingProvider<FragmentBookingCityBinding>(R.layout.fragment_booking_city)

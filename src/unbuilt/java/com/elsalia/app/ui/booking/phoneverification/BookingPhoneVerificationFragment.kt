@@ -37,7 +37,7 @@ open class BookingPhoneVerificationFragment : PhoneVerificationFragment(),
 
     override fun injectDependencies() {
         (requireActivity() as BookingActivity)
-            .getBookingComponent()
+            .bookingComponent
             .inject(this)
     }
 
@@ -48,9 +48,9 @@ open class BookingPhoneVerificationFragment : PhoneVerificationFragment(),
         // The result must be a BookingRequestEngagement or a TattooProject; anything else fails
         // the cast below with ClassCastException.
         val bookingRequestId = if(bookingRequestEngagement != null) {
-            bookingRequestEngagement.getBookingRequest().getId()
+            bookingRequestEngagement.bookingRequest.id()
         } else {
-            (result as TattooProject).getId()
+            (result as TattooProject).id()
         }
 
         // The details screen is opened before the success screen, and the activity finishes only
@@ -142,7 +142,7 @@ open class BookingPhoneVerificationFragment : PhoneVerificationFragment(),
             .consume { showBookingSuccess(it) }
     }
 
-    override fun getBookingStep(): BookingStep {
+    override val step: BookingStep get() {
         // With no else branch, a new BookingType will not compile until it is mapped here.
         return when(bookingType) {
             BookingType.ARTIST_BOOKING,

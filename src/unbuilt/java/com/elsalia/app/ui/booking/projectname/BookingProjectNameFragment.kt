@@ -36,7 +36,7 @@ open class BookingProjectNameFragment : ModernMvvmFragment<BookingProjectNameVie
      * The when is exhaustive over BookingType, so a new type won't compile until it is mapped to a
      * step here.
      */
-    override fun getBookingStep(): BookingStep {
+    override val step: BookingStep get() {
         return when (bookingType) {
             BookingType.ARTIST_BOOKING, BookingType.SHOP_BOOKING -> DirectBookingStep.BOOKING_PROJECT_NAME
             BookingType.OPEN_BOOKING -> OpenBookingStep.BOOKING_PROJECT_NAME
