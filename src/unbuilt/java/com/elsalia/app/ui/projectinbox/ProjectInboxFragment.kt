@@ -35,7 +35,7 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
         getScreenRouter()?.let { screenRouter ->
             val forwardOptions = ForwardRouteOptions.Builder(
                 ProjectDetailContainerFragment.newInstance(
-                    ProjectDetailScreenArg(project.bookingRequest().id())
+                    ProjectDetailScreenArg(project.tattooProject.id())
                 )
             ).apply {
                 // Fade transition, and the detail screen goes on the back stack so back returns to
@@ -59,11 +59,11 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
      * them together.
      */
     override fun render(state: ProjectInboxState) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.isLoading())
-        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.isEmpty())
-        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(state.isError())
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isRefreshing = state.isRefreshing()
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled = state.isRefreshEnabled()
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.bookingRequestEngagementsLoading)
+        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.showEmptyState())
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(state.showErrorView())
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isRefreshing = state.refreshLoading
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled = state.refreshEnabled()
         // Rebuilds the full item list on every render; the adapter receives the latest state each
         // time.
         adapter.setItems(createProjectListItems(state))

@@ -86,13 +86,13 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
         adapter.setItems(createWorkplaceItems(state))
 
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(
-            state.isWorkplacesLoading()
+            state.workplacesLoading
         )
 
         // The list is hidden only while loading, so in the error state the list and the error view
         // are both visible.
         requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.setVisible(
-            !state.isWorkplacesLoading()
+            !state.workplacesLoading
         )
 
         requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(
