@@ -31,7 +31,7 @@ class AppointmentCalendarFragment : ModernBaseFragment(0) {
 
         // Month offsets from today, one per pager page; their count fixes how far the user can
         // page either way.
-        val dateRange = getDateOffsets()
+        val dateRange = AppointmentDateRangeFactoryKt.getDateOffsets()
         view_pager.adapter = AppointmentCalendarMonthAdapter(
                 today = LocalDate.now(),
                 dateRange = dateRange,

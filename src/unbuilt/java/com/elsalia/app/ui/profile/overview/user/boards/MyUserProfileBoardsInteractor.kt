@@ -88,7 +88,7 @@ class MyUserProfileBoardsInteractor @Inject constructor(
     fun onDeleteBoard(id: Long) = deleteBoardSubject.onNext(id)
 
     fun restoreState() = if (canRestoreState) {
-        MyUserProfileBoardsRestoreState(pager.getRestoreState())
+        MyUserProfileBoardsRestoreState(pager.restoreState)
     } else {
         null
     }
