@@ -21,6 +21,7 @@ import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.databinding.FragmentBookingLocationBinding
 import com.elsalia.app.extensions.getParcelableExtraCompat

@@ -21,6 +21,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.databinding.FragmentPayDepositBinding
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.inflate

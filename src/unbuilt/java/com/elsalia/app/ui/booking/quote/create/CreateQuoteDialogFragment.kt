@@ -21,6 +21,7 @@ import com.belletro.countrycurrencypicker.library.Listener.CountryCurrencyPicker
 import com.belletro.countrycurrencypicker.library.PickerType
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.booking.quote.create.state.CreateQuoteState
 import com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceDialogFragment
@@ -87,7 +88,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         // that same manager.
         parentFragmentManager.setFragmentResultListener(
             "PICK_QUOTE_WORKPLACE_RESULT",
-            LifecycleOwner { lifecycle },
+            this,
             FragmentResultListener { _, resultBundle ->
                 viewModel.selectWorkplace(resultBundle.getLong("PICK_QUOTE_WORKPLACE"))
             }
@@ -98,7 +99,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         // result whichever path created the quote.
         parentFragmentManager.setFragmentResultListener(
             "QUOTE_PREVIEW_RESULT",
-            LifecycleOwner { lifecycle },
+            this,
             FragmentResultListener { _, _ ->
                 // Forward the preview result
                 val resultBundle = bundleOf()

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.databinding.FragmentBusinessProfilePreviewReviewsBinding
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
