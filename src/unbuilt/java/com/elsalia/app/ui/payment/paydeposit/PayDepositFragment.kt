@@ -21,6 +21,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.databinding.FragmentPayDepositBinding
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.inflate
@@ -226,7 +227,7 @@ class PayDepositFragment :
     }
 
     private fun applyDiscount() {
-        viewModel.applyDiscount(code = binding.editText.text.toString())
+        viewModel.applyDiscount(discountCode = binding.editText.text.toString())
         KeyboardController.hideKeyboard(activity, binding.editText)
     }
 
@@ -387,7 +388,7 @@ class PayDepositFragment :
     }
 
     private fun inflateChargeView(): ChargeView {
-        return inflate(requireContext(), R.layout.list_item_charge, binding.chargesContainer)
+        return requireContext().inflate<ChargeView>(R.layout.list_item_charge, binding.chargesContainer)
             .also {
                 (it as ChargeView).setOnRemoveChargeClickListener { charge ->
                     viewModel.removeDiscount(charge.id!!)
