@@ -74,7 +74,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         setLoading(true);
         subscription = shopRepo
                 .updateAddress(userManager.getUser().shopId(), address)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .a(new Action1<Object>() {

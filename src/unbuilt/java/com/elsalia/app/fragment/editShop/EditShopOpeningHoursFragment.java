@@ -58,7 +58,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
         long shopId = presenter.userManager.getUser().shopId();
         // The update runs on a background scheduler and reports back on the main thread via the
         // success and error actions.
-        presenter.subscription = shopRepo.updateOpeningHours(shopId, openingHours).f().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        presenter.subscription = shopRepo.updateOpeningHours(shopId, openingHours).first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .a(new EditShopOpeningHoursSuccessAction(presenter),
                 new EditShopOpeningHoursErrorAction(presenter));
     }

@@ -285,7 +285,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
             presenter.saveSubscription = shopRepo.updateShop(
                     shopId, name, username, profileImageFile, heroImageFile,
-                    heroImageOffsetTop, removeProfileImage, removeHeroImage).f()
+                    heroImageOffsetTop, removeProfileImage, removeHeroImage).first()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .a(presenter::onShopSaved, presenter::onSaveError);
         }

@@ -124,7 +124,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
     }
 
     static final Observable extractInsights(Observable<Shop> o) {
-        return o.f().f(shop -> shop.statistics.followers);
+        return o.first().map(shop -> shop.statistics.followers);
     }
 
     /**

@@ -173,7 +173,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         setLoading(true, page > 1);
         RxUtil.unsubscribe(searchSubscription);
         searchSubscription = searchRepo.legacySearchArtist(query, page)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .a(users -> {
@@ -199,7 +199,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(invitationsSubscription);
         long userId = userManager.getUser().id();
         Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.legacyInvites(userId)
-                .a(workplaceRepo.getWorkplaces(userId).f(),
+                .a(workplaceRepo.getWorkplaces(userId).first(),
                         (pendingInvites1, workplaces) -> {
                             // Workplaces are put after pending invites, so an artist found in both
                             // ends up CONNECTED.

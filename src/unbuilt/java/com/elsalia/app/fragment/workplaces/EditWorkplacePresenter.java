@@ -66,7 +66,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             if (workplace == null) {
                 // Drops any earlier load so two loads never race to set the workplace.
                 RxUtil.unsubscribe(workplaceSubscription);
-                workplaceSubscription = workplaceRepo.workplace(workplaceId).f()
+                workplaceSubscription = workplaceRepo.workplace(workplaceId).first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .a(workplace -> {

@@ -110,7 +110,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
         RxUtil.unsubscribe(presenter.subscription);
         presenter.setLoading(true);
         presenter.subscription = presenter.userRepo.upgradeToArtist()
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {

@@ -22,6 +22,6 @@ final class WorkplaceInvitationLoaderPresenter$$Lambda$0 implements Func1 {
         long workplaceId = invitation.getWorkplaceId();
         // The workplace id comes from the server response, not from the invitation id held by the
         // presenter.
-        return workplaceRepo.workplace(workplaceId).f();
+        return workplaceRepo.workplace(workplaceId).first();
     }
 }

@@ -14,6 +14,6 @@ final class ArtistsInteractor$$Lambda$11 implements Func1 {
      */
     @Override
     public final Object call(Object obj) {
-        return this.interactor.discoverRepo.loadArtists().f();
+        return this.interactor.discoverRepo.loadArtists().first();
     }
 }

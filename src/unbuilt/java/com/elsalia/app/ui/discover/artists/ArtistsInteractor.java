@@ -86,7 +86,7 @@ public class ArtistsInteractor {
      */
     final Observable<PartialState<ArtistsState>> toggleLoading(Observable<Boolean> loading) {
         return loading
-                .flatMap(ignored -> discoverRepo.loadArtists().f())
+                .flatMap(ignored -> discoverRepo.loadArtists().first())
                 .map(ToggleArtistFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }

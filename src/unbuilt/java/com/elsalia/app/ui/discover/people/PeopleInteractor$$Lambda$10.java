@@ -12,6 +12,6 @@ final class PeopleInteractor$$Lambda$10 implements Func1 {
     @Override
     public final Object call(Object obj) {
         // The incoming event value is ignored; each call starts a new getPeople() load.
-        return this.interactor.discoverRepo.getPeople().f();
+        return this.interactor.discoverRepo.getPeople().first();
     }
 }

@@ -18,6 +18,6 @@ final class PeopleInteractor$$Lambda$5 implements Func1 {
     public final Object call(Object obj) {
         // The loading state is emitted first, before any result. A failed refresh becomes a
         // PullToRefreshError instead of ending the stream.
-        return this.interactor.discoverRepo.refreshPeople().f().f(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
+        return this.interactor.discoverRepo.refreshPeople().first().map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
     }
 }

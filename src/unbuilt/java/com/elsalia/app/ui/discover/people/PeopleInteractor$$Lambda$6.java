@@ -22,7 +22,7 @@ final class PeopleInteractor$$Lambda$6 implements Func1 {
         // starts. After the follow, the people list is reloaded, then the stream switches to the
         // follow-state updates for this user.
         return interactor.userRepo.followUser(interactor.userManager.getUser().id(), followingUser.id())
-                .e(response -> interactor.discoverRepo.getPeople().f())
+                .e(response -> interactor.discoverRepo.getPeople().first())
                 .subscribeOn(Schedulers.io())
                 .f(ToggleFollowLoaded::new)
                 .d(interactor.observeFollowToggles(interactor.userRepo.observeFollowed(followingUser.id())))

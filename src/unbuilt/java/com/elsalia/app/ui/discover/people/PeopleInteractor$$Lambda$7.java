@@ -21,7 +21,7 @@ final class PeopleInteractor$$Lambda$7 implements Func1 {
         // Unlike follow, only the target id is passed. After the unfollow, the people list is
         // reloaded and later unfollow-state changes are tracked the same way.
         return interactor.userRepo.unfollowUser(unfollowingUser.id())
-                .e(response -> interactor.discoverRepo.getPeople().f())
+                .e(response -> interactor.discoverRepo.getPeople().first())
                 .subscribeOn(Schedulers.io())
                 .f(ToggleFollowLoaded::new)
                 .d(interactor.observeFollowToggles(interactor.userRepo.observeUnfollowed(unfollowingUser.id())))

@@ -51,7 +51,7 @@ public class PeopleInteractor {
         // Every follow-state emission triggers a fresh getPeople() load, whatever the boolean
         // value is.
         return followStateObservable
-                .flatMap(isFollowing -> discoverRepo.getPeople().f())
+                .flatMap(isFollowing -> discoverRepo.getPeople().first())
                 .map(ToggleFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }

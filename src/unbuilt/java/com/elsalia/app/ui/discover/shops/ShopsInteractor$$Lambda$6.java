@@ -19,6 +19,6 @@ final /* synthetic */ class ShopsInteractor$$Lambda$6 implements Func1 {
         // Emits PullToRefreshLoading first, then PullToRefreshLoaded with the shops, or
         // PullToRefreshError if the repository call fails, so the view always leaves the loading
         // state.
-        return this.interactor.discoverRepo.getShops().f().f(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
+        return this.interactor.discoverRepo.getShops().first().map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
     }
 }

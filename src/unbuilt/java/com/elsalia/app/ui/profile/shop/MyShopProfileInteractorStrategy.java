@@ -59,14 +59,14 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
         if (restoreState == null) {
             return postRepo
                     .legacyProfilePreviewFeed(userId, 0L, initialLimit)
-                    .f()
+                    .first()
                     .g(posts -> postRepo
                             .localProfileFeed(userId)
-                            .f());
+                            .first());
         } else {
             return postRepo
                     .localProfileFeed(userId)
-                    .f();
+                    .first();
         }
     }
 }

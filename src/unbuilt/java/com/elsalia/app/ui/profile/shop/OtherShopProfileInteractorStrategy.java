@@ -49,10 +49,10 @@ class OtherShopProfileInteractorStrategy implements ShopProfileInteractorStrateg
 
         if (restoreState == null) {
             return postRepo.legacyProfilePreviewFeed(ownerId, 0L, initialLimit)
-                    .f();
+                    .first();
         } else {
             return postRepo.localProfileFeed(ownerId)
-                    .f();
+                    .first();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.saved.upload;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.evernote.android.state.State;
@@ -67,12 +68,12 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
     }
 
     @Override
-    public void onResume() {
+    public void onNextPage() {
         interactor.startPaging();
     }
 
     @Override
-    public void onPause() {
+    public void onPullToRefresh() {
         interactor.requestRefresh();
     }
 
@@ -83,7 +84,7 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
 
     private void showGrid(UploadsGridAdapter grid) {
         if (isViewAttached()) {
-            getView().showState(grid);
+            getView().render(grid);
         }
     }
 
@@ -99,37 +100,37 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
         }
 
         @Override
-        public boolean isFirstPageLoading() {
+        public boolean loadingFirstPage() {
             return state.isLoadingNextPage();
         }
 
         @Override
-        public boolean isLoadingNextPage() {
+        public boolean loadingNextPage() {
             return state.isLoadingFirstPage();
         }
 
         @Override
-        public boolean isPullToRefreshing() {
+        public boolean loadingPullToRefresh() {
             return state.isLoadingPullToRefresh();
         }
 
         @Override
-        public List<Post> getPosts() {
+        public List<Post> posts() {
             return state.getPosts();
         }
 
         @Override
-        public Throwable getError() {
+        public Throwable error() {
             return state.getFirstPageError();
         }
 
         @Override
-        public boolean isEmpty() {
+        public boolean loading() {
             return state.isLoading();
         }
 
         @Override
-        public String getTitle() {
+        public String getTitle(Context context) {
             // The title is always the portfolio title, whoever the user is.
             return Translation.artist.portfolio;
         }

@@ -55,7 +55,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                 interactor.viewSubject
                         .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.suggestedUsers()
-                        .f()
+                        .first()
                         .f(SuggestUserLoaded::new)
                         .h(SuggestUserError::new)
                         .c(new SuggestUserLoading()))

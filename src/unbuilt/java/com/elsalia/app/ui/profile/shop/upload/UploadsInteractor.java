@@ -65,8 +65,8 @@ public class UploadsInteractor {
      */
     final Observable<List<Post>> fetchPosts(UploadsRestoreState uploadsRestoreState) {
         return (uploadsRestoreState == null
-                ? postRepo.legacyProfilePreviewFeed(userId, 0L).f()
-                : postRepo.localProfileFeed(userId).f())
+                ? postRepo.legacyProfilePreviewFeed(userId, 0L).first()
+                : postRepo.localProfileFeed(userId).first())
                 .b(posts -> {
                     if (!posts.isEmpty()) {
                         pager.resetTo(posts.get(posts.size() - 1).getId());

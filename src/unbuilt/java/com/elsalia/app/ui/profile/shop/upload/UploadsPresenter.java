@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.shop.upload;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
@@ -64,18 +65,18 @@ public class UploadsPresenter extends BasePostGridPresenter {
 
         // First page
         final Observable<PartialState<UploadsState>> firstPage = interactor.fetchPosts(restore)
-                .<PartialState<UploadsState>>f(FirstPageLoaded::new)
-                .h(FirstPageError::new)
-                .c(new FirstPageLoading());
+                .<PartialState<UploadsState>>map(FirstPageLoaded::new)
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
         observables.add(firstPage);
 
         // Refresh
         final Observable<PartialState<UploadsState>> pullToRefresh = interactor.refreshSubject
                 .flatMap(next -> interactor.fetchPosts(null)
                         .subscribeOn(Schedulers.io())
-                        .<PartialState<UploadsState>>f(PullToRefreshLoaded::new)
-                        .h(PullToRefreshError::new)
-                        .c(new PullToRefreshLoading()));
+                        .<PartialState<UploadsState>>map(PullToRefreshLoaded::new)
+                        .onErrorReturn(PullToRefreshError::new)
+                        .startWith(new PullToRefreshLoading()));
         observables.add(pullToRefresh);
 
         // Next pages
@@ -91,8 +92,8 @@ public class UploadsPresenter extends BasePostGridPresenter {
             // Uploads updated
             final Observable<PartialState<UploadsState>> uploadsUpdated = interactor.postRepo
                     .localProfileFeed(interactor.userId)
-                    .d(value -> interactor.hasLoadedFirstPage)
-                    .f(UploadsUpdated::new);
+                    .filter(value -> interactor.hasLoadedFirstPage)
+                    .map(UploadsUpdated::new);
             observables.add(uploadsUpdated);
         }
 
@@ -132,12 +133,12 @@ public class UploadsPresenter extends BasePostGridPresenter {
     }
 
     @Override
-    public final void loadNextPage() {
+    public final void onNextPage() {
         interactor.pager.requestNextPage();
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onPullToRefresh() {
         interactor.refreshSubject.onNext(null);
     }
 
@@ -153,39 +154,39 @@ public class UploadsPresenter extends BasePostGridPresenter {
         }
 
         @Override
-        public List<Post> getPosts() {
+        public List<Post> posts() {
             return state.getPosts();
         }
 
         @Override
-        public boolean isLoading() {
+        public boolean loadingFirstPage() {
             return state.isLoadingFirstPage();
         }
 
         @Override
-        public boolean isRefreshing() {
+        public boolean loadingPullToRefresh() {
             return state.isLoadingNextPage();
         }
 
         @Override
-        public boolean isNextPageLoading() {
+        public boolean loadingNextPage() {
             return state.isLoadingPullToRefresh();
         }
 
         @Override
-        public boolean isBusy() {
+        public boolean loading() {
             return state.isLoadingFirstPage()
                     || state.isLoadingPullToRefresh()
                     || state.isLoadingNextPage();
         }
 
         @Override
-        public String getEmptyText() {
+        public String getTitle(Context context) {
             return Translation.shop.work;
         }
 
         @Override
-        public Throwable getError() {
+        public Throwable error() {
             return state.getFirstPageError();
         }
     }

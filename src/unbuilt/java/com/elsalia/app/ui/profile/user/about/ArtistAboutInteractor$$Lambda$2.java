@@ -21,7 +21,7 @@ final /* synthetic */ class ArtistAboutInteractor$$Lambda$2 implements Func1 {
     public Object call(Object o) {
         return this.interactor.workplaceRepo
                 .getWorkplaces(this.interactor.initialUserInfo.userId)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .f(new ArtistAboutInteractor$$Lambda$9(this.interactor))
                 .h(PullToRefreshError::new);
