@@ -117,7 +117,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
                 .first()
                 .subscribeOn(Schedulers.io())
                 .subscribe(shop -> Timber.d("Shop data updated after claiming the shop: %d", shop.id()),
-                        e -> Timber.j(e, "Failed to update shop data after claiming the shop"));
+                        e -> Timber.e(e, "Failed to update shop data after claiming the shop"));
     }
 
     private void onShopLoaded(Shop shop) {

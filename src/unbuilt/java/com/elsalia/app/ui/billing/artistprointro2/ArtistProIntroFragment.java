@@ -162,7 +162,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         } else {
             if (subscriptionPeriod.getMonths() > 1) {
                 return Phrase.from(getString(R.string.elsalia_billing_months))
-                        .i("months", subscriptionPeriod.getMonths())
+                        .put("months", subscriptionPeriod.getMonths())
                         .format();
             } else {
                 return getString(R.string.elsalia_billing_month);

@@ -186,7 +186,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
             return getString(R.string.elsalia_billing_year);
         } else if (period.getMonths() > 1) {
             Phrase phrase = Phrase.from(getString(R.string.elsalia_billing_months));
-            phrase.i("months", period.getMonths());
+            phrase.put("months", period.getMonths());
             return phrase.format();
         } else {
             return getString(R.string.elsalia_billing_month);

@@ -63,7 +63,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         }
         if (period.getMonths() > 1 ) {
             Phrase months = Phrase.from(getString(R.string.elsalia_billing_months));
-            months.i("months", period.getMonths());
+            months.put("months", period.getMonths());
             return months.format();
         } else {
             return getString(R.string.elsalia_billing_month);
@@ -102,7 +102,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      */
     private void showPrice(ProductDetails productDetails) {
         final Phrase normalPrice = Phrase.from(getString(R.string.elsalia_billing_proButtonTitle));
-        normalPrice.j("price", productDetails.getCurrency());
+        normalPrice.put("price", productDetails.getCurrency());
         String buttonText = normalPrice.format().toString();
 
         mUpgradeButton.setText(buttonText);
@@ -132,8 +132,8 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         mUpgradeButton.setText(buttonText);
 
         final Phrase subtitleText = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonSubtitle));
-        subtitleText.j("price", productDetails.getCurrency());
-        subtitleText.j("subscription_period", formatPeriod(productDetails.getTrialPeriod()));
+        subtitleText.put("price", productDetails.getCurrency());
+        subtitleText.put("subscription_period", formatPeriod(productDetails.getTrialPeriod()));
         subtitleText.i("free_trial_days", productDetails.getPeriod().c());
         final CharSequence subtitle = subtitleText.format();
 

@@ -112,7 +112,7 @@ public class ArtistProIntroFragment extends BaseDialogFragment<ArtistProIntroPre
         mProfileName.setText(artist.name());
         mMessage.setText(
                 Phrase.from(getString(R.string.elsalia_openBooking_billingMessage))
-                        .h("name", artist.name())
+                        .put("name", artist.name())
                         .format()
         );
     }
@@ -156,7 +156,7 @@ public class ArtistProIntroFragment extends BaseDialogFragment<ArtistProIntroPre
             return getString(R.string.elsalia_billing_year);
         } else if (period.getMonths() > 1) {
             return Phrase.from(getString(R.string.elsalia_billing_months))
-                    .i("months", period.getMonths())
+                    .put("months", period.getMonths())
                     .format();
         } else {
             return getString(R.string.elsalia_billing_month);

@@ -41,7 +41,7 @@ public class ConversationActivity extends BaseNavigationActivity {
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.t(android.R.id.content,
+            transaction.replace(android.R.id.content,
                     ConversationFragmentContainer.newInstance(getIntent().getParcelableExtra("CONVERSATION")));
             transaction.commit();
         }

@@ -241,7 +241,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 			FragmentManager fragmentManager = getChildFragmentManager();
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			final int layout = com.elsalia.app.R.id.content;
-			transaction.t(layout,
+			transaction.replace(layout,
 					MessagesFragment.newInstance(MessagesScreenArg.create(screenArg.getConversationId())));
 			transaction.commit();
 		}

@@ -109,7 +109,7 @@ public class ExecuteCreateDepositFragment
         mAltDescription.setMovementMethod(new LinkMovementMethod());
         mAltDescription.setText(
                 Phrase.from(getString(R.string.elsalia_deposit_altCreateDepositDescription))
-                        .h("payment_dashboard", new SpannableStringBuilder()
+                        .put("payment_dashboard", new SpannableStringBuilder()
                                 .append(getString(R.string.elsalia_deposit_paymentDashboardClickable)
                                         ,
                                         new LinkButtonSpan(

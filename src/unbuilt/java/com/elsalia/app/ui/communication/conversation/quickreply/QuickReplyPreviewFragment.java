@@ -118,9 +118,9 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
     private String buildPreviewText() {
         NumberFormat currencyFormatter = NumberUtils.getCurrencyFormat(screenArg.getCurrency());
         Phrase phrase = Phrase.from(getString(R.string.elsalia_openBookingQuickReply_message));
-        phrase.h("hourly_rate", currencyFormatter.format(screenArg.getHourlyRate()));
-        phrase.h("minimum", currencyFormatter.format(screenArg.getMinimumPrice()));
-        phrase.h("location", screenArg.getLocation());
+        phrase.put("hourly_rate", currencyFormatter.format(screenArg.getHourlyRate()));
+        phrase.put("minimum", currencyFormatter.format(screenArg.getMinimumPrice()));
+        phrase.put("location", screenArg.getLocation());
         return phrase.format().toString();
     }
 }
