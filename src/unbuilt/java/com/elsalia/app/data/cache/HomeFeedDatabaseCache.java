@@ -55,7 +55,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         // Each header row is shared once and split three ways by type; every branch looks up the
         // linked entities by the header's itemId and attaches them as data.
         return Db.query(database, new QueryHomeFeedItems())
-                .e(items -> OperatorPublish.a(Observable.b(items), observable -> Observable.b(
+                .flatMap(items -> OperatorPublish.a(Observable.b(items), observable -> Observable.b(
 
                         observable
                                 .d(HomeFeedDatabaseCache::isPost)
@@ -224,7 +224,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
     final <T> Observable.Transformer<HomeFeedItem, HomeFeedItem<T>> attachItems(
             final Func1<Long, Query<T>> query) {
         return i ->
-                i.a(homeFeedItem -> {
+                i.subscribe(homeFeedItem -> {
                     // The query Observable keeps emitting as the table changes; taking only its
                     // first result lets each item yield one result and finish.
                     return Db.query(database, query.call(homeFeedItem.itemId)).f();

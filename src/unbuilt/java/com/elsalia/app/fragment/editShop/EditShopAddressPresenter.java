@@ -77,7 +77,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
                 .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new Action1<Object>() {
+                .subscribe(new Action1<Object>() {
                     @Override
                     public final void call(Object result) {
                         setLoading(false);

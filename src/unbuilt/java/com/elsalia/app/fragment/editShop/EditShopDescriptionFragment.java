@@ -69,7 +69,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
         // The request runs on a background scheduler and its result is delivered on the Android
         // main thread, where the views are touched.
         presenter.subscription = shopRepo.updateDescription(shopId, description).first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .a(new EditShopDescriptionSuccessAction(presenter),
+                .subscribe(new EditShopDescriptionSuccessAction(presenter),
                 new EditShopDescriptionErrorAction(presenter));
     }
 }

@@ -59,7 +59,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
         // The update runs on a background scheduler and reports back on the main thread via the
         // success and error actions.
         presenter.subscription = shopRepo.updateOpeningHours(shopId, openingHours).first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .a(new EditShopOpeningHoursSuccessAction(presenter),
+                .subscribe(new EditShopOpeningHoursSuccessAction(presenter),
                 new EditShopOpeningHoursErrorAction(presenter));
     }
 

@@ -176,7 +176,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(users -> {
+                .subscribe(users -> {
                     // discoverPage counts the next page to load. It only advances when the server
                     // reports more pages, so when there are no more, loadNextPage reloads the same
                     // page.

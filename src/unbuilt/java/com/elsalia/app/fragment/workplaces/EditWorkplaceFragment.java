@@ -144,7 +144,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             // The request runs on a background scheduler and its result is delivered on the main
             // thread, where the presenter may touch views.
             presenter.submitSubscription = observable.first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .a(new EditWorkplacePresenter$$Lambda$2(presenter), new EditWorkplacePresenter$$Lambda$3(presenter));
+                    .subscribe(new EditWorkplacePresenter$$Lambda$2(presenter), new EditWorkplacePresenter$$Lambda$3(presenter));
             return true;
         }
         return false;

@@ -69,7 +69,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 workplaceSubscription = workplaceRepo.workplace(workplaceId).first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(workplace -> {
+                        .subscribe(workplace -> {
                             this.workplace = workplace;
                             // After a restore, the saved time period holds the user's edits and
                             // must not be replaced by the stored values.

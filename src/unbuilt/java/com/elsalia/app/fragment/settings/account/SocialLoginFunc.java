@@ -30,7 +30,7 @@ final class SocialLoginFunc implements Func1 {
         // Connect the social profile to the user
         return presenter.userRepo.connectSocialNetwork(provider, token, profile.getUserId())
                 // Reload user
-                .e(__ ->
+                .flatMap(__ ->
                         presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                 .subscribeOn(Schedulers.io());
     }

@@ -74,10 +74,10 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
         // Accepts the invitation, then fetches the workplace it names; the network work runs off
         // the main thread and results come back on it.
         subscription = artistRepo.acceptInvitation(inviteId)
-                .e(new WorkplaceInvitationLoaderPresenter$$Lambda$0(this))
+                .flatMap(new WorkplaceInvitationLoaderPresenter$$Lambda$0(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new WorkplaceInvitationLoaderPresenter$$Lambda$1(this),
+                .subscribe(new WorkplaceInvitationLoaderPresenter$$Lambda$1(this),
                         new WorkplaceInvitationLoaderPresenter$$Lambda$2(this));
     }
 

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.homefeed.postdetail;
 
+import android.view.View;
 import android.os.Bundle;
 
 import com.elsalia.app.R;
@@ -23,7 +24,7 @@ import com.elsalia.app.util.model.Post;
 
 import nucleus.factory.PresenterFactory;
 
-public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDetailPresenter> {
+public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDetailPresenter, PostGridState> {
 
     PresenterFactory<HomeFeedPostDetailPresenter> presenterFactory;
 
@@ -55,7 +56,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
     }
 
     @Override
-    protected final void populateAdapter(PostGridState state, PostGridAdapter adapter) {
+    protected final void setAdapterItems(PostGridState state, PostGridAdapter adapter) {
         // The adapter data appends an end-of-feed marker after the posts, so the item count is one
         // more than the post count when posts exist.
         adapter.setData(new HomeFeedPostDetailAdapterData(state.getPosts()));
@@ -79,7 +80,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
     }
 
     @Override
-    protected final void openPost(Post post) {
+    protected final void onPostClicked(Post post, View view) {
         // Navigation relies on the parent fragment being a screen router; any other parent fails
         // the cast.
         ScreenRouter router = (ScreenRouter) getParentFragment();

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.homefeed.postdetail;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailError;
@@ -90,7 +91,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onPullToRefresh() {
         interactor.refreshSubject.onNext(null);
     }
 
@@ -103,41 +104,41 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         }
 
         @Override
-        public final List<Post> getPosts() {
+        public final List<Post> posts() {
             return state.getPosts();
         }
 
         @Override
-        public final boolean isEmpty() {
+        public final boolean loadingFirstPage() {
             // Empty here means the initial load is still running.
             return state.isLoadingHomeFeedPostDetail();
         }
 
         @Override
-        public final boolean hasMore() {
+        public final boolean loadingNextPage() {
             // There is never a next page on this screen.
             return false;
         }
 
         @Override
-        public final boolean isLoading() {
+        public final boolean loadingPullToRefresh() {
             return state.isLoadingPullToRefresh();
         }
 
         @Override
-        public final boolean isLoadingOrEmpty() {
+        public final boolean loading() {
             return state.isLoadingPullToRefresh() ||
                     state.isLoadingHomeFeedPostDetail();
         }
 
         @Override
-        public final String getCursor() {
+        public final String getTitle(Context context) {
             // The title is used as the cursor value.
             return state.getTitle();
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable error() {
             return state.getError();
         }
     }

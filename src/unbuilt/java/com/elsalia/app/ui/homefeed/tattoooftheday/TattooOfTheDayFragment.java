@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.homefeed.tattoooftheday;
 
+import android.view.View;
 import android.os.Bundle;
 
 import com.elsalia.app.inject.Components;
@@ -9,11 +10,12 @@ import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
 import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
 import com.elsalia.app.ui.postgrid.PostGridFragment;
+import com.elsalia.app.ui.postgrid.state.PostGridState;
 import com.elsalia.app.util.model.Post;
 
 import nucleus.factory.PresenterFactory;
 
-public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPresenter> {
+public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPresenter, PostGridState> {
 
     public static TattooOfTheDayFragment newInstance() {
         return new TattooOfTheDayFragment();
@@ -34,7 +36,7 @@ public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPrese
     }
 
     @Override
-    protected final void openPost(Post post) {
+    protected final void onPostClicked(Post post, View view) {
         // The parent fragment must implement ScreenRouter, or this cast throws ClassCastException.
         ScreenRouter screenRouter =
                 (ScreenRouter) getParentFragment();

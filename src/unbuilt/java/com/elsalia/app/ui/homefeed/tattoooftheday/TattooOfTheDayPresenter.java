@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.homefeed.tattoooftheday;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.elsalia.app.ui.homefeed.tattoooftheday.state.PullToRefreshError;
@@ -93,10 +94,10 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
     }
 
     @Override
-    public final void loadMore() {}
+    public final void onNextPage() {}
 
     @Override
-    public final void refresh() {
+    public final void onPullToRefresh() {
         interactor.refreshSubject.onNext(null);
     }
 
@@ -111,40 +112,40 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
         }
 
         @Override
-        public final List<Post> getPosts() {
+        public final List<Post> posts() {
             return state.getPosts();
         }
 
         @Override
-        public final boolean isEmpty() {
+        public final boolean loadingFirstPage() {
             // The grid treats the initial load as empty, so an empty grid shows while that first
             // load runs.
             return state.isLoadingTattooOfTheDay();
         }
 
         @Override
-        public final boolean canLoadMore() {
+        public final boolean loadingNextPage() {
             return false;
         }
 
         @Override
-        public final boolean isLoading() {
+        public final boolean loadingPullToRefresh() {
             return state.isLoadingPullToRefresh();
         }
 
         @Override
-        public final boolean showPlaceholder() {
+        public final boolean loading() {
             // A placeholder shows during either the initial load or a pull-to-refresh load.
             return state.isLoadingPullToRefresh() || state.isLoadingTattooOfTheDay();
         }
 
         @Override
-        public final String getTitle() {
+        public final String getTitle(Context context) {
             return Translation.tattoos.tattoosOfTheDay;
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable error() {
             return state.getError();
         }
     }

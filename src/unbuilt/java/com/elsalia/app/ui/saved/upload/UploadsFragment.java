@@ -45,7 +45,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
     }
 
     @Override
-    protected void openPost(Post post) {
+    protected void onPostClicked(Post post, View view) {
         // Opens the post in a pager over the same user's uploads, added to the back stack so that
         // Back returns to this grid.
         ScreenRouter screenRouter = getScreenRouter();

@@ -107,7 +107,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
         analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
         postSuggestionRepo.putSuggestedArtist(user)
                 .subscribeOn(Schedulers.io())
-                .a((Action1<? super Void>) aVoid -> {}, Timber::e);
+                .subscribe((Action1<? super Void>) aVoid -> {}, Timber::e);
         final Intent data = new Intent();
         data.putExtra("SELECTED_ARTIST", SelectedArtist.fromUser(user));
         setResult(RESULT_OK, data);

@@ -108,7 +108,7 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
         // a failed save never blocks returning the result.
         postSuggestionRepo.putSuggestedShop(shop)
                 .subscribeOn(Schedulers.io())
-                .a(o -> {}, Timber::e);
+                .subscribe(o -> {}, Timber::e);
 
         // Only id, name and display name are parcelled back, through SelectedShop.
         Intent intent = new Intent();

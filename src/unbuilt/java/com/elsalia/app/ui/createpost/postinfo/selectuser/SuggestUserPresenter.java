@@ -56,8 +56,8 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                         .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.suggestedUsers()
                         .first()
-                        .f(SuggestUserLoaded::new)
-                        .h(SuggestUserError::new)
+                        .map(SuggestUserLoaded::new)
+                        .onErrorReturn(SuggestUserError::new)
                         .c(new SuggestUserLoading()))
                 .a(SuggestUserState.initial(), StateReducer::reduce)
                 .b(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)

@@ -23,7 +23,7 @@ import com.elsalia.app.util.model.Post;
 
 import nucleus.factory.PresenterFactory;
 
-public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
+public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGridState> {
 
     PresenterFactory<UploadsPresenter> presenterFactory;
 
@@ -57,8 +57,8 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     }
 
     @Override
-    public final void showState(PostGridState adapter) {
-        super.showState(adapter);
+    public final void render(PostGridState adapter) {
+        super.render(adapter);
 
         ViewUtil.setVisible(mCreatePostButton, ((UploadsPresenter.UploadsGridAdapter) adapter).state.isOwnProfile());
     }
@@ -69,7 +69,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     }
 
     @Override
-    protected final void onPostClicked(Post post) {
+    protected final void onPostClicked(Post post, View view) {
         ScreenRouter navigator = (ScreenRouter) getParentFragment();
         navigator.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(

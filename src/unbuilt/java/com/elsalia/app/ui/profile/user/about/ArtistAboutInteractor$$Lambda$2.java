@@ -23,7 +23,7 @@ final /* synthetic */ class ArtistAboutInteractor$$Lambda$2 implements Func1 {
                 .getWorkplaces(this.interactor.initialUserInfo.userId)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .f(new ArtistAboutInteractor$$Lambda$9(this.interactor))
-                .h(PullToRefreshError::new);
+                .map(new ArtistAboutInteractor$$Lambda$9(this.interactor))
+                .onErrorReturn(PullToRefreshError::new);
     }
 }
