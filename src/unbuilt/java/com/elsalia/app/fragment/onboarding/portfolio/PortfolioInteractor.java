@@ -73,7 +73,7 @@ public class PortfolioInteractor {
     }
 
     private Observable<PartialState<PortfolioState>> imagesUpdatedState() {
-        return imagesUpdatedSubject.map(ImagesUpdated::new)
+        return imagesUpdatedSubject.<PartialState<PortfolioState>>map(ImagesUpdated::new)
             .onErrorReturn(SelectingImagesError::new);
     }
 

@@ -57,7 +57,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> loadFirstPage() {
         // Users have no invitations, so the invitation list is always empty here.
         return loadNotifications()
-                .map(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
+                .<PartialState<NotificationState>>map(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
                 .onErrorReturn(FirstPageError::new)
                 .c(new FirstPageLoading());
 
@@ -88,7 +88,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> pullToRefresh() {
         // Same request as the first-page load, mapped to pull-to-refresh states instead.
         return loadNotifications()
-                .map(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
+                .<PartialState<NotificationState>>map(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
                 .onErrorReturn(PullToRefreshError::new)
                 .c(new PullToRefreshLoading());
     }

@@ -4,6 +4,7 @@ import com.elsalia.app.ui.discover.people.state.PullToRefreshError;
 import com.elsalia.app.ui.discover.people.state.PullToRefreshLoaded;
 import com.elsalia.app.ui.discover.people.state.PullToRefreshLoading;
 
+import com.elsalia.app.ui.state.PartialState;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -18,6 +19,6 @@ final class PeopleInteractor$$Lambda$5 implements Func1 {
     public final Object call(Object obj) {
         // The loading state is emitted first, before any result. A failed refresh becomes a
         // PullToRefreshError instead of ending the stream.
-        return this.interactor.discoverRepo.refreshPeople().first().map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
+        return this.interactor.discoverRepo.refreshPeople().first().<PartialState>map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
     }
 }

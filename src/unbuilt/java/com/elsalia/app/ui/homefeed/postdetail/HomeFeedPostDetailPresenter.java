@@ -12,6 +12,7 @@ import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoaded;
 import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoading;
 import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
 import com.elsalia.app.ui.postgrid.state.PostGridState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.model.Post;
 
@@ -52,14 +53,14 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
                 interactor.loadPosts(mRestoreState)
                         .first()
-                        .map(HomeFeedPostDetailLoaded::new)
+                        .<PartialState<HomeFeedPostDetailState>>map(HomeFeedPostDetailLoaded::new)
                         .onErrorReturn(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
                                 .first()
-                                .map(PullToRefreshLoaded::new)
+                                .<PartialState<HomeFeedPostDetailState>>map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
                                 .onErrorReturn(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))

@@ -64,7 +64,7 @@ public class HomeFeedSectionInteractor {
         return postPinInteractor
                 .unpinPost(postId)
                 .subscribeOn(Schedulers.io())
-                .map(ignored -> new UnpinPostLoaded())
+                .<PartialState<HomeFeedSectionState>>map(ignored -> new UnpinPostLoaded())
                 .onErrorReturn(throwable -> new UnpinPostError());
     }
 

@@ -222,7 +222,7 @@ public class MessagesInteractor {
 
     private Observable<PartialState<MessagesState>> loadTattooProject() {
         return bookingRepo.engagementByConversationId(conversationId)
-                .map(TattooProjectLoaded::new)
+                .<PartialState<MessagesState>>map(TattooProjectLoaded::new)
                 .onErrorReturn(TattooProjectError::new);
     }
 

@@ -7,6 +7,7 @@ import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserError;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserLoaded;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserLoading;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.RxUtil;
 
@@ -56,7 +57,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                         .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.suggestedUsers()
                         .first()
-                        .map(SuggestUserLoaded::new)
+                        .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
                         .onErrorReturn(SuggestUserError::new)
                         .c(new SuggestUserLoading()))
                 .a(SuggestUserState.initial(), StateReducer::reduce)

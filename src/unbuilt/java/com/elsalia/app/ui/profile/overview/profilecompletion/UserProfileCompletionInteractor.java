@@ -69,7 +69,7 @@ class UserProfileCompletionInteractor {
                 userRepo.fetchProfileCompletionSteps(userId).first()
         )
                 .map(ProfileCompletion::fromSteps)
-                .map(ProfileCompletionUpdated::new)
+                .<PartialState<UserProfileCompletionState>>map(ProfileCompletionUpdated::new)
                 .onErrorReturn(ProfileCompletionUpdateError::new);
     }
 
@@ -114,7 +114,7 @@ class UserProfileCompletionInteractor {
         return userRepo.fetchProfileCompletionSteps(userId).first()
                 .subscribeOn(Schedulers.io())
                 .map(ProfileCompletion::fromSteps)
-                .map(ProfileCompletionUpdated::new)
+                .<PartialState<UserProfileCompletionState>>map(ProfileCompletionUpdated::new)
                 .onErrorReturn(ProfileCompletionUpdateError::new);
     }
 }

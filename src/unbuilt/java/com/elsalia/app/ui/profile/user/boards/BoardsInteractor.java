@@ -107,7 +107,7 @@ public class BoardsInteractor {
         return (state == null
                 ? boardRepo.legacyBoards(userInfo.getUserId(), 1L).first()
                 : boardRepo.legacyLocalBoards(userInfo.getUserId()).first())
-                .map(FirstPageLoaded::new)
+                .<PartialState<BoardsState>>map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }
@@ -138,7 +138,7 @@ public class BoardsInteractor {
                 .first()
                 .doOnNext(this::resetPager)
                 .subscribeOn(Schedulers.io())
-                .map(PullToRefreshLoaded::new)
+                .<PartialState<BoardsState>>map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new);
     }
 
@@ -154,7 +154,7 @@ public class BoardsInteractor {
         return boardRepo.legacyBoards(userInfo.getUserId(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<BoardsState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }

@@ -106,7 +106,7 @@ class MyCollectionInteractor {
                 .myCollection(initialUserInfo.getUserId(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<MyCollectionState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }
@@ -117,7 +117,7 @@ class MyCollectionInteractor {
                 .first()
                 .doOnNext(page -> refreshPager(page))
                 .subscribeOn(Schedulers.io())
-                .map(PullToRefreshLoaded::new)
+                .<PartialState<MyCollectionState>>map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new);
     }
 
