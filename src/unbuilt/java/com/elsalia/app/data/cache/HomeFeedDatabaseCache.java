@@ -147,7 +147,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
 
                 // Insert item
                 values.put("home_feed_link", homeFeedLink);
-                values.put("item_id", post.getId());
+                values.put("item_id", post.id());
                 // The insert result is not checked here, so a failed link row does not abort the
                 // transaction.
                 database.insert("home_feed_detail", values, 0);
@@ -208,7 +208,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
             for (Post post : posts) {
                 // Insert item
                 ContentValues values = new ContentValues(1);
-                values.put("post_id", post.getId());
+                values.put("post_id", post.id());
                 database.insert("tattoo_of_the_day", values, 0);
 
                 // Save post entity
@@ -248,7 +248,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
                     postCache.putPost(item);
 
                     // Save link
-                    insertHomeFeedItemLink(tableName, homeFeedId, item.getId());
+                    insertHomeFeedItemLink(tableName, homeFeedId, item.id());
                 }
                 break;
             case ARTIST:

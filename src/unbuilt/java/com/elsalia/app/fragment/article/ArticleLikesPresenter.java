@@ -75,7 +75,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         // Nothing to page from when the list is empty, and no request repeats once the stored
         // offset equals the first like's id.
         if (likes.size() == 0 || offset == likes.get(0).id()) {

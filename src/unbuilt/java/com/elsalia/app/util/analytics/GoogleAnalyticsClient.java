@@ -1,5 +1,8 @@
 package com.elsalia.app.util.analytics;
 
+import androidx.annotation.Nullable;
+
+import com.elsalia.app.util.model.AuthenticatedUser;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
@@ -14,7 +17,7 @@ public class GoogleAnalyticsClient implements AnalyticsClient {
     }
 
     @Override
-    public final void track(Event event) {
+    public final void onEvent(Event event) {
         // A null builder from the event means it opts out of Google Analytics tracking, and
         // nothing is sent.
         GoogleAnalyticsEvent.Builder builder = event.googleEvent(new GoogleAnalyticsEvent.Builder());
@@ -24,7 +27,7 @@ public class GoogleAnalyticsClient implements AnalyticsClient {
     }
 
     @Override
-    public final void trackScreen(String screenName) {
+    public final void onScreenView(String screenName) {
         // The screen name is set on the tracker, not on the hit, so it sticks to every later hit
         // from this tracker too.
         tracker.set("&cd", screenName);
@@ -33,7 +36,7 @@ public class GoogleAnalyticsClient implements AnalyticsClient {
     }
 
     @Override
-    public final void trackScreenEvent(ScreenEvent event) {
+    public final void onScreenView(ScreenEvent event) {
         tracker.set("&cd", event.screenName());
         final HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder();
         if (event.getParams() != null) {
@@ -46,6 +49,10 @@ public class GoogleAnalyticsClient implements AnalyticsClient {
             }
         }
         tracker.send(builder.build());
+    }
+
+    @Override
+    public final void onAuthenticatedUserChanged(@Nullable AuthenticatedUser user) {
     }
 
     private void trackEvent(Tracker tracker, Map<Param, String> params, GoogleAnalyticsEvent.Builder returnedBuilder) {

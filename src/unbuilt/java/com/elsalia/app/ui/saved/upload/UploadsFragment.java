@@ -53,7 +53,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
                 PostNavigationFragment.newInstance(
                     PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
-                        post.getId(),
+                        post.id(),
                         userArg.userId()
                     )
                 )

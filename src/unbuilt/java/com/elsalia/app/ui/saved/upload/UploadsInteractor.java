@@ -117,7 +117,7 @@ public class UploadsInteractor {
      */
     private void updateNextToken(List<Post> posts) {
         if (!posts.isEmpty()) {
-            pager.resetTo(posts.get(posts.size() - 1).getId());
+            pager.resetTo(posts.get(posts.size() - 1).id());
         }
     }
 

@@ -74,7 +74,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
         navigator.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
-                        post.getId(), userIdArg.userId())))
+                        post.id(), userIdArg.userId())))
                         .addToBackStack().build());
     }
 }

@@ -140,7 +140,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
         ScreenRouter router = getRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 BoardFragment.newInstance(
-                        BoardScreenArg.create(board.getId())));
+                        BoardScreenArg.create(board.id())));
         builder.addToBackStack();
         router.forwards(builder.build());
     }
