@@ -20,6 +20,8 @@ import com.elsalia.app.util.Span.SpannableUtil;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Post;
 
+import java.util.List;
+
 public class PostDetailAdapterDelegate extends ViewAdapterDelegate
         implements IdProvider {
     private final PostDetailAdapter.PostDetailClickListener listener;
@@ -44,7 +46,7 @@ public class PostDetailAdapterDelegate extends ViewAdapterDelegate
     }
 
     @Override
-    public final View onCreateView(ViewGroup parent) {
+    public final View createView(ViewGroup parent) {
         PostDetailView detailView = new PostDetailView(context);
 
         detailView.setPostDetailClickListener(listener);
@@ -57,7 +59,7 @@ public class PostDetailAdapterDelegate extends ViewAdapterDelegate
     }
 
     @Override
-    public final void onBindView(Object item, View view) {
+    public final void bindData(Object item, View view, List<Object> payloads) {
         PostDetails postDetails = (PostDetails) item;
         PostDetailView detailView = (PostDetailView) view;
         Post post = postDetails.post;
