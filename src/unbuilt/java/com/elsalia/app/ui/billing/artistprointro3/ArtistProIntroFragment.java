@@ -103,23 +103,23 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     public void render(ArtistProIntroState state) {
         // The button stays disabled until product details have loaded, because purchase needs a
         // product to buy.
-        mUpgradeButton.setEnabled(state.productDetails() != null);
+        mUpgradeButton.setEnabled(state.getProductDetails() != null);
 
         mUpgradeButton.setLoading(state.loading());
 
         // With no product details, the button text and subtitle keep whatever was set before.
-        if (state.productDetails() != null) {
-            if (state.productDetails().hasFreeTrial()) {
-                showTrialPrice(state.productDetails());
+        if (state.getProductDetails() != null) {
+            if (state.getProductDetails().hasFreeTrial()) {
+                showTrialPrice(state.getProductDetails());
             } else {
-                showRegularPrice(state.productDetails());
+                showRegularPrice(state.getProductDetails());
             }
         }
 
         // The error is consumed right after it is shown. Otherwise every later render would repeat
         // the same toast.
-        if (state.error() != null) {
-            showPurchaseError(state.error());
+        if (state.getPurchaseError() != null) {
+            showPurchaseError(state.getPurchaseError());
             getPresenter().onErrorHandled();
         }
 

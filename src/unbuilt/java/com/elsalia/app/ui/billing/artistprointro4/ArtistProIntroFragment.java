@@ -119,7 +119,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
 
     @Override
     public void render(ArtistProIntroState state) {
-        final ProductDetails productDetails = state.productDetails();
+        final ProductDetails productDetails = state.getProductDetails();
 
         mUpgradeButton.setEnabled(productDetails != null);
         mUpgradeButton.setLoading(state.isLoading());
@@ -129,7 +129,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         }
 
         // Error state
-        if (state.error() != null) {
+        if (state.getPurchaseError() != null) {
             handleErrorState(state);
         }
 
@@ -199,7 +199,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      */
     private void handleErrorState(ArtistProIntroState state) {
         // Show error
-        showPurchaseError(state.error());
+        showPurchaseError(state.getPurchaseError());
 
         // Clear error state
         getPresenter().consumeError();
