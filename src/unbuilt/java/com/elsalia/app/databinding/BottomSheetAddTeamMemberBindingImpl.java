@@ -303,7 +303,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x181L) != 0L) {
                 ObservableBoolean viewModelIsLoading;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 } else {
                     viewModelIsLoading = null;
                 }

@@ -92,21 +92,21 @@ final class AutoValue_ChargeDataModel extends $AutoValue_ChargeDataModel {
       jsonWriter.beginObject();
       jsonWriter.name("name");
       // A null name is still written out as an explicit null key, not left out.
-      if (object.name() == null) {
+      if (object.getName() == null) {
         jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = this.gson.getAdapter(String.class);
         }
-        string_adapter.write(jsonWriter, object.name());
+        string_adapter.write(jsonWriter, object.getName());
       }
       jsonWriter.name("amount");
       TypeAdapter<Long> long__adapter = this.long__adapter;
       if (long__adapter == null) {
         this.long__adapter = long__adapter = this.gson.getAdapter(Long.class);
       }
-      long__adapter.write(jsonWriter, object.amount());
+      long__adapter.write(jsonWriter, object.getAmount());
       jsonWriter.endObject();
     }
 

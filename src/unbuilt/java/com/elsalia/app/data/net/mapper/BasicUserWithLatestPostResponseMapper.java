@@ -23,10 +23,10 @@ public class BasicUserWithLatestPostResponseMapper extends ObjectMapper<BasicUse
     public BasicUserWithLatestPosts map(@Nullable BasicUserWithLatestPostsNetworkModel networkObject) {
         // No null check, so a null input throws; note name comes before username here, unlike the
         // basic user mapper.
-        return new BasicUserWithLatestPosts(networkObject.getId(),
+        return new BasicUserWithLatestPosts(networkObject.id(),
             UserNetworkResponseMapper.mapUserType(networkObject.getType()),
-            networkObject.getName(),
-            networkObject.getUsername(),
+            networkObject.name(),
+            networkObject.username(),
             networkObject.getImageUrl(),
             networkObject.getCity(),
             postMapper.map(networkObject.getPosts()));

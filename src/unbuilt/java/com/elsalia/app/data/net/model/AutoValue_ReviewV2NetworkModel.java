@@ -174,7 +174,7 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
         long__adapter = gson.getAdapter(Long.class);
         this.long__adapter = long__adapter;
       }
-      long__adapter.write(jsonWriter, object.id());
+      long__adapter.write(jsonWriter, object.getId());
       // shop_id reads the same cached Long adapter under a second local name; both paths store
       // into the one field.
       jsonWriter.name("shop_id");
@@ -183,18 +183,18 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
         long__adapter_1 = gson.getAdapter(Long.class);
         this.long__adapter = long__adapter_1;
       }
-      long__adapter_1.write(jsonWriter, object.shop_id());
+      long__adapter_1.write(jsonWriter, object.getShop_id());
       jsonWriter.name("rating");
       TypeAdapter<Integer> int__adapter = this.int__adapter;
       if (int__adapter == null) {
         int__adapter = gson.getAdapter(Integer.class);
         this.int__adapter = int__adapter;
       }
-      int__adapter.write(jsonWriter, object.rating());
+      int__adapter.write(jsonWriter, object.getRating());
       jsonWriter.name("content");
       // Null reference fields are written as explicit JSON nulls, so every key always appears in
       // the output; reading them back restores null.
-      if (object.content() == null) {
+      if (object.getContent() == null) {
         jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
@@ -202,10 +202,10 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
           string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
-        string_adapter.write(jsonWriter, object.content());
+        string_adapter.write(jsonWriter, object.getContent());
       }
       jsonWriter.name("created_at");
-      if (object.created_at() == null) {
+      if (object.getCreated_at() == null) {
         jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter_1 = this.string_adapter;
@@ -213,10 +213,10 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
           string_adapter_1 = gson.getAdapter(String.class);
           this.string_adapter = string_adapter_1;
         }
-        string_adapter_1.write(jsonWriter, object.created_at());
+        string_adapter_1.write(jsonWriter, object.getCreated_at());
       }
       jsonWriter.name("reviewer");
-      if (object.reviewer() == null) {
+      if (object.getReviewer() == null) {
         jsonWriter.nullValue();
       } else {
         TypeAdapter<UserNetworkModel> userNetworkModel_adapter = this.userNetworkModel_adapter;
@@ -224,10 +224,10 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
           userNetworkModel_adapter = gson.getAdapter(UserNetworkModel.class);
           this.userNetworkModel_adapter = userNetworkModel_adapter;
         }
-        userNetworkModel_adapter.write(jsonWriter, object.reviewer());
+        userNetworkModel_adapter.write(jsonWriter, object.getReviewer());
       }
       jsonWriter.name("replies");
-      if (object.replies() == null) {
+      if (object.getReplies() == null) {
         jsonWriter.nullValue();
       } else {
         TypeAdapter<List<ReviewResponseNetworkModel>> list__reviewResponseNetworkModel_adapter = this.list__reviewResponseNetworkModel_adapter;
@@ -235,7 +235,7 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
           list__reviewResponseNetworkModel_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ReviewResponseNetworkModel.class));
           this.list__reviewResponseNetworkModel_adapter = list__reviewResponseNetworkModel_adapter;
         }
-        list__reviewResponseNetworkModel_adapter.write(jsonWriter, object.replies());
+        list__reviewResponseNetworkModel_adapter.write(jsonWriter, object.getReplies());
       }
       jsonWriter.endObject();
     }

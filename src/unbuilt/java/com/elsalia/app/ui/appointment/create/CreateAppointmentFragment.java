@@ -197,7 +197,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
             OffsetDateTime startDate = state.getPayment().getAppointment().getStartDate();
             OffsetDateTime endDate = state.getPayment().getAppointment().getEndDate();
             // The appointment description is passed through under this name.
-            String defaultCurrencySymbol = state.getPayment().getAppointment().getDescription();
+            String defaultCurrencySymbol = state.getPayment().getAppointment().description();
             String placeholderMessage = Phrase
                     .from(getString(R.string.elsalia_appoinment_elsaliaAppointmentWith))
                     .h("name", state.getPayment().getAppointment().getClient().getName())

@@ -157,7 +157,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
 
         final Phrase upgradeButtonSubtitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proTrialButtonSubtitle));
-        upgradeButtonSubtitlePhrase.j("price", details.price());
+        upgradeButtonSubtitlePhrase.j("price", details.getPrice());
         upgradeButtonSubtitlePhrase.j("subscription_period", formatPeriod(details.subscriptionPeriod()));
         upgradeButtonSubtitlePhrase.i("free_trial_days", details.freeTrialPeriod().c());
         final CharSequence upgradeButtonSubtitle = upgradeButtonSubtitlePhrase.format();
@@ -170,7 +170,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     private void showPriceButton(ProductDetails details) {
         final Phrase upgradeButtonTitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proButtonTitle));
-        upgradeButtonTitlePhrase.j("price", details.price());
+        upgradeButtonTitlePhrase.j("price", details.getPrice());
         final String upgradeButtonTitle = upgradeButtonTitlePhrase.format().toString();
         mUpgradeButton.setText(upgradeButtonTitle);
 

@@ -37,16 +37,16 @@ public class CreatePostStrategy implements PostInfoStrategy {
     public Observable<Post> submitPost(SubmitPostArguments arguments) {
         // Uri.getPath() is file path here
         File file = new File(imageUri.getPath());
-        String description = arguments.description();
-        Long boardId = arguments.boardId();
+        String description = arguments.getDescription();
+        Long boardId = arguments.getBoardId();
         // The board id is passed both to the upload and to the follow-up step, so the new post can
         // be tied to that board.
         return postRepo.postService.createPost(
                 file,
                 description,
                 boardId,
-                arguments.artistId(),
-                arguments.shopId(),
+                arguments.getArtistId(),
+                arguments.getShopId(),
                 arguments.styleId()
         ).e(new PostRepo$$Lambda$0(postRepo, boardId));
     }

@@ -35,10 +35,10 @@ public class EditPostStrategy implements PostInfoStrategy {
     public Observable<Post> submitPost(SubmitPostArguments arguments) {
         // No image or board id is sent; only the description, artist, shop and style can change.
         Observable<Post> observable = postRepo.postService.updatePost(
-                post.id(),
-                arguments.description(),
-                arguments.artistId(),
-                arguments.shopId(),
+                post.getId(),
+                arguments.getDescription(),
+                arguments.getArtistId(),
+                arguments.getShopId(),
                 arguments.styleId()
         );
         // The result passes through a step bound to the post cache.
@@ -53,10 +53,10 @@ public class EditPostStrategy implements PostInfoStrategy {
                 .profileImage(userManager.getUser().getProfileImage())
                 .userId(userManager.getUser().id())
                 .imageUri(Uri.parse(post.imageUrl()))
-                .artist(post.artist() == null ? null : post.artist().id())
-                .shop(post.shop() == null ? null : post.shop().id())
+                .artist(post.getArtist() == null ? null : post.getArtist().id())
+                .shop(post.getShop() == null ? null : post.getShop().id())
                 .style(post.style() == null ? null : post.style().id())
-                .description(post.description());
+                .description(post.getDescription());
 
         // With no saved state the post's own values are used; saved state overrides them after
         // recreation.

@@ -174,22 +174,22 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         // Runs on every state, so the image load is asked for
                                         // again on each change. imageUri must never be null here.
                                         ImageLoadingUtils
-                                                .loadImage(state.imageUri().toString(), view.mImageView, width, view.mImageHeight);
+                                                .loadImage(state.getImageUri().toString(), view.mImageView, width, view.mImageHeight);
 
-                                        final User user = state.user();
+                                        final User user = state.getUser();
                                         view.mUserInput.setText(user != null ? user.name() : null);
 
                                         final User artist = state.artist();
                                         view.mArtistInput.setText(artist != null ? artist.name() : null);
 
-                                        final Shop shop = state.shop();
+                                        final Shop shop = state.getShop();
                                         view.mShopInput.setText(shop != null ? shop.name() : null);
 
-                                        final Board board = state.board();
+                                        final Board board = state.getBoard();
                                         view.mBoardInput.setText(board != null ? board.name : null);
 
                                         if (state.openSelectArtist()) {
-                                            final Shop shop1 = state.shop();
+                                            final Shop shop1 = state.getShop();
                                             // The flag is reset before the activity starts, so the
                                             // next state does not open the screen again. The
                                             // artist list is narrowed by the chosen shop, which
@@ -216,7 +216,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             view.getActivity().finish();
                                         }
 
-                                        if (state.error() != null) {
+                                        if (state.getError() != null) {
                                             // The error is consumed first, so the toast shows once
                                             // per error and not on each later state.
                                             view.getPresenter().interactor.errorConsumed.onNext(null);

@@ -59,7 +59,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
     protected final void setAdapterItems(PostGridState state, PostGridAdapter adapter) {
         // The adapter data appends an end-of-feed marker after the posts, so the item count is one
         // more than the post count when posts exist.
-        adapter.setData(new HomeFeedPostDetailAdapterData(state.getPosts()));
+        adapter.setData(new HomeFeedPostDetailAdapterData(state.posts()));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class TogglePostLikeLoading implements PartialState {
     public final State reduceState(State state) {
         PostState currentState = (PostState) state;
         LikeState likeState = currentState.likeState();
-        int likeCount = likeState.getLikeCount();
+        int likeCount = likeState.likeCount();
 
         LikeState newLikeState;
         if (likeState.isLiked()) {

@@ -103,7 +103,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
 
     @Override
     public NotificationRestoreState getRestoreState() {
-        return userStrategy.getRestoreState();
+        return userStrategy.restoreState();
     }
 
     @Override

@@ -166,12 +166,12 @@ final class AutoValue_PayDepositState extends PayDepositState {
       PayDepositState that = (PayDepositState) o;
       // Nullable fields are compared null-safely; the ConsumableState fields are dereferenced
       // directly because build() guarantees they are not null.
-      return (this.paymentIntent == null ? that.paymentIntent() == null : this.paymentIntent.equals(that.paymentIntent()))
-          && (this.paymentRequest == null ? that.paymentRequest() == null : this.paymentRequest.equals(that.paymentRequest()))
+      return (this.paymentIntent == null ? that.getPaymentIntent() == null : this.paymentIntent.equals(that.getPaymentIntent()))
+          && (this.paymentRequest == null ? that.getPaymentRequest() == null : this.paymentRequest.equals(that.getPaymentRequest()))
           && (this.paymentMethods == null ? that.paymentMethods() == null : this.paymentMethods.equals(that.paymentMethods()))
           && (this.supportedKlarnaCountries == null ? that.supportedKlarnaCountries() == null : this.supportedKlarnaCountries.equals(that.supportedKlarnaCountries()))
-          && this.paymentIntentLoading == that.paymentIntentLoading()
-          && (this.paymentIntentError == null ? that.paymentIntentError() == null : this.paymentIntentError.equals(that.paymentIntentError()))
+          && this.paymentIntentLoading == that.getPaymentIntentLoading()
+          && (this.paymentIntentError == null ? that.getPaymentIntentError() == null : this.paymentIntentError.equals(that.getPaymentIntentError()))
           && this.klarnaSource.equals(that.klarnaSource())
           && (this.klarnaPaymentIntent == null ? that.klarnaPaymentIntent() == null : this.klarnaPaymentIntent.equals(that.klarnaPaymentIntent()))
           && this.klarnaSourceLoading == that.klarnaSourceLoading()
@@ -260,12 +260,12 @@ final class AutoValue_PayDepositState extends PayDepositState {
      * setters.
      */
     private Builder(PayDepositState source) {
-      this.paymentIntent = source.paymentIntent();
-      this.paymentRequest = source.paymentRequest();
+      this.paymentIntent = source.getPaymentIntent();
+      this.paymentRequest = source.getPaymentRequest();
       this.paymentMethods = source.paymentMethods();
       this.supportedKlarnaCountries = source.supportedKlarnaCountries();
-      this.paymentIntentLoading = source.paymentIntentLoading();
-      this.paymentIntentError = source.paymentIntentError();
+      this.paymentIntentLoading = source.getPaymentIntentLoading();
+      this.paymentIntentError = source.getPaymentIntentError();
       this.klarnaSource = source.klarnaSource();
       this.klarnaPaymentIntent = source.klarnaPaymentIntent();
       this.klarnaSourceLoading = source.klarnaSourceLoading();

@@ -53,10 +53,10 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
     private void renderState(UserProfileCompletionState event) {
         if (isViewAttached()) {
             getView()
-                    .render(event, event.profileCompletion() == null
+                    .render(event, event.getProfileCompletion() == null
                             ? null :
                             ProfileCompletionPresenter.buildViewModel(
-                                    event.profileCompletion(),
+                                    event.getProfileCompletion(),
                                     completionSteps
                             )
                     );

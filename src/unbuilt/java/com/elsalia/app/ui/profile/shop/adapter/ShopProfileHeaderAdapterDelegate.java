@@ -47,7 +47,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
     @Override
     public final long getId(Object item) {
         // The header is keyed by shop id, so only one header per shop can appear.
-        return ((ShopHeaderData) item).profile.getShop().id;
+        return ((ShopHeaderData) item).profile.shop().id;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         ShopHeaderData data = (ShopHeaderData) item;
         ViewHolder holder = (ViewHolder) viewHolder;
         ShopProfileHeaderView header = (ShopProfileHeaderView) holder.itemView;
-        Shop shop = data.profile.getShop();
+        Shop shop = data.profile.shop();
         boolean canEdit = data.profile.canEdit();
         boolean isLoading = data.loading;
 
