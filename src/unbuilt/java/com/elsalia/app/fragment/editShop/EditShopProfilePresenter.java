@@ -291,7 +291,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
             // Set active hero
             if (mConfirmedHeroImagePath == null) {
-                getView().showHeroImage(userManager.getShop().heroImage);
+                getView().showHeroImage(userManager.getShop().heroImage());
             } else {
                 getView().showHeroImageEdit(
                         uriToString(mConfirmedHeroImagePath),

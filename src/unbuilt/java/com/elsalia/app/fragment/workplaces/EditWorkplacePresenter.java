@@ -79,7 +79,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                                         workplace.timePeriod.isCurrentlyWorking(),
                                         workplace.timePeriod.getJobTitle());
                             }
-                            bindWorkplace(workplace.shop.name(), workplace.shop.imageUrl, timePeriod);
+                            bindWorkplace(workplace.shop.name(), workplace.shop.imageUrl(), timePeriod);
                         }, e -> {
                             Timber.e(e, "Failed to load workplace");
                         });

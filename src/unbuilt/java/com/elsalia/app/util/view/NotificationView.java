@@ -109,7 +109,7 @@ public class NotificationView extends ConstraintLayout {
         }
         mMessageView.setText(getContext().getString(messageStringRes));
         mSenderNameView.setText(notification.sender.getDisplayName());
-        mDateView.setText(DateUtils.getRelativeTime(notification.createdAt));
+        mDateView.setText(DateUtils.getRelativeTime(notification.getCreatedAt()));
 
         ImageLoadingUtils.loadUserImage(notification.sender, mSenderImageView, mSenderImageSize);
         final boolean hasImage = contentImage != null;

@@ -47,7 +47,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
     @Override
     public final long getId(Object item) {
         // The header is keyed by shop id, so only one header per shop can appear.
-        return ((ShopHeaderData) item).profile.shop().id;
+        return ((ShopHeaderData) item).profile.shop().id();
     }
 
     @Override
