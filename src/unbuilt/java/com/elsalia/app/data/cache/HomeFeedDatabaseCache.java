@@ -55,7 +55,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         // Each header row is shared once and split three ways by type; every branch looks up the
         // linked entities by the header's itemId and attaches them as data.
         return Db.query(database, new QueryHomeFeedItems())
-                .e(items -> OperatorPublish.a(Observable.b(items), observable -> Observable.b(
+                .flatMap(items -> OperatorPublish.a(Observable.b(items), observable -> Observable.b(
 
                         observable
                                 .d(HomeFeedDatabaseCache::isPost)
@@ -147,7 +147,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
 
                 // Insert item
                 values.put("home_feed_link", homeFeedLink);
-                values.put("item_id", post.getId());
+                values.put("item_id", post.id());
                 // The insert result is not checked here, so a failed link row does not abort the
                 // transaction.
                 database.insert("home_feed_detail", values, 0);
@@ -208,7 +208,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
             for (Post post : posts) {
                 // Insert item
                 ContentValues values = new ContentValues(1);
-                values.put("post_id", post.getId());
+                values.put("post_id", post.id());
                 database.insert("tattoo_of_the_day", values, 0);
 
                 // Save post entity
@@ -224,7 +224,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
     final <T> Observable.Transformer<HomeFeedItem, HomeFeedItem<T>> attachItems(
             final Func1<Long, Query<T>> query) {
         return i ->
-                i.a(homeFeedItem -> {
+                i.subscribe(homeFeedItem -> {
                     // The query Observable keeps emitting as the table changes; taking only its
                     // first result lets each item yield one result and finish.
                     return Db.query(database, query.call(homeFeedItem.itemId)).f();
@@ -248,7 +248,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
                     postCache.putPost(item);
 
                     // Save link
-                    insertHomeFeedItemLink(tableName, homeFeedId, item.getId());
+                    insertHomeFeedItemLink(tableName, homeFeedId, item.id());
                 }
                 break;
             case ARTIST:

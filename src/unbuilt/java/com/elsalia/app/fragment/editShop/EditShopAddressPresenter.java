@@ -74,10 +74,10 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         setLoading(true);
         subscription = shopRepo
                 .updateAddress(userManager.getUser().shopId(), address)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new Action1<Object>() {
+                .subscribe(new Action1<Object>() {
                     @Override
                     public final void call(Object result) {
                         setLoading(false);

@@ -173,10 +173,10 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         setLoading(true, page > 1);
         RxUtil.unsubscribe(searchSubscription);
         searchSubscription = searchRepo.legacySearchArtist(query, page)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(users -> {
+                .subscribe(users -> {
                     // discoverPage counts the next page to load. It only advances when the server
                     // reports more pages, so when there are no more, loadNextPage reloads the same
                     // page.
@@ -199,7 +199,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(invitationsSubscription);
         long userId = userManager.getUser().id();
         Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.legacyInvites(userId)
-                .a(workplaceRepo.getWorkplaces(userId).f(),
+                .a(workplaceRepo.getWorkplaces(userId).first(),
                         (pendingInvites1, workplaces) -> {
                             // Workplaces are put after pending invites, so an artist found in both
                             // ends up CONNECTED.

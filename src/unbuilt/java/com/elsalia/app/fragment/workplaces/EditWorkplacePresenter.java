@@ -66,10 +66,10 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             if (workplace == null) {
                 // Drops any earlier load so two loads never race to set the workplace.
                 RxUtil.unsubscribe(workplaceSubscription);
-                workplaceSubscription = workplaceRepo.workplace(workplaceId).f()
+                workplaceSubscription = workplaceRepo.workplace(workplaceId).first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(workplace -> {
+                        .subscribe(workplace -> {
                             this.workplace = workplace;
                             // After a restore, the saved time period holds the user's edits and
                             // must not be replaced by the stored values.
@@ -79,7 +79,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                                         workplace.timePeriod.isCurrentlyWorking(),
                                         workplace.timePeriod.getJobTitle());
                             }
-                            bindWorkplace(workplace.shop.getName(), workplace.shop.imageUrl, timePeriod);
+                            bindWorkplace(workplace.shop.name(), workplace.shop.imageUrl(), timePeriod);
                         }, e -> {
                             Timber.e(e, "Failed to load workplace");
                         });

@@ -119,7 +119,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
 
     @Override
     public void render(ArtistProIntroState state) {
-        final ProductDetails productDetails = state.productDetails();
+        final ProductDetails productDetails = state.getProductDetails();
 
         mUpgradeButton.setEnabled(productDetails != null);
         mUpgradeButton.setLoading(state.isLoading());
@@ -129,7 +129,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         }
 
         // Error state
-        if (state.error() != null) {
+        if (state.getPurchaseError() != null) {
             handleErrorState(state);
         }
 
@@ -157,7 +157,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
 
         final Phrase upgradeButtonSubtitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proTrialButtonSubtitle));
-        upgradeButtonSubtitlePhrase.j("price", details.price());
+        upgradeButtonSubtitlePhrase.j("price", details.getPrice());
         upgradeButtonSubtitlePhrase.j("subscription_period", formatPeriod(details.subscriptionPeriod()));
         upgradeButtonSubtitlePhrase.i("free_trial_days", details.freeTrialPeriod().c());
         final CharSequence upgradeButtonSubtitle = upgradeButtonSubtitlePhrase.format();
@@ -170,7 +170,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     private void showPriceButton(ProductDetails details) {
         final Phrase upgradeButtonTitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proButtonTitle));
-        upgradeButtonTitlePhrase.j("price", details.price());
+        upgradeButtonTitlePhrase.j("price", details.getPrice());
         final String upgradeButtonTitle = upgradeButtonTitlePhrase.format().toString();
         mUpgradeButton.setText(upgradeButtonTitle);
 
@@ -186,7 +186,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
             return getString(R.string.elsalia_billing_year);
         } else if (period.getMonths() > 1) {
             Phrase phrase = Phrase.from(getString(R.string.elsalia_billing_months));
-            phrase.i("months", period.getMonths());
+            phrase.put("months", period.getMonths());
             return phrase.format();
         } else {
             return getString(R.string.elsalia_billing_month);
@@ -199,7 +199,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      */
     private void handleErrorState(ArtistProIntroState state) {
         // Show error
-        showPurchaseError(state.error());
+        showPurchaseError(state.getPurchaseError());
 
         // Clear error state
         getPresenter().consumeError();

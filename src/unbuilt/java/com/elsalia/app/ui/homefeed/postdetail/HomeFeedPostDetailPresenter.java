@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.homefeed.postdetail;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailError;
@@ -11,6 +12,7 @@ import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoaded;
 import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoading;
 import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
 import com.elsalia.app.ui.postgrid.state.PostGridState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.model.Post;
 
@@ -51,14 +53,14 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
                 interactor.loadPosts(mRestoreState)
                         .first()
-                        .map(HomeFeedPostDetailLoaded::new)
+                        .<PartialState<HomeFeedPostDetailState>>map(HomeFeedPostDetailLoaded::new)
                         .onErrorReturn(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
                                 .first()
-                                .map(PullToRefreshLoaded::new)
+                                .<PartialState<HomeFeedPostDetailState>>map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
                                 .onErrorReturn(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))
@@ -90,7 +92,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onPullToRefresh() {
         interactor.refreshSubject.onNext(null);
     }
 
@@ -103,41 +105,41 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         }
 
         @Override
-        public final List<Post> getPosts() {
+        public final List<Post> posts() {
             return state.getPosts();
         }
 
         @Override
-        public final boolean isEmpty() {
+        public final boolean loadingFirstPage() {
             // Empty here means the initial load is still running.
             return state.isLoadingHomeFeedPostDetail();
         }
 
         @Override
-        public final boolean hasMore() {
+        public final boolean loadingNextPage() {
             // There is never a next page on this screen.
             return false;
         }
 
         @Override
-        public final boolean isLoading() {
+        public final boolean loadingPullToRefresh() {
             return state.isLoadingPullToRefresh();
         }
 
         @Override
-        public final boolean isLoadingOrEmpty() {
+        public final boolean loading() {
             return state.isLoadingPullToRefresh() ||
                     state.isLoadingHomeFeedPostDetail();
         }
 
         @Override
-        public final String getCursor() {
+        public final String getTitle(Context context) {
             // The title is used as the cursor value.
             return state.getTitle();
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable error() {
             return state.getError();
         }
     }

@@ -7,6 +7,7 @@ import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserError;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserLoaded;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserLoading;
 import com.elsalia.app.ui.createpost.postinfo.selectuser.state.SuggestUserState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.RxUtil;
 
@@ -55,9 +56,9 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                 interactor.viewSubject
                         .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.suggestedUsers()
-                        .f()
-                        .f(SuggestUserLoaded::new)
-                        .h(SuggestUserError::new)
+                        .first()
+                        .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
+                        .onErrorReturn(SuggestUserError::new)
                         .c(new SuggestUserLoading()))
                 .a(SuggestUserState.initial(), StateReducer::reduce)
                 .b(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)

@@ -21,9 +21,9 @@ final /* synthetic */ class ArtistAboutInteractor$$Lambda$2 implements Func1 {
     public Object call(Object o) {
         return this.interactor.workplaceRepo
                 .getWorkplaces(this.interactor.initialUserInfo.userId)
-                .f()
+                .first()
                 .subscribeOn(Schedulers.io())
-                .f(new ArtistAboutInteractor$$Lambda$9(this.interactor))
-                .h(PullToRefreshError::new);
+                .map(new ArtistAboutInteractor$$Lambda$9(this.interactor))
+                .onErrorReturn(PullToRefreshError::new);
     }
 }
