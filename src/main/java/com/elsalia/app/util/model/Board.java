@@ -62,6 +62,10 @@ public abstract class Board {
 
     public abstract Builder toBuilder();
 
+    public Board withPosts(List<Post> posts) {
+        return toBuilder().previewPosts(posts).build();
+    }
+
     @AutoValue.Builder
     public abstract static class Builder {
 

@@ -47,11 +47,11 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
         screenRouter.forwards(
                 ForwardRouteOptions.Builder(fragment)
                         .apply {
-                            enterAnimations(
+                            animationIn(
                                     R.anim.transition_in_from_right,
                                     R.anim.transition_in_from_left
                             )
-                            exitAnimations(
+                            animationOut(
                                     R.anim.transition_out_to_left,
                                     R.anim.transition_out_to_right
                             )
@@ -76,7 +76,7 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
         screenRouter.forwards(
                 ForwardRouteOptions.Builder(fragment)
                         .apply {
-                            enterAnimations(
+                            animationIn(
                                     R.anim.transition_in_from_right,
                                     R.anim.transition_in_from_left
                             )

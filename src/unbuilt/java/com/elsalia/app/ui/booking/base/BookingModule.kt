@@ -105,10 +105,10 @@ object BookingModule {
         val userLocation = userManager.authedUser.location() ?: BookLocation.defaultLocation()
 
         return BookCity(
-                name = userLocation.name().orEmpty(),
-                shortName = null,
-                lat = userLocation.lat(),
-                lon = userLocation.lon(),
+                title = userLocation.name().orEmpty(),
+                subtitle = null,
+                latitude = userLocation.lat(),
+                longitude = userLocation.lon(),
                 type = BookCity.Type.NAMED
         )
     }

@@ -70,7 +70,7 @@ class BookingContactInfoInteractor @Inject constructor(
                             .toV2()
                             .subscribeOn(Schedulers.io())
                             .first()
-                            .map { UpdatingUser<BookingContactInfoState>() as PartialState<BookingContactInfoState> }
+                            .map { UpdatingUser() as PartialState<BookingContactInfoState> }
                             .flatMap {
                                 // Signup runs only after email validation emits. Its own
                                 // onErrorReturn turns signup failures into UpdateUserError, so the
@@ -86,7 +86,7 @@ class BookingContactInfoInteractor @Inject constructor(
                                         .toV2()
                                         .subscribeOn(Schedulers.io())
                                         .first()
-                                        .map { UpdatedUser<BookingContactInfoState>() }
+                                        .map<PartialState<BookingContactInfoState>> { UpdatedUser() }
                                         .startWith(UpdatingUser())
                                         .onErrorReturn { UpdateUserError(it) }
                             }
@@ -105,7 +105,7 @@ class BookingContactInfoInteractor @Inject constructor(
     private fun user() = Observable.just<PartialState<BookingContactInfoState>>(
             UserLoaded(bookingDataHolder.bookingData.getEditUser() ?: EditUser()))
 
-    private fun userSaved() = onUserLoggedInSubject.map { UpdatedUser<BookingContactInfoState>() }
+    private fun userSaved() = onUserLoggedInSubject.map { UpdatedUser() }
 
     fun onEditUserUpdated(editUser: EditUser) = editUserChangedSubject.onNext(editUser)
 

@@ -100,10 +100,10 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
         super.onViewCreated(view, savedInstanceState)
 
         val authedUser = userManager.authedUser
-        val bookingData = bookingDataHolder.getBookingData()
+        val bookingData = bookingDataHolder.bookingData
         binding.apply {
             name.text = Phrase.from(resources.getString(R.string.elsalia_openBooking_projectTitlePlaceholder))
-                .put("body_part", bookingData.bodyPart?.name() ?: "")
+                .put("body_part", bookingData.getBodyPart()?.name() ?: "")
                 .format()
                 .toString()
             secondName.text = authedUser.displayName()
@@ -111,9 +111,9 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
 
             // Location rows appear only for open bookings that have a city; direct bookings hide
             // them even when a city is set.
-            val showLocation = bookingData.bookCity != null &&
+            val showLocation = bookingData.getBookCity() != null &&
                     bookingType == BookingType.OPEN_BOOKING
-            location.text = bookingData.bookCity?.getBookingCityDisplayLabel(resources)
+            location.text = bookingData.getBookCity()?.getBookingCityDisplayLabel(resources)
             location.setVisibility(showLocation)
             locationTitle.setVisibility(showLocation)
             locationBackground.setVisibility(showLocation)
@@ -125,10 +125,10 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
                     R.string.elsalia_openBooking_blackAndGrey
             )
 
-            placement.text = bookingData.bodyPart?.name()
+            placement.text = bookingData.getBodyPart()?.name()
             // Without dimensions the size row asks the user to consult the artist, e.g. width 10,
             // height 15, unit cm gives "10 cm x 15 cm".
-            size.text = bookingData.projectSize
+            size.text = bookingData.getProjectSize()
                 ?.dimensions
                 ?.let { dimension ->
                     "${dimension.width} ${dimension.unit} x ${dimension.height} ${dimension.unit}"
@@ -136,13 +136,13 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
                 ?: run {
                     resources.getString(R.string.elsalia_booking_consultArtist)
                 }
-            budget.text = bookingData.budgetRangeOption?.label
-            availability.text = bookingData.bookingClientAvailability?.label
+            budget.text = bookingData.getBudgetRangeOption()?.label
+            availability.text = bookingData.getBookingClientAvailability()?.label
 
-            description.text = bookingData.description
-            description.setVisibility(bookingData.description.isNotBlank())
-            descriptionBackground.setVisibility(bookingData.description.isNotBlank())
-            descriptionTitle.setVisibility(bookingData.description.isNotBlank())
+            description.text = bookingData.getDescription()
+            description.setVisibility(bookingData.getDescription().isNotBlank())
+            descriptionBackground.setVisibility(bookingData.getDescription().isNotBlank())
+            descriptionTitle.setVisibility(bookingData.getDescription().isNotBlank())
             // Pull-to-refresh is turned off here; the layout only uses it as a container on this
             // screen.
             swipeRefreshLayout.isEnabled = false
@@ -245,7 +245,7 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
      * The submitted project arrives as Any and is either a BookingRequestEngagement or a
      * TattooProject; any other type throws a ClassCastException on the cast.
      */
-    private fun showProjectDetails(bookableProject: Any) {
+    private fun showProjectDetails(bookableProject: Any?) {
         val isEngagement = bookableProject is BookingRequestEngagement
 
         val bookingId = if (isEngagement) {

@@ -49,7 +49,7 @@ class BookingLocationFragment :
     @Inject
     lateinit var userManager: UserManager
 
-    override val viewModel: BookingLocationViewModel by viewModelProvider()
+    override val viewModel: BookingLocationViewModel by viewModelProvider({ viewModelFactory }, false)
 
     private val binding by viewBinding(FragmentBookingLocationBinding::bind)
     private var googleMap: GoogleMap? = null
@@ -77,7 +77,7 @@ class BookingLocationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Places.initialize(requireContext(), getString(R.string.google_maps_key))
+        Places.initializeWithNewPlacesApiEnabled(requireContext(), getString(R.string.google_maps_key))
 
         // The map fragment is added only on first creation; after a restore the child fragment
         // manager recreates it, and adding it again would put a second map into R.id.map.
@@ -143,7 +143,7 @@ class BookingLocationFragment :
         // or failed searches leave the map where it was.
         if (requestCode == AUTOCOMPLETE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val place = Autocomplete.getPlaceFromIntent(data)
-            googleMap?.animateCamera(place.latLng.latitude, place.latLng.longitude)
+            googleMap?.animateCamera(place.location.latitude, place.location.longitude)
         }
     }
 
@@ -210,7 +210,7 @@ class BookingLocationFragment :
     private fun startPlacesAutocomplete() {
         // LAT_LNG must be requested here because onActivityResult reads place.latLng from the
         // returned place.
-        val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+        val fields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.LOCATION)
         val intent = Autocomplete
             .IntentBuilder(AutocompleteActivityMode.OVERLAY, fields)
             .setHint("Search for city, place, or address")

@@ -113,7 +113,7 @@ class NotInterestedDialogFragment :
     }
 
     private fun createOption(label: String): RadioButton {
-        return (inflate(binding.container, R.layout.radio_size) as RadioButton)
+        return (binding.container.inflate<View>(R.layout.radio_size) as RadioButton)
             .apply {
                 text = label
             }

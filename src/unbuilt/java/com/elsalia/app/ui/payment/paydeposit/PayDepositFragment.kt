@@ -307,7 +307,7 @@ class PayDepositFragment :
         // inflateChargeView, which keeps child i aligned with charge i.
         charges.forEachIndexed { i, charge ->
             val view = chargesContainer.getChildAt(i) as ChargeView
-            view.setCharge(currency = paymentRequest.currency(), charge)
+            view.setCharge(paymentRequest.currency(), charge)
         }
     }
 

@@ -12,10 +12,14 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ChargeBinding;
-import unnamed.Charge;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SwitchLambda;
+import com.elsalia.app.databinding.ViewChargeBinding;
+import com.elsalia.app.util.MoneyUtils;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Charge;
+import com.elsalia.app.util.model.ChargeType;
+import java.util.Currency;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 
@@ -24,9 +28,9 @@ import unnamed.ViewUtils;
  * onRemoveChargeClickListener.
  */
 public final class ChargeView extends LinearLayout {
-  public final ChargeBinding binding;
+  public final ViewChargeBinding binding;
 
-  public Function1 onRemoveChargeClickListener;
+  public Function1<? super Charge, Unit> onRemoveChargeClickListener;
 
   public Charge amountFormatter;
 
@@ -53,8 +57,16 @@ public final class ChargeView extends LinearLayout {
         if (removeButton != null) {
           // The binding is assigned only when all three views exist; every other path throws, so a
           // constructed view always has a binding.
-          this.binding = new ChargeBinding(this, amountView, nameView, removeButton);
-          ViewExtensionsKt.setThrottledOnClickListener(removeButton, new SwitchLambda(14, this));
+          this.binding = ViewChargeBinding.bind(this);
+          ViewExtensionsKt.setThrottledOnClickListener(removeButton, view -> {
+            Function1<? super Charge, Unit> listener = this.onRemoveChargeClickListener;
+            if (listener != null) {
+              Charge charge = this.amountFormatter;
+              charge.getClass();
+              listener.invoke(charge);
+            }
+            return Unit.INSTANCE;
+          });
         } else {
           Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(id)));
           // Logger2.fail is expected to throw; the throw null only ends this path for the
@@ -71,12 +83,23 @@ public final class ChargeView extends LinearLayout {
     }
   }
 
-  public final ChargeBinding getBinding() {
+  public final ViewChargeBinding getBinding() {
     return binding;
   }
 
-  public final void setOnRemoveChargeClickListener(Function1 listener) {
+  public final void setOnRemoveChargeClickListener(Function1<? super Charge, Unit> listener) {
     this.onRemoveChargeClickListener = listener;
+  }
+
+  /**
+   * Shows the charge's name and its amount in minor units of currency; only a discount can be
+   * removed.
+   */
+  public final void setCharge(Currency currency, Charge charge) {
+    this.amountFormatter = charge;
+    binding.name.setText(charge.getName());
+    binding.amount.setText(MoneyUtils.formatMoney(MoneyUtils.toBigMoney(currency, charge.getAmount()), 2));
+    ViewUtil.setVisible(binding.removeChargeButton, charge.getType() == ChargeType.DISCOUNT);
   }
 
   public ChargeView(Context context, AttributeSet attrs) {
