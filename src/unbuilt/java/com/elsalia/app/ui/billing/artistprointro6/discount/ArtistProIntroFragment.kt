@@ -47,7 +47,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         val builder = Components.getInstance().applicationComponent().artistProIntroComponentBuilder()
         // The product must be set on the builder before build(), so screenArgs has to be readable
         // here.
-        builder.setProduct(screenArgs.product)
+        builder.setProduct(screenArg.billingProduct)
         builder.build().injectDiscount(this)
     }
 
@@ -80,7 +80,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
     override fun onChanged(t: ArtistProEvent) {
         when (t) {
             ShowPurchaseConfirmation.INSTANCE -> {
-                showPurchaseConfirmation()
+                openConfirmation()
                 // The view model is told only after the confirmation is shown, so the next state
                 // follows the dialog.
                 viewModel.onPurchaseConfirmed()
