@@ -81,7 +81,7 @@ public class ShopGetInTouchFragment extends BaseFragment<ShopGetInTouchPresenter
 	 * absolute.
 	 */
 	void openCustomTab(String website) {
-		CustomTabActivityHelper.openCustomTab(getActivity(), UriUtil.normalize(Uri.parse(website)));
+		CustomTabActivityHelper.openCustomTab(getActivity(), UriUtil.toAbsoluteNetworkUri(Uri.parse(website)));
 	}
 
 	@OnClick(R.id.fragment_shop_get_in_touch_email)

@@ -72,7 +72,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 			getView().showContactDetails(shop.contactInfo().phone(),
 					shop.contactInfo().website(),
 					shop.contactInfo().email(),
-					shop.location().getAddress());
+					shop.address().fullDisplayableAddress());
 		}
 	}
 
@@ -105,10 +105,10 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	 */
 	void openAddress() {
 		if (isViewAttached()) {
-			if (LocationUtil.hasCoordinates(mShop.location().getLatitude(), mShop.location().getLongitude())) {
-				getView().openMap(mShop.id(), mShop.location().getLatitude(), mShop.location().getLongitude());
+			if (LocationUtil.hasCoordinates(mShop.address().latitude(), mShop.address().longitude())) {
+				getView().openMap(mShop.id(), mShop.address().latitude(), mShop.address().longitude());
 			} else {
-				getView().openAddressSearch(mShop.id(), mShop.location().getAddress());
+				getView().openAddressSearch(mShop.id(), mShop.address().fullDisplayableAddress());
 			}
 		}
 	}

@@ -121,7 +121,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
                 Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(newWebView);
 
-                Size size = ScreenParameters.getScreenSize(getActivity());
+                ScreenParameters size = ScreenParameters.getScreenSize(getActivity());
                 dialog.getWindow().setLayout(size.getWidth() - 100, size.getHeight() - 100);
 
                 dialog.show();
@@ -183,7 +183,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
     }
 
     private void applyTopInset(Rect windowInsets) {
-        ViewMargins.setTopMargin(mWebView, windowInsets.top);
+        ViewMargins.top(mWebView, windowInsets.top);
     }
 
     /**

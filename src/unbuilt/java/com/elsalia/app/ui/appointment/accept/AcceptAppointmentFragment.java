@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.elsalia.app.ui.common.view.AdapterLinearLayout;
 
 import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
@@ -64,7 +64,7 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
         super.onViewCreated(view, savedInstanceState);
         progress = view.findViewById(R.id.progress);
         status = view.findViewById(R.id.status);
-        RecyclerView list = view.findViewById(R.id.list);
+        AdapterLinearLayout list = view.findViewById(R.id.list);
         list.setAdapter(adapter);
     }
 

@@ -169,6 +169,6 @@ public class ArtistProConfirmationFragment extends BaseFragment<ArtistProConfirm
 
     @Override
     public void openStep(CompletionStep step) {
-        intentFactory.createIntent(step).start();
+        intentFactory.createIntent(step).execute();
     }
 }

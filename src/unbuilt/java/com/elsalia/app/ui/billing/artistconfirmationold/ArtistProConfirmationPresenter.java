@@ -43,8 +43,8 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
 
     private Observable<ProfileCompletion> loadCompletion(final User user) {
         return userRepo.fetchProfileCompletionSteps(user.id())
-                .L()
-                .d0(ProfileCompletion::fromSteps);
+                .first()
+                .map(ProfileCompletion::fromSteps);
     }
 
     /**
@@ -70,7 +70,7 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
     void onStepSelected(ProfileCompletionStepViewModel profileCompletionStepViewModel) {
         if (isViewAttached()) {
             CompletionStep fullStep = CollectionUtil
-                    .find(completionSteps, step -> step.getKey().equals(profileCompletionStepViewModel.getKey()));
+                    .first(completionSteps, step -> step.getKey().equals(profileCompletionStepViewModel.getKey()));
             getView().openStep(fullStep);
         }
     }
@@ -83,8 +83,8 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
         if (completion == null) {
             RxUtil.unsubscribe(subscription);
             subscription = userRepo.legacyUser(artistId)
-                    .L()
-                    .N(this::loadCompletion)
+                    .first()
+                    .flatMap(this::loadCompletion)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::applyCompletion, Timber::e);

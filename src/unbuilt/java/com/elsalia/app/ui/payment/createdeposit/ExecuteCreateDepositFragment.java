@@ -123,15 +123,15 @@ public class ExecuteCreateDepositFragment
                                                 ),
                                                 ExecuteCreateDepositFragment.this::openPaymentDashboard
                                         ), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE))
-                        .b());
+                        .format());
 
         mAltSubDescription.setText(
                 Phrase.from(getString(R.string.elsalia_deposit_altCreateDepositSubDescription))
-                        .h("home", SpannableUtil.createSpannable(getString(R.string.elsalia_deposit_home)))
-                        .h("payments", SpannableUtil.createSpannable(getString(R.string.elsalia_deposit_payments)))
-                        .b());
+                        .put("home", SpannableUtil.bold(getString(R.string.elsalia_deposit_home)))
+                        .put("payments", SpannableUtil.bold(getString(R.string.elsalia_deposit_payments)))
+                        .format());
 
-        mAmount.setText(NumberUtils.getCurrencyFormatter(arg.getCurrency()
+        mAmount.setText(NumberUtils.getDeviceNumberFormat(arg.getCurrency()
                 .getCurrencyCode()).format(arg.getAmount()));
     }
 
@@ -146,7 +146,7 @@ public class ExecuteCreateDepositFragment
     @OnClick
     void onCloseButtonClicked() {
         //noinspection ConstantConditions
-        ActivityCompat.m(getActivity());
+        ActivityCompat.finishAfterTransition(getActivity());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ExecuteCreateDepositFragment
                     getString(R.string.elsalia_error_unknownError),
                     Toast.LENGTH_SHORT
             ).show();
-            ActivityCompat.m(getActivity());
+            ActivityCompat.finishAfterTransition(getActivity());
         }
     }
 }

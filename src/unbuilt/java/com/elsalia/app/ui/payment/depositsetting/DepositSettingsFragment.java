@@ -61,7 +61,7 @@ public class DepositSettingsFragment extends BaseFragment<DepositSettingsPresent
             Toast.makeText(
                     getContext(), getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT)
                     .show();
-            ActivityCompat.m(getActivity());
+            ActivityCompat.finishAfterTransition(getActivity());
         }
     }
 
