@@ -105,10 +105,10 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	 */
 	void openAddress() {
 		if (isViewAttached()) {
-			if (LocationUtil.hasCoordinates(mShop.address().latitude(), mShop.address().longitude())) {
-				getView().openMap(mShop.id(), mShop.address().latitude(), mShop.address().longitude());
+			if (LocationUtil.isLocationValid(mShop.address().latitude(), mShop.address().longitude())) {
+				getView().openMap(mShop.name(), mShop.address().latitude(), mShop.address().longitude());
 			} else {
-				getView().openAddressSearch(mShop.id(), mShop.address().fullDisplayableAddress());
+				getView().openAddressSearch(mShop.name(), mShop.address().fullDisplayableAddress());
 			}
 		}
 	}
