@@ -90,7 +90,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
                 BackwardRouteOptions.Builder builder = new BackwardRouteOptions.Builder();
                 // Popping to the root first means going back from deposit creation skips the
                 // connect screens.
-                builder.popToRoot();
+                builder.clearStack();
                 getScreenRouter().backwards(builder.build());
                 getScreenRouter().forwards(new ForwardRouteOptions.Builder(CreateDepositFragment.newInstance(
                         BookingRequestEngagementIdScreenArg.create(screenArg.getEngagementId())))
