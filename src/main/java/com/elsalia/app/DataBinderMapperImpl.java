@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_artist_saved, "fragment_artist_saved");
         LAYOUTS.put(R.layout.fragment_booking_body_parts, "fragment_booking_body_parts");
         LAYOUTS.put(R.layout.fragment_booking_city, "fragment_booking_city");
+        LAYOUTS.put(R.layout.fragment_booking_description, "fragment_booking_description");
         LAYOUTS.put(R.layout.fragment_booking_project_name, "fragment_booking_project_name");
         LAYOUTS.put(R.layout.fragment_booking_reference, "fragment_booking_reference");
         LAYOUTS.put(R.layout.fragment_onboarding_select_user_type, "fragment_onboarding_select_user_type");
