@@ -5,21 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
-import com.airbnb.deeplinkdispatch.base.Utils
+import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate
 import com.elsalia.app.MainActivity
 import java.util.ArrayList
 import java.util.UUID
-import unnamed.AnalyticsTracker2
 import unnamed.AppDependencies
-import unnamed.AppLog
 import unnamed.ComponentProvider2
-import unnamed.DeepLinkModule
-import unnamed.DeepLinkRegistry
-import unnamed.ErrorReport
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.model.User
 import dagger.hilt.android.EntryPointAccessors
+import timber.log.Timber
 
 class DeepLinkActivity : Activity() {
     lateinit var userManager: UserManager
@@ -29,25 +25,24 @@ class DeepLinkActivity : Activity() {
         super.onCreate(savedInstanceState)
         val appDependencies = EntryPointAccessors.fromApplication(this, ComponentProvider2::class.java) as AppDependencies
         userManager = appDependencies.ioExecutor.get() as UserManager
-        val analytics: AnalyticsTracker2 = appDependencies.analyticsTracker.get()
+        val analytics = appDependencies.analyticsTracker.get()
         pushNotificationTrackingManager = appDependencies.createSyncScheduler()
         if (userManager.isUserLoggedIn()) {
             val user = userManager.getUser()
             if (user?.type() == User.Type.GUEST) {
                 userManager.restarting = true
             }
-            val registry = DeepLinkRegistry(Utils.readMatchIndexFromStrings(arrayOf("")), arrayOf())
-            val result = DeepLinkModule(listOf(registry)).dispatchFrom(this)
-            result.uriString?.let { uriString ->
+            val result = BaseDeepLinkDelegate(listOf(AppDeepLinkModuleLoader())).dispatchFrom(this)
+            result.uriString()?.let { uriString ->
                 val pushId = Uri.parse(uriString).getQueryParameter("pushnotificationid")
                 if (pushId != null) {
                     pushNotificationTrackingManager.trackPushNotificationOpened(UUID.fromString(pushId))
                 }
             }
             // Links this app cannot dispatch are offered to other apps that can view them
-            if (!result.isSuccessful && result.uriString != null) {
-                AppLog.instance.report(ErrorReport(result.error(), 2))
-                val uriString = result.uriString
+            if (!result.isSuccessful && result.uriString() != null) {
+                Timber.e(result.error())
+                val uriString = result.uriString()
 
                 val openInApp = Intent(Intent.ACTION_VIEW)
                 openInApp.data = uriString?.let { Uri.parse(it) }
