@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedDispatcherKt;
 
 public abstract class BaseActivity extends VisibleRectHost {
 	
@@ -18,10 +17,8 @@ public abstract class BaseActivity extends VisibleRectHost {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		WindowUtils.setSystemBarsAppearance(this);
-		// Registers a callback owned by this activity during creation, before any subclass code
-		// that runs after super.onCreate.
-		OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new TaggedFunction1(25, this));
+		// The back-press callback owned by this activity is VisibleRectHost's (registered in its
+		// onCreate), which hands the press to handleBackPressed() -> getContentFragment(), the hook
+		// the subclasses implement.
 	}
-	
-	public abstract ScreenState createViewModel();
 }

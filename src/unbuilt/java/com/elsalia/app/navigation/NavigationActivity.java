@@ -34,13 +34,13 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.AccountCurrentStore;
+import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
 import io.reactivex.Observable;
-import unnamed.AppLog;
+import timber.log.Timber;
 import unnamed.ArtistFeedSectionFragment;
 import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
@@ -48,10 +48,10 @@ import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import unnamed.BindingViews;
 import unnamed.BookingDraft;
-import unnamed.ChatOverlay;
+import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import unnamed.ChatOverlayUpdater;
 import unnamed.Checks;
-import unnamed.ClientsOnlyAccessManager;
+import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
 import unnamed.ComponentLookup;
 import unnamed.ComponentManager;
@@ -59,7 +59,11 @@ import unnamed.ComponentProvider2;
 import unnamed.ConsumerHolder;
 import unnamed.ConversationsScreenArg;
 import unnamed.DeepLinkTarget;
-import unnamed.DeepLinkTargetFactory;
+import com.elsalia.app.deeplink.DeepLinkTargetFactory;
+import com.elsalia.app.deeplink.DeepLinkPublisher;
+import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.data.repository.UserRepo;
+import com.elsalia.app.fragment.rating.AppRatingManager;
 import unnamed.DirectBooking;
 import unnamed.DisposableSet;
 import unnamed.DraftIntro;
@@ -74,10 +78,7 @@ import unnamed.MotifStyleType;
 import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
-import unnamed.NavigationPagerAdapter;
 import com.elsalia.app.util.BackPressManager;
-import unnamed.NavigationTab;
-import unnamed.NavigationTabs;
 import unnamed.NavigationViews;
 import unnamed.Navigator2;
 import unnamed.Nothing2;
@@ -85,16 +86,13 @@ import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import unnamed.ParcelHelper;
 import unnamed.ParcelWriter;
-import unnamed.PreferenceTimestamps;
 import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
 import unnamed.ProfileSetupDialog;
 import unnamed.ProviderHolder2;
 import unnamed.ReferralFragment;
 import unnamed.ReportMapper;
-import unnamed.ReportRepository;
 import unnamed.Repository;
-import unnamed.RepositoryGraph;
 import unnamed.ResultSubscriber;
 import unnamed.RxFunctions;
 import unnamed.SectionArg;
@@ -106,7 +104,6 @@ import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
 import unnamed.TaskQueue;
-import unnamed.TimberForest;
 import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.model.User;
@@ -126,14 +123,15 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public static final int INITIAL_PAGE_INDEX;
     public volatile ActivityComponentManager component;
     public UserManager userManager;
-    public ReportRepository reportRepo;
-    public PreferenceTimestamps contentCache;
-    public RepositoryGraph deepLinkPublisher;
+    public UserRepo userRepo;
+    public ReportRepo reportRepo;
+    public AppRatingManager contentCache;
+    public DeepLinkPublisher deepLinkPublisher;
     public DeepLinkTargetFactory deepLinkTargetFactory;
-    public AccountCurrentStore globalContentCounter;
+    public GlobalContentCounter globalContentCounter;
     public UnauthenticatedAccessHandler unauthenticatedAccessHandler;
     public ClientsOnlyAccessManager clientsOnlyAccessManager;
-    public ChatOverlay newMessageHandler;
+    public NewMessageHandler newMessageHandler;
     public BehaviorSubject exploreFilterSubject;
     private boolean mIntentHandled;
     public BehaviorSubject locationSubject;
@@ -201,7 +199,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // The bottom inset pads the header view. Both overlays take the top inset, including the
         // bottom overlay.
         ViewExtensionsKt.setPaddingBottomPx(((LinearLayout) binding.header), insets.bottom);
-        ChatOverlay mNewMessageHandler = this.newMessageHandler;
+        NewMessageHandler mNewMessageHandler = this.newMessageHandler;
         if (mNewMessageHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
         }
@@ -314,7 +312,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     this.setContentView((LinearLayout) mainScreenHolder.root);
                     new BackendConsumer(this, this.u, new NavigationActionHandler(this, 2));
-                    ChatOverlay mNewMessageHandler = this.newMessageHandler;
+                    NewMessageHandler mNewMessageHandler = this.newMessageHandler;
                     if (mNewMessageHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
                     }
@@ -349,7 +347,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     mNewMessageHandler.bottomOverlay = mViewLive;
                     this.getSupportFragmentManager().setFragmentResultListener("location", this, new TabSelectionListener(this));
-                    this.pagerAdapter = new NavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()), 0);
+                    this.pagerAdapter = new UserNavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()));
                     MainScreenHolder location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -368,7 +366,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).setOffscreenPageLimit(NavigationTab.ENTRIES.size());
+                    ((FitWindowsViewPager) location.pager).setOffscreenPageLimit(UserNavigationItem.values().length);
                     location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -437,7 +435,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
                     List eClientsAllowedRoles = CollectionsKt.listOf(new User.Type[]{User.Type.STANDARD, User.Type.GUEST});
-                    User eUserCurrent = arg0.userManager.getUser();
+                    User eUserCurrent = arg0.getUserManager().getUser();
                     User.Type eUserAccType = null;
                     if (eUserCurrent != null) {
                         eUserAccType = eUserCurrent.type();
@@ -449,7 +447,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         icon.show(this.getSupportFragmentManager(), ProfileSetupDialog.class.getName());
                     }
 
-                    AccountCurrentStore arr = this.globalContentCounter;
+                    GlobalContentCounter arr = this.globalContentCounter;
                     if (arr == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
@@ -475,8 +473,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     Observable oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
                     ProviderHolder2 error2 = new ProviderHolder2(this);
                     TaggedCallbackAdapter holder2 = new TaggedCallbackAdapter(4, error2);
-                    ConsumerHolder consumerLog = new ConsumerHolder(1, AppLog.forest, TimberForest.class, "e", "e(Ljava/lang/Throwable;)V", 0, 10);
-                    TaggedCallbackAdapter consumerHolder = new TaggedCallbackAdapter(5, consumerLog);
+                    io.reactivex.functions.Consumer<Throwable> consumerHolder = Timber::e;
                     ResultSubscriber subscriber = new ResultSubscriber(holder2, consumerHolder, RxFunctions.ERROR_HANDLER);
                     oResult.subscribe(subscriber);
                     oDispose.add(subscriber);
@@ -553,13 +550,13 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Navigator2 location_ = new Navigator2(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
                         AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
-                        RepositoryGraph errMsg = this.deepLinkPublisher;
+                        DeepLinkPublisher errMsg = this.deepLinkPublisher;
                         if (errMsg == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                         }
 
                         if (eAiSearchFragment != null) {
-                            errMsg.graph.onNext(eAiSearchFragment);
+                            errMsg.onDeepLink(eAiSearchFragment);
                         }
                     }
                 }
@@ -618,7 +615,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
                 }
 
-                this.selectTab(NavigationTabs.fromPosition(tabPosition));
+                this.selectTab(UserNavigationItem.valueOf(tabPosition));
                 this.mIntentHandled = true;
                 return;
             }
@@ -710,14 +707,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // A target is used in priority order: a fragment is pushed into the deep link
                 // graph, otherwise an intent is started, otherwise a dialog is shown.
                 if (eIntent_ != null) {
-                    RepositoryGraph afterDeepLinkGraph = this.deepLinkPublisher;
+                    DeepLinkPublisher afterDeepLinkGraph = this.deepLinkPublisher;
                     if (afterDeepLinkGraph == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                     }
 
                     Fragment afterDeepLinkFragment = eIntent_.fragment;
                     if (afterDeepLinkFragment != null) {
-                        afterDeepLinkGraph.graph.onNext(afterDeepLinkFragment);
+                        afterDeepLinkGraph.onDeepLink(afterDeepLinkFragment);
                     } else {
                         Intent afterDeepLinkIntent = eIntent_.intent;
                         if (afterDeepLinkIntent != null) {
@@ -789,11 +786,11 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
      * When the tab already has screens on its stack, it is sent back to its root before the pager
      * switches to it.
      */
-    public final void selectTab(NavigationTab tab) {
-        int position = tab.position;
+    public final void selectTab(UserNavigationItem tab) {
+        int position = tab.position();
         TabContentFragment fragment = this.getFragmentAt(position);
         if (fragment != null) {
-            if (fragment.navigationHost.stack.size() != 0) {
+            if (fragment.tabNavigator.getBackStackEntryCount() != 0) {
                 fragment.backwards(new BackwardRouteOptions(null, false, true, true));
             }
         }
@@ -804,6 +801,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         }
 
         ((FitWindowsViewPager) binding.pager).setCurrentItem(position);
+    }
+
+    /**
+     * The tab switch the older screens ask for (NewMessageHandler, the boards tab); every caller
+     * passes true, so the tab is always sent back to its root, as selectTab does.
+     */
+    public final void navigateTo(UserNavigationItem tab, boolean toRoot) {
+        selectTab(tab);
     }
 
 }

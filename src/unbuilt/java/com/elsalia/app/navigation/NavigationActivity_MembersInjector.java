@@ -97,60 +97,60 @@ public final class NavigationActivity_MembersInjector implements MembersInjector
   }
 
   // Writes the field directly, so the field must stay non-private and keep this name.
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mUserManager")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.userManager")
   public static void injectMUserManager(NavigationActivity instance, UserManager mUserManager) {
-    instance.mUserManager = mUserManager;
+    instance.userManager = mUserManager;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mUserRepo")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.userRepo")
   public static void injectMUserRepo(NavigationActivity instance, UserRepo mUserRepo) {
-    instance.mUserRepo = mUserRepo;
+    instance.userRepo = mUserRepo;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mReportRepo")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.reportRepo")
   public static void injectMReportRepo(NavigationActivity instance, ReportRepo mReportRepo) {
-    instance.mReportRepo = mReportRepo;
+    instance.reportRepo = mReportRepo;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mAppRatingManager")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.contentCache")
   public static void injectMAppRatingManager(NavigationActivity instance,
       AppRatingManager mAppRatingManager) {
-    instance.mAppRatingManager = mAppRatingManager;
+    instance.contentCache = mAppRatingManager;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mDeepLinkPublisher")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.deepLinkPublisher")
   public static void injectMDeepLinkPublisher(NavigationActivity instance,
       DeepLinkPublisher mDeepLinkPublisher) {
-    instance.mDeepLinkPublisher = mDeepLinkPublisher;
+    instance.deepLinkPublisher = mDeepLinkPublisher;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mDeepLinkTargetFactory")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.deepLinkTargetFactory")
   public static void injectMDeepLinkTargetFactory(NavigationActivity instance,
       DeepLinkTargetFactory mDeepLinkTargetFactory) {
-    instance.mDeepLinkTargetFactory = mDeepLinkTargetFactory;
+    instance.deepLinkTargetFactory = mDeepLinkTargetFactory;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mGlobalContentCounter")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.globalContentCounter")
   public static void injectMGlobalContentCounter(NavigationActivity instance,
       GlobalContentCounter mGlobalContentCounter) {
-    instance.mGlobalContentCounter = mGlobalContentCounter;
+    instance.globalContentCounter = mGlobalContentCounter;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mUnauthenticatedAccessHandler")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.unauthenticatedAccessHandler")
   public static void injectMUnauthenticatedAccessHandler(NavigationActivity instance,
       UnauthenticatedAccessHandler mUnauthenticatedAccessHandler) {
-    instance.mUnauthenticatedAccessHandler = mUnauthenticatedAccessHandler;
+    instance.unauthenticatedAccessHandler = mUnauthenticatedAccessHandler;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mClientsOnlyAccessManager")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.clientsOnlyAccessManager")
   public static void injectMClientsOnlyAccessManager(NavigationActivity instance,
       ClientsOnlyAccessManager mClientsOnlyAccessManager) {
-    instance.mClientsOnlyAccessManager = mClientsOnlyAccessManager;
+    instance.clientsOnlyAccessManager = mClientsOnlyAccessManager;
   }
 
-  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.mNewMessageHandler")
+  @InjectedFieldSignature("com.elsalia.app.navigation.NavigationActivity.newMessageHandler")
   public static void injectMNewMessageHandler(NavigationActivity instance,
       NewMessageHandler mNewMessageHandler) {
-    instance.mNewMessageHandler = mNewMessageHandler;
+    instance.newMessageHandler = mNewMessageHandler;
   }
 }

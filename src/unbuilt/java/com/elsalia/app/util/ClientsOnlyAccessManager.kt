@@ -4,7 +4,7 @@ import com.elsalia.app.util.model.User
 
 import javax.inject.Inject
 
-class ClientsOnlyAccessManager @Inject constructor(private val userManager: UserManager) {
+class ClientsOnlyAccessManager @Inject constructor(val userManager: UserManager) {
 
     /**
      * Logged-out users are never restricted; only logged-in users whose type is not STANDARD are.
