@@ -28,7 +28,7 @@ import com.elsalia.app.ui.leavereview.LeaveReviewScreenArg;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.link.LinkWebActivity;
 import com.elsalia.app.ui.link.LinkWebFragment;
-import com.elsalia.app.ui.link.LinkWebScreenArg;
+import unnamed.LinkWebScreenArg;
 import com.elsalia.app.ui.loginrequired.LoginRequiredDialogFragment;
 import com.elsalia.app.ui.loginrequired.LoginRequiredScreenArgs;
 import com.elsalia.app.ui.post.PostLoaderFragment;

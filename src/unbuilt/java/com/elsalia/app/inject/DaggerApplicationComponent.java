@@ -756,6 +756,10 @@ import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInje
 import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter;
 import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter_MembersInjector;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessComponent;
+import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenterFactory;
+import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenterFactory_Factory;
+import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenter_Factory;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
@@ -4286,6 +4290,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ReferralDialogFragment target) {
       injectReferralDialogFragment(target);
+    }
+
+    @Override
+    public ClaimShopSuccessComponent.Builder claimShopSuccessComponentBuilder() {
+      return new ClaimShopSuccessComponentBuilder(applicationComponentImpl);
     }
 
     @Override
@@ -14790,6 +14799,70 @@ public final class DaggerApplicationComponent {
       Preconditions.checkBuilderRequirement(tattooBriefModule, TattooBriefModule.class);
       // The argument order differs from the field order: the module comes before the two ids.
       return new TattooBriefComponentImpl(applicationComponentImpl, tattooBriefModule, bookingRequestId, bookingRequestEngagementId);
+    }
+  }
+
+  private static final class ClaimShopSuccessComponentBuilder implements ClaimShopSuccessComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long shopId;
+
+    private ClaimShopSuccessComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ClaimShopSuccessComponentBuilder setShopId(long shopId) {
+      this.shopId = Preconditions.checkNotNull(shopId);
+      return this;
+    }
+
+    @Override
+    public ClaimShopSuccessComponent build() {
+      // Requires setShopId(...) before build().
+      Preconditions.checkBuilderRequirement(shopId, Long.class);
+      return new ClaimShopSuccessComponentImpl(applicationComponentImpl, shopId);
+    }
+  }
+
+  /**
+   * The claim-shop success screen's graph over the shop id the builder was given. The presenter
+   * factory is unscoped, so each injection gets a new factory with a new presenter.
+   */
+  private static final class ClaimShopSuccessComponentImpl implements ClaimShopSuccessComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<Long> shopIdProvider;
+
+    private Provider<com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenter> claimShopSuccessPresenterProvider;
+
+    private Provider<ClaimShopSuccessPresenterFactory> claimShopSuccessPresenterFactoryProvider;
+
+    private ClaimShopSuccessComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        Long shopId) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(shopId);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Long shopId) {
+      this.shopIdProvider = InstanceFactory.create(shopId);
+      this.claimShopSuccessPresenterProvider = ClaimShopSuccessPresenter_Factory.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.shopRepoProvider, shopIdProvider);
+      this.claimShopSuccessPresenterFactoryProvider = ClaimShopSuccessPresenterFactory_Factory.create(claimShopSuccessPresenterProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment fragment) {
+      injectClaimShopSuccessFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment injectClaimShopSuccessFragment(
+        com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment instance) {
+      com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment_MembersInjector.injectPresenterFactory(instance, claimShopSuccessPresenterFactoryProvider.get());
+      return instance;
     }
   }
 

@@ -8,6 +8,7 @@ import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
+import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessComponent;
 import com.elsalia.app.fragment.onboarding.city.CityComponent;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyComponent;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepContainerComponent;
@@ -201,6 +202,8 @@ public interface MainComponent {
     ArtistProfileComponent.Builder artistProfileBuilder();
 
     CityComponent.Builder cityBuilder();
+
+    ClaimShopSuccessComponent.Builder claimShopSuccessComponentBuilder();
 
     NotificationComponent.Builder notificationBuilder();
 
