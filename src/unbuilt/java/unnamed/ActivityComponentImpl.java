@@ -2,7 +2,19 @@ package unnamed;
 
 import android.app.Activity;
 
+import android.content.Context;
+
+import com.elsalia.app.data.cache.ReportDatabaseCache_Factory;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ReportReasonsNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.service.RemoteConfigFirebaseService_Factory;
+import com.elsalia.app.data.net.service.ReportNetworkService_Factory;
+import com.elsalia.app.data.repository.LastUpdateRepo_Factory;
+import com.elsalia.app.data.repository.ReportRepo_Factory;
+import com.elsalia.app.inject.RepositoryModule_ProvideLastUpdateCacheFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvidesCacheSharedPreferencesFactory;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.elsalia.app.navigation.NavigationModule_ProvideDeepLinkPublisherFactory;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -13,6 +25,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import java.util.Map;
 
@@ -35,6 +48,7 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
     public final Activity activity;
     public final Provider routerState;
     public final Provider repositoryGraph;
+    public final Provider reportRepository;
 
     public ActivityComponentImpl(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
         this.appDependencies = appDependencies;
@@ -42,6 +56,7 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         this.activity = activity;
         this.routerState = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.repositoryGraph = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.reportRepository = SingleCheck.provider(new SwitchingProvider(this, 2));
     }
 
     /**
@@ -79,7 +94,16 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
                     return RemoteConfigFirebaseService_Factory.newInstance();
                 case 1:
                     // The deep-link publisher of the activity.
-                    return new RepositoryGraph();
+                    return NavigationModule_ProvideDeepLinkPublisherFactory.provideDeepLinkPublisher();
+                case 2: {
+                    // The report repository over the REST API, the database and the cache preferences.
+                    AppDependencies app = component.appDependencies;
+                    return ReportRepo_Factory.newInstance(
+                            ReportNetworkService_Factory.newInstance((RestApi) app.restApiProvider.get(), ReportReasonsNetworkResponseMapper_Factory.newInstance()),
+                            ReportDatabaseCache_Factory.newInstance((BriteDatabase) app.database.get()),
+                            LastUpdateRepo_Factory.newInstance(RepositoryModule_ProvideLastUpdateCacheFactory.provideLastUpdateCache(
+                                    RepositoryModule_ProvidesCacheSharedPreferencesFactory.providesCacheSharedPreferences((Context) app.context.get()))));
+                }
                 default:
                     throw new AssertionError(id);
             }

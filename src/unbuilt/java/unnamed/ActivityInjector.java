@@ -1,5 +1,26 @@
 package unnamed;
-import com.elsalia.app.deeplink.DeepLinkTargetFactory;
+import com.elsalia.app.data.cache.MessagingDatabaseCache_Factory;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
+import com.elsalia.app.data.cache.map.MessageContentTypeFactory_Factory;
+import com.elsalia.app.data.cache.map.MessageContentValuesMapper_Factory;
+import com.elsalia.app.data.net.NodeRestApi;
+import com.elsalia.app.data.net.mapper.VideoCallNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.service.VideoCallNetworkService_Factory;
+import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.data.repository.VideoCallRepo_Factory;
+import com.elsalia.app.deeplink.DeepLinkPublisher;
+import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
+import com.elsalia.app.fragment.profile.GlobalContentCounter;
+import com.elsalia.app.inject.DatabaseModule_ProvideMessageActionsMapperFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideMessageContentMapperFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideMessageReactionsMapperFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideUserAvailabilityMapperFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
+import com.elsalia.app.ui.newmessage.NewMessageHandler_Factory;
+import com.elsalia.app.util.RxActivityLifecycleCallbacks;
+import com.elsalia.app.util.GsonProvider;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -165,19 +186,29 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // The repository is created and then dropped, so only whatever creating it
                     // does has any effect.
                     navigationDependencies.createTattooRepository();
-                    navigationActivity.reportRepo = (ReportRepository) navigationComponent.reportRepository.get();
+                    navigationActivity.reportRepo = (ReportRepo) navigationComponent.reportRepository.get();
                     navigationActivity.contentCache = (PreferenceTimestamps) navigationDependencies.preferenceTimestamps.get();
-                    navigationActivity.deepLinkPublisher = (RepositoryGraph) navigationComponent.repositoryGraph.get();
+                    navigationActivity.deepLinkPublisher = (DeepLinkPublisher) navigationComponent.repositoryGraph.get();
                     // ioExecutor is read from its provider several times in this branch; whether
                     // each read returns the same instance depends on that provider.
-                    navigationActivity.deepLinkTargetFactory = new DeepLinkTargetFactory((UserManager) navigationDependencies.ioExecutor.get());
-                    navigationActivity.globalContentCounter = (AccountCurrentStore) navigationDependencies.accountCurrentStore.get();
+                    navigationActivity.deepLinkTargetFactory = DeepLinkTargetFactory_Factory.newInstance((UserManager) navigationDependencies.ioExecutor.get());
+                    navigationActivity.globalContentCounter = (GlobalContentCounter) navigationDependencies.accountCurrentStore.get();
                     navigationActivity.unauthenticatedAccessHandler = navigationDependencies.createImageCache();
                     navigationActivity.clientsOnlyAccessManager = new ClientsOnlyAccessManager((UserManager) navigationDependencies.ioExecutor.get());
-                    // The message store, conversation store and list storage are passed twice:
-                    // once into the ReducerStore and once directly into the
-                    // ConversationRepository.
-                    navigationActivity.newMessageHandler = new ChatOverlay(new ConversationRepository((Database) navigationDependencies.database.get(), (SessionStore) navigationDependencies.sessionStore.get(), new MessageMapper(), new ReducerStore((MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), 22), (MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), (UserStore) navigationDependencies.userStore.get()), new TaskProvider((NodeApiHolder) navigationComponent.nodeApiHolder.get()), (ActivityCounter) navigationDependencies.activityCounter.get(), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
+                    // The new-message handler over the messaging cache (database, user cache and
+                    // its mappers) and the video calls of the node API.
+                    GsonProvider gson = (GsonProvider) navigationDependencies.gsonProvider.get();
+                    navigationActivity.newMessageHandler = NewMessageHandler_Factory.newInstance(
+                            MessagingDatabaseCache_Factory.newInstance((BriteDatabase) navigationDependencies.database.get(), (UserCache) navigationDependencies.sessionStore.get(),
+                                    ConversationContentValuesMapper_Factory.newInstance(),
+                                    MessageContentValuesMapper_Factory.newInstance(DatabaseModule_ProvideMessageContentMapperFactory.provideMessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance()),
+                                            DatabaseModule_ProvideMessageReactionsMapperFactory.provideMessageReactionsMapper(gson), DatabaseModule_ProvideMessageActionsMapperFactory.provideMessageActionsMapper(gson)),
+                                    DatabaseModule_ProvideMessageContentMapperFactory.provideMessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance()),
+                                    DatabaseModule_ProvideMessageReactionsMapperFactory.provideMessageReactionsMapper(gson), DatabaseModule_ProvideMessageActionsMapperFactory.provideMessageActionsMapper(gson),
+                                    DatabaseModule_ProvideUserAvailabilityMapperFactory.provideUserAvailabilityMapper(gson)),
+                            VideoCallRepo_Factory.newInstance(VideoCallNetworkService_Factory.newInstance((NodeRestApi) navigationDependencies.nodeRestApiProvider.get(),
+                                    VideoCallNetworkResponseMapper_Factory.newInstance(NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper()))),
+                            RxActivityLifecycleCallbacks.getInstance((Context) navigationDependencies.context.get()), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
                     navigationActivity.exploreFilterSubject = (BehaviorSubject) navigationDependencies.exploreFilterSubject.get();
                     navigationActivity.locationSubject = (BehaviorSubject) navigationDependencies.locationSubject.get();
                     // The 0 passed here is a mode argument to Repository, not a count.
