@@ -16,8 +16,8 @@ import com.elsalia.app.inject.DatabaseModule_ProvideMessageActionsMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageContentMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageReactionsMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideUserAvailabilityMapperFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
-import com.elsalia.app.ui.newmessage.NewMessageHandler_Factory;
+import com.elsalia.app.inject.NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory;
+import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import com.elsalia.app.util.RxActivityLifecycleCallbacks;
 import com.elsalia.app.util.GsonProvider;
 import com.squareup.sqlbrite.BriteDatabase;
@@ -198,7 +198,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // The new-message handler over the messaging cache (database, user cache and
                     // its mappers) and the video calls of the node API.
                     GsonProvider gson = (GsonProvider) navigationDependencies.gsonProvider.get();
-                    navigationActivity.newMessageHandler = NewMessageHandler_Factory.newInstance(
+                    navigationActivity.newMessageHandler = new NewMessageHandler(
                             MessagingDatabaseCache_Factory.newInstance((BriteDatabase) navigationDependencies.database.get(), (UserCache) navigationDependencies.sessionStore.get(),
                                     ConversationContentValuesMapper_Factory.newInstance(),
                                     MessageContentValuesMapper_Factory.newInstance(DatabaseModule_ProvideMessageContentMapperFactory.provideMessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance()),
@@ -207,7 +207,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                     DatabaseModule_ProvideMessageReactionsMapperFactory.provideMessageReactionsMapper(gson), DatabaseModule_ProvideMessageActionsMapperFactory.provideMessageActionsMapper(gson),
                                     DatabaseModule_ProvideUserAvailabilityMapperFactory.provideUserAvailabilityMapper(gson)),
                             VideoCallRepo_Factory.newInstance(VideoCallNetworkService_Factory.newInstance((NodeRestApi) navigationDependencies.nodeRestApiProvider.get(),
-                                    VideoCallNetworkResponseMapper_Factory.newInstance(NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper()))),
+                                    VideoCallNetworkResponseMapper_Factory.newInstance(NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.provideOffsetDateTimeNetworkMapper()))),
                             RxActivityLifecycleCallbacks.getInstance((Context) navigationDependencies.context.get()), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
                     navigationActivity.exploreFilterSubject = (BehaviorSubject) navigationDependencies.exploreFilterSubject.get();
                     navigationActivity.locationSubject = (BehaviorSubject) navigationDependencies.locationSubject.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -725,10 +727,10 @@ public final class AppDependencies extends MultiInterfaceBase {
 
     public final StyleBuilderParams createNotificationRepository() {
         return new StyleBuilderParams(
-                ((Mapper3) messageNotificationService.get()),
-                ((Mapper3) offsetRepository.get()),
-                ((Mapper3) studioMapper.get()),
-                ((Mapper3) reactionRepository.get()));
+                ((ObjectMapper) messageNotificationService.get()),
+                ((ObjectMapper) offsetRepository.get()),
+                ((ObjectMapper) studioMapper.get()),
+                ((ObjectMapper) reactionRepository.get()));
     }
 
     /**

@@ -31,8 +31,7 @@ public final class CameraFlashListener implements Callback2 {
             // the button is touched.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorUtils.failUnexpected(actionType, "Unexpected flash mode: ");
-                    return;
+                    throw new IllegalStateException("Unexpected flash mode: " + actionType);
                 }
                 flashSetting = new FlashSetting(1, FlashOn.INSTANCE);
             } else {

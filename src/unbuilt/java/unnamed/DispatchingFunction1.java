@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+
 import kotlin.Unit;
 import android.view.View;
 
@@ -117,7 +119,7 @@ public final class DispatchingFunction1
                 int requestedPage = offset;
                 Resource resource = (Resource) value;
                 resource.getClass();
-                Mapper3 mapper = pageSource.mapper;
+                ObjectMapper mapper = pageSource.mapper;
                 Object data = resource.getData();
                 // Null data is mapped as an empty list, so the mapper never receives null.
                 if (data == null) {

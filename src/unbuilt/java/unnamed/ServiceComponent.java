@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+
 import com.elsalia.app.util.UserManager;
 import android.content.Context;
 
@@ -748,8 +750,8 @@ public final class ServiceComponent implements ViewModelComponent,
     public final CancelHandler createApiClient() {
         Object companion = ValueHolder10.Companion;
         NodeRestApi nodeRestApi = (NodeRestApi) this.dependencies.nodeRestApi.get();
-        Mapper3 mapper = (Mapper3) this.mapperProvider.get();
-        Mapper3 mapper2 = (Mapper3) this.mapper2Provider.get();
+        ObjectMapper mapper = (ObjectMapper) this.mapperProvider.get();
+        ObjectMapper mapper2 = (ObjectMapper) this.mapper2Provider.get();
         nodeRestApi.getClass();
         mapper.getClass();
         mapper2.getClass();

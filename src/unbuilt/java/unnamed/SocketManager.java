@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import io.reactivex.subjects.PublishSubject;
+
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.util.UserManager;
 import com.squareup.moshi.Moshi;
@@ -28,8 +32,8 @@ public final class SocketManager {
     public final Object lock;
 
     public final OwnerRef handlers;
-    public final TimedSubject pendingEmits;
-    public final TimedSubject pendingRequests;
+    public final PublishSubject pendingEmits;
+    public final PublishSubject pendingRequests;
 
     public SocketManager(
             final UserManager config,
@@ -43,12 +47,12 @@ public final class SocketManager {
         this.scheduler = scheduler;
         lock = new Object();
         handlers = new OwnerRef(9);
-        pendingEmits = new TimedSubject();
-        pendingRequests = new TimedSubject();
+        pendingEmits = PublishSubject.create();
+        pendingRequests = PublishSubject.create();
     }
 
     public static void joinRoom(final Socket socket, final String str) {
-        AppLog.INSTANCE.log(StringHelpers.concat("Joining room: ", str));
+        AppLog.INSTANCE.log("Joining room: " + str);
         socket.emit("join_conversation", str);
     }
 
@@ -97,7 +101,7 @@ public final class SocketManager {
             final Map expectedTypes
     ) {
         final LinkedHashMap adapters = new LinkedHashMap(
-                MapSizing.capacityFor(expectedTypes.size())
+                MapsKt.mapCapacity(expectedTypes.size())
         );
 
         for (final Map.Entry entry : (Set<Map.Entry>) expectedTypes.entrySet()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import com.elsalia.app.util.Util;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -23,10 +27,10 @@ public class ThirdPartyLicensesFragment extends WebDocumentBaseFragment {
             } finally {
                 // Runs on both success and failure, including when open throws and the stream is
                 // still null.
-                StreamUtils.closeQuietly(inputStream);
+                Util.closeQuietly(inputStream);
             }
         } catch (IOException e) {
-            AppLogger.INSTANCE.log(e, "Failed to load third party licenses html.", new Object[0]);
+            Timber.e(e, "Failed to load third party licenses html.");
             return getString(com.elsalia.app.R.string.elsalia_errors_failedToLoadContent);
         }
     }

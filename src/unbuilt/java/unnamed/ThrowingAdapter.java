@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import com.elsalia.app.data.cache.model.PostPreviewDataModel;
 import com.elsalia.app.data.cache.model.ImageDataModel;
 import com.elsalia.app.util.model.User;
@@ -223,7 +225,7 @@ public final class ThrowingAdapter implements SingleArgCallable,
 
     @Override
     public void call(Object throwable) {
-        AppLog.logError((Throwable) throwable);
+        Timber.e((Throwable) throwable);
     }
 
 

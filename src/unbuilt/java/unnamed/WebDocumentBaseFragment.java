@@ -24,7 +24,7 @@ public abstract class WebDocumentBaseFragment extends BaseFragment<WebDocumentPr
 
     @Override
     public final void initResources(View view) {
-        ((WebDocumentActivity) G()).toolbar.setTitle(getTitle());
+        ((WebDocumentActivity) requireActivity()).toolbar.setTitle(getTitle());
         // The body is wrapped in html and body tags, so subclasses supply only body markup.
         String string = new StringBuilder("<html><body>").append(getBody()).append("</body></html>").toString();
         WebView webView = (WebView) view.findViewById(com.elsalia.app.R.id.fragment_settings_terms_webview);
