@@ -1,9 +1,11 @@
 package unnamed;
+import com.facebook.drawee.view.GenericDraweeView;
+import com.elsalia.app.util.ImageLoadingUtils;
+import android.view.View;
 import com.elsalia.app.util.model.User;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import java.util.WeakHashMap;
 
 /**
  * Helpers that load images into drawee views, deferring until a size is known.
@@ -26,7 +28,13 @@ public abstract class DraweeImageLoader {
       }
 
       // The listener performs the load after the next layout gives the view a size.
-      ViewLayoutListener listener = new ViewLayoutListener(view, imageUrl, imageRequestIdentifier, avatarString);
+      View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+          v.removeOnLayoutChangeListener(this);
+          DraweeImageLoader.loadWithRequest(view, imageUrl, imageRequestIdentifier, avatarString, v.getWidth());
+        }
+      };
       view.addOnLayoutChangeListener(listener);
       return;
     }
@@ -35,10 +43,10 @@ public abstract class DraweeImageLoader {
 
   public static final void loadResized(SimpleDraweeView view, String url, int width, int height) {
     view.setLegacyVisibilityHandlingEnabled(true);
-    ImageRequests.loadImage(url, view, width, height);
+    ImageLoadingUtils.loadImageAtSize(url, view, width, height);
   }
 
-  public static final void loadWhenLaidOut(HierarchyDraweeView view, String url) {
+  public static final void loadWhenLaidOut(GenericDraweeView view, String url) {
     view.setLegacyVisibilityHandlingEnabled(true);
     if (view.getHeight() == 0 && view.getWidth() == 0) {
       if (view.isLaidOut() && !view.isLayoutRequested()) {
@@ -55,27 +63,21 @@ public abstract class DraweeImageLoader {
 
   public static final void loadWithRequest(SimpleDraweeView view, String url, String imageRequestIdentifier, User.Type
       accountType, int imageRequestWidth) {
-    WeakHashMap map = ImageRequests.cache;
-    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageRequestIdentifier, view,
-        imageRequestWidth);
-    requestBuilder.enabled = true;
-    requestBuilder.flag = Boolean.TRUE;
-    // The placeholder draws initials derived from the url with the account type.
-    requestBuilder.drawable = new InitialsDrawable(view.getContext(), accountType,
-        InitialsFormatter.format(url, null));
-    ImageRequests.submit(new ImageRequestBuilder(requestBuilder));
+    // A round image at the given width; the placeholder draws initials derived from the url with
+    // the account type.
+    ImageLoadingUtils.loadRoundProfileImage(url, imageRequestIdentifier, accountType, view, imageRequestWidth);
   }
 
   // Caps the larger side at 1080 pixels.
-  public static final float computeScale(HierarchyDraweeView view, int width, int height) {
+  public static final float computeScale(GenericDraweeView view, int width, int height) {
     if (Math.max(width, height) > 1080) {
       return 1080.0F / Math.max(width, height);
     }
     return 1.0F;
   }
 
-  public static final void loadScaled(HierarchyDraweeView view, String url) {
+  public static final void loadScaled(GenericDraweeView view, String url) {
     float scale = computeScale(view, view.getWidth(), view.getHeight());
-    ImageRequests.loadImage(url, view, (int) (view.getWidth() * scale), (int) (view.getHeight() * scale));
+    ImageLoadingUtils.loadImageAtSize(url, view, (int) (view.getWidth() * scale), (int) (view.getHeight() * scale));
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.facebook.drawee.view.GenericDraweeView;
+import com.elsalia.app.util.ImageLoadingUtils;
 import com.elsalia.app.util.model.User;
 
 import android.view.View;
@@ -33,11 +35,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             // only, once the width is known.
             case 0:
                 view.removeOnLayoutChangeListener(this);
-                AvatarLoader.loadAvatar((User) this.first, (SimpleDraweeView) this.second, view.getWidth());
+                ImageLoadingUtils.loadRoundProfileImage((User) this.first, (SimpleDraweeView) this.second, view.getWidth());
                 return;
             case 1:
                 view.removeOnLayoutChangeListener(this);
-                DraweeImageLoader.loadScaled((HierarchyDraweeView) this.first, (String) this.second);
+                DraweeImageLoader.loadScaled((GenericDraweeView) this.first, (String) this.second);
                 return;
             case 2:
                 SplashScreenDelegate splashScreenDelegate = (SplashScreenDelegate) this.first;
