@@ -23,7 +23,7 @@ public final class FragmentMyUserProfileCollectionBinding implements ViewBinding
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final android.widget.FrameLayout emptyState;
+  public final com.elsalia.app.ui.profile.overview.user.collection.view.MyUserProfileCollectionEmptyView emptyState;
 
   @NonNull
   public final com.elsalia.app.ui.common.view.ContentErrorView errorView;
@@ -37,7 +37,7 @@ public final class FragmentMyUserProfileCollectionBinding implements ViewBinding
   @NonNull
   public final android.widget.Button tryAgainButton;
 
-  private FragmentMyUserProfileCollectionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.FrameLayout emptyState, @NonNull com.elsalia.app.ui.common.view.ContentErrorView errorView, @NonNull android.widget.ProgressBar progressBar, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull android.widget.Button tryAgainButton) {
+  private FragmentMyUserProfileCollectionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull com.elsalia.app.ui.profile.overview.user.collection.view.MyUserProfileCollectionEmptyView emptyState, @NonNull com.elsalia.app.ui.common.view.ContentErrorView errorView, @NonNull android.widget.ProgressBar progressBar, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull android.widget.Button tryAgainButton) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.emptyState = emptyState;
@@ -79,7 +79,7 @@ public final class FragmentMyUserProfileCollectionBinding implements ViewBinding
       }
 
       id = R.id.empty_state;
-      android.widget.FrameLayout emptyState = ViewBindings.findChildViewById(rootView, id);
+      com.elsalia.app.ui.profile.overview.user.collection.view.MyUserProfileCollectionEmptyView emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import com.elsalia.app.ui.artistprofile.state.ToggleSavedError
 import com.elsalia.app.ui.artistprofile.state.ToggledSaved
 import com.elsalia.app.ui.artistprofile.state.TogglingSaved
 import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.toV2
 import com.elsalia.app.util.analytics.Analytics
 import com.elsalia.app.util.analytics.Event
@@ -158,8 +159,8 @@ class ArtistProfileInteractor @Inject internal constructor(
         return saveProfileSubject.flatMap { followed ->
             getFollowObservable(followed)
                     .subscribeOn(Schedulers.io())
-                    .map(::ToggledSaved)
-                    .startWith(TogglingSaved<ArtistProfileState>())
+                    .map<PartialState<ArtistProfileState>>(::ToggledSaved)
+                    .startWith(TogglingSaved())
                     .onErrorReturn(::ToggleSavedError)
         }
     }

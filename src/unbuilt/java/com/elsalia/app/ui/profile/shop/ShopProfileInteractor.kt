@@ -102,7 +102,7 @@ class ShopProfileInteractor @Inject constructor(
         return saveProfileSubject.flatMap { saved ->
             getFollowObservable(saved)
                 .subscribeOn(Schedulers.io())
-                .map { shop -> ToggledSaved(shop) }
+                .map<PartialState<ShopProfileState>> { shop -> ToggledSaved(shop) }
                 .startWith(TogglingSaved())
                 .onErrorReturn { throwable -> ToggleSavedError(throwable) }
         }

@@ -68,7 +68,7 @@ open class ShopPortfolioFragment : ModernMviFragment<PortfolioState, PortfolioVi
     }
 
     private fun onPostClicked(post: Post, v: View, size: Size) {
-        val transitionView = v.findViewById<SimpleDraweeView>(R.id.explore_image)
+        val transitionView = v.findViewById<SimpleDraweeView>(R.id.explore_image)!!
         // Clicks that arrive before the first render are ignored, because the selected category is
         // not known yet.
         val state = this.state ?: return
@@ -79,14 +79,14 @@ open class ShopPortfolioFragment : ModernMviFragment<PortfolioState, PortfolioVi
             ForwardRouteOptions.Builder(
                 PostNavigationFragment.newInstance(
                     PostNavigationScreenArg.create(
-                        postProviderType = PostProviderType.PORTFOLIO,
-                        postId = post.id(),
-                        postProviderDataArgument = PortfolioPostProviderDataArgument(
+                        PostProviderType.PORTFOLIO,
+                        post.id(),
+                        PortfolioPostProviderDataArgument(
                             userId = screenArg.userId(),
                             categoryId = id
                         ),
-                        size = size,
-                        keySuffix = PostProviderType.PORTFOLIO.name
+                        size,
+                        PostProviderType.PORTFOLIO.name
                     )
                 )
             ).sharedElement(SharedElementOptions(transitionView.transitionName, transitionView))

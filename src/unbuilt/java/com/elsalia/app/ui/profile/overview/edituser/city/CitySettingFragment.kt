@@ -52,8 +52,7 @@ class CitySettingFragment : BaseFragment<CitySettingPresenter>(), SignupCityView
     private var state: SignupCityState? = null
     lateinit var watcher: TextWatcherAdapter
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_city_setting
+    override fun getLayoutResource(): Int = R.layout.fragment_city_setting
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
@@ -31,6 +32,9 @@ import com.elsalia.app.widget.PaginationScrollListener
  * confirmation and a create-project entry point.
  */
 class MyArtistStudioFragment : ModernMviFragment<MyArtistStudioState, MyArtistStudioViewModel>(R.layout.fragment_my_artist_studio) {
+    override val viewModel: MyArtistStudioViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(MyArtistStudioViewModel::class.java)
+    }
     private val binding by viewBinding(FragmentMyArtistStudioBinding::bind)
     private lateinit var paginationScrollListener: PaginationScrollListener
     private val adapter = MyArtistStudioAdapter(

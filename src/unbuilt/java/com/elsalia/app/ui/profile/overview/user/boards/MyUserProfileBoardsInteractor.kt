@@ -135,7 +135,7 @@ class MyUserProfileBoardsInteractor @Inject constructor(
         val request = boardRepo.boards(userId, nextPageToken)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(::NextPageLoaded)
+                .map<PartialState<MyUserProfileBoardsState>>(::NextPageLoaded)
                 .onErrorReturn(::NextPageError)
                 .startWith(NextPageLoading())
 
@@ -177,7 +177,7 @@ class MyUserProfileBoardsInteractor @Inject constructor(
                     boardRepo.deleteBoard(id)
                             .toV2()
                             .first()
-                            .map { BoardDeleted() }
+                            .map<PartialState<MyUserProfileBoardsState>> { BoardDeleted() }
                             .subscribeOn(Schedulers.io())
                             .onErrorReturn { BoardDeleteError(it) }
                             .startWith(BoardDeleting())

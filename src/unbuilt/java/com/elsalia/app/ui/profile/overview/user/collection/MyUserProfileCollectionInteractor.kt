@@ -51,7 +51,7 @@ class MyUserProfileCollectionInteractor @Inject constructor(
     // Pager starting without a token; next pages are keyed by the id of the last loaded Post
     private val pager: Pager<PartialState<MyUserProfileCollectionState>, Long> = Pager.create(
         null as Long?,
-        LastIdTokenStrategy({ post -> post.id() }, PageDataHolder.dataExtractor())
+        LastIdTokenStrategy({ post: Post -> post.id() }, PageDataHolder.dataExtractor())
     ) { lastIdToken ->  nextPageObservable(lastIdToken).toV1(BackpressureStrategy.DROP) }
 
     /**
