@@ -25,6 +25,13 @@ public class PaginationProgressBar extends SmoothProgressBar {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * Shown while a page loads, gone otherwise.
+     */
+    public void setLoading(boolean loading) {
+        setVisibility(loading ? VISIBLE : GONE);
+    }
+
     // Pins the height to the drawable's stroke width
     @Override
     public final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -68,7 +68,7 @@ public class LikedPostsInteractor {
         mPostRepo = postRepo;
         // The page token is the id of the last post of a page.
         mPager = Pager.create(
-            null,
+            (Long) null,
             new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
             this::obtainNextPage
         );

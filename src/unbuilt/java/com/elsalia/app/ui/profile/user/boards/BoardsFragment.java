@@ -118,7 +118,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
      * Every state replaces the whole adapter data, then restores the saved scroll position.
      */
     void render(BoardsState state) {
-        adapter.setData(new BoardsAdapterData(state.isShowingCreateBoard(), state.getBoards()));
+        adapter.setItems(new BoardsAdapterData(state.isShowingCreateBoard(), state.getBoards()));
         adapter.notifyDataSetChanged();
         getRecyclerViewStateSavingDelegate().onItemsSet();
         // Paging is blocked while any load runs, so pages are not requested twice.
@@ -133,7 +133,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
     }
 
     private void showBoardDialog() {
-        BoardDialogFragment.show(getFragmentManager());
+        BoardDialogFragment.showCreateBoardDialog(getFragmentManager());
     }
 
     private void openBoard(Board board) {
