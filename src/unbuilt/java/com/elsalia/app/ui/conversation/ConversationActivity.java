@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity;
+import unnamed.VisibleRectHost;
 import unnamed.CompatUtils;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.ConversationScreenArg;
@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 
-public final class ConversationActivity extends BaseActivity implements GeneratedComponentManager {
+public final class ConversationActivity extends VisibleRectHost implements GeneratedComponentManager {
 
     /** Opens the conversation; the older screens' argument is carried over to this screen's own. */
     public static void start(Context context, com.elsalia.app.ui.conversation.ConversationScreenArg arg) {

@@ -95,7 +95,7 @@ class ConversationInteractor @Inject constructor(
         // here.
         return bookingRepo.engagementByConversationId(conversationId)
                 .first()
-                .flatMap(this::getShopObservable, { engagement, shop ->
+                .flatMap<Shop, PartialState<ConversationState>>(this::getShopObservable, { engagement, shop ->
                     BookingRequestEngagementLoaded(engagement, shop)
                 })
                 .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ class ConversationInteractor @Inject constructor(
         return messagingRepo.conversation(conversationId)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map { ConversationLoaded(getOtherParticipants(it.participants()), it) }
+                .map<PartialState<ConversationState>> { ConversationLoaded(getOtherParticipants(it.participants()), it) }
                 .onErrorReturn(::ConversationError)
                 .startWith(ConversationLoading())
     }

@@ -82,7 +82,7 @@ class NewMessageHandler @Inject constructor(
   }
 
   private fun NavigationActivity.createMessageView(navigationActivity: NavigationActivity): ViewGroup {
-    return LayoutInflater.from(context)
+    return LayoutInflater.from(navigationActivity)
       .inflate(R.layout.view_messaging_overlay, (navigationActivity.window.decorView as ViewGroup), false) as ViewGroup
   }
 

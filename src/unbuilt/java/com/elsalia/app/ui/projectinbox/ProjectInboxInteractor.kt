@@ -48,7 +48,7 @@ class ProjectInboxInteractor @Inject constructor(
             engagements,
             drafts,
             ::BookingRequestEngagementsLoaded
-        )
+        ).cast<PartialState<ProjectInboxState>>()
             .let(unauthenticatedAccessHandler::attemptAction)
             .onErrorReturn(::BookingRequestEngagementsError)
             .startWith(BookingRequestEngagementsLoading())
@@ -78,7 +78,7 @@ class ProjectInboxInteractor @Inject constructor(
             .switchMap {
                 bookingRepo.bookingRequestDrafts()
                     .subscribeOn(Schedulers.io())
-                    .map { drafts -> DraftsUpdated(drafts) }
+                    .map<PartialState<ProjectInboxState>> { drafts -> DraftsUpdated(drafts) }
                     .onErrorReturn { UpdateDraftsError(it) }
             }
     }

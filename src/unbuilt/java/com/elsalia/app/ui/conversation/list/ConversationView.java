@@ -16,23 +16,29 @@ import androidx.constraintlayout.widget.Guideline;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
 
-import unnamed.ActionHandler;
-import unnamed.Conversation;
-import unnamed.ConversationBinding;
-import unnamed.ErrorUtils;
-import unnamed.Interceptor;
-import unnamed.SwitchLambda;
+import com.elsalia.app.bindings.SimpleDraweeViewBindingsKt;
+import com.elsalia.app.databinding.MessagingViewConversationBinding;
+import com.elsalia.app.ui.conversation.MessageContentFactory;
+import com.elsalia.app.ui.conversation.list.model.ConversationItem;
+import com.elsalia.app.ui.conversation.state.ConversationState;
+import com.elsalia.app.util.DateUtils;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewUtils;
+import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Message;
+import com.elsalia.app.util.model.Participant;
+import com.elsalia.app.util.model.TimeFormat;
 import androidx.viewbinding.ViewBindings;
+import java.util.ArrayList;
+import java.util.List;
+import rx.functions.Func1;
 
 public final class ConversationView extends ConstraintLayout {
 
-    public final ConversationBinding binding;
+    public final MessagingViewConversationBinding binding;
 
-    public Interceptor conversationClickListener;
+    public OnConversationClickListener conversationClickListener;
 
-    public Conversation conversation;
+    public ConversationItem conversation;
 
     public ConversationView(Context context) {
         this(context, null, 0);
@@ -107,18 +113,25 @@ public final class ConversationView extends ConstraintLayout {
             if (profileThumbSecondary == null) {
                 break missing_block;
             }
-            binding = new ConversationBinding(this, conversationLastMessage, conversationParticipantName, conversationTimestamp, liveIndicator, newIndicator, onlineBadge, profileThumb, profileThumbSecondary);
-            // Setup that depends on attachment is deferred until the view is attached to a window.
-            ViewUtils.doOnAttach(this, new SwitchLambda(10, this));
-            ViewExtensionsKt.setThrottledOnClickListener(profileThumb, new ActionHandler(26, this));
+            binding = new MessagingViewConversationBinding(this, conversationLastMessage, conversationParticipantName, conversationTimestamp, liveIndicator, newIndicator, onlineBadge, profileThumb, profileThumbSecondary);
+            // A row click opens the conversation; a click on the picture selects it.
+            ViewExtensionsKt.setThrottledOnClickListener(this, v -> {
+                if (conversationClickListener != null && conversation != null) {
+                    conversationClickListener.onConversationClicked(conversation.getConversation());
+                }
+            });
+            ViewExtensionsKt.setThrottledOnClickListener(profileThumb, v -> {
+                if (conversationClickListener != null && conversation != null) {
+                    conversationClickListener.onConversationSelected(conversation.getConversation());
+                }
+            });
             return;
         }
         // Reached only when a required view is missing; the throw after fail() keeps the final
         // binding field definitely assigned.
         String nameResourceId = getResources().getResourceName(it);
         String resourceID = "Missing required view with ID: ".concat(nameResourceId);
-        ErrorUtils.fail(resourceID);
-        throw null;
+        throw new NullPointerException(resourceID);
     }
 
 
@@ -165,7 +178,64 @@ public final class ConversationView extends ConstraintLayout {
         super.onDetachedFromWindow();
     }
 
-    public final void setOnConversationClickListener(Interceptor listener) {
+    public final void setOnConversationClickListener(OnConversationClickListener listener) {
         conversationClickListener = listener;
+    }
+
+    /**
+     * Binds the row: the other participants' names and pictures (a second picture in a
+     * multichat), the last message with a "You: " prefix when the user sent it (the booking
+     * request text when there is none), unread marks, the online badge and the live indicator of
+     * an active video call.
+     */
+    public final void setConversation(ConversationItem conversationItem, Func1<Participant, Boolean> isMyParticipant,
+            boolean isConversationSelected, boolean videoCall) {
+        conversation = conversationItem;
+        Conversation item = conversationItem.getConversation();
+        List<Participant> others = conversationItem.getOtherParticipants();
+        List<String> names = new ArrayList<>();
+        for (Participant participant : others) {
+            if (participant.user() != null) {
+                names.add(participant.user().name());
+            }
+        }
+        binding.conversationParticipantName.setText(android.text.TextUtils.join(", ", names));
+        if (!others.isEmpty() && others.get(0).user() != null) {
+            SimpleDraweeViewBindingsKt.loadRoundProfileImage(binding.profileThumb, others.get(0).user());
+        }
+        boolean secondThumb = conversationItem.isMultichat() && others.size() > 1 && others.get(1).user() != null;
+        ViewExtensionsKt.setVisibility(binding.profileThumbSecondary, secondThumb);
+        if (secondThumb) {
+            SimpleDraweeViewBindingsKt.loadRoundProfileImage(binding.profileThumbSecondary, others.get(1).user());
+        }
+        binding.profileThumb.setSelected(isConversationSelected);
+
+        Message message = item.lastMessage();
+        if (message != null) {
+            String prefix = isMyParticipant.call(message.participant())
+                    ? getResources().getString(R.string.elsalia_communication_you) + ": " : "";
+            binding.conversationLastMessage.setText(prefix + MessageContentFactory.getMessageText(message.content(), getResources()));
+        } else {
+            binding.conversationLastMessage.setText(R.string.elsalia_communication_sentBookingRequest);
+        }
+        Participant myParticipant = null;
+        for (Participant participant : item.participants()) {
+            if (isMyParticipant.call(participant)) {
+                myParticipant = participant;
+                break;
+            }
+        }
+        boolean read = item.isReadBy(myParticipant);
+        binding.conversationLastMessage.setSelected(!read);
+        ViewExtensionsKt.setVisibility(binding.newIndicator, !read);
+        binding.conversationTimestamp.setText(DateUtils.format(TimeFormat.formatter(getContext()),
+                message != null ? message.createdAt() : item.createdAt()));
+
+        Integer onlineBadge = ConversationState.participantOnlineIndicatorResource(others);
+        ViewExtensionsKt.setVisibility(binding.onlineBadge, onlineBadge != null);
+        if (onlineBadge != null) {
+            binding.onlineBadge.setBackgroundResource(onlineBadge);
+        }
+        ViewExtensionsKt.setVisibility(binding.liveIndicator, videoCall);
     }
 }

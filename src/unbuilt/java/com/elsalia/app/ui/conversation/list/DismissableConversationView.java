@@ -2,29 +2,27 @@ package com.elsalia.app.ui.conversation.list;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 
 import com.elsalia.app.R;
 
-import unnamed.ButtonClickListener;
-import unnamed.ConversationItem;
-import unnamed.DeleteListener;
-import unnamed.DismissableConversationBinding;
-import unnamed.ErrorUtils;
-import unnamed.Interceptor;
-import unnamed.SwipeHandler;
-import unnamed.SwipeOpenListener;
+import com.elsalia.app.databinding.MessagingViewDismissableConversationViewBinding;
+import com.elsalia.app.ui.conversation.list.model.ConversationItem;
+import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Participant;
 import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
+import rx.functions.Func1;
 import com.elsalia.app.util.ViewExtensionsKt;
 import androidx.viewbinding.ViewBindings;
 
 public final class DismissableConversationView extends SwipeRevealLayout {
 
-    public DeleteListener deleteListener;
+    public OnArchiveConversationClickListener deleteListener;
 
     public ConversationItem conversation;
 
-    public final DismissableConversationBinding binding;
+    public final MessagingViewDismissableConversationViewBinding binding;
 
 
     public DismissableConversationView(Context context) {
@@ -58,40 +56,82 @@ public final class DismissableConversationView extends SwipeRevealLayout {
             }
             // Built only after all three views are found; any missing one falls through to the
             // failure below.
-            binding = new DismissableConversationBinding(this, conversationView, deleteButton, unarchiveButton, 0);
+            binding = new MessagingViewDismissableConversationViewBinding(this, conversationView, deleteButton, unarchiveButton);
             // Drag edge value 2 is passed to SwipeRevealLayout as it stands.
             setDragEdge(2);
             // Index 0 marks the unarchive button and 1 the delete button for the shared listener.
-            ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, new ButtonClickListener(this, 0));
-            ViewExtensionsKt.setThrottledOnClickListener(deleteButton, new ButtonClickListener(this, 1));
-            setSwipeListener(new SwipeHandler(this));
+            ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, v -> deleteListener.onUnarchiveConversationClicked(conversation.getConversation()));
+            ViewExtensionsKt.setThrottledOnClickListener(deleteButton, v -> deleteListener.onArchiveConversationClicked(conversation.getConversation()));
+            setSwipeListener(new SwipeListener() {
+                @Override
+                public void onClosed(SwipeRevealLayout view) {
+                }
+
+                @Override
+                public void onOpened(SwipeRevealLayout view) {
+                    swipeOpenListener.onSwipeOpen(view);
+                }
+
+                @Override
+                public void onSlide(SwipeRevealLayout view, float slideOffset) {
+                }
+            });
             return;
         }
         // Failure path: fail() reports the missing view and the throw keeps the final binding
         // assigned on every path.
         String nameResourceId = getResources().getResourceName(it);
         String resourceID = "Missing required view with ID: ".concat(nameResourceId);
-        ErrorUtils.fail(resourceID);
-        throw null;
+        throw new NullPointerException(resourceID);
     }
 
     /**
      * The listener is handed to the inner conversation view instead of being stored here.
      */
     public final void setOnConversationClickListener(
-            Interceptor onClick) {
-        ((ConversationView) binding.conversationView).setOnConversationClickListener(onClick);
+            OnConversationClickListener onClick) {
+        binding.conversationView.setOnConversationClickListener(onClick);
     }
 
-    public final void setOnDeleteConversationClickListener(DeleteListener function) {
+    public final void setOnDeleteConversationClickListener(OnArchiveConversationClickListener function) {
         deleteListener = function;
     }
 
 
-    public SwipeOpenListener swipeOpenListener;
+    public OnSwipeOpenListener swipeOpenListener;
 
-    public final void setOnSwipeOpenListener(SwipeOpenListener listener) {
+    public final void setOnSwipeOpenListener(OnSwipeOpenListener listener) {
         swipeOpenListener = listener;
+    }
+
+    /**
+     * Shows the unarchive button when the user's own participant archived the conversation, the
+     * delete (archive) button otherwise, and binds the row.
+     */
+    public final void setConversation(ConversationItem conversationItem, Func1<Participant, Boolean> isMyParticipant,
+            boolean isConversationSelected, boolean videoCall) {
+        conversation = conversationItem;
+        Participant myParticipant = null;
+        for (Participant participant : conversationItem.getConversation().participants()) {
+            if (isMyParticipant.call(participant)) {
+                myParticipant = participant;
+                break;
+            }
+        }
+        boolean archived = myParticipant != null && myParticipant.archived();
+        ViewExtensionsKt.setVisibility(binding.deleteButton, !archived);
+        ViewExtensionsKt.setVisibility(binding.unarchiveButton, archived);
+        binding.conversationView.setConversation(conversationItem, isMyParticipant, isConversationSelected, videoCall);
+    }
+
+    public interface OnArchiveConversationClickListener {
+        void onArchiveConversationClicked(Conversation conversation);
+
+        void onUnarchiveConversationClicked(Conversation conversation);
+    }
+
+    public interface OnSwipeOpenListener {
+        void onSwipeOpen(View view);
     }
 
 }

@@ -243,7 +243,7 @@ class MessagesInteractor @Inject constructor(
         messagingRepo.markConversationReadByUser(conversationId)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                        Actions.empty(),
+                        Actions.empty<Void, Any, Any, Any, Any, Any, Any, Any, Any>(),
                         { obj: Throwable -> Timber.e(obj) }
                 )
     }

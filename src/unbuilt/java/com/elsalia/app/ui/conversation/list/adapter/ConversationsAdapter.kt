@@ -67,10 +67,10 @@ class ConversationsAdapter(
         val videoCall = activeVideoCalls.firstOrNull { it.conversationId == conversationItem.conversation.id() }
 
         view.setConversation(
-                conversationItem = conversationItem,
-                isMyParticipant = isMyParticipant,
-                isConversationSelected = isConversationSelected,
-                videoCall = videoCall != null
+                conversationItem,
+                isMyParticipant,
+                isConversationSelected,
+                videoCall != null
         )
     }
 

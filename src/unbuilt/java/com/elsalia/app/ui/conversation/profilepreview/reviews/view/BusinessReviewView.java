@@ -1,5 +1,4 @@
 package com.elsalia.app.ui.conversation.profilepreview.reviews.view;
-import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewUtil;
 
 import android.content.Context;
@@ -17,26 +16,17 @@ import com.elsalia.app.R;
 import com.elsalia.app.util.view.ExpandingTextView;
 import com.elsalia.app.util.view.RatingView;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import unnamed.ActionRouter;
-import unnamed.ApiUtils;
-import unnamed.BusinessReviewStyleable;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ClickCallback;
-import unnamed.DateFormatter;
-import unnamed.DraweeImageLoader;
-import unnamed.IndexedClickListener;
-import unnamed.IndexedImageClickCallback;
-import unnamed.LinkPatterns;
-import unnamed.LinkSpan;
-import unnamed.LinkSpanMovementMethod;
-import unnamed.ProfileClickListener;
-import unnamed.Review;
-import unnamed.ReviewBinding;
-import unnamed.ReviewClickListener;
+import com.elsalia.app.databinding.ViewBusinessProfilePreviewReviewBinding;
+import com.elsalia.app.util.HashtagMentionClickListener;
+import com.elsalia.app.util.SimpleDraweeViewExtensionKt;
+import com.elsalia.app.util.Span.LinkTouchMovementMethod;
+import com.elsalia.app.util.Span.SpannableUtil;
+import com.elsalia.app.util.model.Review;
 import com.elsalia.app.util.ViewExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Review row for the business profile preview: profile image, name, month-year date, rating,
@@ -44,14 +34,14 @@ import com.elsalia.app.util.ViewExtensionsKt;
  */
 public final class BusinessReviewView extends ConstraintLayout {
 
-    public final ReviewBinding binding;
+    public final ViewBusinessProfilePreviewReviewBinding binding;
 
     /**
      * Formats the review date as full month name plus four-digit year, so two reviews from the
      * same month show the same date.
      */
-    public final DateFormatter dateFormat = DateFormatter.forPattern("MMMM yyyy");
-    public ReviewClickListener onReviewClickListener;
+    public final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMMM yyyy");
+    public OnReviewClickedListener onReviewClickListener;
     public boolean expanded;
 
     public BusinessReviewView(Context context) {
@@ -98,21 +88,20 @@ public final class BusinessReviewView extends ConstraintLayout {
                                         missingId = R.id.shop_review_rating;
                                         RatingView rating = (RatingView) ViewBindings.findChildViewById(this, R.id.shop_review_rating);
                                         if (rating != null) {
-                                            binding = new ReviewBinding(this, centerGuide, divider, mosaic, profileImage, userName,
-                                                    reviewDate, message, moreButton, rating);
+                                            binding = ViewBusinessProfilePreviewReviewBinding.bind(this);
 
                                             // Styled attributes are only read when inflated from
                                             // XML, so a view built in code keeps the message
                                             // view's own defaults and gets no link movement method
                                             // here.
                                             if (attrs != null) {
-                                                final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, BusinessReviewStyleable.ATTRS, 0, defStyleAttr);
+                                                final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView2, 0, defStyleAttr);
                                                 // Index 0 is the collapsed line count, defaulting to
                                                 // 2; index 2 toggles the see-more affordance, off by
                                                 // default.
                                                 message.setCollapsedMaxLines(styledAttributes.getInt(0, 2));
                                                 message.setShowSeeMore(styledAttributes.getBoolean(2, false));
-                                                message.setMovementMethod(LinkSpanMovementMethod.INSTANCE);
+                                                message.setMovementMethod(LinkTouchMovementMethod.instance());
                                                 // Index 1 selects the initial state and defaults to
                                                 // expanded, which may differ from the expanded
                                                 // field, which starts false.
@@ -126,12 +115,12 @@ public final class BusinessReviewView extends ConstraintLayout {
                                                 styledAttributes.recycle();
                                             }
 
-                                            profileImage.setOnClickListener(new ProfileClickListener(this));
-                                            userName.setOnClickListener(new ProfileClickListener(this));
-                                            // The indices 8 and 7 select which action the shared
-                                            // listener classes dispatch to on this view.
-                                            moreButton.setOnClickListener(new IndexedClickListener(8, this));
-                                            mosaic.setOnReviewImageClickListener(new IndexedImageClickCallback(7, this));
+                                            profileImage.setOnClickListener(v -> onReviewClickListener.onUserClicked(review.getReviewer()));
+                                            userName.setOnClickListener(v -> onReviewClickListener.onUserClicked(review.getReviewer()));
+                                            // The more button opens the review's menu; an image
+                                            // click reports the image.
+                                            moreButton.setOnClickListener(v -> onReviewClickListener.onReviewMenuClicked(v, review));
+                                            mosaic.setOnReviewImageClickListener((v, image) -> onReviewClickListener.onReviewImageClicked(v, image));
                                             return;
                                         }
                                     }
@@ -142,10 +131,7 @@ public final class BusinessReviewView extends ConstraintLayout {
                 }
             }
         }
-        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
-        // Only reached if the failure helper returns; makes the end of the constructor unreachable
-        // so the final binding field is always assigned.
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
     }
 
     public Review review;
@@ -156,20 +142,25 @@ public final class BusinessReviewView extends ConstraintLayout {
     public final void setExpanded(final boolean expanded) {
         if (expanded != this.expanded) {
             this.expanded = expanded;
-            final ReviewBinding binding = this.binding;
+            final ViewBusinessProfilePreviewReviewBinding binding = this.binding;
             if (expanded) {
-                ((ExpandingTextView) binding.message).expand();
+                binding.shopReviewMessage.expand();
                 return;
             }
-            ((ExpandingTextView) binding.message).collapse();
+            binding.shopReviewMessage.collapse();
         }
     }
 
-    public final void setOnMessageClickedListener(final ClickCallback listener) {
-        ViewExtensionsKt.setThrottledOnClickListener((ExpandingTextView) binding.message, new ActionRouter(listener, 2));
+    public final void setOnMessageClickedListener(final Function0<Unit> listener) {
+        ViewExtensionsKt.setThrottledOnClickListener(binding.shopReviewMessage, v -> listener.invoke());
     }
 
-    public final void setOnReviewClickListener(ReviewClickListener reviewClickListener) {
+    /** The more button shows only where the review can be reported. */
+    public final void showMoreMenuButton(boolean show) {
+        ViewExtensionsKt.setVisibility(binding.shopReviewMoreButton, show);
+    }
+
+    public final void setOnReviewClickListener(OnReviewClickedListener reviewClickListener) {
         this.onReviewClickListener = reviewClickListener;
     }
 
@@ -178,37 +169,34 @@ public final class BusinessReviewView extends ConstraintLayout {
      */
     public final void setReview(final Review review) {
         this.review = review;
-        final ReviewBinding binding = this.binding;
-        DraweeImageLoader.loadImageOnLayout((SimpleDraweeView) binding.profileImage, review.reviewer.getName(), review.reviewer.getImageUrl());
-        binding.userName.setText(review.reviewer.getName());
-        binding.reviewDate.setText(review.createdAt.format(dateFormat));
-        ((RatingView) binding.rating).setRating(review.rating);
-        TextView message = (ExpandingTextView) binding.message;
+        final ViewBusinessProfilePreviewReviewBinding binding = this.binding;
+        SimpleDraweeViewExtensionKt.loadUserProfile(binding.profileImageView, review.getReviewer().name(), review.getReviewer().imageUrl());
+        binding.profileNameTextView.setText(review.getReviewer().name());
+        binding.shopReviewDate.setText(review.getCreatedAt().format(dateFormat));
+        binding.shopReviewRating.setRating(review.getRating());
+        TextView message = binding.shopReviewMessage;
         // An empty message hides the text view and leaves its previous text in place rather than
         // clearing it.
-        ViewUtil.setVisible(message, review.message.length() > 0);
-        if (review.message.length() > 0) {
+        ViewUtil.setVisible(message, review.getMessage().length() > 0);
+        if (review.getMessage().length() > 0) {
             Context context = getContext();
-            SpannableString text = new SpannableString(review.message);
-            ApiUtils linkClickHandler = new ApiUtils(this);
-            Pattern linkPattern = LinkPatterns.LINK;
-            SpannableString linkedText = new SpannableString(text);
-            // Matching runs on the copy while the exclusion test reads the original text; both
-            // hold the same characters.
-            Matcher matcher = linkPattern.matcher(linkedText);
-            while (matcher.find()) {
-                int start = matcher.start();
-                int end = matcher.end();
-                // Matches of the excluded pattern are left without a link span
-                if (!LinkPatterns.EXCLUDED.matcher(text.subSequence(start, end)).matches()) {
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
-                    // extend the link.
-                    linkedText.setSpan(new LinkSpan(context, linkClickHandler), start, end, 33);
+            SpannableString text = new SpannableString(review.getMessage());
+            HashtagMentionClickListener linkClickHandler = new HashtagMentionClickListener() {
+                @Override
+                public void onUserClicked(CharSequence screenName) {
+                    onReviewClickListener.onUsernameClicked(screenName);
                 }
-            }
+
+                @Override
+                public void onHashtagClicked(CharSequence hashtag) {
+                    onReviewClickListener.onHashtagClicked(hashtag);
+                }
+            };
+            // Mentions and hashtags become clickable spans; web addresses are left as they are.
+            SpannableString linkedText = SpannableUtil.getContentSpannedText(context, text, linkClickHandler);
             message.setText(linkedText);
         }
 
-        ((ReviewImagesMosaicView) binding.mosaic).setImages(review.media);
+        binding.mosaicView.setImages(review.getMedia());
     }
 }

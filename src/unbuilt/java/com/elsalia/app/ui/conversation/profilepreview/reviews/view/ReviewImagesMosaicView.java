@@ -2,8 +2,10 @@ package com.elsalia.app.ui.conversation.profilepreview.reviews.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -11,17 +13,11 @@ import com.elsalia.app.R;
 
 import java.util.List;
 
-import unnamed.ChildViews;
-import unnamed.CollectionUtils;
-import unnamed.CollectionsUtil;
-import unnamed.DispatchingFunction1;
-import unnamed.DraweeImageLoader;
-import unnamed.Failures;
-import unnamed.ImageClickCallback;
-import unnamed.ImageItem;
-import unnamed.ModeTable;
+import androidx.viewbinding.ViewBindings;
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.util.SimpleDraweeViewExtensionKt;
+import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewUtils2;
 
 /**
  * Shows up to four review images, switching between constraint sets captured from the one- to
@@ -29,18 +25,18 @@ import unnamed.ViewUtils2;
  */
 public final class ReviewImagesMosaicView extends ConstraintLayout {
 
-    public final ModeTable singleImageSet;
-    public final ModeTable twoImageSet;
-    public final ModeTable fourImageSet;
-    public final ModeTable threeImageSet;
+    public final ConstraintSet singleImageSet;
+    public final ConstraintSet twoImageSet;
+    public final ConstraintSet fourImageSet;
+    public final ConstraintSet threeImageSet;
     /**
      * Holds the four image views in index order; the index decides which image each view shows and
      * which index its click reports.
      */
     public final List imageViews;
-    public ModeTable currentConstraintSet;
+    public ConstraintSet currentConstraintSet;
     public List images;
-    public ImageClickCallback reviewImageClickListener;
+    public OnReviewImageClickListener reviewImageClickListener;
 
     public ReviewImagesMosaicView(Context context) {
         this(context, null);
@@ -60,33 +56,33 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
 
         // Each child is looked up in turn; the id of the first missing one is reported below
         int missingId = R.id.guide_center_horizontal;
-        if ((Guideline) ChildViews.find(this, R.id.guide_center_horizontal) != null) {
+        if ((Guideline) ViewBindings.findChildViewById(this, R.id.guide_center_horizontal) != null) {
             missingId = R.id.guide_center_vertical;
-            if ((Guideline) ChildViews.find(this, R.id.guide_center_vertical) != null) {
+            if ((Guideline) ViewBindings.findChildViewById(this, R.id.guide_center_vertical) != null) {
                 missingId = R.id.mosaic_image_0;
-                SimpleDraweeView mosaicImage0 = (SimpleDraweeView) ChildViews.find(this, R.id.mosaic_image_0);
+                SimpleDraweeView mosaicImage0 = (SimpleDraweeView) ViewBindings.findChildViewById(this, R.id.mosaic_image_0);
                 if (mosaicImage0 != null) {
                     missingId = R.id.mosaic_image_1;
-                    SimpleDraweeView mosaicImage1 = (SimpleDraweeView) ChildViews.find(this, R.id.mosaic_image_1);
+                    SimpleDraweeView mosaicImage1 = (SimpleDraweeView) ViewBindings.findChildViewById(this, R.id.mosaic_image_1);
                     if (mosaicImage1 != null) {
                         missingId = R.id.mosaic_image_2;
-                        SimpleDraweeView mosaicImage2 = (SimpleDraweeView) ChildViews.find(this, R.id.mosaic_image_2);
+                        SimpleDraweeView mosaicImage2 = (SimpleDraweeView) ViewBindings.findChildViewById(this, R.id.mosaic_image_2);
                         if (mosaicImage2 != null) {
                             missingId = R.id.mosaic_image_3;
-                            SimpleDraweeView mosaicImage3 = (SimpleDraweeView) ChildViews.find(this, R.id.mosaic_image_3);
+                            SimpleDraweeView mosaicImage3 = (SimpleDraweeView) ViewBindings.findChildViewById(this, R.id.mosaic_image_3);
                             if (mosaicImage3 != null) {
-                                imageViews = CollectionsUtil.asList(new SimpleDraweeView[]{mosaicImage0, mosaicImage1, mosaicImage2, mosaicImage3});
+                                imageViews = CollectionsKt.listOf(mosaicImage0, mosaicImage1, mosaicImage2, mosaicImage3);
 
-                                singleImageSet = new ModeTable();
+                                singleImageSet = new ConstraintSet();
                                 singleImageSet.load(context, R.layout.view_review_images_mosaic_1_sized);
 
-                                twoImageSet = new ModeTable();
+                                twoImageSet = new ConstraintSet();
                                 twoImageSet.load(context, R.layout.view_review_images_mosaic_2_sized);
 
-                                threeImageSet = new ModeTable();
+                                threeImageSet = new ConstraintSet();
                                 threeImageSet.load(context, R.layout.view_review_images_mosaic_3_sized);
 
-                                fourImageSet = new ModeTable();
+                                fourImageSet = new ConstraintSet();
                                 // The four-image set is captured from the inflated layout itself,
                                 // so it is already applied and becomes the starting set.
                                 fourImageSet.capture(this);
@@ -98,12 +94,18 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
                                     // The overflow check mirrors indexed iteration; with four
                                     // views the index never goes negative.
                                     if (indexedValue < 0) {
-                                        CollectionsUtil.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     // Each view's click reports its own position, 0 to 3, so the
                                     // callback can map it back to the image list.
-                                    ViewExtensionsKt.setThrottledOnClickListener((SimpleDraweeView) next, new DispatchingFunction1(this, indexedValue, 2));
+                                    final int index = indexedValue;
+                                    ViewExtensionsKt.setThrottledOnClickListener((SimpleDraweeView) next, view -> {
+                                        Image image = images == null ? null : (Image) CollectionsKt.getOrNull(images, index);
+                                        if (image != null && reviewImageClickListener != null) {
+                                            reviewImageClickListener.onReviewImageClicked(view, image);
+                                        }
+                                    });
                                     indexedValue = adder;
                                 }
                                 return;
@@ -113,15 +115,14 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
                 }
             }
         }
-        Failures.nullPointer("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
     }
 
     /**
      * Reference comparison skips reapplying the set already shown, saving a relayout when the
      * image count keeps the same layout.
      */
-    public final void applyConstraintSet(final ModeTable constraintSet) {
+    public final void applyConstraintSet(final ConstraintSet constraintSet) {
         if (this.currentConstraintSet != constraintSet) {
             constraintSet.applyTo(this);
             // Clearing the layout's own constraint set keeps it from overriding the set just
@@ -132,7 +133,7 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
         }
     }
 
-    public final void setImages(List<ImageItem> images) {
+    public final void setImages(List<Image> images) {
         this.images = images;
         // Five or more images still use the four-slot layout; extras are never loaded.
         if (images.size() >= 4) {
@@ -146,28 +147,32 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
         }
 
         // An empty list changes no constraint set and only hides the whole mosaic.
-        ViewUtils2.setVisible(this, !images.isEmpty());
+        ViewExtensionsKt.setVisibility(this, !images.isEmpty());
 
         int imageIndex = 0;
         for (Object obj : this.imageViews) {
             int nextIndex = imageIndex+1;
             if (imageIndex < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             SimpleDraweeView imageView = (SimpleDraweeView) obj;
-            ImageItem image = (ImageItem) CollectionUtils.getOrNull(imageIndex, images);
+            Image image = CollectionsKt.getOrNull(images, imageIndex);
             // Slots beyond the list length are skipped and keep any image loaded for a previous
             // review; the chosen layout is expected to hide them.
             if (image != null) {
-                DraweeImageLoader.loadWhenLaidOut(imageView, image.getUrl());
+                SimpleDraweeViewExtensionKt.loadImage(imageView, image.url());
             }
             imageIndex = nextIndex;
         }
     }
 
-    public final void setOnReviewImageClickListener(ImageClickCallback listener) {
+    public final void setOnReviewImageClickListener(OnReviewImageClickListener listener) {
         this.reviewImageClickListener = listener;
+    }
+
+    public interface OnReviewImageClickListener {
+        void onReviewImageClicked(View view, Image image);
     }
 }
