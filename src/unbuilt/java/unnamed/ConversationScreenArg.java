@@ -3,12 +3,22 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConversationScreenArg implements NavArgs {
+public final class ConversationScreenArg implements Parcelable {
     /**
      * writeToParcel writes a long and then an int, and the creator must read them back in that
      * same order.
      */
-    public static final Parcelable.Creator<ConversationScreenArg> CREATOR = new TypedParcelCreator(2);
+    public static final Parcelable.Creator<ConversationScreenArg> CREATOR = new Parcelable.Creator<ConversationScreenArg>() {
+        @Override
+        public ConversationScreenArg createFromParcel(Parcel in) {
+            return new ConversationScreenArg(in.readLong(), in.readInt() != 0);
+        }
+
+        @Override
+        public ConversationScreenArg[] newArray(int size) {
+            return new ConversationScreenArg[size];
+        }
+    };
     public final long conversationId;
     public final boolean showBookingRequestSent;
 

@@ -12,20 +12,17 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.VisibleRectHost;
-import unnamed.CompatUtils;
+import unnamed.BaseActivity;
+import com.elsalia.app.navigation.FragmentScreenKey;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.ConversationScreenArg;
-import unnamed.DialogProvider;
-import unnamed.EnableNotificationsDialogKey;
-import unnamed.IntentUtils;
-import unnamed.LazyInitializer;
-import unnamed.MessagesFragment;
+import unnamed.EnableNotificationsDialogFragment;
 import unnamed.NavigationContainerFragment;
-import unnamed.Presenter;
-import unnamed.TaggedHolder2;
-import unnamed.TattooRequestSentDialogKey;
-import unnamed.WrappingSource;
+import nucleus.presenter.Presenter;
+import unnamed.TattooRequestSentDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
+import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -33,7 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 
-public final class ConversationActivity extends VisibleRectHost implements GeneratedComponentManager {
+public final class ConversationActivity extends BaseActivity implements GeneratedComponentManager {
 
     /** Opens the conversation; the older screens' argument is carried over to this screen's own. */
     public static void start(Context context, com.elsalia.app.ui.conversation.ConversationScreenArg arg) {
@@ -51,7 +48,7 @@ public final class ConversationActivity extends VisibleRectHost implements Gener
 
     public ConversationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 2));
-        conversationLazy = kotlin.LazyKt.lazy(new LazyInitializer(8, this));
+        conversationLazy = kotlin.LazyKt.lazy(() -> IntentCompat.getParcelableExtra(getIntent(), "CONVERSATION", ConversationScreenArg.class));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -84,7 +81,7 @@ public final class ConversationActivity extends VisibleRectHost implements Gener
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Intent intent = getIntent();
-            ConversationScreenArg conversationScreenArg = (ConversationScreenArg) IntentUtils.getParcelableExtra(
+            ConversationScreenArg conversationScreenArg = (ConversationScreenArg) IntentCompat.getParcelableExtra(
                     intent,
                     "CONVERSATION",
                     ConversationScreenArg.class
@@ -104,15 +101,13 @@ public final class ConversationActivity extends VisibleRectHost implements Gener
         // notification prompt.
         if (conversationScreenArg.showBookingRequestSent) {
             // Tattoo request sent dialog
-            DialogFragment fragment = (DialogFragment) DialogProvider.from(this)
-                    .create(TattooRequestSentDialogKey.INSTANCE);
+            DialogFragment fragment = new TattooRequestSentDialog();
             fragment.show(getSupportFragmentManager(), "TattooRequestSentDialogFragment");
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                CompatUtils.checkPermission(this, "android.permission.POST_NOTIFICATIONS") !=
+                ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") !=
                         PackageManager.PERMISSION_GRANTED) {
             // Enable notification dialog
-            DialogFragment fragment = (DialogFragment) DialogProvider.from(this)
-                    .create(EnableNotificationsDialogKey.INSTANCE);
+            DialogFragment fragment = new EnableNotificationsDialogFragment();
             fragment.show(getSupportFragmentManager(), "EnableNotificationsDialogFragment");
         }
     }
@@ -128,11 +123,13 @@ public final class ConversationActivity extends VisibleRectHost implements Gener
             // Only on first creation, so a restored fragment does not push a second messages
             // screen.
             if (savedInstanceState == null) {
-                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) CompatUtils.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
-                Fragment messagesFragment = new MessagesFragment();
-                messagesFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("CONVERSATION", conversationScreenArg)}));
+                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) BundleCompat.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
+                // The conversation screen of the app (the release's compose messages screen is
+                // not in the tree as source).
+                Fragment messagesFragment = com.elsalia.app.ui.conversation.ConversationFragment.newInstance(
+                        com.elsalia.app.ui.conversation.ConversationScreenArg.create(conversationScreenArg.conversationId));
 
-                TaggedHolder2 holder = new TaggedHolder2(messagesFragment);
+                FragmentScreenKey holder = new FragmentScreenKey(messagesFragment);
                 forwards(new ForwardRouteOptions(messagesFragment, holder, null, true, false, null));
             }
         }

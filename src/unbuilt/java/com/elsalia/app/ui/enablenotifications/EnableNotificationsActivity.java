@@ -7,7 +7,6 @@ import android.os.Bundle;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.CommonUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.EnableNotificationsFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -69,7 +68,7 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Fragment fragment = new EnableNotificationsFragment();
-            Bundle args = CommonUtils.newArguments();
+            Bundle args = new Bundle();
             fragment.setArguments(args);
             transaction.add(android.R.id.content, fragment);
             transaction.commit();

@@ -11,7 +11,7 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.navigation.ScreenRouter
-import com.elsalia.app.navigation.SharedNavigationItem
+import com.elsalia.app.navigation.UserNavigationItem
 import com.elsalia.app.parcelable.BookCityParcelable
 import com.elsalia.app.ui.booking.base.BookingActivity
 import com.elsalia.app.ui.booking.base.BookingScreenArgs
@@ -151,7 +151,7 @@ class TabProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInbo
                     )
                 )
             } else {
-                (activity as? NavigationActivity)?.navigateTo(SharedNavigationItem.BOOK, true)
+                (activity as? NavigationActivity)?.navigateTo(UserNavigationItem.BOOK, true)
             }
         }
     }

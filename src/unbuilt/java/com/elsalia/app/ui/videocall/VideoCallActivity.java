@@ -15,7 +15,7 @@ import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
-import unnamed.WindowHelper;
+import androidx.core.view.WindowCompat;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,7 +34,7 @@ public final class VideoCallActivity extends BaseActivity2
     public boolean injected = false;
 
     public VideoCallActivity() {
-        addOnContextListener(new ActivityInjector(this, 17));
+        addOnContextAvailableListener(new ActivityInjector(this, 17));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -74,7 +74,7 @@ public final class VideoCallActivity extends BaseActivity2
         onCreateInjected(savedInstanceState);
         // Set right after creation so the window lets content draw under the system bars before
         // the fragment is added.
-        WindowHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Only on first creation; a recreated activity gets its fragment back from saved state, so
         // adding again would duplicate it.

@@ -115,12 +115,12 @@ public final class ConversationView extends ConstraintLayout {
             }
             binding = new MessagingViewConversationBinding(this, conversationLastMessage, conversationParticipantName, conversationTimestamp, liveIndicator, newIndicator, onlineBadge, profileThumb, profileThumbSecondary);
             // A row click opens the conversation; a click on the picture selects it.
-            ViewExtensionsKt.setThrottledOnClickListener(this, v -> {
+            ViewExtensionsKt.setThrottledOnClickListener(this, (View.OnClickListener) v -> {
                 if (conversationClickListener != null && conversation != null) {
                     conversationClickListener.onConversationClicked(conversation.getConversation());
                 }
             });
-            ViewExtensionsKt.setThrottledOnClickListener(profileThumb, v -> {
+            ViewExtensionsKt.setThrottledOnClickListener(profileThumb, (View.OnClickListener) v -> {
                 if (conversationClickListener != null && conversation != null) {
                     conversationClickListener.onConversationSelected(conversation.getConversation());
                 }

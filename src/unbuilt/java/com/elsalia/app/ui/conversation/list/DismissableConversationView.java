@@ -60,8 +60,8 @@ public final class DismissableConversationView extends SwipeRevealLayout {
             // Drag edge value 2 is passed to SwipeRevealLayout as it stands.
             setDragEdge(2);
             // Index 0 marks the unarchive button and 1 the delete button for the shared listener.
-            ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, v -> deleteListener.onUnarchiveConversationClicked(conversation.getConversation()));
-            ViewExtensionsKt.setThrottledOnClickListener(deleteButton, v -> deleteListener.onArchiveConversationClicked(conversation.getConversation()));
+            ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, (View.OnClickListener) v -> deleteListener.onUnarchiveConversationClicked(conversation.getConversation()));
+            ViewExtensionsKt.setThrottledOnClickListener(deleteButton, (View.OnClickListener) v -> deleteListener.onArchiveConversationClicked(conversation.getConversation()));
             setSwipeListener(new SwipeListener() {
                 @Override
                 public void onClosed(SwipeRevealLayout view) {

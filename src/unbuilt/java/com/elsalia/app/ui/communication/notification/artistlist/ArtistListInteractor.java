@@ -117,7 +117,7 @@ public class ArtistListInteractor {
             return mFollowRepo.followUser(user.id())
                     .flatMap(v -> mArtistListRepo.localArtistList(mArtistListId).first())
                     .subscribeOn(Schedulers.io())
-                    .map(ToggleFollowLoaded::new)
+                    .<PartialState<ArtistListState>>map(ToggleFollowLoaded::new)
                     .startWith(mapFollowToggleToLoadingState(mFollowRepo.localFollowUser(user.id())))
                     .onErrorReturn(ToggleFollowError::new);
         });
@@ -131,7 +131,7 @@ public class ArtistListInteractor {
             return mFollowRepo.unfollowUser(user.id())
                     .flatMap(v -> mArtistListRepo.localArtistList(mArtistListId).first())
                     .subscribeOn(Schedulers.io())
-                    .map(ToggleFollowLoaded::new)
+                    .<PartialState<ArtistListState>>map(ToggleFollowLoaded::new)
                     .startWith(mapFollowToggleToLoadingState(mFollowRepo.localUnfollowUser(user.id())))
                     .onErrorReturn(ToggleFollowError::new);
         });
@@ -155,7 +155,7 @@ public class ArtistListInteractor {
     private Observable<PartialState<ArtistListState>> mapFollowToggleToLoadingState(Observable<Void> toggleObservable) {
         return toggleObservable
                 .flatMap(v -> mArtistListRepo.localArtistList(mArtistListId).first())
-                .map(ToggleFollowLoading::new)
+                .<PartialState<ArtistListState>>map(ToggleFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }
 

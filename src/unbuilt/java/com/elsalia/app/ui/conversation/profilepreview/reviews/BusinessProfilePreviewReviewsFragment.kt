@@ -67,7 +67,7 @@ class BusinessProfilePreviewReviewsFragment :
     /**
      * Keyed by user id so each previewed profile gets its own view model instance.
      */
-    override val viewModel: BusinessProfilePreviewReviewsViewModel by viewModelProvider(activityScoped = false) {
+    override val viewModel: BusinessProfilePreviewReviewsViewModel by viewModelProvider({ viewModelFactory }, activityScoped = false) {
         screenArg.userId().toString()
     }
 

@@ -152,7 +152,7 @@ public final class BusinessReviewView extends ConstraintLayout {
     }
 
     public final void setOnMessageClickedListener(final Function0<Unit> listener) {
-        ViewExtensionsKt.setThrottledOnClickListener(binding.shopReviewMessage, v -> listener.invoke());
+        ViewExtensionsKt.setThrottledOnClickListener(binding.shopReviewMessage, (View.OnClickListener) v -> listener.invoke());
     }
 
     /** The more button shows only where the review can be reported. */

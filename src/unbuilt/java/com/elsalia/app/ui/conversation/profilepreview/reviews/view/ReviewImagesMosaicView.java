@@ -85,7 +85,7 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
                                 fourImageSet = new ConstraintSet();
                                 // The four-image set is captured from the inflated layout itself,
                                 // so it is already applied and becomes the starting set.
-                                fourImageSet.capture(this);
+                                fourImageSet.clone(this);
 
                                 currentConstraintSet = fourImageSet;
                                 int indexedValue = 0;
@@ -100,7 +100,7 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
                                     // Each view's click reports its own position, 0 to 3, so the
                                     // callback can map it back to the image list.
                                     final int index = indexedValue;
-                                    ViewExtensionsKt.setThrottledOnClickListener((SimpleDraweeView) next, view -> {
+                                    ViewExtensionsKt.setThrottledOnClickListener((SimpleDraweeView) next, (View.OnClickListener) view -> {
                                         Image image = images == null ? null : (Image) CollectionsKt.getOrNull(images, index);
                                         if (image != null && reviewImageClickListener != null) {
                                             reviewImageClickListener.onReviewImageClicked(view, image);
