@@ -37,13 +37,13 @@ class CreatePostStrategy @Inject constructor(
         // reaches onError.
         return Observable.fromCallable {
             postUploadManager.createPost(
-                file = File(imageUri.path!!),
-                description = description,
-                tattooistId = state.selectedArtist?.artist()?.id(),
-                shopId = state.selectedShop?.id(),
-                bodyPartId = state.selectedBodyPart?.id(),
-                postCategoryId = state.selectedPostCategory?.id,
-                styleIds = state.selectedStyles.map { it }
+                File(imageUri.path!!),
+                description,
+                state.selectedArtist?.artist()?.id(),
+                state.selectedShop?.id(),
+                state.selectedBodyPart?.id()?.toLong(),
+                state.selectedPostCategory?.id,
+                state.selectedStyles.map { it }
             )
             // Emits one Empty after createPost returns, signalling completion without a payload.
             Empty

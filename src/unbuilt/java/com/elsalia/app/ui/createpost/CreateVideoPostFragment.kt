@@ -30,7 +30,7 @@ class CreateVideoPostFragment : AbsCreatePostFragment() {
         val builder = Components.getInstance().applicationComponent()
             .createVideoPostComponentBuilder()
         builder.setVideoUri(screenArg.videoUri())
-        builder.setThumbnailUri(screenArg.imageUri())
+        builder.setThumbnailUri(screenArg.coverUri())
         builder.setEndTime(screenArg.endTime())
         builder.setStartTime(screenArg.startTime())
         builder.build()

@@ -52,7 +52,7 @@ class EditPostStrategy @Inject constructor(
             state.selectedArtist?.artist()?.id(),
             state.selectedShop?.id(),
             null,
-            state.selectedBodyPart?.id(),
+            state.selectedBodyPart?.id()?.toLong(),
             state.selectedPostCategory?.id,
             state.selectedStyles.map { it }
         ).toV2()

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_ig_extensions_web.*
 
-class IGExtensionsWebFragment : ModernBaseFragment() {
+class IGExtensionsWebFragment : ModernBaseFragment(R.layout.fragment_ig_extensions_web) {
 
     private var savedState: Bundle? = null
 

@@ -474,7 +474,7 @@ class PostFragment : ModernMviFragment<PostState, PostViewModel>(R.layout.fragme
     }
 
     private fun onPostClicked(post: Post, itemView: View, measuredSize: Size) {
-        val explore = itemView.findViewById<SimpleDraweeView>(R.id.explore_image)
+        val explore = itemView.findViewById<SimpleDraweeView>(R.id.explore_image)!!
         screenRouter?.forwards(
             ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(PostProviderType.RELATED_POST, post.id(), screenArg.id(), measuredSize, null)))
@@ -533,7 +533,7 @@ class PostFragment : ModernMviFragment<PostState, PostViewModel>(R.layout.fragme
         if (shouldTransitionIn()) {
             // The cached load at the source size shows instantly for the transition; the full load
             // right after replaces it when ready.
-            binding.image.loadImageFromCache(screenArg.image().url(), screenArg.fromSize()!!, {}, {})
+            binding.image.loadImageFromCache(screenArg.image().url()!!, screenArg.fromSize()!!, {}, {})
         }
         binding.image.loadImage(screenArg.image().url())
     }

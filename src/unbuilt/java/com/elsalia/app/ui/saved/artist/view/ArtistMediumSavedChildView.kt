@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
-import com.elsalia.app.bindings.bindUserImage
+import com.elsalia.app.bindings.loadRoundProfileImage
 import com.elsalia.app.data.repository.RemoteConfigRepo
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.homefeed2.view.BaseMediumHomeFeedChildView
@@ -75,14 +75,14 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
     }
 
     fun setArtist(artist: User) {
-        title = artist.name()
+        setTitle(artist.name())
         // Throws if the user has no artist data; only artist users are expected here.
-        subtitle = artist.artist()!!.location()
+        setSubtitle(artist.artist()!!.location()?.name())
         // The first post's image is the cover; null when there are no posts.
-        imageUrl = artist.posts?.firstOrNull()?.imageUrl
+        setImageUrl(artist.latestPosts()?.firstOrNull()?.imageUrl())
 
         (findCachedViewById(R.id.profile_image) as SimpleDraweeView?)?.let { profileImage ->
-            bindUserImage(profileImage, artist)
+            profileImage.loadRoundProfileImage(artist)
         }
 
         (findCachedViewById(R.id.verification_badge) as ImageView).setVisible(

@@ -44,7 +44,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
         // In the alternative layout the image is taken from the first post, and it is null when
         // the shop has no posts.
         val imageUrl = if (remoteConfigRepo.isAlternativeLayoutEnabled) {
-            shop.posts?.firstOrNull()?.imageUrl
+            shop.previewPosts()?.firstOrNull()?.imageUrl()
         } else {
             shop.imageUrl()
         }
@@ -56,7 +56,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
             loadShopProfile(shop.name(), shop.imageUrl())
         }
         findViewById<TextView>(R.id.shop_location_text)?.apply {
-            text = shop.location
+            text = shop.address()?.location()
         }
     }
 
