@@ -12,15 +12,12 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.DefaultPostFragment;
-import unnamed.EditImageFragment;
-import unnamed.EditImageScreenArgs;
-import unnamed.FetchTask;
+import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
+import com.elsalia.app.ui.createpost.editimage.EditImageScreenArgs;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import kotlin.Pair;
 import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.StrategyArgs;
-import unnamed.StrategyFragment;
-import unnamed.TaskQueue;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,7 +40,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     public CreatePostActivity() {
         super();
-        registerInjector(new ActivityInjector(this,3));
+        addOnContextAvailableListener(new ActivityInjector(this,3));
     }
 
     public final Object componentLock = new Object();
@@ -112,12 +109,10 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
                 screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 StrategyArgs postArgs = (StrategyArgs) IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
-                Fragment fragment2 = new StrategyFragment();
-                fragment2.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
+                Fragment fragment2 = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {
-                Fragment fragment3 = new DefaultPostFragment();
-                fragment3.setArguments(BundleKt.bundleOf());
+                Fragment fragment3 = CreatePostFragmentContainer.newInstance();
                 screenRouter.forwards(new ForwardRouteOptions(fragment3, null, null, false, false, null));
             }
         }

@@ -3,9 +3,16 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.core.os.BundleKt;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.content.IntentCompat;
+import androidx.core.util.Consumer;
+
 import com.elsalia.app.R;
+import com.elsalia.app.util.RequestCode;
 
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
@@ -22,9 +29,26 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager {
 
+    public static void start(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), ImagePickerActivity.class), RequestCode.IMAGE_PICKER);
+    }
+
+    /**
+     * Hands the picked image to the callback for an OK result of the picker request; other results
+     * are ignored.
+     */
+    public static void parseActivityResult(int requestCode, int resultCode, Intent data, Consumer<Uri> callback) {
+        if (requestCode == RequestCode.IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) {
+            Uri uri = IntentCompat.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
+            if (uri != null) {
+                callback.accept(uri);
+            }
+        }
+    }
+
     public ImagePickerActivity() {
         super();
-        registerInjector(new ActivityInjector(this,7));
+        addOnContextAvailableListener(new ActivityInjector(this,7));
     }
 
     public final Object componentLock = new Object();

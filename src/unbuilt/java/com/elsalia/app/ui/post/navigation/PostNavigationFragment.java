@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.google.android.material.transition.MaterialContainerTransform;
 import com.elsalia.app.R;
-import com.elsalia.app.adapter.TransitionListenerAdapter;
+import androidx.transition.TransitionListenerAdapter;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.paging.TokenProviderRestoreState;

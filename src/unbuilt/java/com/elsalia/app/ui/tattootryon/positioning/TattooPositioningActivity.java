@@ -28,7 +28,7 @@ public final class TattooPositioningActivity extends BaseActivity2
     public boolean injected = false;
 
     public TattooPositioningActivity() {
-        addOnContextListener(new ActivityInjector(this, 16));
+        addOnContextAvailableListener(new ActivityInjector(this, 16));
     }
 
     public final ActivityComponentManager getComponentManager() {
