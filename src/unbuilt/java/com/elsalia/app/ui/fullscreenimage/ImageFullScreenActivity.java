@@ -13,20 +13,19 @@ import com.elsalia.app.util.zoomable.ZoomableDraweeView;
 
 import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
-import unnamed.ActivityUtils;
 import unnamed.BaseActivity2;
 import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.FlowCombiner;
-import unnamed.FullScreenImage;
+import androidx.core.content.IntentCompat;
+import androidx.core.view.WindowCompat;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.ScreenParameters;
+import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.Size;
 import unnamed.FullScreenTapListener;
-import unnamed.ImageItem;
-import unnamed.ImageLoading;
-import unnamed.ImageSize;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.NotificationPromptBinding;
-import unnamed.WindowUtils;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,7 +53,7 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
     public final void onCreate(Bundle savedInstanceState) {
         initActivity(savedInstanceState);
         // Draws edge to edge. The insets listener below then handles system bars.
-        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         View root = findViewById(R.id.root);
         int i = R.id.back_button;
@@ -74,23 +73,23 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
                 ((Button) binding.rootView).setOnClickListener(new ActionHandler(16, this));
 
                 // The IMAGE extra is required, and extras.image is dereferenced right after.
-                FullScreenImage extras = (FullScreenImage) FlowCombiner.getParcelableExtra(getIntent(), "IMAGE", FullScreenImage.class);
+                ImageScreenArg extras = IntentCompat.getParcelableExtra(getIntent(), "IMAGE", ImageScreenArg.class);
 
-                ImageSize imageSize = extras.image.getSize();
-                ImageSize screenSize = ActivityUtils.getScreenSize(this);
+                Size imageSize = extras.image().size();
+                Size screenSize = ScreenParameters.getWindowSize(this);
                 // When either side exceeds the screen, the image is scaled to screen width with
                 // its aspect kept. Example: 2000×1000 on a 1080-wide screen gives 1080×540.
-                if (imageSize.getWidth() > screenSize.getWidth() || imageSize.getHeight() > screenSize.getHeight()) {
+                if (imageSize.width() > screenSize.width() || imageSize.height() > screenSize.height()) {
                     // Resize to screen width
-                    imageSize = new ImageSize(screenSize.getWidth(), screenSize.getWidth() * imageSize.getHeight() / imageSize.getWidth());
+                    imageSize = Size.create(screenSize.width(), screenSize.width() * imageSize.height() / imageSize.width());
                 }
 
-                screenSize = ActivityUtils.getScreenSize(this);
-                ImageItem imageItem = extras.image;
-                String url = imageItem == null ? null : imageItem.getUrl();
+                screenSize = ScreenParameters.getWindowSize(this);
+                Image imageItem = extras.image();
+                String url = imageItem == null ? null : imageItem.url();
                 // Load height is width × h / w using integer division. Example: 1080 × 540 / 1080
                 // = 540. A zero image width throws ArithmeticException.
-                ImageLoading.load(url, (ZoomableDraweeView) binding.secondView, screenSize.getWidth(), screenSize.getWidth() * imageSize.getHeight() / imageSize.getWidth());
+                ImageLoadingUtils.loadImageAtSize(url, (ZoomableDraweeView) binding.secondView, screenSize.width(), screenSize.width() * imageSize.height() / imageSize.width());
 
                 ((ZoomableDraweeView) binding.secondView).setIsLongpressEnabled(false);
                 ((ZoomableDraweeView) binding.secondView).setTapListener(new FullScreenTapListener(this, (ZoomableDraweeView) binding.secondView));

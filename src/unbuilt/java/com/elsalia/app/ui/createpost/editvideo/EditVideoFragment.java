@@ -16,11 +16,11 @@ import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ClippingMediaSource;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -90,8 +90,8 @@ public class EditVideoFragment extends BaseFragment {
     private EditVideoScreenArg screenArg;
 
     private SimpleExoPlayer player;
-    private ExtractorMediaSource mediaSource;
-    private Player.EventListener playerListener;
+    private ProgressiveMediaSource mediaSource;
+    private Player.Listener playerListener;
 
     private Subscription rangeSubscription;
     private Subscription thumbnailSubscription;
@@ -173,11 +173,11 @@ public class EditVideoFragment extends BaseFragment {
         // Uri. On IOException only the stack trace is printed, and tempVideoFile may be unset or
         // partly written.
         try {
-            tempVideoFile = FileUtil.createFile(
+            tempVideoFile = FileUtil.createFileInDirectory(
                 VideoUtil.getUserVideosDir(getContext()),
                 VideoUtil.generateFileName()
             );
-            FileUtil.copyToFile(getContext().getContentResolver(), screenArg.getUri(), tempVideoFile);
+            FileUtil.copyContentUriToFile(getContext().getContentResolver(), screenArg.getUri(), tempVideoFile);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -213,7 +213,7 @@ public class EditVideoFragment extends BaseFragment {
         // succeeds or fails.
         RxUtil.unsubscribe(thumbnailSubscription);
         mDoneButton.setEnabled(false);
-        thumbnailSubscription = imageFileCache.saveBitmap(thumb)
+        thumbnailSubscription = imageFileCache.saveImage(thumb)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(imageUri -> onThumbnailReady(imageUri),
@@ -254,10 +254,10 @@ public class EditVideoFragment extends BaseFragment {
 
         // The player is created in onStart and released in onStop, so it exists only while the
         // fragment is started.
-        DefaultTrackSelector trackSelector = new DefaultTrackSelector();
-        player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector);
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(getContext());
+        player = new SimpleExoPlayer.Builder(getContext()).setTrackSelector(trackSelector).build();
 
-        playerListener = new Player.EventListener() {
+        playerListener = new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 switch (playbackState) {
@@ -298,8 +298,8 @@ public class EditVideoFragment extends BaseFragment {
             getContext(),
             "exoPlayer"
         );
-        mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(
-            screenArg.getUri()
+        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
+            MediaItem.fromUri(screenArg.getUri())
         );
         // The first prepare plays the full video; clipping applies only after the range is first
         // moved.

@@ -10,21 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elsalia.app.R;
-import com.elsalia.app.ui.createpost.editimage.EditImagePresenter;
-
-import unnamed.ActionHandler;
-import unnamed.EditImageFragment;
-import io.reactivex.subjects.PublishSubject;
-import unnamed.Mode;
-import unnamed.OnAspectRatioSelectedListener;
-import unnamed.Preconditions2;
-import unnamed.TaggedDispatcher;
+import com.elsalia.app.ui.createpost.editimage.model.AspectRatio;
 
 /**
  * Horizontal row with one item per Mode, in Mode.values() order. Each Mode's position is expected
  * to equal its child index.
  */
 public class AspectRatioChooserView extends LinearLayout {
+
+    public interface OnAspectRatioSelectedListener {
+        void onAspectRatioSelected(AspectRatio aspectRatio);
+    }
 
     public OnAspectRatioSelectedListener listener;
 
@@ -41,13 +37,13 @@ public class AspectRatioChooserView extends LinearLayout {
         // The view is inflated without attaching, then added by addView below, so each item
         // appears exactly once.
         setGravity(Gravity.CENTER);
-        for (Mode item : Mode.values()) {
+        for (AspectRatio item : AspectRatio.values()) {
             TextView view = (TextView) LayoutInflater
                     .from(getContext())
                     .inflate(R.layout.item_aspect_ratio, this, false);
-            view.setText(item.titleRes);
-            view.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
-            ViewExtensionsKt.setThrottledOnClickListener(view, new ActionHandler(3, this));
+            view.setText(item.label());
+            view.setCompoundDrawablesWithIntrinsicBounds(0, item.drawable(), 0, 0);
+            ViewExtensionsKt.setThrottledOnClickListener(view, (View.OnClickListener) child -> onItemClick(this, child));
             addView(view);
         }
     }
@@ -68,13 +64,12 @@ public class AspectRatioChooserView extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setSelectedAspectRatio(Mode checkedRatio) {
-        setSelected(checkedRatio.position);
+    public void setSelectedAspectRatio(AspectRatio checkedRatio) {
+        setSelected(checkedRatio.position());
     }
 
     /**
-     * The listener is reached through casts to TaggedDispatcher, EditImageFragment and
-     * EditImagePresenter. A listener of any other type fails here with a ClassCastException.
+     * The selected ratio goes to the listener set by the screen.
      */
     public static void onItemClick(AspectRatioChooserView view, View child) {
         int position = view.indexOfChild(child);
@@ -84,12 +79,12 @@ public class AspectRatioChooserView extends LinearLayout {
         final OnAspectRatioSelectedListener clickDispatcher = view.listener;
         // Only the first Mode whose position matches is emitted. No match reaches the failure
         // below.
-        for (Mode type : Mode.values()) {
-            if (type.position == position) {
-                ((PublishSubject) ((EditImagePresenter) ((EditImageFragment) ((TaggedDispatcher) clickDispatcher).target).presenterManager.getPresenter()).state.aspectRatioSubject).onNext(type);
+        for (AspectRatio type : AspectRatio.values()) {
+            if (type.position() == position) {
+                clickDispatcher.onAspectRatioSelected(type);
                 return;
             }
         }
-        Preconditions2.fail("Unknown position");
+        throw new IllegalArgumentException("Unknown position");
     }
 }
