@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.ui.common.view.AdapterLinearLayout;
 import com.elsalia.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class ListItemPartnerCardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView amenitiesContainer;
+  public final AdapterLinearLayout amenitiesContainer;
 
   @NonNull
   public final TextView availability;
@@ -69,7 +70,7 @@ public final class ListItemPartnerCardBinding implements ViewBinding {
   @NonNull
   public final Button sendRequestButton;
 
-  private ListItemPartnerCardBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView amenitiesContainer, @NonNull TextView availability, @NonNull TextView badge, @NonNull TextView distance, @NonNull TextView hourlyRate, @NonNull TextView location, @NonNull TextView name, @NonNull SimpleDraweeView profileThumb, @NonNull TextView rating, @NonNull TextView ratingCount, @NonNull RecyclerView recyclerViewImages, @NonNull TextView responseTime, @NonNull LinearLayout reviewCountContainer, @NonNull Button saveButton, @NonNull Button sendRequestButton) {
+  private ListItemPartnerCardBinding(@NonNull ConstraintLayout rootView, @NonNull AdapterLinearLayout amenitiesContainer, @NonNull TextView availability, @NonNull TextView badge, @NonNull TextView distance, @NonNull TextView hourlyRate, @NonNull TextView location, @NonNull TextView name, @NonNull SimpleDraweeView profileThumb, @NonNull TextView rating, @NonNull TextView ratingCount, @NonNull RecyclerView recyclerViewImages, @NonNull TextView responseTime, @NonNull LinearLayout reviewCountContainer, @NonNull Button saveButton, @NonNull Button sendRequestButton) {
     this.rootView = rootView;
     this.amenitiesContainer = amenitiesContainer;
     this.availability = availability;
@@ -114,7 +115,7 @@ public final class ListItemPartnerCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amenities_container;
-      RecyclerView amenitiesContainer = ViewBindings.findChildViewById(rootView, id);
+      AdapterLinearLayout amenitiesContainer = ViewBindings.findChildViewById(rootView, id);
       if (amenitiesContainer == null) {
         break missingId;
       }

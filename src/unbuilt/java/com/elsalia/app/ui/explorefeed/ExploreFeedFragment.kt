@@ -119,8 +119,8 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
      * something other than a post, such as a deeplink.
      */
     private fun defaultTransition() {
-        exitTransition = getDefaultExitTransition()
-        enterTransition = getDefaultEnterTransition()
+        exitTransition = defaultExitTransition
+        enterTransition = defaultEnterTransition
         isTransitionGroup = true
         binding.coordinatorLayout.setTransitionGroup(isTransitionGroup)
     }

@@ -17,6 +17,7 @@ import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
 import java.net.URLDecoder
 import javax.inject.Inject
+import unnamed.LinkWebScreenArg
 
 /**
  * Shows a page of the app's web site, given by its path, signed in as the current user.

@@ -3,11 +3,13 @@ package com.elsalia.app.ui.artistsfeed.location
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -23,7 +25,10 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elsalia.app.R
+import com.elsalia.app.base.ModernBaseFragment
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
+import com.elsalia.app.base.PermissionHandlerHolder
+import com.elsalia.app.permission.PermissionGranter
 import com.elsalia.app.databinding.DialogFragmentArtistFeedLocationBinding
 import com.elsalia.app.extensions.getParcelableExtraCompat
 import com.elsalia.app.inject.Components
@@ -42,7 +47,7 @@ import javax.inject.Inject
 class ArtistFeedLocationPickerBottomSheetFragment :
     ModernMviBottomSheetDialogFragment<ArtistFeedLocationState, ArtistFeedLocationViewModel>(
         R.layout.dialog_fragment_artist_feed_location
-    ) {
+    ), PermissionGranter {
 
     @Inject
     lateinit var userManager: UserManager
@@ -61,6 +66,24 @@ class ArtistFeedLocationPickerBottomSheetFragment :
 
     private val binding by viewBinding(DialogFragmentArtistFeedLocationBinding::bind)
 
+    private val permissionHandlerHolder by lazy { PermissionHandlerHolder() }
+
+    // The location lookup asks this sheet for the permission (PermissionGranterModule below), as ModernBaseFragment does.
+    override fun hasPermission(permission: String) =
+        ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
+
+    override fun requestPermission(permission: String) {
+        requestPermissions(arrayOf(permission), ModernBaseFragment.PERMISSION_REQUEST_CODE)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (requestCode == ModernBaseFragment.PERMISSION_REQUEST_CODE) {
+            permissions.forEachIndexed { i, permission ->
+                permissionHandlerHolder.permissionHandler.onResult(permission, grantResults[i], shouldShowRequestPermissionRationale(permission))
+            }
+        }
+    }
+
     @Suppress("Deprecation")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         setStyle(STYLE_NORMAL, R.style.Theme_Elsalia_BottomSheetDialog_Base)
@@ -74,7 +97,7 @@ class ArtistFeedLocationPickerBottomSheetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Places.initialize(requireContext(), getString(R.string.google_maps_key))
+        Places.initializeWithNewPlacesApiEnabled(requireContext(), getString(R.string.google_maps_key))
 
         // The map fragment is added only on first creation; after recreation the fragment manager
         // restores it, and adding again would stack a second map in R.id.map.
@@ -202,7 +225,7 @@ class ArtistFeedLocationPickerBottomSheetFragment :
     @Suppress("Deprecation")
     private fun startPlacesAutocomplete() {
         // Start the autocomplete intent.
-        val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+        val fields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.LOCATION)
         val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields)
             .setHint("Search for city, place, or address")
             .build(requireContext())
@@ -227,8 +250,8 @@ class ArtistFeedLocationPickerBottomSheetFragment :
                 googleMap?.let { googleMap ->
                     animateCamera(
                         googleMap = googleMap,
-                        lat = place.latLng.latitude,
-                        lon = place.latLng.longitude
+                        lat = place.location.latitude,
+                        lon = place.location.longitude
                     )
                 }
             }

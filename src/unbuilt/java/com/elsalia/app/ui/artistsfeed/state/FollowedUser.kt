@@ -18,7 +18,7 @@ class FollowedUser(
                     items = section.items.map { card ->
                         if (card.id == followUser.userId) {
                             card.copy(
-                                isFollowed = followUser is FollowUser.Follow
+                                saved = followUser is FollowUser.Follow
                             )
                         } else {
                             card
@@ -29,7 +29,7 @@ class FollowedUser(
             partnerCards = previousState.partnerCards.map { card ->
                 if (card.userId == followUser.userId) {
                     card.copy(
-                        isFollowed = followUser is FollowUser.Follow
+                        saved = followUser is FollowUser.Follow
                     )
                 } else {
                     card

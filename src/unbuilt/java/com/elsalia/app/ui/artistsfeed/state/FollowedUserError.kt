@@ -20,7 +20,7 @@ class FollowedUserError(
                     items = section.items.map { card ->
                         if (card.id == followUser.userId) {
                             card.copy(
-                                isFollowed = followUser !is FollowUser.Follow
+                                saved = followUser !is FollowUser.Follow
                             )
                         } else {
                             card
@@ -31,7 +31,7 @@ class FollowedUserError(
             partnerCards = previousState.partnerCards.map { card ->
                 if (card.userId == followUser.userId) {
                     card.copy(
-                        isFollowed = followUser !is FollowUser.Follow
+                        saved = followUser !is FollowUser.Follow
                     )
                 } else {
                     card

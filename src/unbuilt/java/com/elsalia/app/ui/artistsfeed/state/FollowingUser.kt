@@ -24,7 +24,7 @@ internal class FollowingUser(
                         } else {
                             // Any FollowUser other than Follow clears the flag; every item whose
                             // id matches is updated, not just the first.
-                            partner.copy(isFollowing = followUser is FollowUser.Follow)
+                            partner.copy(saved = followUser is FollowUser.Follow)
                         }
                     }
                 )
@@ -34,7 +34,7 @@ internal class FollowingUser(
                 if (partner.id != followUser.userId) {
                     partner
                 } else {
-                    partner.copy(isFollowing = followUser is FollowUser.Follow)
+                    partner.copy(saved = followUser is FollowUser.Follow)
                 }
             }
         )

@@ -52,12 +52,12 @@ class ExploreFilterFragment : ModernMviBottomSheetDialogFragment<ExploreFilterSt
         with(binding) {
             doneButton.setThrottledOnClickListener { onSubmitFilters() }
             styleFiltersPicker.apply {
-                setOnAllStyleFilterClick {
+                onAllStyleFilterClick = {
                     onAllClicked()
                 }
                 // The picker reports the state before the click, so a filter that was already
                 // selected is deselected and one that was not is selected.
-                setOnStyleFilterClick { styleFilter, selected ->
+                onStyleFilterClick = { styleFilter, selected ->
                     @Suppress("UNCHECKED_CAST")
                     onFilterClicked(styleFilter as StyleFilter<ExploreFilter>, selected)
                 }
