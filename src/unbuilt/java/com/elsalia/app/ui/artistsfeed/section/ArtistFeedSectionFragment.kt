@@ -160,7 +160,7 @@ class ArtistFeedSectionFragment : ModernMviFragment<ArtistFeedState, ArtistFeedS
         state.error?.let { Timber.e(it) }
         // Kept so the filter button's click handler reads the most recently rendered state.
         this.state = state
-        partnerFeedAdapter.setItems(state.createArtistFeedItems())
+        partnerFeedAdapter.setItems(createArtistFeedItems(state))
         // Re-evaluated on every render so loading more stops when the state no longer allows a
         // next page.
         paginationScrollListener.setEnabled(state.enableNextPage())
