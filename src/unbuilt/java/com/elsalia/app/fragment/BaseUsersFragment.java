@@ -22,6 +22,7 @@ import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserAction;
@@ -106,7 +107,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     void openProfile(User user) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.type())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.type(), BookingSource.POST)));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }

@@ -102,6 +102,10 @@ class AppRatingManager constructor(
     }
 
     companion object {
+        /** Four stars and up count as positive: the dialog then asks for a store review. */
+        @JvmStatic
+        fun isPositiveRating(rating: Int): Boolean = rating >= 4
+
         private const val RESTARTED_RATINGS_KEY = "RATING_RESTARTED"
         private const val RATINGS_KEY = "RATING_PROBABILITY"
         private const val ASK_REVIEW_PROBABILITY = 3

@@ -25,7 +25,8 @@ public enum Param {
     STUDIO_IDENTITY("artistIdentity", "artist_identity", -1),
     PERK_KEY("key", "key", -1),
     EDIT_POST_ID("editPostId", "edit_post_id", -1),
-    ME_TYPE("meType", "me_type", -1);
+    ME_TYPE("meType", "me_type", -1),
+    RATING("rating", "rating", -1);
 
     private final String name;
     private final String snakedName;

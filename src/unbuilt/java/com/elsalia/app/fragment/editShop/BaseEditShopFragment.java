@@ -66,11 +66,18 @@ public abstract class BaseEditShopFragment<T extends Presenter> extends BaseFrag
 
     final void navigateBack() {
         // Pop the back stack if it has entries, otherwise close the activity
-        if (((EditShopActivity) getActivity()).c().e() != 0) {
-            ((EditShopActivity) getActivity()).c().c();
+        if (((EditShopActivity) getActivity()).getSupportFragmentManager().getBackStackEntryCount() != 0) {
+            ((EditShopActivity) getActivity()).getSupportFragmentManager().popBackStack();
         } else {
             ((EditShopActivity) getActivity()).finish();
         }
+    }
+
+    /**
+     * A save went through: leave the section for the previous screen.
+     */
+    final void onSaveSuccess() {
+        navigateBack();
     }
 
     final void showError(String title, String message) {

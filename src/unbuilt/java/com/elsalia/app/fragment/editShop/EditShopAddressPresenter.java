@@ -9,7 +9,6 @@ import com.elsalia.app.inject.ShopModule;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.model.Shop;
-import com.elsalia.app.util.model.ShopAddress;
 import com.elsalia.app.util.model.Translation;
 
 import java.io.IOException;
@@ -45,12 +44,12 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         // On later view attachments the form keeps whatever it already holds.
         if (firstLoad) {
             Shop shop = userManager.getShop();
-            String countryCode = shop.countryCode;
+            String countryCode = shop.address().country() == null ? null : shop.address().country().getCode();
             // Only two-letter country codes are looked up
-            ShopAddress address = ShopAddress.fromShop(shop,
+            Shop.Address address = shop.address().toBuilder().country(
                     countryCode != null && countryCode.length() == 2
                             ? countryRepo.country(countryCode)
-                            : null);
+                            : null).build();
             fragment.mAddressFormView.setAddress(address);
         }
     }

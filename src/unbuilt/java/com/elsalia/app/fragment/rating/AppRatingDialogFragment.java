@@ -65,14 +65,14 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDialogTheme(2131689917);
+        setStyle(STYLE_NORMAL, 2131689917);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The back button only counts as a dismissal while the user has not yet reached the
         // negative panel; once there, ignore() has already been called by the rating handler.
-        return new AppCompatDialog(getContext(), dialogTheme) {
+        return new AppCompatDialog(getContext(), getTheme()) {
             @Override
             public void onBackPressed() {
                 // Visibility is checked instead of tracking state so the rule also holds after
@@ -80,7 +80,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 if (mMainContainer.getVisibility() == View.VISIBLE ||
                         mPositiveContainer.getVisibility() == View.VISIBLE) {
                     getTracker().onEvent(Event.RATING_DISMISS);
-                    getPresenter().ratingManager.ignore();
+                    getPresenter().ratingManager.restartRatingProbability();
                 }
                 super.onBackPressed();
             }
@@ -136,7 +136,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 }
             } else {
                 // Show negative panel
-                presenter.ratingManager.ignore();
+                presenter.ratingManager.restartRatingProbability();
                 if (presenter.hasView()) {
                     AppRatingDialogFragment dialogFragment = presenter.getView();
                     ViewUtil.setVisibility(dialogFragment.mMainContainer, View.INVISIBLE);
@@ -166,8 +166,8 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
 
     @OnClick void onDontReviewClicked() {
         getTracker().onEvent(Event.RATING_NO_THANKS);
-        getPresenter().ratingManager.ignore();
-        a(false);
+        getPresenter().ratingManager.restartRatingProbability();
+        dismiss();
     }
 
     @OnClick void onReviewClicked() {
@@ -176,11 +176,10 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
         AppRatingManager ratingManager = presenter.ratingManager;
         // After a review request the prompt is turned off and the count set to Integer.MIN_VALUE,
         // so counting up from it cannot reach a threshold again in practice.
-        ratingManager.promptEnabled = false;
-        ratingManager.setRatingCount(Integer.MIN_VALUE);
+        ratingManager.onAppRated();
         if (presenter.hasView()) {
             AppRatingDialogFragment dialogFragment = presenter.getView();
-            dialogFragment.a(false);
+            dialogFragment.dismiss();
             Intent intent = IntentUtil.createPlayStoreIntent(dialogFragment.getContext());
             // The store intent is only started when some activity can handle it, so a device
             // without a store does not crash.
@@ -192,6 +191,6 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
 
     @OnClick void onBackClicked() {
         getTracker().onEvent(Event.RATING_GO_BACK);
-        a(false);
+        dismiss();
     }
 }

@@ -24,6 +24,7 @@ import com.elsalia.app.ui.common.view.ContentErrorView;
 import com.elsalia.app.ui.hashtagmention.HashTagMentionAdapter;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.util.BackPressManager;
 import com.elsalia.app.util.KeyboardController;
 import com.elsalia.app.util.ReportManager;
@@ -32,7 +33,7 @@ import com.elsalia.app.util.Span.SpannableUtil;
 import com.elsalia.app.util.SuggestionUtil;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.HashTag;
-import com.elsalia.app.util.model.ReportableAction;
+import com.elsalia.app.util.model.ReportableType;
 import com.elsalia.app.util.model.Review;
 import com.elsalia.app.util.model.ReviewResponse;
 import com.elsalia.app.util.model.User;
@@ -160,15 +161,15 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     }
 
     void insertSuggestion(String text, SpannableUtil.TextSpan activeSpan) {
-        SuggestionUtil.replaceSpan(text, activeSpan, mMessageInput);
+        SuggestionUtil.applySuggestion(text, activeSpan, mMessageInput);
     }
 
     void openProfileByName(String name) {
-        openProfile(ProfileScreenArg.ofName(name));
+        openProfile(ProfileScreenArg.create(name, BookingSource.SHOP_PROFILE));
     }
 
     void openProfileById(long id) {
-        openProfile(ProfileScreenArg.ofId(id));
+        openProfile(ProfileScreenArg.create(id, BookingSource.SHOP_PROFILE));
     }
 
     private void openProfile(ProfileScreenArg screenArg) {
@@ -232,8 +233,8 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     void onAfterCommentInputChanged(Editable editable) {
         String text = editable.toString();
 
-        List<SpannableUtil.TextSpan> spans = SpannableUtil.findSpans(text, '#');
-        List<SpannableUtil.TextSpan> mentionSpans = SpannableUtil.findSpans(text, '@');
+        List<SpannableUtil.TextSpan> spans = SpannableUtil.getTextSpans(text, '#');
+        List<SpannableUtil.TextSpan> mentionSpans = SpannableUtil.getTextSpans(text, '@');
         spans.addAll(mentionSpans);
         for (SpannableUtil.TextSpan span : spans) {
             editable.setSpan(new HashtagMentionFontSpan(getContext()),
@@ -311,10 +312,10 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     void showReportMenu(long reviewId, ReportManager reportManager) {
         PopupMenu userPopupMenu = new PopupMenu(getActivity(),
                 mReviewShopView.getMenuButton());
-        reportManager.report(getContext(),
+        reportManager.setupWithMenu(getContext(),
                 userPopupMenu.getMenu(),
                 reviewId,
-                ReportableAction.Type.REVIEW,
+                ReportableType.REVIEW,
                 new ReportManager.ReportCallback() {
             // The context check guards against callbacks that arrive after the fragment is
             // detached.

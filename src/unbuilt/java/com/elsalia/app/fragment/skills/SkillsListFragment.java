@@ -105,7 +105,7 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     }
 
     void showSkills(List<Skill> skills) {
-        adapter.setSkills(skills);
+        adapter.setItems(skills);
     }
 
     void showError(String title, String message) {

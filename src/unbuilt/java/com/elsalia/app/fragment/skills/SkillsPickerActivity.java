@@ -49,7 +49,7 @@ public class SkillsPickerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Empty title; the list fills the screen under the toolbar.
-        ToolbarUtil.setup(mToolbar, "");
+        ToolbarUtil.setToolbarTitle(mToolbar, "");
         mToolbar.setNavigationOnClickListener(this::onNavigationClick);
 
         // The fragment is added only on first creation; after recreation the fragment manager
