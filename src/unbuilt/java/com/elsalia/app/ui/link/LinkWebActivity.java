@@ -10,12 +10,9 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity2;
 import unnamed.ActivityInjector;
-import unnamed.ComponentManager;
-import unnamed.FragmentAnimationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.LinkWebScreenArg;
-import unnamed.LeaveReviewFragment;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -96,7 +93,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       final FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-      FragmentAnimationProvider pool = LeaveReviewFragment.POOL;
+      LinkWebFragment.Companion pool = LinkWebFragment.Companion;
 
       final Pair[] temp = new Pair[1];
 
@@ -112,7 +109,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       pool.getClass();
 
-      Fragment returnedFragment = new LeaveReviewFragment();
+      Fragment returnedFragment = new LinkWebFragment();
       // The argument key is "LINK", so the fragment must read its argument under that exact key.
       temp[0] = new Pair("LINK", web);
 
