@@ -68,6 +68,16 @@ fun View.setHeight(value: Int) {
     }
 }
 
+/** Adds [px] to a fixed layout height; match_parent and wrap_content heights are left as they are. */
+fun increaseHeight(view: View, px: Int) {
+    view.layoutParams?.let {
+        if (it.height > 0) {
+            it.height += px
+            view.layoutParams = it
+        }
+    }
+}
+
 fun View.setWidth(value: Int) {
     layoutParams?.let {
         it.width = value

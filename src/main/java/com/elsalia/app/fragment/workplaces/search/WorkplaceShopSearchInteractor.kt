@@ -120,6 +120,10 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
         pager.reset()
     }
 
+    fun loadNextPage() {
+        pager.next()
+    }
+
     fun refresh() {
         refreshSubject.onNext(Empty.EMPTY)
     }

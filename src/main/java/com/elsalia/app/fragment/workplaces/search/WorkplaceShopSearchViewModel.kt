@@ -40,6 +40,10 @@ class WorkplaceShopSearchViewModel(
         interactor.resetPaging()
     }
 
+    fun loadNextPage() {
+        interactor.loadNextPage()
+    }
+
     fun refresh() {
         interactor.refresh()
     }

@@ -84,7 +84,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
 
 
         requireView().findViewById<Toolbar>(R.id.toolbar)!!.apply {
-            setNavigationOnClickListener(getToolbarBackClickListener())
+            setNavigationOnClickListener(toolbarBackClickListener)
         }
 
         // The top inset goes both into padding and into extra height, so content sits below the

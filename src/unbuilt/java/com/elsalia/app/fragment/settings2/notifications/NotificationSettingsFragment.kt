@@ -56,7 +56,7 @@ abstract class NotificationSettingsFragment(
     }
 
     override fun render(state: NotificationSettingsState) {
-        (activity as? SettingsActivity)?.showProgress(state.notificationSettingsLoading)
+        (activity as? SettingsActivity)?.setLoading(state.notificationSettingsLoading)
         // Until settings arrive only the progress indicator updates; the switches keep their
         // current state.
         val notificationSettings = state.notificationSettings ?: return

@@ -17,6 +17,7 @@ import com.elsalia.app.fragment.workplaces.add.WorkplaceAddFragment
 import com.elsalia.app.fragment.workplaces.add.WorkplaceAddScreenArg
 import com.elsalia.app.fragment.workplaces.create.state.EditShop
 import com.elsalia.app.fragment.workplaces.create.state.WorkplaceCreateState
+import com.elsalia.app.navigation.BackwardRouteOptions
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.util.onClick
@@ -197,7 +198,8 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
         screenRouter?.let { router ->
             val builder = ForwardRouteOptions.Builder(WorkplaceAddFragment.newInstance(WorkplaceAddScreenArg(id, name)))
             // Replaces this screen so going back from the add screen skips the finished form.
-            builder.replaceCurrent()
+            router.backwards(BackwardRouteOptions.Builder().build())
+            builder.addToBackStack()
             router.forwards(builder.build())
         }
     }

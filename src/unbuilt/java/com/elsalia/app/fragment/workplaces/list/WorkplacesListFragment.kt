@@ -23,6 +23,7 @@ import com.elsalia.app.fragment.workplaces.list.state.WorkplacesListState
 import com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchFragment
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
+import com.elsalia.app.ui.booking.base.BookingSource
 import com.elsalia.app.ui.profile.ProfileActivity
 import com.elsalia.app.ui.profile.ProfileScreenArg
 import com.elsalia.app.util.model.Workplace
@@ -46,7 +47,7 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
     private val adapterListener: WorkplacesAdapterListener by lazy {
         object : WorkplacesAdapterListener {
             override fun onWorkplaceClick(workplace: Workplace) {
-                ProfileActivity.start(context, ProfileScreenArg.fromShop(workplace.shop))
+                ProfileActivity.start(context, ProfileScreenArg.createForShop(workplace.shopId, BookingSource.ARTIST_PROFILE))
             }
 
             override fun onWorkplaceViewClick(workplace: Workplace, anchor: View) {
@@ -150,7 +151,7 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
                 addEditItem(menu)
                 addDeleteItem(menu)
             }
-            workplace.timePeriod.isEnded() -> {
+            !workplace.timePeriod.isCurrentlyWorking -> {
                 addEditItem(menu)
                 addDeleteItem(menu)
             }

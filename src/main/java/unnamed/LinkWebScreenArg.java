@@ -3,12 +3,24 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation argument carrying a single path, parcelled as one string.
  */
-public final class LinkWebScreenArg implements NavArgs {
+public final class LinkWebScreenArg implements Parcelable {
 
-  public static final Parcelable.Creator<LinkWebScreenArg> CREATOR = new SelectionCreatorFactory(9);
+  public static final Parcelable.Creator<LinkWebScreenArg> CREATOR = new Parcelable.Creator<LinkWebScreenArg>() {
+    @Override
+    public LinkWebScreenArg createFromParcel(Parcel parcel) {
+      return new LinkWebScreenArg(parcel.readString());
+    }
+
+    @Override
+    public LinkWebScreenArg[] newArray(int size) {
+      return new LinkWebScreenArg[size];
+    }
+  };
 
   public final String path;
 
@@ -31,7 +43,7 @@ public final class LinkWebScreenArg implements NavArgs {
       return false;
     }
     LinkWebScreenArg screen = (LinkWebScreenArg) o;
-    if (!ObjectsUtil.equals(this.path, screen.path)) {
+    if (!Intrinsics.areEqual(this.path, screen.path)) {
       return false;
     }
     return true;
@@ -47,7 +59,7 @@ public final class LinkWebScreenArg implements NavArgs {
 
   @Override
   public final String toString() {
-    return StringConcat.concat("LinkWebScreenArg(path=", this.path, ")");
+    return "LinkWebScreenArg(path=" + this.path + ")";
   }
 
   /**
