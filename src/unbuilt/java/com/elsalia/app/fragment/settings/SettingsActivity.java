@@ -7,10 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentContainerView;
@@ -19,24 +22,20 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.elsalia.app.R;
 import com.elsalia.app.util.ToolbarUtil;
 import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.analytics.ThemeColorKt;
 import com.elsalia.app.ui.common.view.CenteredToolbar;
 
-import unnamed.ActionHandler;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
-import unnamed.BackStackListener;
 import unnamed.BaseActivity2;
-import unnamed.DrawableUtils;
 import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.NotificationPromptBinding;
 import unnamed.RootViewHolder2;
-import unnamed.SettingsFragment;
-import unnamed.TaskQueue;
+import com.elsalia.app.fragment.settings2.SettingsFragment;
 import unnamed.ViewUtils;
-import unnamed.WrappingSource;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -130,14 +129,14 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         }
         binding = new NotificationPromptBinding((FrameLayout)view, viewBinding, (FrameLayout)view4, 7);
 
-        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar);
-        // Navigation clicks are sent to an ActionHandler with this activity.
-        toolbar.setNavigationOnClickListener(new ActionHandler(24, this));
+        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.rootView).view);
+        // Navigation clicks go back one level, or close the screen on an empty back stack.
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         // Navigation
         navigator = new FragmentRouter(getSupportFragmentManager(), R.id.content);
         // Refreshes the navigation icon whenever the back stack changes.
-        getSupportFragmentManager().o.add(new BackStackListener(2, this));
+        getSupportFragmentManager().addOnBackStackChangedListener(this::updateNavigationIcon);
         // Sets the icon once now, since the listener fires only on later changes.
         updateNavigationIcon();
         // The first settings fragment is added only on a fresh start; after recreation the
@@ -145,10 +144,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         if (savedInstanceState == null) {
             final Intent intent = getIntent();
             final Bundle settingsBundle = intent.getBundleExtra("SETTINGS_BUNDLE");
-            final SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(BundleKt.bundleOf(new Pair[] {
-                    new Pair("SETTINGS_BUNDLE", settingsBundle)
-            }));
+            final SettingsFragment fragment = SettingsFragment.newInstance(settingsBundle);
             forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }
@@ -169,10 +165,10 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         // With an empty back stack the button closes the screen; otherwise it goes back one level.
         final boolean exit = getSupportFragmentManager().getBackStackEntryCount() == DEFAULT_INDEX;
         int iconRes = exit ? R.drawable.ic_navigation_close : R.drawable.ic_navigation;
-        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar);
-        toolbar.setNavigationIcon(
-                DrawableUtils.getTintedDrawable(iconRes, R.attr.colorControlNormal,
-                        toolbar.getContext()));
+        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.rootView).view);
+        final Drawable icon = DrawableCompat.wrap(AppCompatResources.getDrawable(toolbar.getContext(), iconRes)).mutate();
+        DrawableCompat.setTint(icon, ThemeColorKt.themeColor(toolbar.getContext(), R.attr.colorControlNormal));
+        toolbar.setNavigationIcon(icon);
         toolbar.setNavigationContentDescription(exit ? R.string.settings_close
                 : R.string.elsalia_defaultSection_back);
     }
@@ -198,7 +194,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         if (binding == null) {
             return;
         }
-        ToolbarUtil.setToolbarTitle((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar, title);
+        ToolbarUtil.setToolbarTitle((CenteredToolbar) ((RootViewHolder2) binding.rootView).view, title);
     }
 
     /**

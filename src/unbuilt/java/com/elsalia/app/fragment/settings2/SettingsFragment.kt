@@ -13,7 +13,7 @@ import com.elsalia.app.databinding.FragmentSettingsBinding
 import com.elsalia.app.environment.EnvironmentManager
 import com.elsalia.app.fragment.ToolbarProvider
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity
-import unnamed.SettingsEmailFragment
+import com.elsalia.app.fragment.settings.email.EmailSettingsFragment
 import com.elsalia.app.fragment.settings.password.PasswordSettingsFragment
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFragment
 import com.elsalia.app.fragment.settings2.state.SettingsState
@@ -113,7 +113,7 @@ class SettingsFragment : ModernMviFragment<SettingsState, SettingsViewModel>(R.l
     }
 
     private fun showEmailView() {
-        showFragment(SettingsEmailFragment())
+        showFragment(EmailSettingsFragment.newInstance())
     }
 
     private fun showChangePasswordView() {

@@ -14,7 +14,7 @@ import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings.BaseSettingsFragment;
 import com.elsalia.app.fragment.settings.SettingsActivity;
-import unnamed.SettingsEmailFragment;
+import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
 import com.elsalia.app.fragment.settings.language.LanguageFragment;
 import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsFragment;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsFragment;
@@ -206,9 +206,9 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
                 AccountSettingsFragment fragment =
                         (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
-                    SettingsEmailFragment emailSettingsFragment = new SettingsEmailFragment();
+                    EmailSettingsFragment emailSettingsFragment = EmailSettingsFragment.newInstance();
                     ((SettingsActivity) fragment.getActivity()).showFragment(emailSettingsFragment,
-                            SettingsEmailFragment.class.getName());
+                            EmailSettingsFragment.class.getName());
                 }
                 break;
             }

@@ -115,7 +115,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
     final void setLoading(boolean show) {
         if (!hasView()) return;
         PushNotificationSettingsFragment f = (PushNotificationSettingsFragment) getView();
-        ((SettingsActivity) f.getActivity()).showProgress(show);
+        ((SettingsActivity) f.getActivity()).setLoading(show);
         // Showing never starts the swipe spinner; only hiding stops it.
         if (!show) {
             f.mSwipeRefreshLayout.setRefreshing(false);
