@@ -31,7 +31,7 @@ final class AddWorkplacePresenter$$Lambda$0 implements Action1 {
       ((WorkplacesActivity) view.getActivity())
           .forwards(new ForwardRouteOptions.Builder(
               EditWorkplaceFragment.newInstance(EditWorkplaceScreenArg.create(shopId, name, imageUrl)))
-              .replace()
+              .addToBackStack()
               .build());
     }
     // This log line runs whether or not a view is attached.

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.workplaces;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -75,7 +76,7 @@ public class AddWorkplacePresenter extends Presenter {
 
         final Shop.Address address = view.mAddressFormView.getAddress();
 
-        if (!ValidationUtil.isValidName(name)) {
+        if (!ValidationUtil.isNotEmpty(name)) {
             validForm = false;
             view.mNameLayout.setError(Translation.errors.invalidShopName);
         }
@@ -92,11 +93,10 @@ public class AddWorkplacePresenter extends Presenter {
         // Drops any earlier request so that only one success or error handler can fire.
         RxUtil.unsubscribe(subscription);
 
-        subscription = shopRepo.createShop(name, address)
-                .f()
+        subscription = RxJavaInterop.toV1Single(shopRepo.createShop(name, address))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new AddWorkplacePresenter$$Lambda$0(this),
+                .subscribe(new AddWorkplacePresenter$$Lambda$0(this),
                         new AddWorkplacePresenter$$Lambda$1(this));
     }
 

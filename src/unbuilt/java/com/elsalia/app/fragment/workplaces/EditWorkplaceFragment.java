@@ -16,8 +16,6 @@ import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.data.cache.WorkplaceCache;
 import com.elsalia.app.data.repository.WorkplaceRepo;
-import com.elsalia.app.data.repository.WorkplaceRepo$$Lambda$7;
-import com.elsalia.app.data.repository.WorkplaceRepo$$Lambda$8;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.FragmentScreenKey;
 import com.elsalia.app.serialization.BundleArg;
@@ -123,7 +121,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             presenter.setSaving(true);
             // Any earlier submit is cancelled first so two saves never run at once and a late
             // result cannot overwrite the newer one.
-            RxUtil.unsubscribe(presenter.submitSubscription);
+            RxUtil.unsubscribe(presenter.subscription);
             Observable observable;
             // A null workplace on the presenter selects create instead of update.
             if (presenter.workplace == null) {
@@ -143,7 +141,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             }
             // The request runs on a background scheduler and its result is delivered on the main
             // thread, where the presenter may touch views.
-            presenter.submitSubscription = observable.first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            presenter.subscription = observable.first().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new EditWorkplacePresenter$$Lambda$2(presenter), new EditWorkplacePresenter$$Lambda$3(presenter));
             return true;
         }
@@ -217,7 +215,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         // Working here now means the end date is today
         LocalDate date = checked ? LocalDate.now() : endDate;
         presenter.timePeriod = new WorkplaceTimePeriod(presenter.timePeriod.getStartDate(), date, checked,
-                presenter.timePeriod.getJobTitle());
+                presenter.timePeriod.getJobTitle(), presenter.timePeriod.isPrimary());
         // Passes false as the first argument, so the end date, not the start date, is updated.
         presenter.updateDate(false, presenter.timePeriod.getEndDate(), presenter.timePeriod.isCurrentlyWorking());
     }

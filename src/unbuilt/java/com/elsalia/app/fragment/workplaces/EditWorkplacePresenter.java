@@ -37,7 +37,7 @@ import timber.log.Timber;
  * editing an existing workplace; zero means adding a shop chosen by search.
  */
 public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment> {
-    static final ZonedDateTime defaultDateTime = ZonedDateTime.a().d();
+    static final ZonedDateTime DEFAULT_DATE = ZonedDateTime.now();
     @Inject WorkplaceRepo workplaceRepo;
     @Inject UserManager userManager;
 
@@ -74,12 +74,12 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                             // After a restore, the saved time period holds the user's edits and
                             // must not be replaced by the stored values.
                             if (!restoredState) {
-                                timePeriod = new WorkplaceTimePeriod(workplace.timePeriod.getStartDate(),
-                                        workplace.timePeriod.getEndDate() == null ? LocalDate.now() : workplace.timePeriod.getEndDate(),
-                                        workplace.timePeriod.isCurrentlyWorking(),
-                                        workplace.timePeriod.getJobTitle());
+                                timePeriod = new WorkplaceTimePeriod(workplace.getTimePeriod().getStartDate(),
+                                        workplace.getTimePeriod().getEndDate() == null ? LocalDate.now() : workplace.getTimePeriod().getEndDate(),
+                                        workplace.getTimePeriod().isCurrentlyWorking(),
+                                        workplace.getTimePeriod().getJobTitle(), workplace.getTimePeriod().isPrimary());
                             }
-                            bindWorkplace(workplace.shop.name(), workplace.shop.imageUrl(), timePeriod);
+                            bindWorkplace(workplace.getShop().name(), workplace.getShop().imageUrl(), timePeriod);
                         }, e -> {
                             Timber.e(e, "Failed to load workplace");
                         });
@@ -134,13 +134,13 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
      */
     void setGuestArtist(boolean isGuestArtist) {
         if (isGuestArtist && timePeriod.isCurrentlyWorking()) {
-            timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(), null, false, WorkplaceTimePeriod.JobTitle.GUEST.getValue());
+            timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(), null, false, WorkplaceTimePeriod.JobTitle.GUEST.getValue(), timePeriod.isPrimary());
             updateDate(false, timePeriod.getEndDate(), false);
             updateEndDateView(timePeriod.getEndDate(), timePeriod.isCurrentlyWorking());
         } else {
             this.timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(),
                     timePeriod.getEndDate(), timePeriod.isCurrentlyWorking(),
-                    isGuestArtist ? WorkplaceTimePeriod.JobTitle.GUEST.getValue() : WorkplaceTimePeriod.JobTitle.ARTIST.getValue());
+                    isGuestArtist ? WorkplaceTimePeriod.JobTitle.GUEST.getValue() : WorkplaceTimePeriod.JobTitle.ARTIST.getValue(), timePeriod.isPrimary());
         }
 
         final EditWorkplaceFragment fragment = getView();
@@ -175,7 +175,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 selectedDate = LocalDate.now();
             }
             final DatePickerDialog dialog = DateUtils.createDatePickerDialog(fragment.getContext(),
-                    fragment.createDatePickedCallback(isStart),
+                    new EditWorkplaceFragment$$Lambda$2(fragment, isStart),
                     selectedDate.getYear(), selectedDate.getMonthValue() - 1, selectedDate.getDayOfMonth());
             // Despite its name, maxDate sets the picker's earliest selectable day.
             dialog.getDatePicker().setMinDate(maxDate.toInstant().toEpochMilli());
@@ -230,7 +230,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             if (isStart) {
                 timePeriod = new WorkplaceTimePeriod(newDate,
                         timePeriod.getEndDate(), timePeriod.isCurrentlyWorking(),
-                        timePeriod.getJobTitle());
+                        timePeriod.getJobTitle(), timePeriod.isPrimary());
                 if (timePeriod.getEndDate() != null && newDate.isAfter(timePeriod.getEndDate())) {
                    error = Translation.artist.pleaseSelectEndDateAfterStartDate;
                 }
@@ -242,7 +242,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             } else {
                 this.timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(),
                         newDate, isWorking,
-                        timePeriod.getJobTitle());
+                        timePeriod.getJobTitle(), timePeriod.isPrimary());
 
                 // An end date picked before any start date is flagged so the start is chosen
                 // first.

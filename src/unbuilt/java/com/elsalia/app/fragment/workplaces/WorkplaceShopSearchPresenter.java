@@ -3,6 +3,7 @@ package com.elsalia.app.fragment.workplaces;
 import com.elsalia.app.fragment.discover.shop.ShopSearchNoLocationPresenter;
 import com.elsalia.app.inject.SearchComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.util.UserManager;
@@ -42,7 +43,7 @@ public class WorkplaceShopSearchPresenter extends ShopSearchNoLocationPresenter<
         WorkplaceShopSearchFragment view = getView();
         // A click that arrives with no view attached is ignored.
         if (view != null) {
-            ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(shop.id()));
+            ProfileActivity.start(view.getContext(), ProfileScreenArg.createForShop(shop.id(), BookingSource.ARTIST_PROFILE));
         }
     }
 

@@ -6,7 +6,7 @@ import dagger.Subcomponent;
 /**
  * Graph for the edit screen; WorkplacesEditModule adds to the bound workplace id.
  */
-@Subcomponent(modules = WorkplacesEditModule.class)
+@Subcomponent
 public interface WorkplacesEditComponent {
 
     void inject(WorkplaceEditFragment workplaceEditFragment);

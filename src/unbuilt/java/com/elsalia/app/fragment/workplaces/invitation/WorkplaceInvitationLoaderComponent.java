@@ -6,7 +6,7 @@ import dagger.Subcomponent;
 /**
  * Graph for loading an invitation; the workplace id must be set before build.
  */
-@Subcomponent(modules = WorkplaceInvitationLoaderModule.class)
+@Subcomponent
 public interface WorkplaceInvitationLoaderComponent {
 
     void inject(WorkplaceInvitationLoaderFragment loaderFragment);

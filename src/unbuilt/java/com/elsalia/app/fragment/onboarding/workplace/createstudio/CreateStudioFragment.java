@@ -189,7 +189,7 @@ public class CreateStudioFragment
     }
 
     private void onOpeningHoursClicked(OpeningHours openingHours) {
-        showWorkingHoursDialog(openingHours.getDayIndex());
+        showWorkingHoursDialog(openingHours.getDayOfWeek());
     }
 
     /**
@@ -311,12 +311,12 @@ public class CreateStudioFragment
 
     @OnClick(R.id.country_click)
     void onCountryClicked() {
-        mCountryPicker.x(mCountryPicker.getSelectedCountryNameCode());
+        mCountryPicker.launchCountrySelectionDialog(mCountryPicker.getSelectedCountryNameCode());
     }
 
     @OnClick(R.id.country_code_click)
     void onCountryCodeClicked() {
-        mCountryCodePicker.x(mCountryCodePicker.getSelectedCountryNameCode());
+        mCountryCodePicker.launchCountrySelectionDialog(mCountryCodePicker.getSelectedCountryNameCode());
     }
 
     @Override
@@ -361,7 +361,7 @@ public class CreateStudioFragment
             R.id.profile_image_overlay
     })
     void onProfileImageClicked() {
-        getPresenter().profileImageClicked();
+        getPresenter().updateProfileImageState();
     }
 
     /**
@@ -390,8 +390,8 @@ public class CreateStudioFragment
         setToolbarTitle();
         mCountryCodePicker.setOnCountryChangeListener(this::onCountryCodeChanged);
 
-        mCountryCodePicker.M(true);
-        mCountryPicker.M(true);
+        mCountryCodePicker.setAutoDetectedCountry(true);
+        mCountryPicker.setAutoDetectedCountry(true);
         mCountryPicker.setOnCountryChangeListener(this::onCountryPickerChanged);
 
         // Fills both text fields from the pickers' initial selection so the required country is
@@ -410,7 +410,7 @@ public class CreateStudioFragment
     }
 
     protected void openWorkplace(CreateStudioState state) {
-        WorkplaceActivity.start(getActivity(), state.getStudio());
+        WorkplaceActivity.finishWithShop(getActivity(), state.getStudio());
     }
 
     /**
@@ -442,11 +442,11 @@ public class CreateStudioFragment
      */
     protected void updateProgress(CreateStudioState state) {
         if (state.getCreatingStudio()) {
-            ProgressButtonUtils.c(
+            ProgressButtonUtils.showProgress(
                     mSubmitButton,
                     new ElsaliaProgressParams());
         } else {
-            ProgressButtonUtils.a(
+            ProgressButtonUtils.hideProgress(
                     mSubmitButton,
                     getString(
                             R.string.elsalia_changePassword_submit));

@@ -77,7 +77,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
   }
 
   private void openWorkplace(Shop shop) {
-    WorkplaceActivity.start(getActivity(), shop);
+    WorkplaceActivity.finishWithShop(getActivity(), shop);
   }
 
   /**
@@ -155,7 +155,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
 
     // Scroll state is restored only after the items are in place, so the saved position refers to
     // loaded rows.
-    getRecyclerViewStateSavingDelegate().restoreState();
+    getRecyclerViewStateSavingDelegate().onItemsSet();
   }
 
   @OnClick(R.id.findWorkplaceCreateShopButton)
