@@ -122,7 +122,7 @@ public class SwitchAccountBottomSheet extends BaseBottomSheetDialogFragment<Swit
     }
 
     void dismissSheet() {
-        P0();
+        dismiss();
     }
 
     /**

@@ -70,7 +70,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
     private OnOpeningHoursSelectListener openingHoursListener;
 
     private void expandBottomSheet() {
-        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(((FrameLayout) ((BottomSheetDialog) S0())
+        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(((FrameLayout) ((BottomSheetDialog) requireDialog())
                 .findViewById(R.id.design_bottom_sheet)));
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
@@ -178,7 +178,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
             ViewUtil.setVisible(mCloseButton.isChecked(), mCloseTime);
         }
         // Starts a transition on the decor view so the visibility changes animate.
-        TransitionManager.beginDelayedTransition((ViewGroup) S0().getWindow().getDecorView());
+        TransitionManager.beginDelayedTransition((ViewGroup) requireDialog().getWindow().getDecorView());
     }
 
     private void onDaySelected(DayOfWeek day) {
@@ -211,7 +211,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         // Enable/Disable time pickers
         updateTimeVisibility(isClosed);
 
-        TransitionManager.beginDelayedTransition((ViewGroup) S0().getWindow().getDecorView());
+        TransitionManager.beginDelayedTransition((ViewGroup) requireDialog().getWindow().getDecorView());
     }
 
     /**
@@ -228,7 +228,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         openingHoursListener.onHoursSelected(openingHours);
 
         // Dismiss
-        S0().dismiss();
+        requireDialog().dismiss();
     }
 
     private void onOpenTimeChanged(String s, Date date) {
