@@ -90,6 +90,9 @@ public class LayoutBindingTest {
             if (ViewDataBinding.class.isAssignableFrom(type)) {
                 continue; // a data binding class: the next test inflates it
             }
+            if (java.util.Arrays.stream(type.getMethods()).noneMatch(m -> m.getName().equals("inflate"))) {
+                continue; // no inflate: the view that inflates its merge layout into itself builds it
+            }
             try {
                 try {
                     Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
