@@ -23,7 +23,6 @@ import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingScreenArgs
 import com.elsalia.app.ui.billing.artistprointro7.vm.ArtistProFeatureItemViewModel
 import com.elsalia.app.ui.billing.artistprointro7.vm.Covid19ItemViewModel
 import com.elsalia.app.util.dp
-import kotlinx.android.synthetic.main.fragment_artist_pro_intro7.*
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 /**
@@ -80,13 +79,13 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
 
     fun navigateToConfirmation() {
         getScreenRouter().forwards(
-            ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance()).build())
+            ForwardRouteOptions.Builder(ArtistProConfirmationFragment.create()).build())
     }
 
     override fun injectDependencies() {
         Components.getInstance().applicationComponent()
             .artistProIntroComponentBuilder()
-            .apply { setProduct(screenArg.product()) }
+            .apply { setProduct(screenArg.billingProduct) }
             .build()
             .injectIntro7(this)
     }
@@ -114,12 +113,12 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
         super.onViewCreated(view, savedInstanceState)
 
         // Draws the page dots; sizes are converted from dp for the current density.
-        recyclerView.addItemDecoration(CirclePagerIndicatorDecoration(
+        binding.recyclerView.addItemDecoration(CirclePagerIndicatorDecoration(
             ContextCompat.getColor(requireContext(), R.color.grey_840),
             ContextCompat.getColor(requireContext(), R.color.grey_210),
             16.dp(requireContext()), 3f.dp(requireContext()), 12f.dp(requireContext())))
         // Adds 4dp left and right margins between pages, none top and bottom.
-        recyclerView.addItemDecoration(TransparentMarginDecorator(
+        binding.recyclerView.addItemDecoration(TransparentMarginDecorator(
             4.dp(requireContext()), 0,
             4.dp(requireContext()), 0))
 
