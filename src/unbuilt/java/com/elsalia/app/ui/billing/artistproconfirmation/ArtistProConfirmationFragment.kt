@@ -20,7 +20,7 @@ class ArtistProConfirmationFragment : ModernBaseFragment(0) {
      * the press as handled.
      */
     private val backPressListener = object : BackPressManager.OnBackPressedListener {
-        override fun onBackPressed(): Boolean {
+        override fun onBackPressedConsumed(): Boolean {
             navigateToHome()
             return true
         }

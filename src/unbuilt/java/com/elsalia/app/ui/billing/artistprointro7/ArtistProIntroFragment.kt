@@ -122,8 +122,8 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
             4.dp(requireContext()), 0,
             4.dp(requireContext()), 0))
 
-        binding.viewModel = viewModel
-        binding.fragment = this
+        binding.setViewModel(viewModel)
+        binding.setFragment(this)
 
         // Observation is tied to the view lifecycle, so events are not delivered while the view is
         // gone.
