@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BodyPartsAdapter;
 import unnamed.ColorProvider;
 
-import unnamed.MultiTaskCallable;
 import unnamed.PageOffsetTransformer;
 import unnamed.ToggleGroupPageCallback;
 import unnamed.ViewPagerHolder;
@@ -58,7 +57,7 @@ public final class BodyPartsView extends LinearLayout {
         super(context, attrs, defStyle, defStyleRes);
         // The adapter is built lazily and reads this view's state, so it must not be created
         // before the fields above are initialised.
-        adapterLazy = kotlin.LazyKt.lazy(new MultiTaskCallable(24, this));
+        adapterLazy = kotlin.LazyKt.lazy(() -> new BodyPartsAdapter(this));
         selectedColorLazy = kotlin.LazyKt.lazy(new ColorProvider(context, 0));
         init();
     }
@@ -100,7 +99,7 @@ public final class BodyPartsView extends LinearLayout {
         // The list is copied so later changes to the caller's list do not alter the selection.
         this.selectedBodyParts = new ArrayList<>(bodyParts);
         // Refresh the pages so they show the new selection
-        getAdapter().dataObservable.notifyRangeChanged(0, null, 2);
+        getAdapter().notifyItemRangeChanged(0, 2);
         // The listener is optional and is told after every set, even when the selection did not
         // change.
         if (onBodySelectedChangedListener != null) {
