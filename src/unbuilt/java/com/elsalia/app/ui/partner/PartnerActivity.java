@@ -20,8 +20,6 @@ import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
 import unnamed.Scheduler3;
 import com.elsalia.app.navigation.FragmentRouter;
-import unnamed.TaskQueue;
-import unnamed.WrappingSource;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;

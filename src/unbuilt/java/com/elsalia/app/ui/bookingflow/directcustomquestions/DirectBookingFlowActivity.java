@@ -19,9 +19,7 @@ import kotlin.Pair;
 
 import unnamed.MultiModeHolder;
 import com.elsalia.app.navigation.FragmentRouter;
-import unnamed.TaskQueue;
 import androidx.core.view.WindowCompat;
-import unnamed.WrappingSource;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
