@@ -11,7 +11,7 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import androidx.core.content.IntentCompat;
+import unnamed.ComponentProvider;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -45,12 +45,8 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     public DirectBookingFlowActivity() {
         // Dependencies are injected once a context is available
         addOnContextAvailableListener(new ActivityInjector(this, 4));
-        // The booking argument is required: a missing "direct_booking" extra throws on first use.
-        customQuestionsState = kotlin.LazyKt.lazy(() -> {
-            Object state = IntentCompat.getParcelableExtra(getIntent(), "direct_booking", DirectBookingFlowState.class);
-            state.getClass();
-            return state;
-        });
+        ComponentProvider provider = new ComponentProvider(24, this);
+        customQuestionsState = kotlin.LazyKt.lazy(provider);
     }
 
     public final ActivityComponentManager componentManager() {
