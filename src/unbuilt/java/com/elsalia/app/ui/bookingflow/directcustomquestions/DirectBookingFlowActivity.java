@@ -17,7 +17,8 @@ import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 
-import unnamed.MultiModeHolder;
+import com.elsalia.app.ui.booking.BookingTracker;
+import com.elsalia.app.ui.booking.BookingType;
 import com.elsalia.app.navigation.FragmentRouter;
 import androidx.core.view.WindowCompat;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -34,7 +35,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
 
     public FragmentRouter screenRouter;
 
-    public MultiModeHolder bookingTracker;
+    public BookingTracker bookingTracker;
 
     public final Object componentManagerLock = new Object();
 
@@ -95,7 +96,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         // Only on a fresh start: after recreation the fragment manager restores the questions
         // screen itself, so adding it again would stack a duplicate and track the flow twice.
         if (savedInstanceState == null) {
-            bookingTracker.trackFlowType(2);
+            bookingTracker.trackBookingStarted(BookingType.ARTIST_BOOKING);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
