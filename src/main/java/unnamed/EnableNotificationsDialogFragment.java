@@ -7,17 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import java.lang.ref.WeakReference;
-import java.util.WeakHashMap;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class EnableNotificationsDialogFragment extends DialogFragmentBase {
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.elsalia.app.util.ViewExtensionsKt;
+
+/**
+ * Bottom sheet asking for the notification permission (the release's DialogFragmentBase is
+ * Material's BottomSheetDialogFragment): close dismisses it, enable asks the system for
+ * POST_NOTIFICATIONS and dismisses it once answered.
+ */
+public final class EnableNotificationsDialogFragment extends BottomSheetDialogFragment {
 
     /**
-     * The helper holds the fragment only through a WeakReference, so it does not keep a destroyed
-     * fragment reachable.
+     * Registered while the fragment is created, as the activity result API requires.
      */
-    public final PermissionRequester lifecycleHelper =
-            new PermissionRequester(new WeakReference<>(this));
+    public final ActivityResultLauncher<String> lifecycleHelper =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> dismiss());
 
     public EnableNotificationsDialogFragment() {
         super();
@@ -47,17 +54,13 @@ public final class EnableNotificationsDialogFragment extends DialogFragmentBase 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         NotificationPromptBinding binding = NotificationPromptBinding.bind(view);
-        // Both buttons share PromptClickListener; the second argument is what tells the two
-        // handlers apart.
-        ViewClicks.onClick(
+        // The first button closes the sheet, the second asks for the permission.
+        ViewExtensionsKt.setThrottledOnClickListener(
                 (Button) binding.firstView,
-                new PromptClickListener(this, 0));
-        ViewClicks.onClick(
+                (View.OnClickListener) v -> dismiss());
+        ViewExtensionsKt.setThrottledOnClickListener(
                 (Button) binding.secondView,
-                new PromptClickListener(this, 1));
-        InsetsCallback insetsCallback = new InsetsCallback(20);
-        WeakHashMap tagMap = ViewStateStore.tagMap;
-        WindowInsetsHelper.installInsetsListener(view, insetsCallback);
+                (View.OnClickListener) v -> lifecycleHelper.launch("android.permission.POST_NOTIFICATIONS"));
     }
 
 }
