@@ -34,8 +34,13 @@ public final class ConversationActivity extends BaseActivity implements Generate
 
     /** Opens the conversation; the older screens' argument is carried over to this screen's own. */
     public static void start(Context context, com.elsalia.app.ui.conversation.ConversationScreenArg arg) {
-        context.startActivity(new Intent(context, ConversationActivity.class)
-                .putExtra("CONVERSATION", new ConversationScreenArg(arg.conversationId(), false)));
+        context.startActivity(newIntent(context, arg));
+    }
+
+    /** The intent that opens the conversation (the deep link and notification targets use it). */
+    public static Intent newIntent(Context context, com.elsalia.app.ui.conversation.ConversationScreenArg arg) {
+        return new Intent(context, ConversationActivity.class)
+                .putExtra("CONVERSATION", new ConversationScreenArg(arg.conversationId(), false));
     }
 
     public volatile ActivityComponentManager componentManager;
