@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.VideoCallFragment;
-import unnamed.VideoCallArgs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
 import androidx.core.view.WindowCompat;
@@ -80,7 +78,7 @@ public final class VideoCallActivity extends BaseActivity2
         // adding again would duplicate it.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            VideoCallArgs args = (VideoCallArgs) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
+            VideoCallScreenArg args = (VideoCallScreenArg) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallScreenArg.class);
             Fragment fragment = new VideoCallFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
             transaction.add(android.R.id.content, fragment);
