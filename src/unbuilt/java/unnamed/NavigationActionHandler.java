@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import android.content.Context;
-import android.util.SparseArray;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.elsalia.app.util.analytics.ThemeColorKt;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.NavigationActivity;
 
@@ -87,41 +87,10 @@ public final class NavigationActionHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        NavigationMenuView menuView = ((BottomNavigationView) mainScreenHolder.navigation).v;
-        menuView.getClass();
-        SparseArray sparseArray = menuView.badges;
-        // Reuses the inbox badge if one exists, otherwise creates and registers one so later calls
-        // find it.
-        BadgeView badgeView = (BadgeView) sparseArray.get(R.id.inbox);
-        if (badgeView == null) {
-            Context context = menuView.getContext();
-            badgeView = new BadgeView(context, null);
-            sparseArray.put(R.id.inbox, badgeView);
-        }
-        NavigationItemView itemView = null;
-        MenuItemView[] itemViews = menuView.itemViews;
-        if (itemViews != null) {
-            int length = itemViews.length;
-            int i3 = 0;
-            // Linear search for the inbox item view; if none is found the badge is still styled
-            // but not attached.
-            while (true) {
-                if (i3 < length) {
-                    MenuItemView menuItemView = itemViews[i3];
-                    if ((menuItemView instanceof NavigationItemView) && menuItemView.getId() == R.id.inbox) {
-                        itemView = (NavigationItemView) menuItemView;
-                        break;
-                    }
-                    i3++;
-                } else {
-                    break;
-                }
-            }
-        }
-        if (itemView != null) {
-            itemView.setBadge(badgeView);
-        }
-        badgeView.setBackgroundColor(CursorColumns.resolveColor(R.attr.colorError, navigationActivity, "themeColor"));
+        // The inbox badge of the bottom navigation, created and attached to the inbox item on first
+        // use so later calls find it.
+        BadgeDrawable badgeView = ((BottomNavigationView) mainScreenHolder.navigation).getOrCreateBadge(R.id.inbox);
+        badgeView.setBackgroundColor(ThemeColorKt.themeColor(navigationActivity, R.attr.colorError));
         // Badge is hidden for zero or negative counts.
         badgeView.setVisible(unreadCount > 0);
     }

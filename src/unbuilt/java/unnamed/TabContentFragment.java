@@ -1,5 +1,7 @@
 package unnamed;
 import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.UserNavigationItem;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -69,12 +71,12 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         // Only a fresh start creates the first screen; after recreation the child manager restores
         // it.
         if (savedInstanceState == null) {
-            final String tabName = arguments.getString("NAVIGATION_ITEM");
+            final String tabName = requireArguments().getString("NAVIGATION_ITEM");
             // The tab argument must name a NavigationItem constant, or valueOf throws.
-            final BaseFragment fragmentToDisplay = NavigationItem.valueOf(tabName).createFragment();
+            final Fragment fragmentToDisplay = UserNavigationItem.valueOf(tabName).createFragment(null);
 
             forwards(new ForwardRouteOptions(fragmentToDisplay, null, null, false, true, null));
-            fragmentToDisplay.onHiddenChanged(hidden);
+            fragmentToDisplay.onHiddenChanged(isHidden());
         }
 
         // Drops any earlier subscription so a recreated view does not keep two.
@@ -101,7 +103,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
         // Before attach there is no child manager to ask, so the child is skipped.
         if (getHost() != null) {
-            BaseFragment fragment = getChildFragmentManager().findFragmentById(R.id.content);
+            Fragment fragment = getChildFragmentManager().findFragmentById(R.id.content);
             if (fragment != null) {
                 fragment.onHiddenChanged(hidden);
             }
