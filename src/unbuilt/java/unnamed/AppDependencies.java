@@ -698,7 +698,7 @@ public final class AppDependencies extends MultiInterfaceBase {
      * are separate instances and are not interchangeable.
      */
     public final SyncWorkerFactory createSyncWorkerFactory() {
-        SchedulerSet tattooRepository = createTattooRepository();
+        UserRepo tattooRepository = createTattooRepository();
         AnalyticsTracker tracker = (AnalyticsTracker) analyticsTracker.get();
         Context context = (Context) this.context.get();
         LocalStorage contextStorage = new LocalStorage();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.snackbar.Snackbar;
 import com.elsalia.app.util.analytics.ThemeColorKt;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -65,7 +66,7 @@ public final class NavigationActionHandler implements Function1 {
                 int i5 = NavigationActivity.INITIAL_PAGE_INDEX;
                 supplier.getClass();
                 // Length -2 keeps the bar shown indefinitely until the user acts on it.
-                MessageBar g = MessageBar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), -2);
+                Snackbar g = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), -2);
                 // The restart action hands the supplier to the click handler.
                 g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new ClickHandler3(supplier, 1));
                 g.show();
