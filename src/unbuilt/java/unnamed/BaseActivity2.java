@@ -58,7 +58,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         // Only the initial ACTION_DOWN is checked, so a drag that starts inside the field keeps
         // focus. ConversationActivity is excluded and keeps its keyboard open on outside taps.
-        if (!(((Object) this) instanceof ConversationActivity) && ev.getAction() == MotionEvent.ACTION_DOWN) {
+        if (!(this instanceof ConversationActivity) && ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (v instanceof EditText) {
                 Rect outRect = new Rect();
