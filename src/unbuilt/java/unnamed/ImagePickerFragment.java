@@ -9,12 +9,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.createpost.selectpostmedia.image.SelectPostImagesFragment;
 
-public final class ImagePickerFragment extends SelectPostImageFragment {
+public final class ImagePickerFragment extends SelectPostImagesFragment {
     public ImagePickerHost host;
 
     @Override
-    public final void showImage(Uri imageUri) {
+    public final void consumeProcessedImage(Uri imageUri) {
         // Throws NullPointerException on a null URI.
         imageUri.getClass();
         if (this.host != null) {
@@ -40,6 +41,6 @@ public final class ImagePickerFragment extends SelectPostImageFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        ViewUtil.setVisible(this.getBinding24().actionView, false);
+        ViewUtil.setVisible(this.getBinding().cameraButton, false);
     }
 }
