@@ -2,6 +2,8 @@ package unnamed;
 
 import com.elsalia.app.base.BaseFragment;
 
+import nucleus.presenter.Presenter;
+
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,7 +14,7 @@ import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
  * Shows HTML markup supplied by a subclass in a WebView and sets the toolbar title from
  * getTitle().
  */
-public abstract class WebDocumentBaseFragment extends BaseFragment<WebDocumentPresenter> {
+public abstract class WebDocumentBaseFragment extends BaseFragment<Presenter> {
     public abstract String getBody();
 
     public abstract String getTitle();
