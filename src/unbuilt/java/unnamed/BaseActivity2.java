@@ -15,6 +15,9 @@ import com.evernote.android.state.StateSaver;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.base.ModernBaseFragment;
+import com.elsalia.app.base.OnApplyWindowInsetsListener;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.util.BackPressManager;
 import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
@@ -33,22 +36,22 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public final FragmentCallbacks2 backCallback = new FragmentCallbacks2(this, 0);
 
     /**
-     * PresenterFragment3 takes precedence and returns even without a controller, so its
-     * screenTracker is never consulted. Fragments without a view are skipped.
+     * The older BaseFragment takes precedence and returns even without a listener, so its
+     * insets listener is the only one consulted. Fragments without a view are skipped.
      */
     public static void applyVisibleRect(Rect visibleRect, Fragment fragment) {
-        if (fragment instanceof PresenterFragment3 && fragment.getView() != null) {
-            ActionCallback screenController = ((PresenterFragment3) fragment).screenController;
+        if (fragment instanceof BaseFragment && fragment.getView() != null) {
+            OnApplyWindowInsetsListener screenController = ((BaseFragment) fragment).getOnApplyWindowInsetsListener();
             if (screenController != null) {
-                screenController.updateVisibleRect(visibleRect);
+                screenController.onApplyWindowInsets(visibleRect);
                 return;
             }
             return;
         }
-        if (fragment instanceof BaseTrackedFragment && fragment.getView() != null) {
-            ActionCallback screenTracker = ((BaseTrackedFragment) fragment).screenTracker;
+        if (fragment instanceof ModernBaseFragment && fragment.getView() != null) {
+            OnApplyWindowInsetsListener screenTracker = ((ModernBaseFragment) fragment).getOnApplyWindowInsetsListener();
             if (screenTracker != null) {
-                screenTracker.updateVisibleRect(visibleRect);
+                screenTracker.onApplyWindowInsets(visibleRect);
             }
         }
     }

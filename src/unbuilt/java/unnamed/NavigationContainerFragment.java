@@ -6,6 +6,7 @@ import com.elsalia.app.navigation.BackwardRouteOptions;
 
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.util.BackPressManager;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,6 +17,10 @@ import android.widget.ImageView;
 
 import com.elsalia.app.R;
 
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavigationContainerFragment<T extends Presenter> extends BaseFragment<T>
         implements ActivityHost, BackPressManager.OnBackPressedListener {
 
@@ -23,10 +28,10 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
     public NotificationPromptBinding binding;
 
     @Override
-    public final void a0(Bundle savedInstanceState) {
-        super.a0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The navigation host uses the child fragment manager and places screens in R.id.content.
-        navigationHost = new FragmentRouter(H(), R.id.content);
+        navigationHost = new FragmentRouter(getChildFragmentManager(), R.id.content);
     }
 
     @Override
@@ -34,17 +39,17 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
         View view = layoutInflater.inflate(R.layout.fragment_navigation_container, viewGroup, false);
         // Tracks which required view was missing for the error message.
         int missingId = R.id.content;
-        FrameLayout content = (FrameLayout) BindingViews.findById(view, R.id.content);
+        FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(view, R.id.content);
         if (content != null) {
             missingId = R.id.navigation_bar_color;
-            ImageView navigationBarColor = (ImageView) BindingViews.findById(view, R.id.navigation_bar_color);
+            ImageView navigationBarColor = (ImageView) ViewBindings.findChildViewById(view, R.id.navigation_bar_color);
             if (navigationBarColor != null) {
                 FrameLayout root = (FrameLayout) view;
                 binding = new NotificationPromptBinding(root, content, navigationBarColor, 2);
                 return root;
             }
         }
-        BindingErrors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -56,12 +61,17 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
 
     @Override
     public void onViewCreated(final View inflated, final Bundle savedInstanceState) {
-        this.screenController = new TaggedCallbackAdapter(6, this);
+        // The bottom system bar inset pads the content and the bar that colours the navigation
+        // bar area.
+        setOnApplyWindowInsetsListener(rect -> {
+            ViewExtensionsKt.setPaddingBottomPx((FrameLayout) binding.rootView, rect.bottom);
+            ViewExtensionsKt.setPaddingBottomPx((ImageView) binding.secondView, rect.bottom);
+        });
     }
 
     @Override
-    public final void d0() {
-        super.d0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops the binding so views are not held after the view is destroyed.
         binding = null;
     }
