@@ -119,7 +119,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public final boolean onBackPressedConsumed() {
         // Pops inside the tab while it has a back stack; returning false lets the host handle the
         // press.
-        if (tabNavigator.fragmentManager.getBackStackEntryCount() != 0) {
+        if (tabNavigator.getBackStackEntryCount() != 0) {
             backwards(new BackwardRouteOptions(null, false, false, false));
             return true;
         }
