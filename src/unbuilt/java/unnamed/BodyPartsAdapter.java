@@ -2,14 +2,19 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elsalia.app.R;
 import com.elsalia.app.ui.bookingflow.view.BodyPartsView;
+import com.elsalia.app.util.InflateKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BodyPartsAdapter
-extends RecyclerAdapter {
+extends RecyclerView.Adapter {
     public final BodyPartsView view;
 
     public BodyPartsAdapter(BodyPartsView bodyPartsView) {
@@ -29,7 +34,7 @@ extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BodyPartsViewHolder viewHolder = (BodyPartsViewHolder) holder;
         BodyPartsView bodyPartsView = viewHolder.bodyPartsView;
         PathDrawable drawable = viewHolder.pathView.drawable;
@@ -69,11 +74,11 @@ extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BodyPartsView bodyPartsView = this.view;
         if (viewType == 0) {
-            return new BodyPartsViewHolder(bodyPartsView, ViewInflation.inflate(viewGroup, R.layout.booking_view_torso_front), CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new String[]{"front-head", "front-neck"}), CollectionUtils.listOf(new String[]{"front-upper-arm-right", "front-upper-arm-left", "front-chest-right", "front-chest-left", "front-elbow-right", "front-elbow-left"}), CollectionUtils.listOf(new String[]{"front-forearm-right", "front-forearm-left", "front-abdomen"}), CollectionUtils.listOf(new String[]{"front-hand-right", "front-hand-left", "front-hip-right", "front-hip-left"}), CollectionUtils.listOf(new String[]{"front-groin", "front-thigh-right", "front-thigh-left"}), CollectionUtils.listOf(new String[]{"front-knee-right", "front-knee-left"}), CollectionUtils.listOf(new String[]{"front-shin-right", "front-shin-left"}), CollectionUtils.listOf(new String[]{"front-foot-right", "front-foot-left"})}));
+            return new BodyPartsViewHolder(bodyPartsView, InflateKt.inflate(viewGroup, R.layout.booking_view_torso_front), CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"front-head", "front-neck"}), CollectionsKt.listOf(new String[]{"front-upper-arm-right", "front-upper-arm-left", "front-chest-right", "front-chest-left", "front-elbow-right", "front-elbow-left"}), CollectionsKt.listOf(new String[]{"front-forearm-right", "front-forearm-left", "front-abdomen"}), CollectionsKt.listOf(new String[]{"front-hand-right", "front-hand-left", "front-hip-right", "front-hip-left"}), CollectionsKt.listOf(new String[]{"front-groin", "front-thigh-right", "front-thigh-left"}), CollectionsKt.listOf(new String[]{"front-knee-right", "front-knee-left"}), CollectionsKt.listOf(new String[]{"front-shin-right", "front-shin-left"}), CollectionsKt.listOf(new String[]{"front-foot-right", "front-foot-left"})}));
         }
-        return new BodyPartsViewHolder(bodyPartsView, ViewInflation.inflate(viewGroup, R.layout.booking_view_torso_back), CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new String[]{"back-head", "back-neck"}), CollectionUtils.listOf(new String[]{"back-upper-arm-right", "back-upper-arm-left", "back-shoulderblade-right", "back-shoulderblade-left"}), CollectionUtils.listOf(new String[]{"back-elbow-right", "back-elbow-left"}), CollectionUtils.listOf(new String[]{"back-forearm-right", "back-forearm-left", "back-loin-right", "back-loin-left"}), CollectionUtils.listOf(new String[]{"back-hand-right", "back-hand-left", "back-buttock-right", "back-buttock-left"}), CollectionUtils.listOf(new String[]{"back-thigh-right", "back-thigh-left"}), CollectionUtils.listOf(new String[]{"back-knee-right", "back-knee-left"}), CollectionUtils.listOf(new String[]{"back-calf-right", "back-calf-left"}), CollectionUtils.listOf(new String[]{"back-foot-right", "back-foot-left"})}));
+        return new BodyPartsViewHolder(bodyPartsView, InflateKt.inflate(viewGroup, R.layout.booking_view_torso_back), CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"back-head", "back-neck"}), CollectionsKt.listOf(new String[]{"back-upper-arm-right", "back-upper-arm-left", "back-shoulderblade-right", "back-shoulderblade-left"}), CollectionsKt.listOf(new String[]{"back-elbow-right", "back-elbow-left"}), CollectionsKt.listOf(new String[]{"back-forearm-right", "back-forearm-left", "back-loin-right", "back-loin-left"}), CollectionsKt.listOf(new String[]{"back-hand-right", "back-hand-left", "back-buttock-right", "back-buttock-left"}), CollectionsKt.listOf(new String[]{"back-thigh-right", "back-thigh-left"}), CollectionsKt.listOf(new String[]{"back-knee-right", "back-knee-left"}), CollectionsKt.listOf(new String[]{"back-calf-right", "back-calf-left"}), CollectionsKt.listOf(new String[]{"back-foot-right", "back-foot-left"})}));
     }
 }

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.android.material.color.MaterialColors;
+
+import kotlin.collections.CollectionsKt;
+
 public final class BodyPartsViewHolder extends ViewHolder {
     public final BodyPartsView bodyPartsView;
     public final View itemView;
@@ -30,10 +34,10 @@ public final class BodyPartsViewHolder extends ViewHolder {
         this.pathView.setOnPathClickListener(new CancelHandler(this));
         // each group of paths starts its animation 140 ms after the previous group
         Number delay = 500;
-        int size = CollectionHelpers.sizeOrDefault(list, 9);
+        int size = CollectionsKt.collectionSizeOrDefault(list, 9);
         // With no groups, nothing is animated and the computed one-element list is discarded.
         if (size == 0) {
-            ListHelpers.singletonListOf(delay);
+            CollectionsKt.listOf(delay);
             return;
         }
         // delays holds the start delay of each group plus one trailing entry; it is built but not
@@ -78,7 +82,7 @@ public final class BodyPartsViewHolder extends ViewHolder {
                     builder.animations.add(animation);
                     Context context = bodyPartsView.getContext();
                     context.getClass();
-                    int attrColor = ThemeColors.resolveColor(R.attr.colorOutline, context, "themeColor");
+                    int attrColor = MaterialColors.getColor(context, R.attr.colorOutline, "themeColor");
                     if (this.bodyPartsView.selectedBodyParts.contains(groupName)) {
                         fillColor = BodyPartsView.selectedColorOf(bodyPartsView);
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
-import com.elsalia.app.util.analytics.ThemeColorKt;
+import com.google.android.material.color.MaterialColors;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.NavigationActivity;
 
@@ -91,7 +91,7 @@ public final class NavigationActionHandler implements Function1 {
         // The inbox badge of the bottom navigation, created and attached to the inbox item on first
         // use so later calls find it.
         BadgeDrawable badgeView = ((BottomNavigationView) mainScreenHolder.navigation).getOrCreateBadge(R.id.inbox);
-        badgeView.setBackgroundColor(ThemeColorKt.themeColor(navigationActivity, R.attr.colorError));
+        badgeView.setBackgroundColor(MaterialColors.getColor(navigationActivity, R.attr.colorError, "themeColor"));
         // Badge is hidden for zero or negative counts.
         badgeView.setVisible(unreadCount > 0);
     }
