@@ -27,8 +27,8 @@ public final class BodyPartsViewHolder extends ViewHolder {
      * or color 0. Groups start 500, 640, 780 ms and so on after creation.
      */
     public BodyPartsViewHolder(BodyPartsView bodyPartsView, View view, List list) {
-        this.bodyPartsView = bodyPartsView;
         super(view);
+        this.bodyPartsView = bodyPartsView;
         this.itemView = view;
         this.pathView = (RichPathView) view.findViewById(R.id.path_view);
         this.pathView.setOnPathClickListener(new CancelHandler(this));
