@@ -48,7 +48,7 @@ public final class CameraFlashListener implements Callback2 {
             CameraPresenter cameraPresenter = y10.presenter;
 
             if (cameraPresenter.isViewAttached()) {
-                CameraFragment cameraFragment = (CameraFragment) cameraPresenter.view;
+                CameraFragment cameraFragment = (CameraFragment) cameraPresenter.getView();
 
                 // The button is shown only while a mode is present.
                 ViewUtil.setVisible((ImageButton) cameraFragment.binding.flashButton,

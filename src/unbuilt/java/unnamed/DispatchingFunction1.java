@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -123,9 +125,9 @@ public final class DispatchingFunction1
                 Object data = resource.getData();
                 // Null data is mapped as an empty list, so the mapper never receives null.
                 if (data == null) {
-                    data = EmptyList.INSTANCE;
+                    data = CollectionsKt.emptyList();
                 }
-                ArrayList mapped = mapper.map((List) data);
+                List mapped = mapper.map((List) data);
                 mapped.getClass();
                 PaginationNetworkModel meta = (PaginationNetworkModel) resource.getMeta();
                 // Falls back to one page when meta or its total_pages is missing.

@@ -40,7 +40,7 @@ public final class PermissionCallback {
                     cameraPresenter.previewSubject.emit(Boolean.FALSE);
                     if (cameraPresenter.hasView()) {
                         // The permission group is shown only while a view is attached.
-                        ViewUtil.setVisible((Group) ((CameraFragment) cameraPresenter.view).binding.permissionGroup, true);
+                        ViewUtil.setVisible((Group) ((CameraFragment) cameraPresenter.getView()).binding.permissionGroup, true);
                         return;
                     }
                     return;
