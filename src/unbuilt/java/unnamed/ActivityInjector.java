@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.GeoCoderWrapper;
 import com.elsalia.app.data.cache.MessagingDatabaseCache_Factory;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
@@ -294,7 +295,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // The handler is fetched but never assigned to the activity.
                     UserManager welcomeLogoutHandler = (UserManager) welcomeDependencies.ioExecutor.get();
                     welcomeActivity.locationSource = welcomeDependencies.createTattooRepository();
-                    welcomeActivity.onboardingFlow = new TaggedDelegate((Context) welcomeComponent.appDependencies.context.get());
+                    welcomeActivity.onboardingFlow = new GeoCoderWrapper((Context) welcomeComponent.appDependencies.context.get());
                     return;
                 }
                 return;

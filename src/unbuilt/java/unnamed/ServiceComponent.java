@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.GeoCoderWrapper;
 
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 
@@ -789,8 +790,8 @@ public final class ServiceComponent implements ViewModelComponent,
         return new ReducerStore(apiContainer, reducerState, logoutHandler, 1);
     }
 
-    public final TaggedDelegate createTaggedDelegate() {
-        return new TaggedDelegate((Context) this.dependencies.context.get());
+    public final GeoCoderWrapper createTaggedDelegate() {
+        return new GeoCoderWrapper((Context) this.dependencies.context.get());
     }
 
     public final BitmapLoader createBitmapLoader() {
