@@ -13,6 +13,7 @@ import com.elsalia.app.data.repository.VideoCallRepo_Factory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
+import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageActionsMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageContentMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageReactionsMapperFactory;
@@ -184,11 +185,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     ActivityComponentImpl navigationComponent = (ActivityComponentImpl) ((NavigationInjector) navigationActivity.generatedComponent());
                     AppDependencies navigationDependencies = navigationComponent.appDependencies;
                     navigationActivity.userManager = (UserManager) navigationDependencies.ioExecutor.get();
-                    // The repository is created and then dropped, so only whatever creating it
-                    // does has any effect.
-                    navigationDependencies.createTattooRepository();
+                    navigationActivity.userRepo = navigationDependencies.createTattooRepository();
                     navigationActivity.reportRepo = (ReportRepo) navigationComponent.reportRepository.get();
-                    navigationActivity.contentCache = (PreferenceTimestamps) navigationDependencies.preferenceTimestamps.get();
+                    navigationActivity.contentCache = (AppRatingManager) navigationDependencies.appRatingManagerProvider.get();
                     navigationActivity.deepLinkPublisher = (DeepLinkPublisher) navigationComponent.repositoryGraph.get();
                     // ioExecutor is read from its provider several times in this branch; whether
                     // each read returns the same instance depends on that provider.
