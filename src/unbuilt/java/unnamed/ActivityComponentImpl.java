@@ -15,9 +15,12 @@ import com.elsalia.app.inject.RepositoryModule_ProvideLastUpdateCacheFactory;
 import com.elsalia.app.inject.RepositoryModule_ProvidesCacheSharedPreferencesFactory;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.navigation.NavigationModule_ProvideDeepLinkPublisherFactory;
+import com.elsalia.app.navigation.NavigationModule_ProvideMainTabFragmentFactoryFactory;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -42,13 +45,14 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         ImagePickerInjector, LinkWebInjector, MainInjector, NavigationInjector, OnboardingInjector, PartnerInjector,
         SelectBoardInjector, SettingsInjector, SocialAuthTokenInjector, TattooPositioningInjector, VideoCallInjector,
         WebDocumentInjector, WelcomeInjector, WelcomeOnboardingInjector, DefaultViewModelFactories.ActivityEntryPoint,
-        GeneratedComponent {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final AppDependencies appDependencies;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final Activity activity;
     public final Provider routerState;
     public final Provider repositoryGraph;
     public final Provider reportRepository;
+    public final Provider mainTabFragmentFactory;
 
     public ActivityComponentImpl(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
         this.appDependencies = appDependencies;
@@ -57,6 +61,7 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         this.routerState = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.repositoryGraph = DoubleCheck.provider(new SwitchingProvider(this, 1));
         this.reportRepository = SingleCheck.provider(new SwitchingProvider(this, 2));
+        this.mainTabFragmentFactory = DoubleCheck.provider(new SwitchingProvider(this, 3));
     }
 
     /**
@@ -67,6 +72,12 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
                 new ServiceComponent.Builder(appDependencies, retainedComponent));
+    }
+
+    /** The builder FragmentComponentManager makes each Hilt fragment's component with. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(appDependencies, retainedComponent, this);
     }
 
     /** The Hilt view models: the keys of ServiceComponent's view-model map. */
@@ -104,6 +115,9 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
                             LastUpdateRepo_Factory.newInstance(RepositoryModule_ProvideLastUpdateCacheFactory.provideLastUpdateCache(
                                     RepositoryModule_ProvidesCacheSharedPreferencesFactory.providesCacheSharedPreferences((Context) app.context.get()))));
                 }
+                case 3:
+                    // The factory of the tabs' first screens.
+                    return NavigationModule_ProvideMainTabFragmentFactoryFactory.provideMainTabFragmentFactory();
                 default:
                     throw new AssertionError(id);
             }

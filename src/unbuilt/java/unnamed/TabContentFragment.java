@@ -1,12 +1,15 @@
 package unnamed;
 import com.elsalia.app.navigation.FragmentRouter;
 import com.elsalia.app.navigation.UserNavigationItem;
+import com.elsalia.app.navigation.MainTabFragmentFactory;
+import com.elsalia.app.deeplink.DeepLinkPublisher;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.util.BackPressManager;
 
@@ -40,8 +43,8 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public RepositoryGraph repositoryGraph;
-    public NavigationHelper navigationHelper;
+    public DeepLinkPublisher repositoryGraph;
+    public MainTabFragmentFactory navigationHelper;
 
     public FragmentRouter tabNavigator;
     public SubscriptionHandle compositeDisposable;
@@ -81,7 +84,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
         // Drops any earlier subscription so a recreated view does not keep two.
         ComposerSetter.disposeSafely(compositeDisposable);
-        Observable navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
+        Observable navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens());
         IndexedLambda combineFunction = new IndexedLambda(13);
         // Navigation items and hidden state are combined, so a visibility change re-emits too.
         List sources = Arrays.asList(new Observable[]{navigationItems, isInitialLoading});
@@ -162,9 +165,10 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         // Guarded so both onAttach overloads inject only once.
         if (!injected) {
             injected = true;
-            TattooHiltComponent_ApplicationComponent componentImpl = (TattooHiltComponent_ApplicationComponent) ((TabContentFragmentInjector) generatedComponent());
-            this.navigationHelper = (NavigationHelper) componentImpl.singletonComponent.navigationHelperProvider.get();
-            this.repositoryGraph = (RepositoryGraph) componentImpl.singletonComponent.repositoryGraphProvider.get();
+            // The tab factory and the deep-link publisher are the activity's, shared with it.
+            FragmentComponentImpl componentImpl = (FragmentComponentImpl) ((TabContentFragmentInjector) generatedComponent());
+            this.navigationHelper = (MainTabFragmentFactory) componentImpl.activityComponent.mainTabFragmentFactory.get();
+            this.repositoryGraph = (DeepLinkPublisher) componentImpl.activityComponent.repositoryGraph.get();
         }
     }
 
