@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.elsalia.app.data.net.NodeRestApi;
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.ui.profile.overview.user.createproject.ArtistsStudiosCreateProjectViewModel;
+
+import javax.inject.Provider;
 
 /**
  * Switching provider: {@code group} selects the owning component and {@code index} the binding to create.
  */
-public final class ComponentProvider implements Provider2 {
+public final class ComponentProvider implements Provider {
     /**
      * Selects which parent type get() casts to: 0 means a FeatureComponent, 1 means a
      * LazyProviderHolder (through create()), and any other value means a ServiceComponent.
@@ -25,7 +28,7 @@ public final class ComponentProvider implements Provider2 {
      * group expects, or the cast in get() or create() throws ClassCastException on the first call,
      * not at construction.
      */
-    public final ScopedComponent parent;
+    public final Object parent;
     /**
      * Binding number within the chosen group. Values are fixed at construction, so each instance
      * always builds the same kind of object.
@@ -36,7 +39,7 @@ public final class ComponentProvider implements Provider2 {
      * Arguments are stored without checks. A mismatched group, parent type or out-of-range index
      * only fails later, when get() is called.
      */
-    public ComponentProvider(AppDependencies component, ScopedComponent parent, int index, int group) {
+    public ComponentProvider(AppDependencies component, Object parent, int index, int group) {
         this.group = group;
         this.component = component;
         this.parent = parent;
@@ -75,11 +78,11 @@ public final class ComponentProvider implements Provider2 {
                         (RestApi) component.restApiProvider.get(),
                         (RestApi) component.secondaryRestApiProvider.get(),
                         (NodeRestApi) component.nodeRestApiProvider.get(),
-                        new CompositeDependency((Mapper3) holder.feedMapperProvider.get(),
-                                (Mapper3) holder.feedMoreMapperProvider.get(),
-                                (Mapper3) holder.module.graphMapperProvider.get(), 10),
-                        (Mapper3) holder.feedPageMapperProvider.get(),
-                        (Mapper3) component.imageMapperProvider.get()
+                        new CompositeDependency((ObjectMapper) holder.feedMapperProvider.get(),
+                                (ObjectMapper) holder.feedMoreMapperProvider.get(),
+                                (ObjectMapper) holder.module.graphMapperProvider.get(), 10),
+                        (ObjectMapper) holder.feedPageMapperProvider.get(),
+                        (ObjectMapper) component.imageMapperProvider.get()
                 );
             }
 
@@ -88,9 +91,9 @@ public final class ComponentProvider implements Provider2 {
                 // ResponseMapper. They must stay identical to case 126 in the service group so
                 // both scopes behave alike.
                 return new ResponseMapper(
-                        (Mapper3) component.userMapperProvider.get(), (Mapper3) component.mediaMapperProvider.get(),
-                        (Mapper3) component.dateMapperProvider.get(), (Mapper3) component.locationMapperProvider.get(),
-                        (Mapper3) component.priceMapperProvider.get(),
+                        (ObjectMapper) component.userMapperProvider.get(), (ObjectMapper) component.mediaMapperProvider.get(),
+                        (ObjectMapper) component.dateMapperProvider.get(), (ObjectMapper) component.locationMapperProvider.get(),
+                        (ObjectMapper) component.priceMapperProvider.get(),
                         2, false
                 );
             }
@@ -100,36 +103,36 @@ public final class ComponentProvider implements Provider2 {
                 // it is, because every parameter is a Mapper3 and a reordering would not be caught
                 // at compile time.
                 return new EntityMapper(
-                        (Mapper3) component.userMapperProvider.get(),
-                        (Mapper3) holder.entityMapperProvider.get(),
-                        (Mapper3) component.mediaMapperProvider.get(),
-                        (Mapper3) holder.entityExtraMapperProvider.get(),
-                        (Mapper3) component.dateMapperProvider.get(), (Mapper3) component.locationMapperProvider.get(),
-                        (Mapper3) component.priceMapperProvider.get(),
+                        (ObjectMapper) component.userMapperProvider.get(),
+                        (ObjectMapper) holder.entityMapperProvider.get(),
+                        (ObjectMapper) component.mediaMapperProvider.get(),
+                        (ObjectMapper) holder.entityExtraMapperProvider.get(),
+                        (ObjectMapper) component.dateMapperProvider.get(), (ObjectMapper) component.locationMapperProvider.get(),
+                        (ObjectMapper) component.priceMapperProvider.get(),
                         1
                 );
             }
 
             case 4: {
-                return new PairMapper((Mapper3) component.tagMapperProvider.get(),
-                        (Mapper3) component.mediaMapperProvider.get());
+                return new PairMapper((ObjectMapper) component.tagMapperProvider.get(),
+                        (ObjectMapper) component.mediaMapperProvider.get());
             }
 
             case 5: {
                 // The entity mapper is shared with case 3, so both mappers use the same holder
                 // binding.
                 return new VenueMapper(
-                        (Mapper3) component.venueMapperProvider.get(),
-                        (Mapper3) component.mediaMapperProvider.get(),
-                        (Mapper3) holder.entityMapperProvider.get(),
-                        (Mapper3) holder.venueDetailMapperProvider.get(),
-                        (Mapper3) holder.venueExtraMapperProvider.get());
+                        (ObjectMapper) component.venueMapperProvider.get(),
+                        (ObjectMapper) component.mediaMapperProvider.get(),
+                        (ObjectMapper) holder.entityMapperProvider.get(),
+                        (ObjectMapper) holder.venueDetailMapperProvider.get(),
+                        (ObjectMapper) holder.venueExtraMapperProvider.get());
             }
 
             case 6: {
                 // Cases 6 and 12 wrap the same holder mapper but pass different constants (14, and
                 // 15 with false), so they give differently configured instances.
-                return new DtoMapper((Mapper3) holder.dtoMapperProvider.get(), 14);
+                return new DtoMapper((ObjectMapper) holder.dtoMapperProvider.get(), 14);
             }
 
             case 7: {
@@ -144,27 +147,27 @@ public final class ComponentProvider implements Provider2 {
 
             case 9: {
                 return new PostMapper(
-                        (Mapper3) component.userMapperProvider.get(),
-                        (Mapper3) component.postMapperProvider.get(),
-                        (Mapper3) holder.postDetailMapperProvider.get(),
-                        (Mapper3) component.dateMapperProvider.get(),
-                        (Mapper3) component.locationMapperProvider.get(),
-                        (Mapper3) holder.postExtraMapperProvider.get(),
-                        (Mapper3) component.linkMapperProvider.get());
+                        (ObjectMapper) component.userMapperProvider.get(),
+                        (ObjectMapper) component.postMapperProvider.get(),
+                        (ObjectMapper) holder.postDetailMapperProvider.get(),
+                        (ObjectMapper) component.dateMapperProvider.get(),
+                        (ObjectMapper) component.locationMapperProvider.get(),
+                        (ObjectMapper) holder.postExtraMapperProvider.get(),
+                        (ObjectMapper) component.linkMapperProvider.get());
             }
 
             case 10: {
                 return new CombinedMapper(
-                        (Mapper3) component.imageMapperProvider.get(),
-                        (Mapper3) holder.restDetailMapperProvider.get());
+                        (ObjectMapper) component.imageMapperProvider.get(),
+                        (ObjectMapper) holder.restDetailMapperProvider.get());
             }
 
             case 11: {
-                return new WrappingMapper((Mapper3) holder.wrappedMapperProvider.get());
+                return new WrappingMapper((ObjectMapper) holder.wrappedMapperProvider.get());
             }
 
             case 12: {
-                return new DtoMapper((Mapper3) holder.dtoMapperProvider.get(), 15, false);
+                return new DtoMapper((ObjectMapper) holder.dtoMapperProvider.get(), 15, false);
             }
 
             case 13: {
@@ -212,7 +215,7 @@ public final class ComponentProvider implements Provider2 {
                         // The mapper is drawn from the feature component. The API handle is drawn
                         // from the root.
                         return new ProjectRemoteSource((RestApi) component.restApiProvider.get(),
-                                (Mapper3) featureComponent.projectMapperProvider.get());
+                                (ObjectMapper) featureComponent.projectMapperProvider.get());
                     case 3:
                         return new DomainMapper(24);
                     case 4:
@@ -221,20 +224,20 @@ public final class ComponentProvider implements Provider2 {
                         return new ProjectDefaults();
                     case 6:
                         return new NodeListSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                (Mapper3) featureComponent.nodeListMapperProvider.get());
+                                (ObjectMapper) featureComponent.nodeListMapperProvider.get());
                     case 7:
-                        return new DtoMapper((Mapper3) component.listMapperProvider.get(), 22);
+                        return new DtoMapper((ObjectMapper) component.listMapperProvider.get(), 22);
                     case 8:
                         return new RestListSource((RestApi) component.restApiProvider.get(),
-                                (Mapper3) featureComponent.restListMapperProvider.get());
+                                (ObjectMapper) featureComponent.restListMapperProvider.get());
                     case 9:
                         return new ItemMapper(19);
                     case 10:
                         // This takes two mappers from the feature component, in this order: the
                         // paged mapper, then the extra mapper.
                         return new NodePagedSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                (Mapper3) featureComponent.nodePagedMapperProvider.get(),
-                                (Mapper3) featureComponent.nodePagedExtraMapperProvider.get());
+                                (ObjectMapper) featureComponent.nodePagedMapperProvider.get(),
+                                (ObjectMapper) featureComponent.nodePagedExtraMapperProvider.get());
                     case 11:
                         return new ItemMapper(1);
                     case 12:
@@ -276,23 +279,23 @@ public final class ComponentProvider implements Provider2 {
                                         (EventTracker) serviceComponent.module.eventTrackerProvider.get()));
                             case 1:
                                 return new NodeOverviewSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.overviewItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedListMapperProvider.get(),
-                                        (Mapper3) component.statusMapperProvider.get(),
-                                        (Mapper3) serviceComponent.overviewMediaMapperProvider.get(),
-                                        (Mapper3) serviceComponent.overviewUserMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.overviewItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedListMapperProvider.get(),
+                                        (ObjectMapper) component.statusMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.overviewMediaMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.overviewUserMapperProvider.get());
                             case 2:
                                 // Each of the three inner mappers is built here with the constant
                                 // 11 rather than taken from a provider. The outer constants are 6
                                 // and false.
-                                return new TripleMapper(new DtoMapper((Mapper3) serviceComponent.sharedItemMapperProvider.get(), 11),
-                                        new DtoMapper((Mapper3) serviceComponent.sharedUserMapperProvider.get(), 11),
-                                        new DtoMapper((Mapper3) serviceComponent.sharedImageMapperProvider.get(), 11), 6, false);
+                                return new TripleMapper(new DtoMapper((ObjectMapper) serviceComponent.sharedItemMapperProvider.get(), 11),
+                                        new DtoMapper((ObjectMapper) serviceComponent.sharedUserMapperProvider.get(), 11),
+                                        new DtoMapper((ObjectMapper) serviceComponent.sharedImageMapperProvider.get(), 11), 6, false);
                             case 3:
-                                return new TripleMapper((Mapper3) serviceComponent.responseSourceMapperProvider.get(),
-                                        (Mapper3) component.linkMapperProvider.get(),
-                                        (Mapper3) serviceComponent.responseTargetMapperProvider.get(), 4);
+                                return new TripleMapper((ObjectMapper) serviceComponent.responseSourceMapperProvider.get(),
+                                        (ObjectMapper) component.linkMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.responseTargetMapperProvider.get(), 4);
                             case 4:
                                 return new DomainMapper(16);
                             case 5:
@@ -300,14 +303,14 @@ public final class ComponentProvider implements Provider2 {
                             case 6:
                                 return new ItemMapper(1);
                             case 7:
-                                return new SingleMapper((Mapper3) component.linkMapperProvider.get());
+                                return new SingleMapper((ObjectMapper) component.linkMapperProvider.get());
                             case 8:
-                                return new DtoMapper((Mapper3) serviceComponent.singleDtoMapperProvider.get(), 1);
+                                return new DtoMapper((ObjectMapper) serviceComponent.singleDtoMapperProvider.get(), 1);
                             case 9:
                                 return new ItemMapper(5);
                             case 10:
-                                return new DualMapper((Mapper3) serviceComponent.dualLeftMapperProvider.get(),
-                                        (Mapper3) serviceComponent.dualRightMapperProvider.get(), 2);
+                                return new DualMapper((ObjectMapper) serviceComponent.dualLeftMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.dualRightMapperProvider.get(), 2);
                             case 11:
                                 return new DomainMapper(29);
                             case 12:
@@ -316,7 +319,7 @@ public final class ComponentProvider implements Provider2 {
                                 return new DomainMapper(6);
                             case 14:
                                 return new RestSearchSource((RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.restSearchMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.restSearchMapperProvider.get());
                             case 15:
                                 // The leading 0 is a constructor argument. The search context
                                 // comes from a method on the root, not from a provider.
@@ -326,7 +329,7 @@ public final class ComponentProvider implements Provider2 {
                                         (SessionStore) component.sessionStoreProvider.get());
                             case 17:
                                 return new RestListSource((RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.restListMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.restListMapperProvider.get());
                             case 18:
                                 return new ItemMapper(19);
                             case 19:
@@ -354,13 +357,13 @@ public final class ComponentProvider implements Provider2 {
                             case 24:
                                 return new ArtistRepository((RestApi) component.restApiProvider.get(),
                                         (NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.artistItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.artistListMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedItemMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.artistItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.artistListMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedItemMapperProvider.get());
                             case 25:
-                                return new ArtistMapper((Mapper3) component.graphMapperProvider.get(),
-                                        (Mapper3) component.userMapperProvider.get());
+                                return new ArtistMapper((ObjectMapper) component.graphMapperProvider.get(),
+                                        (ObjectMapper) component.userMapperProvider.get());
                             case 26:
                                 return new ItemMapper(8);
                             case 27:
@@ -375,10 +378,10 @@ public final class ComponentProvider implements Provider2 {
                                 // This uses the secondary node API, unlike most node sources here.
                                 // Cases 91 and 38 also read that secondary handle.
                                 return new BookingNodeSource((NodeRestApi) component.secondaryNodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.bookingItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.bookingDateMapperProvider.get(),
-                                        (Mapper3) serviceComponent.bookingStatusMapperProvider.get(),
-                                        (Mapper3) serviceComponent.bookingUserMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.bookingItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.bookingDateMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.bookingStatusMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.bookingUserMapperProvider.get());
                             case 30:
                                 return new TypedConverter(6);
                             case 31:
@@ -386,7 +389,7 @@ public final class ComponentProvider implements Provider2 {
                             case 32:
                                 return new TypedConverter(8);
                             case 33:
-                                return new DtoMapper((Mapper3) component.userMapperProvider.get(), 21);
+                                return new DtoMapper((ObjectMapper) component.userMapperProvider.get(), 21);
                             case 34:
                                 return new BookingListViewModel(new BookingListInteractor(
                                         (AccountState) serviceComponent.module.accountStateProvider.get(),
@@ -395,7 +398,7 @@ public final class ComponentProvider implements Provider2 {
                                                 (AccountState) serviceComponent.module.accountStateProvider.get())));
                             case 35:
                                 return new BookmarkNodeSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.bookmarkMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.bookmarkMapperProvider.get());
                             case 36:
                                 return new DomainMapper(23);
                             case 37:
@@ -409,39 +412,39 @@ public final class ComponentProvider implements Provider2 {
                                         (RestApi) component.secondaryRestApiProvider.get(),
                                         (NodeRestApi) component.secondaryNodeRestApiProvider.get(),
                                         (NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.studioItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioImageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioLocationMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioHoursMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioPriceMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioTagMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioReviewMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.studioItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioImageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioLocationMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioHoursMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioPriceMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioTagMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioReviewMapperProvider.get());
                             case 39:
-                                return new StudioMapper((Mapper3) component.studioMapperProvider.get(),
-                                        (Mapper3) component.artistMapperProvider.get(),
-                                        (Mapper3) component.styleMapperProvider.get(),
-                                        (Mapper3) component.reviewMapperProvider.get(),
-                                        (Mapper3) component.ratingMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioMediaMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioLinkMapperProvider.get(),
-                                        (Mapper3) component.userMapperProvider.get());
+                                return new StudioMapper((ObjectMapper) component.studioMapperProvider.get(),
+                                        (ObjectMapper) component.artistMapperProvider.get(),
+                                        (ObjectMapper) component.styleMapperProvider.get(),
+                                        (ObjectMapper) component.reviewMapperProvider.get(),
+                                        (ObjectMapper) component.ratingMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioMediaMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioLinkMapperProvider.get(),
+                                        (ObjectMapper) component.userMapperProvider.get());
                             case 40:
-                                return new QuadMapper((Mapper3) serviceComponent.studioContactMapperProvider.get(),
-                                        (Mapper3) component.contactMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioAddressMapperProvider.get(),
-                                        (Mapper3) component.imageMapperProvider.get(), 1);
+                                return new QuadMapper((ObjectMapper) serviceComponent.studioContactMapperProvider.get(),
+                                        (ObjectMapper) component.contactMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioAddressMapperProvider.get(),
+                                        (ObjectMapper) component.imageMapperProvider.get(), 1);
                             case 41:
                                 return new ItemMapper(6);
                             case 42:
-                                return new PairConverter((Mapper3) component.imageMapperProvider.get(),
-                                        (Mapper3) component.statusMapperProvider.get());
+                                return new PairConverter((ObjectMapper) component.imageMapperProvider.get(),
+                                        (ObjectMapper) component.statusMapperProvider.get());
                             case 43:
                                 return new ItemMapper(11);
                             case 44:
-                                return new TripleMapper((Mapper3) component.statusMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioStatusMapperProvider.get(),
-                                        (Mapper3) serviceComponent.studioTagMapperProvider.get(), 2);
+                                return new TripleMapper((ObjectMapper) component.statusMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioStatusMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.studioTagMapperProvider.get(), 2);
                             case 45:
                                 return new ItemMapper(28);
                             case 46:
@@ -451,15 +454,15 @@ public final class ComponentProvider implements Provider2 {
                             case 48:
                                 return new DomainMapper(19);
                             case 49:
-                                return new EntityMapper((Mapper3) component.studioMapperProvider.get(),
-                                        (Mapper3) component.imageMapperProvider.get(),
-                                        (Mapper3) component.linkMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityImageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityUserMapperProvider.get(),
-                                        (Mapper3) component.contactMapperProvider.get(), 0);
+                                return new EntityMapper((ObjectMapper) component.studioMapperProvider.get(),
+                                        (ObjectMapper) component.imageMapperProvider.get(),
+                                        (ObjectMapper) component.linkMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityImageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityUserMapperProvider.get(),
+                                        (ObjectMapper) component.contactMapperProvider.get(), 0);
                             case 50:
-                                return new DtoMapper((Mapper3) component.addressMapperProvider.get(), 2);
+                                return new DtoMapper((ObjectMapper) component.addressMapperProvider.get(), 2);
                             case 51:
                                 return new ItemMapper(2);
                             case 52:
@@ -467,9 +470,9 @@ public final class ComponentProvider implements Provider2 {
                             case 53:
                                 return new DomainMapper(10);
                             case 54:
-                                return new DtoMapper((Mapper3) serviceComponent.styleDtoMapperProvider.get(), 6);
+                                return new DtoMapper((ObjectMapper) serviceComponent.styleDtoMapperProvider.get(), 6);
                             case 55:
-                                return new DtoMapper((Mapper3) serviceComponent.styleListDtoMapperProvider.get(), 7);
+                                return new DtoMapper((ObjectMapper) serviceComponent.styleListDtoMapperProvider.get(), 7);
                             case 56:
                                 return new ItemMapper(18);
                             case 57:
@@ -477,7 +480,7 @@ public final class ComponentProvider implements Provider2 {
                                         (NotificationNodeSource) serviceComponent.notificationNodeSourceProvider.get()));
                             case 58:
                                 return new NotificationNodeSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.notificationMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.notificationMapperProvider.get());
                             case 59:
                                 return new DomainMapper(11);
                             case 60:
@@ -492,41 +495,41 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory61(this);
                             case 62:
                                 return new RestPagedSource((RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.restPagedMapperProvider.get(),
-                                        (Mapper3) component.paginationMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.restPagedMapperProvider.get(),
+                                        (ObjectMapper) component.paginationMapperProvider.get());
                             case 63:
                                 return new DomainMapper(14);
                             case 64:
                                 return new WorkRepository((RestApi) component.restApiProvider.get(),
                                         (NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) component.workMapperProvider.get(),
-                                        (Mapper3) serviceComponent.workItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.workListMapperProvider.get());
+                                        (ObjectMapper) component.workMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.workItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.workListMapperProvider.get());
                             case 65:
-                                return new ResponseMapper((Mapper3) serviceComponent.collectionItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.collectionImageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.collectionUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.collectionTagMapperProvider.get(),
-                                        (Mapper3) serviceComponent.collectionMapperProvider.get(), 3);
+                                return new ResponseMapper((ObjectMapper) serviceComponent.collectionItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.collectionImageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.collectionUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.collectionTagMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.collectionMapperProvider.get(), 3);
                             case 66:
-                                return new DualMapper((Mapper3) component.listMapperProvider.get(),
-                                        (Mapper3) component.itemListMapperProvider.get(), 0);
+                                return new DualMapper((ObjectMapper) component.listMapperProvider.get(),
+                                        (ObjectMapper) component.itemListMapperProvider.get(), 0);
                             case 67:
-                                return new DtoMapper((Mapper3) component.listMapperProvider.get(), 16);
+                                return new DtoMapper((ObjectMapper) component.listMapperProvider.get(), 16);
                             case 68:
                                 return new ItemMapper(27);
                             case 69:
-                                return new DtoMapper((Mapper3) serviceComponent.collectionDtoMapperProvider.get(), 5);
+                                return new DtoMapper((ObjectMapper) serviceComponent.collectionDtoMapperProvider.get(), 5);
                             case 70:
                                 return new ItemMapper(15);
                             case 71:
-                                return new TripleMapper((Mapper3) serviceComponent.collectionLinkMapperProvider.get(),
-                                        (Mapper3) component.galleryMapperProvider.get(),
-                                        (Mapper3) serviceComponent.collectionCountMapperProvider.get(), 3);
+                                return new TripleMapper((ObjectMapper) serviceComponent.collectionLinkMapperProvider.get(),
+                                        (ObjectMapper) component.galleryMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.collectionCountMapperProvider.get(), 3);
                             case 72:
                                 return new DomainMapper(1);
                             case 73:
-                                return new DtoMapper((Mapper3) component.galleryMapperProvider.get(), 4);
+                                return new DtoMapper((ObjectMapper) component.galleryMapperProvider.get(), 4);
                             case 74:
                                 return new ItemMapper(20);
                             case 75:
@@ -567,8 +570,8 @@ public final class ComponentProvider implements Provider2 {
                                         new StripeObjectParser(23), serviceComponent.module.timeProvider()));
                             case 86:
                                 return new NodePagedSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.sharedUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.nodePagedExtraMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.sharedUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.nodePagedExtraMapperProvider.get());
                             case 87:
                                 return new DomainMapper(3);
                             case 88:
@@ -580,14 +583,14 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory90(this);
                             case 91:
                                 return new MessageNodeSource((NodeRestApi) component.secondaryNodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.messageItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.messageUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.messageStatusMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedListMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.messageItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.messageUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.messageStatusMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedListMapperProvider.get());
                             case 92:
-                                return new DtoMapper((Mapper3) serviceComponent.messageDtoMapperProvider.get(), 18);
+                                return new DtoMapper((ObjectMapper) serviceComponent.messageDtoMapperProvider.get(), 18);
                             case 93:
                                 return new DomainMapper(27);
                             case 94:
@@ -621,11 +624,11 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory103(this);
                             case 104:
                                 return new RestDetailSource((RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.restDetailMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.restDetailMapperProvider.get());
                             case 105:
-                                return new WrappingMapper((Mapper3) serviceComponent.wrappedMapperProvider.get());
+                                return new WrappingMapper((ObjectMapper) serviceComponent.wrappedMapperProvider.get());
                             case 106:
-                                return new DtoMapper((Mapper3) serviceComponent.dtoMapperProvider.get(), 15, false);
+                                return new DtoMapper((ObjectMapper) serviceComponent.dtoMapperProvider.get(), 15, false);
                             case 107:
                                 return new DomainMapper(7);
                             case 108:
@@ -646,9 +649,9 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory111(this);
                             case 112:
                                 return new NodeListSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.nodeListMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.nodeListMapperProvider.get());
                             case 113:
-                                return new DtoMapper((Mapper3) component.listMapperProvider.get(), 22);
+                                return new DtoMapper((ObjectMapper) component.listMapperProvider.get(), 22);
                             case 114:
                                 return new AssistedFactory114(this);
                             case 115:
@@ -681,49 +684,49 @@ public final class ComponentProvider implements Provider2 {
                                 return new PostStreamFactory((RestApi) component.restApiProvider.get(),
                                         (RestApi) component.secondaryRestApiProvider.get(),
                                         (NodeRestApi) component.nodeRestApiProvider.get(),
-                                        new CompositeDependency((Mapper3) serviceComponent.feedMapperProvider.get(),
-                                                (Mapper3) serviceComponent.feedMoreMapperProvider.get(),
-                                                (Mapper3) serviceComponent.module.graphMapperProvider.get(), 10),
-                                        (Mapper3) serviceComponent.feedPageMapperProvider.get(),
-                                        (Mapper3) component.imageMapperProvider.get());
+                                        new CompositeDependency((ObjectMapper) serviceComponent.feedMapperProvider.get(),
+                                                (ObjectMapper) serviceComponent.feedMoreMapperProvider.get(),
+                                                (ObjectMapper) serviceComponent.module.graphMapperProvider.get(), 10),
+                                        (ObjectMapper) serviceComponent.feedPageMapperProvider.get(),
+                                        (ObjectMapper) component.imageMapperProvider.get());
                             case 126:
-                                return new ResponseMapper((Mapper3) component.userMapperProvider.get(),
-                                        (Mapper3) component.mediaMapperProvider.get(),
-                                        (Mapper3) component.dateMapperProvider.get(),
-                                        (Mapper3) component.locationMapperProvider.get(),
-                                        (Mapper3) component.priceMapperProvider.get(), 2, false);
+                                return new ResponseMapper((ObjectMapper) component.userMapperProvider.get(),
+                                        (ObjectMapper) component.mediaMapperProvider.get(),
+                                        (ObjectMapper) component.dateMapperProvider.get(),
+                                        (ObjectMapper) component.locationMapperProvider.get(),
+                                        (ObjectMapper) component.priceMapperProvider.get(), 2, false);
                             case 127:
-                                return new EntityMapper((Mapper3) component.userMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityMapperProvider.get(),
-                                        (Mapper3) component.mediaMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityExtraMapperProvider.get(),
-                                        (Mapper3) component.dateMapperProvider.get(),
-                                        (Mapper3) component.locationMapperProvider.get(),
-                                        (Mapper3) component.priceMapperProvider.get(), 1);
+                                return new EntityMapper((ObjectMapper) component.userMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityMapperProvider.get(),
+                                        (ObjectMapper) component.mediaMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityExtraMapperProvider.get(),
+                                        (ObjectMapper) component.dateMapperProvider.get(),
+                                        (ObjectMapper) component.locationMapperProvider.get(),
+                                        (ObjectMapper) component.priceMapperProvider.get(), 1);
                             case 128:
-                                return new PairMapper((Mapper3) component.tagMapperProvider.get(),
-                                        (Mapper3) component.mediaMapperProvider.get());
+                                return new PairMapper((ObjectMapper) component.tagMapperProvider.get(),
+                                        (ObjectMapper) component.mediaMapperProvider.get());
                             case 129:
-                                return new VenueMapper((Mapper3) component.venueMapperProvider.get(),
-                                        (Mapper3) component.mediaMapperProvider.get(),
-                                        (Mapper3) serviceComponent.entityMapperProvider.get(),
-                                        (Mapper3) serviceComponent.venueDetailMapperProvider.get(),
-                                        (Mapper3) serviceComponent.venueExtraMapperProvider.get());
+                                return new VenueMapper((ObjectMapper) component.venueMapperProvider.get(),
+                                        (ObjectMapper) component.mediaMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.entityMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.venueDetailMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.venueExtraMapperProvider.get());
                             case 130:
-                                return new DtoMapper((Mapper3) serviceComponent.dtoMapperProvider.get(), 14);
+                                return new DtoMapper((ObjectMapper) serviceComponent.dtoMapperProvider.get(), 14);
                             case 131:
                                 return new ItemMapper(14);
                             case 132:
-                                return new PostMapper((Mapper3) component.userMapperProvider.get(),
-                                        (Mapper3) component.postMapperProvider.get(),
-                                        (Mapper3) serviceComponent.postDetailMapperProvider.get(),
-                                        (Mapper3) component.dateMapperProvider.get(),
-                                        (Mapper3) component.locationMapperProvider.get(),
-                                        (Mapper3) serviceComponent.postExtraMapperProvider.get(),
-                                        (Mapper3) component.linkMapperProvider.get());
+                                return new PostMapper((ObjectMapper) component.userMapperProvider.get(),
+                                        (ObjectMapper) component.postMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.postDetailMapperProvider.get(),
+                                        (ObjectMapper) component.dateMapperProvider.get(),
+                                        (ObjectMapper) component.locationMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.postExtraMapperProvider.get(),
+                                        (ObjectMapper) component.linkMapperProvider.get());
                             case 133:
-                                return new CombinedMapper((Mapper3) component.imageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.restDetailMapperProvider.get());
+                                return new CombinedMapper((ObjectMapper) component.imageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.restDetailMapperProvider.get());
                             case 134:
                                 return new NodeApiRepository((NodeRestApi) component.nodeRestApiProvider.get());
                             case 135:
@@ -755,30 +758,30 @@ public final class ComponentProvider implements Provider2 {
                             case 147:
                                 return new ShopRepository((NodeRestApi) component.nodeRestApiProvider.get(),
                                         (RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.shopMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.shopMapperProvider.get());
                             case 148:
-                                return new DtoMapper((Mapper3) component.listMapperProvider.get(), 20);
+                                return new DtoMapper((ObjectMapper) component.listMapperProvider.get(), 20);
                             case 149:
                                 return new AssistedFactory149(this);
                             case 150:
                                 return new AssistedFactory150(this);
                             case 151:
                                 return new GalleryNodeSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.galleryItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryImageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryTagMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryUserMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.galleryItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryImageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryTagMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryUserMapperProvider.get());
                             case 152:
-                                return new GalleryMapper((Mapper3) serviceComponent.galleryHeaderMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryFooterMapperProvider.get(),
-                                        (Mapper3) component.galleryMapperProvider.get(),
-                                        (Mapper3) serviceComponent.sharedItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryStyleMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryArtistMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryStudioMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryLocationMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryUserMapperProvider.get(),
-                                        (Mapper3) serviceComponent.galleryLinkMapperProvider.get(),
+                                return new GalleryMapper((ObjectMapper) serviceComponent.galleryHeaderMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryFooterMapperProvider.get(),
+                                        (ObjectMapper) component.galleryMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.sharedItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryStyleMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryArtistMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryStudioMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryLocationMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryUserMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.galleryLinkMapperProvider.get(),
                                         (KeyValueStore) component.secondaryKeyValueStoreProvider.get());
                             case 153:
                                 return new ItemMapper(22);
@@ -791,7 +794,7 @@ public final class ComponentProvider implements Provider2 {
                             case 157:
                                 return new ItemMapper(25);
                             case 158:
-                                return new DtoMapper((Mapper3) component.listMapperProvider.get(), 0);
+                                return new DtoMapper((ObjectMapper) component.listMapperProvider.get(), 0);
                             case 159:
                                 return new DomainMapper(22);
                             case 160:
@@ -799,19 +802,19 @@ public final class ComponentProvider implements Provider2 {
                             case 161:
                                 return new ItemMapper(26);
                             case 162:
-                                return new DtoMapper((Mapper3) component.userMapperProvider.get(), 8);
+                                return new DtoMapper((ObjectMapper) component.userMapperProvider.get(), 8);
                             case 163:
                                 return new TagNodeSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.tagItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.tagGroupMapperProvider.get(),
-                                        (Mapper3) component.imageMapperProvider.get(),
-                                        (Mapper3) serviceComponent.tagCountMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.tagItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.tagGroupMapperProvider.get(),
+                                        (ObjectMapper) component.imageMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.tagCountMapperProvider.get());
                             case 164:
-                                return new ResponseMapper((Mapper3) serviceComponent.responseSourceMapperProvider.get(),
-                                        (Mapper3) serviceComponent.responseItemMapperProvider.get(),
-                                        (Mapper3) serviceComponent.responseListMapperProvider.get(),
-                                        (Mapper3) component.linkMapperProvider.get(),
-                                        (Mapper3) serviceComponent.responseTargetMapperProvider.get(), 1);
+                                return new ResponseMapper((ObjectMapper) serviceComponent.responseSourceMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.responseItemMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.responseListMapperProvider.get(),
+                                        (ObjectMapper) component.linkMapperProvider.get(),
+                                        (ObjectMapper) serviceComponent.responseTargetMapperProvider.get(), 1);
                             case 165:
                                 return new DomainMapper(13);
                             case 166:
@@ -870,14 +873,14 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory192(this);
                             case 193:
                                 return new RestCommentSource((RestApi) component.restApiProvider.get(),
-                                        (Mapper3) serviceComponent.commentMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.commentMapperProvider.get());
                             case 194:
-                                return new QuadMapper((Mapper3) serviceComponent.quadSourceMapperProvider.get(),
-                                        (Mapper3) component.postMapperProvider.get(),
-                                        (Mapper3) component.userMapperProvider.get(),
-                                        (Mapper3) component.galleryMapperProvider.get(), 2);
+                                return new QuadMapper((ObjectMapper) serviceComponent.quadSourceMapperProvider.get(),
+                                        (ObjectMapper) component.postMapperProvider.get(),
+                                        (ObjectMapper) component.userMapperProvider.get(),
+                                        (ObjectMapper) component.galleryMapperProvider.get(), 2);
                             case 195:
-                                return new DtoMapper((Mapper3) component.userMapperProvider.get(), 17, false);
+                                return new DtoMapper((ObjectMapper) component.userMapperProvider.get(), 17, false);
                             case 196:
                                 return new AssistedFactory196(this);
                             case 197:
@@ -919,7 +922,7 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory211(this);
                             case 212:
                                 return new NodeDetailSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.nodeDetailMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.nodeDetailMapperProvider.get());
                             case 213:
                                 return new TypedConverter(2);
                             case 214:
@@ -928,7 +931,7 @@ public final class ComponentProvider implements Provider2 {
                                 return new AssistedFactory215(this);
                             case 216:
                                 return new NodeCollectionSource((NodeRestApi) component.nodeRestApiProvider.get(),
-                                        (Mapper3) serviceComponent.collectionMapperProvider.get());
+                                        (ObjectMapper) serviceComponent.collectionMapperProvider.get());
                             case 217:
                                 return new AssistedFactory217(this);
                             case 218:

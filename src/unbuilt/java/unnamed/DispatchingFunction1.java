@@ -70,7 +70,7 @@ public final class DispatchingFunction1
                 value.getClass();
                 // Looks up the job one past offset; an index outside the list gives null and
                 // nothing is cancelled.
-                CancelableJob requestJob = (CancelableJob) CollectionUtils.getOrNull(index + 1, requestJobs);
+                CancelableJob requestJob = (CancelableJob) CollectionsKt.getOrNull(requestJobs, index + 1);
                 if (requestJob == null) {
                     return unchanged;
                 }
@@ -92,7 +92,7 @@ public final class DispatchingFunction1
                 List items = mosaicView.reviewImages;
                 // A null image list or an out-of-range offset both end the click with no listener
                 // call.
-                ImageItem item = items == null ? null : (ImageItem) CollectionUtils.getOrNull(offset, items);
+                ImageItem item = items == null ? null : (ImageItem) CollectionsKt.getOrNull(items, offset);
                 if (item == null) {
                     return unchanged;
                 }
