@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +70,7 @@ public final class DispatchingFunction1
                 value.getClass();
                 // Looks up the job one past offset; an index outside the list gives null and
                 // nothing is cancelled.
-                CancelableJob requestJob = (CancelableJob) CollectionUtils.getOrNull(index + 1, requestJobs);
+                CancelableJob requestJob = (CancelableJob) CollectionsKt.getOrNull(requestJobs, index + 1);
                 if (requestJob == null) {
                     return unchanged;
                 }
@@ -90,7 +92,7 @@ public final class DispatchingFunction1
                 List items = mosaicView.reviewImages;
                 // A null image list or an out-of-range offset both end the click with no listener
                 // call.
-                ImageItem item = items == null ? null : (ImageItem) CollectionUtils.getOrNull(offset, items);
+                ImageItem item = items == null ? null : (ImageItem) CollectionsKt.getOrNull(items, offset);
                 if (item == null) {
                     return unchanged;
                 }
@@ -123,9 +125,9 @@ public final class DispatchingFunction1
                 Object data = resource.getData();
                 // Null data is mapped as an empty list, so the mapper never receives null.
                 if (data == null) {
-                    data = EmptyList.INSTANCE;
+                    data = CollectionsKt.emptyList();
                 }
-                ArrayList mapped = mapper.map((List) data);
+                List mapped = mapper.map((List) data);
                 mapped.getClass();
                 PaginationNetworkModel meta = (PaginationNetworkModel) resource.getMeta();
                 // Falls back to one page when meta or its total_pages is missing.
