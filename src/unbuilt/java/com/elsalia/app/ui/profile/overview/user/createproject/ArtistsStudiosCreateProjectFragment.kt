@@ -98,7 +98,6 @@ class ArtistsStudiosCreateProjectFragment :
                     .addToBackStack()
                     .build()
             )
-            dismiss()
         }
     }
 
