@@ -117,7 +117,7 @@ class EditArtistProfileInteractor(
                     updateRates(editUser)
                         .subscribeOn(Schedulers.io())
                 ) { _, _, _ ->
-                    UpdatedArtist()
+                    UpdatedArtist() as PartialState<EditArtistProfileState>
                 }
                     .startWith(UpdatingArtist())
                     .onErrorReturn(::UpdateArtistError)
