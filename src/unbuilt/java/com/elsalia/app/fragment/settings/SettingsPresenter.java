@@ -25,7 +25,7 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
     int counter;
 
     @Override
-    protected final void bindViews(SettingsFragment view) {
+    protected final void onTakeView(SettingsFragment view) {
         // The version text is fixed in code, so it must be changed by hand for each release.
         view.mAppVersionView.setText(Translation.settings.version + " 2.1.2-r214");
 

@@ -2,7 +2,6 @@ package com.elsalia.app.fragment.workplaces;
 
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.data.repository.WorkplaceRepo;
-import com.elsalia.app.data.repository.WorkplaceRepo$$Lambda$9;
 import com.elsalia.app.util.RxUtil;
 
 import rx.android.schedulers.AndroidSchedulers;

@@ -150,7 +150,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SocialAuthTokenActivity.handleActivityResult(
+        SocialAuthTokenActivity.parseResult(
                 requestCode,
                 resultCode,
                 data,

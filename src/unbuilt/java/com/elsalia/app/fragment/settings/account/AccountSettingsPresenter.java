@@ -64,13 +64,13 @@ public class AccountSettingsPresenter extends BasePresenter {
         AccountSettingsFragment fragment = (AccountSettingsFragment) target;
         // A logged-out user only gets the settings hidden; no user subscription is made, so
         // onDestroy then unsubscribes a null subscription.
-        if (userManager.isLoggedOut()) {
+        if (!userManager.isUserLoggedIn()) {
             fragment.setSettingsVisible(false);
             return;
         }
         // Every change to the current user rebinds the social rows, so they follow connects made
         // elsewhere.
-        userSubscription = userManager.store.currentUser.observe().c((Action1<User>) this::bindSocialButtons);
+        userSubscription = userManager.getUserObservable().subscribe((Action1<User>) this::bindSocialButtons);
         fragment.setSettingsVisible(true);
     }
 
@@ -91,7 +91,7 @@ public class AccountSettingsPresenter extends BasePresenter {
                 for (Network network : user.account().networks()) {
                     // Once a match is found the flag stays true, and the remaining networks no
                     // longer change it.
-                    connected |= !connected && socialButton == SocialButtonFactory.fromNetwork(network);
+                    connected |= !connected && socialButton == SocialButtonFactory.buttonType(network);
                 }
             }
 
@@ -126,7 +126,7 @@ public class AccountSettingsPresenter extends BasePresenter {
 
     final void startSocialAuth(SocialAuthProviderId providerId) {
         if (hasView()) {
-            SocialAuthTokenActivity.start((AccountSettingsFragment) getView(), providerId);
+            SocialAuthTokenActivity.login((AccountSettingsFragment) getView(), providerId);
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         FacebookFriendsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             // Starts the Facebook login flow; its result arrives in onActivityResult below.
-            SocialAuthTokenActivity.start((FacebookFriendsFragment) presenter.getView(), SocialAuthProviderId.FACEBOOK);
+            SocialAuthTokenActivity.login((FacebookFriendsFragment) presenter.getView(), SocialAuthProviderId.FACEBOOK);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SocialAuthTokenActivity.handleResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
+        SocialAuthTokenActivity.parseResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
             public final void onSocialAuthSuccess(SocialAuthProviderId id, SocialAuthToken token) {
                 FacebookFriendsPresenter presenter = FacebookFriendsFragment.this.getPresenter();
@@ -176,8 +176,8 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                 // updates the screen.
                 RxUtil.unsubscribe(presenter.authSubscription);
                 presenter.setLoading(true);
-                presenter.authSubscription = presenter.socialAuthManager.getAuthenticator(SocialAuthProviderId.FACEBOOK)
-                        .fetchProfile(token)
+                presenter.authSubscription = presenter.socialAuthManager.getProvider(SocialAuthProviderId.FACEBOOK)
+                        .getProfile(token)
                         .map(socialProfile -> new SocialAuthResult(token, socialProfile))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {

@@ -70,7 +70,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void onDataRestored(Object data) {
+    protected final void onTakeView(Object data) {
         // A restored presenter reuses the loaded friends instead of requesting them again.
         if (friends != null) {
             showFriends(friends, true);
@@ -103,7 +103,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
                     .build();
             FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
             if (fragment != null) {
-                AppInviteDialog.show(fragment, content);
+                AppInviteDialog.show(fragment.getActivity(), content);
             }
         }
     }

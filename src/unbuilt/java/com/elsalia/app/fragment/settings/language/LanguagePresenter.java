@@ -96,7 +96,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
      * Success restarts the app without clearing the loading state, since the process is replaced.
      */
     private void onLocaleUpdated(User user) {
-        Timber.d("Localed updated to %s", user.locale().getLanguageCode());
+        Timber.d("Localed updated to %s", user.account().locale());
         if (hasView()) {
             getView().restartApp();
         }

@@ -67,7 +67,7 @@ public class CreateStudioInteractor {
                 studio.getPhone(),
                 studio.getOpeningHours())
                 .first().subscribeOn(Schedulers.io())
-                .map(StudioCreated::new)
+                .<PartialState<CreateStudioState>>map(StudioCreated::new)
                 .startWith(new CreatingStudio())
                 .onErrorReturn(CreateStudioError::new);
     }
