@@ -276,8 +276,8 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
 
         // Expansion waits until after layout, when the bottom sheet view can be found and sized.
         ViewUtil.runAfterLayout(view, this::expandBottomSheet);
-        mOpenTime.n(this::onOpenTimeChanged);
-        mCloseTime.n(this::onCloseTimeChanged);
+        mOpenTime.addOnDateChangedListener(this::onOpenTimeChanged);
+        mCloseTime.addOnDateChangedListener(this::onCloseTimeChanged);
     }
 
     private void initWorkingDays(List<OpeningHours> openingHours) {
