@@ -306,7 +306,7 @@ public class CreateStudioFragment
         super.onActivityResult(requestCode, resultCode, data);
 
         // The picker result arrives here, and handleResult routes it to onImagePicked.
-        ImagePickerActivity.handleResult(requestCode, resultCode, data, this::onImagePicked);
+        ImagePickerActivity.parseActivityResult(requestCode, resultCode, data, this::onImagePicked);
     }
 
     @OnClick(R.id.country_click)
