@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Navigation argument carrying a single path, parcelled as one string.
  */
@@ -43,7 +41,7 @@ public final class LinkWebScreenArg implements Parcelable {
       return false;
     }
     LinkWebScreenArg screen = (LinkWebScreenArg) o;
-    if (!Intrinsics.areEqual(this.path, screen.path)) {
+    if (!java.util.Objects.equals(this.path, screen.path)) {
       return false;
     }
     return true;
