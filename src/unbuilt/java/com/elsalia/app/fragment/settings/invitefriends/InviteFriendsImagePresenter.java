@@ -60,9 +60,9 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
             view.renderShopPoster(userManager.getShop());
         } else {
             final User user = userManager.getUser();
-            if (user.hasWorkplace()) {
+            if (user.shopId() != null) {
                 // Fetch the workplace to show on the poster
-                workplaceRepo.workplace(user.getWorkplace().getId())
+                workplaceRepo.workplace(user.shopId())
                         .first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
