@@ -66,13 +66,13 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
      * request is in flight, so a single follow cannot race the bulk update.
      */
     private final BaseUserAdapter.OnFollowClickedListener onFollowClickedListener = user -> {
-        Event event = user.following ? Event.UNFOLLOW_FACEBOOK_FRIEND : Event.FOLLOW_FACEBOOK_FRIEND;
+        Event event = Boolean.TRUE.equals(user.followed()) ? Event.UNFOLLOW_FACEBOOK_FRIEND : Event.FOLLOW_FACEBOOK_FRIEND;
         getTracker().onEvent(event.param(Param.USER_ID, user.id()));
         // The event is chosen from the state before the toggle: a friend already followed records
         // an unfollow.
         FacebookFriendsPresenter presenter = getPresenter();
         if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
-            presenter.followUserHandler.setFollowing(!user.following,
+            presenter.followUserHandler.setFollowing(!Boolean.TRUE.equals(user.followed()),
                     presenter.userManager.getUser().id(), user);
         }
     };
@@ -104,11 +104,11 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(o -> {
                                         // Mark every loaded friend as followed once the request succeeds
-                                        for (User friend : presenter.friends) {
+                                        for (int i = 0; i < presenter.friends.size(); i++) {
                                             // Local state is updated only after the server accepts
                                             // the whole list; on failure no friend is marked and
                                             // only the error dialog shows.
-                                            friend.following = true;
+                                            presenter.friends.set(i, presenter.friends.get(i).withFollowed(true));
                                         }
                                         presenter.refreshAdapter();
                                     }, throwable -> {
