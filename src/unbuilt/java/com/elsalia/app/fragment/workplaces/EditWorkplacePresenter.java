@@ -160,7 +160,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         if (fragment != null) {
             fragment.setSaveEnabled(!saving);
             fragment.mDeleteButton.setEnabled(!saving);
-            ((WorkplacesActivity) fragment.getActivity()).setLoading(saving);
+            ((WorkplacesActivity) fragment.getActivity()).showLoading(saving);
         }
     }
 

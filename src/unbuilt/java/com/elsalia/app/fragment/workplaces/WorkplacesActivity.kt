@@ -3,6 +3,9 @@ package com.elsalia.app.fragment.workplaces
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import com.elsalia.app.BaseActivity
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.edit.WorkplaceEditFragment
@@ -15,6 +18,7 @@ import com.elsalia.app.navigation.BackwardRouteOptions
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.FragmentRouter
 import com.elsalia.app.navigation.ScreenRouter
+import com.elsalia.app.util.ViewUtil
 
 /**
  * Hosts the workplace flow. Which intent extra is set decides both the first screen and how
@@ -24,6 +28,12 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
 
     private var router: ScreenRouter? = null
     lateinit var workplacesComponent: WorkplacesComponent
+
+    // Toolbar, search field and progress view of the older workplace screens (EditWorkplaceFragment,
+    // WorkplacesListFragment, WorkplaceShopSearchFragment), bound by WorkplacesActivity_ViewBinding.
+    @JvmField var mToolbar: Toolbar? = null
+    @JvmField var mSearchView: EditText? = null
+    @JvmField var mProgressBar: View? = null
 
     /**
      * Returns 0 before the router exists in onCreate.
@@ -120,7 +130,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
         }
     }
 
-    fun getWorkplacesComponent(): WorkplacesComponent = workplacesComponent
+    fun showLoading(loading: Boolean) = ViewUtil.setVisible(loading, mProgressBar)
 
     companion object {
 
