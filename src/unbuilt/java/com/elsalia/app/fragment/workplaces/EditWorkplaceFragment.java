@@ -189,13 +189,13 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         if (((WorkplacesActivity) getActivity()).getBackStackEntryCount() > 0) {
             ((WorkplacesActivity) getActivity()).backwards(
                     new BackwardRouteOptions.Builder()
-                            .screen(new FragmentScreenKey(this))
+                            .screenKey(new FragmentScreenKey(this))
                             .build()
             );
             // We should navigate back to pick shop screen on exit.
             ((WorkplacesActivity) getActivity()).backwards(
                     new BackwardRouteOptions.Builder()
-                            .screen(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
+                            .screenKey(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
                             .build()
             );
         } else {

@@ -117,13 +117,13 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         // The text watcher is added on resume and removed on pause, so typing only triggers a
         // search while the screen is visible and it is never added twice.
         super.onResume();
-        ((WorkplacesActivity) getActivity()).mSearchView.addTextChangedListener(searchTextWatcher);
+        ((WorkplacesActivity) getActivity()).mSearchView.addTextChangedListener(textWatcher);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((WorkplacesActivity) getActivity()).mSearchView.removeTextChangedListener(searchTextWatcher);
+        ((WorkplacesActivity) getActivity()).mSearchView.removeTextChangedListener(textWatcher);
     }
 
     @Override

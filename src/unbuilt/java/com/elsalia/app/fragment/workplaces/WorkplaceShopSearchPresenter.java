@@ -32,7 +32,7 @@ public class WorkplaceShopSearchPresenter extends ShopSearchNoLocationPresenter<
             // The current query is handed to AddWorkplaceFragment as its starting content.
             String content = searchTerm;
             ((WorkplacesActivity) view.getActivity()).forwards(new ForwardRouteOptions.Builder(AddWorkplaceFragment.newInstance(content))
-                            .defaultKey()
+                            .addToBackStack()
                             .build()
             );
         }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import com.elsalia.app.BaseActivity
 import com.elsalia.app.R
@@ -131,6 +132,14 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
     }
 
     fun showLoading(loading: Boolean) = ViewUtil.setVisible(loading, mProgressBar)
+
+    fun updateToolbar(@StringRes title: Int) {
+        mToolbar?.setTitle(title)
+    }
+
+    fun setSearchHint(@StringRes hint: Int) {
+        mSearchView?.setHint(hint)
+    }
 
     companion object {
 

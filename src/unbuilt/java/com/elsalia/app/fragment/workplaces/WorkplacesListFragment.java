@@ -116,7 +116,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
                     ((WorkplacesActivity) view.getActivity())
                             .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.getId()))
-                                    .defaultKey()
+                                    .addToBackStack()
                                     .build()
                             );
                 }
