@@ -253,24 +253,15 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         // Tapping the version seven times toggles between production and staging and restarts the app
         SettingsPresenter presenter = getPresenter();
         // The counter lives in the presenter, so taps accumulate across configuration changes.
-        presenter.versionClickCount++;
+        presenter.counter++;
         // Every tap from the seventh onward switches environment again, each followed by a
         // restart.
-        if (presenter.versionClickCount >= 7) {
-            EnvironmentManager environmentManager = presenter.environmentManager;
-            environmentManager.environment = environmentManager.isProduction()
-                    ? EnvironmentManager.Environment.STAGING
-                    : EnvironmentManager.Environment.PRODUCTION;
+        if (presenter.counter >= 7) {
             // Stored data is cleared before switching so data from one environment is not used
-            // against the other.
-            environmentManager.store.clear();
-            // commit() writes synchronously; the value must be on disk before the process restart
-            // that follows.
-            environmentManager.preferences.edit()
-                    .putInt("environment", environmentManager.getEnvironment().ordinal()).commit();
-            // Restarts the whole process so everything is rebuilt against the newly chosen
-            // environment.
-            ProcessPhoenix.a(environmentManager.context);
+            // against the other; toggleEnvironment persists the new environment with commit() and
+            // restarts the whole process, so everything is rebuilt against it.
+            presenter.userManager.clearSession();
+            presenter.environmentManager.toggleEnvironment();
         }
     }
 }
