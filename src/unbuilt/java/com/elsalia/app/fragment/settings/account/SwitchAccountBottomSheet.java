@@ -130,13 +130,13 @@ public class SwitchAccountBottomSheet extends BaseBottomSheetDialogFragment<Swit
      * onViewCreated has built the adapter.
      */
     void showUserAndShops(@NonNull SwitchableUser user, List<SwitchableShop> shops) {
-        adapter.setData(new SwitchAccountAdapterData(user, shops));
+        adapter.setItems(new SwitchAccountAdapterData(user, shops));
         // A full refresh is used because the whole data set is replaced each time.
         adapter.notifyDataSetChanged();
     }
 
     void showShops(List<SwitchableShop> shops) {
-        adapter.setData(new SwitchAccountAdapterData(shops));
+        adapter.setItems(new SwitchAccountAdapterData(shops));
         adapter.notifyDataSetChanged();
     }
 
