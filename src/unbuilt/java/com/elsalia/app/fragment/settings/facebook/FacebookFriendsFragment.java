@@ -33,6 +33,8 @@ import java.util.List;
 
 import retrofit2.adapter.rxjava.HttpException;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -189,11 +191,11 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                             presenter.connectFacebook((FacebookSocialAuthToken) result.getToken());
 
                             // Link the Facebook account to the current user in the background
-                            presenter.userRepo.addSocialConnection(SocialAuthProviderId.FACEBOOK,
+                            RxJavaInterop.toV1Observable(presenter.userRepo.connectSocial(SocialAuthProviderId.FACEBOOK,
                                     result.getToken(),
-                                    result.getProfile().getUserId())
+                                    result.getProfile().userId), BackpressureStrategy.BUFFER)
                                     .subscribeOn(Schedulers.io())
-                                    .e(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
+                                    .flatMap(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
                                             Timber.d("Successfully connected user with Facebook: %s", user),
                                             throwable -> {
