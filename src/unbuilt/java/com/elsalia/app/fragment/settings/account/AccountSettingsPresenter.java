@@ -16,6 +16,7 @@ import com.elsalia.app.util.SocialButtonFactory;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.model.Network;
 import com.elsalia.app.util.model.SocialAuthProviderId;
+import com.elsalia.app.util.model.SocialAuthToken;
 import com.elsalia.app.util.model.SocialButton;
 import com.elsalia.app.util.model.Translation;
 import com.elsalia.app.util.model.User;
@@ -26,7 +27,11 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 
 import timber.log.Timber;
@@ -128,6 +133,22 @@ public class AccountSettingsPresenter extends BasePresenter {
         if (hasView()) {
             SocialAuthTokenActivity.login((AccountSettingsFragment) getView(), providerId);
         }
+    }
+
+    /**
+     * Links the signed-in account to the social network the token belongs to, then reloads the
+     * user, whose update rebinds the social rows.
+     */
+    final void connectSocialAccount(SocialAuthProviderId providerId, SocialAuthToken token) {
+        RxUtil.unsubscribe(connectSubscription);
+        setLoading(true);
+        connectSubscription = socialAuthManager.getProvider(providerId).getProfile(token)
+                .flatMap(profile -> RxJavaInterop.toV1Observable(
+                        userRepo.connectSocial(providerId, token, profile.userId), BackpressureStrategy.BUFFER))
+                .flatMap(ignored -> userRepo.legacyUser(userManager.getUser().id()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(user -> setLoading(false), this::handleError);
     }
 
     final void handleError(Throwable error) {
