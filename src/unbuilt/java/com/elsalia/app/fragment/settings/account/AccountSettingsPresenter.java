@@ -144,7 +144,7 @@ public class AccountSettingsPresenter extends BasePresenter {
         setLoading(true);
         connectSubscription = socialAuthManager.getProvider(providerId).getProfile(token)
                 .flatMap(profile -> RxJavaInterop.toV1Observable(
-                        userRepo.connectSocial(providerId, token, profile.userId), BackpressureStrategy.BUFFER))
+                        userRepo.connectSocial(providerId, token, profile.getUserId()), BackpressureStrategy.BUFFER))
                 .flatMap(ignored -> userRepo.legacyUser(userManager.getUser().id()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -193,7 +193,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                             // Link the Facebook account to the current user in the background
                             RxJavaInterop.toV1Observable(presenter.userRepo.connectSocial(SocialAuthProviderId.FACEBOOK,
                                     result.getToken(),
-                                    result.getProfile().userId), BackpressureStrategy.BUFFER)
+                                    result.getProfile().getUserId()), BackpressureStrategy.BUFFER)
                                     .subscribeOn(Schedulers.io())
                                     .flatMap(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
