@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.settings;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
@@ -94,7 +95,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         // recreation.
         DialogFragment upgradeDialogFragment = getUpgradeDialogFragment();
         if (upgradeDialogFragment != null) {
-            upgradeDialogFragment.a(true);
+            upgradeDialogFragment.dismissAllowingStateLoss();
         }
     }
 
@@ -171,7 +172,8 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ClaimShopActivity.start(((SettingsFragment) presenter.getView()).getContext());
+            final Context context = ((SettingsFragment) presenter.getView()).getContext();
+            context.startActivity(new Intent(context, ClaimShopActivity.class));
         }
     }
 

@@ -100,7 +100,6 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         return "Workplace find shop view";
     }
 
-    @Override
     protected int getEmptyStateResId() {
         // Zero means this screen supplies no empty state resource.
         return 0;
@@ -128,7 +127,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     @Override
     protected void initViews() {
-        adapter = new AddWorkplaceShopAdapter(getContext(), shopClickListener, shopAddedListener);
+        adapter = new AddWorkplaceShopAdapter(getContext(), itemClickListener, shopAddedListener);
         mRecyclerView.setAdapter(adapter);
     }
 

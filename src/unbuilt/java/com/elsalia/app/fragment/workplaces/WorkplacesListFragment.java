@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.common.view.EmptyContentView;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
@@ -66,7 +67,10 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
         menuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
         // Empty content
-        mEmptyView.setContent(2131624134, 2131624135, 2131624110, v -> getPresenter().openSearch());
+        mEmptyView.setEmptyTitle(getString(2131624134));
+        mEmptyView.setEmptySubtitle(getString(2131624135));
+        mEmptyView.setEmptyButtonText(getString(2131624110));
+        mEmptyView.setOnEmptyButtonClick(v -> getPresenter().openSearch());
 
         // RecyclerView
         adapter = new WorkplaceAdapter(getContext(), editWorkplaceClickListener, workplaceClickListener);
@@ -104,7 +108,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 // fragment.
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
-                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.getShop().id()));
+                    ProfileActivity.start(view.getContext(), ProfileScreenArg.createForShop(workplace.getShop().id(), BookingSource.ARTIST_PROFILE));
                 }
             };
 

@@ -84,7 +84,7 @@ public class WorkplacesListPresenter extends BasePresenter {
         if (hasView()) {
             ((WorkplacesActivity) ((WorkplacesListFragment) getView()).getActivity())
                     .forwards(new ForwardRouteOptions.Builder(WorkplaceShopSearchFragment.newInstance())
-                            .screenKey(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
+                            .addToBackStack(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
                             .build()
                     );
         }

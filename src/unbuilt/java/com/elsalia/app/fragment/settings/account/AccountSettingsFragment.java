@@ -277,10 +277,10 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
                     // Log out asks for confirmation first; logOut runs only from the positive
                     // button, and cancel simply closes the dialog.
                     new AlertDialog.Builder(fragment.getContext(), R.style.AppTheme_AlertDialog)
-                            .a(Translation.settings.sureYouWantToLogOut)
-                            .a(Translation.settings.logOut, (dialog, which) -> fragment.logOut())
-                            .b(Translation.defaultSection.cancel, null)
-                            .a().show();
+                            .setMessage(Translation.settings.sureYouWantToLogOut)
+                            .setPositiveButton(Translation.settings.logOut, (dialog, which) -> fragment.logOut())
+                            .setNegativeButton(Translation.defaultSection.cancel, null)
+                            .create().show();
                 }
                 // Log out sets no event here because logOut tracks its own event after
                 // confirmation, so a cancelled dialog is not counted.

@@ -74,8 +74,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         // an unfollow.
         FacebookFriendsPresenter presenter = getPresenter();
         if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
-            presenter.followUserHandler.setFollowing(!Boolean.TRUE.equals(user.followed()),
-                    presenter.userManager.getUser().id(), user);
+            presenter.followUserHandler.followUser(!Boolean.TRUE.equals(user.followed()), user);
         }
     };
 

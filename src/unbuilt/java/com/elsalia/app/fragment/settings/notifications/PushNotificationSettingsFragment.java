@@ -105,7 +105,7 @@ public class PushNotificationSettingsFragment
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mFollowsSwitch.isChecked();
         PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
-        builder.follows = flag;
+        builder.followers(flag);
         PushNotificationSettings settings = builder.build();
         presenter.updateSettings(settings);
     }

@@ -53,11 +53,11 @@ public class CreateStudioInteractor {
         File profileImage = toFile(studio.getProfileImage());
         String name = studio.getName();
         Shop.Address.Builder addressBuilder = Shop.Address.builder();
-        addressBuilder.setAddress(studio.getAddress());
-        addressBuilder.setCity(studio.getCity());
+        addressBuilder.address1(studio.getAddress());
+        addressBuilder.city(studio.getCity());
         // The country goes in as a name code with an empty first value.
-        addressBuilder.setCountry(new Country("", studio.getCountry()));
-        addressBuilder.setZip(studio.getZip());
+        addressBuilder.country(new Country("", studio.getCountry()));
+        addressBuilder.zipCode(studio.getZip());
         return shopRepo.createShop(
                 profileImage,
                 name,
