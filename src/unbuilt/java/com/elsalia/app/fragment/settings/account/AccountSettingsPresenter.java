@@ -16,6 +16,7 @@ import com.elsalia.app.util.SocialButtonFactory;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.model.Network;
 import com.elsalia.app.util.model.SocialAuthProviderId;
+import com.elsalia.app.util.model.SocialAuthToken;
 import com.elsalia.app.util.model.SocialButton;
 import com.elsalia.app.util.model.Translation;
 import com.elsalia.app.util.model.User;
@@ -26,7 +27,11 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 
 import timber.log.Timber;
@@ -64,13 +69,13 @@ public class AccountSettingsPresenter extends BasePresenter {
         AccountSettingsFragment fragment = (AccountSettingsFragment) target;
         // A logged-out user only gets the settings hidden; no user subscription is made, so
         // onDestroy then unsubscribes a null subscription.
-        if (userManager.isLoggedOut()) {
+        if (!userManager.isUserLoggedIn()) {
             fragment.setSettingsVisible(false);
             return;
         }
         // Every change to the current user rebinds the social rows, so they follow connects made
         // elsewhere.
-        userSubscription = userManager.store.currentUser.observe().c((Action1<User>) this::bindSocialButtons);
+        userSubscription = userManager.getUserObservable().subscribe((Action1<User>) this::bindSocialButtons);
         fragment.setSettingsVisible(true);
     }
 
@@ -91,7 +96,7 @@ public class AccountSettingsPresenter extends BasePresenter {
                 for (Network network : user.account().networks()) {
                     // Once a match is found the flag stays true, and the remaining networks no
                     // longer change it.
-                    connected |= !connected && socialButton == SocialButtonFactory.fromNetwork(network);
+                    connected |= !connected && socialButton == SocialButtonFactory.buttonType(network);
                 }
             }
 
@@ -126,8 +131,24 @@ public class AccountSettingsPresenter extends BasePresenter {
 
     final void startSocialAuth(SocialAuthProviderId providerId) {
         if (hasView()) {
-            SocialAuthTokenActivity.start((AccountSettingsFragment) getView(), providerId);
+            SocialAuthTokenActivity.login((AccountSettingsFragment) getView(), providerId);
         }
+    }
+
+    /**
+     * Links the signed-in account to the social network the token belongs to, then reloads the
+     * user, whose update rebinds the social rows.
+     */
+    final void connectSocialAccount(SocialAuthProviderId providerId, SocialAuthToken token) {
+        RxUtil.unsubscribe(connectSubscription);
+        setLoading(true);
+        connectSubscription = socialAuthManager.getProvider(providerId).getProfile(token)
+                .flatMap(profile -> RxJavaInterop.toV1Observable(
+                        userRepo.connectSocial(providerId, token, profile.getUserId()), BackpressureStrategy.BUFFER))
+                .flatMap(ignored -> userRepo.legacyUser(userManager.getUser().id()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(user -> setLoading(false), this::handleError);
     }
 
     final void handleError(Throwable error) {

@@ -33,6 +33,8 @@ import java.util.List;
 
 import retrofit2.adapter.rxjava.HttpException;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -66,14 +68,13 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
      * request is in flight, so a single follow cannot race the bulk update.
      */
     private final BaseUserAdapter.OnFollowClickedListener onFollowClickedListener = user -> {
-        Event event = user.following ? Event.UNFOLLOW_FACEBOOK_FRIEND : Event.FOLLOW_FACEBOOK_FRIEND;
+        Event event = Boolean.TRUE.equals(user.followed()) ? Event.UNFOLLOW_FACEBOOK_FRIEND : Event.FOLLOW_FACEBOOK_FRIEND;
         getTracker().onEvent(event.param(Param.USER_ID, user.id()));
         // The event is chosen from the state before the toggle: a friend already followed records
         // an unfollow.
         FacebookFriendsPresenter presenter = getPresenter();
         if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
-            presenter.followUserHandler.setFollowing(!user.following,
-                    presenter.userManager.getUser().id(), user);
+            presenter.followUserHandler.followUser(!Boolean.TRUE.equals(user.followed()), user);
         }
     };
 
@@ -104,11 +105,11 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(o -> {
                                         // Mark every loaded friend as followed once the request succeeds
-                                        for (User friend : presenter.friends) {
+                                        for (int i = 0; i < presenter.friends.size(); i++) {
                                             // Local state is updated only after the server accepts
                                             // the whole list; on failure no friend is marked and
                                             // only the error dialog shows.
-                                            friend.following = true;
+                                            presenter.friends.set(i, presenter.friends.get(i).withFollowed(true));
                                         }
                                         presenter.refreshAdapter();
                                     }, throwable -> {
@@ -156,7 +157,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         FacebookFriendsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             // Starts the Facebook login flow; its result arrives in onActivityResult below.
-            SocialAuthTokenActivity.start((FacebookFriendsFragment) presenter.getView(), SocialAuthProviderId.FACEBOOK);
+            SocialAuthTokenActivity.login((FacebookFriendsFragment) presenter.getView(), SocialAuthProviderId.FACEBOOK);
         }
     }
 
@@ -168,7 +169,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SocialAuthTokenActivity.handleResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
+        SocialAuthTokenActivity.parseResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
             public final void onSocialAuthSuccess(SocialAuthProviderId id, SocialAuthToken token) {
                 FacebookFriendsPresenter presenter = FacebookFriendsFragment.this.getPresenter();
@@ -176,8 +177,8 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                 // updates the screen.
                 RxUtil.unsubscribe(presenter.authSubscription);
                 presenter.setLoading(true);
-                presenter.authSubscription = presenter.socialAuthManager.getAuthenticator(SocialAuthProviderId.FACEBOOK)
-                        .fetchProfile(token)
+                presenter.authSubscription = presenter.socialAuthManager.getProvider(SocialAuthProviderId.FACEBOOK)
+                        .getProfile(token)
                         .map(socialProfile -> new SocialAuthResult(token, socialProfile))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
@@ -189,11 +190,11 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                             presenter.connectFacebook((FacebookSocialAuthToken) result.getToken());
 
                             // Link the Facebook account to the current user in the background
-                            presenter.userRepo.addSocialConnection(SocialAuthProviderId.FACEBOOK,
+                            RxJavaInterop.toV1Observable(presenter.userRepo.connectSocial(SocialAuthProviderId.FACEBOOK,
                                     result.getToken(),
-                                    result.getProfile().getUserId())
+                                    result.getProfile().getUserId()), BackpressureStrategy.BUFFER)
                                     .subscribeOn(Schedulers.io())
-                                    .e(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
+                                    .flatMap(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
                                             Timber.d("Successfully connected user with Facebook: %s", user),
                                             throwable -> {
