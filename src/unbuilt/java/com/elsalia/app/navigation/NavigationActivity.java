@@ -46,7 +46,7 @@ import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
-import unnamed.BindingViews;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BookingDraft;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import unnamed.ChatOverlayUpdater;
@@ -65,7 +65,7 @@ import com.elsalia.app.data.repository.ReportRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import unnamed.DirectBooking;
-import unnamed.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DraftIntro;
 import unnamed.DrawableUtils;
 import unnamed.ExploreFilter;
@@ -81,10 +81,10 @@ import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationViews;
 import unnamed.Navigator2;
-import unnamed.Nothing2;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
-import unnamed.ParcelHelper;
+import androidx.core.content.IntentCompat;
 import unnamed.ParcelWriter;
 import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
@@ -141,7 +141,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public MainScreenHolder binding;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final DisposableSet disposables;
+    public final CompositeDisposable disposables;
     /**
      * This one listener instance is set as the item-selected listener in onCreate.
      */
@@ -165,7 +165,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     public NavigationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 10));
-        this.disposables = new DisposableSet(0);
+        this.disposables = new CompositeDisposable();
         this.navigationListener = new TabSelectionListener(this);
     }
 
@@ -204,13 +204,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
         }
 
-        if (mNewMessageHandler.topOverlay != null) {
-            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.topOverlay, insets.top);
-        }
-
-        if (mNewMessageHandler.bottomOverlay != null) {
-            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.bottomOverlay, insets.top);
-        }
+        mNewMessageHandler.applyInsets(insets);
     }
 
     @Override
@@ -291,14 +285,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // which names that ID.
         View view_layout_inflate = this.getLayoutInflater().inflate(R.layout.activity_navigation, null, false);
         int findView_Index = R.id.bottom_navigation;
-        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) BindingViews.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
+        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) ViewBindings.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
         if (navigation_main_navigation_bottom != null) {
             LinearLayout rootLayout = (LinearLayout) view_layout_inflate;
             findView_Index = R.id.main_navigation_viewpager;
-            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) BindingViews.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
+            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) ViewBindings.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
             if (viewPager_main_navigation_viewpager != null) {
                 findView_Index = R.id.search_fab;
-                FloatingActionButton floatingAction_fab = (FloatingActionButton) BindingViews.findChildViewById(view_layout_inflate, R.id.search_fab);
+                FloatingActionButton floatingAction_fab = (FloatingActionButton) ViewBindings.findChildViewById(view_layout_inflate, R.id.search_fab);
                 if (floatingAction_fab != null) {
                     this.binding = new MainScreenHolder(rootLayout, navigation_main_navigation_bottom, rootLayout, viewPager_main_navigation_viewpager, floatingAction_fab);
                     // The internal create runs after the binding exists but before any injected
@@ -317,35 +311,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
                     }
 
-                    LayoutInflater eLayoutInflate = LayoutInflater.from(this);
-                    View eDecORView = this.getWindow().getDecorView();
-                    // The overlay is inflated against the decor view only to get its layout params
-                    // (attach is false). It is then added as extra window content so it sits above
-                    // the main layout.
-                    ViewGroup mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
-                    View viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
-                    View cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
-                    ViewUtil.setVisible(mViewLive, false);
-                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
-                    // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
-                    // while it is null.
-                    mNewMessageHandler.topOverlay = mViewLive;
-
-                    // The second overlay uses the same layout as the first, with its own click
-                    // handlers and a tinted video icon. It is stored as bottomOverlay.
-                    eLayoutInflate = LayoutInflater.from(this);
-                    eDecORView = this.getWindow().getDecorView();
-                    mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
-                    viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(3, mNewMessageHandler, mViewLive));
-                    cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
-                    ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
-                    ViewUtil.setVisible(mViewLive, false);
-                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
-                    mNewMessageHandler.bottomOverlay = mViewLive;
+                    // Both message overlays (new message, video call) are inflated over the decor view
+                    // and added as extra window content by the handler.
+                    mNewMessageHandler.setActivity(this);
                     this.getSupportFragmentManager().setFragmentResultListener("location", this, new TabSelectionListener(this));
                     this.pagerAdapter = new UserNavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()));
                     MainScreenHolder location = this.binding;
@@ -459,7 +427,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     TaggedCallbackAdapter errorRes = new TaggedCallbackAdapter(2, error);
                     ResultSubscriber oOnError = new ResultSubscriber(dispose, errorRes, RxFunctions.ERROR_HANDLER);
                     call.subscribe(oOnError);
-                    DisposableSet oDispose = this.disposables;
+                    CompositeDisposable oDispose = this.disposables;
                     // Both stream subscriptions go into disposables, which onDestroy clears before
                     // the internal destroy runs.
                     oDispose.add(oOnError);
@@ -527,7 +495,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             // A shared stream is opened as an AI search near the user's saved location. With no
             // user or no location, nothing opens, but the intent is still marked handled.
             if (eLaunchIntent.hasExtra("android.intent.extra.STREAM")) {
-                Object uriStream = ParcelHelper.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
+                Object uriStream = IntentCompat.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
                 uriStream.getClass();
                 UserManager userManager = this.userManager;
                 if (userManager == null) {
@@ -610,8 +578,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         break;
                     }
                     default: {
-                        Nothing2.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -643,7 +610,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 } else if (eList.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
-                    if (eDeepLinkTarget.userManager.getCurrentUser().type() != User.Type.STANDARD) {
+                    if (this.userManager.getUser().type() != User.Type.STANDARD) {
                         Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                         return;
                     }
