@@ -49,16 +49,13 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 import unnamed.BookingDraft;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
-import unnamed.ChatOverlayUpdater;
 import unnamed.Checks;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
-import unnamed.ComponentLookup;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
-import unnamed.ConsumerHolder;
 import unnamed.ConversationsScreenArg;
-import unnamed.DeepLinkTarget;
+import com.elsalia.app.deeplink.DeepLinkTarget;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.data.repository.ReportRepo;
@@ -67,14 +64,13 @@ import com.elsalia.app.fragment.rating.AppRatingManager;
 import unnamed.DirectBooking;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DraftIntro;
-import unnamed.DrawableUtils;
-import unnamed.ExploreFilter;
-import unnamed.FragmentDialog;
+import com.elsalia.app.util.model.ExploreFilter;
+import com.elsalia.app.util.model.ExploreFilterType;
+import androidx.fragment.app.DialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
-import unnamed.MotifStyleType;
 import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
@@ -90,7 +86,7 @@ import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
 import unnamed.ProfileSetupDialog;
 import unnamed.ProviderHolder2;
-import unnamed.ReferralFragment;
+import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
 import unnamed.ReportMapper;
 import unnamed.Repository;
 import unnamed.ResultSubscriber;
@@ -99,16 +95,14 @@ import unnamed.SectionArg;
 import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
 import io.reactivex.subjects.BehaviorSubject;
-import unnamed.SwitcherAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
-import unnamed.TaskQueue;
-import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -391,7 +385,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.updateReportReasons().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -543,8 +537,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }
 
-                    ExploreFilter exploreFi = new ExploreFilter(MotifStyleType.STYLE, style, style);
-                    ePairs.onNext(ComponentLookup.listOf(exploreFi));
+                    ExploreFilter exploreFi = new ExploreFilter(ExploreFilterType.STYLE, style, style);
+                    ePairs.onNext(CollectionsKt.listOf(exploreFi));
                 }
 
                 String name = eLaunchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");
@@ -599,14 +593,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // POST_ID and PROFILE opens the post.
                 if (eList.containsKey("POST_ID")) {
                     Fragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
-                    eIntent_ = new DeepLinkTarget(_fragment, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(_fragment);
                 } else if (eList.containsKey("PROFILE")) {
                     Fragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
-                    eIntent_ = new DeepLinkTarget(eArtist, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eArtist);
                 } else if (eList.containsKey("HOME")) {
                     // Home needs no extra screen.
                 } else if (eList.containsKey("CONVERSATION")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
                 } else if (eList.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
@@ -616,56 +610,56 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     Fragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
-                    eIntent_ = new DeepLinkTarget(fConversationScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(fConversationScreen);
                 } else if (eList.containsKey("BOARD")) {
                     Fragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
-                    eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(fBoardScreen);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
                     ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
                     eProfileEditArtistScreen.setArguments(BundleKt.bundleOf());
-                    eIntent_ = new DeepLinkTarget(eProfileEditArtistScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eProfileEditArtistScreen);
                 } else if (eList.containsKey("BOOK")) {
                     Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
                     fBookingFlow.putExtra("draft_intro", new DraftIntro());
-                    eIntent_ = DeepLinkTarget.fromIntent(fBookingFlow);
+                    eIntent_ = DeepLinkTarget.create(fBookingFlow);
                 } else if (eList.containsKey("BOOK_SHOP")) {
                     DirectBooking eDirectBooking = (DirectBooking) eList.getParcelable("BOOK_SHOP");
                     eDirectBooking.getClass();
                     Intent fDirectBookingFlow = new Intent(this, DirectBookingFlowActivity.class);
                     fDirectBookingFlow.putExtra("direct_booking", eDirectBooking);
-                    eIntent_ = DeepLinkTarget.fromIntent(fDirectBookingFlow);
+                    eIntent_ = DeepLinkTarget.create(fDirectBookingFlow);
                 } else if (eList.containsKey("BOOK_ARTIST")) {
                     DirectBooking eDirectDooking2 = (DirectBooking) eList.getParcelable("BOOK_ARTIST");
                     eDirectDooking2.getClass();
                     Intent eDirectBooking4 = new Intent(this, DirectBookingFlowActivity.class);
                     eDirectBooking4.putExtra("direct_booking", eDirectDooking2);
-                    eIntent_ = DeepLinkTarget.fromIntent(eDirectBooking4);
+                    eIntent_ = DeepLinkTarget.create(eDirectBooking4);
                 } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
                 } else if (eList.containsKey("REVIEW")) {
                     Fragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
-                    eIntent_ = new DeepLinkTarget(eDirectDooking, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eDirectDooking);
                 } else if (eList.containsKey("LINK")) {
                     Fragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
-                    eIntent_ = new DeepLinkTarget(eArtistFeedSection1, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eArtistFeedSection1);
                 } else if (eList.containsKey("DRAFT")) {
                     BookingDraft eBookingFlow = (BookingDraft) eList.getParcelable("DRAFT");
                     eBookingFlow.getClass();
                     Intent bookingFlow = new Intent(this, BookingFlowActivity.class);
                     bookingFlow.putExtra("draft", eBookingFlow);
-                    eIntent_ = DeepLinkTarget.fromIntent(bookingFlow);
+                    eIntent_ = DeepLinkTarget.create(bookingFlow);
                 } else if (eList.containsKey("WALLET")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
                 } else if (eList.containsKey("REFERRAL")) {
-                    ReferralFragment referral_fragment = new ReferralFragment();
+                    ReferralDialogFragment referral_fragment = new ReferralDialogFragment();
                     referral_fragment.setArguments(BundleKt.bundleOf());
                     // The referral screen opens as a dialog, through the dialog slot of the
                     // target.
-                    eIntent_ = new DeepLinkTarget(null, null, referral_fragment, 3);
+                    eIntent_ = DeepLinkTarget.createForDialog(referral_fragment);
                 } else if (eList.containsKey("section")) {
                     SectionArg eLinkFragment = (SectionArg) eList.getParcelable("section");
                     ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
-                    eIntent_ = new DeepLinkTarget(artistFeedSection_, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(artistFeedSection_);
                 } else {
                     Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                     return;
@@ -679,15 +673,15 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                     }
 
-                    Fragment afterDeepLinkFragment = eIntent_.fragment;
+                    Fragment afterDeepLinkFragment = eIntent_.fragment();
                     if (afterDeepLinkFragment != null) {
                         afterDeepLinkGraph.onDeepLink(afterDeepLinkFragment);
                     } else {
-                        Intent afterDeepLinkIntent = eIntent_.intent;
+                        Intent afterDeepLinkIntent = eIntent_.intent();
                         if (afterDeepLinkIntent != null) {
                             this.startActivity(afterDeepLinkIntent);
                         } else {
-                            FragmentDialog afterDeepLinkDialog = eIntent_.dialogFragment;
+                            DialogFragment afterDeepLinkDialog = eIntent_.dialogFragment();
                             if (afterDeepLinkDialog != null) {
                                 afterDeepLinkDialog.show(this.getSupportFragmentManager(), "DeepLinkDialog");
                             }
@@ -727,9 +721,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
         FitWindowsViewPager pager = ((FitWindowsViewPager) binding.pager);
         long id = pager.getId();
-        ViewPagerAdapter adapter = pager.getAdapter();
+        PagerAdapter adapter = pager.getAdapter();
         String fragmentKey = null;
-        if (adapter instanceof SwitcherAdapter) {
+        if (adapter instanceof FragmentPagerAdapter) {
             StringBuilder fragmentKeyBuilder = new StringBuilder();
             fragmentKeyBuilder.append("android:switcher:");
             fragmentKeyBuilder.append(id);
