@@ -756,6 +756,15 @@ import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInje
 import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter;
 import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter_MembersInjector;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.ui.profile.overview.common.model.CompletionStep;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationComponent;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationFragment;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationFragment_MembersInjector;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationModule_ProvideArtistIdFactory;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationModule_SupportedProfileCompletionStepsFactory;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationPresenterFactory;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationPresenterFactory_Factory;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationPresenter_Factory;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessComponent;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenterFactory;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessPresenterFactory_Factory;
@@ -4290,6 +4299,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ReferralDialogFragment target) {
       injectReferralDialogFragment(target);
+    }
+
+    @Override
+    public ArtistProConfirmationComponent.Builder artistProConfirmationComponentBuilder() {
+      return new ArtistProConfirmationComponentBuilder(applicationComponentImpl);
     }
 
     @Override
@@ -14799,6 +14813,68 @@ public final class DaggerApplicationComponent {
       Preconditions.checkBuilderRequirement(tattooBriefModule, TattooBriefModule.class);
       // The argument order differs from the field order: the module comes before the two ids.
       return new TattooBriefComponentImpl(applicationComponentImpl, tattooBriefModule, bookingRequestId, bookingRequestEngagementId);
+    }
+  }
+
+  /**
+   * Takes no arguments; each build() call returns a new component over the same parent.
+   */
+  private static final class ArtistProConfirmationComponentBuilder implements ArtistProConfirmationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistProConfirmationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistProConfirmationComponent build() {
+      return new ArtistProConfirmationComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The older pro confirmation screen's graph: the artist id and the supported profile completion
+   * steps come from ArtistProConfirmationModule over the user manager; the presenter factory is
+   * unscoped, so each injection gets a new factory with a new presenter.
+   */
+  private static final class ArtistProConfirmationComponentImpl implements ArtistProConfirmationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<Long> provideArtistIdProvider;
+
+    private Provider<Set<CompletionStep>> supportedProfileCompletionStepsProvider;
+
+    // Raw: the presenter class is package-private, so the graph cannot name it.
+    @SuppressWarnings("rawtypes")
+    private Provider artistProConfirmationPresenterProvider;
+
+    private Provider<ArtistProConfirmationPresenterFactory> artistProConfirmationPresenterFactoryProvider;
+
+    private ArtistProConfirmationComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize();
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.provideArtistIdProvider = ArtistProConfirmationModule_ProvideArtistIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      this.supportedProfileCompletionStepsProvider = ArtistProConfirmationModule_SupportedProfileCompletionStepsFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      this.artistProConfirmationPresenterProvider = ArtistProConfirmationPresenter_Factory.create(provideArtistIdProvider, applicationComponentImpl.userRepoProvider, supportedProfileCompletionStepsProvider);
+      this.artistProConfirmationPresenterFactoryProvider = ArtistProConfirmationPresenterFactory_Factory.create(artistProConfirmationPresenterProvider);
+    }
+
+    @Override
+    public void inject(ArtistProConfirmationFragment f) {
+      injectArtistProConfirmationFragment(f);
+    }
+
+    @CanIgnoreReturnValue
+    private ArtistProConfirmationFragment injectArtistProConfirmationFragment(
+        ArtistProConfirmationFragment instance) {
+      ArtistProConfirmationFragment_MembersInjector.injectPresenterFactory(instance, artistProConfirmationPresenterFactoryProvider.get());
+      return instance;
     }
   }
 

@@ -9,6 +9,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessComponent;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationComponent;
 import com.elsalia.app.fragment.onboarding.city.CityComponent;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyComponent;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepContainerComponent;
@@ -204,6 +205,8 @@ public interface MainComponent {
     CityComponent.Builder cityBuilder();
 
     ClaimShopSuccessComponent.Builder claimShopSuccessComponentBuilder();
+
+    ArtistProConfirmationComponent.Builder artistProConfirmationComponentBuilder();
 
     NotificationComponent.Builder notificationBuilder();
 
