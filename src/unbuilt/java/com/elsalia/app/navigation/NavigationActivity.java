@@ -84,7 +84,7 @@ import androidx.core.content.IntentCompat;
 import unnamed.ParcelWriter;
 import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
-import unnamed.ProfileSetupDialog;
+import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import unnamed.ProviderHolder2;
 import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
 import unnamed.ReportMapper;
@@ -404,9 +404,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
-                        ProfileSetupDialog icon = new ProfileSetupDialog();
+                        ClientsOnlyFragment icon = new ClientsOnlyFragment();
                         icon.setArguments(BundleKt.bundleOf());
-                        icon.show(this.getSupportFragmentManager(), ProfileSetupDialog.class.getName());
+                        icon.show(this.getSupportFragmentManager(), ClientsOnlyFragment.class.getName());
                     }
 
                     GlobalContentCounter arr = this.globalContentCounter;
