@@ -4307,6 +4307,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.shopdestination.DestinationComponent.Builder shopDestinationBuilder() {
+      return new ShopDestinationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public ClaimShopSuccessComponent.Builder claimShopSuccessComponentBuilder() {
       return new ClaimShopSuccessComponentBuilder(applicationComponentImpl);
     }
@@ -14874,6 +14879,109 @@ public final class DaggerApplicationComponent {
     private ArtistProConfirmationFragment injectArtistProConfirmationFragment(
         ArtistProConfirmationFragment instance) {
       ArtistProConfirmationFragment_MembersInjector.injectPresenterFactory(instance, artistProConfirmationPresenterFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ShopDestinationComponentBuilder implements com.elsalia.app.ui.shopdestination.DestinationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String destinationKey;
+
+    private ShopDestinationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ShopDestinationComponentBuilder destinationKey(String destinationKey) {
+      this.destinationKey = Preconditions.checkNotNull(destinationKey);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.shopdestination.DestinationComponent build() {
+      // Requires destinationKey(...) before build().
+      Preconditions.checkBuilderRequirement(destinationKey, String.class);
+      return new ShopDestinationComponentImpl(applicationComponentImpl, destinationKey);
+    }
+  }
+
+  /**
+   * The shop destination screen's graph over the destination key the builder was given. The
+   * search, news, artist ad and destination services are built here as in the other presenter
+   * graphs (mappers and services held once per component by SingleCheck); the presenter factory is
+   * bound once per component (presenter scope), so repeated injections share one presenter.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ShopDestinationComponentImpl implements com.elsalia.app.ui.shopdestination.DestinationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider provideNewsContentNetworkModelMapperProvider;
+
+    private Provider provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider provideCategoryNetworkModelMapperProvider;
+
+    private Provider provideNewsNetworkModelMapperProvider;
+
+    private Provider provideNewsServiceProvider;
+
+    private Provider provideNewsCacheProvider;
+
+    private Provider provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider provideSearchServiceProvider;
+
+    private Provider provideCityCacheProvider;
+
+    private Provider provideSearchCacheProvider;
+
+    private Provider searchRepoProvider;
+
+    private Provider artistAdRepoProvider;
+
+    private Provider destinationRepoProvider;
+
+    private Provider destinationInteractorProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.shopdestination.DestinationPresenter>> providePresenterFactoryProvider;
+
+    private ShopDestinationComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        String destinationKey) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(destinationKey);
+
+    }
+
+    private void initialize(final String destinationKey) {
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      this.provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      this.provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      this.artistAdRepoProvider = ArtistAdRepo_Factory.create(SingleCheck.provider((Provider) ArtistAdNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2PreviewNetworkModelMapperProvider)), SingleCheck.provider((Provider) ArtistAdDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider)));
+      this.destinationRepoProvider = com.elsalia.app.data.repository.DestinationRepo_Factory.create(
+          SingleCheck.provider((Provider) com.elsalia.app.data.net.service.DestinationNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.DestinationNetworkResponseMapper_Factory.create()))),
+          SingleCheck.provider((Provider) com.elsalia.app.data.cache.DestinationDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.DestinationMapper_Factory.create())));
+      this.destinationInteractorProvider = com.elsalia.app.ui.shopdestination.DestinationInteractor_Factory.create(destinationRepoProvider, searchRepoProvider, InstanceFactory.create(destinationKey), artistAdRepoProvider);
+      this.providePresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.shopdestination.DestinationPresenterFactory_Factory.create(com.elsalia.app.ui.shopdestination.DestinationPresenter_Factory.create(destinationInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.shopdestination.DestinationFragment destinationFragment) {
+      injectDestinationFragment(destinationFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private com.elsalia.app.ui.shopdestination.DestinationFragment injectDestinationFragment(com.elsalia.app.ui.shopdestination.DestinationFragment instance) {
+      com.elsalia.app.ui.shopdestination.DestinationFragment_MembersInjector.injectMPresenterFactory(instance, providePresenterFactoryProvider.get());
       return instance;
     }
   }

@@ -208,6 +208,8 @@ public interface MainComponent {
 
     ArtistProConfirmationComponent.Builder artistProConfirmationComponentBuilder();
 
+    com.elsalia.app.ui.shopdestination.DestinationComponent.Builder shopDestinationBuilder();
+
     NotificationComponent.Builder notificationBuilder();
 
     PostComponent.Builder postBuilder();
