@@ -46,51 +46,47 @@ import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
-import unnamed.BindingViews;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BookingDraft;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
-import unnamed.ChatOverlayUpdater;
 import unnamed.Checks;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
-import unnamed.ComponentLookup;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
-import unnamed.ConsumerHolder;
 import unnamed.ConversationsScreenArg;
-import unnamed.DeepLinkTarget;
+import com.elsalia.app.deeplink.DeepLinkTarget;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.data.repository.ReportRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import unnamed.DirectBooking;
-import unnamed.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DraftIntro;
-import unnamed.DrawableUtils;
-import unnamed.ExploreFilter;
-import unnamed.FragmentDialog;
+import com.elsalia.app.util.model.ExploreFilter;
+import com.elsalia.app.util.model.ExploreFilterType;
+import androidx.fragment.app.DialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
-import unnamed.MotifStyleType;
 import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationViews;
 import unnamed.Navigator2;
-import unnamed.Nothing2;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
-import unnamed.ParcelHelper;
+import androidx.core.content.IntentCompat;
 import unnamed.ParcelWriter;
 import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
-import unnamed.ProfileSetupDialog;
+import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import unnamed.ProviderHolder2;
-import unnamed.ReferralFragment;
+import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
 import unnamed.ReportMapper;
 import unnamed.Repository;
 import unnamed.ResultSubscriber;
@@ -99,16 +95,14 @@ import unnamed.SectionArg;
 import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
 import io.reactivex.subjects.BehaviorSubject;
-import unnamed.SwitcherAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
-import unnamed.TaskQueue;
-import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -141,7 +135,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public MainScreenHolder binding;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final DisposableSet disposables;
+    public final CompositeDisposable disposables;
     /**
      * This one listener instance is set as the item-selected listener in onCreate.
      */
@@ -165,7 +159,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     public NavigationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 10));
-        this.disposables = new DisposableSet(0);
+        this.disposables = new CompositeDisposable();
         this.navigationListener = new TabSelectionListener(this);
     }
 
@@ -204,13 +198,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
         }
 
-        if (mNewMessageHandler.topOverlay != null) {
-            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.topOverlay, insets.top);
-        }
-
-        if (mNewMessageHandler.bottomOverlay != null) {
-            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.bottomOverlay, insets.top);
-        }
+        mNewMessageHandler.applyInsets(insets);
     }
 
     @Override
@@ -291,14 +279,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // which names that ID.
         View view_layout_inflate = this.getLayoutInflater().inflate(R.layout.activity_navigation, null, false);
         int findView_Index = R.id.bottom_navigation;
-        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) BindingViews.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
+        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) ViewBindings.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
         if (navigation_main_navigation_bottom != null) {
             LinearLayout rootLayout = (LinearLayout) view_layout_inflate;
             findView_Index = R.id.main_navigation_viewpager;
-            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) BindingViews.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
+            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) ViewBindings.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
             if (viewPager_main_navigation_viewpager != null) {
                 findView_Index = R.id.search_fab;
-                FloatingActionButton floatingAction_fab = (FloatingActionButton) BindingViews.findChildViewById(view_layout_inflate, R.id.search_fab);
+                FloatingActionButton floatingAction_fab = (FloatingActionButton) ViewBindings.findChildViewById(view_layout_inflate, R.id.search_fab);
                 if (floatingAction_fab != null) {
                     this.binding = new MainScreenHolder(rootLayout, navigation_main_navigation_bottom, rootLayout, viewPager_main_navigation_viewpager, floatingAction_fab);
                     // The internal create runs after the binding exists but before any injected
@@ -317,35 +305,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
                     }
 
-                    LayoutInflater eLayoutInflate = LayoutInflater.from(this);
-                    View eDecORView = this.getWindow().getDecorView();
-                    // The overlay is inflated against the decor view only to get its layout params
-                    // (attach is false). It is then added as extra window content so it sits above
-                    // the main layout.
-                    ViewGroup mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
-                    View viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
-                    View cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
-                    ViewUtil.setVisible(mViewLive, false);
-                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
-                    // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
-                    // while it is null.
-                    mNewMessageHandler.topOverlay = mViewLive;
-
-                    // The second overlay uses the same layout as the first, with its own click
-                    // handlers and a tinted video icon. It is stored as bottomOverlay.
-                    eLayoutInflate = LayoutInflater.from(this);
-                    eDecORView = this.getWindow().getDecorView();
-                    mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
-                    viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(3, mNewMessageHandler, mViewLive));
-                    cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
-                    ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
-                    ViewUtil.setVisible(mViewLive, false);
-                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
-                    mNewMessageHandler.bottomOverlay = mViewLive;
+                    // Both message overlays (new message, video call) are inflated over the decor view
+                    // and added as extra window content by the handler.
+                    mNewMessageHandler.setActivity(this);
                     this.getSupportFragmentManager().setFragmentResultListener("location", this, new TabSelectionListener(this));
                     this.pagerAdapter = new UserNavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()));
                     MainScreenHolder location = this.binding;
@@ -423,7 +385,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.updateReportReasons().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -442,9 +404,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
-                        ProfileSetupDialog icon = new ProfileSetupDialog();
+                        ClientsOnlyFragment icon = new ClientsOnlyFragment();
                         icon.setArguments(BundleKt.bundleOf());
-                        icon.show(this.getSupportFragmentManager(), ProfileSetupDialog.class.getName());
+                        icon.show(this.getSupportFragmentManager(), ClientsOnlyFragment.class.getName());
                     }
 
                     GlobalContentCounter arr = this.globalContentCounter;
@@ -459,7 +421,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     TaggedCallbackAdapter errorRes = new TaggedCallbackAdapter(2, error);
                     ResultSubscriber oOnError = new ResultSubscriber(dispose, errorRes, RxFunctions.ERROR_HANDLER);
                     call.subscribe(oOnError);
-                    DisposableSet oDispose = this.disposables;
+                    CompositeDisposable oDispose = this.disposables;
                     // Both stream subscriptions go into disposables, which onDestroy clears before
                     // the internal destroy runs.
                     oDispose.add(oOnError);
@@ -527,7 +489,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             // A shared stream is opened as an AI search near the user's saved location. With no
             // user or no location, nothing opens, but the intent is still marked handled.
             if (eLaunchIntent.hasExtra("android.intent.extra.STREAM")) {
-                Object uriStream = ParcelHelper.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
+                Object uriStream = IntentCompat.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
                 uriStream.getClass();
                 UserManager userManager = this.userManager;
                 if (userManager == null) {
@@ -575,8 +537,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }
 
-                    ExploreFilter exploreFi = new ExploreFilter(MotifStyleType.STYLE, style, style);
-                    ePairs.onNext(ComponentLookup.listOf(exploreFi));
+                    ExploreFilter exploreFi = new ExploreFilter(ExploreFilterType.STYLE, style, style);
+                    ePairs.onNext(CollectionsKt.listOf(exploreFi));
                 }
 
                 String name = eLaunchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");
@@ -610,8 +572,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         break;
                     }
                     default: {
-                        Nothing2.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -632,73 +593,73 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // POST_ID and PROFILE opens the post.
                 if (eList.containsKey("POST_ID")) {
                     Fragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
-                    eIntent_ = new DeepLinkTarget(_fragment, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(_fragment);
                 } else if (eList.containsKey("PROFILE")) {
                     Fragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
-                    eIntent_ = new DeepLinkTarget(eArtist, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eArtist);
                 } else if (eList.containsKey("HOME")) {
                     // Home needs no extra screen.
                 } else if (eList.containsKey("CONVERSATION")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
                 } else if (eList.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
-                    if (eDeepLinkTarget.userManager.getCurrentUser().type() != User.Type.STANDARD) {
+                    if (this.userManager.getUser().type() != User.Type.STANDARD) {
                         Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                         return;
                     }
 
                     Fragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
-                    eIntent_ = new DeepLinkTarget(fConversationScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(fConversationScreen);
                 } else if (eList.containsKey("BOARD")) {
                     Fragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
-                    eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(fBoardScreen);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
                     ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
                     eProfileEditArtistScreen.setArguments(BundleKt.bundleOf());
-                    eIntent_ = new DeepLinkTarget(eProfileEditArtistScreen, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eProfileEditArtistScreen);
                 } else if (eList.containsKey("BOOK")) {
                     Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
                     fBookingFlow.putExtra("draft_intro", new DraftIntro());
-                    eIntent_ = DeepLinkTarget.fromIntent(fBookingFlow);
+                    eIntent_ = DeepLinkTarget.create(fBookingFlow);
                 } else if (eList.containsKey("BOOK_SHOP")) {
                     DirectBooking eDirectBooking = (DirectBooking) eList.getParcelable("BOOK_SHOP");
                     eDirectBooking.getClass();
                     Intent fDirectBookingFlow = new Intent(this, DirectBookingFlowActivity.class);
                     fDirectBookingFlow.putExtra("direct_booking", eDirectBooking);
-                    eIntent_ = DeepLinkTarget.fromIntent(fDirectBookingFlow);
+                    eIntent_ = DeepLinkTarget.create(fDirectBookingFlow);
                 } else if (eList.containsKey("BOOK_ARTIST")) {
                     DirectBooking eDirectDooking2 = (DirectBooking) eList.getParcelable("BOOK_ARTIST");
                     eDirectDooking2.getClass();
                     Intent eDirectBooking4 = new Intent(this, DirectBookingFlowActivity.class);
                     eDirectBooking4.putExtra("direct_booking", eDirectDooking2);
-                    eIntent_ = DeepLinkTarget.fromIntent(eDirectBooking4);
+                    eIntent_ = DeepLinkTarget.create(eDirectBooking4);
                 } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
                 } else if (eList.containsKey("REVIEW")) {
                     Fragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
-                    eIntent_ = new DeepLinkTarget(eDirectDooking, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eDirectDooking);
                 } else if (eList.containsKey("LINK")) {
                     Fragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
-                    eIntent_ = new DeepLinkTarget(eArtistFeedSection1, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(eArtistFeedSection1);
                 } else if (eList.containsKey("DRAFT")) {
                     BookingDraft eBookingFlow = (BookingDraft) eList.getParcelable("DRAFT");
                     eBookingFlow.getClass();
                     Intent bookingFlow = new Intent(this, BookingFlowActivity.class);
                     bookingFlow.putExtra("draft", eBookingFlow);
-                    eIntent_ = DeepLinkTarget.fromIntent(bookingFlow);
+                    eIntent_ = DeepLinkTarget.create(bookingFlow);
                 } else if (eList.containsKey("WALLET")) {
-                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
+                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
                 } else if (eList.containsKey("REFERRAL")) {
-                    ReferralFragment referral_fragment = new ReferralFragment();
+                    ReferralDialogFragment referral_fragment = new ReferralDialogFragment();
                     referral_fragment.setArguments(BundleKt.bundleOf());
                     // The referral screen opens as a dialog, through the dialog slot of the
                     // target.
-                    eIntent_ = new DeepLinkTarget(null, null, referral_fragment, 3);
+                    eIntent_ = DeepLinkTarget.createForDialog(referral_fragment);
                 } else if (eList.containsKey("section")) {
                     SectionArg eLinkFragment = (SectionArg) eList.getParcelable("section");
                     ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
-                    eIntent_ = new DeepLinkTarget(artistFeedSection_, null, null, 6);
+                    eIntent_ = DeepLinkTarget.create(artistFeedSection_);
                 } else {
                     Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                     return;
@@ -712,15 +673,15 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                     }
 
-                    Fragment afterDeepLinkFragment = eIntent_.fragment;
+                    Fragment afterDeepLinkFragment = eIntent_.fragment();
                     if (afterDeepLinkFragment != null) {
                         afterDeepLinkGraph.onDeepLink(afterDeepLinkFragment);
                     } else {
-                        Intent afterDeepLinkIntent = eIntent_.intent;
+                        Intent afterDeepLinkIntent = eIntent_.intent();
                         if (afterDeepLinkIntent != null) {
                             this.startActivity(afterDeepLinkIntent);
                         } else {
-                            FragmentDialog afterDeepLinkDialog = eIntent_.dialogFragment;
+                            DialogFragment afterDeepLinkDialog = eIntent_.dialogFragment();
                             if (afterDeepLinkDialog != null) {
                                 afterDeepLinkDialog.show(this.getSupportFragmentManager(), "DeepLinkDialog");
                             }
@@ -760,9 +721,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
         FitWindowsViewPager pager = ((FitWindowsViewPager) binding.pager);
         long id = pager.getId();
-        ViewPagerAdapter adapter = pager.getAdapter();
+        PagerAdapter adapter = pager.getAdapter();
         String fragmentKey = null;
-        if (adapter instanceof SwitcherAdapter) {
+        if (adapter instanceof FragmentPagerAdapter) {
             StringBuilder fragmentKeyBuilder = new StringBuilder();
             fragmentKeyBuilder.append("android:switcher:");
             fragmentKeyBuilder.append(id);
