@@ -1,11 +1,10 @@
 package com.elsalia.app.ui.post;
 
-import unnamed.Callback2;
-import unnamed.ImageItem;
+import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Post;
-import unnamed.PostInfo;
+import rx.functions.Action1;
 
-public final class PostInfoLoadAction implements Callback2 {
+public final class PostInfoLoadAction implements Action1 {
     public final PostLoaderPresenter presenter;
 
     public PostInfoLoadAction(PostLoaderPresenter presenter) {
@@ -17,7 +16,7 @@ public final class PostInfoLoadAction implements Callback2 {
         Post post = (Post) item;
         // Keeps only the id and image; caching it lets a later attach or resume show the post
         // without reloading.
-        PostInfo postInfo = new PostInfo(post.id(), new ImageItem(post.imageUrl(), post.imageSize()));
+        PostScreenArg postInfo = PostScreenArg.create(post.id(), Image.create(post.imageUrl(), post.imageSize()));
         presenter.mInitialPostInfo = postInfo;
         presenter.showPostInfo(postInfo);
     }

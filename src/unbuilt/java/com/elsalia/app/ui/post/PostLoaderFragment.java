@@ -18,16 +18,12 @@ import com.elsalia.app.ui.common.view.ContentLoadingView;
 
 import java.util.Objects;
 
-import unnamed.ApplicationComponent;
-import unnamed.CursorColumns;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.google.android.material.color.MaterialColors;
 import unnamed.NotificationPromptBinding;
-import unnamed.PostLoaderFragmentInjector;
-import unnamed.PostLoaderPresenterFactory;
-import unnamed.PresenterFactoryAdapter;
 import com.elsalia.app.base.BaseFragment;
-import unnamed.SwitchAdapter;
 import unnamed.ViewUtils;
-import unnamed.WithPresenter;
+import nucleus.factory.RequiresPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
@@ -36,9 +32,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-@WithPresenter(PostLoaderPresenter.class)
-public class PostLoaderFragment extends BaseFragment implements GeneratedComponentManager {
-    public PostLoaderPresenterFactory presenterFactory;
+@RequiresPresenter(PostLoaderPresenter.class)
+public class PostLoaderFragment extends BaseFragment<PostLoaderPresenter> implements GeneratedComponentManager {
     public NotificationPromptBinding binding;
     public boolean pendingReload;
     public boolean contextInjected = false;
@@ -46,6 +41,14 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
     public boolean injected = false;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
+
+    public static PostLoaderFragment newInstance(PostIdScreenArg postIdScreenArg) {
+        PostLoaderFragment fragment = new PostLoaderFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("POST_ID", postIdScreenArg);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     /**
      * Builds the wrapping context once; later calls reuse it until the fragment is recreated.
@@ -79,8 +82,8 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
      * alone.
      */
     public final void setLoading(boolean loading) {
-        ViewUtil.setVisible(loading, (ContentLoadingView) binding.second);
-        if (!loading) ((SwipeRefreshLayout) binding.third).setRefreshing(false);
+        ViewUtil.setVisible(loading, (ContentLoadingView) binding.rootView);
+        if (!loading) ((SwipeRefreshLayout) binding.secondView).setRefreshing(false);
     }
 
     @Override
@@ -95,7 +98,6 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
         // Injection happens once per instance, even though both onAttach overloads may run.
         if (!this.injected) {
             injected = true;
-            presenterFactory = ((ApplicationComponent) (PostLoaderFragmentInjector) generatedComponent()).postLoaderPresenterFactory;
         }
     }
 
@@ -105,17 +107,12 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
         ensureHiltContext();
         if (!this.injected) {
             injected = true;
-            presenterFactory = ((ApplicationComponent) (PostLoaderFragmentInjector) generatedComponent()).postLoaderPresenterFactory;
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        PostLoaderPresenterFactory factory = presenterFactory;
-        // The factory must be injected in onAttach before the presenter is created here; otherwise
-        // this throws.
-        Objects.requireNonNull(factory);
-        setPresenterFactory(new PresenterFactoryAdapter(factory, 5));
+        // The presenter is created from the class named in @RequiresPresenter and injects itself.
         super.onCreate(savedInstanceState);
     }
 
@@ -137,7 +134,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
                 }
             }
         }
-        // Returning null leaves binding unset, and onViewCreated would then fail on binding.third.
+        // Returning null leaves binding unset, and onViewCreated would then fail on binding.secondView.
         Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
@@ -152,9 +149,9 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) binding.third;
-        swipeRefreshLayout.setColorSchemeColors(CursorColumns.resolveColor(swipeRefreshLayout, R.attr.colorPrimary));
-        ((SwipeRefreshLayout) binding.third).setOnRefreshListener(new SwitchAdapter(21, this));
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) binding.secondView;
+        swipeRefreshLayout.setColorSchemeColors(MaterialColors.getColor(swipeRefreshLayout, R.attr.colorPrimary));
+        ((SwipeRefreshLayout) binding.secondView).setOnRefreshListener(() -> getPresenter().loadPost());
     }
 
     @Override
@@ -163,7 +160,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
         // Retries navigation that failed with IllegalStateException, now that state can be
         // committed. The flag is not cleared here.
         if (pendingReload) {
-            PostLoaderPresenter postLoaderPresenter = (PostLoaderPresenter) getPresenter();
+            PostLoaderPresenter postLoaderPresenter = getPresenter();
             postLoaderPresenter.showPostInfo(postLoaderPresenter.mInitialPostInfo);
         }
     }
