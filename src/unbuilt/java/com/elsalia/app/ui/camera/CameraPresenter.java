@@ -1,69 +1,86 @@
 package com.elsalia.app.ui.camera;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import com.evernote.android.state.StateSaver;
+import com.evernote.android.state.State;
 
-import io.fotoapparat.view.CameraView;
+import com.elsalia.app.data.repository.ImageRepo;
+import com.elsalia.app.permission.PermissionGranter.PermissionResultListener;
+import com.elsalia.app.permission.PermissionHandler;
+import com.elsalia.app.ui.camera.model.Camera;
+import com.elsalia.app.ui.camera.model.CameraAvailability;
+import com.elsalia.app.ui.camera.model.CameraProvider;
+import com.elsalia.app.ui.camera.model.CameraRestoreState;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.camera.ImageRotator;
 
-import java.util.Arrays;
-import java.util.List;
+import javax.inject.Inject;
 
-import androidx.fragment.app.Fragment;
-import unnamed.BitmapLoader;
-import unnamed.CameraController;
-import unnamed.CameraEventListener;
-import unnamed.CameraFragment;
-import unnamed.CameraRepository;
-import unnamed.CameraSavedState;
-import unnamed.CameraSession;
-import unnamed.CameraState;
-import unnamed.ComposeResources;
-import unnamed.ComposerSetter;
-import unnamed.ConstraintsFactory2;
-import unnamed.ErrorReporter2;
-import unnamed.LensFilter;
-import unnamed.LensPosition;
-import unnamed.MergedSource;
-import unnamed.MultiTypeHolder;
-import io.reactivex.Observable;
-import unnamed.PermissionCallback;
-import unnamed.PermissionResultListener;
-import unnamed.Producer;
-import unnamed.RequestAdapter;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
 import com.elsalia.app.base.BasePresenter;
-import unnamed.StringFilter;
-import unnamed.Subject;
+import timber.log.Timber;
 
 /**
  * Presenter that runs the camera only while a preview view and focus flag both allow it, and asks
  * for the camera permission when needed.
  */
-public class CameraPresenter extends BasePresenter {
+public class CameraPresenter extends BasePresenter<CameraFragment> {
 
-    public final PermissionResultListener permissionHelper;
-    public final BitmapLoader cameraConfig;
-    public final CameraRepository cameraRepository;
-    public final MultiTypeHolder viewHolder;
+    private static final String CAMERA = "android.permission.CAMERA";
 
-    public final Subject previewSubject = Subject.create();
-    public final Subject focusSubject = Subject.create();
+    public final PermissionHandler permissionHelper;
+    public final ImageRepo cameraConfig;
+    public final CameraAvailability cameraRepository;
+    public final CameraProvider viewHolder;
 
-    public CameraState cameraState = CameraState.NONE;
+    public final PublishSubject<Boolean> previewSubject = PublishSubject.create();
+    public final PublishSubject<Boolean> focusSubject = PublishSubject.create();
 
-    CameraSavedState mCameraRestoredState;
+    public Camera cameraState = Camera.NULL;
 
-    public final CameraEventListener autoFocusListener = new CameraEventListener(this, 0);
-    public final CameraEventListener stateListener = new CameraEventListener(this, 1);
-    public final PermissionCallback permissionCallback = new PermissionCallback(2, this);
+    @State CameraRestoreState mCameraRestoredState;
 
-    public Producer subscription;
-    public Producer permissionSubscription;
+    public final Camera.OnCameraErrorCallback autoFocusListener = throwable -> {
+        Timber.e(throwable);
+        if (hasView()) {
+            getView().showUnknownCameraError();
+        }
+    };
+    public final Camera.OnFlashStateChangedListener stateListener = flashState -> {
+        if (hasView()) {
+            getView().setFlashMode(flashState);
+        }
+    };
+    public final PermissionResultListener permissionCallback = new PermissionResultListener() {
+        @Override
+        public void onPermissionDenied(String permission, boolean neverAskAgainChecked) {
+            if (hasView()) {
+                getView().showPermissionDenied(true);
+            }
+        }
 
-    public CameraPresenter(PermissionResultListener permissionHelper,
-                           BitmapLoader cameraConfig,
-                           CameraRepository cameraRepository,
-                           MultiTypeHolder viewHolder) {
+        @Override
+        public void onPermissionGranted(String permission) {
+            previewSubject.onNext(true);
+            if (hasView()) {
+                getView().showPermissionDenied(false);
+            }
+        }
+    };
+
+    public Subscription subscription;
+    public Subscription photoSubscription;
+
+    @Inject
+    public CameraPresenter(PermissionHandler permissionHelper,
+                           ImageRepo cameraConfig,
+                           CameraAvailability cameraRepository,
+                           CameraProvider viewHolder) {
         this.permissionHelper = permissionHelper;
         this.cameraConfig = cameraConfig;
         this.cameraRepository = cameraRepository;
@@ -74,81 +91,108 @@ public class CameraPresenter extends BasePresenter {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Restores the saved camera state first so a later start can resume from it.
-        StateSaver.restoreInstanceState(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // Any earlier subscription is disposed before subscribing again, so repeated onCreate
         // calls never leave two streams driving the camera.
-        ComposerSetter.dispose(subscription);
+        RxUtil.unsubscribe(subscription);
         // Both subjects are combined and decide whether the camera runs
-        ErrorReporter2 combiner = new ErrorReporter2(10);
         // The two subjects are merged into one stream, and each result reaches
         // CameraStateCallback, which starts or stops the camera.
-        List list = Arrays.asList(new Observable[]{previewSubject, focusSubject});
-        RequestAdapter adapter = new RequestAdapter(1, combiner);
-        subscription = Observable.create(new MergedSource(list, adapter))
-                .lift(ConstraintsFactory2.INSTANCE)
+        subscription = Observable.combineLatest(previewSubject, focusSubject, (preview, focus) -> preview && focus)
+                .distinctUntilChanged()
                 .subscribe(new CameraStateCallback(this));
     }
 
     @Override
-    public final void onStop() {
+    public final void onDestroy() {
         // Both subscriptions end here, so the camera stream stops updating until onCreate
         // subscribes again.
-        ComposerSetter.dispose(permissionSubscription);
-        ComposerSetter.dispose(subscription);
+        RxUtil.unsubscribe(photoSubscription);
+        RxUtil.unsubscribe(subscription);
+        viewHolder.setCameraViewProvider(null);
     }
 
     @Override
-    public final void onDestroy() {
-        Object previousView = viewHolder.second;
-        viewHolder.second = null;
-    }
-
-    @Override
-    public final void bindView(Fragment view) {
-        CameraFragment fragment = (CameraFragment) view;
-        MultiTypeHolder holder = this.viewHolder;
-        CameraFragment previous = (CameraFragment) holder.second;
-
-        // A different camera view makes the cached view and builder unusable, so they are dropped
+    public final void onTakeView(CameraFragment fragment) {
+        super.onTakeView(fragment);
+        // A different camera view makes the cached view and camera unusable, so they are dropped
         // and rebuilt on the next start.
-        boolean changed = previous != null &&
-                (CameraView) previous.binding.cameraView != (CameraView) fragment.binding.cameraView;
+        viewHolder.setCameraViewProvider(fragment);
 
-        if (changed) {
-            holder.third = null;
-            holder.fourth = null;
-        }
-        holder.second = fragment;
-
-        // Nothing to do when neither the back nor the front camera is available
-        CameraSession session = cameraRepository.getSession();
-        LensFilter backFilter = new LensFilter(1, LensPosition.BACK);
-        CameraController controller = session.controller;
         // Binding stops when the device has neither a back nor a front lens, so no permission is
         // asked for a camera that cannot run.
-        if (ComposeResources.firstOrNull(controller.lenses, backFilter) == null) {
-            CameraSession currentSession = cameraRepository.getSession();
-            LensFilter frontFilter = new LensFilter(1, LensPosition.FRONT);
-            CameraController currentController = currentSession.controller;
-            if (ComposeResources.firstOrNull(currentController.lenses, frontFilter) == null) {
-                return;
-            }
+        if (!cameraRepository.isBackFacingCameraAvailable() && !cameraRepository.isFrontFacingCameraAvailable()) {
+            return;
         }
 
-        StringFilter permissionListener = (StringFilter) this.getView();
-        if (!PermissionResultListener.hasPermission("android.permission.CAMERA", permissionListener)) {
-            StringFilter requester = (StringFilter) this.getView();
-            PermissionCallback resultListener = permissionCallback;
+        if (!permissionHelper.hasPermission(CAMERA, fragment)) {
             // With a view present, the callback is registered before the request so the result is
             // not missed; without one, the request is reported as denied.
-            if (requester != null) {
-                permissionHelper.addCallback("android.permission.CAMERA", resultListener);
-                requester.consume("android.permission.CAMERA");
-                return;
-            }
-            permissionHelper.preferences.getBoolean("android.permission.CAMERA", false);
-            resultListener.onDenied("android.permission.CAMERA");
+            permissionHelper.requestPermission(CAMERA, fragment, permissionCallback);
         }
+    }
+
+    /**
+     * Sends true to the focus stream and, with the camera permission, to the preview stream.
+     */
+    public void onResume() {
+        focusSubject.onNext(true);
+        // Leaves early when the device has neither a back nor a front camera.
+        if (!cameraRepository.isBackFacingCameraAvailable() && !cameraRepository.isFrontFacingCameraAvailable()) {
+            return;
+        }
+        // The toggle button shows only when both lenses exist.
+        boolean hasBothCameras = cameraRepository.isBackFacingCameraAvailable()
+                && cameraRepository.isFrontFacingCameraAvailable();
+        getView().showToggleCameras(hasBothCameras);
+        // Preview starts, and the denied message is hidden, only when the camera permission is
+        // granted.
+        if (permissionHelper.hasPermission(CAMERA, getView())) {
+            previewSubject.onNext(true);
+            if (hasView()) {
+                getView().showPermissionDenied(false);
+            }
+        }
+    }
+
+    /**
+     * Sends false to the focus stream while the screen is paused; onResume sends true again.
+     */
+    public void onPause() {
+        focusSubject.onNext(false);
+    }
+
+    public void onToggleCamerasClicked() {
+        cameraState.toggleCameras();
+    }
+
+    public void onFlashClicked() {
+        cameraState.toggleFlashMode();
+    }
+
+    /**
+     * The photo is turned upright (Fotoapparat reports the clockwise rotation relative to the
+     * screen), saved off the main thread, and handed to the view.
+     */
+    public void onShutterClicked() {
+        cameraState.takePhoto((image, orientation) -> {
+            RxUtil.unsubscribe(photoSubscription);
+            photoSubscription = Observable.fromCallable(() -> ImageRotator.rotateImage(
+                            BitmapFactory.decodeByteArray(image, 0, image.length), -orientation))
+                    .flatMap(cameraConfig::legacySaveImage)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(uri -> {
+                        if (hasView()) {
+                            getView().onPhotoReady(uri);
+                        }
+                    }, throwable -> {
+                        Timber.e(throwable);
+                        if (hasView()) {
+                            getView().showUnknownPhotoSaveError();
+                        }
+                    });
+        });
     }
 }
