@@ -17,7 +17,7 @@ import com.elsalia.app.util.RequestCode;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ImagePickerFragment;
+import com.elsalia.app.ui.camera.CameraImagePickerFragment;
 import unnamed.ImagePickerHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +27,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Hosts the image picker fragment inside its own layout.
  */
-public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager {
+public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager,
+        CameraImagePickerFragment.OnCameraImageSelectListener {
 
     public static void start(Fragment fragment) {
         fragment.startActivityForResult(new Intent(fragment.requireContext(), ImagePickerActivity.class), RequestCode.IMAGE_PICKER);
@@ -94,13 +95,24 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            Fragment fragment = new ImagePickerFragment();
-            fragment.setArguments(BundleKt.bundleOf());
+            Fragment fragment = PickImageFragmentContainer.newInstance();
             // Targets the app's content id from the picker layout, not the system content
             // container.
             transaction.replace(R.id.content, fragment);
             transaction.commit();
         }
+    }
+
+    /**
+     * The picked image goes back to the caller as the activity result.
+     */
+    @Override
+    public void onCameraImageSelected(Uri imageUri) {
+        final Intent intent = new Intent();
+        intent.putExtra("BUNDLE_IMAGE_URI", imageUri);
+        // -1 is Activity.RESULT_OK.
+        setResult(-1, intent);
+        finish();
     }
 
     @Override
