@@ -17,6 +17,7 @@ import com.elsalia.app.ui.createpost.editimage.EditImageScreenArgs;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import kotlin.Pair;
 import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.ScreenRouter;
 import unnamed.StrategyArgs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hosts post creation and editing in the content container, choosing the first screen from the
  * intent extras.
  */
-public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, GeneratedComponentManager {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, CreatePostActivity.class));
