@@ -96,6 +96,11 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     }
 
     @Override
+    public final int getBackStackEntryCount() {
+        return this.screenRouter.getBackStackEntryCount();
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         // Base creation and component setup must run before the router and fragments are created.
         initOnCreate(bundle);
