@@ -19,6 +19,7 @@ import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.serialization.BundleArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.util.ScreenParameters;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.view.PaginatingScrollListener;
@@ -76,7 +77,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
             BestOfFragment k = (BestOfFragment) getPresenter().getView();
             if (k != null) {
                 ((ScreenRouter) k.getParentFragment()).forwards(new ForwardRouteOptions.Builder(
-                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
+                        ProfileFragment.newInstance(ProfileScreenArg.createForShop(shop.id(), BookingSource.SEARCH)))
                         .addToBackStack()
                         .build());
             }
@@ -100,10 +101,10 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
     @Override
     public final void initResources(final View view) {
         adapter = new ShopBestOfAdapter(getContext());
-        adapter.a();
+        adapter.setHasStableIds(true);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.addItemDecoration(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f), 0));
         // Asks for the next page when the user is within 3 items of the end. Paging is skipped
         // while the adapter is empty, so an empty result does not keep firing load-more requests.
         mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView, 3, () -> {
@@ -125,8 +126,8 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034269);
         mEmptyViewSwipeRefreshLayout.setColorSchemeResources(2131034269);
-        mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
-        mEmptyViewSwipeRefreshLayout.setOnRefreshListener(refreshListener);
+        mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::onRefresh);
+        mEmptyViewSwipeRefreshLayout.setOnRefreshListener(getPresenter()::onRefresh);
         mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         final Typeface typeface = TypefaceUtils.load(getContext().getAssets(),
                 getContext().getString(2131624012));
@@ -149,7 +150,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
     }
 
     @Override
-    protected final View getEmptyView() {
+    protected final View getEmptySearchView() {
         return mEmptyView;
     }
 }

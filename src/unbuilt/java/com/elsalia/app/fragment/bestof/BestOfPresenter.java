@@ -3,7 +3,6 @@ package com.elsalia.app.fragment.bestof;
 import android.os.Bundle;
 
 import com.elsalia.app.data.repository.ShopRepo;
-import com.elsalia.app.data.repository.ShopRepo$$Lambda$0;
 import com.elsalia.app.fragment.discover.BaseSearchPresenter;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.ShopModule;
@@ -99,7 +98,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
                             // hasNextPage is passed the current page field, not requestedPage; a
                             // refresh (page 1) can therefore advance the counter from its old
                             // value.
-                            if (hasNextPage(shops, page)) {
+                            if (isMoreDataAvailable(shops, page)) {
                                 page++;
                             }
 
@@ -116,7 +115,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void loadNextPage() {
+    public final void loadNextPage() {
         loadShops(shopKey, page);
     }
 
@@ -133,7 +132,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
             ShopBestOfAdapter adapter = k.adapter;
             adapter.shops = shops;
             // Notifies the adapter's observers so the list redraws with the new data.
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -150,7 +149,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     final void setLoading(boolean loading, boolean isLoadMore) {
         BestOfFragment k = (BestOfFragment) this.getView();
         if (k != null) {
-            k.setLoading(loading, isLoadMore);
+            k.showProgressBar(loading, isLoadMore);
         }
     }
 

@@ -14,6 +14,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.fragment.discover.shop.ShopSearchNoLocationFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.util.ScreenParameters;
 import com.elsalia.app.util.Span.LinkButtonSpan;
 import com.elsalia.app.util.Span.LinkTouchMovementMethod;
@@ -68,7 +69,6 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
         return fragment;
     }
 
-    @Override
     protected int getTitleResource() {
         // Zero means no title resource; the toolbar title is set directly in onViewCreated2.
         return 0;
@@ -161,7 +161,7 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
     protected void setEmptyViewVisible(boolean visible) {
         ViewUtil.setVisible(false, mCreateShopLink);
         showEmptyView();
-        if (!visible) ViewUtil.setVisible(false, mEmptyViewSwipeRefreshLayout, getEmptyView());
+        if (!visible) ViewUtil.setVisible(false, mEmptyViewSwipeRefreshLayout, getEmptySearchView());
         ViewUtil.setVisible(!visible, mEmptyResultNoSearchView);
     }
 
@@ -187,7 +187,7 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
     }
 
     void openProfile(long shopId) {
-        ProfileActivity.start(getContext(), ProfileScreenArg.forShop(shopId));
+        ProfileActivity.start(getContext(), ProfileScreenArg.createForShop(shopId, BookingSource.SEARCH));
     }
 
 }

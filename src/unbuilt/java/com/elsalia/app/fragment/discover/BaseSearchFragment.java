@@ -73,9 +73,17 @@ public class BaseSearchFragment<T extends BaseSearchPresenter> extends BaseFragm
     public void showEmptyView() {
         ViewUtil.setVisibility(true, mEmptyViewSwipeRefreshLayout, getEmptySearchView());
         ViewUtil.setVisibility(false, mProgressBar, mSwipeRefreshLayout, mRecyclerView);
-        mProgressbarPagination.show(false);
+        ViewUtil.setVisible(mProgressbarPagination, false);
         mSwipeRefreshLayout.setRefreshing(false);
         mEmptyViewSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * The counterpart of showEmptyView: the list shows and the empty view hides.
+     */
+    public void showResults() {
+        ViewUtil.setVisibility(false, mEmptyViewSwipeRefreshLayout, getEmptySearchView());
+        ViewUtil.setVisibility(true, mSwipeRefreshLayout, mRecyclerView);
     }
 
     public void showProgressBar(boolean show, boolean isPaginating) {
@@ -88,7 +96,7 @@ public class BaseSearchFragment<T extends BaseSearchPresenter> extends BaseFragm
         ViewUtil.setVisibility(showContent, mSwipeRefreshLayout, mRecyclerView);
         ViewUtil.setVisibility(showEmpty, getEmptySearchView(), mEmptyViewSwipeRefreshLayout);
 
-        mProgressbarPagination.show(show && isPaginating);
+        ViewUtil.setVisible(mProgressbarPagination, show && isPaginating);
         // The central progress bar shows only when neither content nor empty view is visible,
         // which keeps exactly one state on screen.
         mProgressBar.setVisibility(showContent || showEmpty ? View.GONE : View.VISIBLE);

@@ -49,7 +49,7 @@ public class BaseSearchPresenter<T extends BaseSearchFragment> extends BasePrese
         }
     }
 
-    protected void loadNextPage() {
+    public void loadNextPage() {
 
     }
 

@@ -156,7 +156,6 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(subscriptions);
     }
 
-    @Override
     protected final void reload() {
         loadSearchPage(searchTerm, discoverPage);
     }
@@ -180,7 +179,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                     // discoverPage counts the next page to load. It only advances when the server
                     // reports more pages, so when there are no more, loadNextPage reloads the same
                     // page.
-                    if (hasNextPage(users, discoverPage)) {
+                    if (isMoreDataAvailable(users, discoverPage)) {
                         discoverPage++;
                     }
                     showResults(users);
@@ -253,14 +252,14 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         ShopArtistSearchFragment fragment = (ShopArtistSearchFragment) getView();
         if (fragment != null) {
             fragment.showEmptyView();
-            fragment.setEmptyTitle(getEmptyTitle(searchTerm));
+            fragment.setEmptyTitle(getEmptyTitle(fragment.getContext(), searchTerm));
         }
     }
 
     private void setLoading(boolean loading, boolean append) {
         ShopArtistSearchFragment fragment = (ShopArtistSearchFragment) getView();
         if (fragment != null) {
-            fragment.setLoading(loading, append);
+            fragment.showProgressBar(loading, append);
         }
     }
 

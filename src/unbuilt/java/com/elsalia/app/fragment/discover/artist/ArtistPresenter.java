@@ -201,7 +201,7 @@ public class ArtistPresenter extends BaseSearchPresenter<ArtistFragment> {
     }
 
     @Override
-    protected void loadNextPage() {
+    public void loadNextPage() {
         loadPage(mSearchQuery, mPage);
     }
 

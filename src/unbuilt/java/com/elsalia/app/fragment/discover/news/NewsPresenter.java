@@ -246,7 +246,7 @@ public class NewsPresenter extends BaseSearchPresenter<NewsFragment> {
         }
     }
 
-    @Override protected void loadNextPage() {
+    @Override public void loadNextPage() {
         // mPage already points past the last loaded page, so this fetches the next one.
         loadPage(mSearchQuery, mSortFilter, mPage);
     }

@@ -171,7 +171,7 @@ public class PostPresenter extends BaseSearchPresenter<PostFragment> {
         }
     }
 
-    @Override protected void loadNextPage() {
+    @Override public void loadNextPage() {
         if (mPager != null) {
             showLoadingScreen(true, true);
             mPager.next();

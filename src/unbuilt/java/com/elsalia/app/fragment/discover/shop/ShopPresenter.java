@@ -209,7 +209,7 @@ public class ShopPresenter extends BaseSearchPresenter<ShopFragment> {
     }
 
     @Override
-    protected void loadNextPage() {
+    public void loadNextPage() {
         // Requests the page mPage points at, which the last success has already advanced.
         loadPage(mSearchQuery, mPage);
     }

@@ -83,7 +83,7 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
     }
 
     @Override
-    protected View getEmptyView() {
+    protected View getEmptySearchView() {
         return mEmptyResultsView;
     }
 

@@ -115,7 +115,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         V fragment = getView();
         if (fragment != null) {
             fragment.setEmptyViewVisible(visible);
-            fragment.setEmptyTitle(getEmptyTitle(searchTerm));
+            fragment.setEmptyTitle(getEmptyTitle(fragment.getContext(), searchTerm));
         }
     }
 
@@ -156,14 +156,14 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     private void setLoadingState(boolean loading, boolean pagination) {
         V fragment = getView();
         if (fragment != null) {
-            fragment.setLoading(loading, pagination);
+            fragment.showProgressBar(loading, pagination);
         }
     }
 
     private void onPageLoaded(List<Shop> shops) {
         // The counter moves on only when hasNextPage says more pages exist, so the last page is
         // never asked for twice.
-        if (hasNextPage(shops, discoverPage)) {
+        if (isMoreDataAvailable(shops, discoverPage)) {
             discoverPage++;
         }
         onShopsReceived(shops);
@@ -241,7 +241,6 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         savedState.putLong(BUNDLE_DISCOVER_PAGE, discoverPage);
     }
 
-    @Override
     protected void onReload() {
         // Retries the current page; onRefresh starts again from page 1.
         loadPage(searchTerm, discoverPage);

@@ -205,7 +205,7 @@ public class UserPresenter extends BaseSearchPresenter<UserFragment> {
     }
 
     @Override
-    protected void loadNextPage() {
+    public void loadNextPage() {
         loadPage(mSearchQuery, mPage);
     }
 
