@@ -49,7 +49,7 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
     }
 
     @Override
-    public void setLikesCount(int likesCount) {
+    public void onPageLoaded(int likesCount) {
         mArticleLikesToolbar.setCount(likesCount);
     }
 

@@ -58,11 +58,12 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034271);
         // A pull-to-refresh goes through fetchShop rather than the getShop used on first load.
-        mSwipeRefreshLayout.setOnRefreshListener(ShopInsightsFragment$$Lambda$0.lambdaFactory$(getPresenter()));
+        final ShopInsightsPresenter presenter = getPresenter();
+        mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.loadInsights(presenter.shopRepo.shop(presenter.userManager.getUser().id())));
 
         // The top window inset is applied as padding on the root view, which keeps content below
         // the status bar.
-        setOnApplyWindowInsetsListener(new ShopInsightsFragment$$Lambda$1(this));
+        setOnApplyWindowInsetsListener(insets -> ViewUtil.setTopPadding(getView(), insets.top));
     }
 
     @OnClick

@@ -33,7 +33,7 @@ public class ProfileFollowersFragment extends BaseUsersFragment<ProfileFollowers
     @BindView(R.id.profile_followers_toolbar) CenteredToolbar mProfileFollowersToolbar;
 
     @Override
-    public void setupToolbar(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mProfileFollowersToolbar, getString(R.string.elsalia_user_followers));
         mProfileFollowersToolbar.setNavigationIcon(R.drawable.back);
         mProfileFollowersToolbar.setNavigationOnClickListener(getToolbarBackClickListener());

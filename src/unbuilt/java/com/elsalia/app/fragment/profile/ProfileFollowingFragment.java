@@ -31,7 +31,7 @@ public class ProfileFollowingFragment extends BaseUsersFragment<ProfileFollowing
     @BindView(R.id.profile_followers_toolbar) CenteredToolbar mProfileFollowingToolbar;
 
     @Override
-    public void setupToolbar(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mProfileFollowingToolbar, getString(R.string.elsalia_user_following));
         mProfileFollowingToolbar.setNavigationIcon(R.drawable.back);
         mProfileFollowingToolbar.setNavigationOnClickListener(getToolbarBackClickListener());

@@ -39,6 +39,11 @@ public abstract class ProfileUsersPresenter<T extends BaseUsersFragment> extends
      * The arguments must be read before reload(), since loadFollows uses userId.
      */
     @Override
+    protected void onTakeView(T fragment) {
+        super.onTakeView(fragment);
+        init(fragment);
+    }
+
     protected void init(BaseUsersFragment fragment) {
         loadArguments(fragment.getArguments());
         showLoading(true, false);

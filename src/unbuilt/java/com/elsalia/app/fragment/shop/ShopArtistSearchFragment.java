@@ -9,6 +9,7 @@ import com.elsalia.app.fragment.discover.BaseSearchFragment;
 import com.elsalia.app.listener.OnItemClickedListener;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.util.KeyboardController;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.User;
@@ -32,11 +33,11 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     private ShopArtistSearchListItemView.OnInviteArtistClickListener inviteArtistClickListener =
             user -> getPresenter().inviteArtist(user);
 
-    private OnItemClickedListener<User> itemClickListener = user -> {
+    private OnItemClickedListener<User> itemClickListener = (v, user, position) -> {
         // Reads the view from the presenter so nothing starts after the view is detached.
         ShopArtistSearchFragment view = (ShopArtistSearchFragment) getPresenter().getView();
         if (view != null) {
-            ProfileActivity.start(view.getContext(), ProfileScreenArg.create(user.id, user.type));
+            ProfileActivity.start(view.getContext(), ProfileScreenArg.create(user.id(), user.type(), BookingSource.SHOP_PROFILE));
         }
     };
 
