@@ -1,0 +1,29 @@
+package com.elsalia.app.ui.discover.search.shop;
+
+import android.os.Bundle;
+
+import com.evernote.android.state.Bundler;
+import com.evernote.android.state.InjectionHelper;
+import com.evernote.android.state.Injector;
+import com.elsalia.app.ui.discover.search.shop.state.ShopSearchRestoreState;
+
+import java.util.HashMap;
+
+/**
+ * Generated-style saver that stores mRestoreState in the bundle under the key "mRestoreState".
+ */
+public class ShopSearchPresenter$$StateSaver<T extends ShopSearchPresenter> extends Injector.Object<T> {
+  private static final HashMap<String, Bundler<?>> BUNDLERS = new HashMap<>();
+
+  private static final InjectionHelper HELPER = new InjectionHelper("com.elsalia.app.ui.discover.search.shop.ShopSearchPresenter$$StateSaver", BUNDLERS);
+
+  @Override
+  public void restore(T target, Bundle source) {
+    target.mRestoreState = (ShopSearchRestoreState) HELPER.getParcelable(source, "mRestoreState");
+  }
+
+  @Override
+  public void save(T target, Bundle destination) {
+    HELPER.putParcelable(destination, "mRestoreState", target.mRestoreState);
+  }
+}
