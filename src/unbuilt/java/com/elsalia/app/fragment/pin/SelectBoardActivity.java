@@ -12,11 +12,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ImageScale;
-import unnamed.PinPostBoardsFragment;
-import unnamed.PinPostParcel;
-import unnamed.ScaleMode;
-import unnamed.ScaleTransition;
+import android.app.Activity;
+import android.view.View;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.FragmentActivity;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.view.DraweeTransition;
+import com.elsalia.app.R;
+import rx.functions.Action1;
+import com.elsalia.app.parcelable.ParcelableBoard;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,6 +38,25 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
         // Injection is registered in the constructor so it runs as soon as a context exists,
         // before onCreate.
         addOnContextAvailableListener(new ActivityInjector(this, 13));
+    }
+
+    /**
+     * The post image is the shared element; the picker's pinned image carries the same transition name.
+     */
+    public static ActivityOptionsCompat getActivityOptions(FragmentActivity activity, View startView) {
+        return ActivityOptionsCompat.makeSceneTransitionAnimation(activity, startView,
+                activity.getString(R.string.transition_pin_image));
+    }
+
+    /**
+     * Reads the board SelectBoardFragment put in the result; BUNDLE_POST_PIN_SUCCESS is there only when a post was pinned.
+     */
+    public static void parseActivityResult(int requestCode, int resultCode, Intent data, Action1<SelectBoardResult> onResult) {
+        if (requestCode == 9061 && resultCode == Activity.RESULT_OK && data != null) {
+            ParcelableBoard board = data.getParcelableExtra("BUNDLE_BOARD");
+            onResult.call(new SelectBoardResult(board.toBoard(), data.hasExtra("BUNDLE_POST_PIN_SUCCESS"),
+                    data.getBooleanExtra("BUNDLE_POST_PIN_SUCCESS", false)));
+        }
     }
 
     // Lazily creates the component manager, guarded by double-checked locking.
@@ -73,39 +96,38 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        final ScaleMode toAlternateColor = ScaleMode.UNCROPPED;
-        final ScaleMode fromColor = ScaleMode.CROPPED;
+        final ScalingUtils.ScaleType toAlternateColor = ScalingUtils.ScaleType.FIT_CENTER;
+        final ScalingUtils.ScaleType fromColor = ScalingUtils.ScaleType.CENTER_CROP;
 
         onCreateComponent(savedInstanceState);
 
         final Intent intent = getIntent();
-        final PinPostParcel pinPostParcel = intent.getParcelableExtra("PIN_POST");
+        final PinPostScreenArg pinPostParcel = intent.getParcelableExtra("PIN_POST");
 
         // Without a PIN_POST extra no shared-element transitions are set and the default window
         // transitions apply.
         if (pinPostParcel != null) {
-            final ImageScale contentScale = pinPostParcel.scale;
+            final PinScaleType contentScale = pinPostParcel.scaleType();
 
             final Window window = getWindow();
             // A center-cropped source starts cropped, anything else starts uncropped; both enter
             // variants end cropped.
-            final ScaleMode enterFromColor =
-                    contentScale == ImageScale.CENTER_CROP ? fromColor : toAlternateColor;
-            int transitionDuration = ScaleTransition.DURATION;
+            final ScalingUtils.ScaleType enterFromColor =
+                    contentScale == PinScaleType.CENTER_CROP ? fromColor : toAlternateColor;
             final TransitionSet enterTransition = new TransitionSet();
             enterTransition.addTransition(new ChangeBounds());
-            enterTransition.addTransition(new ScaleTransition(enterFromColor, fromColor));
+            enterTransition.addTransition(new DraweeTransition(enterFromColor, fromColor));
             window.setSharedElementEnterTransition(enterTransition);
 
             final Window returnWindow = getWindow();
-            final ScaleMode returnFromColor = fromColor;
+            final ScalingUtils.ScaleType returnFromColor = fromColor;
             // The return transition starts cropped and goes back to the source's own scale mode,
             // mirroring the enter transition.
-            final ScaleMode returnToColor =
-                    contentScale == ImageScale.CENTER_CROP ? returnFromColor : toAlternateColor;
+            final ScalingUtils.ScaleType returnToColor =
+                    contentScale == PinScaleType.CENTER_CROP ? returnFromColor : toAlternateColor;
             final TransitionSet returnTransition = new TransitionSet();
             returnTransition.addTransition(new ChangeBounds());
-            returnTransition.addTransition(new ScaleTransition(returnFromColor, returnToColor));
+            returnTransition.addTransition(new DraweeTransition(returnFromColor, returnToColor));
             returnWindow.setSharedElementReturnTransition(returnTransition);
         }
 
@@ -118,8 +140,8 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
         if (savedInstanceState == null) {
             final FragmentManager fragmentManager = getSupportFragmentManager();
             final FragmentTransaction transaction = fragmentManager.beginTransaction();
-            final PinPostBoardsFragment pinPostBoardsFragment =
-                    new PinPostBoardsFragment();
+            final SelectBoardFragment pinPostBoardsFragment =
+                    new SelectBoardFragment();
             final Bundle args;
             if (pinPostParcel != null) {
                 args = new Bundle();
