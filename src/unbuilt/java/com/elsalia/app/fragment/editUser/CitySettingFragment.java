@@ -134,7 +134,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     showCities(state.cities());
     updateSelectedCity(state.selectedCityModel());
     showLocationError(state.nearbyLocationError());
-    mContinueButton.showProgress(state.isLoading());
+    mContinueButton.showProgress(state.selectingCity());
 
     if (state.citySelected()) {
       getUserActivity().backwards(new BackwardRouteOptions.Builder().build());
