@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Reads the pixel size of an encoded image from its header only, without decoding the pixels.
  */
-final class ImageSizeDecoder {
+public final class ImageSizeDecoder {
 
     private ImageSizeDecoder() {
     }
@@ -24,7 +24,7 @@ final class ImageSizeDecoder {
         return Size.create(options.outWidth, options.outHeight);
     }
 
-    static Size decodeBitmapSize(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
+    public static Size decodeBitmapSize(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
         BitmapFactory.Options options = boundsOptions();
         InputStream is = contentResolver.openInputStream(uri);
         try {

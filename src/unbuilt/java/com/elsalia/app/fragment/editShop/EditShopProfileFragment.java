@@ -166,7 +166,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         if (heroImageUrl == null) {
             mHeroImageEditView.setImageURI((String) null);
         } else {
-            final ImageRequest request = ImageLoadingUtils.createImageRequest(getContext(), heroImageUrl);
+            final ImageRequest request = ImageLoadingUtils.getSquareImageRequest(getContext(), heroImageUrl);
 
             final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                     .setOldController(mHeroImageEditView.getController())
@@ -196,7 +196,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                                             final boolean dragLabelVisible =
                                                     mEditHeroImageButton != null &&
                                                             mEditHeroImageButton.getVisibility() == View.GONE &&
-                                                            imageInfo.f() > mEditHeroImageScrollView.getHeight();
+                                                            imageInfo.getHeight() > mEditHeroImageScrollView.getHeight();
                                             setDragLabelVisible(dragLabelVisible);
                                         }
                                 );
@@ -256,30 +256,30 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         final boolean valid;
         // Name is checked locally. The username result comes from the presenter's asynchronous
         // check, which is cleared on every edit.
-        if (!ValidationUtil.isValidName(name)) {
+        if (!ValidationUtil.isNotEmpty(name)) {
             if (presenter.hasView()) {
                 presenter.getView().mNameLayout.setError(Translation.errors.invalidShopName);
             }
             valid = false;
         } else {
-            valid = presenter.mUsernameValid;
+            valid = presenter.saveEnabled;
         }
 
         if (valid) {
             // Any save still running is cancelled before a new one starts, so at most one save
             // subscription is active.
             RxUtil.unsubscribe(presenter.saveSubscription);
-            presenter.setLoading(true);
+            presenter.setProgressVisible(true);
 
             // Removal is signalled by the REMOVED_IMAGE_URI marker and not by null; null means the
             // image was left unchanged.
-            final boolean removeProfileImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mProfileImageUri);
-            final boolean removeHeroImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mConfirmedHeroImagePath);
+            final boolean removeProfileImage = EditShopProfilePresenter.EMPTY_URI.equals(presenter.mProfileImageUri);
+            final boolean removeHeroImage = EditShopProfilePresenter.EMPTY_URI.equals(presenter.mConfirmedHeroImagePath);
             final float heroImageOffsetTop = presenter.mConfirmedHeroImageOffsetTop;
             final ShopRepo shopRepo = presenter.shopRepo;
             // The shop id comes from the latest value of the shop subject, which must already hold
             // a shop here.
-            final long shopId = presenter.mShopSubject.b().id;
+            final long shopId = presenter.userManager.getShop().id();
             final File profileImageFile = EditShopProfilePresenter.toFile(presenter.mProfileImageUri);
             final File heroImageFile = EditShopProfilePresenter.toFile(presenter.mConfirmedHeroImagePath);
 
@@ -287,7 +287,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                     shopId, name, username, profileImageFile, heroImageFile,
                     heroImageOffsetTop, removeProfileImage, removeHeroImage).first()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .a(presenter::onShopSaved, presenter::onSaveError);
+                    .subscribe(presenter::onShopSaved, presenter::onSaveError);
         }
     }
 
@@ -392,14 +392,14 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         ViewUtil.setClickListener(choosePhotoTextView, v -> {
             final EditShopProfilePresenter presenter = getPresenter();
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
-                presenter.mProfileImageUri = EditShopProfilePresenter.REMOVED_IMAGE_URI;
+                presenter.mProfileImageUri = EditShopProfilePresenter.EMPTY_URI;
                 if (presenter.hasView()) {
                     presenter.getView().setProfileImage(null);
                 }
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 presenter.mHeroImageUri = null;
                 presenter.mHeroImageOffsetTop = 0.0F;
-                presenter.mConfirmedHeroImagePath = EditShopProfilePresenter.REMOVED_IMAGE_URI;
+                presenter.mConfirmedHeroImagePath = EditShopProfilePresenter.EMPTY_URI;
                 presenter.mConfirmedHeroImageOffsetTop = 0.0F;
                 presenter.mInEditHeroImageMode = false;
                 if (presenter.hasView()) {
@@ -422,7 +422,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         super.onActivityResult(requestCode, resultCode, data);
         final EditShopProfilePresenter presenter = getPresenter();
 
-        ImagePickerActivity.handleActivityResult(requestCode, resultCode, data, (Action1<Uri>) uri -> {
+        ImagePickerActivity.parseActivityResult(requestCode, resultCode, data, (Action1<Uri>) uri -> {
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
                 presenter.mProfileImageUri = uri;
                 if (presenter.hasView()) {
@@ -431,7 +431,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 // An invalid hero image leaves the previous pending image in place and shows an
                 // error dialog.
-                if (presenter.isValidHeroImage(uri)) {
+                if (presenter.isImageSizeValid(uri)) {
                     presenter.mHeroImageUri = uri;
                     if (presenter.hasView()) {
                         presenter.getView().showHeroImageEdit(
@@ -470,7 +470,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         final EditShopProfilePresenter presenter = getPresenter();
 
         if (presenter.hasView()) {
-            final Shop shop = presenter.mShopSubject.b();
+            final Shop shop = presenter.userManager.getShop();
             final String shopHeroImageUrl = shop.heroImage().url();
             float offsetTop = shop.heroImage().offsetTop();
             // A confirmed local image, or the removal marker, wins over the shop's server image.
@@ -511,7 +511,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         presenter.mHeroImageOffsetTop = offsetTopPercentage;
         if (presenter.hasView()) {
             presenter.getView().setHeroImageEditMode(false, presenter.mConfirmedHeroImageOffsetTop);
-            final Shop shop = presenter.mShopSubject.b();
+            final Shop shop = presenter.userManager.getShop();
             // The cropped server image is shown again only when no new image was confirmed and the
             // offset did not change; otherwise the edit container stays visible, showing the new
             // crop.
@@ -541,8 +541,8 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         final String username = getTrimmedText(mUsernameView);
         // Validity is reset straight away so a submit made before the asynchronous check finishes
         // is refused. The new text is then passed on for checking.
-        presenter.mUsernameValid = false;
-        presenter.updateUsernameValidity(presenter.mUsernameValid);
+        presenter.saveEnabled = false;
+        presenter.setSaveEnabled(presenter.saveEnabled);
         presenter.usernameSubject.onNext(username);
     }
 }

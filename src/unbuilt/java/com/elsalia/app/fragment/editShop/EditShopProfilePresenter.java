@@ -130,7 +130,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
             view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImage().offsetTop());
         } else {
             // Resume with the shop's current image
-            view.showHeroImage(shop.heroImage());
+            view.showHeroImage(shop.heroImage().url());
         }
     }
 
@@ -254,19 +254,42 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
     final void setUsernameLoading(boolean loading) {
         if (hasView()) {
-            view.mUsernameView.setLoading(loading);
+            getView().mUsernameView.setLoading(loading);
         }
     }
 
     final void setUsernameError(boolean hasError, String errorMsg) {
         if (hasView()) {
-            view.mUsernameLayout.setError(hasError ? errorMsg : null);
+            getView().mUsernameLayout.setError(hasError ? errorMsg : null);
+        }
+    }
+
+    /**
+     * The save went through: the progress hides and the screen goes back, as the other edit-shop sections do.
+     */
+    final void onShopSaved(Shop shop) {
+        setProgressVisible(false);
+        if (hasView()) {
+            getView().onSaveSuccess();
+        }
+    }
+
+    /**
+     * The save failed: the progress hides and the error shows, a connection error for an IOException.
+     */
+    final void onSaveError(Throwable error) {
+        Timber.e(error, "Failed to update shop profile");
+        setProgressVisible(false);
+        if (hasView()) {
+            boolean connection = error instanceof IOException;
+            getView().showError(connection ? Translation.errors.connectionErrorTitle : Translation.errors.title,
+                    connection ? Translation.errors.connectionError : Translation.errors.unknownError);
         }
     }
 
     final void setProgressVisible(boolean visible) {
         if (hasView()) {
-            getView().setProgressVisible(visible);
+            getView().setLoading(visible);
         }
     }
 
@@ -291,7 +314,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
             // Set active hero
             if (mConfirmedHeroImagePath == null) {
-                getView().showHeroImage(userManager.getShop().heroImage());
+                getView().showHeroImage(userManager.getShop().heroImage().url());
             } else {
                 getView().showHeroImageEdit(
                         uriToString(mConfirmedHeroImagePath),
@@ -308,7 +331,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
     final boolean isImageSizeValid(Uri fileUri) {
         if (fileUri != null) {
             try {
-                final Size size = ImageSizeDecoder.decode(context.getContentResolver(), fileUri);
+                final Size size = ImageSizeDecoder.decodeBitmapSize(context.getContentResolver(), fileUri);
                 return size.height() >= 400 && size.width() >= 1050;
             } catch (FileNotFoundException fne) {
                 Timber.d("Failed to resolve image size for uri: " + fileUri);
