@@ -254,7 +254,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
     final void setUsernameLoading(boolean loading) {
         if (hasView()) {
-            getView().mUsernameView.setLoading(loading);
+            getView().mUsernameView.showProgress(loading);
         }
     }
 
