@@ -146,11 +146,11 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
                 view.mInsightsHiddenLayout);
         ViewUtil.setAllVisible(true, view.mContentView);
 
-        view.mShopInsightsProfileViews.setText(NumberUtils.format(data.profileViews()));
-        view.mShopInsightsNewFollowers.setText(NumberUtils.format(data.newFollowers()));
-        view.mShopInsightsContactLeads.setText(NumberUtils.format(data.contactLeads()));
+        view.mShopInsightsProfileViews.setText(NumberUtils.formatCount(data.profileViews()));
+        view.mShopInsightsNewFollowers.setText(NumberUtils.formatCount(data.newFollowers()));
+        view.mShopInsightsContactLeads.setText(NumberUtils.formatCount(data.contactLeads()));
         // Only the total follower count gets the translated "followers" suffix.
-        view.mShopInsightsFollowers.setText(NumberUtils.format(data.followers()) + " " + Translation.user.followers);
+        view.mShopInsightsFollowers.setText(NumberUtils.formatCount(data.followers()) + " " + Translation.user.followers);
     }
 
     private void showLoading(boolean loading) {
