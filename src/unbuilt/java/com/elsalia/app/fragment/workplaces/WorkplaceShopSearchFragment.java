@@ -100,7 +100,6 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         return "Workplace find shop view";
     }
 
-    @Override
     protected int getEmptyStateResId() {
         // Zero means this screen supplies no empty state resource.
         return 0;
@@ -117,18 +116,18 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         // The text watcher is added on resume and removed on pause, so typing only triggers a
         // search while the screen is visible and it is never added twice.
         super.onResume();
-        ((WorkplacesActivity) getActivity()).mSearchView.addTextChangedListener(searchTextWatcher);
+        ((WorkplacesActivity) getActivity()).mSearchView.addTextChangedListener(textWatcher);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((WorkplacesActivity) getActivity()).mSearchView.removeTextChangedListener(searchTextWatcher);
+        ((WorkplacesActivity) getActivity()).mSearchView.removeTextChangedListener(textWatcher);
     }
 
     @Override
     protected void initViews() {
-        adapter = new AddWorkplaceShopAdapter(getContext(), shopClickListener, shopAddedListener);
+        adapter = new AddWorkplaceShopAdapter(getContext(), itemClickListener, shopAddedListener);
         mRecyclerView.setAdapter(adapter);
     }
 

@@ -3,21 +3,17 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.core.os.BundleKt;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.content.IntentCompat;
-import androidx.core.util.Consumer;
 
 import com.elsalia.app.R;
-import com.elsalia.app.util.RequestCode;
 
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ImagePickerFragment;
+import com.elsalia.app.ui.camera.CameraImagePickerFragment;
 import unnamed.ImagePickerHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,24 +23,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Hosts the image picker fragment inside its own layout.
  */
-public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager {
-
-    public static void start(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(fragment.requireContext(), ImagePickerActivity.class), RequestCode.IMAGE_PICKER);
-    }
-
-    /**
-     * Hands the picked image to the callback for an OK result of the picker request; other results
-     * are ignored.
-     */
-    public static void parseActivityResult(int requestCode, int resultCode, Intent data, Consumer<Uri> callback) {
-        if (requestCode == RequestCode.IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) {
-            Uri uri = IntentCompat.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
-            if (uri != null) {
-                callback.accept(uri);
-            }
-        }
-    }
+public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager,
+        CameraImagePickerFragment.OnCameraImageSelectListener {
 
     public ImagePickerActivity() {
         super();
@@ -94,13 +74,24 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            Fragment fragment = new ImagePickerFragment();
-            fragment.setArguments(BundleKt.bundleOf());
+            Fragment fragment = PickImageFragmentContainer.newInstance();
             // Targets the app's content id from the picker layout, not the system content
             // container.
             transaction.replace(R.id.content, fragment);
             transaction.commit();
         }
+    }
+
+    /**
+     * The picked image goes back to the caller as the activity result.
+     */
+    @Override
+    public void onCameraImageSelected(Uri imageUri) {
+        final Intent intent = new Intent();
+        intent.putExtra("BUNDLE_IMAGE_URI", imageUri);
+        // -1 is Activity.RESULT_OK.
+        setResult(-1, intent);
+        finish();
     }
 
     @Override
