@@ -105,4 +105,26 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     public final int getLayoutResId() {
         return R.layout.activity_pick_image;
     }
+
+    /**
+     * Opens the picker for a result; the picked image comes back through parseActivityResult.
+     */
+    public static void start(Fragment fragment) {
+        fragment.startActivityForResult(new android.content.Intent(fragment.requireContext(), ImagePickerActivity.class),
+                com.elsalia.app.util.RequestCode.IMAGE_PICKER);
+    }
+
+    /**
+     * Hands the picked image URI to the callback for a successful picker result; any other result
+     * is ignored.
+     */
+    public static void parseActivityResult(int requestCode, int resultCode, android.content.Intent data,
+                                           rx.functions.Action1<android.net.Uri> onImagePicked) {
+        if (requestCode == com.elsalia.app.util.RequestCode.IMAGE_PICKER && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            android.net.Uri uri = androidx.core.content.IntentCompat.getParcelableExtra(data, "BUNDLE_IMAGE_URI", android.net.Uri.class);
+            if (uri != null) {
+                onImagePicked.call(uri);
+            }
+        }
+    }
 }
