@@ -2,18 +2,26 @@ package com.elsalia.app.inject;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
 import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
+import com.elsalia.app.fragment.onboarding.city.CityComponent;
+import com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment;
 import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment;
 import com.elsalia.app.fragment.rating.AppRatingPresenter;
 import com.elsalia.app.fragment.settings.SettingsPresenter;
 import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter;
 import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment;
+import com.elsalia.app.fragment.workplaces.WorkplacesComponent;
 import com.elsalia.app.log.LogModule;
+import com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent;
+import com.elsalia.app.ui.createpost.CreateVideoPostComponent;
 import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment;
+import com.elsalia.app.ui.discover.DiscoverComponent;
 import com.elsalia.app.ui.extensions.IGExtensionsWebFragment;
 import com.elsalia.app.ui.payment.ConnectStripeWebFragment;
+import com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent;
 import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
 import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView;
+import com.elsalia.app.ui.webinar.join.JoinWebinarComponent;
 import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment;
 import com.elsalia.app.upload.PostUploadIntentService;
 
@@ -64,4 +72,22 @@ public interface ApplicationComponent extends MainComponent {
     SearchComponent plus(SearchModule searchModule);
 
     ArtistComponent plus(ArtistModule artistModule);
+
+    void inject(CreateArtistAccountFragment createArtistAccountFragment);
+
+    WorkplacesComponent.Builder workplacesComponentBuilder();
+
+    CreateVideoPostComponent.Builder createVideoPostComponentBuilder();
+
+    JoinWebinarComponent.Builder joinWebinarComponentBuilder();
+
+    ArtistProIntroComponent.Builder artistProIntroComponentBuilder();
+
+    DiscoverComponent.Builder discoverBuilder();
+
+    CreateDepositComponent.Builder createDepositComponentBuilder();
+
+    com.elsalia.app.ui.artistdestination.DestinationComponent.Builder artistDestinationBuilder();
+
+    CityComponent.Builder cityComponentBuilder();
 }

@@ -4317,6 +4317,49 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment createArtistAccountFragment) {
+      injectCreateArtistAccountFragment(createArtistAccountFragment);
+    }
+
+    /**
+     * The view model factory wraps an unscoped provider, so each view model the fragment asks for
+     * gets a new interactor over the graph's user repo.
+     */
+    @CanIgnoreReturnValue
+    private com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment injectCreateArtistAccountFragment(
+        com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountViewModel>(
+          com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountViewModel_Factory.create(
+              com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountInteractor_Factory.create(userRepoProvider, provideLocaleProvider, provideTimeZoneProvider))));
+      return instance;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.WorkplacesComponent.Builder workplacesComponentBuilder() {
+      return new WorkplacesComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.CreateVideoPostComponent.Builder createVideoPostComponentBuilder() {
+      return new CreateVideoPostComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.webinar.join.JoinWebinarComponent.Builder joinWebinarComponentBuilder() {
+      return new JoinWebinarComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.artistdestination.DestinationComponent.Builder artistDestinationBuilder() {
+      return new ArtistDestinationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public CityComponent.Builder cityComponentBuilder() {
+      return cityBuilder();
+    }
+
+    @Override
     public CityComponent.Builder cityBuilder() {
       return new CityComponentBuilder(applicationComponentImpl);
     }
@@ -15488,4 +15531,432 @@ public final class DaggerApplicationComponent {
       return new PostComponentImpl(applicationComponentImpl, postInfo);
     }
   }
+  private static final class WorkplacesComponentBuilder implements com.elsalia.app.fragment.workplaces.WorkplacesComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private WorkplacesComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.WorkplacesComponent build() {
+      return new WorkplacesComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The workplace screens' graph: search, artist and workplace repos over their services and
+   * caches, as the search component builds them (mappers and services held once per component by
+   * SingleCheck). The artist and user ids come from WorkplacesModule, read from the user manager
+   * on each request. Each nested component adds the one value its screen was opened with.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class WorkplacesComponentImpl implements com.elsalia.app.fragment.workplaces.WorkplacesComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider searchRepoProvider;
+
+    private Provider artistRepoProvider;
+
+    private Provider workplaceRepoProvider;
+
+    private Provider<Long> provideArtistIdProvider;
+
+    private Provider<Long> provideUserIdProvider;
+
+    private WorkplacesComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize();
+
+    }
+
+    private void initialize() {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
+      this.artistRepoProvider = ArtistRepo_Factory.create(SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider)), applicationComponentImpl.provideArtistCacheProvider);
+      Provider provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider));
+      Provider provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider));
+      Provider provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceServiceProvider = SingleCheck.provider((Provider) WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider));
+      Provider provideWorkplaceCacheProvider = SingleCheck.provider((Provider) WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider));
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideArtistIdProvider = com.elsalia.app.fragment.workplaces.WorkplacesModule_ProvideArtistIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      this.provideUserIdProvider = com.elsalia.app.fragment.workplaces.WorkplacesModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent.Builder invitationLoaderComponentBuilder() {
+      return new WorkplaceInvitationLoaderComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent.Builder addComponentBuilder() {
+      return new WorkplaceAddComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent.Builder editComponentBuilder() {
+      return new WorkplacesEditComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent.Builder createComponentBuilder() {
+      return new WorkplaceCreateComponentBuilder(this);
+    }
+
+    /**
+     * The activity has no injected members; the call only marks where the graph is attached.
+     */
+    @Override
+    public void injectWorkplacesActivity(com.elsalia.app.fragment.workplaces.WorkplacesActivity workplacesActivity) {
+    }
+
+    @Override
+    public void injectWorkplacesList(com.elsalia.app.fragment.workplaces.list.WorkplacesListFragment workplacesListFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(workplacesListFragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel>(
+          com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel_Factory.create(com.elsalia.app.fragment.workplaces.list.WorkplacesListInteractor_Factory.create(provideArtistIdProvider, workplaceRepoProvider))));
+    }
+
+    @Override
+    public void injectWorkplaceShopSearch(com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchFragment workplaceSearchFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(workplaceSearchFragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchViewModel>(
+          com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchViewModel_Factory.create(com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchInteractor_Factory.create(searchRepoProvider))));
+    }
+  }
+
+  private static final class WorkplaceInvitationLoaderComponentBuilder implements com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private Long workplaceId;
+
+    private WorkplaceInvitationLoaderComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceInvitationLoaderComponentBuilder workplaceId(long workplaceId) {
+      this.workplaceId = Preconditions.checkNotNull(workplaceId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent build() {
+      // Requires workplaceId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceId, Long.class);
+      final Provider<Long> workplaceIdProvider = InstanceFactory.create(workplaceId);
+      final Provider<com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderInteractor_Factory.create(workplaceIdProvider, workplacesComponentImpl.workplaceRepoProvider, workplacesComponentImpl.artistRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplaceAddComponentBuilder implements com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private String workplaceName;
+
+    private Long artistId;
+
+    private WorkplaceAddComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceAddComponentBuilder workplaceName(String workplaceName) {
+      this.workplaceName = Preconditions.checkNotNull(workplaceName);
+      return this;
+    }
+
+    @Override
+    public WorkplaceAddComponentBuilder artistId(long artistId) {
+      this.artistId = Preconditions.checkNotNull(artistId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent build() {
+      // Requires workplaceName(...) and artistId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceName, String.class);
+      Preconditions.checkBuilderRequirement(artistId, Long.class);
+      final Provider<com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.add.WorkplaceAddInteractor_Factory.create(InstanceFactory.create(artistId), workplacesComponentImpl.provideUserIdProvider, InstanceFactory.create(workplaceName), workplacesComponentImpl.workplaceRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplacesEditComponentBuilder implements com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private Long workplaceId;
+
+    private WorkplacesEditComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplacesEditComponentBuilder workplaceId(long workplaceId) {
+      this.workplaceId = Preconditions.checkNotNull(workplaceId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent build() {
+      // Requires workplaceId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceId, Long.class);
+      final Provider<com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.edit.WorkplaceEditInteractor_Factory.create(InstanceFactory.create(workplaceId), workplacesComponentImpl.workplaceRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplaceCreateComponentBuilder implements com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private String workplaceName;
+
+    private WorkplaceCreateComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceCreateComponentBuilder workplaceName(String workplaceName) {
+      this.workplaceName = Preconditions.checkNotNull(workplaceName);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent build() {
+      // Requires workplaceName(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceName, String.class);
+      final Provider<com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.create.WorkplaceCreateInteractor_Factory.create(InstanceFactory.create(workplaceName), workplacesComponentImpl.applicationComponentImpl.shopRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class CreateVideoPostComponentBuilder implements com.elsalia.app.ui.createpost.CreateVideoPostComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Uri videoUri;
+
+    private Uri thumbnailUri;
+
+    private Long startTime;
+
+    private Long endTime;
+
+    private CreateVideoPostComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setVideoUri(Uri uri) {
+      this.videoUri = Preconditions.checkNotNull(uri);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setThumbnailUri(Uri uri) {
+      this.thumbnailUri = Preconditions.checkNotNull(uri);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setStartTime(long startTime) {
+      this.startTime = Preconditions.checkNotNull(startTime);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setEndTime(long endTime) {
+      this.endTime = Preconditions.checkNotNull(endTime);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.CreateVideoPostComponent build() {
+      Preconditions.checkBuilderRequirement(videoUri, Uri.class);
+      Preconditions.checkBuilderRequirement(thumbnailUri, Uri.class);
+      Preconditions.checkBuilderRequirement(startTime, Long.class);
+      Preconditions.checkBuilderRequirement(endTime, Long.class);
+      return new CreateVideoPostComponentImpl(applicationComponentImpl, videoUri, thumbnailUri, startTime, endTime);
+    }
+  }
+
+  /**
+   * The create-post graph of CreatePostComponentImpl with the video strategy in place of the image
+   * one: the video, thumbnail and trim range are bound once per component.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateVideoPostComponentImpl implements com.elsalia.app.ui.createpost.CreateVideoPostComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<CreatePostViewModel> createPostViewModelProvider;
+
+    private CreateVideoPostComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        Uri videoUriParam, Uri thumbnailUriParam, Long startTimeParam, Long endTimeParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(videoUriParam, thumbnailUriParam, startTimeParam, endTimeParam);
+    }
+
+    private void initialize(final Uri videoUriParam, final Uri thumbnailUriParam,
+        final Long startTimeParam, final Long endTimeParam) {
+      Provider createVideoPostStrategyProvider = com.elsalia.app.ui.createpost.CreateVideoPostStrategy_Factory.create(InstanceFactory.create(videoUriParam), InstanceFactory.create(thumbnailUriParam), InstanceFactory.create(startTimeParam), InstanceFactory.create(endTimeParam), PostUploadManager_Factory.create(applicationComponentImpl.provideApplicationContextProvider), applicationComponentImpl.provideUserManagerProvider);
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider));
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), provideStylePostExampleMapperProvider));
+      Provider provideStyleCacheProvider = SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      Provider styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, provideStyleCacheProvider, provideFilterCacheProvider);
+      this.createPostViewModelProvider = CreatePostViewModel_Factory.create(CreatePostInteractor_Factory.create(createVideoPostStrategyProvider, styleRepoProvider, applicationComponentImpl.provideUserManagerProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.createpost.CreateVideoPostFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<CreatePostViewModel>(createPostViewModelProvider));
+      AbsCreatePostFragment_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
+      AbsCreatePostFragment_MembersInjector.injectViewConfiguration(instance, new CreatePostViewConfiguration());
+    }
+  }
+
+  private static final class JoinWebinarComponentBuilder implements com.elsalia.app.ui.webinar.join.JoinWebinarComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long webinarId;
+
+    private JoinWebinarComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public JoinWebinarComponentBuilder setWebinarId(long webinarId) {
+      this.webinarId = Preconditions.checkNotNull(webinarId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.webinar.join.JoinWebinarComponent build() {
+      // Requires setWebinarId(...) before build().
+      Preconditions.checkBuilderRequirement(webinarId, Long.class);
+      return new JoinWebinarComponentImpl(applicationComponentImpl, webinarId);
+    }
+  }
+
+  /**
+   * The join-webinar screen's graph over the webinar id the builder was given: the webinar repo
+   * over its network service (mappers held once per component by SingleCheck).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class JoinWebinarComponentImpl implements com.elsalia.app.ui.webinar.join.JoinWebinarComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.webinar.join.JoinWebinarViewModel> joinWebinarViewModelProvider;
+
+    private JoinWebinarComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long webinarId) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(webinarId);
+    }
+
+    private void initialize(final Long webinarId) {
+      Provider provideVideoMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.VideoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider));
+      Provider provideWebinarMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create()), applicationComponentImpl.provideImageMapperProvider, provideVideoMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PanelistNetworkResponseMapper_Factory.create())));
+      Provider provideWebinarServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.WebinarNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWebinarMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarJoinNetworkResponseMapper_Factory.create())));
+      this.joinWebinarViewModelProvider = com.elsalia.app.ui.webinar.join.JoinWebinarViewModel_Factory.create(com.elsalia.app.ui.webinar.join.JoinWebinarInteractor_Factory.create(InstanceFactory.create(webinarId), com.elsalia.app.data.repository.WebinarRepo_Factory.create(provideWebinarServiceProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.webinar.join.JoinWebinarFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.webinar.join.JoinWebinarViewModel>(joinWebinarViewModelProvider));
+    }
+  }
+
+  private static final class ArtistDestinationComponentBuilder implements com.elsalia.app.ui.artistdestination.DestinationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String destinationKey;
+
+    private ArtistDestinationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistDestinationComponentBuilder destinationKey(String destinationKey) {
+      this.destinationKey = Preconditions.checkNotNull(destinationKey);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.artistdestination.DestinationComponent build() {
+      // Requires destinationKey(...) before build().
+      Preconditions.checkBuilderRequirement(destinationKey, String.class);
+      return new ArtistDestinationComponentImpl(applicationComponentImpl, destinationKey);
+    }
+  }
+
+  /**
+   * The artist destination screen's graph over the destination key the builder was given: the
+   * destination and search repos built as in ShopDestinationComponentImpl; the presenter factory
+   * is bound once per component (presenter scope).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistDestinationComponentImpl implements com.elsalia.app.ui.artistdestination.DestinationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>> providePresenterFactoryProvider;
+
+    private ArtistDestinationComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        String destinationKey) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(destinationKey);
+
+    }
+
+    private void initialize(final String destinationKey) {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      Provider searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider destinationRepoProvider = com.elsalia.app.data.repository.DestinationRepo_Factory.create(
+          SingleCheck.provider((Provider) com.elsalia.app.data.net.service.DestinationNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.DestinationNetworkResponseMapper_Factory.create()))),
+          SingleCheck.provider((Provider) com.elsalia.app.data.cache.DestinationDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.DestinationMapper_Factory.create())));
+      Provider destinationInteractorProvider = com.elsalia.app.ui.artistdestination.DestinationInteractor_Factory.create(destinationRepoProvider, searchRepoProvider, InstanceFactory.create(destinationKey));
+      this.providePresenterFactoryProvider = DoubleCheck.provider(() -> new GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>(com.elsalia.app.ui.artistdestination.DestinationPresenter_Factory.create(destinationInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.artistdestination.DestinationFragment fragment) {
+      injectDestinationFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private com.elsalia.app.ui.artistdestination.DestinationFragment injectDestinationFragment(com.elsalia.app.ui.artistdestination.DestinationFragment instance) {
+      com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMPresenterFactory(instance, providePresenterFactoryProvider.get());
+      com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      return instance;
+    }
+  }
+
 }

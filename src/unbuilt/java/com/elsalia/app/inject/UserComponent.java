@@ -12,6 +12,7 @@ import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
 import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
 import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.language.LanguagePresenter;
 import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
@@ -67,4 +68,6 @@ public interface UserComponent {
     void inject(FacebookFriendsSuggestionsPresenter facebookFriendsSuggestionsPresenter);
 
     void inject(FollowSuggestedUsersWelcomePresenter followSuggestedUsersWelcomePresenter);
+
+    void inject(LanguagePresenter languagePresenter);
 }

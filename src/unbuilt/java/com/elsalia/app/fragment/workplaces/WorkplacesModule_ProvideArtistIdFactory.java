@@ -32,6 +32,6 @@ public final class WorkplacesModule_ProvideArtistIdFactory implements Factory<Lo
    * Unboxes to long. Note that it calls getWorkplaceId, not an artist-specific method.
    */
   public static long provideArtistId(UserManager userManager) {
-    return WorkplacesModule.getWorkplaceId(userManager);
+    return WorkplacesModule.provideWorkplaceId(userManager);
   }
 }

@@ -31,6 +31,6 @@ public final class WorkplacesModule_ProvideUserIdFactory implements Factory<Long
    * Goes to WorkplacesModule.getUserId, so any rule for a missing user is decided there.
    */
   public static long provideUserId(UserManager userManager) {
-    return WorkplacesModule.getUserId(userManager);
+    return WorkplacesModule.provideUserId(userManager);
   }
 }

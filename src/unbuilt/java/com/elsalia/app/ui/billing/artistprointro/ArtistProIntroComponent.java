@@ -1,0 +1,22 @@
+package com.elsalia.app.ui.billing.artistprointro;
+
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+/**
+ * Graph for the Pro intro screens; the product offered must be set on the builder before build.
+ */
+@Subcomponent
+public interface ArtistProIntroComponent {
+
+    void injectDiscount(com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment fragment);
+
+    @Subcomponent.Builder
+    interface Builder {
+
+        @BindsInstance
+        Builder setProduct(BillingProduct product);
+
+        ArtistProIntroComponent build();
+    }
+}
