@@ -4355,6 +4355,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent.Builder createDepositComponentBuilder() {
+      return new CreateDepositComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public CityComponent.Builder cityComponentBuilder() {
       return cityBuilder();
     }
@@ -15956,6 +15961,86 @@ public final class DaggerApplicationComponent {
       com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMPresenterFactory(instance, providePresenterFactoryProvider.get());
       com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
       return instance;
+    }
+  }
+
+  private static final class CreateDepositComponentBuilder implements com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long projectId;
+
+    private java.math.BigDecimal amount;
+
+    private java.util.Currency currency;
+
+    private String message;
+
+    private CreateDepositComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setProjectId(long projectId) {
+      this.projectId = Preconditions.checkNotNull(projectId);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setAmount(java.math.BigDecimal amount) {
+      this.amount = Preconditions.checkNotNull(amount);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setCurrency(java.util.Currency currency) {
+      this.currency = Preconditions.checkNotNull(currency);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setMessage(String message) {
+      this.message = message;
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent build() {
+      // Requires the project id, amount and currency before build(); the message may be null.
+      Preconditions.checkBuilderRequirement(projectId, Long.class);
+      Preconditions.checkBuilderRequirement(amount, java.math.BigDecimal.class);
+      Preconditions.checkBuilderRequirement(currency, java.util.Currency.class);
+      return new CreateDepositComponentImpl(applicationComponentImpl, projectId, amount, currency, message);
+    }
+  }
+
+  /**
+   * The create-deposit screen's graph over the values the builder was given: the payment repo over
+   * its service as PayDepositComponentImpl builds it; the presenter factory is unscoped, so each
+   * injection gets a new factory with a new presenter.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateDepositComponentImpl implements com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider executeCreateDepositPresenterProvider;
+
+    private CreateDepositComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        Long projectId, java.math.BigDecimal amount, java.util.Currency currency, String message) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(projectId, amount, currency, message);
+    }
+
+    private void initialize(final Long projectId, final java.math.BigDecimal amount,
+        final java.util.Currency currency, final String message) {
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+      Provider interactorProvider = com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositInteractor_Factory.create(InstanceFactory.create(projectId), InstanceFactory.create(amount), InstanceFactory.create(currency), InstanceFactory.createNullable(message), paymentRepoProvider, applicationComponentImpl.provideAnalyticsProvider);
+      this.executeCreateDepositPresenterProvider = com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositPresenter_Factory.create(interactorProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment fragment) {
+      com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(executeCreateDepositPresenterProvider));
     }
   }
 
