@@ -4360,6 +4360,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent.Builder artistProIntroComponentBuilder() {
+      return new ArtistProIntroComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public CityComponent.Builder cityComponentBuilder() {
       return cityBuilder();
     }
@@ -16041,6 +16046,75 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment fragment) {
       com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(executeCreateDepositPresenterProvider));
+    }
+  }
+
+  private static final class ArtistProIntroComponentBuilder implements com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.billing.artistprointro.BillingProduct product;
+
+    private ArtistProIntroComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistProIntroComponentBuilder setProduct(com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      this.product = Preconditions.checkNotNull(product);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent build() {
+      // Requires setProduct(...) before build().
+      Preconditions.checkBuilderRequirement(product, com.elsalia.app.ui.billing.artistprointro.BillingProduct.class);
+      return new ArtistProIntroComponentImpl(applicationComponentImpl, product);
+    }
+  }
+
+  /**
+   * The Pro intro screens' graph over the product the builder was given: the in-app billing repo
+   * over the store service, the backend billing service and their caches (mappers and services held
+   * once per component by SingleCheck); the product id and the Covid-19 offer flag come from
+   * ArtistProIntroModule.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistProIntroComponentImpl implements com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.billing.artistprointro.ArtistProIntroInteractor> artistProIntroInteractorProvider;
+
+    private Provider<ToastHeadlessMessenger> toastHeadlessMessengerProvider;
+
+    private ArtistProIntroComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(product);
+    }
+
+    private void initialize(final com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      Provider provideInAppBillingServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.InAppBillingGooglePlayService_Factory.create(applicationComponentImpl.provideApplicationContextProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PurchaseNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.ProductDetailsNetworkResponseMapper_Factory.create())));
+      Provider provideBillingServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.BillingNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.SubscriptionStatusNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider))));
+      Provider provideInAppBillingCacheProvider = SingleCheck.provider((Provider) com.elsalia.app.data.cache.InAppBillingDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      Provider provideSubscriptionStatusCacheProvider = SingleCheck.provider((Provider) com.elsalia.app.data.cache.SubscriptionStatusDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      final Provider<com.elsalia.app.data.repository.InAppBillingRepo> inAppBillingRepoProvider = com.elsalia.app.data.repository.InAppBillingRepo_Factory.create(applicationComponentImpl.provideUserManagerProvider, provideInAppBillingServiceProvider, provideBillingServiceProvider, provideInAppBillingCacheProvider, applicationComponentImpl.userRepoProvider, provideSubscriptionStatusCacheProvider);
+      final Provider<String> provideProductIdProvider = com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideProductIdFactory.create(applicationComponentImpl.remoteConfigRepoProvider, applicationComponentImpl.provideUserManagerProvider, InstanceFactory.create(product));
+      this.artistProIntroInteractorProvider = () -> new com.elsalia.app.ui.billing.artistprointro.ArtistProIntroInteractor(inAppBillingRepoProvider.get(), new com.elsalia.app.ui.billing.artistprointro.PurchaseTracker(applicationComponentImpl.provideAnalyticsProvider.get(), applicationComponentImpl.provideUserManagerProvider.get()), provideProductIdProvider.get());
+      this.toastHeadlessMessengerProvider = ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
+    }
+
+    @Override
+    public void injectDiscount(com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroViewModel>(
+          com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider)));
+    }
+
+    @Override
+    public void injectIntro7(com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroViewModel>(
+          com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider,
+              () -> java.util.Arrays.<com.elsalia.app.ui.billing.artistprointro7.ArtistProFeatureItem>asList(com.elsalia.app.ui.billing.artistprointro7.ArtistPro7FeatureItem.values()),
+              com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideShowCovid19OfferFactory.create(applicationComponentImpl.remoteConfigRepoProvider))));
     }
   }
 

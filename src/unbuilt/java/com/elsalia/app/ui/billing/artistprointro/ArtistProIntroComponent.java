@@ -11,6 +11,8 @@ public interface ArtistProIntroComponent {
 
     void injectDiscount(com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment fragment);
 
+    void injectIntro7(com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroFragment fragment);
+
     @Subcomponent.Builder
     interface Builder {
 
