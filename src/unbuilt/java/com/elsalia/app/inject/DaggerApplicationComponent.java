@@ -4365,6 +4365,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.discover.DiscoverComponent.Builder discoverBuilder() {
+      return new DiscoverComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public CityComponent.Builder cityComponentBuilder() {
       return cityBuilder();
     }
@@ -16115,6 +16120,234 @@ public final class DaggerApplicationComponent {
           com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider,
               () -> java.util.Arrays.<com.elsalia.app.ui.billing.artistprointro7.ArtistProFeatureItem>asList(com.elsalia.app.ui.billing.artistprointro7.ArtistPro7FeatureItem.values()),
               com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideShowCovid19OfferFactory.create(applicationComponentImpl.remoteConfigRepoProvider))));
+    }
+  }
+
+  private static final class DiscoverComponentBuilder implements com.elsalia.app.ui.discover.DiscoverComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private DiscoverComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public DiscoverComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.DiscoverComponent build() {
+      // Throws when permissionGranter(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new DiscoverComponentImpl(applicationComponentImpl, new SearchModule(), permissionGranterModule);
+    }
+  }
+
+  /**
+   * The discover screens' graph: the search and style repos built as in the search and create-post
+   * graphs (mappers and services held once per component by SingleCheck); the query emitter, the
+   * search key handler, the mode emitter, the per-tab view providers and navigators and every
+   * presenter factory are presenter-scoped (held once per component by DoubleCheck), so the tabs of
+   * one discover screen share them.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class DiscoverComponentImpl implements com.elsalia.app.ui.discover.DiscoverComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider searchRepoProvider;
+
+    private Provider styleRepoProvider;
+
+    private Provider provideSearchQueryEmitterProvider;
+
+    private Provider provideKeyboardSubjectProvider;
+
+    private Provider nearbyLocationInteractorProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.artist.ArtistPresenter>> artistPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.news.NewsPresenter>> searchNewsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.post.PostPresenter>> postPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.shop.ShopPresenter>> shopPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.user.UserPresenter>> userPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.DiscoverNavigationPresenter>> discoverNavigationPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.artists.ArtistsPresenter>> artistsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.hashtag.HashtagPresenter>> hashtagPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.news.NewsPresenter>> newsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.people.PeoplePresenter>> peoplePresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.shop.ShopSearchPresenter>> shopSearchPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenter>> tattooSearchPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenter>> shopSearchSuggestionPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenter>> tattooSearchSuggestionPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.shops.ShopsPresenter>> shopsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.tattoos.TattoosPresenter>> tattoosPresenterFactoryProvider;
+
+    private DiscoverComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SearchModule searchModuleParam, PermissionGranterModule permissionGranterModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(searchModuleParam, permissionGranterModuleParam);
+
+    }
+
+    private void initialize(final SearchModule searchModuleParam,
+        final PermissionGranterModule permissionGranterModuleParam) {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider))));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider)), provideFilterCacheProvider);
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(SearchModule_ProvideSearchQueryEmitterFactory.create(searchModuleParam));
+      this.provideKeyboardSubjectProvider = DoubleCheck.provider(SearchModule_ProvideKeyboardSubjectFactory.create(searchModuleParam));
+      this.nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam)));
+      Provider provideArtistSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideArtistSearchFactory.create());
+      Provider provideShopSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideShopSearchFactory.create());
+      Provider providePostSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvidePostSearchFactory.create());
+      Provider provideNewsSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideNewsSearchFactory.create());
+      Provider provideUserSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideUserSearchFactory.create());
+      Provider provideArtistSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideArtistSuggestionNavigatorFactory.create(provideArtistSearchProvider, provideSearchQueryEmitterProvider));
+      Provider provideShopSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideShopSuggestionNavigatorFactory.create(provideShopSearchProvider, provideSearchQueryEmitterProvider));
+      Provider providePostSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvidePostSuggestionNavigatorFactory.create(providePostSearchProvider, provideSearchQueryEmitterProvider));
+      this.artistPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.artist.ArtistPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.artist.ArtistPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.searchNewsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.news.NewsPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.news.NewsPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.postPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.post.PostPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.post.PostPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.provideTokenProviderHolderProvider)));
+      this.shopPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.shop.ShopPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.shop.ShopPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.userPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.user.UserPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.user.UserPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.discoverNavigationPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.DiscoverNavigationPresenterFactory_Factory.create(com.elsalia.app.ui.discover.DiscoverNavigationPresenter_Factory.create(provideSearchQueryEmitterProvider, DoubleCheck.provider(com.elsalia.app.ui.discover.DiscoverModule_DiscoverModeEmitterFactory.create()))));
+      this.artistsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.artists.ArtistsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.artists.ArtistsPresenter_Factory.create(provideArtistSuggestionNavigatorProvider)));
+      this.hashtagPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.hashtag.HashtagPresenterFactory_Factory.create(com.elsalia.app.ui.discover.hashtag.HashtagPresenter_Factory.create(provideSearchQueryEmitterProvider)));
+      this.newsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.news.NewsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.news.NewsPresenter_Factory.create(provideNewsSearchProvider)));
+      this.peoplePresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.people.PeoplePresenterFactory_Factory.create(com.elsalia.app.ui.discover.people.PeoplePresenter_Factory.create(provideUserSearchProvider)));
+      this.shopSearchPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.shop.ShopSearchPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.shop.ShopSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.shop.ShopSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+      this.tattooSearchPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.tattoo.TattooSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+      this.shopSearchSuggestionPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider))));
+      this.tattooSearchSuggestionPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionInteractor_Factory.create(styleRepoProvider, searchRepoProvider))));
+      this.shopsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.shops.ShopsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.shops.ShopsPresenter_Factory.create(provideShopSuggestionNavigatorProvider)));
+      this.tattoosPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.tattoos.TattoosPresenterFactory_Factory.create(com.elsalia.app.ui.discover.tattoos.TattoosPresenter_Factory.create(providePostSuggestionNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.artist.ArtistFragment artistFragment) {
+      com.elsalia.app.fragment.discover.artist.ArtistFragment_MembersInjector.injectMPresenterFactory(artistFragment, artistPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.news.NewsFragment newsFragment) {
+      com.elsalia.app.fragment.discover.news.NewsFragment_MembersInjector.injectMPresenterFactory(newsFragment, searchNewsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.post.PostFragment postFragment) {
+      com.elsalia.app.fragment.discover.post.PostFragment_MembersInjector.injectMPresenterFactory(postFragment, postPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.shop.ShopFragment shopFragment) {
+      com.elsalia.app.fragment.discover.shop.ShopFragment_MembersInjector.injectMPresenterFactory(shopFragment, shopPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.user.UserFragment userFragment) {
+      com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMPresenterFactory(userFragment, userPresenterFactoryProvider.get());
+      com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMUnauthenticatedAccessHandler(userFragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.DiscoverNavigationFragment discoverNavigationFragment) {
+      com.elsalia.app.ui.discover.DiscoverNavigationFragment_MembersInjector.injectMDiscoverSearchKeyHandler(discoverNavigationFragment, (com.elsalia.app.ui.discover.DiscoverSearchKeyHandler) provideKeyboardSubjectProvider.get());
+      com.elsalia.app.ui.discover.DiscoverNavigationFragment_MembersInjector.injectMPresenterFactory(discoverNavigationFragment, discoverNavigationPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.artists.ArtistsFragment artistsFragment) {
+      com.elsalia.app.ui.discover.artists.ArtistsFragment_MembersInjector.injectMPresenterFactory(artistsFragment, artistsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.hashtag.HashtagFragment hashtagFragment) {
+      com.elsalia.app.ui.discover.hashtag.HashtagFragment_MembersInjector.injectMPresenterFactory(hashtagFragment, hashtagPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.news.NewsFragment newsFragment) {
+      com.elsalia.app.ui.discover.news.NewsFragment_MembersInjector.injectMPresenterFactory(newsFragment, newsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.people.PeopleFragment peopleFragment) {
+      com.elsalia.app.ui.discover.people.PeopleFragment_MembersInjector.injectMUnauthenticatedAccessHandler(peopleFragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.discover.people.PeopleFragment_MembersInjector.injectMPresenterFactory(peopleFragment, peoplePresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.artist.ArtistSearchFragment artistSearchFragment) {
+      com.elsalia.app.ui.discover.search.artist.ArtistSearchFragment_MembersInjector.injectMPresenterFactory(artistSearchFragment, new GenericPresenterFactory<com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter>(
+          com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.artist.ArtistSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.shop.ShopSearchFragment shopSearchFragment) {
+      com.elsalia.app.ui.discover.search.shop.ShopSearchFragment_MembersInjector.injectMPresenterFactory(shopSearchFragment, shopSearchPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionFragment artistSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(artistSearchSuggestionFragment, new GenericPresenterFactory<com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionPresenter>(
+          com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionFragment shopSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(shopSearchSuggestionFragment, shopSearchSuggestionPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionFragment tattooSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(tattooSearchSuggestionFragment, tattooSearchSuggestionPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment tattooSearchFragment) {
+      com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment_MembersInjector.injectMPresenterFactory(tattooSearchFragment, tattooSearchPresenterFactoryProvider.get());
+      com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment_MembersInjector.injectMDiscoverSearchKeyHandler(tattooSearchFragment, (com.elsalia.app.ui.discover.DiscoverSearchKeyHandler) provideKeyboardSubjectProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.shops.ShopsFragment shopsFragment) {
+      com.elsalia.app.ui.discover.shops.ShopsFragment_MembersInjector.injectMPresenterFactory(shopsFragment, (com.elsalia.app.ui.discover.shops.ShopsPresenterFactory) shopsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.tattoos.TattoosFragment tattoosFragment) {
+      com.elsalia.app.ui.discover.tattoos.TattoosFragment_MembersInjector.injectMPresenterFactory(tattoosFragment, tattoosPresenterFactoryProvider.get());
     }
   }
 
