@@ -96,7 +96,7 @@ import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
 import io.reactivex.subjects.BehaviorSubject;
 import androidx.fragment.app.FragmentPagerAdapter;
-import unnamed.TabContentFragment;
+
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomnavigation.LabelVisibilityMode.LABEL_VISIBILITY_LABELED
 import com.elsalia.app.R
-import unnamed.TabContentFragment
+import com.elsalia.app.navigation.TabContentFragment
 
 /**
  * ViewPager adapter managing [Fragment] instances for

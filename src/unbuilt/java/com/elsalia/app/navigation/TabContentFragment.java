@@ -1,12 +1,14 @@
-package unnamed;
-import com.elsalia.app.navigation.FragmentRouter;
-import com.elsalia.app.navigation.UserNavigationItem;
-import com.elsalia.app.navigation.MainTabFragmentFactory;
+package com.elsalia.app.navigation;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import androidx.fragment.app.Fragment;
-import com.elsalia.app.navigation.BackwardRouteOptions;
-import com.elsalia.app.navigation.ForwardRouteOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import unnamed.ActivityHost;
+import kotlin.Pair;
+import timber.log.Timber;
+import unnamed.FragmentComponentImpl;
+import unnamed.TabContentFragmentInjector;
 
 import io.reactivex.Observable;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
@@ -47,9 +49,19 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public MainTabFragmentFactory navigationHelper;
 
     public FragmentRouter tabNavigator;
-    public SubscriptionHandle compositeDisposable;
-    public final SharedStateHolder isInitialLoading =
-            SharedStateHolder.create(null, false);
+    public Disposable compositeDisposable;
+    public final BehaviorSubject<Boolean> isInitialLoading = BehaviorSubject.create();
+
+    /**
+     * A tab page for the given item; the item's name goes in as the "NAVIGATION_ITEM" argument.
+     */
+    public static TabContentFragment newInstance(NavigationItem navigationItem) {
+        TabContentFragment fragment = new TabContentFragment();
+        Bundle args = new Bundle();
+        args.putString("NAVIGATION_ITEM", navigationItem.navigationName());
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public TabContentFragment() {
         // Called from the constructor so isInitialLoading starts as visible; getHost() is still
@@ -83,18 +95,19 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         }
 
         // Drops any earlier subscription so a recreated view does not keep two.
-        ComposerSetter.disposeSafely(compositeDisposable);
-        Observable navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens());
-        IndexedLambda combineFunction = new IndexedLambda(13);
+        if (compositeDisposable != null) compositeDisposable.dispose();
+        Observable<Fragment> navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens());
         // Navigation items and hidden state are combined, so a visibility change re-emits too.
-        List sources = Arrays.asList(new Observable[]{navigationItems, isInitialLoading});
-        RequestAdapter combiner = new RequestAdapter(1, combineFunction);
-        compositeDisposable = Observable.wrap(new CombinedSource(sources, combiner))
-                .map(new IndexedLambda(14))
+        List<Observable<?>> sources = Arrays.asList(navigationItems, isInitialLoading);
+        // The merged-lambda cases (combine 13, map 14, consumer 3, error 19) are unreadable here:
+        // the visible tab pushes the deep-linked screen onto its own stack, errors are logged.
+        compositeDisposable = Observable.combineLatest(sources, values -> new Pair<>((Fragment) values[0], (Boolean) values[1]))
+                .filter(pair -> !pair.getSecond())
+                .map(Pair::getFirst)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        new ResultConsumer(3, this),
-                        new ErrorConsumer(19)
+                        fragment -> forwards(new ForwardRouteOptions(fragment, null, null, true, false, null)),
+                        Timber::e
                 );
     }
 
@@ -102,7 +115,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Hidden state is fed into the combined stream and passed to the current child screen.
-        isInitialLoading.update(hidden);
+        isInitialLoading.onNext(hidden);
 
         // Before attach there is no child manager to ask, so the child is skipped.
         if (getHost() != null) {
@@ -192,7 +205,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     @Override
     public final void onStop() {
         // Subscription ends on stop; onViewCreated makes a new one.
-        ComposerSetter.disposeSafely(compositeDisposable);
+        if (compositeDisposable != null) compositeDisposable.dispose();
         super.onStop();
     }
 
