@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Bundle;
+
+import androidx.core.view.WindowCompat;
 
 
 public abstract class BaseActivity extends VisibleRectHost {
@@ -16,7 +19,8 @@ public abstract class BaseActivity extends VisibleRectHost {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		WindowUtils.setSystemBarsAppearance(this);
+		// From API 30 the window content is laid out behind the system bars.
+		if (Build.VERSION.SDK_INT >= 30) WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		// The back-press callback owned by this activity is VisibleRectHost's (registered in its
 		// onCreate), which hands the press to handleBackPressed() -> getContentFragment(), the hook
 		// the subclasses implement.

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.color.MaterialColors;
 import com.elsalia.app.R;
+import com.elsalia.app.navigation.InboxUnreadCount;
 import com.elsalia.app.navigation.NavigationActivity;
 
 import java.util.List;
@@ -79,10 +80,10 @@ public final class NavigationActionHandler implements Function1 {
      */
     private void lu8Value(Object obj) {
         NavigationActivity navigationActivity = this.activity;
-        UnreadCount unreadCountValue = (UnreadCount) obj;
+        InboxUnreadCount unreadCountValue = (InboxUnreadCount) obj;
         int i2 = NavigationActivity.INITIAL_PAGE_INDEX;
         unreadCountValue.getClass();
-        int unreadCount = unreadCountValue.count();
+        int unreadCount = unreadCountValue.getDraftCount().getUnreadQuoteCount() + unreadCountValue.getMessageCount().messageCount();
         MainScreenHolder mainScreenHolder = navigationActivity.binding;
         if (mainScreenHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import io.socket.client.Socket;
 
 import kotlin.Pair;
+import com.elsalia.app.util.model.User;
+import com.elsalia.domain.util.Optional;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.Observable;
+import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 
 public final class SocketConnectionController implements Function1 {
@@ -23,27 +28,23 @@ public final class SocketConnectionController implements Function1 {
             case 0:
                 Long l = (Long) obj;
                 if (l.longValue() == 0) {
-                    return TaskContext.just(new SocketSource(null));
+                    return Observable.just(new Optional<SocketSession>(null));
                 }
-                UserRepository userRepository = (UserRepository) socketManager.repository;
-                Flow userFlow = FlowExtensions.asObservable(userRepository.userChanges());
-                DispatchAdapter dispatchAdapter = new DispatchAdapter(22, new LongFilter(l, 1));
-                TaskDispatcher4 filtered = new TaskDispatcher4(userFlow, dispatchAdapter, 1);
-                ScopeFactory scopeFactory = new ScopeFactory(1);
-                DispatchAdapter dispatchAdapter2 = new DispatchAdapter(23, scopeFactory);
-                ObservableOperator observableOperator = new ObservableOperator(filtered, dispatchAdapter2, 1);
-                return new ZeroTask(observableOperator, 3);
+                // DispatchAdapter 22/23 (merged lambdas): the user of this id, then its socket session.
+                Observable<User> userFlow = RxJavaInterop.toV2Observable(socketManager.config.getUserObservable());
+                return userFlow.filter(user -> user.id() == l.longValue())
+                        .map(user -> new Optional<>(new SocketSession(user.token())));
             default:
                 Pair item = (Pair) obj;
                 Object value = item.getFirst();
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                SocketConfig socketConfig = (SocketConfig) item.getSecond();
+                SocketSession socketConfig = ((Optional<SocketSession>) item.getSecond()).getValue();
                 synchronized (socketManager.lock) {
                     // A changed or missing config invalidates the current socket.
                     if (socketConfig == null || !socketConfig.equals(socketManager.session)) {
                         Socket socket = socketManager.socket;
                         if (socket != null) {
-                            AppLog.logger.log("Socket.IO tearing down");
+                            Timber.d("Socket.IO tearing down");
                             socket.off();
                             socket.disconnect();
                         }
@@ -59,11 +60,11 @@ public final class SocketConnectionController implements Function1 {
                                 socketManager.session = socketConfig;
                             }
                             if (!socket2.connected()) {
-                                AppLog.logger.log("Socket.IO connecting");
+                                Timber.d("Socket.IO connecting");
                                 socket2.connect();
                             }
                         } else if (socket2 != null) {
-                            AppLog.logger.log("Socket.IO disconnecting, app in background");
+                            Timber.d("Socket.IO disconnecting, app in background");
                             socket2.disconnect();
                         }
                     }

@@ -13,6 +13,7 @@ import unnamed.AppDependencies
 import unnamed.ComponentProvider2
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager
 import com.elsalia.app.util.UserManager
+import com.elsalia.app.util.analytics.Analytics
 import com.elsalia.app.util.model.User
 import dagger.hilt.android.EntryPointAccessors
 import timber.log.Timber
@@ -20,6 +21,7 @@ import timber.log.Timber
 class DeepLinkActivity : Activity() {
     lateinit var userManager: UserManager
     lateinit var pushNotificationTrackingManager: PushNotificationTrackingManager
+    lateinit var analytics: Analytics
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

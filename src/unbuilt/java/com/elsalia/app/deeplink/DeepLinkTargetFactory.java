@@ -1,6 +1,7 @@
 package com.elsalia.app.deeplink;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -142,7 +143,7 @@ public class DeepLinkTargetFactory {
         if (extras.containsKey("NOTIFICATION_SETTINGS")) {
             // The whole bundle is handed over, so the settings screen receives every extra, not
             // only this key.
-            return DeepLinkTarget.create(SettingsActivity.getIntent(context, extras));
+            return DeepLinkTarget.create(new Intent(context, SettingsActivity.class).putExtra("SETTINGS_BUNDLE", extras));
         }
         if (extras.containsKey("REVIEW")) {
             final LeaveReviewScreenArg args = extras.getParcelable("REVIEW");
@@ -163,7 +164,7 @@ public class DeepLinkTargetFactory {
         if (extras.containsKey("WALLET")) {
             LinkWebScreenArg arg = extras.getParcelable("WALLET");
             return DeepLinkTarget.create(
-                    LinkWebActivity.intent(context, arg)
+                    new Intent(context, LinkWebActivity.class).putExtra("web", arg)
             );
         }
         // The referral dialog needs no arguments, so the value stored under the key is never read.

@@ -26,6 +26,26 @@ import com.elsalia.app.R;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.util.view.FitWindowsViewPager;
+import android.os.Parcelable;
+import com.elsalia.app.fragment.settings.SettingsActivity;
+import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionFragment;
+import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionScreenArg;
+import com.elsalia.app.ui.board.BoardFragment;
+import com.elsalia.app.ui.board.BoardScreenArg;
+import com.elsalia.app.ui.bookingflow.BookingFlowIntroductionScreenArg;
+import com.elsalia.app.ui.communication.inbox.InboxFragment;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.conversation.ConversationScreenArg;
+import com.elsalia.app.ui.leavereview.LeaveReviewScreenArg;
+import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
+import com.elsalia.app.ui.link.LinkWebActivity;
+import com.elsalia.app.ui.link.LinkWebFragment;
+import unnamed.LinkWebScreenArg;
+import com.elsalia.app.ui.post.PostLoaderFragment;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.elsalia.app.ui.profile.ProfileFragment;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -41,29 +61,24 @@ import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
 import io.reactivex.Observable;
 import timber.log.Timber;
-import unnamed.ArtistFeedSectionFragment;
-import unnamed.BackendConsumer;
-import unnamed.BackgroundSchedulers;
+import com.elsalia.app.update.AppUpdateHandler;
+import io.reactivex.disposables.Disposable;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
-import unnamed.BookingDraft;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import unnamed.Checks;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
-import unnamed.ConversationsScreenArg;
 import com.elsalia.app.deeplink.DeepLinkTarget;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.data.repository.ReportRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.rating.AppRatingManager;
-import unnamed.DirectBooking;
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.DraftIntro;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import androidx.fragment.app.DialogFragment;
@@ -72,7 +87,6 @@ import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
 import unnamed.MultiPurposeAdapter;
-import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationViews;
@@ -81,9 +95,7 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import androidx.core.content.IntentCompat;
-import unnamed.ParcelWriter;
 import rx.Subscription;
-import unnamed.ProfileEditUserFragment;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import unnamed.ProviderHolder2;
 import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
@@ -91,9 +103,6 @@ import unnamed.ReportMapper;
 import unnamed.Repository;
 import unnamed.ResultSubscriber;
 import unnamed.RxFunctions;
-import unnamed.SectionArg;
-import unnamed.SectionMapper;
-import unnamed.SettingsScreenArg;
 import io.reactivex.subjects.BehaviorSubject;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -299,7 +308,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     this.setContentView((LinearLayout) mainScreenHolder.root);
-                    new BackendConsumer(this, this.u, new NavigationActionHandler(this, 2));
+                    new AppUpdateHandler(this, getLifecycle(), new NavigationActionHandler(this, 2));
                     NewMessageHandler mNewMessageHandler = this.newMessageHandler;
                     if (mNewMessageHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
@@ -414,13 +423,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
-                    Observable call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(AndroidSchedulers.mainThread());
+                    // The inbox badge counts drafts and messages together (InboxUnreadCount).
+                    Observable<InboxUnreadCount> call = Observable.combineLatest(arr.draftCount(), arr.messageCountChanged(), InboxUnreadCount::new).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
-                    TaggedCallbackAdapter dispose = new TaggedCallbackAdapter(1, callResult);
-                    ProviderHolder2 error = new ProviderHolder2(13);
-                    TaggedCallbackAdapter errorRes = new TaggedCallbackAdapter(2, error);
-                    ResultSubscriber oOnError = new ResultSubscriber(dispose, errorRes, RxFunctions.ERROR_HANDLER);
-                    call.subscribe(oOnError);
+                    Disposable oOnError = call.subscribe(callResult::invoke, Timber::e);
                     CompositeDisposable oDispose = this.disposables;
                     // Both stream subscriptions go into disposables, which onDestroy clears before
                     // the internal destroy runs.
@@ -592,15 +598,15 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // The first matching key wins, in the order listed here. A bundle holding both
                 // POST_ID and PROFILE opens the post.
                 if (eList.containsKey("POST_ID")) {
-                    Fragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
+                    Fragment _fragment = PostLoaderFragment.newInstance((PostIdScreenArg) eList.getParcelable("POST_ID"));
                     eIntent_ = DeepLinkTarget.create(_fragment);
                 } else if (eList.containsKey("PROFILE")) {
-                    Fragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
+                    Fragment eArtist = ProfileFragment.newInstance((ProfileScreenArg) eList.getParcelable("PROFILE"));
                     eIntent_ = DeepLinkTarget.create(eArtist);
                 } else if (eList.containsKey("HOME")) {
                     // Home needs no extra screen.
                 } else if (eList.containsKey("CONVERSATION")) {
-                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
+                    eIntent_ = DeepLinkTarget.create(ConversationActivity.newIntent(this, (ConversationScreenArg) eList.getParcelable("CONVERSATION")));
                 } else if (eList.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
@@ -609,47 +615,46 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         return;
                     }
 
-                    Fragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
+                    Fragment fConversationScreen = InboxFragment.newInstance();
                     eIntent_ = DeepLinkTarget.create(fConversationScreen);
                 } else if (eList.containsKey("BOARD")) {
-                    Fragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
+                    Fragment fBoardScreen = BoardFragment.newInstance((BoardScreenArg) eList.getParcelable("BOARD"));
                     eIntent_ = DeepLinkTarget.create(fBoardScreen);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
-                    ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
-                    eProfileEditArtistScreen.setArguments(BundleKt.bundleOf());
+                    Fragment eProfileEditArtistScreen = EditUserFragment.newInstance();
                     eIntent_ = DeepLinkTarget.create(eProfileEditArtistScreen);
                 } else if (eList.containsKey("BOOK")) {
                     Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
-                    fBookingFlow.putExtra("draft_intro", new DraftIntro());
+                    fBookingFlow.putExtra("draft_intro", new BookingFlowIntroductionScreenArg());
                     eIntent_ = DeepLinkTarget.create(fBookingFlow);
                 } else if (eList.containsKey("BOOK_SHOP")) {
-                    DirectBooking eDirectBooking = (DirectBooking) eList.getParcelable("BOOK_SHOP");
+                    Parcelable eDirectBooking = eList.getParcelable("BOOK_SHOP");
                     eDirectBooking.getClass();
                     Intent fDirectBookingFlow = new Intent(this, DirectBookingFlowActivity.class);
                     fDirectBookingFlow.putExtra("direct_booking", eDirectBooking);
                     eIntent_ = DeepLinkTarget.create(fDirectBookingFlow);
                 } else if (eList.containsKey("BOOK_ARTIST")) {
-                    DirectBooking eDirectDooking2 = (DirectBooking) eList.getParcelable("BOOK_ARTIST");
+                    Parcelable eDirectDooking2 = eList.getParcelable("BOOK_ARTIST");
                     eDirectDooking2.getClass();
                     Intent eDirectBooking4 = new Intent(this, DirectBookingFlowActivity.class);
                     eDirectBooking4.putExtra("direct_booking", eDirectDooking2);
                     eIntent_ = DeepLinkTarget.create(eDirectBooking4);
                 } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
-                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
+                    eIntent_ = DeepLinkTarget.create(new Intent(this, SettingsActivity.class).putExtra("SETTINGS_BUNDLE", eList));
                 } else if (eList.containsKey("REVIEW")) {
-                    Fragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
+                    Fragment eDirectDooking = LeaveReviewWebFragment.newInstance((LeaveReviewScreenArg) eList.getParcelable("REVIEW"));
                     eIntent_ = DeepLinkTarget.create(eDirectDooking);
                 } else if (eList.containsKey("LINK")) {
-                    Fragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
+                    Fragment eArtistFeedSection1 = LinkWebFragment.newInstance((LinkWebScreenArg) eList.getParcelable("LINK"));
                     eIntent_ = DeepLinkTarget.create(eArtistFeedSection1);
                 } else if (eList.containsKey("DRAFT")) {
-                    BookingDraft eBookingFlow = (BookingDraft) eList.getParcelable("DRAFT");
+                    Parcelable eBookingFlow = eList.getParcelable("DRAFT");
                     eBookingFlow.getClass();
                     Intent bookingFlow = new Intent(this, BookingFlowActivity.class);
                     bookingFlow.putExtra("draft", eBookingFlow);
                     eIntent_ = DeepLinkTarget.create(bookingFlow);
                 } else if (eList.containsKey("WALLET")) {
-                    eIntent_ = DeepLinkTarget.create(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
+                    eIntent_ = DeepLinkTarget.create(new Intent(this, LinkWebActivity.class).putExtra("web", (LinkWebScreenArg) eList.getParcelable("WALLET")));
                 } else if (eList.containsKey("REFERRAL")) {
                     ReferralDialogFragment referral_fragment = new ReferralDialogFragment();
                     referral_fragment.setArguments(BundleKt.bundleOf());
@@ -657,8 +662,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // target.
                     eIntent_ = DeepLinkTarget.createForDialog(referral_fragment);
                 } else if (eList.containsKey("section")) {
-                    SectionArg eLinkFragment = (SectionArg) eList.getParcelable("section");
-                    ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
+                    ArtistFeedSectionScreenArg eLinkFragment = (ArtistFeedSectionScreenArg) eList.getParcelable("section");
+                    ArtistFeedSectionFragment artistFeedSection_ = ArtistFeedSectionFragment.newInstance(eLinkFragment);
                     eIntent_ = DeepLinkTarget.create(artistFeedSection_);
                 } else {
                     Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
