@@ -10,6 +10,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.color.MaterialColors;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.InboxUnreadCount;
+import com.elsalia.app.ui.artistsfeed.model.NamedLocation;
 import com.elsalia.app.navigation.NavigationActivity;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class NavigationActionHandler implements Function1 {
                 lu8Value(obj);
                 return unit;
             case 1:
-                LocaleValue localeValue = (LocaleValue) obj;
+                NamedLocation localeValue = (NamedLocation) obj;
                 int i4 = NavigationActivity.INITIAL_PAGE_INDEX;
                 localeValue.getClass();
                 Repository repository = navigationActivity.clientConfig;
@@ -49,8 +50,8 @@ public final class NavigationActionHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("searchRepo");
                     throw null;
                 }
-                double latitude = localeValue.latitude();
-                double longitude = localeValue.longitude();
+                double latitude = localeValue.getLatitude();
+                double longitude = localeValue.getLongitude();
                 CitySearchSource searchSource = (CitySearchSource) repository.source;
                 // Asks the API for cities near the coordinates with a limit of 1, then maps the
                 // result twice before subscribing on the background scheduler.

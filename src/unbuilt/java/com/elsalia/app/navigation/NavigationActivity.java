@@ -26,6 +26,9 @@ import com.elsalia.app.R;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.util.view.FitWindowsViewPager;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.navigation.NavigationBarView;
+import com.elsalia.app.ui.artistsfeed.model.NamedLocation;
 import android.os.Parcelable;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionFragment;
@@ -90,23 +93,20 @@ import unnamed.MultiPurposeAdapter;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationViews;
-import unnamed.Navigator2;
+import unnamed.LocaleValue;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import androidx.core.content.IntentCompat;
 import rx.Subscription;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import unnamed.ProviderHolder2;
 import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
-import unnamed.ReportMapper;
 import unnamed.Repository;
 import unnamed.ResultSubscriber;
 import unnamed.RxFunctions;
 import io.reactivex.subjects.BehaviorSubject;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.model.User;
@@ -148,7 +148,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     /**
      * This one listener instance is set as the item-selected listener in onCreate.
      */
-    public final TabSelectionListener navigationListener;
+    public final NavigationBarView.OnItemSelectedListener navigationListener;
 
     static {
 
@@ -169,7 +169,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public NavigationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 10));
         this.disposables = new CompositeDisposable();
-        this.navigationListener = new TabSelectionListener(this);
+        this.navigationListener = item -> {
+            ((FitWindowsViewPager) binding.pager).setCurrentItem(pagerAdapter.getPosition(item.getItemId()));
+            return true;
+        };
     }
 
     public final void onCreateInternal(Bundle arg4) {
@@ -317,7 +320,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // Both message overlays (new message, video call) are inflated over the decor view
                     // and added as extra window content by the handler.
                     mNewMessageHandler.setActivity(this);
-                    this.getSupportFragmentManager().setFragmentResultListener("location", this, new TabSelectionListener(this));
+                    // A location picked in a dialog shown over the tabs is published to the shared location subject.
+                    this.getSupportFragmentManager().setFragmentResultListener("location", this, (requestKey, result) -> this.locationSubject.onNext((NamedLocation) result.getParcelable("location")));
                     this.pagerAdapter = new UserNavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()));
                     MainScreenHolder location = this.binding;
                     if (location == null) {
@@ -355,7 +359,13 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).b(new PageChangeListener(1, this));
+                    // Pages change only through setCurrentItem (paging is off); the bottom navigation follows.
+                    ((FitWindowsViewPager) location.pager).addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                        @Override
+                        public void onPageSelected(int position) {
+                            ((BottomNavigationView) binding.navigation).setSelectedItemId(pagerAdapter.getMenuId(position));
+                        }
+                    });
                     location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -367,7 +377,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((BottomNavigationView) location.navigation).setOnItemReselectedListener(new TabSelectionListener(this));
+                    // Reselecting a tab sends it back to its root.
+                    ((BottomNavigationView) location.navigation).setOnItemReselectedListener(item -> selectTab(UserNavigationItem.valueOfId(item.getItemId())));
                     location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -394,7 +405,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.updateReportReasons().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.updateReportReasons().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(reasons -> { });
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -515,7 +526,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                         double eLatitude = eLocationCurrent.lat();
                         double eLongitude = eLocationCurrent.lon();
-                        Navigator2 location_ = new Navigator2(eLatitude, eLongitude, eLabelAddress);
+                        LocaleValue location_ = new LocaleValue(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
                         AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
                         DeepLinkPublisher errMsg = this.deepLinkPublisher;
