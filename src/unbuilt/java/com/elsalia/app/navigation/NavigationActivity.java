@@ -70,7 +70,6 @@ import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
-import unnamed.Checks;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
 import unnamed.ComponentManager;
@@ -752,7 +751,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 fragmentKey = "f" + position;
             }
         } else {
-            Checks.warn(adapter, "ViewPager's adapter does not tag its fragments: ");
+            Timber.w("ViewPager's adapter does not tag its fragments: " + adapter);
             return null;
         }
 
