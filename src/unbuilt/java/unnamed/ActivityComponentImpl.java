@@ -17,9 +17,13 @@ import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.navigation.NavigationModule_ProvideDeepLinkPublisherFactory;
 import com.elsalia.app.navigation.NavigationModule_ProvideMainTabFragmentFactoryFactory;
 
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -65,13 +69,14 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
     }
 
     /**
-     * The factory behind the activities' getDefaultViewModelProviderFactory(): the Hilt view
-     * models (the keys) are made by a view-model component (ServiceComponent) built for each.
+     * The factory behind the activities' getDefaultViewModelProviderFactory(). No screen of the tree
+     * obtains a Hilt view model, so the key map is empty and every view model goes to the default
+     * factory.
      */
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
-                new ServiceComponent.Builder(appDependencies, retainedComponent));
+                new NoViewModelComponentBuilder());
     }
 
     /** The builder FragmentComponentManager makes each Hilt fragment's component with. */
@@ -80,11 +85,30 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         return new FragmentComponentImpl.Builder(appDependencies, retainedComponent, this);
     }
 
-    /** The Hilt view models: the keys of ServiceComponent's view-model map. */
+    /** The Hilt view models: none (ArtistsStudiosCreateProjectViewModel is made by the Dagger graph). */
     public final Map<Class<?>, Boolean> getViewModelKeys() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(1)
-                .put("com.elsalia.app.ui.profile.overview.user.createproject.ArtistsStudiosCreateProjectViewModel", true)
-                .build());
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(0).build());
+    }
+
+    /**
+     * Hilt's view-model factory asks this builder for a component only for a class in the key map;
+     * the map is empty, so it is never reached. Kept minimal: there is no view-model component.
+     */
+    public static final class NoViewModelComponentBuilder implements ViewModelComponentBuilder {
+        @Override
+        public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            throw new IllegalStateException("no Hilt view model in this graph");
+        }
     }
 
     /** Builds the bindings of the activity-scoped provider fields, by their index. */

@@ -11,7 +11,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ComponentProvider;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -47,8 +46,8 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     public DirectBookingFlowActivity() {
         // Dependencies are injected once a context is available
         addOnContextAvailableListener(new ActivityInjector(this, 4));
-        ComponentProvider provider = new ComponentProvider(24, this);
-        customQuestionsState = kotlin.LazyKt.lazy(provider);
+        // The booking the flow was opened for: the required "direct_booking" extra.
+        customQuestionsState = kotlin.LazyKt.lazy(() -> java.util.Objects.requireNonNull(getIntent().getParcelableExtra("direct_booking")));
     }
 
     public final ActivityComponentManager componentManager() {
