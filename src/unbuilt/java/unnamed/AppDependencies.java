@@ -44,7 +44,6 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final AppDependencies self = this;
     public final ApplicationContextModule appConfig;
     public final UnHiltAppComponentImpl appComponent;
-    public final AppPackageHelper authCache;
     public final Provider context;
     public final Provider authStore;
     public final Provider postRepository;
@@ -326,10 +325,9 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Every field is final and set here, so all of them are non-null before any create method
      * runs.
      */
-    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig, AppPackageHelper authCache) {
+    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig) {
         this.appConfig = appConfig;
         this.appComponent = appComponent;
-        this.authCache = authCache;
         context = DoubleCheck.provider(new IndexedProvider(this, 1));
         authStore = DoubleCheck.provider(new IndexedProvider(this, 5));
         postRepository = DoubleCheck.provider(new IndexedProvider(this, 8));

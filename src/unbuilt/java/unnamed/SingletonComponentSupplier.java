@@ -18,6 +18,6 @@ public final class SingletonComponentSupplier implements ComponentSupplier {
 
     @Override
     public final Object get() {
-        return new AppDependencies(new UnHiltAppComponentImpl(), new ApplicationContextModule(application), new AppPackageHelper(application));
+        return new AppDependencies(new UnHiltAppComponentImpl(), new ApplicationContextModule(application));
     }
 }

@@ -99,9 +99,9 @@ public final class TaggedCallbackAdapter implements BackendConsumer, BackendFunc
         ((ValueHandler) target).invoke(p0);
         return;
       }
-      // Tags other than 7, 27 and 28 are treated as a ClickHandler.
+      // Tags other than 7, 27 and 28 are treated as a one-argument function.
       default: {
-        ((ClickHandler) target).invoke(p0);
+        ((kotlin.jvm.functions.Function1) target).invoke(p0);
         return;
       }
     }
