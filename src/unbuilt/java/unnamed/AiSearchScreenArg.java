@@ -5,18 +5,41 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class AiSearchScreenArg implements cjc {
+public final class AiSearchScreenArg implements Parcelable {
 
     public final UUID uuid;
     public final LocaleValue location;
     public final List selectedPosts;
     public final Uri streamedUri;
-    public static final Parcelable.Creator<AiSearchScreenArg> CREATOR = new ScreenArgParcelCreator(25);
+    public static final Parcelable.Creator<AiSearchScreenArg> CREATOR = new Parcelable.Creator<AiSearchScreenArg>() {
+        @Override
+        public AiSearchScreenArg createFromParcel(Parcel parcel) {
+            parcel.getClass();
+            ArrayList arrayList = null;
+            Serializable serializable = parcel.readSerializable();
+            LocaleValue locale = (LocaleValue) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader());
+            if (parcel.readInt() != 0) {
+                int n = parcel.readInt();
+                arrayList = new ArrayList(n);
+                for (int j = 0; j != n; ++j) {
+                    arrayList.add((Object) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
+                }
+            }
+            return new AiSearchScreenArg((UUID) serializable, locale, arrayList, (Uri) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
+        }
+
+        @Override
+        public AiSearchScreenArg[] newArray(int n) {
+            return new AiSearchScreenArg[n];
+        }
+    };
 
     public AiSearchScreenArg(UUID uuid, LocaleValue locale, List list, Uri uri) {
         this.uuid = uuid;

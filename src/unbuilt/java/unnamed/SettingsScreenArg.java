@@ -8,8 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen argument holding an optional deep-link Bundle, which is the only value it parcels.
  */
-public final class SettingsScreenArg implements ScreenArgument {
-    public static final Parcelable.Creator<SettingsScreenArg> CREATOR = new ParcelCreator5(29);
+public final class SettingsScreenArg implements Parcelable {
+    public static final Parcelable.Creator<SettingsScreenArg> CREATOR = new Parcelable.Creator<SettingsScreenArg>() {
+        @Override
+        public SettingsScreenArg createFromParcel(Parcel parcel) {
+            parcel.getClass();
+            Bundle readBundle = parcel.readBundle(SettingsScreenArg.class.getClassLoader());
+            return new SettingsScreenArg(readBundle);
+        }
+
+        @Override
+        public SettingsScreenArg[] newArray(int i) {
+            return new SettingsScreenArg[i];
+        }
+    };
     public final Bundle deepLinkArgs;
 
     public SettingsScreenArg(Bundle bundle) {
@@ -25,7 +37,7 @@ public final class SettingsScreenArg implements ScreenArgument {
             return false;
         }
         // Equality and hashCode are based only on the Bundle, and a null Bundle hashes to 0.
-        if (!ObjectsUtil.areEqual(this.deepLinkArgs, ((SettingsScreenArg) obj).deepLinkArgs)) {
+        if (!Intrinsics.areEqual(this.deepLinkArgs, ((SettingsScreenArg) obj).deepLinkArgs)) {
             return false;
         }
         return true;

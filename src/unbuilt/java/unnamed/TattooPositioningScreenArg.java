@@ -9,13 +9,28 @@ import android.os.Parcelable;
  * Navigation arguments for the tattoo positioning screen; both image URIs and the post id travel
  * through a Parcel.
  */
-public final class TattooPositioningScreenArg implements NavArgs {
+public final class TattooPositioningScreenArg implements Parcelable {
 
     /**
      * The creator must read fields back in the order writeToParcel writes them: body URI, tattoo
      * URI, then post id.
      */
-    public static final Parcelable.Creator<TattooPositioningScreenArg> CREATOR = new ParcelableCreator(22);
+    public static final Parcelable.Creator<TattooPositioningScreenArg> CREATOR = new Parcelable.Creator<TattooPositioningScreenArg>() {
+        @Override
+        public TattooPositioningScreenArg createFromParcel(Parcel input) {
+            ClassLoader loader = TattooPositioningScreenArg.class.getClassLoader();
+            return new TattooPositioningScreenArg(
+                    (Uri) input.readParcelable(loader),
+                    (Uri) input.readParcelable(loader),
+                    input.readLong()
+            );
+        }
+
+        @Override
+        public TattooPositioningScreenArg[] newArray(int i) {
+            return new TattooPositioningScreenArg[i];
+        }
+    };
 
     public final Uri bodyImageUri;
 
@@ -64,7 +79,9 @@ public final class TattooPositioningScreenArg implements NavArgs {
         sb.append(", tattooImageUri=");
         sb.append(this.tattooImageUri);
         sb.append(", postId=");
-        return IntHashCombiner.appendLong(this.postId, ")", sb);
+        sb.append(this.postId);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override

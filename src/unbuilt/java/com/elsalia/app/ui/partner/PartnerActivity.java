@@ -18,7 +18,6 @@ import kotlin.Pair;
 import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
-import unnamed.Scheduler3;
 import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.TaskQueue;
 import unnamed.WrappingSource;
@@ -107,7 +106,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
     // Only on a first launch; after recreation the fragment manager restores the partner fragment.
     if (savedInstanceState == null) {
-      Scheduler3 factory = PartnerFragment.FACTORY;
+      Object factory = PartnerFragment.FACTORY;
 
       final Pair[] temp = new Pair[1];
 
