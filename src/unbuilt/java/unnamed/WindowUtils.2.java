@@ -1029,6 +1029,13 @@ public abstract class WindowUtils implements Converter {
         return new ParsedCard(addressLine1Check, addressZipCheck, cardNetwork, country, cvcCheck, dynamicLast4, expMonth, expYear, funding, last4, tokenizationMethod);
     }
 
+    public static final void setSystemBarsAppearance(BaseActivity activity) {
+        // From API 30 the window content is laid out behind the system bars.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsHelper.setDecorFits(activity.getWindow(), false);
+        }
+    }
+
     public static void drawPaintable(CanvasScope canvasScope, ScopeValue scopeValue, long color) {
         ColorSpace2 colorSpace2 = ColorSpace2.DEFAULT;
         if (scopeValue instanceof RectPaintable) {

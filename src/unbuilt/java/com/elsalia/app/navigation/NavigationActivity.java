@@ -71,6 +71,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
+import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
@@ -510,8 +511,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         double eLongitude = eLocationCurrent.lon();
                         Navigator2 location_ = new Navigator2(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
-                        AiSearchFragment eAiSearchFragment = new AiSearchFragment();
-                        eAiSearchFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("search", command_)));
+                        AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
                         DeepLinkPublisher errMsg = this.deepLinkPublisher;
                         if (errMsg == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
