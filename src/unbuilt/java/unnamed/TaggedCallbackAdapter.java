@@ -99,9 +99,9 @@ public final class TaggedCallbackAdapter implements BackendConsumer, BackendFunc
         ((ValueHandler) target).invoke(p0);
         return;
       }
-      // Tags other than 7, 27 and 28 are treated as a one-argument function.
+      // Tags other than 7, 27 and 28 are treated as a ClickHandler.
       default: {
-        ((kotlin.jvm.functions.Function1) target).invoke(p0);
+        ((ClickHandler) target).invoke(p0);
         return;
       }
     }
