@@ -19,6 +19,8 @@ import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
 import com.elsalia.app.navigation.FragmentRouter;
+import unnamed.TaskQueue;
+import unnamed.WrappingSource;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;

@@ -18,6 +18,9 @@ import kotlin.Pair;
 
 import unnamed.MultiModeHolder;
 import com.elsalia.app.navigation.FragmentRouter;
+import unnamed.TaskQueue;
+import unnamed.WindowUtils;
+import unnamed.WrappingSource;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -85,7 +88,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         createWithComponent(savedInstanceState);
-        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        WindowUtils.setEdgeToEdge(getWindow(), false);
         // The router is rebuilt on every creation, including recreation, because the fragment
         // manager it wraps belongs to this instance.
         screenRouter = new FragmentRouter(getSupportFragmentManager(), R.id.content);
