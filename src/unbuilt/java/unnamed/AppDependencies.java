@@ -614,21 +614,6 @@ public final class AppDependencies extends MultiInterfaceBase {
     }
 
     /**
-     * Each call builds a new repository. The tattoo repository and local storage passed in are
-     * also built fresh here rather than taken from a provider. The casts must match what the
-     * providers at those indices return, or get() throws ClassCastException.
-     */
-    public final CodeLoginRepository createCodeLoginService() {
-        return new CodeLoginRepository(
-                ((CodeLoginApi) codeLoginApi.get()),
-                createTattooRepository(),
-                ((ApiServices) clock.get()),
-                ((UserManager) ioExecutor.get()),
-                createLocalStorage(),
-                ((SharedPreferences) userPreferences.get()));
-    }
-
-    /**
      * Picks the base URL from the environment flag. The flag is read on every call, so a flag that
      * changes between calls changes the host.
      */
@@ -652,13 +637,6 @@ public final class AppDependencies extends MultiInterfaceBase {
 
         Preconditions.checkNotNullFromProvides(url);
         return url;
-    }
-
-    public final ReducerStore createSyncService() {
-        return new ReducerStore(
-                ((CategoryMapper) categoryMapper.get()),
-                ((FollowVideoService) followVideoService.get()),
-                ((UserManager) ioExecutor.get()));
     }
 
     /**
@@ -721,14 +699,6 @@ public final class AppDependencies extends MultiInterfaceBase {
         return new UnauthenticatedAccessHandler(
                 ((UserManager) ioExecutor.get()),
                 ((AnonymousUserProvider) anonymousUserProvider.get()));
-    }
-
-    public final StyleBuilderParams createNotificationRepository() {
-        return new StyleBuilderParams(
-                ((ObjectMapper) messageNotificationService.get()),
-                ((ObjectMapper) offsetRepository.get()),
-                ((ObjectMapper) studioMapper.get()),
-                ((ObjectMapper) reactionRepository.get()));
     }
 
     /**
