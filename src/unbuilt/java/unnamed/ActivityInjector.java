@@ -1,5 +1,4 @@
 package unnamed;
-import com.elsalia.app.util.GeoCoderWrapper;
 import com.elsalia.app.data.cache.MessagingDatabaseCache_Factory;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
@@ -35,18 +34,15 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
-import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.data.net.service.RemoteConfigService;
 import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
-import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.BookingTracker;
-import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.createpost.CreatePostActivity;
@@ -77,6 +73,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // Fields are copied into locals so each branch reads the values fixed at construction.
         int kind = this.kind;
         Object host = this.host;
+        // Kinds 1, 15 and 19 (the Hilt forms of BookingFlowActivity, SocialAuthTokenActivity and
+        // WelcomeActivity) are not here: the tree's forms of those activities are injected by the
+        // Dagger graph, and nothing constructs this listener with those kinds.
         switch (kind) {
             case 0:
                 // Kind 0 is not an injection step: AppCompatActivity's own listener, which
@@ -85,21 +84,6 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 AppCompatDelegate delegate = activity.getDelegate();
                 delegate.installViewFactory();
                 delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
-                return;
-            case 1:
-                BookingFlowActivity bookingFlowActivity = (BookingFlowActivity) host;
-                // The injected flag makes injection run once per activity instance; repeated
-                // events on the same activity return without touching its fields.
-                if (!bookingFlowActivity.injected) {
-                    bookingFlowActivity.injected = true;
-                    // The component is cast to ActivityComponentImpl to reach appDependencies; a
-                    // component of any other type fails here.
-                    ActivityComponentImpl bookingComponent = (ActivityComponentImpl) ((BookingFlowInjector) bookingFlowActivity.generatedComponent());
-                    // Each injection builds a new tracker around the shared storage from the
-                    // provider.
-                    bookingFlowActivity.bookingTracker = new BookingTracker((Analytics) bookingComponent.appDependencies.storage.get());
-                    return;
-                }
                 return;
             case 2:
                 ConversationActivity conversationActivity = (ConversationActivity) host;
@@ -253,14 +237,6 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     return;
                 }
                 return;
-            case 15:
-                SocialAuthTokenActivity socialAuthTokenActivity = (SocialAuthTokenActivity) host;
-                if (!socialAuthTokenActivity.injected) {
-                    socialAuthTokenActivity.injected = true;
-                    socialAuthTokenActivity.authHandlerFactory = (AuthHandlerFactory) ((ActivityComponentImpl) ((SocialAuthTokenInjector) socialAuthTokenActivity.generatedComponent())).appDependencies.authHandlerFactory.get();
-                    return;
-                }
-                return;
             case 16:
                 TattooPositioningActivity tattooPositioningActivity = (TattooPositioningActivity) host;
                 if (!tattooPositioningActivity.injected) {
@@ -282,19 +258,6 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 if (!webDocumentActivity.injected) {
                     webDocumentActivity.injected = true;
                     ((WebDocumentInjector) webDocumentActivity.generatedComponent()).getClass();
-                    return;
-                }
-                return;
-            case 19:
-                WelcomeActivity welcomeActivity = (WelcomeActivity) host;
-                if (!welcomeActivity.injected) {
-                    welcomeActivity.injected = true;
-                    ActivityComponentImpl welcomeComponent = (ActivityComponentImpl) ((WelcomeInjector) welcomeActivity.generatedComponent());
-                    AppDependencies welcomeDependencies = welcomeComponent.appDependencies;
-                    // The handler is fetched but never assigned to the activity.
-                    UserManager welcomeLogoutHandler = (UserManager) welcomeDependencies.ioExecutor.get();
-                    welcomeActivity.locationSource = welcomeDependencies.createTattooRepository();
-                    welcomeActivity.onboardingFlow = new GeoCoderWrapper((Context) welcomeComponent.appDependencies.context.get());
                     return;
                 }
                 return;
