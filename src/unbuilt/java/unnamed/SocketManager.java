@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.CollectionsKt;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,13 +47,13 @@ public final class SocketManager {
         this.serializer = serializer;
         this.scheduler = scheduler;
         lock = new Object();
-        handlers = new OwnerRef(9);
+        handlers = new OwnerRef();
         pendingEmits = PublishSubject.create();
         pendingRequests = PublishSubject.create();
     }
 
     public static void joinRoom(final Socket socket, final String str) {
-        AppLog.INSTANCE.log("Joining room: " + str);
+        Timber.d("Joining room: " + str);
         socket.emit("join_conversation", str);
     }
 
@@ -80,13 +81,20 @@ public final class SocketManager {
                     .reconnectionDelay(1000L)
                     .reconnectionDelayMax(5000L);
 
-            socket.on(Socket.EVENT_CONNECT, new SocketEventListener(this, socket));
-            socket.on(Socket.EVENT_DISCONNECT, new ConnectionStateListener(0));
-            socket.on(Socket.EVENT_CONNECT_ERROR, new ConnectionStateListener(1));
+            // (merged listeners written plainly: on connect the rooms referenced so far are joined,
+            // as rooms are joined directly only while connected; disconnects and errors are logged)
+            socket.on(Socket.EVENT_CONNECT, args -> {
+                for (String room : (Set<String>) CollectionsKt.toSet((Iterable) ((HashMap) this.handlers.roomCounts).keySet())) {
+                    joinRoom(socket, room);
+                }
+            });
+            socket.on(Socket.EVENT_DISCONNECT, args -> Timber.d("Socket.IO disconnected"));
+            socket.on(Socket.EVENT_CONNECT_ERROR, args -> Timber.d("Socket.IO connection error"));
 
             final Set keys = ((HashMap) this.handlers.value).keySet();
             for (final String key : (Set<String>) CollectionsKt.toSet((Iterable) keys)) {
-                socket.on(key, new SocketEventListener(key, this));
+                // The event and its arguments go to the listeners of pendingEmits.
+                socket.on(key, args -> this.pendingEmits.onNext(new kotlin.Pair(key, args)));
             }
             return socket;
         } catch (Throwable th) {
