@@ -89,7 +89,7 @@ public class AuthenticatedEntityManager {
      *
      * @param authenticatedEntity a user or artist
      */
-    private void setCurrentUser(AuthenticatedEntity authenticatedEntity) {
+    void setCurrentUser(AuthenticatedEntity authenticatedEntity) {
         // A null entity clears the token and stores id 0 as the current auth id.
         Api.updateAuthToken(authenticatedEntity == null ? null : authenticatedEntity.getToken());
         mUserCache.setCurrentAuthenticatedEntity(authenticatedEntity == null ?

@@ -9,6 +9,8 @@ import com.facebook.login.LoginManager;
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.Components;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.navigation.SharedNavigationItem;
 import com.elsalia.app.util.model.AuthenticatedEntity;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
@@ -29,6 +31,16 @@ public class UserManager {
      * not sent back to MainActivity again; logoutUser() clears it.
      */
     public boolean restarting;
+    /**
+     * The logged-in user and the shop accounts it owns, read by the account switcher and the
+     * settings screen.
+     */
+    public final Session session = new Session();
+
+    public static class Session {
+        public User user;
+        public final List<Shop> shops = new ArrayList<>();
+    }
 
     public UserManager(Context context, AppRatingManager appRatingManager,
                        AuthenticatedEntityManager authenticatedEntityManager) {
@@ -36,6 +48,7 @@ public class UserManager {
         mContext = context;
         mAppRatingManager = appRatingManager;
         mAuthenticatedEntityManager = authenticatedEntityManager;
+        mAuthenticatedEntityManager.getMainUserObservable().subscribe(user -> session.user = user);
     }
 
     /**
@@ -130,6 +143,62 @@ public class UserManager {
         User user = getMainUser();
         if (user != null) {
             mAuthenticatedEntityManager.forceSetMainUser(user.toBuilder().shopId(shopId).build());
+        }
+    }
+
+    public List<Shop> getShops() {
+        return session.shops;
+    }
+
+    /**
+     * The account now in use: the current authenticated entity, else the main user.
+     */
+    public AuthenticatedEntity getActiveAccount() {
+        AuthenticatedEntity entity = mAuthenticatedEntityManager.getCurrentAuthenticatedEntity();
+        return entity != null ? entity : getMainUser();
+    }
+
+    public boolean isShopProfileActive() {
+        return getShop() != null;
+    }
+
+    /**
+     * Makes the user's shop with this id the current account (a shop not yet among the user's
+     * shops is recorded as the one the main user runs) and restarts the navigation screen.
+     */
+    public void switchToShop(long shopId, boolean navigateToProfileTab) {
+        Shop shop = null;
+        for (Shop owned : getShops()) {
+            if (owned.id() == shopId) {
+                shop = owned;
+            }
+        }
+        if (shop != null) {
+            mAuthenticatedEntityManager.setCurrentUser(shop);
+        } else {
+            setShopId(shopId);
+        }
+        restartNavigation(navigateToProfileTab);
+    }
+
+    /**
+     * Makes the main user the current account again and restarts the navigation screen.
+     */
+    public void switchToUser(boolean navigateToProfileTab) {
+        mAuthenticatedEntityManager.setCurrentUser(getMainUser());
+        restartNavigation(navigateToProfileTab);
+    }
+
+    public void switchToUser() {
+        switchToUser(false);
+    }
+
+    private void restartNavigation(boolean navigateToProfileTab) {
+        cancelAllRequests();
+        if (navigateToProfileTab) {
+            NavigationActivity.start(mContext, SharedNavigationItem.PROFILE);
+        } else {
+            NavigationActivity.start(mContext);
         }
     }
 

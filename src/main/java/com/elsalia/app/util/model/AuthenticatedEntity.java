@@ -10,4 +10,7 @@ public interface AuthenticatedEntity {
     String getToken();
 
     User getUser();
+
+    /** Tells accounts apart in the account switcher: the user's or the shop's own id. */
+    long getAccountId();
 }

@@ -122,6 +122,11 @@ public abstract class Shop implements AuthenticatedEntity {
         return user();
     }
 
+    @Override
+    public long getAccountId() {
+        return id();
+    }
+
     // Falls back to the prefixed username when the name is null or empty.
     public String displayName() {
         return TextUtils.isEmpty(name()) ? User.prefixedUsername(username()) : name();

@@ -112,6 +112,11 @@ public abstract class User implements AuthenticatedEntity {
         return id();
     }
 
+    @Override
+    public long getAccountId() {
+        return id();
+    }
+
     /**
      * Throws NullPointerException when account is null; check isAuthenticatedAccount first.
      */
