@@ -149,11 +149,11 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         // Username input is debounced by 500 ms. With typing "a", "ab", "abc" within 500 ms, only
         // "abc" is checked.
         inputSubscription = usernameSubject
-                .e()
-                .c(500, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .c((String username) -> {
+                .subscribe((String username) -> {
 
                     // Reset errors
                     setUsernameError(false, null);

@@ -111,12 +111,12 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         super.onCreate(savedState);
         Components.getInstance().applicationComponent().plus(new SearchModule()).inject(this);
         // Queries are debounced by 250 ms, and each new query restarts at page 1.
-        querySubscription = searchQueryEmitter.queries.d()
-                .e()
-                .c(250, TimeUnit.MILLISECONDS)
+        querySubscription = searchQueryEmitter.getQueryEmitter()
+                .distinctUntilChanged()
+                .debounce(250, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .c(query -> searchFor((String) query, 1L));
+                .subscribe(query -> searchFor((String) query, 1L));
 
         // LOADING entries belonged to requests that died with the old process. They are cleared so
         // the row can be invited again.
@@ -198,7 +198,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(invitationsSubscription);
         long userId = userManager.getUser().id();
         Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.legacyInvites(userId)
-                .a(workplaceRepo.getWorkplaces(userId).first(),
+                .zipWith(workplaceRepo.getWorkplaces(userId).first(),
                         (pendingInvites1, workplaces) -> {
                             // Workplaces are put after pending invites, so an artist found in both
                             // ends up CONNECTED.
@@ -235,7 +235,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         ShopArtistSearchFragment fragment = (ShopArtistSearchFragment) getView();
         if (fragment != null) {
             fragment.adapter.setItems(users);
-            fragment.listController.onItemsChanged();
+            fragment.onItemsSet();
         }
     }
 

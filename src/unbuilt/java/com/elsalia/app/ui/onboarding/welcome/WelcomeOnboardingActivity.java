@@ -21,20 +21,17 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActivityHost;
 import io.reactivex.Observable;
 import unnamed.BaseActivity2;
-import unnamed.DisposableHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.JsonDecoders;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.util.UserManager;
 import unnamed.ActivityInjector;
-import unnamed.NavigationTarget;
 import com.elsalia.app.navigation.FragmentRouter;
-import unnamed.Subscription;
-import unnamed.SwitchingAdapter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import unnamed.TaskQueue;
-import unnamed.TraceUtils;
-import unnamed.WelcomeStepHandler;
 import unnamed.WrappingSource;
 import androidx.fragment.app.Fragment;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,7 +50,9 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
   public FragmentRouter router;
 
-  public Subscription subscription;
+  public Disposable subscription;
+
+  public UserManager userManager;
 
   public static void start(Context context) {
     context.startActivity(new Intent(context, WelcomeOnboardingActivity.class));
@@ -113,7 +112,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
    */
   @Override
   public final boolean onBackPressedConsumed() {
-    JsonDecoders.navigateTo(this, NavigationTarget.target);
+    NavigationActivity.start(this);
     return true;
   }
 
@@ -168,10 +167,9 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
     // Runs the next step after 1.5 seconds, delivered on the main thread
     var source = Observable.timer(1500L, TimeUnit.MILLISECONDS)
-        .subscribeOn(Schedulers.BACKGROUND)
+        .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread());
-    Subscription subscription = new Subscription(new SwitchingAdapter(16, new WelcomeStepHandler(10, WelcomeOnboardingActivity.this)), TraceUtils.DEFAULT_ERROR_HANDLER, TraceUtils.EMPTY_ACTION);
-    source.subscribe(subscription);
+    Disposable subscription = source.subscribe(tick -> NavigationActivity.start(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     // Kept so onDestroy can cancel the pending step if the activity closes within the 1.5 seconds.
     this.subscription = subscription;
 
@@ -179,11 +177,11 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
   @Override
   public final void onDestroy() {
-    Subscription subscription = this.subscription;
+    Disposable subscription = this.subscription;
     // Disposing only while still live keeps a completed or already cancelled subscription from
     // being disposed a second time.
     if(subscription != null && !subscription.isDisposed()) {
-      DisposableHelper.dispose(subscription);
+      subscription.dispose();
     }
 
     onDestroyComponent();
