@@ -27,6 +27,7 @@ import com.elsalia.app.fragment.onboarding.city.CityScreenArg;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.profile.overview.edituser.city.CitySettingFragment;
 import com.elsalia.app.util.DateUtils;
 import com.elsalia.app.util.ImageLoadingUtils;
 import com.elsalia.app.util.ViewUtil;
@@ -246,7 +247,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ImagePickerActivity.handleResult(requestCode, resultCode, data,
+        ImagePickerActivity.parseActivityResult(requestCode, resultCode, data,
                 getPresenter()::setProfileImage);
     }
 
@@ -351,7 +352,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
      * Retry runs the whole save again and re-reads the current field values.
      */
     void showRetryDialog(String title, String message) {
-        showActionDialog(this::onDoneButtonClicked, title, message,
+        connectionError(this::onDoneButtonClicked, title, message,
                 getString(R.string.elsalia_defaultSection_retry),
                 getString(R.string.elsalia_defaultSection_cancel));
     }

@@ -100,31 +100,28 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         return user.isArtist();
     }
 
-    @Override protected void onBind(EditUserFragment fragment) {
-        super.onBind(fragment);
+    @Override protected void onTakeView(EditUserFragment fragment) {
+        super.onTakeView(fragment);
 
         User user = userManager.getUser();
         if (initialLoad) {
-            fragment.bindUser(user.name(), user.username(),
-                    user.profile().getWebsite(), Gender.fromCode(user.profile().gender()).getLabel());
+            fragment.setProfileFields(user.name(), user.username(),
+                    user.profile().biography(), Gender.fromCode(user.profile().gender()).getLabel());
 
             boolean isArtist = isArtist(user);
-            fragment.setArtistMode(isArtist);
+            fragment.setLinksVisible(isArtist);
             if (isArtist) {
                 Artist artist = user.artist();
 
-                fragment.setRequestStatus(artist.getRequestStatus().getValue());
-                fragment.bindArtist(
-                        artist.getBio().getText(),
-                        artist.getSocial().getTwitter(),
-                        artist.getSocial().getFacebook(),
-                        artist.getSocial().getInstagram()
+                fragment.setAllowBookings(artist.permissions().allowBookings());
+                fragment.setLinkFields(
+                        artist.contactInfo().website(),
+                        artist.socialLinks().facebook(),
+                        artist.socialLinks().instagram(),
+                        artist.socialLinks().twitter()
                 );
             }
         }
-
-        // An artist's display name takes precedence over the plain user's.
-        fragment.setDisplayName(user.artist() == null ? user.displayName() : user.artist().getDisplayName());
 
         // A birthday picked in this session wins over the stored one; an unparseable stored value
         // shows as empty text.
@@ -149,7 +146,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
             EditUserFragment fragment = getView();
             LocalDate bday = this.mBirthday;
             if (bday == null) bday = min;
-            fragment.showDatePicker(bday, ZonedDateTime.now(), maxBirthDate);
+            fragment.showBirthdayPicker(bday, ZonedDateTime.now(), maxBirthDate);
         }
     }
 
@@ -164,7 +161,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     void showAvatar() {
         if (hasView()) {
-            getView().showAvatar(userManager.getUser().imageUrl());
+            getView().setProfileImage(userManager.getUser().imageUrl());
         }
     }
 
@@ -172,8 +169,8 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         updateBirthday(LocalDate.of(years, months, days));
     }
 
-    void saveUser(String fullname, String username, String url, String bio, String twitter, String facebook,
-                  String instagram, boolean isOpenForTattooRequests) {
+    void saveUser(String fullname, String username, String bio, String url, String facebook, String instagram,
+                  String twitter, boolean isOpenForTattooRequests) {
         // A repeated save cancels the earlier one, so only the latest result closes the screen or
         // shows an error.
         RxUtil.unsubscribe(saveSubscription);
@@ -182,18 +179,17 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         // Gender and birthday fall back to the stored values when they were not edited in this
         // session.
         Observable user = userRepo.updateUser(toFile(mProfileImagePath), fullname, username,
-                getGender(), getBirthday(), url, mRemoveImage).subscribeOn(Schedulers.io()).first();
+                getGender(), getBirthday(), bio, mRemoveImage).subscribeOn(Schedulers.io()).first();
 
         if (isArtist(userManager.getUser())) {
             // For artists, the user and artist updates are combined, so completion waits on both
             // and an error from either reports failure.
             user = Observable.zip(user,
                     artistRepo.updateArtist(
-                            userManager.getUser().artist().id(),
-                            bio,
-                            twitter,
+                            url,
                             facebook,
                             instagram,
+                            twitter,
                             isOpenForTattooRequests
                     ).subscribeOn(Schedulers.io()).first(), (aVoid, aVoid2) -> null);
         } else {
@@ -202,13 +198,13 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         }
 
         //noinspection unchecked
-        saveSubscription = user.observeOn(AndroidSchedulers.mainThread())
+        saveSubscription = ((Observable<Object>) user).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSaveComplete, this::onSaveError);
     }
 
     private void showLoading(boolean loading) {
         if (hasView()) {
-            getView().showLoading(loading);
+            getView().setSaving(loading);
         }
     }
 
@@ -222,14 +218,14 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         showLoading(false);
 
         if (hasView()) {
-            getView().showError(Translation.errors.connectionErrorTitle, Translation.errors.connectionError);
+            getView().showRetryDialog(Translation.errors.connectionErrorTitle, Translation.errors.connectionError);
         }
     }
 
     private void updateBirthday(LocalDate birthday) {
         mBirthday = birthday;
         if (hasView()) {
-            getView().setBirthdayText(birthday == null ? "" : birthday.format(birthdayFormatter));
+            getView().setBirthday(birthday == null ? "" : birthday.format(birthdayFormatter));
         }
     }
 
@@ -241,7 +237,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     private void setUsernameChecking(boolean checking) {
         if (hasView()) {
-            getView().setUsernameChecking(checking);
+            getView().setUsernameLoading(checking);
         }
     }
 
@@ -310,7 +306,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     private void setSaveEnabled(boolean enabled) {
         if (hasView()) {
-            getView().setSaveEnabled(enabled);
+            getView().setDoneMenuEnabled(enabled);
         }
     }
 
@@ -323,7 +319,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         this.mGender = gender;
 
         if (hasView()) {
-            getView().setGenderText(mGender.getLabel());
+            getView().setGender(mGender.getLabel());
         }
     }
 
@@ -356,7 +352,13 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     private void finishSaving() {
         if (hasView()) {
-            getView().close();
+            getView().closeScreen();
+        }
+    }
+
+    void onCityClicked() {
+        if (hasView()) {
+            getView().openCitySettings(userManager.getUser().type());
         }
     }
 
