@@ -36,6 +36,7 @@ import com.elsalia.app.ui.createpost.editimage.view.AspectRatioChooserView;
 import com.elsalia.app.ui.oldcreatepost.postinfo.CreatePostInfoScreenArg;
 import com.elsalia.app.util.BackPressManager;
 import com.elsalia.app.util.ViewUtil;
+import com.yalantis.ucrop.util.CropUtils;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
 import com.yalantis.ucrop.view.UCropView;
@@ -140,8 +141,8 @@ public class EditImageFragment extends BaseFragment<EditImagePresenter> {
 
     private void undoUserChanges() {
         // Resets scale and rotation first, then fits the image back into the crop bounds.
-        mGestureCropImageView.resetScale();
-        mGestureCropImageView.resetRotation();
+        mGestureCropImageView.zoomOutImage(mGestureCropImageView.getMinScale());
+        mGestureCropImageView.postRotate(-mGestureCropImageView.getCurrentAngle());
         mGestureCropImageView.setImageToWrapCropBounds();
 
         // A flip lives in presenter state, not in the crop view, so it is undone by flipping the
@@ -154,7 +155,7 @@ public class EditImageFragment extends BaseFragment<EditImagePresenter> {
     @OnClick(R.id.flip_image_button)
     void flipImage() {
         // Flips the bitmap as currently shown, not the originally loaded one.
-        getPresenter().flipImage(mGestureCropImageView.getImageState().getBitmap());
+        getPresenter().flipImage(mGestureCropImageView.getViewBitmap());
     }
 
     @OnClick(R.id.aspect_ratio_container)
@@ -200,7 +201,7 @@ public class EditImageFragment extends BaseFragment<EditImagePresenter> {
         // animation, so the state sent for cropping is final.
         mGestureCropImageView.cancelAllAnimations();
         mGestureCropImageView.setImageToWrapCropBounds(false);
-        getPresenter().onDoneClicked(mGestureCropImageView.getImageState());
+        getPresenter().onDoneClicked(CropUtils.getImageState(mUCropView));
     }
 
     @Override
