@@ -16,7 +16,7 @@ import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.settings.account.AccountSettingsFragment;
-import com.elsalia.app.fragment.settings.account.SwitchAccountView;
+import com.elsalia.app.fragment.settings.account.SwitchAccountBottomSheet;
 import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsFragment;
 import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistDialogFragment;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -141,16 +141,16 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         SettingsPresenter presenter = getPresenter();
         // With exactly one shop the tap toggles directly between that shop and the user; with zero
         // or several, the account picker is shown.
-        if (presenter.accountManager.account.shops.size() == 1) {
-            Shop shop = presenter.accountManager.account.shops.get(0);
-            if (presenter.accountManager.isShopSelected()) {
-                presenter.accountManager.selectUser();
+        if (presenter.userManager.session.shops.size() == 1) {
+            Shop shop = presenter.userManager.session.shops.get(0);
+            if (presenter.userManager.isShopProfileActive()) {
+                presenter.userManager.switchToUser();
             } else {
-                presenter.accountManager.selectShop(shop.id(), false);
+                presenter.userManager.switchToShop(shop.id(), false);
             }
         } else {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();
-            SwitchAccountView.newInstance().show(fragment.getFragmentManager());
+            SwitchAccountBottomSheet.newInstance(false).show(fragment.getFragmentManager());
         }
     }
 
@@ -160,7 +160,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         if (presenter.hasView()) {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();
             UpgradeToArtistDialogFragment dialog = UpgradeToArtistDialogFragment.newInstance(
-                    presenter.accountManager.getUser().username);
+                    presenter.userManager.getUser().username);
             dialog.show(fragment.getChildFragmentManager());
             // The listener is set after show(); the dialog is attached by the time any callback
             // can fire.

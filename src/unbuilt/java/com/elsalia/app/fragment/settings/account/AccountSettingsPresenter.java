@@ -100,7 +100,7 @@ public class AccountSettingsPresenter extends BasePresenter {
                 }
             }
 
-            String socialText = connected ? socialButton.connectedLabel : socialButton.connectLabel;
+            int socialText = connected ? socialButton.connectedLabel : socialButton.connectLabel;
             // Connected rows are disabled so an already linked network cannot be connected a
             // second time.
             boolean enabled = !connected;
@@ -120,10 +120,6 @@ public class AccountSettingsPresenter extends BasePresenter {
                 case FACEBOOK:
                     view.mConnectFacebookView.setText(socialText);
                     view.mConnectFacebookView.setEnabled(enabled);
-                    break;
-                case TWITTER:
-                    view.mConnectTwitterView.setText(socialText);
-                    view.mConnectTwitterView.setEnabled(enabled);
                     break;
             }
         }

@@ -65,7 +65,7 @@ public class SwitchAccountPresenter extends Presenter<SwitchAccountBottomSheet> 
                 shop -> SwitchableShop.of(shop, shop.getAccountId() == activeAccountId));
 
         // Shop-only users get no user row, only their shops.
-        if (currentUser.isShopOnly()) {
+        if (currentUser.isShopManager()) {
             view.showShops(switchableShops);
         } else {
             view.showUserAndShops(
