@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import com.elsalia.app.R;
 import com.elsalia.app.util.zoomable.ZoomableDraweeView;
 
-import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.viewbinding.ViewBindings;
@@ -23,8 +22,10 @@ import com.elsalia.app.util.ScreenParameters;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 import unnamed.FullScreenTapListener;
-import unnamed.InsetsHelper;
-import unnamed.InsetsListener;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.NotificationPromptBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -66,11 +67,15 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
             if (imageView != null) {
                 FrameLayout layout = (FrameLayout) root;
                 this.binding = new NotificationPromptBinding(layout, backButton, imageView, 5);
-                InsetsListener insetsWorkaroundListener = new InsetsListener(1);
+                OnApplyWindowInsetsListener insetsWorkaroundListener = (v, insets) -> {
+                    Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                    v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+                    return WindowInsetsCompat.CONSUMED;
+                };
 
-                InsetsHelper.setInsetsListener(layout, insetsWorkaroundListener);
+                ViewCompat.setOnApplyWindowInsetsListener(layout, insetsWorkaroundListener);
 
-                ((Button) binding.rootView).setOnClickListener(new ActionHandler(16, this));
+                ((Button) binding.rootView).setOnClickListener(v -> finish());
 
                 // The IMAGE extra is required, and extras.image is dereferenced right after.
                 ImageScreenArg extras = IntentCompat.getParcelableExtra(getIntent(), "IMAGE", ImageScreenArg.class);
