@@ -160,7 +160,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         if (presenter.hasView()) {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();
             UpgradeToArtistDialogFragment dialog = UpgradeToArtistDialogFragment.newInstance(
-                    presenter.userManager.getUser().username);
+                    presenter.userManager.getUser().username());
             dialog.show(fragment.getChildFragmentManager());
             // The listener is set after show(); the dialog is attached by the time any callback
             // can fire.

@@ -153,7 +153,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         ViewUtil.setVisible(false, mCreateShopLink);
         resetEmptyState();
         if (!isSearchEmpty) {
-            ViewUtil.setVisible(false, mEmptyViewSwipeRefreshLayout, getEmptyView());
+            ViewUtil.setVisible(false, mEmptyViewSwipeRefreshLayout, getEmptySearchView());
         }
         ViewUtil.setVisible(!isSearchEmpty, mEmptyResultNoSearchView);
     }
