@@ -134,7 +134,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     @Override
     protected void showShops(List<Shop> shops) {
         adapter.setItems(shops);
-        stateLayout.showContent();
+        showResults();
         ViewUtil.setVisible(true, mCreateShopLink);
         ViewUtil.setVisible(false, mEmptyResultNoSearchView);
     }
@@ -151,7 +151,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     @Override
     protected void setEmptyViewVisible(final boolean isSearchEmpty) {
         ViewUtil.setVisible(false, mCreateShopLink);
-        resetEmptyState();
+        showEmptyView();
         if (!isSearchEmpty) {
             ViewUtil.setVisible(false, mEmptyViewSwipeRefreshLayout, getEmptySearchView());
         }
