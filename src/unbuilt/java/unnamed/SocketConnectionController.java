@@ -33,7 +33,7 @@ public final class SocketConnectionController implements Function1 {
                 // DispatchAdapter 22/23 (merged lambdas): the user of this id, then its socket session.
                 Observable<User> userFlow = RxJavaInterop.toV2Observable(socketManager.config.getUserObservable());
                 return userFlow.filter(user -> user.id() == l.longValue())
-                        .map(user -> new Optional<>(new SocketSession(user.token())));
+                        .map(user -> new Optional<>(new SocketSession(user.getToken())));
             default:
                 Pair item = (Pair) obj;
                 Object value = item.getFirst();

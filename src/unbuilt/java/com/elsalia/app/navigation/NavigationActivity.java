@@ -72,7 +72,6 @@ import androidx.viewbinding.ViewBindings;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
-import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
 import com.elsalia.app.deeplink.DeepLinkTarget;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory;
