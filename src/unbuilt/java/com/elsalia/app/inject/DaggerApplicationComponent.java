@@ -15958,7 +15958,8 @@ public final class DaggerApplicationComponent {
           SingleCheck.provider((Provider) com.elsalia.app.data.net.service.DestinationNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.DestinationNetworkResponseMapper_Factory.create()))),
           SingleCheck.provider((Provider) com.elsalia.app.data.cache.DestinationDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.DestinationMapper_Factory.create())));
       Provider destinationInteractorProvider = com.elsalia.app.ui.artistdestination.DestinationInteractor_Factory.create(destinationRepoProvider, searchRepoProvider, InstanceFactory.create(destinationKey));
-      this.providePresenterFactoryProvider = DoubleCheck.provider(() -> new GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>(com.elsalia.app.ui.artistdestination.DestinationPresenter_Factory.create(destinationInteractorProvider)));
+      Provider<GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>> genericPresenterFactoryProvider = () -> new GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>(com.elsalia.app.ui.artistdestination.DestinationPresenter_Factory.create(destinationInteractorProvider));
+      this.providePresenterFactoryProvider = DoubleCheck.provider(genericPresenterFactoryProvider);
     }
 
     @Override
