@@ -28,8 +28,6 @@ import unnamed.ActivityInjector;
 import com.elsalia.app.navigation.FragmentRouter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
-import unnamed.TaskQueue;
-import unnamed.WrappingSource;
 import androidx.fragment.app.Fragment;
 import io.reactivex.schedulers.Schedulers;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
