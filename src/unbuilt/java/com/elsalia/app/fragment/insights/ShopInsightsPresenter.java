@@ -59,7 +59,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         } else if (mInsightsRestoreState.isHidden()) {
             view.setInsightsHiddenVisible(true);
         } else {
-            loadInsights(mInsightsRestoreState.getData());
+            showInsights(mInsightsRestoreState.getData());
         }
     }
 
@@ -77,7 +77,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
                 .flatMap(new ShopInsightsPresenter$$Lambda$0(observable), ShopInsightsData::create)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        subscription = Observable.a(new SubscriberAdapter<ShopInsightsData>() {
+        subscription = insightsObservable.subscribe(new SubscriberAdapter<ShopInsightsData>() {
             @Override public void onNext(ShopInsightsData data) {
                 // A success is saved for restore before the UI updates, so a rotation shows this
                 // data again.
@@ -120,7 +120,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
                 errorView.mTitleView.setText(errorTitle);
                 errorView.mSubtitleView.setText(errorSubtitle);
             }
-        }, insightsObservable);
+        });
     }
 
     static final Observable extractInsights(Observable<Shop> o) {
