@@ -44,7 +44,6 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final AppDependencies self = this;
     public final ApplicationContextModule appConfig;
     public final UnHiltAppComponentImpl appComponent;
-    public final AppPackageHelper authCache;
     public final Provider context;
     public final Provider authStore;
     public final Provider postRepository;
@@ -326,10 +325,9 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Every field is final and set here, so all of them are non-null before any create method
      * runs.
      */
-    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig, AppPackageHelper authCache) {
+    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig) {
         this.appConfig = appConfig;
         this.appComponent = appComponent;
-        this.authCache = authCache;
         context = DoubleCheck.provider(new IndexedProvider(this, 1));
         authStore = DoubleCheck.provider(new IndexedProvider(this, 5));
         postRepository = DoubleCheck.provider(new IndexedProvider(this, 8));
@@ -616,21 +614,6 @@ public final class AppDependencies extends MultiInterfaceBase {
     }
 
     /**
-     * Each call builds a new repository. The tattoo repository and local storage passed in are
-     * also built fresh here rather than taken from a provider. The casts must match what the
-     * providers at those indices return, or get() throws ClassCastException.
-     */
-    public final CodeLoginRepository createCodeLoginService() {
-        return new CodeLoginRepository(
-                ((CodeLoginApi) codeLoginApi.get()),
-                createTattooRepository(),
-                ((ApiServices) clock.get()),
-                ((UserManager) ioExecutor.get()),
-                createLocalStorage(),
-                ((SharedPreferences) userPreferences.get()));
-    }
-
-    /**
      * Picks the base URL from the environment flag. The flag is read on every call, so a flag that
      * changes between calls changes the host.
      */
@@ -654,13 +637,6 @@ public final class AppDependencies extends MultiInterfaceBase {
 
         Preconditions.checkNotNullFromProvides(url);
         return url;
-    }
-
-    public final ReducerStore createSyncService() {
-        return new ReducerStore(
-                ((CategoryMapper) categoryMapper.get()),
-                ((FollowVideoService) followVideoService.get()),
-                ((UserManager) ioExecutor.get()));
     }
 
     /**
@@ -723,14 +699,6 @@ public final class AppDependencies extends MultiInterfaceBase {
         return new UnauthenticatedAccessHandler(
                 ((UserManager) ioExecutor.get()),
                 ((AnonymousUserProvider) anonymousUserProvider.get()));
-    }
-
-    public final StyleBuilderParams createNotificationRepository() {
-        return new StyleBuilderParams(
-                ((ObjectMapper) messageNotificationService.get()),
-                ((ObjectMapper) offsetRepository.get()),
-                ((ObjectMapper) studioMapper.get()),
-                ((ObjectMapper) reactionRepository.get()));
     }
 
     /**

@@ -4317,6 +4317,64 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment createArtistAccountFragment) {
+      injectCreateArtistAccountFragment(createArtistAccountFragment);
+    }
+
+    /**
+     * The view model factory wraps an unscoped provider, so each view model the fragment asks for
+     * gets a new interactor over the graph's user repo.
+     */
+    @CanIgnoreReturnValue
+    private com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment injectCreateArtistAccountFragment(
+        com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountViewModel>(
+          com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountViewModel_Factory.create(
+              com.elsalia.app.fragment.onboarding.createartistaccount.CreateArtistAccountInteractor_Factory.create(userRepoProvider, provideLocaleProvider, provideTimeZoneProvider))));
+      return instance;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.WorkplacesComponent.Builder workplacesComponentBuilder() {
+      return new WorkplacesComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.CreateVideoPostComponent.Builder createVideoPostComponentBuilder() {
+      return new CreateVideoPostComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.webinar.join.JoinWebinarComponent.Builder joinWebinarComponentBuilder() {
+      return new JoinWebinarComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.artistdestination.DestinationComponent.Builder artistDestinationBuilder() {
+      return new ArtistDestinationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent.Builder createDepositComponentBuilder() {
+      return new CreateDepositComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent.Builder artistProIntroComponentBuilder() {
+      return new ArtistProIntroComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.DiscoverComponent.Builder discoverBuilder() {
+      return new DiscoverComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public CityComponent.Builder cityComponentBuilder() {
+      return cityBuilder();
+    }
+
+    @Override
     public CityComponent.Builder cityBuilder() {
       return new CityComponentBuilder(applicationComponentImpl);
     }
@@ -15488,4 +15546,809 @@ public final class DaggerApplicationComponent {
       return new PostComponentImpl(applicationComponentImpl, postInfo);
     }
   }
+  private static final class WorkplacesComponentBuilder implements com.elsalia.app.fragment.workplaces.WorkplacesComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private WorkplacesComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.WorkplacesComponent build() {
+      return new WorkplacesComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The workplace screens' graph: search, artist and workplace repos over their services and
+   * caches, as the search component builds them (mappers and services held once per component by
+   * SingleCheck). The artist and user ids come from WorkplacesModule, read from the user manager
+   * on each request. Each nested component adds the one value its screen was opened with.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class WorkplacesComponentImpl implements com.elsalia.app.fragment.workplaces.WorkplacesComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider searchRepoProvider;
+
+    private Provider artistRepoProvider;
+
+    private Provider workplaceRepoProvider;
+
+    private Provider<Long> provideArtistIdProvider;
+
+    private Provider<Long> provideUserIdProvider;
+
+    private WorkplacesComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize();
+
+    }
+
+    private void initialize() {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
+      this.artistRepoProvider = ArtistRepo_Factory.create(SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider)), applicationComponentImpl.provideArtistCacheProvider);
+      Provider provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider));
+      Provider provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider));
+      Provider provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceServiceProvider = SingleCheck.provider((Provider) WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider));
+      Provider provideWorkplaceCacheProvider = SingleCheck.provider((Provider) WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider));
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideArtistIdProvider = com.elsalia.app.fragment.workplaces.WorkplacesModule_ProvideArtistIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      this.provideUserIdProvider = com.elsalia.app.fragment.workplaces.WorkplacesModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent.Builder invitationLoaderComponentBuilder() {
+      return new WorkplaceInvitationLoaderComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent.Builder addComponentBuilder() {
+      return new WorkplaceAddComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent.Builder editComponentBuilder() {
+      return new WorkplacesEditComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent.Builder createComponentBuilder() {
+      return new WorkplaceCreateComponentBuilder(this);
+    }
+
+    /**
+     * The activity has no injected members; the call only marks where the graph is attached.
+     */
+    @Override
+    public void injectWorkplacesActivity(com.elsalia.app.fragment.workplaces.WorkplacesActivity workplacesActivity) {
+    }
+
+    @Override
+    public void injectWorkplacesList(com.elsalia.app.fragment.workplaces.list.WorkplacesListFragment workplacesListFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(workplacesListFragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel>(
+          com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel_Factory.create(com.elsalia.app.fragment.workplaces.list.WorkplacesListInteractor_Factory.create(provideArtistIdProvider, workplaceRepoProvider))));
+    }
+
+    @Override
+    public void injectWorkplaceShopSearch(com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchFragment workplaceSearchFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(workplaceSearchFragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchViewModel>(
+          com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchViewModel_Factory.create(com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchInteractor_Factory.create(searchRepoProvider))));
+    }
+  }
+
+  private static final class WorkplaceInvitationLoaderComponentBuilder implements com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private Long workplaceId;
+
+    private WorkplaceInvitationLoaderComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceInvitationLoaderComponentBuilder workplaceId(long workplaceId) {
+      this.workplaceId = Preconditions.checkNotNull(workplaceId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderComponent build() {
+      // Requires workplaceId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceId, Long.class);
+      final Provider<Long> workplaceIdProvider = InstanceFactory.create(workplaceId);
+      final Provider<com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderInteractor_Factory.create(workplaceIdProvider, workplacesComponentImpl.workplaceRepoProvider, workplacesComponentImpl.artistRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.invitation.WorkplaceInvitationLoaderViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplaceAddComponentBuilder implements com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private String workplaceName;
+
+    private Long artistId;
+
+    private WorkplaceAddComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceAddComponentBuilder workplaceName(String workplaceName) {
+      this.workplaceName = Preconditions.checkNotNull(workplaceName);
+      return this;
+    }
+
+    @Override
+    public WorkplaceAddComponentBuilder artistId(long artistId) {
+      this.artistId = Preconditions.checkNotNull(artistId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.add.WorkplaceAddComponent build() {
+      // Requires workplaceName(...) and artistId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceName, String.class);
+      Preconditions.checkBuilderRequirement(artistId, Long.class);
+      final Provider<com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.add.WorkplaceAddInteractor_Factory.create(InstanceFactory.create(artistId), workplacesComponentImpl.provideUserIdProvider, InstanceFactory.create(workplaceName), workplacesComponentImpl.workplaceRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.add.WorkplaceAddViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplacesEditComponentBuilder implements com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private Long workplaceId;
+
+    private WorkplacesEditComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplacesEditComponentBuilder workplaceId(long workplaceId) {
+      this.workplaceId = Preconditions.checkNotNull(workplaceId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.edit.WorkplacesEditComponent build() {
+      // Requires workplaceId(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceId, Long.class);
+      final Provider<com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.edit.WorkplaceEditInteractor_Factory.create(InstanceFactory.create(workplaceId), workplacesComponentImpl.workplaceRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.edit.WorkplaceEditViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class WorkplaceCreateComponentBuilder implements com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent.Builder {
+    private final WorkplacesComponentImpl workplacesComponentImpl;
+
+    private String workplaceName;
+
+    private WorkplaceCreateComponentBuilder(WorkplacesComponentImpl workplacesComponentImpl) {
+      this.workplacesComponentImpl = workplacesComponentImpl;
+    }
+
+    @Override
+    public WorkplaceCreateComponentBuilder workplaceName(String workplaceName) {
+      this.workplaceName = Preconditions.checkNotNull(workplaceName);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.workplaces.create.WorkplaceCreateComponent build() {
+      // Requires workplaceName(...) before build().
+      Preconditions.checkBuilderRequirement(workplaceName, String.class);
+      final Provider<com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel> viewModelProvider = com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel_Factory.create(
+          com.elsalia.app.fragment.workplaces.create.WorkplaceCreateInteractor_Factory.create(InstanceFactory.create(workplaceName), workplacesComponentImpl.applicationComponentImpl.shopRepoProvider));
+      return fragment -> ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.create.WorkplaceCreateViewModel>(viewModelProvider));
+    }
+  }
+
+  private static final class CreateVideoPostComponentBuilder implements com.elsalia.app.ui.createpost.CreateVideoPostComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Uri videoUri;
+
+    private Uri thumbnailUri;
+
+    private Long startTime;
+
+    private Long endTime;
+
+    private CreateVideoPostComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setVideoUri(Uri uri) {
+      this.videoUri = Preconditions.checkNotNull(uri);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setThumbnailUri(Uri uri) {
+      this.thumbnailUri = Preconditions.checkNotNull(uri);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setStartTime(long startTime) {
+      this.startTime = Preconditions.checkNotNull(startTime);
+      return this;
+    }
+
+    @Override
+    public CreateVideoPostComponentBuilder setEndTime(long endTime) {
+      this.endTime = Preconditions.checkNotNull(endTime);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.CreateVideoPostComponent build() {
+      Preconditions.checkBuilderRequirement(videoUri, Uri.class);
+      Preconditions.checkBuilderRequirement(thumbnailUri, Uri.class);
+      Preconditions.checkBuilderRequirement(startTime, Long.class);
+      Preconditions.checkBuilderRequirement(endTime, Long.class);
+      return new CreateVideoPostComponentImpl(applicationComponentImpl, videoUri, thumbnailUri, startTime, endTime);
+    }
+  }
+
+  /**
+   * The create-post graph of CreatePostComponentImpl with the video strategy in place of the image
+   * one: the video, thumbnail and trim range are bound once per component.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateVideoPostComponentImpl implements com.elsalia.app.ui.createpost.CreateVideoPostComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<CreatePostViewModel> createPostViewModelProvider;
+
+    private CreateVideoPostComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        Uri videoUriParam, Uri thumbnailUriParam, Long startTimeParam, Long endTimeParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(videoUriParam, thumbnailUriParam, startTimeParam, endTimeParam);
+    }
+
+    private void initialize(final Uri videoUriParam, final Uri thumbnailUriParam,
+        final Long startTimeParam, final Long endTimeParam) {
+      Provider createVideoPostStrategyProvider = com.elsalia.app.ui.createpost.CreateVideoPostStrategy_Factory.create(InstanceFactory.create(videoUriParam), InstanceFactory.create(thumbnailUriParam), InstanceFactory.create(startTimeParam), InstanceFactory.create(endTimeParam), PostUploadManager_Factory.create(applicationComponentImpl.provideApplicationContextProvider), applicationComponentImpl.provideUserManagerProvider);
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider));
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), provideStylePostExampleMapperProvider));
+      Provider provideStyleCacheProvider = SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      Provider styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, provideStyleCacheProvider, provideFilterCacheProvider);
+      this.createPostViewModelProvider = CreatePostViewModel_Factory.create(CreatePostInteractor_Factory.create(createVideoPostStrategyProvider, styleRepoProvider, applicationComponentImpl.provideUserManagerProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.createpost.CreateVideoPostFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<CreatePostViewModel>(createPostViewModelProvider));
+      AbsCreatePostFragment_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
+      AbsCreatePostFragment_MembersInjector.injectViewConfiguration(instance, new CreatePostViewConfiguration());
+    }
+  }
+
+  private static final class JoinWebinarComponentBuilder implements com.elsalia.app.ui.webinar.join.JoinWebinarComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long webinarId;
+
+    private JoinWebinarComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public JoinWebinarComponentBuilder setWebinarId(long webinarId) {
+      this.webinarId = Preconditions.checkNotNull(webinarId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.webinar.join.JoinWebinarComponent build() {
+      // Requires setWebinarId(...) before build().
+      Preconditions.checkBuilderRequirement(webinarId, Long.class);
+      return new JoinWebinarComponentImpl(applicationComponentImpl, webinarId);
+    }
+  }
+
+  /**
+   * The join-webinar screen's graph over the webinar id the builder was given: the webinar repo
+   * over its network service (mappers held once per component by SingleCheck).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class JoinWebinarComponentImpl implements com.elsalia.app.ui.webinar.join.JoinWebinarComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.webinar.join.JoinWebinarViewModel> joinWebinarViewModelProvider;
+
+    private JoinWebinarComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long webinarId) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(webinarId);
+    }
+
+    private void initialize(final Long webinarId) {
+      Provider provideVideoMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.VideoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider));
+      Provider provideWebinarMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create()), applicationComponentImpl.provideImageMapperProvider, provideVideoMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PanelistNetworkResponseMapper_Factory.create())));
+      Provider provideWebinarServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.WebinarNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWebinarMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarJoinNetworkResponseMapper_Factory.create())));
+      this.joinWebinarViewModelProvider = com.elsalia.app.ui.webinar.join.JoinWebinarViewModel_Factory.create(com.elsalia.app.ui.webinar.join.JoinWebinarInteractor_Factory.create(InstanceFactory.create(webinarId), com.elsalia.app.data.repository.WebinarRepo_Factory.create(provideWebinarServiceProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.webinar.join.JoinWebinarFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.webinar.join.JoinWebinarViewModel>(joinWebinarViewModelProvider));
+    }
+  }
+
+  private static final class ArtistDestinationComponentBuilder implements com.elsalia.app.ui.artistdestination.DestinationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String destinationKey;
+
+    private ArtistDestinationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistDestinationComponentBuilder destinationKey(String destinationKey) {
+      this.destinationKey = Preconditions.checkNotNull(destinationKey);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.artistdestination.DestinationComponent build() {
+      // Requires destinationKey(...) before build().
+      Preconditions.checkBuilderRequirement(destinationKey, String.class);
+      return new ArtistDestinationComponentImpl(applicationComponentImpl, destinationKey);
+    }
+  }
+
+  /**
+   * The artist destination screen's graph over the destination key the builder was given: the
+   * destination and search repos built as in ShopDestinationComponentImpl; the presenter factory
+   * is bound once per component (presenter scope).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistDestinationComponentImpl implements com.elsalia.app.ui.artistdestination.DestinationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>> providePresenterFactoryProvider;
+
+    private ArtistDestinationComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        String destinationKey) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(destinationKey);
+
+    }
+
+    private void initialize(final String destinationKey) {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      Provider searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider destinationRepoProvider = com.elsalia.app.data.repository.DestinationRepo_Factory.create(
+          SingleCheck.provider((Provider) com.elsalia.app.data.net.service.DestinationNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.DestinationNetworkResponseMapper_Factory.create()))),
+          SingleCheck.provider((Provider) com.elsalia.app.data.cache.DestinationDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.DestinationMapper_Factory.create())));
+      Provider destinationInteractorProvider = com.elsalia.app.ui.artistdestination.DestinationInteractor_Factory.create(destinationRepoProvider, searchRepoProvider, InstanceFactory.create(destinationKey));
+      this.providePresenterFactoryProvider = DoubleCheck.provider(() -> new GenericPresenterFactory<com.elsalia.app.ui.artistdestination.DestinationPresenter>(com.elsalia.app.ui.artistdestination.DestinationPresenter_Factory.create(destinationInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.artistdestination.DestinationFragment fragment) {
+      injectDestinationFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private com.elsalia.app.ui.artistdestination.DestinationFragment injectDestinationFragment(com.elsalia.app.ui.artistdestination.DestinationFragment instance) {
+      com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMPresenterFactory(instance, providePresenterFactoryProvider.get());
+      com.elsalia.app.ui.artistdestination.DestinationFragment_MembersInjector.injectMUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CreateDepositComponentBuilder implements com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long projectId;
+
+    private java.math.BigDecimal amount;
+
+    private java.util.Currency currency;
+
+    private String message;
+
+    private CreateDepositComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setProjectId(long projectId) {
+      this.projectId = Preconditions.checkNotNull(projectId);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setAmount(java.math.BigDecimal amount) {
+      this.amount = Preconditions.checkNotNull(amount);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setCurrency(java.util.Currency currency) {
+      this.currency = Preconditions.checkNotNull(currency);
+      return this;
+    }
+
+    @Override
+    public CreateDepositComponentBuilder setMessage(String message) {
+      this.message = message;
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent build() {
+      // Requires the project id, amount and currency before build(); the message may be null.
+      Preconditions.checkBuilderRequirement(projectId, Long.class);
+      Preconditions.checkBuilderRequirement(amount, java.math.BigDecimal.class);
+      Preconditions.checkBuilderRequirement(currency, java.util.Currency.class);
+      return new CreateDepositComponentImpl(applicationComponentImpl, projectId, amount, currency, message);
+    }
+  }
+
+  /**
+   * The create-deposit screen's graph over the values the builder was given: the payment repo over
+   * its service as PayDepositComponentImpl builds it; the presenter factory is unscoped, so each
+   * injection gets a new factory with a new presenter.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateDepositComponentImpl implements com.elsalia.app.ui.payment.createdeposit.CreateDepositComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider executeCreateDepositPresenterProvider;
+
+    private CreateDepositComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        Long projectId, java.math.BigDecimal amount, java.util.Currency currency, String message) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(projectId, amount, currency, message);
+    }
+
+    private void initialize(final Long projectId, final java.math.BigDecimal amount,
+        final java.util.Currency currency, final String message) {
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+      Provider interactorProvider = com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositInteractor_Factory.create(InstanceFactory.create(projectId), InstanceFactory.create(amount), InstanceFactory.create(currency), InstanceFactory.createNullable(message), paymentRepoProvider, applicationComponentImpl.provideAnalyticsProvider);
+      this.executeCreateDepositPresenterProvider = com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositPresenter_Factory.create(interactorProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment fragment) {
+      com.elsalia.app.ui.payment.createdeposit.ExecuteCreateDepositFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(executeCreateDepositPresenterProvider));
+    }
+  }
+
+  private static final class ArtistProIntroComponentBuilder implements com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.billing.artistprointro.BillingProduct product;
+
+    private ArtistProIntroComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistProIntroComponentBuilder setProduct(com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      this.product = Preconditions.checkNotNull(product);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent build() {
+      // Requires setProduct(...) before build().
+      Preconditions.checkBuilderRequirement(product, com.elsalia.app.ui.billing.artistprointro.BillingProduct.class);
+      return new ArtistProIntroComponentImpl(applicationComponentImpl, product);
+    }
+  }
+
+  /**
+   * The Pro intro screens' graph over the product the builder was given: the in-app billing repo
+   * over the store service, the backend billing service and their caches (mappers and services held
+   * once per component by SingleCheck); the product id and the Covid-19 offer flag come from
+   * ArtistProIntroModule.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistProIntroComponentImpl implements com.elsalia.app.ui.billing.artistprointro.ArtistProIntroComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.billing.artistprointro.ArtistProIntroInteractor> artistProIntroInteractorProvider;
+
+    private Provider<ToastHeadlessMessenger> toastHeadlessMessengerProvider;
+
+    private ArtistProIntroComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(product);
+    }
+
+    private void initialize(final com.elsalia.app.ui.billing.artistprointro.BillingProduct product) {
+      Provider provideInAppBillingServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.InAppBillingGooglePlayService_Factory.create(applicationComponentImpl.provideApplicationContextProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PurchaseNetworkResponseMapper_Factory.getInstance()), SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.ProductDetailsNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PeriodNetworkResponseMapper_Factory.create())))));
+      Provider provideBillingServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.BillingNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.SubscriptionStatusNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider))));
+      Provider provideInAppBillingCacheProvider = SingleCheck.provider((Provider) com.elsalia.app.data.cache.InAppBillingDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      Provider provideSubscriptionStatusCacheProvider = SingleCheck.provider((Provider) com.elsalia.app.data.cache.SubscriptionStatusDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider));
+      final Provider<com.elsalia.app.data.repository.InAppBillingRepo> inAppBillingRepoProvider = com.elsalia.app.data.repository.InAppBillingRepo_Factory.create(applicationComponentImpl.provideUserManagerProvider, provideInAppBillingServiceProvider, provideBillingServiceProvider, provideInAppBillingCacheProvider, applicationComponentImpl.userRepoProvider, provideSubscriptionStatusCacheProvider);
+      final Provider<String> provideProductIdProvider = com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideProductIdFactory.create(applicationComponentImpl.remoteConfigRepoProvider, applicationComponentImpl.provideUserManagerProvider, InstanceFactory.create(product));
+      this.artistProIntroInteractorProvider = () -> new com.elsalia.app.ui.billing.artistprointro.ArtistProIntroInteractor(inAppBillingRepoProvider.get(), new com.elsalia.app.ui.billing.artistprointro.PurchaseTracker(applicationComponentImpl.provideAnalyticsProvider.get(), applicationComponentImpl.provideUserManagerProvider.get()), provideProductIdProvider.get());
+      this.toastHeadlessMessengerProvider = ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
+    }
+
+    @Override
+    public void injectDiscount(com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroViewModel>(
+          com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider)));
+    }
+
+    @Override
+    public void injectIntro7(com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroViewModel>(
+          com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider,
+              () -> java.util.Arrays.<com.elsalia.app.ui.billing.artistprointro7.ArtistProFeatureItem>asList(com.elsalia.app.ui.billing.artistprointro7.ArtistPro7FeatureItem.values()),
+              com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideShowCovid19OfferFactory.create(applicationComponentImpl.remoteConfigRepoProvider))));
+    }
+  }
+
+  private static final class DiscoverComponentBuilder implements com.elsalia.app.ui.discover.DiscoverComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private DiscoverComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public DiscoverComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.DiscoverComponent build() {
+      // Throws when permissionGranter(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new DiscoverComponentImpl(applicationComponentImpl, new SearchModule(), permissionGranterModule);
+    }
+  }
+
+  /**
+   * The discover screens' graph: the search and style repos built as in the search and create-post
+   * graphs (mappers and services held once per component by SingleCheck); the query emitter, the
+   * search key handler, the mode emitter, the per-tab view providers and navigators and every
+   * presenter factory are presenter-scoped (held once per component by DoubleCheck), so the tabs of
+   * one discover screen share them.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class DiscoverComponentImpl implements com.elsalia.app.ui.discover.DiscoverComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider searchRepoProvider;
+
+    private Provider styleRepoProvider;
+
+    private Provider provideSearchQueryEmitterProvider;
+
+    private Provider provideKeyboardSubjectProvider;
+
+    private Provider nearbyLocationInteractorProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.artist.ArtistPresenter>> artistPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.news.NewsPresenter>> searchNewsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.post.PostPresenter>> postPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.shop.ShopPresenter>> shopPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.fragment.discover.user.UserPresenter>> userPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.DiscoverNavigationPresenter>> discoverNavigationPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.artists.ArtistsPresenter>> artistsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.hashtag.HashtagPresenter>> hashtagPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.news.NewsPresenter>> newsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.people.PeoplePresenter>> peoplePresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.shop.ShopSearchPresenter>> shopSearchPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenter>> tattooSearchPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenter>> shopSearchSuggestionPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenter>> tattooSearchSuggestionPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.shops.ShopsPresenter>> shopsPresenterFactoryProvider;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.tattoos.TattoosPresenter>> tattoosPresenterFactoryProvider;
+
+    private DiscoverComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SearchModule searchModuleParam, PermissionGranterModule permissionGranterModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(searchModuleParam, permissionGranterModuleParam);
+
+    }
+
+    private void initialize(final SearchModule searchModuleParam,
+        final PermissionGranterModule permissionGranterModuleParam) {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+      Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider))));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider)), provideFilterCacheProvider);
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(SearchModule_ProvideSearchQueryEmitterFactory.create(searchModuleParam));
+      this.provideKeyboardSubjectProvider = DoubleCheck.provider(SearchModule_ProvideKeyboardSubjectFactory.create(searchModuleParam));
+      this.nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam)));
+      Provider provideArtistSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideArtistSearchFactory.create());
+      Provider provideShopSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideShopSearchFactory.create());
+      Provider providePostSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvidePostSearchFactory.create());
+      Provider provideNewsSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideNewsSearchFactory.create());
+      Provider provideUserSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideUserSearchFactory.create());
+      Provider provideArtistSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideArtistSuggestionNavigatorFactory.create(provideArtistSearchProvider, provideSearchQueryEmitterProvider));
+      Provider provideShopSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvideShopSuggestionNavigatorFactory.create(provideShopSearchProvider, provideSearchQueryEmitterProvider));
+      Provider providePostSuggestionNavigatorProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.DiscoverSearchModule_ProvidePostSuggestionNavigatorFactory.create(providePostSearchProvider, provideSearchQueryEmitterProvider));
+      this.artistPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.artist.ArtistPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.artist.ArtistPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.searchNewsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.news.NewsPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.news.NewsPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.postPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.post.PostPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.post.PostPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.provideTokenProviderHolderProvider)));
+      this.shopPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.shop.ShopPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.shop.ShopPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.userPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.fragment.discover.user.UserPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.user.UserPresenter_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider)));
+      this.discoverNavigationPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.DiscoverNavigationPresenterFactory_Factory.create(com.elsalia.app.ui.discover.DiscoverNavigationPresenter_Factory.create(provideSearchQueryEmitterProvider, DoubleCheck.provider(com.elsalia.app.ui.discover.DiscoverModule_DiscoverModeEmitterFactory.create()))));
+      this.artistsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.artists.ArtistsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.artists.ArtistsPresenter_Factory.create(provideArtistSuggestionNavigatorProvider)));
+      this.hashtagPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.hashtag.HashtagPresenterFactory_Factory.create(com.elsalia.app.ui.discover.hashtag.HashtagPresenter_Factory.create(provideSearchQueryEmitterProvider)));
+      this.newsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.news.NewsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.news.NewsPresenter_Factory.create(provideNewsSearchProvider)));
+      this.peoplePresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.people.PeoplePresenterFactory_Factory.create(com.elsalia.app.ui.discover.people.PeoplePresenter_Factory.create(provideUserSearchProvider)));
+      this.shopSearchPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.shop.ShopSearchPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.shop.ShopSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.shop.ShopSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+      this.tattooSearchPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.tattoo.TattooSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.tattoo.TattooSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+      this.shopSearchSuggestionPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider))));
+      this.tattooSearchSuggestionPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionInteractor_Factory.create(styleRepoProvider, searchRepoProvider))));
+      this.shopsPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.shops.ShopsPresenterFactory_Factory.create(com.elsalia.app.ui.discover.shops.ShopsPresenter_Factory.create(provideShopSuggestionNavigatorProvider)));
+      this.tattoosPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.tattoos.TattoosPresenterFactory_Factory.create(com.elsalia.app.ui.discover.tattoos.TattoosPresenter_Factory.create(providePostSuggestionNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.artist.ArtistFragment artistFragment) {
+      com.elsalia.app.fragment.discover.artist.ArtistFragment_MembersInjector.injectMPresenterFactory(artistFragment, artistPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.news.NewsFragment newsFragment) {
+      com.elsalia.app.fragment.discover.news.NewsFragment_MembersInjector.injectMPresenterFactory(newsFragment, searchNewsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.post.PostFragment postFragment) {
+      com.elsalia.app.fragment.discover.post.PostFragment_MembersInjector.injectMPresenterFactory(postFragment, postPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.shop.ShopFragment shopFragment) {
+      com.elsalia.app.fragment.discover.shop.ShopFragment_MembersInjector.injectMPresenterFactory(shopFragment, shopPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.discover.user.UserFragment userFragment) {
+      com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMPresenterFactory(userFragment, userPresenterFactoryProvider.get());
+      com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMUnauthenticatedAccessHandler(userFragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.DiscoverNavigationFragment discoverNavigationFragment) {
+      com.elsalia.app.ui.discover.DiscoverNavigationFragment_MembersInjector.injectMDiscoverSearchKeyHandler(discoverNavigationFragment, (com.elsalia.app.ui.discover.DiscoverSearchKeyHandler) provideKeyboardSubjectProvider.get());
+      com.elsalia.app.ui.discover.DiscoverNavigationFragment_MembersInjector.injectMPresenterFactory(discoverNavigationFragment, discoverNavigationPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.artists.ArtistsFragment artistsFragment) {
+      com.elsalia.app.ui.discover.artists.ArtistsFragment_MembersInjector.injectMPresenterFactory(artistsFragment, artistsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.hashtag.HashtagFragment hashtagFragment) {
+      com.elsalia.app.ui.discover.hashtag.HashtagFragment_MembersInjector.injectMPresenterFactory(hashtagFragment, hashtagPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.news.NewsFragment newsFragment) {
+      com.elsalia.app.ui.discover.news.NewsFragment_MembersInjector.injectMPresenterFactory(newsFragment, newsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.people.PeopleFragment peopleFragment) {
+      com.elsalia.app.ui.discover.people.PeopleFragment_MembersInjector.injectMUnauthenticatedAccessHandler(peopleFragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.discover.people.PeopleFragment_MembersInjector.injectMPresenterFactory(peopleFragment, peoplePresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.artist.ArtistSearchFragment artistSearchFragment) {
+      com.elsalia.app.ui.discover.search.artist.ArtistSearchFragment_MembersInjector.injectMPresenterFactory(artistSearchFragment, new GenericPresenterFactory<com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter>(
+          com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter_Factory.create(com.elsalia.app.ui.discover.search.artist.ArtistSearchInteractor_Factory.create(searchRepoProvider, provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.shop.ShopSearchFragment shopSearchFragment) {
+      com.elsalia.app.ui.discover.search.shop.ShopSearchFragment_MembersInjector.injectMPresenterFactory(shopSearchFragment, shopSearchPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionFragment artistSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(artistSearchSuggestionFragment, new GenericPresenterFactory<com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionPresenter>(
+          com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionPresenter_Factory.create(com.elsalia.app.ui.discover.search.suggestion.artist.ArtistSearchSuggestionInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionFragment shopSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.shop.ShopSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(shopSearchSuggestionFragment, shopSearchSuggestionPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionFragment tattooSearchSuggestionFragment) {
+      com.elsalia.app.ui.discover.search.suggestion.tattoo.TattooSearchSuggestionFragment_MembersInjector.injectMPresenterFactory(tattooSearchSuggestionFragment, tattooSearchSuggestionPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment tattooSearchFragment) {
+      com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment_MembersInjector.injectMPresenterFactory(tattooSearchFragment, tattooSearchPresenterFactoryProvider.get());
+      com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment_MembersInjector.injectMDiscoverSearchKeyHandler(tattooSearchFragment, (com.elsalia.app.ui.discover.DiscoverSearchKeyHandler) provideKeyboardSubjectProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.shops.ShopsFragment shopsFragment) {
+      com.elsalia.app.ui.discover.shops.ShopsFragment_MembersInjector.injectMPresenterFactory(shopsFragment, (com.elsalia.app.ui.discover.shops.ShopsPresenterFactory) shopsPresenterFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.tattoos.TattoosFragment tattoosFragment) {
+      com.elsalia.app.ui.discover.tattoos.TattoosFragment_MembersInjector.injectMPresenterFactory(tattoosFragment, tattoosPresenterFactoryProvider.get());
+    }
+  }
+
 }

@@ -72,7 +72,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 			getView().showContactDetails(shop.contactInfo().phone(),
 					shop.contactInfo().website(),
 					shop.contactInfo().email(),
-					shop.location().getAddress());
+					shop.address().fullDisplayableAddress());
 		}
 	}
 
@@ -105,10 +105,10 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	 */
 	void openAddress() {
 		if (isViewAttached()) {
-			if (LocationUtil.hasCoordinates(mShop.location().getLatitude(), mShop.location().getLongitude())) {
-				getView().openMap(mShop.id(), mShop.location().getLatitude(), mShop.location().getLongitude());
+			if (LocationUtil.isLocationValid(mShop.address().latitude(), mShop.address().longitude())) {
+				getView().openMap(mShop.name(), mShop.address().latitude(), mShop.address().longitude());
 			} else {
-				getView().openAddressSearch(mShop.id(), mShop.location().getAddress());
+				getView().openAddressSearch(mShop.name(), mShop.address().fullDisplayableAddress());
 			}
 		}
 	}

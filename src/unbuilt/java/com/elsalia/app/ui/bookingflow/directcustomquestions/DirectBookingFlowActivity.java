@@ -11,17 +11,15 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ComponentProvider;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 
-import unnamed.MultiModeHolder;
+import com.elsalia.app.ui.booking.BookingTracker;
+import com.elsalia.app.ui.booking.BookingType;
 import com.elsalia.app.navigation.FragmentRouter;
-import unnamed.TaskQueue;
-import unnamed.WindowUtils;
-import unnamed.WrappingSource;
+import androidx.core.view.WindowCompat;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +34,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
 
     public FragmentRouter screenRouter;
 
-    public MultiModeHolder bookingTracker;
+    public BookingTracker bookingTracker;
 
     public final Object componentManagerLock = new Object();
 
@@ -47,8 +45,8 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     public DirectBookingFlowActivity() {
         // Dependencies are injected once a context is available
         addOnContextAvailableListener(new ActivityInjector(this, 4));
-        ComponentProvider provider = new ComponentProvider(24, this);
-        customQuestionsState = kotlin.LazyKt.lazy(provider);
+        // The booking the flow was opened for: the required "direct_booking" extra.
+        customQuestionsState = kotlin.LazyKt.lazy(() -> java.util.Objects.requireNonNull(getIntent().getParcelableExtra("direct_booking")));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -89,7 +87,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         createWithComponent(savedInstanceState);
-        WindowUtils.setEdgeToEdge(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // The router is rebuilt on every creation, including recreation, because the fragment
         // manager it wraps belongs to this instance.
         screenRouter = new FragmentRouter(getSupportFragmentManager(), R.id.content);
@@ -97,7 +95,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         // Only on a fresh start: after recreation the fragment manager restores the questions
         // screen itself, so adding it again would stack a duplicate and track the flow twice.
         if (savedInstanceState == null) {
-            bookingTracker.trackFlowType(2);
+            bookingTracker.trackBookingStarted(BookingType.ARTIST_BOOKING);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
