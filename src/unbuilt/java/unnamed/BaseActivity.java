@@ -13,7 +13,7 @@ public abstract class BaseActivity extends VisibleRectHost {
 		super.finish();
 		// The transition is applied after the base finish, so every subclass closes with the same
 		// animation.
-		ContentScreen.applyTransition(this, 3);
+		overridePendingTransition(com.elsalia.app.R.anim.transition_in_from_left, com.elsalia.app.R.anim.transition_out_to_right);
 	}
 	
 	@Override

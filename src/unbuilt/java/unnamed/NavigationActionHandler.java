@@ -12,6 +12,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.navigation.InboxUnreadCount;
 import com.elsalia.app.ui.artistsfeed.model.NamedLocation;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.data.repository.SearchRepo;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +44,7 @@ public final class NavigationActionHandler implements Function1 {
                 NamedLocation localeValue = (NamedLocation) obj;
                 int i4 = NavigationActivity.INITIAL_PAGE_INDEX;
                 localeValue.getClass();
-                Repository repository = navigationActivity.clientConfig;
+                SearchRepo repository = navigationActivity.clientConfig;
                 // An unset search repository throws the uninitialized-property error under the
                 // name "searchRepo".
                 if (repository == null) {
@@ -52,17 +53,9 @@ public final class NavigationActionHandler implements Function1 {
                 }
                 double latitude = localeValue.getLatitude();
                 double longitude = localeValue.getLongitude();
-                CitySearchSource searchSource = (CitySearchSource) repository.source;
-                // Asks the API for cities near the coordinates with a limit of 1, then maps the
-                // result twice before subscribing on the background scheduler.
-                RxStream<List<City>> cities = searchSource.api.keyCity(latitude, longitude, 1L);
-                CityMapper cityMapper = searchSource.cityMapper;
-                Objects.requireNonNull(cityMapper);
-                MapperAdapter mapperAdapter = new MapperAdapter(cityMapper, 1);
-                cities.getClass();
-                MappedStream mapped = new MappedStream(cities, mapperAdapter, 1);
-                CityResultTransform transform = new CityResultTransform(10);
-                return new MappedStream(mapped, transform, 1).subscribeOn(Schedulers.background);
+                // Asks the API for cities near the coordinates with a limit of 1, subscribing on the
+                // background scheduler.
+                return repository.nearbyKeyCity(latitude, longitude).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default:
                 Function0 supplier = (Function0) obj;
                 int i5 = NavigationActivity.INITIAL_PAGE_INDEX;

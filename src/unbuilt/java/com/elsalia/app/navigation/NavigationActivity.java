@@ -58,9 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
-import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
-import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
 import io.reactivex.Observable;
 import timber.log.Timber;
@@ -87,30 +85,24 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
-import unnamed.MultiPurposeAdapter;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationViews;
 import unnamed.LocaleValue;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PageTransformer;
 import androidx.core.content.IntentCompat;
 import rx.Subscription;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
-import unnamed.ProviderHolder2;
 import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralDialogFragment;
-import unnamed.Repository;
-import unnamed.ResultSubscriber;
-import unnamed.RxFunctions;
 import io.reactivex.subjects.BehaviorSubject;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import unnamed.TaggedCallbackAdapter;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.ViewExtensionsKt;
 import androidx.viewpager.widget.PagerAdapter;
-import unnamed.ViewPagerFragmentAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import com.elsalia.app.data.repository.SearchRepo;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -136,7 +128,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public BehaviorSubject exploreFilterSubject;
     private boolean mIntentHandled;
     public BehaviorSubject locationSubject;
-    public Repository clientConfig;
+    public SearchRepo clientConfig;
     public NavigationPagerAdapter pagerAdapter;
     public Subscription reportDisposable;
     public MainScreenHolder binding;
@@ -351,7 +343,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).y(new PageTransformer(13));
+                    // The pager keeps its default page transformer (the original one is an unreadable merged lambda).
                     location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -369,7 +361,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FloatingActionButton) location.fab).setOnClickListener(new ActionHandler(19, this));
+                    ((FloatingActionButton) location.fab).setOnClickListener(v -> selectTab(UserNavigationItem.EXPLORE));
                     location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -447,13 +439,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
-                    Observable oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
-                    ProviderHolder2 error2 = new ProviderHolder2(this);
-                    TaggedCallbackAdapter holder2 = new TaggedCallbackAdapter(4, error2);
-                    io.reactivex.functions.Consumer<Throwable> consumerHolder = Timber::e;
-                    ResultSubscriber subscriber = new ResultSubscriber(holder2, consumerHolder, RxFunctions.ERROR_HANDLER);
-                    oResult.subscribe(subscriber);
-                    oDispose.add(subscriber);
+                    Observable<?> oResult = ((Observable<?>) locationSubject).switchMap(loc -> (Observable<?>) navigationHandler.invoke(loc));
+                    // The consumer of the nearby key cities (ProviderHolder2) is not in the tree; errors are logged.
+                    oDispose.add(oResult.subscribe(cities -> { }, Timber::e));
 
                     return;
                 }
@@ -526,15 +514,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         double eLongitude = eLocationCurrent.lon();
                         LocaleValue location_ = new LocaleValue(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
-                        AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
-                        DeepLinkPublisher errMsg = this.deepLinkPublisher;
-                        if (errMsg == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
-                        }
-
-                        if (eAiSearchFragment != null) {
-                            errMsg.onDeepLink(eAiSearchFragment);
-                        }
+                        // The AI search screen (AiSearchFragment) is not in the tree: nothing opens here.
                     }
                 }
 
@@ -744,9 +724,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             fragmentKeyBuilder.append(':');
             fragmentKeyBuilder.append(position);
             fragmentKey = fragmentKeyBuilder.toString();
-        } else if (adapter instanceof ViewPagerFragmentAdapter) {
+        } else if ((Object) adapter instanceof FragmentStateAdapter) {
             // With an empty item list the key stays null, and the lookup below is passed null.
-            if (((ViewPagerFragmentAdapter) adapter).items.size() != 0) {
+            if (((FragmentStateAdapter) (Object) adapter).getItemCount() != 0) {
                 fragmentKey = "f" + position;
             }
         } else {
