@@ -13,7 +13,7 @@ import java.util.UUID;
  * Arguments for the partner screen, passed through a Parcel; field order in writeToParcel must
  * match the reader in CREATOR.
  */
-public final class PartnerScreenArg implements ScreenArgs {
+public final class PartnerScreenArg implements Parcelable {
   public static final Parcelable.Creator<PartnerScreenArg> CREATOR = new ScreenArgCreator(28);
   public final Long userId;
   public final String userName;
@@ -76,7 +76,7 @@ public final class PartnerScreenArg implements ScreenArgs {
     int hashCode3 = (hashCode2 + (location == null ? 0 : location.hashCode())) * 31;
     BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
     // Mixes the boolean in the same 31-multiplier chain; reordering fields changes every hash.
-    int hashCode4 = HashCodes.withBoolean((hashCode3 + (bookingSuggestionConfiguration == null ? 0 : bookingSuggestionConfiguration.hashCode())) * 31, 31, this.hideConnectButtons);
+    int hashCode4 = ((hashCode3 + (bookingSuggestionConfiguration == null ? 0 : bookingSuggestionConfiguration.hashCode())) * 31 + Boolean.hashCode(this.hideConnectButtons)) * 31;
     UUID uuid = this.session;
     int hashCode5 = (hashCode4 + (uuid == null ? 0 : uuid.hashCode())) * 31;
     List list = this.portfolioPreview;
@@ -98,7 +98,9 @@ public final class PartnerScreenArg implements ScreenArgs {
     sb.append(", session=");
     sb.append(this.session);
     sb.append(", portfolioPreview=");
-    return BooleanFormatter.appendList(sb, this.portfolioPreview, ")");
+    sb.append(this.portfolioPreview);
+    sb.append(")");
+    return sb.toString();
   }
 
   @Override
@@ -110,7 +112,8 @@ public final class PartnerScreenArg implements ScreenArgs {
     if (l == null) {
       parcel.writeInt(0);
     } else {
-      ParcelWriter.writeLongValue(parcel, 1, l);
+      parcel.writeInt(1);
+      parcel.writeLong(l);
     }
     parcel.writeString(this.userName);
     PartnerLocation location = this.location;

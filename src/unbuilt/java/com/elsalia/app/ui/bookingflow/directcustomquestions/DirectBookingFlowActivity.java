@@ -12,7 +12,7 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.CustomQuestionsFragment;
-import unnamed.DirectBookingFlowState;
+import android.os.Parcelable;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 
@@ -96,7 +96,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         // screen itself, so adding it again would stack a duplicate and track the flow twice.
         if (savedInstanceState == null) {
             bookingTracker.trackBookingStarted(BookingType.ARTIST_BOOKING);
-            DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
+            Parcelable state = (Parcelable) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
             screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));

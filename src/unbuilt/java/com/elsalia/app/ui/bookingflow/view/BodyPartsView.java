@@ -16,11 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BodyPartsAdapter;
-import unnamed.ColorProvider;
-
-import unnamed.PageOffsetTransformer;
-import unnamed.ToggleGroupPageCallback;
-import unnamed.ViewPagerHolder;
+import androidx.viewpager2.widget.MarginPageTransformer;
+import com.elsalia.app.util.ScreenParameters;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Body part picker with a toggle group and a pager kept in step, reporting the selected parts to a
@@ -58,7 +56,7 @@ public final class BodyPartsView extends LinearLayout {
         // The adapter is built lazily and reads this view's state, so it must not be created
         // before the fields above are initialised.
         adapterLazy = kotlin.LazyKt.lazy(() -> new BodyPartsAdapter(this));
-        selectedColorLazy = kotlin.LazyKt.lazy(new ColorProvider(context, 0));
+        selectedColorLazy = kotlin.LazyKt.lazy(() -> MaterialColors.getColor(context, com.google.android.material.R.attr.colorPrimary, "themeColor"));
         init();
     }
 
@@ -69,9 +67,16 @@ public final class BodyPartsView extends LinearLayout {
         final MaterialButtonToggleGroup toggleGroup = findViewById(R.id.button_group);
         // The two listeners link both ways: a checked button moves the pager and a page change
         // checks the matching button.
-        toggleGroup.addOnButtonCheckedListener(new ViewPagerHolder(viewPager));
-        viewPager.setPageTransformer(new PageOffsetTransformer(15));
-        viewPager.registerOnPageChangeCallback(new ToggleGroupPageCallback(1, toggleGroup));
+        toggleGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
+            if (isChecked) viewPager.setCurrentItem(group.indexOfChild(group.findViewById(checkedId)));
+        });
+        viewPager.setPageTransformer(new MarginPageTransformer(ScreenParameters.dpToPx(getContext(), 15f)));
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                toggleGroup.check(toggleGroup.getChildAt(position).getId());
+            }
+        });
         viewPager.setAdapter(getAdapter());
     }
 

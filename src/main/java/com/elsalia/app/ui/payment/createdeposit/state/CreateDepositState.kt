@@ -10,7 +10,8 @@ import com.elsalia.app.util.model.BookingPaymentRequest
 data class CreateDepositState(
         val deposit: BookingPaymentRequest? = null,
         val isDepositLoading: Boolean = false,
-        val depositError: Throwable? = null
+        val depositError: Throwable? = null,
+        val isElsaliaPayment: Boolean = false
 ) : State {
 
     companion object {
