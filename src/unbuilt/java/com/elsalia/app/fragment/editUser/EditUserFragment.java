@@ -374,7 +374,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
     void openCitySettings(User.Type userType) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                CitySettingFragment.newInstance(
+                CitySettingFragment.Companion.newInstance(
                         CityScreenArg.create(userType)
                 )
         );

@@ -65,7 +65,7 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
 
         // Show "Upgrade to artist" if the signed in user is NOT an artist or shop
         boolean showUpgradeArtist = !userManager.isShopProfileActive()
-                && userManager.session.user.type == User.Type.STANDARD;
+                && userManager.session.user.type() == User.Type.STANDARD;
         // The view is checked again because bindViews writes to this.view, which may be detached,
         // rather than to its parameter.
         if (hasView()) {

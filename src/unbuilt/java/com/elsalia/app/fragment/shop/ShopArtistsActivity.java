@@ -11,6 +11,9 @@ import butterknife.BindView;
 
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.R;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.ui.profile.shop.artistlist.ShopArtistsListFragment;
+import com.elsalia.app.ui.profile.shop.artistlist.ShopIdScreenArg;
 import com.elsalia.app.util.ToolbarUtil;
 import com.elsalia.app.util.model.Translation;
 
@@ -50,7 +53,8 @@ public class ShopArtistsActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.container, ShopArtistsListFragment.newInstance())
+                    .replace(R.id.container, ShopArtistsListFragment.newInstance(ShopIdScreenArg.create(
+                            Components.getInstance().applicationComponent().getUserManager().getUser().shopId())))
                     .commit();
         }
         mSearchView.setHint(Translation.shop.searchArtists);

@@ -17,6 +17,7 @@ import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.fragment.ToolbarProvider;
 import com.elsalia.app.fragment.discover.BaseUserAdapter;
 import com.elsalia.app.listener.OnUserClickListener;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.util.RxUtil;
@@ -84,7 +85,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             // The activity comes from the presenter's attached view rather than this fragment, and
             // nothing happens while no view is attached.
             ProfileActivity.start(((FacebookFriendsFragment) presenter.getView()).getActivity(),
-                    ProfileScreenArg.create(user.id(), user.name()));
+                    ProfileScreenArg.create(user.id(), user.type(), BookingSource.POST));
         }
     };
 

@@ -202,7 +202,7 @@ public class EditVideoFragment extends BaseFragment {
                 long time = mVideoRangeSeekBarView.getStartTime() * 1000L;
                 bitmap = retriever.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             } finally {
-                retriever.release();
+                try { retriever.release(); } catch (java.io.IOException ignored) { }
             }
         }
 
