@@ -1,6 +1,7 @@
 package com.elsalia.app.data.repository;
 
 import com.elsalia.app.data.cache.BlockCache;
+import com.elsalia.app.data.cache.SuggestedUserCache;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.data.net.service.AuthenticationService;
 import com.elsalia.app.data.net.service.UserService;
@@ -48,6 +49,8 @@ public class UserRepo {
     private final AuthenticatedEntityManager mAuthenticatedUserManager;
     private final BlockCache mBlockCache;
     private final AnonymousUserProvider mAnonymousUserProvider;
+    @Inject
+    public SuggestedUserCache suggestedUsersSource;
 
     @Inject
     public UserRepo(UserManager userManager,
@@ -417,6 +420,10 @@ public class UserRepo {
     /**
      * Not stored; the list is shown once and followed from there.
      */
+    public Observable<List<User>> getLocalSuggestedUsers() {
+        return suggestedUsersSource.getSuggestedUsers();
+    }
+
     public Observable<List<User>> getFacebookFriends(SocialAuthToken token) {
         return mUserService.facebookFriends(token);
     }

@@ -55,18 +55,18 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             setLoading(true);
             subscription = userRepo
                     .suggestedUsersSource.getSuggestedUsers()
-                    .c(userRepo.getLocalSuggestedUsers())
+                    .onErrorResumeNext(userRepo.getLocalSuggestedUsers())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(
+                    .subscribe(
                             loadedUsers -> {
-                                users = loadedUsers;
+                                users = new ArrayList<>(loadedUsers);
                                 // Every suggested user starts out selected for following
-                                for (final User user : users) {
-                                    user.followed = true;
+                                for (int i = 0; i < users.size(); i++) {
+                                    users.set(i, users.get(i).withFollowed(true));
                                 }
                                 setLoading(false);
-                                showUsers(loadedUsers);
+                                showUsers(users);
                             },
                             error -> {
                                 // On error users stays null, so the next attach retries the load.
@@ -103,16 +103,17 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             if (user.id() == sentUser.id()) {
                 // The new state is the opposite of the sender's flag, so the cached entry matches
                 // one tap.
-                user.followed = !sentUser.followed;
+                users.set(users.indexOf(user), user.withFollowed(!sentUser.followed()));
                 if (hasView()) {
                     BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) getView();
                     final FollowSuggestedUsersAdapter adapter = v.adapter;
-                    for (int i = 0; i < adapter.items.size(); i++) {
-                        final User adapterUser = (User) adapter.items.get(i);
+                    for (int i = 0; i < adapter.getItems().size(); i++) {
+                        final User adapterUser = (User) adapter.getItems().get(i);
                         if (adapterUser.id() == sentUser.id()) {
                             // The sender object is put into the adapter as it was sent, unflipped,
                             // and not the cached entry.
-                            adapter.replaceItem(i, sentUser);
+                            adapter.getItems().set(i, sentUser);
+                            adapter.notifyItemChanged(i);
                         }
                     }
                 }
@@ -127,7 +128,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
     protected final void followUsers(List<User> usersToFollow) {
         final List<Long> userIds = new ArrayList<>(usersToFollow.size());
         for (final User u : usersToFollow) {
-            if (u.followed) {
+            if (u.followed()) {
                 userIds.add(u.id());
             }
         }

@@ -1,10 +1,10 @@
 package com.elsalia.app.fragment.onboarding.suggestions;
 
-import com.elsalia.app.fragment.onboarding.WelcomeFragment;
 import com.elsalia.app.inject.UserComponent;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.model.User;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -34,14 +34,15 @@ public class FollowSuggestedUsersWelcomePresenter
                     .getLocalSuggestedUsers()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(
+                    .subscribe(
                             (List<User> loadedUsers) -> {
                                 // Local users are all marked followed, to match the default
                                 // selection.
+                                final List<User> followed = new ArrayList<>(loadedUsers.size());
                                 for (final User user : loadedUsers) {
-                                    user.followed = true;
+                                    followed.add(user.withFollowed(true));
                                 }
-                                followUsers(loadedUsers);
+                                followUsers(followed);
                              },
                             e -> {
                                 Timber.e(e, "Failed to load local suggested users");
@@ -51,8 +52,8 @@ public class FollowSuggestedUsersWelcomePresenter
 
         // Navigation happens at once, without waiting for the follow request.
         if (hasView()) {
-            ((FollowSuggestedUsersWelcomeFragment) getView()).getNavigator()
-                    .navigateTo(WelcomeFragment.newInstance());
+            // The old WelcomeFragment step is gone from the tree: the host screen is closed instead.
+            ((FollowSuggestedUsersWelcomeFragment) getView()).requireActivity().finish();
         }
     }
 }
