@@ -13,6 +13,7 @@ import com.elsalia.app.util.SubscriberAdapter;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.Translation;
 
 import icepick.State;
@@ -59,7 +60,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         } else if (mInsightsRestoreState.isHidden()) {
             view.setInsightsHiddenVisible(true);
         } else {
-            loadInsights(mInsightsRestoreState.getData());
+            showInsights(mInsightsRestoreState.getData());
         }
     }
 
@@ -74,10 +75,12 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         // The insights request is combined with the shop observable through extractInsights. The
         // work runs on a background scheduler and results arrive on the main thread.
         Observable insightsObservable = shopRepo.insights(shopId)
-                .flatMap(new ShopInsightsPresenter$$Lambda$0(observable), ShopInsightsData::create)
+                .flatMap(new ShopInsightsPresenter$$Lambda$0(observable),
+                        (ShopInsights insights, Object followers) -> new AutoValue_ShopInsightsData(insights.getFollowerCount(),
+                                insights.getViewCount(), insights.getLikeCount(), (Integer) followers))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        subscription = Observable.a(new SubscriberAdapter<ShopInsightsData>() {
+        subscription = insightsObservable.subscribe(new SubscriberAdapter<ShopInsightsData>() {
             @Override public void onNext(ShopInsightsData data) {
                 // A success is saved for restore before the UI updates, so a rotation shows this
                 // data again.
@@ -120,11 +123,11 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
                 errorView.mTitleView.setText(errorTitle);
                 errorView.mSubtitleView.setText(errorSubtitle);
             }
-        }, insightsObservable);
+        });
     }
 
     static final Observable extractInsights(Observable<Shop> o) {
-        return o.first().map(shop -> shop.statistics.followers);
+        return o.first().map(shop -> shop.user().counts().followers());
     }
 
     /**
