@@ -298,6 +298,11 @@ public class ShopRepo {
         return putShopFromNetwork(mShopService.updateAddress(shopId, address));
     }
 
+    @NonNull
+    public Observable<Shop> updateContacts(long shopId, String website, String email, String phone) {
+        return putShopFromNetwork(mShopService.updateContacts(shopId, website, email, phone));
+    }
+
     /**
      * Goes straight to the network; insights are not stored.
      */

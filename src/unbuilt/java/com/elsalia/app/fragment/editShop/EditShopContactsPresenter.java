@@ -12,6 +12,8 @@ import com.elsalia.app.util.model.Shop;
 import nucleus.presenter.Presenter;
 
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the shop repo, user manager and the one in-flight save subscription for the contacts
@@ -59,6 +61,16 @@ public class EditShopContactsPresenter extends Presenter {
     @Override
     protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
+    }
+
+    final void updateShopContacts(String website, String email, String phone) {
+        RxUtil.unsubscribe(subscription);
+        setLoading(true);
+        subscription = shopRepo.updateContacts(userManager.getUser().shopId(), website, email, phone)
+                .first()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EditShopContactsSuccessAction(this), new EditShopContactsErrorAction(this));
     }
 
     final void setLoading(boolean loading) {

@@ -242,6 +242,15 @@ public class ShopNetworkService implements ShopService {
     }
 
     @Override
+    public Observable<Shop> updateContacts(long shopId, String website, String email, String phone) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("website", website);
+        fields.put("email", email);
+        fields.put("phone", phone);
+        return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
+    }
+
+    @Override
     public Observable<ShopInsights> insights(long shopId) {
         return mRestApi.shopInsights(shopId)
                 .map(ShopInsightsNetworkResponseMapper_Factory.getInstance().get()::map);

@@ -98,6 +98,8 @@ public interface ShopService {
 
     Observable<Shop> updateAddress(long shopId, Shop.Address address);
 
+    Observable<Shop> updateContacts(long shopId, String website, String email, String phone);
+
     Observable<ShopInsights> insights(long shopId);
 
     Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours);
