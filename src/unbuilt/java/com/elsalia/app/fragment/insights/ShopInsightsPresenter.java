@@ -13,6 +13,7 @@ import com.elsalia.app.util.SubscriberAdapter;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.Translation;
 
 import icepick.State;
@@ -74,7 +75,9 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         // The insights request is combined with the shop observable through extractInsights. The
         // work runs on a background scheduler and results arrive on the main thread.
         Observable insightsObservable = shopRepo.insights(shopId)
-                .flatMap(new ShopInsightsPresenter$$Lambda$0(observable), ShopInsightsData::create)
+                .flatMap(new ShopInsightsPresenter$$Lambda$0(observable),
+                        (ShopInsights insights, Object followers) -> new AutoValue_ShopInsightsData(insights.getFollowerCount(),
+                                insights.getViewCount(), insights.getLikeCount(), (Integer) followers))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         subscription = insightsObservable.subscribe(new SubscriberAdapter<ShopInsightsData>() {
@@ -124,7 +127,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
     }
 
     static final Observable extractInsights(Observable<Shop> o) {
-        return o.first().map(shop -> shop.statistics.followers);
+        return o.first().map(shop -> shop.user().counts().followers());
     }
 
     /**
