@@ -75,6 +75,8 @@ public interface ApplicationComponent extends MainComponent {
 
     void inject(CreateArtistAccountFragment createArtistAccountFragment);
 
+    void inject(com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity artistPro6BillingActivity);
+
     WorkplacesComponent.Builder workplacesComponentBuilder();
 
     CreateVideoPostComponent.Builder createVideoPostComponentBuilder();

@@ -4321,6 +4321,11 @@ public final class DaggerApplicationComponent {
       injectCreateArtistAccountFragment(createArtistAccountFragment);
     }
 
+    /** The billing activity has no injected members: nothing to set. */
+    @Override
+    public void inject(com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity artistPro6BillingActivity) {
+    }
+
     /**
      * The view model factory wraps an unscoped provider, so each view model the fragment asks for
      * gets a new interactor over the graph's user repo.
