@@ -21,19 +21,16 @@ public final class Autocomplete {
         return BasicPlaceAutocomplete.getPlaceFromIntent(intent);
     }
 
+    /**
+     * The 3.x builder. The 6.x search screen it opens takes no display mode, field list or hint, so those
+     * arguments are accepted and not passed on.
+     */
     public static final class IntentBuilder {
 
-        private final AutocompleteActivityMode mode;
-        private final List<Place.Field> fields;
-        private String hint;
-
         public IntentBuilder(AutocompleteActivityMode mode, List<Place.Field> fields) {
-            this.mode = mode;
-            this.fields = fields;
         }
 
         public IntentBuilder setHint(String hint) {
-            this.hint = hint;
             return this;
         }
 
