@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.R;
+import com.elsalia.app.richpath.VectorData;
+import com.elsalia.app.richpath.VectorPath;
 import com.elsalia.app.ui.bookingflow.view.BodyPartsView;
 import com.elsalia.app.util.InflateKt;
 
@@ -37,7 +39,7 @@ extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BodyPartsViewHolder viewHolder = (BodyPartsViewHolder) holder;
         BodyPartsView bodyPartsView = viewHolder.bodyPartsView;
-        PathDrawable drawable = viewHolder.pathView.drawable;
+        VectorPathDrawable drawable = viewHolder.pathView.vectorDrawable;
         VectorPath[] paths;
         if (drawable == null) {
             paths = new VectorPath[0];

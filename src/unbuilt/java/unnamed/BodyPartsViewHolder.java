@@ -6,7 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.elsalia.app.R;
+import com.elsalia.app.richpath.PathAnimation;
+import com.elsalia.app.richpath.PathAnimatorBuilder;
 import com.elsalia.app.richpath.RichPathView;
+import com.elsalia.app.richpath.VectorData;
+import com.elsalia.app.richpath.VectorPath;
 import com.elsalia.app.ui.bookingflow.view.BodyPartsView;
 
 import java.util.ArrayList;
@@ -16,6 +20,8 @@ import java.util.List;
 import com.google.android.material.color.MaterialColors;
 
 import kotlin.collections.CollectionsKt;
+
+import timber.log.Timber;
 
 public final class BodyPartsViewHolder extends ViewHolder {
     public final BodyPartsView bodyPartsView;
@@ -31,7 +37,15 @@ public final class BodyPartsViewHolder extends ViewHolder {
         this.bodyPartsView = bodyPartsView;
         this.itemView = view;
         this.pathView = (RichPathView) view.findViewById(R.id.path_view);
-        this.pathView.setOnPathClickListener(new CancelHandler(this));
+        // The merged click lambda (CancelHandler) is lost; a tap does the evident job of a body-part
+        // picker: it adds the tapped part to the selection or takes it out.
+        this.pathView.setOnPathClickListener(path -> {
+            ArrayList<String> parts = new ArrayList<>(bodyPartsView.selectedBodyParts);
+            if (!parts.remove(path.name)) {
+                parts.add(path.name);
+            }
+            bodyPartsView.setSelectedBodyParts(parts);
+        });
         // each group of paths starts its animation 140 ms after the previous group
         Number delay = 500;
         int size = CollectionsKt.collectionSizeOrDefault(list, 9);
@@ -77,7 +91,7 @@ public final class BodyPartsViewHolder extends ViewHolder {
                 int fillColor = 0;
                 if (vectorPath != null) {
                     VectorPath[] targets = {vectorPath};
-                    PathAnimatorBuilder builder = new PathAnimatorBuilder(5);
+                    PathAnimatorBuilder builder = new PathAnimatorBuilder();
                     PathAnimation animation = new PathAnimation(builder, targets);
                     builder.animations.add(animation);
                     Context context = bodyPartsView.getContext();
@@ -102,7 +116,7 @@ public final class BodyPartsViewHolder extends ViewHolder {
                     continue;
                 }
                 // Unmatched names are logged and skipped; the next group's delay still advances.
-                AppLog.tree.log("Path not found: ".concat(groupName));
+                Timber.d("Path not found: ".concat(groupName));
             }
             startDelay += 140;
             delay = startDelay;

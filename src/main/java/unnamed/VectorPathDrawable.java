@@ -9,6 +9,11 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.elsalia.app.richpath.VectorData;
+import com.elsalia.app.richpath.VectorPath;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -33,7 +38,8 @@ public final class VectorPathDrawable extends Drawable {
             Iterator iterator = vectorData.paths.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                ((VectorPath) element).invalidator = new DelegatingHolder2(1, this);
+                // the merged-lambda invalidator (DelegatingHolder2 case 1) is lost: a path's change redraws this drawable
+                ((VectorPath) element).invalidator = this::invalidateSelf;
             }
         }
     }
@@ -49,7 +55,7 @@ public final class VectorPathDrawable extends Drawable {
                     VectorPath path = (VectorPath) iterator.next();
                     Paint paint = path.paint;
                     if (paint == null) {
-                        ObjectEquality.throwUninitializedPropertyAccessException("paint");
+                        Intrinsics.throwUninitializedPropertyAccessException("paint");
                         throw null;
                     }
                     int fillColor = path.fillColor;
@@ -103,7 +109,7 @@ public final class VectorPathDrawable extends Drawable {
                     path.applyMatrix(matrix);
                     Paint paint = path.paint;
                     if (paint == null) {
-                        ObjectEquality.throwUninitializedPropertyAccessException("paint");
+                        Intrinsics.throwUninitializedPropertyAccessException("paint");
                         throw null;
                     }
                     paint.setStrokeWidth(path.strokeWidth * widthScale);
