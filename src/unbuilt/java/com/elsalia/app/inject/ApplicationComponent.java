@@ -69,6 +69,14 @@ public interface ApplicationComponent extends MainComponent {
 
     void inject(CreateStudioFragment createStudioFragment);
 
+    void inject(com.elsalia.app.fragment.settings.invitefriends.InviteFriendsImagePresenter inviteFriendsImagePresenter);
+
+    void inject(com.elsalia.app.ui.payment.createdeposit.CreateDepositFragment createDepositFragment);
+
+    void inject(com.elsalia.app.ui.payment.depositsetting.DepositSettingsFragment depositSettingsFragment);
+
+    void inject(com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment findWorkplaceFragment);
+
     SearchComponent plus(SearchModule searchModule);
 
     ArtistComponent plus(ArtistModule artistModule);

@@ -66,7 +66,11 @@ import com.elsalia.app.util.analytics.MatomoAnalyticsClient;
 import com.elsalia.app.util.camera.ImageGalleryRepo;
 import com.elsalia.app.util.model.LocalyticsKey;
 import com.elsalia.app.util.model.Translation;
+import com.elsalia.translation.TranslationManager;
 import com.elsalia.translation.TranslationResourceMapper;
+import com.elsalia.translation.cache.TranslationDatabaseCache;
+import com.elsalia.translation.parse.SectionedJsonClassUpdater;
+import com.elsalia.translation.parse.SectionedParser;
 
 import io.branch.referral.Branch;
 
@@ -80,6 +84,8 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.Set;
 
 import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
 
 import org.piwik.sdk.Tracker;
 
@@ -108,6 +114,10 @@ public class ApplicationModule {
     private static final int MATOMO_STAGING_SITE_ID = 2;
     /** Prefix of the string resources that the translation file overrides. */
     private static final String TRANSLATION_RESOURCE_PREFIX = "elsalia_";
+    /** Where the translation file of every locale is fetched from; the real address is not in the tree. */
+    private static final String TRANSLATIONS_URL = "YOUR_TRANSLATIONS_URL";
+    /** The locale of the texts compiled into Translation. */
+    private static final String DEFAULT_TRANSLATION_LOCALE = "en-GB";
 
     private final Context mContext;
 
@@ -508,5 +518,21 @@ public class ApplicationModule {
     static TranslationResourceMapper provideTranslationResourceMapper() {
         return new TranslationResourceMapper(Translation.class,
                 new TranslationResourceMapper.ResourceConfig.Builder(TRANSLATION_RESOURCE_PREFIX).build());
+    }
+
+    /**
+     * Fetches the translation file over the app's client, keeps it in its own database (no seed
+     * file is bundled) and writes the selected locale's texts into Translation.
+     */
+    @Provides
+    @Singleton
+    static TranslationManager provideTranslationManager(Context context, OkHttpClient okHttpClient) {
+        SectionedParser parser = new SectionedParser();
+        return new TranslationManager(
+                () -> okHttpClient.newCall(new okhttp3.Request.Builder().url(TRANSLATIONS_URL).build()).execute().body().byteStream(),
+                new TranslationDatabaseCache(context, "translations.db", 1, parser, null),
+                parser,
+                new SectionedJsonClassUpdater(Translation.class),
+                DEFAULT_TRANSLATION_LOCALE);
     }
 }

@@ -697,6 +697,7 @@ import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.FollowRepo_Factory;
 import com.elsalia.app.data.repository.ImageRepo;
 import com.elsalia.app.data.repository.ImageRepo_Factory;
+import com.elsalia.app.data.repository.LanguageRepo;
 import com.elsalia.app.data.repository.LastUpdateRepo;
 import com.elsalia.app.data.repository.LastUpdateRepo_Factory;
 import com.elsalia.app.data.repository.MessagingRepo;
@@ -890,6 +891,8 @@ import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter_MembersInj
 import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
 import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment;
+import com.elsalia.app.fragment.settings.language.LanguagePresenter;
+import com.elsalia.app.fragment.settings.language.LanguagePresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment_MembersInjector;
 import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
 import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter_MembersInjector;
@@ -948,7 +951,9 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.NavigationActivity_MembersInjector;
 import com.elsalia.app.navigation.NavigationComponent;
 import com.elsalia.app.navigation.NavigationModule_ProvideDeepLinkPublisherFactory;
+import com.elsalia.app.navigation.NavigationModule_ProvideDiscoverQueryPublisherFactory;
 import com.elsalia.app.navigation.NavigationModule_ProvideMainTabFragmentFactoryFactory;
+import com.elsalia.app.navigation.NavigationModule_ProvideShopLocationSearchPublisherFactory;
 import com.elsalia.app.navigation.TabContentFragment;
 import com.elsalia.app.navigation.TabContentFragment_MembersInjector;
 import com.elsalia.app.paging.TokenProviderFactory;
@@ -1896,6 +1901,7 @@ import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupFragment_Memb
 import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupPresenter;
 import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupPresenter_Factory;
 import com.elsalia.app.navigation.UserNavigationItem;
+import com.elsalia.translation.TranslationManager;
 
 /**
  * Entry point for the application's dependency graph; callers never instantiate this type and only
@@ -2384,6 +2390,8 @@ public final class DaggerApplicationComponent {
          * consumer.
          */
         private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+        private Provider<TranslationManager> provideTranslationManagerProvider;
 
         private Provider<LocaleProvider> provideLocaleProvider;
 
@@ -3198,6 +3206,7 @@ public final class DaggerApplicationComponent {
       // preferences. The two are separate bindings.
       this.provideEnvironmentManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideEnvironmentManagerFactory.create(provideSharedPreferencesProvider, provideApplicationContextProvider));
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(provideApplicationContextProvider));
+      this.provideTranslationManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideTranslationManagerFactory.create(provideApplicationContextProvider, provideOkHttpClientProvider));
       // The endpoint is unscoped and is read again on every get(). Retrofit, however, is
       // DoubleCheck-scoped, so it keeps the URL from its first build. An environment switch after
       // that does not reach this Retrofit instance.
@@ -3294,7 +3303,8 @@ public final class DaggerApplicationComponent {
       this.provideBlockCacheProvider = SingleCheck.provider((Provider) blockSharedPreferenceCacheProvider);
       // The user repo is unscoped, so each get() creates a new repo on top of the shared
       // singletons listed here.
-      this.userRepoProvider = UserRepo_Factory.create(provideUserManagerProvider, provUserServiceProvider, provideAuthenticationServiceProvider, provideValidationServiceProvider, providesUserCacheProvider, provideOnboardingManagerProvider, provideAuthenticatedEntityManagerProvider, provideBlockCacheProvider, AnonymousUserProvider_Factory.create());
+      // Built by userRepo(), which also sets the injected suggestedUsersSource field.
+      this.userRepoProvider = this::userRepo;
       // The tracker receives the repo provider itself. Each repo it fetches is a new instance,
       // while the DoubleCheck on the next line makes the tracker a singleton.
       this.lastSeenUserTrackerProvider = LastSeenUserTracker_Factory.create(userLastSeenSetOfUserTrackerUpdateRuleProvider, userRepoProvider);
@@ -4095,7 +4105,10 @@ public final class DaggerApplicationComponent {
     private UserRepo userRepo() {
       // UserRepo takes nine collaborators. The last one, the anonymous user provider, is always a
       // new object rather than one shared through the component.
-      return new UserRepo(provideUserManagerProvider.get(), provUserServiceProvider.get(), provideAuthenticationServiceProvider.get(), provideValidationServiceProvider.get(), providesUserCacheProvider.get(), provideOnboardingManagerProvider.get(), provideAuthenticatedEntityManagerProvider.get(), provideBlockCacheProvider.get(), new AnonymousUserProvider());
+      UserRepo instance = new UserRepo(provideUserManagerProvider.get(), provUserServiceProvider.get(), provideAuthenticationServiceProvider.get(), provideValidationServiceProvider.get(), providesUserCacheProvider.get(), provideOnboardingManagerProvider.get(), provideAuthenticatedEntityManagerProvider.get(), provideBlockCacheProvider.get(), new AnonymousUserProvider());
+      // The injected field: the suggested users the onboarding screens read, unscoped.
+      instance.suggestedUsersSource = RepositoryModule_ProvideSuggestedUserCacheFactory.create(provideApplicationContextProvider, provideGsonProvider, userNetworkResponseMapperProvider).get();
+      return instance;
     }
 
     @Override
@@ -4803,6 +4816,73 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(CreateStudioFragment target) {
       injectCreateStudioFragment(target);
+    }
+
+    /**
+     * The search and workplace repos over their services and caches, as WorkplacesComponentImpl
+     * builds them; unscoped, so each injection gets its own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Provider<SearchRepo> searchRepoProvider() {
+      Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(providePostNetworkModelMapperProvider));
+      Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserNetworkModelMapperProvider, provideShopWithPostsNetworkModelMapperProvider, SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider)), provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, providePostCacheProvider, provideShopCacheProvider, provideCountryCacheProvider, NewsMapper_Factory.create()));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(provideRestApiProvider, provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, artistV2PreviewNetworkModelMapperProvider(), SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), providePostV2NetworkModelMapperProvider, providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(providesBriteDatabaseProvider, provideCountryCacheProvider, CityMapper_Factory.create()));
+      Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, providePostCacheProvider, provideNewsCacheProvider, provideShopCacheProvider, provideCityCacheProvider, provideCountryCacheProvider));
+      return SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, lastUpdateRepoProvider);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Provider artistV2PreviewNetworkModelMapperProvider() {
+      return SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider, provideAddressMapperProvider, provideLocationMapperProvider, provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private WorkplaceRepo workplaceRepo() {
+      Provider provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceNetworkResponseMapper_Factory.create(provideDateNetworkMapperProvider, provideShopNetworkModelMapperProvider));
+      Provider provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) WorkplaceV2NetworkResponseMapper_Factory.create(provideDateNetworkMapperProvider, provideShopWithPostsNetworkModelMapperProvider, artistV2PreviewNetworkModelMapperProvider()));
+      Provider provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) ShopWorkplacesNetworkResponseMapper_Factory.create(provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider));
+      Provider provideWorkplaceServiceProvider = SingleCheck.provider((Provider) WorkplaceNetworkService_Factory.create(provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider));
+      Provider provideWorkplaceCacheProvider = SingleCheck.provider((Provider) WorkplaceDatabaseCache_Factory.create(providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), provideArtistMapperProvider, provideShopCacheProvider, provideCountryCacheProvider, providePostCacheProvider, providesUserCacheProvider));
+      return WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, providesUserCacheProvider).get();
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.settings.invitefriends.InviteFriendsImagePresenter target) {
+      com.elsalia.app.fragment.settings.invitefriends.InviteFriendsImagePresenter_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+      com.elsalia.app.fragment.settings.invitefriends.InviteFriendsImagePresenter_MembersInjector.injectWorkplaceRepo(target, workplaceRepo());
+      com.elsalia.app.fragment.settings.invitefriends.InviteFriendsImagePresenter_MembersInjector.injectImageRepo(target, ImageRepo_Factory.newInstance(imageFileCacheProvider.get()));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.payment.createdeposit.CreateDepositFragment target) {
+      com.elsalia.app.ui.payment.createdeposit.CreateDepositFragment_MembersInjector.injectQuickReplyCache(target, com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(provideSharedPreferencesProvider.get()));
+      com.elsalia.app.ui.payment.createdeposit.CreateDepositFragment_MembersInjector.injectPaymentsHelpDialogManager(target, new com.elsalia.app.ui.payment.createdeposit.ShowPaymentsHelpDialogManager(provideSharedPreferencesProvider.get()));
+    }
+
+    /**
+     * The payment repo over its service as CreateDepositComponentImpl builds it; the presenter
+     * factory is unscoped, so each injection gets a new factory.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.payment.depositsetting.DepositSettingsFragment target) {
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(provideRestApiProvider, provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), providePaymentRequestMapperProvider));
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(provideApplicationContextProvider, providePaymentServiceProvider, provideDepositCacheProvider);
+      com.elsalia.app.ui.payment.depositsetting.DepositSettingsFragment_MembersInjector.injectPresenterFactory(target, new GenericPresenterFactory(
+          com.elsalia.app.ui.payment.depositsetting.DepositSettingsPresenter_Factory.create(com.elsalia.app.ui.payment.depositsetting.DepositSettingsInteractor_Factory.create(paymentRepoProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment target) {
+      com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment_MembersInjector.injectPresenterFactory(target, new GenericPresenterFactory(
+          com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplacePresenter_Factory.create(com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceInteractor_Factory.create(searchRepoProvider()))));
+      com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
     }
 
     @Override
@@ -5807,6 +5887,13 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(FollowSuggestedUsersWelcomePresenter target) {
       injectFollowSuggestedUsersWelcomePresenter(target);
+    }
+
+    @Override
+    public void inject(LanguagePresenter target) {
+      LanguagePresenter_MembersInjector.injectLanguageRepo(target, new LanguageRepo(applicationComponentImpl.provideTranslationManagerProvider.get()));
+      LanguagePresenter_MembersInjector.injectUserRepo(target, applicationComponentImpl.userRepo());
+      LanguagePresenter_MembersInjector.injectUserManager(target, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
     }
   }
 
@@ -13298,6 +13385,14 @@ public final class DaggerApplicationComponent {
 
         private Provider<MainTabFragmentFactory> provideMainTabFragmentFactoryProvider;
 
+        private Provider<com.elsalia.app.ui.discover.DiscoverQueryPublisher> provideDiscoverQueryPublisherProvider;
+
+        private Provider<com.elsalia.app.ui.discover.shops.ShopLocationSearchPublisher> provideShopLocationSearchPublisherProvider;
+
+        private Provider searchRepoProvider;
+
+        private Provider artistAdRepoProvider;
+
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
@@ -13322,6 +13417,24 @@ public final class DaggerApplicationComponent {
             this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
             this.provideMainTabFragmentFactoryProvider =
                     DoubleCheck.provider(NavigationModule_ProvideMainTabFragmentFactoryFactory.create());
+            this.provideDiscoverQueryPublisherProvider =
+                    DoubleCheck.provider(NavigationModule_ProvideDiscoverQueryPublisherFactory.create());
+            this.provideShopLocationSearchPublisherProvider =
+                    DoubleCheck.provider(NavigationModule_ProvideShopLocationSearchPublisherFactory.create());
+            // The search repo over its service and cache as the discover graph builds it, and the
+            // artist ad repo as the post navigation graph builds it, for the search result screens.
+            Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider));
+            Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
+            Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+            Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+            Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+            Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+            Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+            Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+            Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+            Provider provideSearchCacheProvider = SingleCheck.provider((Provider) SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider));
+            this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+            this.artistAdRepoProvider = ArtistAdRepo_Factory.create(SingleCheck.provider((Provider) ArtistAdNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2PreviewNetworkModelMapperProvider)), SingleCheck.provider((Provider) ArtistAdDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider)));
         }
 
         /**
@@ -13413,7 +13526,114 @@ public final class DaggerApplicationComponent {
     public void inject(TabContentFragment fragment) {
       injectTabContentFragment(fragment);
     }
+
+    @Override
+    public com.elsalia.app.ui.discover.DiscoverQueryPublisher discoverQueryPublisher() {
+      return provideDiscoverQueryPublisherProvider.get();
     }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent.Builder artistSearchResultBuilder() {
+      return new ArtistSearchResultComponentBuilder(this);
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent.Builder shopSearchResultBuilder() {
+      return new ShopSearchResultComponentBuilder(this);
+    }
+    }
+
+  private static final class ArtistSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent.Builder {
+    private final NavigationComponentImpl navigationComponentImpl;
+
+    private com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultModule artistSearchResultModule;
+
+    private ArtistSearchResultComponentBuilder(NavigationComponentImpl navigationComponentImpl) {
+      this.navigationComponentImpl = navigationComponentImpl;
+    }
+
+    @Override
+    public ArtistSearchResultComponentBuilder artistSearchResultModule(com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultModule module) {
+      this.artistSearchResultModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent build() {
+      Preconditions.checkBuilderRequirement(artistSearchResultModule, com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultModule.class);
+      return new ArtistSearchResultComponentImpl(navigationComponentImpl, artistSearchResultModule);
+    }
+  }
+
+  /**
+   * The artist search result screen's graph: the location search the screen was opened with is
+   * presenter-scoped; the presenter factory is unscoped, so each injection gets a new factory.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistSearchResultComponentImpl implements com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent {
+    private final NavigationComponentImpl navigationComponentImpl;
+
+    private Provider artistSearchResultPresenterProvider;
+
+    private ArtistSearchResultComponentImpl(NavigationComponentImpl navigationComponentImpl,
+        com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultModule artistSearchResultModuleParam) {
+      this.navigationComponentImpl = navigationComponentImpl;
+      Provider provideLocationSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultModule_ProvideLocationSearchFactory.create(artistSearchResultModuleParam));
+      this.artistSearchResultPresenterProvider = com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultPresenter_Factory.create(com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultInteractor_Factory.create(navigationComponentImpl.searchRepoProvider, provideLocationSearchProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultFragment target) {
+      com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultFragment_MembersInjector.injectMPresenterFactory(target, new GenericPresenterFactory(artistSearchResultPresenterProvider));
+      com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultFragment_MembersInjector.injectMUnauthenticatedAccessHandler(target, navigationComponentImpl.applicationComponentImpl.unauthenticatedAccessHandler());
+    }
+  }
+
+  private static final class ShopSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent.Builder {
+    private final NavigationComponentImpl navigationComponentImpl;
+
+    private com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule shopSearchResultModule;
+
+    private ShopSearchResultComponentBuilder(NavigationComponentImpl navigationComponentImpl) {
+      this.navigationComponentImpl = navigationComponentImpl;
+    }
+
+    @Override
+    public ShopSearchResultComponentBuilder shopSearchResultModule(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule module) {
+      this.shopSearchResultModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent build() {
+      Preconditions.checkBuilderRequirement(shopSearchResultModule, com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule.class);
+      return new ShopSearchResultComponentImpl(navigationComponentImpl, shopSearchResultModule);
+    }
+  }
+
+  /**
+   * The shop search result screen's graph: the location search and the presenter factory are
+   * presenter-scoped (held once per component by DoubleCheck); the location publisher is the
+   * activity's.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ShopSearchResultComponentImpl implements com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent {
+    private final NavigationComponentImpl navigationComponentImpl;
+
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultPresenter>> provideShopSearchResultPresenterFactoryProvider;
+
+    private ShopSearchResultComponentImpl(NavigationComponentImpl navigationComponentImpl,
+        com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule shopSearchResultModuleParam) {
+      this.navigationComponentImpl = navigationComponentImpl;
+      Provider provideLocationSearchProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule_ProvideLocationSearchFactory.create(shopSearchResultModuleParam));
+      this.provideShopSearchResultPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultModule_ProvideShopSearchResultPresenterFactoryFactory.create(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultPresenter_Factory.create(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultInteractor_Factory.create(navigationComponentImpl.searchRepoProvider, provideLocationSearchProvider, navigationComponentImpl.provideShopLocationSearchPublisherProvider, navigationComponentImpl.artistAdRepoProvider)))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultFragment fragment) {
+      com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultFragment_MembersInjector.injectMPresenterFactory(fragment, provideShopSearchResultPresenterFactoryProvider.get());
+    }
+  }
 
   private static final class CameraComponentImpl implements CameraComponent {
     private Provider<CameraPresenter> cameraPresenterProvider;

@@ -82,6 +82,7 @@ import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import androidx.fragment.app.DialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import com.elsalia.app.inject.Components;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
@@ -115,6 +116,7 @@ import dagger.hilt.android.EntryPointAccessors;
 public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_PAGE_INDEX;
     public volatile ActivityComponentManager component;
+    private NavigationComponent navigationComponent;
     public UserManager userManager;
     public UserRepo userRepo;
     public ReportRepo reportRepo;
@@ -225,6 +227,17 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         }
 
         return this.component;
+    }
+
+    /**
+     * The older graph's activity component (NavigationComponent), built once per activity, so the
+     * discover screens share its activity-scoped publishers.
+     */
+    public final NavigationComponent getNavigationComponent() {
+        if (this.navigationComponent == null) {
+            this.navigationComponent = Components.getInstance().applicationComponent().navigationBuilder().build();
+        }
+        return this.navigationComponent;
     }
 
     @Override

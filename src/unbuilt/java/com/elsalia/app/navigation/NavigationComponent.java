@@ -1,6 +1,9 @@
 package com.elsalia.app.navigation;
 
 import com.elsalia.app.inject.ActivityScope;
+import com.elsalia.app.ui.discover.DiscoverQueryPublisher;
+import com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent;
+import com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent;
 
 import dagger.Subcomponent;
 
@@ -11,6 +14,12 @@ public interface NavigationComponent {
    void inject(NavigationActivity navigationActivity);
 
    void inject(TabContentFragment tabContentFragment);
+
+   DiscoverQueryPublisher discoverQueryPublisher();
+
+   ArtistSearchResultComponent.Builder artistSearchResultBuilder();
+
+   ShopSearchResultComponent.Builder shopSearchResultBuilder();
 
    @Subcomponent.Builder
    interface Builder {

@@ -2,6 +2,8 @@ package com.elsalia.app.navigation;
 
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.inject.ActivityScope;
+import com.elsalia.app.ui.discover.DiscoverQueryPublisher;
+import com.elsalia.app.ui.discover.shops.ShopLocationSearchPublisher;
 
 import dagger.Module;
 import dagger.Provides;
@@ -23,6 +25,22 @@ public abstract class NavigationModule {
    @Provides
    static MainTabFragmentFactory provideMainTabFragmentFactory() {
       return new MainTabFragmentFactory();
+   }
+
+   /**
+    * One query publisher per activity: the discover pages publish to it and the discover screen
+    * reads from it.
+    */
+   @ActivityScope
+   @Provides
+   static DiscoverQueryPublisher provideDiscoverQueryPublisher() {
+      return new DiscoverQueryPublisher();
+   }
+
+   @ActivityScope
+   @Provides
+   static ShopLocationSearchPublisher provideShopLocationSearchPublisher() {
+      return new ShopLocationSearchPublisher();
    }
 
 }

@@ -22,39 +22,36 @@ internal class CreateVideoPostStrategy(
     private val userManager: UserManager
 ) : SharePostStrategy {
 
-    override fun attachImage(state: CreatePostState): Observable<CreatePostState> {
+    override fun initialState(state: CreatePostState): Observable<CreatePostState> {
         val imageUri = this.imageUri
         val user = userManager.authedUser
         // Shop and artist stay null unless the user has a shop or is an artist, so the upload
         // sends no id for them.
-        val shop = if (userManager.hasShop()) userManager.getShop() else null
-        val artist = if (userManager.isUserArtist) userManager.getArtistUser() else null
+        val shop = if (userManager.isShopUser) userManager.getShop() else null
+        val artist = if (userManager.isUserArtist) userManager.user else null
         val state = state.copy(
-                image = imageUri,
+                imageUri = imageUri,
                 user = user,
-                shop = shop,
-                artist = artist
+                selectedShop = shop,
+                selectedArtist = artist
         )
         return Observable.just(state)
     }
 
-    override fun createPost(description: String, state: CreatePostState): Observable<Empty> {
+    override fun sharePost(description: String, state: CreatePostState): Observable<Empty> {
         // Deferred so the upload runs only on subscription, on the subscriber's scheduler. Both
         // uris must have a file path or this throws.
         return Observable.fromCallable {
-            postUploadManager.uploadVideo(
-                videoFile = videoUri.path!!.let(::File),
-                coverFile = imageUri.path!!.let(::File),
-                title = description,
-                videoLengthMs = videoDurationMs,
-                coverTimeMs = coverTimeMs,
-                pictureUrls = null,
-                artistId = state.artist?.id,
-                shopId = state.shop?.id,
-                tattooType = null,
-                bodyPartId = state.bodyPart?.id,
-                styleId = state.category?.id,
-                tagNames = state.tags.map { it }
+            // The upload manager's one upload takes an image or a video file; the cover and the
+            // trim range have no place in it.
+            postUploadManager.createPost(
+                videoUri.path!!.let(::File),
+                description,
+                state.selectedArtist?.artist()?.id(),
+                state.selectedShop?.id(),
+                state.selectedBodyPart?.id()?.toLong(),
+                state.selectedPostCategory?.id,
+                state.selectedStyles.map { it }
             )
             Empty.VALUE
         }

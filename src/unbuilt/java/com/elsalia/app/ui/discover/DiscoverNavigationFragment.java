@@ -141,7 +141,7 @@ public class DiscoverNavigationFragment extends BaseFragment<DiscoverNavigationP
         // Assumes the hosting activity is a NavigationActivity; any other host throws
         // ClassCastException.
         DiscoverQueryPublisher publisher = ((NavigationActivity) getActivity())
-                .getComponent()
+                .getNavigationComponent()
                 .discoverQueryPublisher();
 
         mSubscription = publisher.getQuery()

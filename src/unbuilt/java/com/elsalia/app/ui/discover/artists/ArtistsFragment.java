@@ -39,7 +39,7 @@ public class ArtistsFragment extends BaseDiscoverPageFragment<ArtistsPresenter> 
         if (city.isDestination()) {
             openDestination(city.destinationKey());
         } else {
-            ((NavigationActivity) getActivity()).getComponent().discoverQueryPublisher().onQueryReceived(
+            ((NavigationActivity) getActivity()).getNavigationComponent().discoverQueryPublisher().onQueryReceived(
                     new DiscoverNavigationQuery(
                             DiscoverNavigationItem.ARTISTS,
                             city.name(),

@@ -63,7 +63,7 @@ public class ShopsFragment extends BaseDiscoverPageFragment<ShopsPresenter> {
             openDestination(city.destinationKey());
         } else {
             ((NavigationActivity) getActivity())
-                    .getComponent()
+                    .getNavigationComponent()
                     .discoverQueryPublisher()
                     .onQueryReceived(new DiscoverNavigationQuery(
                             DiscoverNavigationItem.STUDIOS,

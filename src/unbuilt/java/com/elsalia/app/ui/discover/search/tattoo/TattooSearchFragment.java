@@ -166,7 +166,7 @@ public class TattooSearchFragment extends BaseFragment<TattooSearchPresenter>
      * tattoo tab.
      */
     private void openTattooSearchResults(String query) {
-        ((NavigationActivity) getActivity()).getComponent()
+        ((NavigationActivity) getActivity()).getNavigationComponent()
                 .discoverQueryPublisher()
                 .onQueryReceived(new DiscoverNavigationQuery(
                         DiscoverNavigationItem.TATTOOS,

@@ -102,7 +102,7 @@ public class ArtistSearchResultFragment extends BaseFragment<ArtistSearchResultP
         mScreenArg = BundleArg.parcelable(getArguments(), "SHOP_SEARCH_RESULT");
 
         ((NavigationActivity) getActivity())
-                .getComponent()
+                .getNavigationComponent()
                 .artistSearchResultBuilder()
                 .artistSearchResultModule(
                         new ArtistSearchResultModule(

@@ -103,7 +103,7 @@ public class ShopSearchResultFragment extends
         mScreenArg = BundleArg.parcelable(getArguments(), ARG_SHOP_SEARCH_RESULT);
 
         ShopSearchResultComponent component = ((NavigationActivity) getActivity())
-            .getComponent()
+            .getNavigationComponent()
             .shopSearchResultBuilder()
             .shopSearchResultModule(new ShopSearchResultModule(ShopLocationSearch.create(
                 mScreenArg.latitude(),

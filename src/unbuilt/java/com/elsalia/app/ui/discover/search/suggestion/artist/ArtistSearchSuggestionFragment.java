@@ -62,7 +62,7 @@ public class ArtistSearchSuggestionFragment extends BaseFragment<ArtistSearchSug
             openDestination(city.destinationKey());
         } else {
             ((NavigationActivity) getActivity())
-                .getComponent()
+                .getNavigationComponent()
                 .discoverQueryPublisher()
                 .onQueryReceived(new DiscoverNavigationQuery(
                     DiscoverNavigationItem.ARTISTS,

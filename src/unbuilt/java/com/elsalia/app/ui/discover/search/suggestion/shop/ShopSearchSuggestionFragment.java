@@ -61,7 +61,7 @@ public class ShopSearchSuggestionFragment extends BaseFragment<ShopSearchSuggest
             openDestination(city.destinationKey());
         } else {
             ((NavigationActivity) getActivity())
-                .getComponent()
+                .getNavigationComponent()
                 .discoverQueryPublisher()
                 .onQueryReceived(new DiscoverNavigationQuery(
                     DiscoverNavigationItem.STUDIOS,

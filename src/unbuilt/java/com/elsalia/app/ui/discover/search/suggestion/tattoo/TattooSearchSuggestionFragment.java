@@ -133,7 +133,7 @@ public class TattooSearchSuggestionFragment
      * activity must be a NavigationActivity.
      */
     private void openSearchResults(String query) {
-        ((NavigationActivity) getActivity()).getComponent()
+        ((NavigationActivity) getActivity()).getNavigationComponent()
                 .discoverQueryPublisher()
                 .onQueryReceived(
                   new DiscoverNavigationQuery(
