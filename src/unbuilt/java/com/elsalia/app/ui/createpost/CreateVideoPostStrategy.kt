@@ -39,8 +39,8 @@ internal class CreateVideoPostStrategy(
     }
 
     override fun sharePost(description: String, state: CreatePostState): Observable<Empty> {
-        // Deferred so the upload runs only on subscription, on the subscriber's scheduler. Both
-        // uris must have a file path or this throws.
+        // Deferred so the upload runs only on subscription, on the subscriber's scheduler. The
+        // video uri must have a file path or this throws.
         return Observable.fromCallable {
             // The upload manager's one upload takes an image or a video file; the cover and the
             // trim range have no place in it.
