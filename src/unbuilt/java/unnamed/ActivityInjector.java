@@ -35,6 +35,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.data.net.service.RemoteConfigService;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -206,9 +207,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     onboardingActivity.injected = true;
                     ActivityComponentImpl onboardingComponent = (ActivityComponentImpl) ((OnboardingInjector) onboardingActivity.generatedComponent());
                     AppDependencies onboardingDependencies = onboardingComponent.appDependencies;
-                    onboardingActivity.viewModel = onboardingDependencies.createSyncWorkerFactory();
-                    onboardingActivity.presenter = new OnboardingPresenter(new OnboardingInteractor(new Repository((OnboardingSource) onboardingComponent.onboardingSource.get())));
-                    onboardingActivity.navigator = (OnboardingNavigator) onboardingDependencies.environmentFlag.get();
+                    // The release's card view model and presenter (and their interactor, repository
+                    // and source) are lost; the ones written for the card need no more than this.
+                    onboardingActivity.viewModel = new OnboardingViewModel();
+                    onboardingActivity.presenter = new OnboardingPresenter((UserManager) onboardingDependencies.ioExecutor.get(), (EnvironmentManager) onboardingDependencies.environmentFlag.get());
+                    onboardingActivity.navigator = (EnvironmentManager) onboardingDependencies.environmentFlag.get();
                     onboardingActivity.userManager = (UserManager) onboardingDependencies.ioExecutor.get();
                     return;
                 }

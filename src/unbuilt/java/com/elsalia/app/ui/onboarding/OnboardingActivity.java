@@ -14,8 +14,8 @@ import unnamed.BodyComposable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.util.UserManager;
-import unnamed.OnboardingNavigator;
 import unnamed.OnboardingPresenter;
 import unnamed.OnboardingViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -34,7 +34,7 @@ public final class OnboardingActivity extends AppCompatActivity implements Gener
 
   public OnboardingPresenter presenter;
 
-  public OnboardingNavigator navigator;
+  public EnvironmentManager navigator;
 
   public UserManager userManager;
 
