@@ -8,6 +8,7 @@ import com.elsalia.app.data.net.NodeRestApi;
 import com.elsalia.app.data.net.mapper.VideoCallNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.service.VideoCallNetworkService_Factory;
 import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.data.repository.VideoCallRepo_Factory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
@@ -196,8 +197,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                             RxActivityLifecycleCallbacks.getInstance((Context) navigationDependencies.context.get()), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
                     navigationActivity.exploreFilterSubject = (BehaviorSubject) navigationDependencies.exploreFilterSubject.get();
                     navigationActivity.locationSubject = (BehaviorSubject) navigationDependencies.locationSubject.get();
-                    // The 0 passed here is a mode argument to Repository, not a count.
-                    navigationActivity.clientConfig = new Repository(0, (ClientConfigSource) navigationComponent.clientConfigSource.get());
+                    // The search repo, the singleton of the app's graph.
+                    navigationActivity.clientConfig = (SearchRepo) navigationDependencies.searchRepository.get();
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.facebook.login.LoginManager;
 import com.elsalia.app.MainActivity;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -208,6 +209,14 @@ public class UserManager {
 
     public boolean isUserLoggedIn() {
         return getUser() != null && !TextUtils.isEmpty(getUser().getToken());
+    }
+
+    /**
+     * True while the user has not finished the onboarding flow, as OnboardingManager keeps it in
+     * the user preferences (cleared at signup, set when the flow completes).
+     */
+    public boolean isOnboarding() {
+        return !new OnboardingManager(mContext.getSharedPreferences(Constants.PREF_USER, Context.MODE_PRIVATE)).isOnboardingFlowCompleted();
     }
 
     /**

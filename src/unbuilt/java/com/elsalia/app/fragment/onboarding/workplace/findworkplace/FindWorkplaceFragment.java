@@ -108,7 +108,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
           R.string.elsalia_artist_addAWorkplace,
           true
       );
-    } else if (userManager.getUser().isOnboarding()) {
+    } else if (userManager.isOnboarding()) {
       getToolbarTitleHandler().setToolbarTitle(
           R.string.elsalia_onboarding_findYourStudio,
           true
@@ -119,7 +119,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
     // user.
     adapter = new FindWorkplaceShopAdapter(
         getContext(),
-        userManager.getUser().isOnboarding(),
+        userManager.isOnboarding(),
         this::onShopClicked
     );
     mRecyclerView.setAdapter(adapter);
