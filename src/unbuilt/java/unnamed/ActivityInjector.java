@@ -8,6 +8,7 @@ import com.elsalia.app.data.net.NodeRestApi;
 import com.elsalia.app.data.net.mapper.VideoCallNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.service.VideoCallNetworkService_Factory;
 import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.data.repository.VideoCallRepo_Factory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
@@ -35,6 +36,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.data.net.service.RemoteConfigService;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -195,8 +197,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                             RxActivityLifecycleCallbacks.getInstance((Context) navigationDependencies.context.get()), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
                     navigationActivity.exploreFilterSubject = (BehaviorSubject) navigationDependencies.exploreFilterSubject.get();
                     navigationActivity.locationSubject = (BehaviorSubject) navigationDependencies.locationSubject.get();
-                    // The 0 passed here is a mode argument to Repository, not a count.
-                    navigationActivity.clientConfig = new Repository(0, (ClientConfigSource) navigationComponent.clientConfigSource.get());
+                    // The search repo, the singleton of the app's graph.
+                    navigationActivity.clientConfig = (SearchRepo) navigationDependencies.searchRepository.get();
                     return;
                 }
                 return;
@@ -206,9 +208,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     onboardingActivity.injected = true;
                     ActivityComponentImpl onboardingComponent = (ActivityComponentImpl) ((OnboardingInjector) onboardingActivity.generatedComponent());
                     AppDependencies onboardingDependencies = onboardingComponent.appDependencies;
-                    onboardingActivity.viewModel = onboardingDependencies.createSyncWorkerFactory();
-                    onboardingActivity.presenter = new OnboardingPresenter(new OnboardingInteractor(new Repository((OnboardingSource) onboardingComponent.onboardingSource.get())));
-                    onboardingActivity.navigator = (OnboardingNavigator) onboardingDependencies.environmentFlag.get();
+                    // The release's card view model and presenter (and their interactor, repository
+                    // and source) are lost; the ones written for the card need no more than this.
+                    onboardingActivity.viewModel = new OnboardingViewModel();
+                    onboardingActivity.presenter = new OnboardingPresenter((UserManager) onboardingDependencies.ioExecutor.get(), (EnvironmentManager) onboardingDependencies.environmentFlag.get());
+                    onboardingActivity.navigator = (EnvironmentManager) onboardingDependencies.environmentFlag.get();
                     onboardingActivity.userManager = (UserManager) onboardingDependencies.ioExecutor.get();
                     return;
                 }
