@@ -1,5 +1,4 @@
 package com.elsalia.app.ui.partner;
-import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -14,9 +13,10 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import kotlin.Pair;
 import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
-import unnamed.PartnerFragment;
+import com.elsalia.app.ui.artistprofile.ArtistProfileFragment;
+import com.elsalia.app.ui.artistprofile.ArtistScreenArg;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import unnamed.PartnerScreenArg;
 import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -104,10 +104,6 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
     // Only on a first launch; after recreation the fragment manager restores the partner fragment.
     if (savedInstanceState == null) {
-      Object factory = PartnerFragment.FACTORY;
-
-      final Pair[] temp = new Pair[1];
-
       Intent intent = getIntent();
 
       intent.getClass();
@@ -117,12 +113,9 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
       rawObj.getClass();
       final PartnerScreenArg partner = (PartnerScreenArg) rawObj;
 
-      factory.getClass();
-
-      Fragment returnedFragment = new PartnerFragment();
-      temp[0] = new Pair("partner", partner);
-
-      returnedFragment.setArguments(BundleKt.bundleOf(temp));
+      // unnamed.PartnerFragment (an R8 merge) stays out; the partner is shown by the app's own artist
+      // profile screen, which the Kotlin artist feed also opens for a partner id; newInstance sets its arguments.
+      Fragment returnedFragment = ArtistProfileFragment.newInstance(new ArtistScreenArg(partner.userId, BookingSource.ARTIST_PROFILE));
 
       FragmentRouter router = this.router;
       if (router != null) {

@@ -1,9 +1,26 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable preview of a portfolio image with its size, url and id.
  */
-public final class PortfolioPreview {
+public final class PortfolioPreview implements Parcelable {
+
+  // Reads in the order writeToParcel writes.
+  public static final Parcelable.Creator<PortfolioPreview> CREATOR = new Parcelable.Creator<PortfolioPreview>() {
+    @Override
+    public PortfolioPreview createFromParcel(Parcel parcel) {
+      return new PortfolioPreview(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readLong());
+    }
+
+    @Override
+    public PortfolioPreview[] newArray(int size) {
+      return new PortfolioPreview[size];
+    }
+  };
 
   private final int imageHeight;
   private final int imageWidth;
@@ -52,7 +69,7 @@ public final class PortfolioPreview {
     if (this.imageWidth != preview.imageWidth) {
       return false;
     }
-    if (!ObjectsUtil.equals(this.imageUrl, preview.imageUrl)) {
+    if (!Intrinsics.areEqual(this.imageUrl, preview.imageUrl)) {
       return false;
     }
     return this.id == preview.id;
@@ -65,7 +82,7 @@ public final class PortfolioPreview {
   @Override
   public final int hashCode() {
     int i = Integer.hashCode(this.imageHeight) * 31;
-    int i5 = DataClassHelper.hashWithString(ConcatHelper.hashWithInt(this.imageWidth, i, 31), 31, this.imageUrl);
+    int i5 = ((i + Integer.hashCode(this.imageWidth)) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
     return Long.hashCode(this.id) + i5;
   }
 
@@ -75,7 +92,21 @@ public final class PortfolioPreview {
     int imageWidth = this.imageWidth;
     String imageUrl = this.imageUrl;
     long id = this.id;
-    return ConcatHelper.startBuilder("PortfolioPreview(imageHeight=", imageHeight, ", imageWidth=", imageWidth, ", imageUrl=")
+    return new StringBuilder("PortfolioPreview(imageHeight=").append(imageHeight).append(", imageWidth=").append(imageWidth).append(", imageUrl=")
         .append(imageUrl).append(", id=").append(id).append(")").toString();
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  // Field order as declared; CREATOR reads the same order.
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    parcel.writeInt(this.imageHeight);
+    parcel.writeInt(this.imageWidth);
+    parcel.writeString(this.imageUrl);
+    parcel.writeLong(this.id);
   }
 }

@@ -4,7 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableLocation implements Parcelable {
-    public static final Parcelable.Creator<ParcelableLocation> CREATOR = new CreatorFactory3(18);
+    public static final Parcelable.Creator<ParcelableLocation> CREATOR = new Parcelable.Creator<ParcelableLocation>() {
+        @Override
+        public ParcelableLocation createFromParcel(Parcel parcel) {
+            return new ParcelableLocation(parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public ParcelableLocation[] newArray(int size) {
+            return new ParcelableLocation[size];
+        }
+    };
     public final double latitude;
     public final double longitude;
 

@@ -5,7 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BookingSuggestionConfiguration implements Parcelable {
-   public static final Parcelable.Creator<BookingSuggestionConfiguration> CREATOR = new ParcelCreator3(3);
+   public static final Parcelable.Creator<BookingSuggestionConfiguration> CREATOR = new Parcelable.Creator<BookingSuggestionConfiguration>() {
+      // The three nullable longs are read left to right, each as a flag int followed by a long
+      // only when the flag is nonzero.
+      @Override
+      public BookingSuggestionConfiguration createFromParcel(Parcel parcel) {
+         return new BookingSuggestionConfiguration(parcel.readInt() == 0 ? null : parcel.readLong(), parcel.readInt() == 0 ? null : parcel.readLong(), parcel.readInt() == 0 ? null : parcel.readLong());
+      }
+
+      @Override
+      public BookingSuggestionConfiguration[] newArray(int size) {
+         return new BookingSuggestionConfiguration[size];
+      }
+   };
    public final Long conversationId;
    public final Long suggestionConversationId;
    public final Long suggestionId;

@@ -14,10 +14,35 @@ import java.util.UUID;
  * match the reader in CREATOR.
  */
 public final class PartnerScreenArg implements Parcelable {
-  public static final Parcelable.Creator<PartnerScreenArg> CREATOR = new ScreenArgCreator(28);
+  public static final Parcelable.Creator<PartnerScreenArg> CREATOR = new Parcelable.Creator<PartnerScreenArg>() {
+    // Reads in the order writeToParcel writes.
+    @Override
+    public PartnerScreenArg createFromParcel(Parcel parcel) {
+      Long userId = parcel.readInt() == 0 ? null : parcel.readLong();
+      String userName = parcel.readString();
+      ParcelableLocation location = parcel.readInt() == 0 ? null : ParcelableLocation.CREATOR.createFromParcel(parcel);
+      BookingSuggestionConfiguration configuration = parcel.readInt() == 0 ? null : BookingSuggestionConfiguration.CREATOR.createFromParcel(parcel);
+      boolean hideConnectButtons = parcel.readInt() != 0;
+      UUID session = (UUID) parcel.readSerializable();
+      ArrayList portfolioPreview = null;
+      if (parcel.readInt() != 0) {
+        int count = parcel.readInt();
+        portfolioPreview = new ArrayList(count);
+        for (int index = 0; index != count; index++) {
+          portfolioPreview.add(PortfolioPreview.CREATOR.createFromParcel(parcel));
+        }
+      }
+      return new PartnerScreenArg(userId, userName, location, configuration, hideConnectButtons, session, portfolioPreview);
+    }
+
+    @Override
+    public PartnerScreenArg[] newArray(int size) {
+      return new PartnerScreenArg[size];
+    }
+  };
   public final Long userId;
   public final String userName;
-  public final PartnerLocation location;
+  public final ParcelableLocation location;
   public final BookingSuggestionConfiguration bookingSuggestionConfiguration;
   public final boolean hideConnectButtons;
   public final UUID session;
@@ -27,7 +52,7 @@ public final class PartnerScreenArg implements Parcelable {
    * Bit i of the mask makes the matching argument null; bit 16 is unused because
    * hideConnectButtons is always false here.
    */
-  public PartnerScreenArg(Long l, String str, PartnerLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, UUID uuid, ArrayList arrayList, int i) {
+  public PartnerScreenArg(Long l, String str, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, UUID uuid, ArrayList arrayList, int i) {
     this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : location, (i & 8) != 0 ? null : bookingSuggestionConfiguration, false, (i & 32) != 0 ? null : uuid, (i & 64) != 0 ? null : arrayList);
   }
 
@@ -72,7 +97,7 @@ public final class PartnerScreenArg implements Parcelable {
     int hashCode = (l == null ? 0 : l.hashCode()) * 31;
     String str = this.userName;
     int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-    PartnerLocation location = this.location;
+    ParcelableLocation location = this.location;
     int hashCode3 = (hashCode2 + (location == null ? 0 : location.hashCode())) * 31;
     BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
     // Mixes the boolean in the same 31-multiplier chain; reordering fields changes every hash.
@@ -116,7 +141,7 @@ public final class PartnerScreenArg implements Parcelable {
       parcel.writeLong(l);
     }
     parcel.writeString(this.userName);
-    PartnerLocation location = this.location;
+    ParcelableLocation location = this.location;
     if (location == null) {
       parcel.writeInt(0);
     } else {
@@ -148,7 +173,7 @@ public final class PartnerScreenArg implements Parcelable {
     }
   }
 
-  public PartnerScreenArg(Long l, String str, PartnerLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, boolean z, UUID uuid, List list) {
+  public PartnerScreenArg(Long l, String str, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, boolean z, UUID uuid, List list) {
         this.userId = l;
         this.userName = str;
         this.location = location;
