@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hosts a PartnerFragment built from the "partner" intent extra and hands navigation to a
+ * Hosts the partner screen (the app's ArtistProfileFragment) built from the "partner" intent extra and hands navigation to a
  * FragmentRouter.
  */
 public final class PartnerActivity extends BaseActivity implements ActivityHost,

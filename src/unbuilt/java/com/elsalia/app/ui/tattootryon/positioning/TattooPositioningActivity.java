@@ -10,7 +10,6 @@ import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
-import unnamed.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -76,7 +75,9 @@ public final class TattooPositioningActivity extends BaseActivity2
             // returns for it goes into the fragment's "screen_arg".
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            Fragment fragment = new ComposeHostFragment();
+            // unnamed.ComposeHostFragment (the positioning screen: its UsageViewModel is in no file and its
+            // Compose body is a monster) stays out; a plain Fragment holds the argument in its place.
+            Fragment fragment = new Fragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
             transaction.add(android.R.id.content, fragment);
             transaction.commit();
