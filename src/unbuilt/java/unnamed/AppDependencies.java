@@ -668,33 +668,6 @@ public final class AppDependencies extends MultiInterfaceBase {
                 ((JobScheduler) jobScheduler.get()));
     }
 
-    /**
-     * The delegate gets two storage objects. One is built here with only its context field set.
-     * The other comes from createLocalStorage with the two-argument constructor and mode 0. They
-     * are separate instances and are not interchangeable.
-     */
-    public final SyncWorkerFactory createSyncWorkerFactory() {
-        UserRepo tattooRepository = createTattooRepository();
-        AnalyticsTracker tracker = (AnalyticsTracker) analyticsTracker.get();
-        Context context = (Context) this.context.get();
-        LocalStorage contextStorage = new LocalStorage();
-        contextStorage.context = context;
-        return new SyncWorkerFactory(
-                new SyncWorkerDelegate(
-                        tattooRepository,
-                        tracker,
-                        contextStorage,
-                        createLocalStorage(),
-                        ((UserManager) ioExecutor.get())));
-    }
-
-    /**
-     * Builds a new instance on every call; nothing here caches it.
-     */
-    public final LocalStorage createLocalStorage() {
-        return new LocalStorage(((Context) context.get()), 0);
-    }
-
     public final UnauthenticatedAccessHandler createImageCache() {
         return new UnauthenticatedAccessHandler(
                 ((UserManager) ioExecutor.get()),

@@ -103,28 +103,6 @@ public final class SocketManager {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public ApiCall requestWithTypes(
-            final String event,
-            final Map expectedTypes
-    ) {
-        final LinkedHashMap adapters = new LinkedHashMap(
-                MapsKt.mapCapacity(expectedTypes.size())
-        );
-
-        for (final Map.Entry entry : (Set<Map.Entry>) expectedTypes.entrySet()) {
-            final Object key = entry.getKey();
-            final Class value = (Class) entry.getValue();
-            adapters.put(key, serializer.adapter(value));
-        }
-
-        final List eventKeys = CollectionsKt.toList((Iterable) expectedTypes.keySet());
-        final EmitRequest request = new EmitRequest(this, eventKeys, event);
-        final ApiCall call = new DeferredCall(4, request);
-        final ResponseParser parser = new ResponseParser(this, adapters);
-        return call.map(new DispatchAdapter(25, parser));
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
