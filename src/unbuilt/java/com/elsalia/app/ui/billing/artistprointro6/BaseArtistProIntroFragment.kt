@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragment<VM>(0){
 
-    lateinit var testimonialDocoration: RecyclerView.ItemDecoration
+    lateinit var itemDecoration: RecyclerView.ItemDecoration
     /**
      * The cast runs on every access, so the host activity must implement ScreenRouter.
      */
@@ -34,7 +34,7 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
         3, R.layout.list_item_testimonial
     )
 
-    val pagerSnapHelper = PagerSnapHelper()
+    val snapHelper = PagerSnapHelper()
 
     fun openBenefits(view: View) {
         val fragment = ArtistProBenefitFragment.newInstance(
@@ -104,7 +104,7 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
         super.onViewCreated(view, savedInstanceState)
         // The decoration is lateinit and built here from the view's context, so it must not be
         // used before onViewCreated.
-        testimonialDocoration = CirclePagerIndicatorDecoration(
+        itemDecoration = CirclePagerIndicatorDecoration(
             ContextCompat.getColor(requireContext(), R.color.red_400),
             ContextCompat.getColor(requireContext(), R.color.grey_210),
             ScreenParameters.toPixels(requireContext(), 8f),

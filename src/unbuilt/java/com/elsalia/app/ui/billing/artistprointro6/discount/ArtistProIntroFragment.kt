@@ -77,6 +77,8 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         viewModel.start()
     }
 
+    fun onPriceClicked(view: View) = openBenefits(view)
+
     override fun onChanged(t: ArtistProEvent) {
         when (t) {
             ShowPurchaseConfirmation.INSTANCE -> {
