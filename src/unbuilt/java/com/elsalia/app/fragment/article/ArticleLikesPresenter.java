@@ -2,6 +2,7 @@ package com.elsalia.app.fragment.article;
 
 import android.os.Bundle;
 
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.NewsRepo;
 import com.elsalia.app.data.repository.NewsRepo$$Lambda$6;
 import com.elsalia.app.data.repository.UserRepo;
@@ -31,6 +32,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     @Inject NewsRepo newsRepo;
     @Inject UserRepo userRepo;
     @Inject UserManager userManager;
+    @Inject FollowRepo followRepo;
 
     List<Like> likes = Collections.emptyList();
     private Subscription likesSub;
@@ -65,8 +67,8 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    protected UserRepo getUserRepo() {
-        return userRepo;
+    protected FollowRepo getFollowRepo() {
+        return followRepo;
     }
 
     @Override
@@ -86,7 +88,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public void refresh() {
+    public void reload() {
         // Starts a fresh remote load from offset 0, then shows the locally cached likes
         // immediately until the remote result replaces them.
         loadLikes(0);
@@ -108,7 +110,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
                 .e(new NewsRepo$$Lambda$6(newsRepo, articleId, currentOffset))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new Action1<List<Like>>() {
+                .subscribe(new Action1<List<Like>>() {
                     @Override
                     public void call(List<Like> likeList) {
                         // The response replaces the whole list rather than appending, and loading

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.article;
 
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.NewsRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.util.UserManager;
@@ -24,6 +25,10 @@ public final class ArticleLikesPresenter_MembersInjector implements
     instance.userManager = userManagerProvider.get();
     instance.newsRepo = newsRepoProvider.get();
     instance.userRepo = userRepoProvider.get();
+  }
+
+  public static void injectFollowRepo(ArticleLikesPresenter instance, FollowRepo followRepo) {
+    instance.followRepo = followRepo;
   }
 
   public static MembersInjector<ArticleLikesPresenter> create(
