@@ -32,5 +32,7 @@ public interface NewsCache {
 
     Observable<List<Post>> newsPosts(long newsId);
 
+    Observable<Integer> likeCount(long newsId);
+
     void putCategoryBlocking(ContentValues contentValues, Category category);
 }

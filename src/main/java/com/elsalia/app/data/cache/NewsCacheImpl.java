@@ -7,6 +7,7 @@ import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.NewsMapper;
 import com.elsalia.app.data.cache.query.news.QueryNewsById;
+import com.elsalia.app.data.cache.query.news.QueryNewsLikeCountById;
 import com.elsalia.app.data.cache.query.news.QueryNewsBySession;
 import com.elsalia.app.data.cache.query.news.QueryNewsPostsByNewsId;
 import com.elsalia.app.data.cache.query.news.QueryNextNewsByCurrentNewsId;
@@ -145,6 +146,12 @@ public class NewsCacheImpl implements NewsCache {
     @Override
     public Observable<List<Post>> newsPosts(long newsId) {
         return Db.queryList(mDatabase, new QueryNewsPostsByNewsId(newsId));
+    }
+
+    @Override
+    public Observable<Integer> likeCount(long newsId) {
+        // Emits 0 when the news item is not cached.
+        return Db.queryOneOrDefault(mDatabase, new QueryNewsLikeCountById(newsId), 0);
     }
 
     @Override

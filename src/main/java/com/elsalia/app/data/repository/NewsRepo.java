@@ -43,6 +43,10 @@ public class NewsRepo {
         return mNewsCache.newsPosts(newsId);
     }
 
+    public Observable<Integer> likeCount(long newsId) {
+        return mNewsCache.likeCount(newsId);
+    }
+
     public Observable<News> localNews(long newsId) {
         return mNewsCache.news(newsId);
     }

@@ -89,10 +89,10 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
 
     @Override
     public void reload() {
-        // Starts a fresh remote load from offset 0, then shows the locally cached likes
-        // immediately until the remote result replaces them.
+        // Starts a fresh remote load from offset 0, and follows the cached like count, which the
+        // fragment shows in its toolbar.
         loadLikes(0);
-        setItems(newsRepo.localSource.getArticleLikes(articleId));
+        observePages(newsRepo.likeCount(articleId));
     }
 
     // Load likes
