@@ -14,6 +14,7 @@ import com.elsalia.app.data.cache.ImageFileCache
 import com.elsalia.app.data.cache.TimeZoneCache
 import com.elsalia.app.data.net.service.UserService
 import com.elsalia.app.fragment.rating.AppRatingManager
+import com.elsalia.app.inject.Components
 import com.elsalia.app.log.LogManager
 import com.elsalia.app.util.FrescoSVGDecoder
 import com.elsalia.app.util.TimeZoneManager
@@ -113,6 +114,9 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
       )
       this.mUserTrackerManager = UserTrackerManager_Factory.newInstance(userTrackers)
       this.mThemeManager = dependencies.themeManagerProvider.get() as ThemeManager
+      // The older Dagger graph (Components), for the screens that read it; its stateful
+      // singletons are the ones above, taken from this component.
+      Components.initialize(this)
     }
     // super.onCreate() runs here rather than in onCreate, and on every call, even when the guard
     // below skips the assignments. In the ":phoenix" process onCreate returns before this call, so

@@ -12,6 +12,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.elsalia.app.App;
 import com.elsalia.app.LocaleProvider;
 import com.elsalia.app.data.TimeZoneProvider;
 import com.elsalia.app.data.cache.UserCache;
@@ -89,6 +90,8 @@ import okhttp3.OkHttpClient;
 
 import org.piwik.sdk.Tracker;
 
+import unnamed.AppDependencies;
+
 /**
  * Top level dagger2 module for the application.
  */
@@ -127,6 +130,14 @@ public class ApplicationModule {
      */
     public ApplicationModule(Context context) {
         mContext = context;
+    }
+
+    /**
+     * App's singleton component (AppDependencies, set up before this graph): the stateful
+     * singletons both graphs know are taken from it, so the two graphs share one instance of each.
+     */
+    AppDependencies appDependencies() {
+        return (AppDependencies) ((App) mContext).generatedComponent();
     }
 
     @Provides

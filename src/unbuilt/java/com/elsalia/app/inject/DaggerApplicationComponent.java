@@ -3140,9 +3140,8 @@ public final class DaggerApplicationComponent {
       // therefore receive separate SharedPreferences objects.
       this.providesCacheSharedPreferencesProvider = RepositoryModule_ProvidesCacheSharedPreferencesFactory.create(provideApplicationContextProvider);
       this.provideReviewManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideReviewManagerFactory.create(provideApplicationContextProvider));
-      // This is DoubleCheck-scoped and reads the unscoped cache preferences once. The first value
-      // it gets is held for the component's lifetime.
-      this.provideAppRatingManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideAppRatingManagerFactory.create(providesCacheSharedPreferencesProvider, provideReviewManagerProvider));
+      // App's instance (its session start and prompt state), from AppDependencies.
+      this.provideAppRatingManagerProvider = applicationModuleParam.appDependencies().appRatingManagerProvider;
       this.provideFacebookAnalyticsClientProvider = DoubleCheck.provider(ApplicationModule_ProvideFacebookAnalyticsClientFactory.create(provideApplicationContextProvider));
       // FirebaseCrashlytics takes no inputs, so it is built lazily the first time the crash client
       // or the Crashlytics log tree asks for it.
@@ -3166,18 +3165,17 @@ public final class DaggerApplicationComponent {
       // The sizes (1, 0) match the single Crashlytics error reporter. Adding another reporter
       // means both sizes must change together with the providers.
       this.setOfErrorReportClientProvider = SetFactory.<ErrorReportClient>builder(1, 0).addProvider(provideCrashlyticsErrorReportClientProvider).build();
-      // Analytics is built once from both sets. Any client added after the first get() will not
-      // reach the already built instance.
-      this.provideAnalyticsProvider = DoubleCheck.provider(ApplicationModule_ProvideAnalyticsFactory.create(setOfAnalyticsClientProvider, setOfErrorReportClientProvider));
+      // App's instance (the same four clients and the one screen-view stream), from AppDependencies.
+      this.provideAnalyticsProvider = applicationModuleParam.appDependencies().storage;
       this.userMigrationProvider = UserMigration_Factory.create(provideApplicationContextProvider);
       this.provideUserMigrationProvider = DatabaseModule_ProvideUserMigrationFactory.create(userMigrationProvider);
       this.provideDontAllowSkipUsersMigrationProvider = DatabaseModule_ProvideDontAllowSkipUsersMigrationFactory.create(DontAllowSkipUsersMigration_Factory.create());
       // The two migrations go into a Set, so the database factory receives them without a
       // guaranteed order. If ordering matters, it has to be decided by whatever consumes the set.
       this.setOfDatabaseMigrationProvider = SetFactory.<DatabaseMigration>builder(2, 0).addProvider(provideUserMigrationProvider).addProvider(provideDontAllowSkipUsersMigrationProvider).build();
-      // The database depends on Analytics, so creating it also builds the whole analytics graph
-      // above it.
-      this.providesBriteDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvidesBriteDatabaseFactory.create(provideApplicationContextProvider, provideAnalyticsProvider, setOfDatabaseMigrationProvider));
+      // App's instance (one connection to the app database, one set of change notifications),
+      // from AppDependencies.
+      this.providesBriteDatabaseProvider = applicationModuleParam.appDependencies().database;
       this.provideDatabaseGsonProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseGsonFactory.create());
       this.provideRestApiGsonProvider = DoubleCheck.provider(NetworkModule_ProvideRestApiGsonFactory.create());
       // Both Gson instances are singletons, and so is the wrapper that holds them. The database
@@ -3196,16 +3194,17 @@ public final class DaggerApplicationComponent {
       // assigned before this line.
       this.userCacheImplProvider = UserCacheImpl_Factory.create(providesBriteDatabaseProvider, provideUserMapperProvider, provideArtistCacheProvider);
       this.providesUserCacheProvider = SingleCheck.provider((Provider) userCacheImplProvider);
-      // The entity manager is a singleton, but its SharedPreferences input is unscoped. It keeps
-      // whichever instance it received on its first creation.
-      this.provideAuthenticatedEntityManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideAuthenticatedEntityManagerFactory.create(providesUserCacheProvider, providesCacheSharedPreferencesProvider, provideAnalyticsProvider));
-      this.provideUserManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideUserManagerFactory.create(provideApplicationContextProvider, provideAppRatingManagerProvider, provideAuthenticatedEntityManagerProvider));
+      // App's instance (the signed-in user and the account-switch subject), from AppDependencies.
+      this.provideAuthenticatedEntityManagerProvider = applicationModuleParam.appDependencies().e2DiscoverService;
+      // App's instance, from AppDependencies: a sign-in through either graph is seen by both.
+      this.provideUserManagerProvider = applicationModuleParam.appDependencies().ioExecutor;
       this.provideRemoteConfigServiceProvider = SingleCheck.provider((Provider) RemoteConfigFirebaseService_Factory.create());
       this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(provideApplicationContextProvider));
-      // The environment manager reads the scoped app SharedPreferences, not the unscoped cache
-      // preferences. The two are separate bindings.
-      this.provideEnvironmentManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideEnvironmentManagerFactory.create(provideSharedPreferencesProvider, provideApplicationContextProvider));
-      this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(provideApplicationContextProvider));
+      // App's instance (the environment it holds picks the hosts), from AppDependencies.
+      this.provideEnvironmentManagerProvider = applicationModuleParam.appDependencies().environmentFlag;
+      // App's instance (one connection pool and cache; a logout cancels every call), from
+      // AppDependencies.
+      this.provideOkHttpClientProvider = applicationModuleParam.appDependencies().okHttpClient;
       this.provideTranslationManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideTranslationManagerFactory.create(provideApplicationContextProvider, provideOkHttpClientProvider));
       // The endpoint is unscoped and is read again on every get(). Retrofit, however, is
       // DoubleCheck-scoped, so it keeps the URL from its first build. An environment switch after
@@ -3263,10 +3262,10 @@ public final class DaggerApplicationComponent {
       // has to come after all of them.
       this.userNetworkServiceProvider = UserNetworkService_Factory.create(provideRestApiProvider, userNetworkResponseMapperFactoryProvider, provideUnknownUserNetworkModelMapperProvider, provideLocationMapperProvider, provideStylePreferenceNetworkResponseMapperProvider, provideUserAvailabilityMapperProvider);
       this.provUserServiceProvider = SingleCheck.provider((Provider) userNetworkServiceProvider);
-      // Push notifications need the user cache, the user service and the cache preferences. A
-      // cycle through any of these would appear here as a null capture.
-      this.providesPushNotificationManagerProvider = DoubleCheck.provider(ApplicationModule_ProvidesPushNotificationManagerFactory.create(provideApplicationContextProvider, providesUserCacheProvider, provUserServiceProvider, providesCacheSharedPreferencesProvider));
-      this.provideImageOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideImageOkHttpClientFactory.create(provideApplicationContextProvider));
+      // App's instance (its device token and last user), from AppDependencies.
+      this.providesPushNotificationManagerProvider = applicationModuleParam.appDependencies().pushNotificationManagerProvider;
+      // App's instance (the image client's pool and cache), from AppDependencies.
+      this.provideImageOkHttpClientProvider = applicationModuleParam.appDependencies().imageOkHttpClientProvider;
       // The Crashlytics tree and the FirebaseCrashlytics singleton share the same instance that
       // the crash client uses.
       this.providesCrashlyticsTreeProvider = LogModule_ProvidesCrashlyticsTreeFactory.create(logModuleParam, provideFirebaseCrashlyticsProvider);
@@ -3300,7 +3299,8 @@ public final class DaggerApplicationComponent {
       this.provideOnboardingManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideOnboardingManagerFactory.create(providesCacheSharedPreferencesProvider));
       // The block cache reads the app SharedPreferences, not the cache preferences.
       this.blockSharedPreferenceCacheProvider = BlockSharedPreferenceCache_Factory.create(provideSharedPreferencesProvider);
-      this.provideBlockCacheProvider = SingleCheck.provider((Provider) blockSharedPreferenceCacheProvider);
+      // App's instance (its blocked-users subject), from AppDependencies.
+      this.provideBlockCacheProvider = applicationModuleParam.appDependencies().blockCache;
       // The user repo is unscoped, so each get() creates a new repo on top of the shared
       // singletons listed here.
       // Built by userRepo(), which also sets the injected suggestedUsersSource field.
