@@ -21,6 +21,7 @@ import com.elsalia.app.data.net.mapper.CategoryNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.CityNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.CommentNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.HashtagNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.LikeNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.LocalTimeNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.NearbyCityBookableCountsResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.NewsContentNetworkResponseMapper_Factory;
@@ -413,7 +414,7 @@ public final class IndexedProvider implements Provider {
         var searchCache = SearchCacheImpl_Factory.newInstance(database, userCache, postCache,
                 NewsCacheImpl_Factory.newInstance(database, userCache, postCache, shopCache, countryCache, NewsMapper_Factory.newInstance()),
                 shopCache, CityDatabaseCache_Factory.newInstance(database, countryCache, CityMapper_Factory.newInstance()), countryCache);
-        return SearchRepo_Factory.newInstance(searchService, NewsNetworkService_Factory.newInstance(restApi, newsMapper, category), searchCache,
+        return SearchRepo_Factory.newInstance(searchService, NewsNetworkService_Factory.newInstance(restApi, newsMapper, category, LikeNetworkResponseMapper_Factory.newInstance(userMapper)), searchCache,
                 LastUpdateRepo_Factory.newInstance(RepositoryModule_ProvideLastUpdateCacheFactory.provideLastUpdateCache(
                         RepositoryModule_ProvidesCacheSharedPreferencesFactory.providesCacheSharedPreferences((Context) component.context.get()))));
     }

@@ -4827,7 +4827,7 @@ public final class DaggerApplicationComponent {
       Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(providePostNetworkModelMapperProvider));
       Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserNetworkModelMapperProvider, provideShopWithPostsNetworkModelMapperProvider, SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider)), provideCategoryNetworkModelMapperProvider));
-      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, provideLikeNetworkModelMapperProvider));
       Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, providePostCacheProvider, provideShopCacheProvider, provideCountryCacheProvider, NewsMapper_Factory.create()));
       Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(provideRestApiProvider, provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, artistV2PreviewNetworkModelMapperProvider(), SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), providePostV2NetworkModelMapperProvider, providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
       Provider provideCityCacheProvider = SingleCheck.provider((Provider) CityDatabaseCache_Factory.create(providesBriteDatabaseProvider, provideCountryCacheProvider, CityMapper_Factory.create()));
@@ -5017,7 +5017,7 @@ public final class DaggerApplicationComponent {
       this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
       this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
@@ -5936,7 +5936,7 @@ public final class DaggerApplicationComponent {
       // first would pass null providers into the factory.
       this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
       // Depends on the news mapper from the previous line and the shared category mapper.
-      this.provideNewsServiceProvider = SingleCheck.provider((Provider) (this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) (this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider)));
       // NewsMapper_Factory.create() is passed unmemoized, so the cache may get a new NewsMapper
       // each time it asks its provider.
       this.provideNewsCacheProvider = SingleCheck.provider((Provider) (this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create())));
@@ -5979,6 +5979,14 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private ArticleLikesPresenter injectArticleLikesPresenter(ArticleLikesPresenter instance) {
       ArticleLikesPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider), applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      // The follow repo is built as UserComponentImpl.followRepo() does, from the same factories.
+      ArticleLikesPresenter_MembersInjector.injectFollowRepo(instance, FollowRepo_Factory.newInstance(
+          FollowNetworkService_Factory.newInstance(applicationComponentImpl.provideRestApiProvider.get(),
+              FollowNetworkResponseMapper_Factory.newInstance(applicationComponentImpl.userNetworkResponseMapperFactoryProvider.get()),
+              ArtistV2PreviewUserNetworkResponseMapper_Factory.newInstance(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider.get(), applicationComponentImpl.provideAddressMapperProvider.get(), applicationComponentImpl.provideLocationMapperProvider.get(), applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider.get()),
+              applicationComponentImpl.provideShopPreviewMapperProvider.get()),
+          FollowDatabaseCache_Factory.newInstance(applicationComponentImpl.providesBriteDatabaseProvider.get(), applicationComponentImpl.providesUserCacheProvider.get(), applicationComponentImpl.provideShopCacheProvider.get(), applicationComponentImpl.provideCountryCacheProvider.get(), applicationComponentImpl.providePostCacheProvider.get()),
+          applicationComponentImpl.providesUserCacheProvider.get(), applicationComponentImpl.provideUserManagerProvider.get()));
       return instance;
     }
 
@@ -6801,7 +6809,7 @@ public final class DaggerApplicationComponent {
                     provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider,
                     provideNearbyCityBookableCountsMapperProvider)));
             this.provideNewsServiceProvider = SingleCheck.provider((Provider) (newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
-                    provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+                    provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider)));
             this.provideNewsCacheProvider = SingleCheck.provider((Provider) (newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providesUserCacheProvider,
                     applicationComponentImpl.providePostCacheProvider,
@@ -10024,7 +10032,7 @@ public final class DaggerApplicationComponent {
       // feed use.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // NewsMapper_Factory.create() is passed in unscoped. It is not stored in a field because
       // nothing else here shares it.
@@ -10362,7 +10370,7 @@ public final class DaggerApplicationComponent {
       // compile yet feed the wrong mapper.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // NewsMapper_Factory.create() is passed without SingleCheck, so each NewsCacheImpl built
       // here may get its own mapper.
@@ -10605,7 +10613,7 @@ public final class DaggerApplicationComponent {
       // the local mappers it takes are assigned above this line.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // NewsMapper and CityMapper factories are created inline with no caching, so each cache gets
       // a new mapper instance each time it is built.
@@ -11380,7 +11388,7 @@ public final class DaggerApplicationComponent {
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
       // The news mapper and category mapper instances are the same memoized objects that the
       // search service received.
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // NewsMapper_Factory.create() is passed unwrapped, so the news cache asks that factory for
       // its mapper without a SingleCheck in front of it.
@@ -12854,7 +12862,7 @@ public final class DaggerApplicationComponent {
       // those two lines must stay before this one.
       this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
       this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
-      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
       this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // `NewsMapper_Factory.create()` has no dependencies, so the cache gets a fresh mapper every
       // time it is built.
@@ -13319,7 +13327,7 @@ public final class DaggerApplicationComponent {
                     NewsNetworkService_Factory.create(
                             applicationComponentImpl.provideRestApiProvider,
                             provideNewsNetworkModelMapperProvider,
-                            provideCategoryNetworkModelMapperProvider);
+                            provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider);
             this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
             // The cache takes several parent caches and a new, unscoped NewsMapper factory. A
             // fresh NewsMapper is made for each NewsCacheImpl built.
@@ -13427,7 +13435,7 @@ public final class DaggerApplicationComponent {
             Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
             Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+            Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider));
             Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
             Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
             Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
@@ -13541,6 +13549,11 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent.Builder shopSearchResultBuilder() {
       return new ShopSearchResultComponentBuilder(this);
     }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent.Builder tattooSearchResultBuilder() {
+      return new TattooSearchResultComponentBuilder(this);
+    }
     }
 
   private static final class ArtistSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent.Builder {
@@ -13632,6 +13645,48 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultFragment fragment) {
       com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultFragment_MembersInjector.injectMPresenterFactory(fragment, provideShopSearchResultPresenterFactoryProvider.get());
+    }
+  }
+
+  private static final class TattooSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent.Builder {
+    private final NavigationComponentImpl navigationComponentImpl;
+
+    private com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule tattooSearchResultModule;
+
+    private TattooSearchResultComponentBuilder(NavigationComponentImpl navigationComponentImpl) {
+      this.navigationComponentImpl = navigationComponentImpl;
+    }
+
+    @Override
+    public TattooSearchResultComponentBuilder tattooSearchResultModule(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule module) {
+      this.tattooSearchResultModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent build() {
+      Preconditions.checkBuilderRequirement(tattooSearchResultModule, com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule.class);
+      return new TattooSearchResultComponentImpl(navigationComponentImpl, tattooSearchResultModule);
+    }
+  }
+
+  /**
+   * The tattoo search result screen's graph, as the shop one's: the search query and the presenter
+   * factory are presenter-scoped (held once per component by DoubleCheck).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class TattooSearchResultComponentImpl implements com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent {
+    private Provider<PresenterFactory<com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultPresenter>> provideTattooSearchResultPresenterFactoryProvider;
+
+    private TattooSearchResultComponentImpl(NavigationComponentImpl navigationComponentImpl,
+        com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule tattooSearchResultModuleParam) {
+      Provider provideSearchQueryProvider = DoubleCheck.provider(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule_ProvideSearchQueryFactory.create(tattooSearchResultModuleParam));
+      this.provideTattooSearchResultPresenterFactoryProvider = DoubleCheck.provider((Provider) com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultModule_ProvideTattooSearchResultPresenterFactoryFactory.create(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultPresenterFactory_Factory.create(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultPresenter_Factory.create(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultInteractor_Factory.create(navigationComponentImpl.searchRepoProvider, provideSearchQueryProvider)))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultFragment fragment) {
+      com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultFragment_MembersInjector.injectMPresenterFactory(fragment, provideTattooSearchResultPresenterFactoryProvider.get());
     }
   }
 
@@ -15242,7 +15297,7 @@ public final class DaggerApplicationComponent {
       this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
       this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      this.provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider));
       this.provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
       this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
       this.provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
@@ -15818,7 +15873,7 @@ public final class DaggerApplicationComponent {
       Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
       Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider));
       Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
       this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
       Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
@@ -16172,7 +16227,7 @@ public final class DaggerApplicationComponent {
       Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
       Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider));
       Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
       Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
       Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
@@ -16439,7 +16494,7 @@ public final class DaggerApplicationComponent {
       Provider provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider));
       Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      Provider provideNewsServiceProvider = SingleCheck.provider((Provider) NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider, applicationComponentImpl.provideLikeNetworkModelMapperProvider));
       Provider provideNewsCacheProvider = SingleCheck.provider((Provider) NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
       Provider provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
       Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));

@@ -4,6 +4,7 @@ import com.elsalia.app.inject.ActivityScope;
 import com.elsalia.app.ui.discover.DiscoverQueryPublisher;
 import com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent;
 import com.elsalia.app.ui.discover.search.result.shop.ShopSearchResultComponent;
+import com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent;
 
 import dagger.Subcomponent;
 
@@ -20,6 +21,8 @@ public interface NavigationComponent {
    ArtistSearchResultComponent.Builder artistSearchResultBuilder();
 
    ShopSearchResultComponent.Builder shopSearchResultBuilder();
+
+   TattooSearchResultComponent.Builder tattooSearchResultBuilder();
 
    @Subcomponent.Builder
    interface Builder {

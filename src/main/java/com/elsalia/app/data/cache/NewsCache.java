@@ -3,6 +3,7 @@ package com.elsalia.app.data.cache;
 import android.content.ContentValues;
 
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 import com.elsalia.app.util.model.Post;
 
@@ -33,6 +34,8 @@ public interface NewsCache {
     Observable<List<Post>> newsPosts(long newsId);
 
     Observable<Integer> likeCount(long newsId);
+
+    Observable<List<Like>> putLikes(long newsId, List<Like> likes, boolean deleteAll);
 
     void putCategoryBlocking(ContentValues contentValues, Category category);
 }

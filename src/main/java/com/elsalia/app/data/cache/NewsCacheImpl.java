@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.NewsMapper;
+import com.elsalia.app.data.cache.query.like.QueryLikesByNewsId;
 import com.elsalia.app.data.cache.query.news.QueryNewsById;
 import com.elsalia.app.data.cache.query.news.QueryNewsLikeCountById;
 import com.elsalia.app.data.cache.query.news.QueryNewsBySession;
@@ -16,6 +17,7 @@ import com.elsalia.app.data.cache.query.post.QueryPreviewPostsByShopId;
 import com.elsalia.app.data.cache.query.shop.QueryNewsRelatedShops;
 import com.elsalia.app.util.CollectionUtil;
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 import com.elsalia.app.util.model.Paragraph;
 import com.elsalia.app.util.model.Post;
@@ -152,6 +154,16 @@ public class NewsCacheImpl implements NewsCache {
     public Observable<Integer> likeCount(long newsId) {
         // Emits 0 when the news item is not cached.
         return Db.queryOneOrDefault(mDatabase, new QueryNewsLikeCountById(newsId), 0);
+    }
+
+    @Override
+    public Observable<List<Like>> putLikes(long newsId, List<Like> likes, boolean replaceExisting) {
+        // As PostCacheImpl.putLikes: stores the page in news_like, then reads back the cached likes.
+        return Observable.defer(() -> {
+            UserActionDbUtil.putActions(mDatabase, likes, mUserCache, "news_like", "news_id",
+                    newsId, replaceExisting);
+            return Db.queryList(mDatabase, new QueryLikesByNewsId(newsId));
+        });
     }
 
     @Override

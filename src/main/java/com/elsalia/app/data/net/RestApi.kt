@@ -626,6 +626,10 @@ interface RestApi {
     fun postLikes(@Path("id") postId: Long,
                   @Query("oldest") oldest: Long?): rx.Observable<List<LikeNetworkModel>>
 
+    @GET("/api/v1/news/{id}/likes")
+    fun newsLikes(@Path("id") newsId: Long,
+                  @Query("oldest") oldest: Long?): rx.Observable<List<LikeNetworkModel>>
+
     @POST("/api/v1/posts/{id}/likes")
     fun likePost(@Path("id") postId: Long): rx.Observable<Void>
 

@@ -3,6 +3,7 @@ package com.elsalia.app.data.repository;
 import com.elsalia.app.data.cache.NewsCache;
 import com.elsalia.app.data.net.service.NewsService;
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 import com.elsalia.app.util.model.Post;
 
@@ -45,6 +46,15 @@ public class NewsRepo {
 
     public Observable<Integer> likeCount(long newsId) {
         return mNewsCache.likeCount(newsId);
+    }
+
+    /**
+     * Stores each page in the cache (the first page, offset 0, replaces the cached likes) and
+     * emits the cached likes, as PostRepo does for post likes.
+     */
+    public Observable<List<Like>> fetchArticleLikes(long newsId, long offset) {
+        return mNewsService.fetchArticleLikes(newsId, offset)
+                .flatMap(likes -> mNewsCache.putLikes(newsId, likes, offset <= 0));
     }
 
     public Observable<News> localNews(long newsId) {

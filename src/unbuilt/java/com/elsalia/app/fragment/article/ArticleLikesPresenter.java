@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.NewsRepo;
-import com.elsalia.app.data.repository.NewsRepo$$Lambda$6;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.BaseUsersPresenter;
 import com.elsalia.app.inject.Components;
@@ -106,8 +105,9 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         // Final copies are captured by the anonymous classes below so later field changes do not
         // alter this request.
         final long currentOffset = this.offset;
-        likesSub = newsRepo.remoteSource.fetchArticleLikes(articleId, currentOffset)
-                .e(new NewsRepo$$Lambda$6(newsRepo, articleId, currentOffset))
+        // Was the inlined service call with .e(NewsRepo$$Lambda$6), the rx flatMap that stores the
+        // page in the cache; NewsRepo.fetchArticleLikes does both.
+        likesSub = newsRepo.fetchArticleLikes(articleId, currentOffset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Like>>() {

@@ -5,8 +5,10 @@ import androidx.annotation.NonNull;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.CategoryNetworkModel;
+import com.elsalia.app.data.net.model.LikeNetworkModel;
 import com.elsalia.app.data.net.model.NewsNetworkModel;
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 
 import java.util.List;
@@ -20,15 +22,18 @@ public class NewsNetworkService implements NewsService {
     private final RestApi mRestApi;
     private final ObjectMapper<NewsNetworkModel, News> mNewsMapper;
     private final ObjectMapper<CategoryNetworkModel, Category> mCategoryMapper;
+    private final ObjectMapper<LikeNetworkModel, Like> mLikeMapper;
 
     @Inject
     public NewsNetworkService(
             RestApi restApi,
             ObjectMapper<NewsNetworkModel, News> newsMapper,
-            ObjectMapper<CategoryNetworkModel, Category> categoryMapper) {
+            ObjectMapper<CategoryNetworkModel, Category> categoryMapper,
+            ObjectMapper<LikeNetworkModel, Like> likeMapper) {
         mRestApi = restApi;
         mNewsMapper = newsMapper;
         mCategoryMapper = categoryMapper;
+        mLikeMapper = likeMapper;
     }
 
     /**
@@ -76,5 +81,12 @@ public class NewsNetworkService implements NewsService {
     @Override
     public Observable<News> news(String slug) {
         return mRestApi.news(slug).map(mNewsMapper::map);
+    }
+
+    @Override
+    public Observable<List<Like>> fetchArticleLikes(long newsId, long oldest) {
+        // As the post likes: an offset of 0 or less asks for the newest page.
+        Long oldestOrNull = oldest > 0 ? oldest : null;
+        return mRestApi.newsLikes(newsId, oldestOrNull).map(mLikeMapper::map);
     }
 }

@@ -3,8 +3,10 @@ package com.elsalia.app.data.net.service;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.CategoryNetworkModel;
+import com.elsalia.app.data.net.model.LikeNetworkModel;
 import com.elsalia.app.data.net.model.NewsNetworkModel;
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 
 import dagger.internal.DaggerGenerated;
@@ -28,29 +30,35 @@ public final class NewsNetworkService_Factory implements Factory<NewsNetworkServ
 
   private final Provider<ObjectMapper<CategoryNetworkModel, Category>> categoryMapperProvider;
 
+  private final Provider<ObjectMapper<LikeNetworkModel, Like>> likeMapperProvider;
+
   public NewsNetworkService_Factory(
       Provider<RestApi> restApiProvider,
       Provider<ObjectMapper<NewsNetworkModel, News>> newsMapperProvider,
-      Provider<ObjectMapper<CategoryNetworkModel, Category>> categoryMapperProvider) {
+      Provider<ObjectMapper<CategoryNetworkModel, Category>> categoryMapperProvider,
+      Provider<ObjectMapper<LikeNetworkModel, Like>> likeMapperProvider) {
     this.restApiProvider = restApiProvider;
     this.newsMapperProvider = newsMapperProvider;
     this.categoryMapperProvider = categoryMapperProvider;
+    this.likeMapperProvider = likeMapperProvider;
   }
 
   @Override
   public NewsNetworkService get() {
     // Argument order must match the NewsNetworkService constructor: the REST API, then the news
-    // mapper, then the category mapper.
+    // mapper, then the category mapper, then the like mapper.
     return new NewsNetworkService(
-        restApiProvider.get(), newsMapperProvider.get(), categoryMapperProvider.get());
+        restApiProvider.get(), newsMapperProvider.get(), categoryMapperProvider.get(),
+        likeMapperProvider.get());
   }
 
   public static NewsNetworkService_Factory create(
       Provider<RestApi> restApiProvider,
       Provider<ObjectMapper<NewsNetworkModel, News>> newsMapperProvider,
-      Provider<ObjectMapper<CategoryNetworkModel, Category>> categoryMapperProvider) {
+      Provider<ObjectMapper<CategoryNetworkModel, Category>> categoryMapperProvider,
+      Provider<ObjectMapper<LikeNetworkModel, Like>> likeMapperProvider) {
     return new NewsNetworkService_Factory(
-        restApiProvider, newsMapperProvider, categoryMapperProvider);
+        restApiProvider, newsMapperProvider, categoryMapperProvider, likeMapperProvider);
   }
 
   /**
@@ -59,7 +67,8 @@ public final class NewsNetworkService_Factory implements Factory<NewsNetworkServ
   public static NewsNetworkService newInstance(
       RestApi restApi,
       ObjectMapper<NewsNetworkModel, News> newsMapper,
-      ObjectMapper<CategoryNetworkModel, Category> categoryMapper) {
-    return new NewsNetworkService(restApi, newsMapper, categoryMapper);
+      ObjectMapper<CategoryNetworkModel, Category> categoryMapper,
+      ObjectMapper<LikeNetworkModel, Like> likeMapper) {
+    return new NewsNetworkService(restApi, newsMapper, categoryMapper, likeMapper);
   }
 }

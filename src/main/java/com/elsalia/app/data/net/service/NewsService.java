@@ -1,6 +1,7 @@
 package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.util.model.Category;
+import com.elsalia.app.util.model.Like;
 import com.elsalia.app.util.model.News;
 
 import java.util.List;
@@ -20,4 +21,6 @@ public interface NewsService {
 
     Observable<News> news(String newsId);
     Observable<News> news(long newsId);
+
+    Observable<List<Like>> fetchArticleLikes(long newsId, long oldest);
 }
