@@ -48,7 +48,7 @@ public class FollowSuggestedUsersFragment
             if (item.getItemId() == R.id.menu_skip) {
                 FollowSuggestedUsersPresenter presenter = getPresenter();
                 if (presenter.isViewAttached()) {
-                    presenter.getView().showFacebookFriendsStep();
+                    ((FollowSuggestedUsersFragment) presenter.getView()).showFacebookFriendsStep();
                 }
                 // Returning true marks the skip item as handled; other items fall through.
                 return true;
@@ -75,10 +75,10 @@ public class FollowSuggestedUsersFragment
      */
     final void showFacebookFriendsStep() {
         FollowSuggestedUsersActivity activity = (FollowSuggestedUsersActivity) getActivity();
-        activity.c().a()
-                .a(R.anim.slide_in_right, R.anim.slide_out_left,
+        activity.getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,
                         R.anim.slide_in_left, R.anim.slide_out_right)
-                .b(R.id.content_frame, FacebookFriendsSuggestionsFragment.newInstance())
-                .c();
+                .replace(R.id.content_frame, FacebookFriendsSuggestionsFragment.newInstance())
+                .commit();
     }
 }

@@ -23,7 +23,7 @@ public class FollowSuggestedUsersPresenter
         // The step change needs an attached view; if the view is gone, the follow request still
         // goes out.
         if (isViewAttached()) {
-            getView().showFacebookFriendsStep();
+            ((FollowSuggestedUsersFragment) getView()).showFacebookFriendsStep();
         }
     }
 }

@@ -66,7 +66,7 @@ public class PortfolioInteractor {
     private Observable appendImages(List<Uri> images) {
         // Emits SelectingImages first. Any failure turns into a SelectingImagesError state, so the
         // stream does not terminate.
-        return rotateImages(images).map(ImagesAppended::new)
+        return rotateImages(images).<PartialState<PortfolioState>>map(ImagesAppended::new)
             .startWith(new SelectingImages())
             .onErrorReturn(SelectingImagesError::new)
             .subscribeOn(Schedulers.io());
@@ -110,7 +110,7 @@ public class PortfolioInteractor {
     }
 
     public void upload(List<Uri> images) {
-        postUploadManager.upload(images);
+        postUploadManager.createMultiPost(images);
     }
 
     private static class RotatedBitmap {

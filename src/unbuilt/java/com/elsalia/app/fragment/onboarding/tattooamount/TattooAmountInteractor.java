@@ -61,7 +61,7 @@ public class TattooAmountInteractor {
     private Observable updateTattooAmount(Integer input) {
         return userRepo.setTattooAmount(input)
                 .subscribeOn(Schedulers.io())
-                .map(user -> new TattooAmountLoaded())
+                .<PartialState<TattooAmountState>>map(user -> new TattooAmountLoaded())
                 .startWith(new TattooAmountLoading())
                 .onErrorReturn(TattooAmountError::new);
     }

@@ -67,7 +67,7 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
      * Does not call super; it only signals the interactor, so a reattached view receives the
      * current state.
      */
-    @Override protected void takeView(BasicInformationArtistView view) {
+    @Override public void takeView(BasicInformationArtistView view) {
         interactor.onTakeView();
     }
 
