@@ -34,10 +34,10 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     @Override
     public final User map(Cursor cursor) {
         // Every row is built as an ARTIST, because the type is not read from the user row.
-        User.Builder builder = new User.Builder(Db.getLong(cursor, "_id"), User.Type.ARTIST);
-        builder.imageUrl = Db.getString(cursor, "image_url");
-        builder.name = Db.getString(cursor, "name");
-        builder.username = Db.getString(cursor, "username");
+        User.Builder builder = User.builder(Db.getLong(cursor, "_id"), User.Type.ARTIST);
+        builder.imageUrl(Db.getString(cursor, "image_url"));
+        builder.name(Db.getString(cursor, "name"));
+        builder.username(Db.getString(cursor, "username"));
         return builder.build();
     }
 }

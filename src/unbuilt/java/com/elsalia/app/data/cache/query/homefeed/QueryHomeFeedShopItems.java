@@ -32,12 +32,12 @@ public class QueryHomeFeedShopItems implements Query<Shop> {
 
     @Override
     public final Shop map(Cursor cursor) {
-        Shop.Builder builder = new Shop.Builder(Db.getLong(cursor, "_id"));
-        builder.name = Db.getString(cursor, "name");
-        builder.username = Db.getString(cursor, "username");
-        builder.imageUrl = Db.getString(cursor, "image_url");
+        Shop.Builder builder = Shop.builder().id(Db.getLong(cursor, "_id"));
+        builder.name(Db.getString(cursor, "name"));
+        builder.username(Db.getString(cursor, "username"));
+        builder.imageUrl(Db.getString(cursor, "image_url"));
         // The stored double is narrowed to float, which may lose precision.
-        builder.rating = (float) Db.getDouble(cursor, "reviews_average");
+        builder.rating((float) Db.getDouble(cursor, "reviews_average"));
         return builder.build();
     }
 }

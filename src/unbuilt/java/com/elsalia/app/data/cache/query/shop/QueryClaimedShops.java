@@ -61,7 +61,7 @@ public class QueryClaimedShops extends ShopQuery {
         shopBuilder.claimed(Db.getBoolean(cursor, "is_claimed"));
         shopBuilder.verified(Db.getBoolean(cursor, "is_verified"));
         shopBuilder.user(user);
-        shopBuilder.openingHours(parseOpeningHours(Db.getString(cursor, "opening_hours")));
+        shopBuilder.openingHours(openingHours(Db.getString(cursor, "opening_hours")));
 
         final Shop.Info.Builder infoBuilder = Shop.Info.builder();
         infoBuilder.description(Db.getString(cursor, "description"));
@@ -108,7 +108,7 @@ public class QueryClaimedShops extends ShopQuery {
         shopBuilder.plan(ShopPlanDataSerializer.fromString(Db.getString(cursor, "plan")));
 
 
-        final BusinessAttributes businessAttributes = parseBusinessAttributes(Db.getString(cursor, "business_attributes"));
+        final BusinessAttributes businessAttributes = businessAttributes(Db.getString(cursor, "business_attributes"));
         // The setter is skipped when parsing gives null, so the builder keeps whatever default it
         // has.
         if (businessAttributes != null) {

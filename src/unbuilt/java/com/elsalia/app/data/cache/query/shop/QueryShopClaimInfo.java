@@ -50,9 +50,9 @@ public class QueryShopClaimInfo implements Query<Shop>{
 
         // Both JSON columns go straight to their mappers, so null or malformed text is handled by
         // them.
-        shopBuilder.openingHours(openingHoursMapper.map(Db.getString(cursor, "opening_hours")));
+        shopBuilder.openingHours(openingHoursMapper.deserialize(Db.getString(cursor, "opening_hours")));
         // Unlike QueryClaimedShops, the result is set even when the mapper returns null.
-        shopBuilder.businessAttributes(businessAttributesMapper.map(Db.getString(cursor, "business_attributes")));
+        shopBuilder.businessAttributes(businessAttributesMapper.deserialize(Db.getString(cursor, "business_attributes")));
         return shopBuilder.build();
     }
 

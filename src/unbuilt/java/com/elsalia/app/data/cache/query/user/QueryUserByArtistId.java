@@ -69,7 +69,7 @@ public class QueryUserByArtistId implements Query<User> {
         // the row's artist_id, so that column is not read.
         artistBuilder.id(artistId);
         artistBuilder.userId(userId);
-        artistBuilder.skills(userMapper.mapSkills(Db.getString(cursor, "skills")));
+        artistBuilder.skills(userMapper.skills(Db.getString(cursor, "skills")));
         artistBuilder.plan(ArtistPlanDataSerializer.fromString(
                 Db.getString(cursor, "plan")));
         final Artist.Permissions.Builder permissionsBuilder = Artist.Permissions.builder();
@@ -80,7 +80,7 @@ public class QueryUserByArtistId implements Query<User> {
         // Build user
         final User.Builder userBuilder = User.builder(
                 Db.getLong(cursor, "_id"),
-                User.Type.fromValue(Db.getString(cursor, "type")));
+                User.Type.valueOfJson(Db.getString(cursor, "type")));
         userBuilder.imageUrl(Db.getString(cursor, "image_url"));
         userBuilder.name(Db.getString(cursor, "name"));
         userBuilder.username(Db.getString(cursor, "username"));
@@ -98,7 +98,7 @@ public class QueryUserByArtistId implements Query<User> {
         userBuilder.verified(Db.getBoolean(cursor, "is_verified"));
         userBuilder.tattooCount(Db.getInteger(cursor, "tattoo_count"));
         userBuilder.verificationLevel(Db.getInt(cursor, "verification_level"));
-        userBuilder.createdAt(Db.getDate(cursor, "created_at"));
+        userBuilder.createdAt(Db.getDateTime(cursor, "created_at"));
         // The artist is attached last, after every user field is set.
         userBuilder.artist(artist);
         return userBuilder.build();
