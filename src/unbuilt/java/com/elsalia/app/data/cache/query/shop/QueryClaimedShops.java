@@ -94,9 +94,9 @@ public class QueryClaimedShops extends ShopQuery {
         ));
 
         final Shop.SocialLinks.Builder socialLinksBuilder = Shop.SocialLinks.builder();
-        socialLinksBuilder.facebookLink(Db.getString(cursor, "facebook_link"));
-        socialLinksBuilder.instagramLink(Db.getString(cursor, "instagram_link"));
-        socialLinksBuilder.twitterLink(Db.getString(cursor, "twitter_link"));
+        socialLinksBuilder.facebook(Db.getString(cursor, "facebook_link"));
+        socialLinksBuilder.instagram(Db.getString(cursor, "instagram_link"));
+        socialLinksBuilder.twitter(Db.getString(cursor, "twitter_link"));
         shopBuilder.socialLinks(socialLinksBuilder.build());
 
         final Shop.Permissions.Builder permissionsBuilder = Shop.Permissions.builder();

@@ -43,9 +43,9 @@ public class QueryShopClaimInfo implements Query<Shop>{
         ));
 
         final Shop.SocialLinks.Builder socialLinksBuilder = Shop.SocialLinks.builder();
-        socialLinksBuilder.facebookLink(Db.getString(cursor, "facebook_link"));
-        socialLinksBuilder.instagramLink(Db.getString(cursor, "instagram_link"));
-        socialLinksBuilder.twitterLink(Db.getString(cursor, "twitter_link"));
+        socialLinksBuilder.facebook(Db.getString(cursor, "facebook_link"));
+        socialLinksBuilder.instagram(Db.getString(cursor, "instagram_link"));
+        socialLinksBuilder.twitter(Db.getString(cursor, "twitter_link"));
         shopBuilder.socialLinks(socialLinksBuilder.build());
 
         // Both JSON columns go straight to their mappers, so null or malformed text is handled by

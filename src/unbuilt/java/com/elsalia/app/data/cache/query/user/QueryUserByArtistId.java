@@ -90,11 +90,11 @@ public class QueryUserByArtistId implements Query<User> {
         profileBuilder.biography(Db.getString(cursor, "biography"));
         userBuilder.profile(profileBuilder.build());
         final User.Counts.Builder countsBuilder = User.Counts.builder();
-        countsBuilder.uploadsCount(Db.getInt(cursor, "uploads_count"));
-        countsBuilder.followingsCount(Db.getInt(cursor, "followings_count"));
-        countsBuilder.followersCount(Db.getInt(cursor, "followers_count"));
+        countsBuilder.posts(Db.getInt(cursor, "uploads_count"));
+        countsBuilder.followings(Db.getInt(cursor, "followings_count"));
+        countsBuilder.followers(Db.getInt(cursor, "followers_count"));
         userBuilder.counts(countsBuilder.build());
-        userBuilder.following(Db.getBoolean(cursor, "is_following"));
+        userBuilder.followed(Db.getBoolean(cursor, "is_following"));
         userBuilder.verified(Db.getBoolean(cursor, "is_verified"));
         userBuilder.tattooCount(Db.getInteger(cursor, "tattoo_count"));
         userBuilder.verificationLevel(Db.getInt(cursor, "verification_level"));
