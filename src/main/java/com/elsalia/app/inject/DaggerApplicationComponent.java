@@ -933,6 +933,8 @@ import com.elsalia.app.fragment.skills.SkillsPickerPresenter;
 import com.elsalia.app.fragment.skills.SkillsPickerPresenter_MembersInjector;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
+import com.elsalia.app.fragment.suggestions.FollowSuggestedUsersPresenter;
+import com.elsalia.app.fragment.suggestions.FollowSuggestedUsersPresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
@@ -5887,6 +5889,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(FollowSuggestedUsersWelcomePresenter target) {
       injectFollowSuggestedUsersWelcomePresenter(target);
+    }
+
+    @Override
+    public void inject(FollowSuggestedUsersPresenter target) {
+      FollowSuggestedUsersPresenter_MembersInjector.create(applicationComponentImpl.userRepoProvider).injectMembers(target);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsP
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
+import com.elsalia.app.fragment.suggestions.FollowSuggestedUsersPresenter;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 
 import dagger.Subcomponent;
@@ -68,6 +69,8 @@ public interface UserComponent {
     void inject(FacebookFriendsSuggestionsPresenter facebookFriendsSuggestionsPresenter);
 
     void inject(FollowSuggestedUsersWelcomePresenter followSuggestedUsersWelcomePresenter);
+
+    void inject(FollowSuggestedUsersPresenter followSuggestedUsersPresenter);
 
     void inject(LanguagePresenter languagePresenter);
 }
