@@ -5,6 +5,8 @@ import com.elsalia.app.data.repository.WorkplaceRepo;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 
 /**
@@ -50,9 +52,9 @@ class OtherUserProfileInteractorStrategy implements UserProfileInteractorStrateg
         // Fresh screen means fetch; restore means read the cache for the same stored id.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return userRepo.fetchUser(userId).first();
+            return userRepo.legacyUser(userId).first();
         } else {
-            return userRepo.localUser(userId).L();
+            return RxJavaInterop.toV1Observable(userRepo.localUser(userId), BackpressureStrategy.LATEST).first();
         }
     }
 }

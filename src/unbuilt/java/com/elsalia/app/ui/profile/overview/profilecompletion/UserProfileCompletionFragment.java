@@ -96,7 +96,7 @@ public class UserProfileCompletionFragment extends BaseFragment<UserProfileCompl
 
     @Override
     public void showCompletionStep(CompletionStep step) {
-        intentFactory.createIntent(step).start();
+        intentFactory.createIntent(step).execute();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class UserProfileCompletionFragment extends BaseFragment<UserProfileCompl
     }
 
     private void applyTopInset(Rect rect) {
-        ViewMargins.setTopMargin(mToolbar, rect.top);
+        ViewMargins.top(mToolbar, rect.top);
     }
 
     private void onStepClick(View v) {

@@ -80,7 +80,7 @@ class UserProfileCompletionInteractor {
             // the same value.
             Observable<Object> observable = u.observe()
                     .subscribeOn(Schedulers.io())
-                    .filter(ignored -> getLastStateFlag(ignored));
+                    .map(ignored -> getLastStateFlag(ignored));
 
             updates.add(observable.distinctUntilChanged());
         }

@@ -53,7 +53,7 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
     private void renderState(UserProfileCompletionState event) {
         if (isViewAttached()) {
             getView()
-                    .render(event, event.getProfileCompletion() == null
+                    .renderState(event, event.getProfileCompletion() == null
                             ? null :
                             ProfileCompletionPresenter.buildViewModel(
                                     event.getProfileCompletion(),
@@ -84,7 +84,7 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
             // Maps the selected view model back to its step by key. If no step matches, whatever
             // findFirst returns is passed on to the view.
             getView()
-                    .showCompletionStep(CollectionUtil.findFirst(
+                    .showCompletionStep(CollectionUtil.first(
                             completionSteps,
                             f -> f.getKey().equals(vm.getKey())
                     ));

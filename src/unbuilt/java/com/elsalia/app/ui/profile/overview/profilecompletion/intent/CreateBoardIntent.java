@@ -16,6 +16,6 @@ class CreateBoardIntent implements CompleteProfileStepIntent {
 
     @Override
     public void execute() {
-        BoardDialogFragment.showDialog(fragmentManager);
+        BoardDialogFragment.showCreateBoardDialog(fragmentManager);
     }
 }

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.profile.overview.profilecompletion.intent;
 
 import com.elsalia.app.navigation.NavigationActivity;
-import com.elsalia.app.navigation.SharedNavigationItem;
+import com.elsalia.app.navigation.UserNavigationItem;
 
 /**
  * Completes the pin step by switching the navigation activity to the explore section.
@@ -15,6 +15,6 @@ class FindPostsToPinIntent implements CompleteProfileStepIntent {
 
     @Override
     public void execute() {
-        activity.navigateTo(SharedNavigationItem.EXPLORE, true);
+        activity.navigateTo(UserNavigationItem.EXPLORE, true);
     }
 }

@@ -3,6 +3,8 @@ package com.elsalia.app.ui.profile.overview.profilecompletion.update;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.util.model.User;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 
 /**
@@ -19,6 +21,6 @@ public class UserProfileUpdateObservable implements ProfileCompletionUpdateObser
 
     @Override
     public Observable<User> observe() {
-        return userRepo.user(userId);
+        return RxJavaInterop.toV1Observable(userRepo.user(userId), BackpressureStrategy.LATEST);
     }
 }

@@ -15,7 +15,7 @@ class TattooCountInteractor(private val userRepo: UserRepo) {
 
     private fun user(): Observable<PartialState<TattooCountState>> {
         return userRepo.localLoggedInUser()
-                .map { it.tattooAmount() }
+                .map { it.tattooCount() }
                 .map<PartialState<TattooCountState>> { TattooCountLoaded(it) }
     }
 
