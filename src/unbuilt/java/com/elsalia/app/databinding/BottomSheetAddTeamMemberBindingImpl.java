@@ -322,7 +322,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x182L) != 0L) {
                 ObservableBoolean viewModelIsSaving;
                 if (viewModel != null) {
-                    viewModelIsSaving = viewModel.isSaving();
+                    viewModelIsSaving = viewModel.getShowError();
                 } else {
                     viewModelIsSaving = null;
                 }
@@ -352,7 +352,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x184L) != 0L) {
                 ObservableBoolean viewModelHasError;
                 if (viewModel != null) {
-                    viewModelHasError = viewModel.hasError();
+                    viewModelHasError = viewModel.getShowSearchResults();
                 } else {
                     viewModelHasError = null;
                 }
@@ -368,7 +368,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x188L) != 0L) {
                 ObservableBoolean viewModelIsEnabled;
                 if (viewModel != null) {
-                    viewModelIsEnabled = viewModel.isEnabled();
+                    viewModelIsEnabled = viewModel.getShowProgress();
                 } else {
                     viewModelIsEnabled = null;
                 }
@@ -402,7 +402,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 ObservableBoolean viewModelIsEmpty;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.isEmpty();
+                    viewModelIsEmpty = viewModel.getHasSelectedMember();
                 } else {
                     viewModelIsEmpty = null;
                 }

@@ -249,38 +249,38 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
 
 
             if ((dirtyFlags & 0x181L) != 0) {
-                    // read viewModel.getHeight()
-                    viewModelHeight = viewModel != null ? viewModel.getHeight() : null;
+                    // read viewModel.getHeightText()
+                    viewModelHeight = viewModel != null ? viewModel.getHeightText() : null;
                     updateRegistration(0, viewModelHeight);
                     if (viewModelHeight != null) {
-                        // read viewModel.getHeight().get()
+                        // read viewModel.getHeightText().get()
                         viewModelHeightGet = viewModelHeight.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                    // read viewModel.getQuantityText()
-                    viewModelQuantityText = viewModel != null ? viewModel.getQuantityText() : null;
+                    // read viewModel.getDimensionSummary()
+                    viewModelQuantityText = viewModel != null ? viewModel.getDimensionSummary() : null;
                     updateRegistration(1, viewModelQuantityText);
                     if (viewModelQuantityText != null) {
-                        // read viewModel.getQuantityText().get()
+                        // read viewModel.getDimensionSummary().get()
                         viewModelQuantityTextGet = viewModelQuantityText.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                    // read viewModel.getErrorColor()
-                    viewModelErrorColor = viewModel != null ? viewModel.getErrorColor() : null;
+                    // read viewModel.getDimensionColor()
+                    viewModelErrorColor = viewModel != null ? viewModel.getDimensionColor() : null;
                     updateRegistration(2, viewModelErrorColor);
                     if (viewModelErrorColor != null) {
-                        // read viewModel.getErrorColor().get()
+                        // read viewModel.getDimensionColor().get()
                         viewModelErrorColorGet = viewModelErrorColor.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                    // read viewModel.getWidth()
-                    viewModelWidth = viewModel != null ? viewModel.getWidth() : null;
+                    // read viewModel.getWidthText()
+                    viewModelWidth = viewModel != null ? viewModel.getWidthText() : null;
                     updateRegistration(3, viewModelWidth);
                     if (viewModelWidth != null) {
-                        // read viewModel.getWidth().get()
+                        // read viewModel.getWidthText().get()
                         viewModelWidthGet = viewModelWidth.get();
                     }
             }
@@ -294,11 +294,11 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                    // read viewModel.getTitleText()
-                    viewModelTitleText = viewModel != null ? viewModel.getTitleText() : null;
+                    // read viewModel.getUnitText()
+                    viewModelTitleText = viewModel != null ? viewModel.getUnitText() : null;
                     updateRegistration(5, viewModelTitleText);
                     if (viewModelTitleText != null) {
-                        // read viewModel.getTitleText().get()
+                        // read viewModel.getUnitText().get()
                         viewModelTitleTextGet = viewModelTitleText.get();
                     }
             }
@@ -361,7 +361,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         public void onClick(android.view.View arg0) {
             // Throws if reached with a null value; setValue(null) returns null, so a bound
             // listener always has a fragment.
-            this.value.onCancelClicked(arg0); 
+            this.value.onUnitClick(arg0); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -372,23 +372,23 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSubmitClicked(arg0); 
+            this.value.onConfirmClick(arg0); 
         }
     }
     /**
-     * Writes edits in widthInput back into viewModel.getWidth(); it does nothing when the view
+     * Writes edits in widthInput back into viewModel.getWidthText(); it does nothing when the view
      * model or the field is null.
      */
     private androidx.databinding.InverseBindingListener widthInputandroidTextAttrTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getWidth().get()
-            //         is viewModel.getWidth().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getWidthText().get()
+            //         is viewModel.getWidthText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(widthInput);
             // localize variables for thread safety
             // viewModelWidth
             androidx.databinding.ObservableField<java.lang.String> viewModelWidth = null;
-            // viewModel.getWidth()
+            // viewModel.getWidthText()
             androidx.databinding.ObservableField<java.lang.String> viewModelWidthJavaLangObjectNull = null;
             // viewModel
             com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel viewModel = mViewModel;
@@ -403,7 +403,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
 
 
 
-                viewModelWidthJavaLangObjectNull = viewModel.getWidth();
+                viewModelWidthJavaLangObjectNull = viewModel.getWidthText();
 
                 viewModelWidth = viewModelWidthJavaLangObjectNull;
                 boolean viewModelWidthJavaLangObjectNull1 = false;
@@ -417,13 +417,13 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         }
     };
     /**
-     * Same as the width listener, but for heightInput and viewModel.getHeight().
+     * Same as the width listener, but for heightInput and viewModel.getHeightText().
      */
     private androidx.databinding.InverseBindingListener heightInputandroidTextAttrTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getHeight().get()
-            //         is viewModel.getHeight().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getHeightText().get()
+            //         is viewModel.getHeightText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(heightInput);
             // localize variables for thread safety
             // viewModelHeight
@@ -432,7 +432,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel viewModel = mViewModel;
-            // viewModel.getHeight()
+            // viewModel.getHeightText()
             androidx.databinding.ObservableField<java.lang.String> viewModelHeightJavaLangObjectNull = null;
 
 
@@ -443,7 +443,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
 
 
 
-                viewModelHeightJavaLangObjectNull = viewModel.getHeight();
+                viewModelHeightJavaLangObjectNull = viewModel.getHeightText();
 
                 viewModelHeight = viewModelHeightJavaLangObjectNull;
                 boolean viewModelHeightJavaLangObjectNull1 = false;
@@ -455,12 +455,12 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         }
     };
     /* flag mapping
-        flag 0 (0x1L): viewModel.getHeight()
-        flag 1 (0x2L): viewModel.getQuantityText()
-        flag 2 (0x4L): viewModel.getErrorColor()
-        flag 3 (0x8L): viewModel.getWidth()
+        flag 0 (0x1L): viewModel.getHeightText()
+        flag 1 (0x2L): viewModel.getDimensionSummary()
+        flag 2 (0x4L): viewModel.getDimensionColor()
+        flag 3 (0x8L): viewModel.getWidthText()
         flag 4 (0x10L): viewModel.getSubmitEnabled()
-        flag 5 (0x20L): viewModel.getTitleText()
+        flag 5 (0x20L): viewModel.getUnitText()
         flag 6 (0x40L): fragment
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null

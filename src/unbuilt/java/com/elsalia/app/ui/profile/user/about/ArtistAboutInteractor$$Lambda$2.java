@@ -20,10 +20,10 @@ final /* synthetic */ class ArtistAboutInteractor$$Lambda$2 implements Func1 {
     @Override
     public Object call(Object o) {
         return this.interactor.workplaceRepo
-                .getWorkplaces(this.interactor.initialUserInfo.userId)
+                .getWorkplaces(this.interactor.initialUserInfo.getUserId())
                 .first()
                 .subscribeOn(Schedulers.io())
                 .map(new ArtistAboutInteractor$$Lambda$9(this.interactor))
-                .onErrorReturn(PullToRefreshError::new);
+                .onErrorReturn(throwable -> new PullToRefreshError((Throwable) throwable));
     }
 }

@@ -16,7 +16,7 @@ public final class ArtistAboutPresenter_Factory implements Factory {
   public final Object get() {
     // Member injection runs after construction, so injected fields are still unset inside the
     // constructor.
-    final Object instance = new ArtistAboutPresenter(interactorProvider.get());
+    final ArtistAboutPresenter instance = new ArtistAboutPresenter(interactorProvider.get());
     membersInjector.injectMembers(instance);
     return instance;
   }
