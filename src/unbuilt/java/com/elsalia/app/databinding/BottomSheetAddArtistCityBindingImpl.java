@@ -280,7 +280,7 @@ public class BottomSheetAddArtistCityBindingImpl extends BottomSheetAddArtistCit
             if (bottomSheet != null) {
                 citiesItemBinding = bottomSheet.getItemBinding();
                 citiesViewHolderFactory = bottomSheet.getViewHolderFactory();
-                citiesItemIds = bottomSheet.getItemIds();
+                citiesItemIds = bottomSheet.getAdapterIds();
                 citiesAdapter = bottomSheet.getAdapter();
                 citiesItemDiff = bottomSheet.getDiffConfig();
             }
@@ -411,7 +411,7 @@ public class BottomSheetAddArtistCityBindingImpl extends BottomSheetAddArtistCit
         public void onClick(android.view.View view) {
             // This assumes value is non-null. That holds only because a null target never installs
             // this listener.
-            this.value.onButtonClick(view);
+            this.value.onAddCityClicked(view);
         }
     }
 

@@ -247,11 +247,11 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         String bottomSheetEmptyMessage;
         if (resultsListDirtyFlags != 0L) {
             if (bottomSheet != null) {
-                resultsListItemBinding = bottomSheet.getResultsListItemBinding();
-                resultsListViewHolderFactory = bottomSheet.getResultsListViewHolderFactory();
-                resultsListItemIds = bottomSheet.getResultsListItemIds();
-                resultsListAdapter = bottomSheet.getResultsListAdapter();
-                resultsListDiffConfig = bottomSheet.getResultsListDiffConfig();
+                resultsListItemBinding = bottomSheet.getItemBinding();
+                resultsListViewHolderFactory = bottomSheet.getViewHolderFactory();
+                resultsListItemIds = bottomSheet.getIds();
+                resultsListAdapter = bottomSheet.getAdapter();
+                resultsListDiffConfig = bottomSheet.getDiffConfig();
             } else {
                 resultsListItemBinding = null;
                 resultsListViewHolderFactory = null;
@@ -270,9 +270,9 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
                 // setValue returns null for a null sheet. The button then gets a null listener
                 // instead of one that would dereference null.
                 confirmClickListener = listener.setValue(bottomSheet);
-                bottomSheetEmptyMessage = bottomSheet.getEmptyMessage();
+                bottomSheetEmptyMessage = bottomSheet.getEmptyContent();
                 bottomSheetTitle = bottomSheet.getTitle();
-                bottomSheetDescription = bottomSheet.getDescription();
+                bottomSheetDescription = bottomSheet.getEmptyTitle();
             } else {
                 bottomSheetEmptyMessage = null;
                 bottomSheetTitle = null;
@@ -474,7 +474,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         }
         @Override
         public void onClick(android.view.View view) {
-            value.onConfirmClick(view);
+            value.onCloseClicked(view);
         }
     }
     /**

@@ -185,7 +185,7 @@ public class BottomSheetAddTeamMemberSelectorBindingImpl extends BottomSheetAddT
         }
         @Override
         public void onClick(android.view.View view) {
-            value.onConfirmClick(view);
+            value.onContinueClick(view);
         }
     }
 

@@ -234,16 +234,16 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
         // whenever either its configuration or its data changes, so both are gathered here.
         if ((dirtyFlags & 0x78L) != 0) {
             if (bottomSheet != null) {
-                // read bottomSheet.getCitySearchItem()
-                bottomSheetCitySearchItem = bottomSheet.getCitySearchItem();
-                // read bottomSheet.getCitySearchItemViewHolderFactory()
-                bottomSheetCitySearchItemViewHolderFactory = bottomSheet.getCitySearchItemViewHolderFactory();
-                // read bottomSheet.getCitySearchAdapterIds()
-                bottomSheetCitySearchAdapterIds = bottomSheet.getCitySearchAdapterIds();
-                // read bottomSheet.getCitySearchAdapter()
-                bottomSheetCitySearchElsaliaBindingRecyclerViewAdapter = bottomSheet.getCitySearchAdapter();
-                // read bottomSheet.getCitySearchDiffConfig()
-                bottomSheetCitySearchDiffConfig = bottomSheet.getCitySearchDiffConfig();
+                // read bottomSheet.getItemBinding()
+                bottomSheetCitySearchItem = bottomSheet.getItemBinding();
+                // read bottomSheet.getViewHolderFactory()
+                bottomSheetCitySearchItemViewHolderFactory = bottomSheet.getViewHolderFactory();
+                // read bottomSheet.getAdapterIds()
+                bottomSheetCitySearchAdapterIds = bottomSheet.getAdapterIds();
+                // read bottomSheet.getAdapter()
+                bottomSheetCitySearchElsaliaBindingRecyclerViewAdapter = bottomSheet.getAdapter();
+                // read bottomSheet.getDifferConfig()
+                bottomSheetCitySearchDiffConfig = bottomSheet.getDifferConfig();
             }
         }
         // 0x7f is every bit, meaning some viewModel-derived value may need re-reading.

@@ -414,7 +414,7 @@ public class FragmentArtistProIntro6RegularBindingImpl extends FragmentArtistPro
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickFooter(arg0); 
+            this.value.openBenefits(arg0); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{

@@ -257,7 +257,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
                     // read the fragment's recycler view adapter setup
                     fragmentRecyclerViewItemViewBinder = fragment.getItemBinding();
                     fragmentRecyclerViewViewHolderFactory = fragment.getViewHolderFactory();
-                    fragmentRecyclerViewViewAdapterIDs = fragment.getItemIds();
+                    fragmentRecyclerViewViewAdapterIDs = fragment.getAdapterIds();
                     fragmentRecyclerViewAdapter = fragment.getAdapter();
                     fragmentDiffConfig = fragment.getDiffConfig();
                 }
@@ -266,16 +266,16 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
                 if ((dirtyFlags & 0x280L) != 0 && fragment != null) {
                     // read fragment::onEmptyButtonClick
                     fragmentOnEmptyButtonClick = (((mFragmentOnEmptyButtonClick == null) ? (mFragmentOnEmptyButtonClick = new OnClickListenerImpl()) : mFragmentOnEmptyButtonClick).setValue(fragment));
-                    fragmentOnRefreshListener = fragment.getOnRefreshListener();
+                    fragmentOnRefreshListener = fragment.getRefreshListener();
                     fragmentRecyclerViewItemViewController2 = fragment.getItemDecoration();
-                    fragmentRecyclerViewItemViewController1 = fragment.getScrollListener();
+                    fragmentRecyclerViewItemViewController1 = fragment.getPaginationScrollListener();
                 }
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.isEmpty
-                    viewModelIsEmpty = viewModel.isEmpty();
+                    viewModelIsEmpty = viewModel.getEmpty();
                 }
                 // Registering null drops the earlier listener when the view model goes away.
                 updateRegistration(0, viewModelIsEmpty);
@@ -289,7 +289,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
 
                 if (viewModel != null) {
                     // read viewModel.isProgress
-                    viewModelIsProgress = viewModel.isProgress();
+                    viewModelIsProgress = viewModel.getFirstPageLoading();
                 }
                 updateRegistration(1, viewModelIsProgress);
 
@@ -302,7 +302,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
 
                 if (viewModel != null) {
                     // read viewModel.isError
-                    viewModelIsError = viewModel.isError();
+                    viewModelIsError = viewModel.getHasError();
                 }
                 updateRegistration(2, viewModelIsError);
 
@@ -315,7 +315,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
 
                 if (viewModel != null) {
                     // read viewModel.isLoadingNextPage
-                    viewModelIsLoadingNextPage = viewModel.isLoadingNextPage();
+                    viewModelIsLoadingNextPage = viewModel.getNextPageLoading();
                 }
                 updateRegistration(3, viewModelIsLoadingNextPage);
 
@@ -328,7 +328,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
 
                 if (viewModel != null) {
                     // read viewModel.isRefreshing
-                    viewModelIsRefreshing = viewModel.isRefreshing();
+                    viewModelIsRefreshing = viewModel.getRefreshing();
                 }
                 updateRegistration(4, viewModelIsRefreshing);
 
@@ -354,7 +354,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
 
                 if (viewModel != null) {
                     // read viewModel.isRefreshEnabled
-                    viewModelIsRefreshEnabled = viewModel.isRefreshEnabled();
+                    viewModelIsRefreshEnabled = viewModel.getRefreshEnabled();
                 }
                 updateRegistration(6, viewModelIsRefreshEnabled);
 
@@ -416,7 +416,7 @@ public class FragmentSavedArtistsBindingImpl extends FragmentSavedArtistsBinding
         @Override
         public void onClick(View view) {
             // Sends the click to the fragment set most recently.
-            value.onEmptyButtonClick(view);
+            value.navigateToExplore(view);
         }
     }
     // dirty flag
