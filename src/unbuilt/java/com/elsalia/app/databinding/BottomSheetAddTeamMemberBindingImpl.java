@@ -303,7 +303,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x181L) != 0L) {
                 ObservableBoolean viewModelIsLoading;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getLoading();
+                    viewModelIsLoading = viewModel.getShowSearchResults();
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -352,7 +352,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x184L) != 0L) {
                 ObservableBoolean viewModelHasError;
                 if (viewModel != null) {
-                    viewModelHasError = viewModel.getShowSearchResults();
+                    viewModelHasError = viewModel.getLoading();
                 } else {
                     viewModelHasError = null;
                 }

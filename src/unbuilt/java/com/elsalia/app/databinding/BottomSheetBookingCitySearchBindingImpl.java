@@ -252,7 +252,7 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
 
             if ((dirtyFlags & 0x61L) != 0) {
                     // read viewModel.getLoading()
-                    viewModelLoading = viewModel != null ? viewModel.isLoading() : null;
+                    viewModelLoading = viewModel != null ? viewModel.isEmpty() : null;
                     // Registration runs even when the value is null, so that a listener on an old
                     // view model's observable is dropped.
                     updateRegistration(0, viewModelLoading);
@@ -283,7 +283,7 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     // read viewModel.getLoadingMore()
-                    viewModelLoadingMore = viewModel != null ? viewModel.getLoadingMore() : null;
+                    viewModelLoadingMore = viewModel != null ? viewModel.isLoading() : null;
                     updateRegistration(2, viewModelLoadingMore);
 
 
