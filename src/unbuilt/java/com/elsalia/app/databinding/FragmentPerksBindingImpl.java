@@ -307,7 +307,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isLoadingNextPage
-                    viewModelIsLoadingNextPage = viewModel.getShowLoadMore();
+                    viewModelIsLoadingNextPage = viewModel.getShowEmptyState();
                 }
                 updateRegistration(2, viewModelIsLoadingNextPage);
 
@@ -346,7 +346,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isRefreshEnabled
-                    viewModelIsRefreshEnabled = viewModel.isRefreshEnabled();
+                    viewModelIsRefreshEnabled = viewModel.getShowLoadMore();
                 }
                 updateRegistration(5, viewModelIsRefreshEnabled);
 
