@@ -247,11 +247,11 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         String bottomSheetEmptyMessage;
         if (resultsListDirtyFlags != 0L) {
             if (bottomSheet != null) {
-                resultsListItemBinding = bottomSheet.getResultsListItemBinding();
-                resultsListViewHolderFactory = bottomSheet.getResultsListViewHolderFactory();
-                resultsListItemIds = bottomSheet.getResultsListItemIds();
-                resultsListAdapter = bottomSheet.getResultsListAdapter();
-                resultsListDiffConfig = bottomSheet.getResultsListDiffConfig();
+                resultsListItemBinding = bottomSheet.getItemBinding();
+                resultsListViewHolderFactory = bottomSheet.getViewHolderFactory();
+                resultsListItemIds = bottomSheet.getIds();
+                resultsListAdapter = bottomSheet.getAdapter();
+                resultsListDiffConfig = bottomSheet.getDiffConfig();
             } else {
                 resultsListItemBinding = null;
                 resultsListViewHolderFactory = null;
@@ -270,9 +270,9 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
                 // setValue returns null for a null sheet. The button then gets a null listener
                 // instead of one that would dereference null.
                 confirmClickListener = listener.setValue(bottomSheet);
-                bottomSheetEmptyMessage = bottomSheet.getEmptyMessage();
+                bottomSheetEmptyMessage = bottomSheet.getEmptyContent();
                 bottomSheetTitle = bottomSheet.getTitle();
-                bottomSheetDescription = bottomSheet.getDescription();
+                bottomSheetDescription = bottomSheet.getEmptyTitle();
             } else {
                 bottomSheetEmptyMessage = null;
                 bottomSheetTitle = null;
@@ -303,7 +303,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x181L) != 0L) {
                 ObservableBoolean viewModelIsLoading;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getLoading();
+                    viewModelIsLoading = viewModel.getShowSearchResults();
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -322,7 +322,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x182L) != 0L) {
                 ObservableBoolean viewModelIsSaving;
                 if (viewModel != null) {
-                    viewModelIsSaving = viewModel.isSaving();
+                    viewModelIsSaving = viewModel.getShowError();
                 } else {
                     viewModelIsSaving = null;
                 }
@@ -352,7 +352,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x184L) != 0L) {
                 ObservableBoolean viewModelHasError;
                 if (viewModel != null) {
-                    viewModelHasError = viewModel.hasError();
+                    viewModelHasError = viewModel.getLoading();
                 } else {
                     viewModelHasError = null;
                 }
@@ -368,7 +368,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x188L) != 0L) {
                 ObservableBoolean viewModelIsEnabled;
                 if (viewModel != null) {
-                    viewModelIsEnabled = viewModel.isEnabled();
+                    viewModelIsEnabled = viewModel.getShowProgress();
                 } else {
                     viewModelIsEnabled = null;
                 }
@@ -402,7 +402,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 ObservableBoolean viewModelIsEmpty;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.isEmpty();
+                    viewModelIsEmpty = viewModel.getHasSelectedMember();
                 } else {
                     viewModelIsEmpty = null;
                 }
@@ -474,7 +474,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         }
         @Override
         public void onClick(android.view.View view) {
-            value.onConfirmClick(view);
+            value.onCloseClicked(view);
         }
     }
     /**
