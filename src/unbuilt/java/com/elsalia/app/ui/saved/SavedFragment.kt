@@ -38,7 +38,7 @@ class SavedFragment : ModernBaseFragment(0) {
     fun onAddBoardClicked(view: View) {
         // fragmentManager is the parent's manager, not childFragmentManager, so the dialog is not
         // owned by this fragment.
-        BoardDialogFragment.showDialog(fragmentManager)
+        BoardDialogFragment.showCreateBoardDialog(fragmentManager)
     }
 
     fun onBackClicked(view: View) {

@@ -48,8 +48,8 @@ class DeleteArtistOpenBookingCityBottomSheet :
         super.onViewCreated(view, savedInstanceState)
 
         // Layout binds its click handlers to this sheet, such as onCancelClick and onDeleteClick.
-        binding.bottomSheet = this
-        binding.viewModel = viewModel
+        binding.setBottomSheet(this)
+        binding.setViewModel(viewModel)
 
         // Tied to the view lifecycle so events stop arriving after the view is destroyed.
         viewModel.events.observe(viewLifecycleOwner, this)

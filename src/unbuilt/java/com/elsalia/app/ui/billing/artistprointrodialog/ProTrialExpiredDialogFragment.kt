@@ -39,7 +39,7 @@ class ProTrialExpiredDialogFragment : ModernBaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Must run before the user can tap anything, since the layout's click expressions call
         // methods on this fragment.
-        binding.fragment = this
+        binding.setFragment(this)
     }
 
     /**

@@ -35,7 +35,7 @@ class UpgradeToProDialogFragment : ModernBaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Binding the fragment lets the layout call onSubscribeClick, onLearnMoreClick and
         // onDismissClick; the view parameter each takes is required by that binding signature.
-        binding.fragment = this
+        binding.setFragment(this)
     }
 
     /**

@@ -20,7 +20,8 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.listener.OnItemClickedListener
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.ui.artistprofile.ArtistProfileFragment
-import com.elsalia.app.ui.profile.model.UserIdScreenArg
+import com.elsalia.app.ui.artistprofile.ArtistScreenArg
+import com.elsalia.app.ui.booking.base.BookingSource
 import com.elsalia.app.ui.saved.artist.vm.SavedArtistItemViewModel
 import com.elsalia.app.ui.saved.base.BaseSavedGridFragment
 import com.elsalia.app.ui.saved.base.OnLoadingRefresh
@@ -110,7 +111,7 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
     }
 
     override fun refreshData() {
-        recyclerViewStateSavingDelegate.reset()
+        recyclerViewStateSavingDelegate.resetState()
         viewModel.loadNextPage()
     }
 
@@ -126,13 +127,13 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
         // Scroll state is restored only once rows exist; restoring against an empty list would
         // have no positions to return to.
         if (count > 0) {
-            recyclerViewStateSavingDelegate.restoreState()
+            recyclerViewStateSavingDelegate.onItemsSet()
         }
     }
 
     private fun navigateToArtist(user: User) {
         screenRouter.forwards(ForwardRouteOptions.Builder(
-            ArtistProfileFragment.newInstance(UserIdScreenArg.create(user.id())))
+            ArtistProfileFragment.newInstance(ArtistScreenArg(user.id(), BookingSource.SAVED)))
                 .apply { addToBackStack() }
                 .build())
     }

@@ -70,13 +70,13 @@ class SavedArtistsInteractor(
      */
     private fun artistUpdates(): Observable<PartialState<SavedArtistsState>> =
         mFollowRepo.localArtistsFollowedByUser(userId)
-            .F0(1L)
+            .skip(1L)
             .subscribeOn(Schedulers.io())
-            .R {
+            .filter {
                 // Skip updates until the state is restorable
                 restorable
             }
-            .I()
+            .distinctUntilChanged()
             .map { ArtistsUpdated(it) }
 
     private fun pagerObservable(): Observable<PartialState<SavedArtistsState>> =

@@ -11,6 +11,7 @@ import com.elsalia.app.itemdecorator.TransparentMarginDecorator
 import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.navigation.SharedNavigationItem
+import com.elsalia.app.navigation.UserNavigationItem
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.widget.PaginationScrollListener
 
@@ -57,7 +58,7 @@ abstract class BaseSavedGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM
     fun navigateToExplore(view: View) {
         val activity = activity
         if (activity is NavigationActivity) {
-            activity.selectNavigationItem(SharedNavigationItem.EXPLORE, true)
+            activity.navigateTo(UserNavigationItem.EXPLORE, true)
         }
     }
 

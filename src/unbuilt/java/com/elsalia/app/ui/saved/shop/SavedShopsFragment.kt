@@ -20,6 +20,7 @@ import com.elsalia.app.listener.OnItemClickedListener
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.ui.profile.shop.ShopProfileFragment
 import com.elsalia.app.ui.profile.shop.ShopProfileScreenArg
+import com.elsalia.app.ui.booking.base.BookingSource
 import com.elsalia.app.ui.saved.base.BaseSavedGridFragment
 import com.elsalia.app.ui.saved.base.OnLoadingRefresh
 import com.elsalia.app.ui.saved.base.SavedEvent
@@ -60,7 +61,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
         }
 
         override fun areItemsTheSame(oldItem: SavedShopItemViewModel, newItem: SavedShopItemViewModel): Boolean {
-            return oldItem.getItemId() == newItem.getItemId()
+            return oldItem.itemId() == newItem.itemId()
         }
     }).build()
 
@@ -79,7 +80,8 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
             ShopProfileFragment.newInstance(
                 ShopProfileScreenArg(
                     shop.id(),
-                    shop.name()))).apply {
+                    shop.userId(),
+                    BookingSource.SAVED))).apply {
             addToBackStack()
         }.build())
     }
@@ -87,13 +89,13 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
     override fun refreshData() {
         // Saved scroll state is dropped first, so a refresh does not jump back to the old
         // position.
-        getRecyclerViewStateSavingDelegate().clearState()
+        recyclerViewStateSavingDelegate.resetState()
         viewModel.refresh()
     }
 
     override fun onChanged(event: SavedEvent) {
         when (event) {
-            is OnLoadingRefresh -> paginationScrollListener.setLoadMoreEnabled(!event.loading)
+            is OnLoadingRefresh -> paginationScrollListener.setEnabled(!event.loading)
         }
     }
 
@@ -120,8 +122,8 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            viewModel = this@SavedShopsFragment.viewModel
-            fragment = this@SavedShopsFragment
+            setViewModel(this@SavedShopsFragment.viewModel)
+            setFragment(this@SavedShopsFragment)
         }
 
         // The count listener is set before start(), so the first loaded items trigger scroll
@@ -134,7 +136,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
     override fun onAdapterCountChanged(count: Int) {
         // Restore waits until items exist; restoring on an empty list has nothing to scroll to.
         if (count > 0) {
-            getRecyclerViewStateSavingDelegate().restoreState()
+            recyclerViewStateSavingDelegate.onItemsSet()
         }
     }
 

@@ -85,7 +85,7 @@ class SavedShopsInteractor constructor(
         return source.map<PartialState<SavedShopsState>> {
                     FirstPageLoaded(it)
                 }
-                .onErrorReturn<PartialState<SavedShopsState>> {
+                .onErrorReturn {
                     FirstPageError(it)
                 }
                 .startWith(FirstPageLoading())
@@ -110,7 +110,7 @@ class SavedShopsInteractor constructor(
                         .map<PartialState<SavedShopsState>> {
                             RefreshLoaded(it)
                         }
-                        .onErrorReturn<PartialState<SavedShopsState>> {
+                        .onErrorReturn {
                             RefreshError(it)
                         }
                         .startWith(RefreshLoading())
@@ -119,13 +119,13 @@ class SavedShopsInteractor constructor(
     // endregion
 
     private fun shopUpdates(): Observable<PartialState<SavedShopsState>> = mFollowRepo.localShopsFollowedByUser(mUserId)
-            .F0(1)
+            .skip(1)
             .subscribeOn(Schedulers.io())
-            .R {
+            .filter {
                 // Only pass updates on once data has been loaded
                 hasLoadedData
             }
-            .I()
+            .distinctUntilChanged()
             .map<PartialState<SavedShopsState>> { ShopsUpdated(it) }
 
     /**
@@ -156,7 +156,7 @@ class SavedShopsInteractor constructor(
     fun stateObservable(restoredState: SavedShopsRestoredState?): Observable<SavedShopsState> {
         if (restoredState != null) {
             pager.resetTo(
-                    restoredState.token()
+                    restoredState.id
             )
         }
 
@@ -173,7 +173,7 @@ class SavedShopsInteractor constructor(
                 .doOnNext(Consumer {
                     // Updated on every reduced state, so a later state that cannot be restored
                     // turns shop updates and saving off again.
-                    hasLoadedData = it.canRestoreState()
+                    hasLoadedData = it.hasShops
                 })
     }
 }

@@ -87,9 +87,9 @@ class SavedShopsViewModel(
     private fun showError(e: Throwable) {
         // Network failures get a connection message; every other error gets the generic one.
         if (e is IOException) {
-            toastHeadlessMessenger.showMessage(resources.getString(R.string.elsalia_errors_connectionError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
         } else {
-            toastHeadlessMessenger.showMessage(resources.getString(R.string.elsalia_errors_unknownError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 

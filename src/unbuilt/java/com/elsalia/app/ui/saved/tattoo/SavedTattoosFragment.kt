@@ -26,6 +26,7 @@ import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.navigation.SharedNavigationItem
+import com.elsalia.app.navigation.UserNavigationItem
 import com.elsalia.app.ui.board.BoardFragment
 import com.elsalia.app.ui.board.BoardScreenArg
 import com.elsalia.app.ui.profile.likedposts.LikedPostsFragment
@@ -56,8 +57,8 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
                 .get(SavedTattoosViewModel::class.java)
     }
 
-    val binding: FragmentSavedTattoosBinding by lazy(bindingProvider(
-            R.layout.fragment_saved_tattoos))
+    val binding: FragmentSavedTattoosBinding by bindingProvider(
+            R.layout.fragment_saved_tattoos)
 
     // 3 is the binding variable id used by both item layouts
     val itemBinding = OnItemBindClass<ItemViewModel>().apply {
@@ -89,7 +90,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
                                              newItem: ItemViewModel): Boolean {
                     // Class is compared as well as id so that a section and a mosaic item sharing
                     // an id are not merged.
-                    return oldItem.javaClass == newItem.javaClass && oldItem.id == newItem.id
+                    return oldItem.javaClass == newItem.javaClass && oldItem.itemId() == newItem.itemId()
                 }
             }).build()
 
@@ -122,7 +123,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
         override fun onRefresh() {
             // Saved scroll state is dropped so the refreshed list does not scroll back to the old
             // position.
-            recyclerViewStateSavingDelegate.clearState()
+            recyclerViewStateSavingDelegate.resetState()
             viewModel.refresh()
         }
     }
@@ -166,8 +167,8 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
         paginationScrollListener.setEnabled(false)
 
         // Setup data binding.
-        binding.viewModel = viewModel
-        binding.fragment = this
+        binding.setViewModel(viewModel)
+        binding.setFragment(this)
         adapter.setOnAdapterCountChangedListener(this)
 
         // Setup events.
@@ -183,7 +184,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
         // Scroll state is restored only once items exist. On an empty list there is nothing to
         // scroll to.
         if (count > 0) {
-            recyclerViewStateSavingDelegate.restoreState()
+            recyclerViewStateSavingDelegate.onItemsSet()
         }
     }
 
@@ -197,8 +198,8 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
     }
 
     fun navigateToExplore(view: View) {
-        (activity as? NavigationActivity)?.showNavigationItem(
-                SharedNavigationItem.EXPLORE, true
+        (activity as? NavigationActivity)?.navigateTo(
+                UserNavigationItem.EXPLORE, true
         )
     }
 
@@ -208,20 +209,20 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
     fun navigateToLikes() {
         val router = screenRouter
         val likedPostsFragment = LikedPostsFragment.newInstance(
-                UserIdScreenArg.of(userManager.user!!.id()))
+                UserIdScreenArg.create(userManager.user!!.id()))
         router.forwards(ForwardRouteOptions.Builder(likedPostsFragment).apply { addToBackStack() }.build())
     }
 
     fun navigateToUploads() {
         val router = screenRouter
         val uploadsFragment = UploadsFragment.newInstance(
-                UserIdScreenArg.of(userManager.authedUser.id()))
+                UserIdScreenArg.create(userManager.authedUser.id()))
         router.forwards(ForwardRouteOptions.Builder(uploadsFragment).apply { addToBackStack() }.build())
     }
 
     fun navigateToBoard(id: Long) {
         val router = screenRouter
-        val fragment = BoardFragment.newInstance(BoardScreenArg.of(id))
+        val fragment = BoardFragment.newInstance(BoardScreenArg.create(id))
         router.forwards(ForwardRouteOptions.Builder(fragment).apply { addToBackStack() }.build())
     }
 

@@ -78,7 +78,7 @@ class SavedTattoosInteractor(
         // A restored token makes the pager continue from the saved page. zipPageObservable then
         // reads only local data for the first page.
         state?.let {
-            pager.resetTo(it.token())
+            pager.resetTo(it.id)
         }
 
         return Observable
@@ -93,7 +93,7 @@ class SavedTattoosInteractor(
                 )
             )
             .scan(SavedTattoosState.empty(), StateReducer::reduce)
-            .doOnNext { loaded = it.loaded() }
+            .doOnNext { loaded = it.isLoaded }
     }
 
     // Emits local board changes only once the first page has been loaded
@@ -178,7 +178,7 @@ class SavedTattoosInteractor(
             .boards(userId, page)
             .first()
             .subscribeOn(Schedulers.io())
-            .map(::NextPageLoaded)
+            .map<PartialState<SavedTattoosState>>(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
     }

@@ -89,8 +89,8 @@ class SavedTattoosViewModel(
                 list += SectionItemViewModel(title)
             }
             list += boards.mapNotNull { board ->
-                board.posts?.let { posts ->
-                    SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.BOARDS, posts, board.name, board.id())
+                board.previewPosts()?.let { posts ->
+                    SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.BOARDS, posts, board.title(), board.id())
                 }
             }
         }
@@ -107,7 +107,7 @@ class SavedTattoosViewModel(
 
         // Sent on every render, including with false, so the observer can also hide the refresh
         // indicator.
-        events.set(OnLoadingRefresh(state.isLoadingRefresh))
+        events.setValue(OnLoadingRefresh(state.isLoadingRefresh))
 
         // Swipe stays enabled during a refresh so its indicator keeps working, and is disabled
         // during any other load.

@@ -52,14 +52,14 @@ public class MessagesPresenter extends BasePresenter<MessagesView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
-        notificationCanceller.start();
+        notificationCanceller.register();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         RxUtil.unsubscribe(stateSubscription);
-        notificationCanceller.stop();
+        notificationCanceller.unregister();
     }
 
     @Override

@@ -46,7 +46,7 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.bottomSheet = this
+        binding.setBottomSheet(this)
 
         view.findViewById<CheckableConstraintLayout>(R.id.artist_check)!!
             .setOnCheckedChangeListener { buttonView, isChecked ->
