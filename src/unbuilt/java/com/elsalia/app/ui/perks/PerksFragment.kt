@@ -62,7 +62,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
         override fun onRefresh() {
             // Clears the saved scroll position first, so the restore in onItemCountChanged does
             // not jump the refreshed list back to where it was.
-            recyclerViewStateSavingDelegate.reset()
+            recyclerViewStateSavingDelegate.resetState()
             this@PerksFragment.viewModel.refresh()
         }
     }
@@ -76,7 +76,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
 
     val diffConfig: AsyncDifferConfig<PerkItemViewModel> = AsyncDifferConfig.Builder<PerkItemViewModel>(object : DiffUtil.ItemCallback<PerkItemViewModel>() {
         override fun areItemsTheSame(oldItem: PerkItemViewModel, newItem: PerkItemViewModel): Boolean {
-            return oldItem.stableId == newItem.stableId
+            return oldItem.itemId() == newItem.itemId()
         }
 
         override fun areContentsTheSame(oldItem: PerkItemViewModel, newItem: PerkItemViewModel): Boolean {
@@ -169,7 +169,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
         super.onDestroyView()
     }
 
-    private fun showCouponCopied(code: String, url: String?) {
+    private fun showCouponCopied(code: String, url: String) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
         val clipboardManager = requireContext().getSystemService("clipboard") as ClipboardManager
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, code))
@@ -181,11 +181,11 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
         CustomTabActivityHelper.openCustomTab(requireActivity(), Uri.parse(url))
     }
 
-    override fun onItemCountChanged(count: Int) {
+    override fun onAdapterCountChanged(count: Int) {
         // An empty list has nothing to scroll to, so the saved state is kept for a later non-zero
         // count.
         if (count > 0) {
-            recyclerViewStateSavingDelegate.restoreState()
+            recyclerViewStateSavingDelegate.onItemsSet()
             // Leaves out the divider under the last row, e.g. with 5 items index 4 is skipped. The
             // skipped set is replaced on every count change, so it tracks the current last item.
             itemDecoration.setSkippedIndices(setOf(count - 1))

@@ -95,7 +95,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
             title.text = guide.title
             subtitle.text = guide.subtitle
             description.text = guide.description
-            header_image.loadImage(guide.headerImage.url)
+            header_image.loadImage(guide.header_image.url)
         }
 
         // The list is rebuilt from the whole state on every render, including empty or error
@@ -108,7 +108,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
     }
 
     private fun onBookClicked(recommendedGuideItem: RecommendedGuideItem) {
-        IntentUtil.openUri(Uri.parse(recommendedGuideItem.bookingUrl), requireContext())
+        IntentUtil.openUri(Uri.parse(recommendedGuideItem.bookUrl), requireContext())
     }
 
     private fun onImageClicked(sharedImageView: View, image: Image) {

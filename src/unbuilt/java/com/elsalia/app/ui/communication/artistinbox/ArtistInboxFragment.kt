@@ -120,8 +120,8 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
 
         // cancel button
         view.findViewById<View>(R.id.cancel_button)!!.onClick {
-            conversationSelectionMode.selected = false
-            bookingSelectionMode.enabled = false
+            conversationSelectionMode.setSelected(false)
+            bookingSelectionMode.isEnabled = false
             deselectAllSubject.onNext(Empty)
         }
 
@@ -148,7 +148,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         // automatically.
         val conversationsSubscription = conversationsSelected.subscribe {
             if (!it.containsValue(true)) {
-                conversationSelectionMode.selected = false
+                conversationSelectionMode.setSelected(false)
             }
             (
                 this@ArtistInboxFragment.view
@@ -162,7 +162,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         val bookingRequestsSubscription = bookingRequestsSelected
                 .subscribeToSelection {
                     if (!it.containsValue(true)) {
-                        bookingSelectionMode.enabled = false
+                        bookingSelectionMode.isEnabled = false
                     }
                     (
                         this@ArtistInboxFragment.view
@@ -170,7 +170,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
                             ?.getTabAt(
                                 requireView().findViewById<TabLayout>(
                                     R.id.tab_layout,
-                                ).selectedTabPosition,
+                                )!!.selectedTabPosition,
                             )
                     )?.let {
                         updateSelectionButtons(it)
@@ -256,8 +256,8 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
             setOnMenuItemClickListener { item ->
                 when (item.itemId) {
                     R.id.menu_action_archived -> navigateToArchive()
-                    R.id.menu_action_select_requests -> bookingSelectionMode.enabled = true
-                    R.id.menu_action_select_messages -> conversationSelectionMode.selected = true
+                    R.id.menu_action_select_requests -> bookingSelectionMode.isEnabled = true
+                    R.id.menu_action_select_messages -> conversationSelectionMode.setSelected(true)
                 }
                 true
             }

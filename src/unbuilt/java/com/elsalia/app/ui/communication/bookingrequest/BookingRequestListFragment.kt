@@ -134,7 +134,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         // Must run before the visibility change below so the selection bar slides in or out from
         // the bottom instead of popping.
         TransitionManager.beginDelayedTransition(
-            requireView().findViewById<LinearLayout>(R.id.selection_button_container),
+            requireView().findViewById<LinearLayout>(R.id.selection_button_container)!!,
             Slide(Gravity.BOTTOM)
         )
         // Only entries set to true count as selected; keys that are present but false leave the
@@ -149,7 +149,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         } else {
             getScreenRouter()?.forwards(
                 ForwardRouteOptions.Builder(
-                    DirectBookingNavigationFragment.newInstance(
+                    DirectBookingNavigationFragment.create(
                         DirectBookingNavigationScreenArg(
                             engagement.bookingRequest.id()
                         )

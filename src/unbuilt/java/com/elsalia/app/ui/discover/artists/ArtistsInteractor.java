@@ -76,7 +76,7 @@ public class ArtistsInteractor {
 
         // The transformer gets the news list and the artists list and builds the partial state
         // from them.
-        return Observable.merge(loadNews, preview, transformer);
+        return Observable.zip(loadNews, preview, transformer);
     }
 
 
@@ -87,7 +87,7 @@ public class ArtistsInteractor {
     final Observable<PartialState<ArtistsState>> toggleLoading(Observable<Boolean> loading) {
         return loading
                 .flatMap(ignored -> discoverRepo.loadArtists().first())
-                .map(ToggleArtistFollowLoading::new)
+                .<PartialState<ArtistsState>>map(ToggleArtistFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }
 }

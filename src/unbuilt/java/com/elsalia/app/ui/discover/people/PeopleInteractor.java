@@ -52,7 +52,7 @@ public class PeopleInteractor {
         // value is.
         return followStateObservable
                 .flatMap(isFollowing -> discoverRepo.getPeople().first())
-                .map(ToggleFollowLoading::new)
+                .<PartialState<PeopleState>>map(ToggleFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }
 

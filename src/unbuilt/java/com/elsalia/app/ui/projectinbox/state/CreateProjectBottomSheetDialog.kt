@@ -63,7 +63,7 @@ class CreateProjectBottomSheetDialog : ModernSimpleBottomSheetDialogFragment() {
             includeLayoutCreateProject.createProjectButton.setThrottledOnClickListener {
                 // Read at click time, not at view creation, so it reflects the location selected
                 // most recently.
-                val location = selectedExploreLocationManager.currentState.selectedLocation
+                val location = selectedExploreLocationManager.getCurrentState().selectedLocation
                 // Without a selected location no booking screen opens, yet the sheet still closes
                 // below.
                 if (location != null) {

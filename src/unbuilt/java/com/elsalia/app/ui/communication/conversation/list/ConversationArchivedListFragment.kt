@@ -14,8 +14,8 @@ class ConversationArchivedListFragment: ConversationListFragment() {
         }
     }
 
-    override val selectionButtonContainer: ViewGroup
-        get() = mArchivedSelectionButtonContainer
+    override fun getSelectionButtonContainer(): ViewGroup =
+        mArchivedSelectionButtonContainer
 
     /**
      * This only works while the parent is a ConversationArchiveListContainerFragment that has

@@ -43,11 +43,11 @@ class BriefDetailsView @JvmOverloads constructor(
         // the previous project's value.
         val project = tattooProject.bodyPart()
         project?.let {
-            placement.text = it.displayName()
+            placement.text = it.name()
         }
         size.text = tattooProject.tattooSize(resources)
 
-        val isColor = tattooProject.color()
+        val isColor = tattooProject.colored()
         // A null colour flag leaves the style text unchanged instead of clearing it.
         isColor?.let {
             style.text = if (it) context.getString(R.string.elsalia_openBooking_color) else context.getString(R.string.elsalia_openBooking_blackAndGrey)
@@ -56,10 +56,10 @@ class BriefDetailsView @JvmOverloads constructor(
 
         // Reference images
         val referenceImageList = mutableListOf<Image>()
-        referenceImageList.addAll(tattooProject.referenceImages() ?: emptyList())
+        referenceImageList.addAll(tattooProject.images() ?: emptyList())
         // Each post becomes an image built only from its width and height, with no URL.
         val postImages = tattooProject.posts()?.map { post ->
-            Image.create(post.width(), post.height())
+            Image.create(null, post.imageSize())
         } ?: emptyList()
 
         referenceImageList.addAll(postImages)

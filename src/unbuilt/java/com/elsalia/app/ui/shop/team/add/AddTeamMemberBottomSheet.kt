@@ -72,7 +72,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
                 oldItem: AddTeamMemberItemViewModel,
                 newItem: AddTeamMemberItemViewModel
             ): Boolean {
-                return oldItem.isSelected == newItem.isSelected
+                return oldItem.selected == newItem.selected
             }
 
             override fun areContentsTheSame(

@@ -74,12 +74,12 @@ class ShopTeamMemberDeleteDialogFragment<T : Parcelable> : ModernBaseDialogFragm
         /**
          * Stores the admin as a parcelable together with the user's display name for the title.
          */
-        fun newInstanceFromShopAdmin(
+        internal fun newInstanceFromShopAdmin(
             shopAdmin: ShopAdmin
         ): ShopTeamMemberDeleteDialogFragment<ShopAdminParcelable> {
             return ShopTeamMemberDeleteDialogFragment<ShopAdminParcelable>().apply {
                 arguments = bundleOf(
-                    "TEAM_MEMBER" to ShopAdminParcelable.from(shopAdmin),
+                    "TEAM_MEMBER" to ShopAdminParcelable.fromShopAdmin(shopAdmin),
                     "DISPLAY_NAME" to shopAdmin.user().displayName()
                 )
             }
@@ -88,13 +88,13 @@ class ShopTeamMemberDeleteDialogFragment<T : Parcelable> : ModernBaseDialogFragm
         /**
          * Stores the workplace as a parcelable together with its display name for the title.
          */
-        fun newInstanceFromWorkplace(
+        internal fun newInstanceFromWorkplace(
             workplace: Workplace
         ): ShopTeamMemberDeleteDialogFragment<WorkplaceParcelable> {
             return ShopTeamMemberDeleteDialogFragment<WorkplaceParcelable>().apply {
                 arguments = bundleOf(
-                    "TEAM_MEMBER" to WorkplaceParcelable.from(workplace),
-                    "DISPLAY_NAME" to workplace.displayName
+                    "TEAM_MEMBER" to WorkplaceParcelable.fromWorkplace(workplace),
+                    "DISPLAY_NAME" to workplace.artistDisplayName
                 )
             }
         }
