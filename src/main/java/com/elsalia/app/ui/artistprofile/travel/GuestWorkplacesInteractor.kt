@@ -15,6 +15,8 @@ import com.elsalia.app.ui.artistprofile.travel.state.NextPageLoading
 import com.elsalia.app.ui.artistprofile.travel.state.RefreshError
 import com.elsalia.app.ui.artistprofile.travel.state.RefreshLoaded
 import com.elsalia.app.ui.artistprofile.travel.state.RefreshLoading
+import com.elsalia.app.ui.artistprofile.travel.state.WorkplaceDeleteError
+import com.elsalia.app.ui.artistprofile.travel.state.WorkplaceDeleted
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Workplace
@@ -44,6 +46,8 @@ class GuestWorkplacesInteractor @Inject constructor(
      * and a later start reloads from the network.
      */
     private var canRestoreState = false
+
+    private val deleteWorkplaceSubject = PublishSubject.create<Workplace>()
 
     private fun firstPage(
         mapFunction: (List<Workplace>) -> PartialState<GuestWorkplacesState>,
@@ -105,6 +109,20 @@ class GuestWorkplacesInteractor @Inject constructor(
         refreshSubject.onNext(Empty)
     }
 
+    fun deleteWorkplace(workplace: Workplace) = deleteWorkplaceSubject.onNext(workplace)
+
+    // As in WorkplacesListInteractor: the cached copy goes first, then the remote delete.
+    private fun deleteWorkplace(): Observable<PartialState<GuestWorkplacesState>> =
+        deleteWorkplaceSubject.flatMap { workplace ->
+            workplaceRepo.cacheWorkplaceToDelete(workplace.id)
+                .flatMap {
+                    workplaceRepo.deleteWorkplace(workplace.id)
+                        .map<PartialState<GuestWorkplacesState>> { WorkplaceDeleted() }
+                        .onErrorReturn(::WorkplaceDeleteError)
+                }
+                .onErrorReturn(::WorkplaceDeleteError)
+        }
+
     fun restoreState(): GuestWorkplacesRestoreState? {
         return if (canRestoreState) {
             GuestWorkplacesRestoreState(pager.restoreState)
@@ -125,7 +143,8 @@ class GuestWorkplacesInteractor @Inject constructor(
             .merge(
                 guestWorkplaces(restoreState),
                 refresh(),
-                pager.observable
+                pager.observable,
+                deleteWorkplace()
             )
             .scan(GuestWorkplacesState(), StateReducer::reduce)
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.evernote.android.state.State
 import com.elsalia.app.base.BaseMviViewModel
 import com.elsalia.app.ui.artistprofile.travel.state.GuestWorkplacesState
+import com.elsalia.app.util.model.Workplace
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -30,6 +31,10 @@ class GuestWorkplacesViewModel @Inject constructor(
 
     fun onNextPage() {
         interactor.onNextPage()
+    }
+
+    fun deleteWorkplace(workplace: Workplace) {
+        interactor.deleteWorkplace(workplace)
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

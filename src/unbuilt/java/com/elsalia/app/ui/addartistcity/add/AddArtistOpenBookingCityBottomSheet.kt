@@ -138,14 +138,14 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
 
     // 3 is the generated binding variable id of the list item
     val itemBinding = ItemBinding.of<CityItemViewModel>(3, R.layout.list_item_add_artist_city)
-    val adapterIds = ElsaliaBindingRecyclerViewAdapterIds.instance
+    val adapterIds = ElsaliaBindingRecyclerViewAdapterIds
     val adapter = ElsaliaBindingRecyclerViewAdapter<CityItemViewModel>()
 
     val diffConfig = AsyncDifferConfig
             .Builder(object : DiffUtil.ItemCallback<CityItemViewModel>() {
                 // We are using CityItemViewModel as both the item and the items view model
                 override fun areItemsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.isSelected == new.isSelected
-                override fun areContentsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.id === new.id
+                override fun areContentsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.itemId() == new.itemId()
             }).build()
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.WorkplacesActivity
-import com.elsalia.app.ui.artistprofile.travel.adapter.createGuestItems
+import com.elsalia.app.ui.artistprofile.travel.adapter.createItems
 import com.elsalia.app.ui.artistprofile.travel.state.GuestWorkplacesState
 import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.util.setOnClick
@@ -25,10 +25,10 @@ class MyGuestWorkplacesFragment : GuestWorkplacesFragment() {
      */
     override fun render(state: GuestWorkplacesState) {
         // The true flag builds items for the owner's own list.
-        adapter().setItems(createGuestItems(state, true))
-        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.isEmpty())
-        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.isLoadingMore())
-        paginationListener().setCanLoadMore(state.canLoadMore())
+        adapter.setItems(createItems(state, true))
+        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.showEmptyState())
+        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.nextPageLoading)
+        paginationScrollListener.isEnabled = state.enableNextPage()
     }
 
     companion object {
@@ -49,11 +49,11 @@ class MyGuestWorkplacesFragment : GuestWorkplacesFragment() {
         }
     }
 
-    override fun onAddWorkplaceClicked() {
+    override fun onAddWorkPlace() {
         WorkplacesActivity.start(requireContext())
     }
 
-    override fun onWorkplaceOptionsClicked(view: View, workplace: Workplace) {
+    override fun onWorkplaceSettingsClicked(view: View, workplace: Workplace) {
         // Each menu entry's listener returns true to mark the click as handled.
         PopupMenu(context, view).apply {
             menu.add(getString(R.string.elsalia_defaultSection_edit)).setOnMenuItemClickListener {

@@ -60,7 +60,7 @@ public class UploadsInteractor {
 
         // Paging tokens are post ids: the next page starts after the last post id seen.
         pager = Pager.create(
-                null,
+                (Long) null,
                 new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
                 this::fetchPage
         );
@@ -136,7 +136,7 @@ public class UploadsInteractor {
     }
 
     private void setHasState(UploadsState state) {
-        hasState = state.hasContent();
+        hasState = state.hasPosts();
     }
 
     private Observable<PartialState<UploadsState>> takeViewStream() {

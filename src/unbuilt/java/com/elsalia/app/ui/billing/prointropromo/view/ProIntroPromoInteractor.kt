@@ -16,7 +16,7 @@ import io.reactivex.rxkotlin.Observables
 /**
  * Builds the promo screen state from subscription status, product details and the current user.
  */
-internal class ProIntroPromoInteractor(
+class ProIntroPromoInteractor(
     private val productId: String,
     private val inAppBillingRepo: InAppBillingRepo,
     private val userRepo: UserRepo
@@ -37,7 +37,7 @@ internal class ProIntroPromoInteractor(
             ProductDetailStatusLoaded(
                 subscriptionStatus, productDetails, user
             )
-        }.I().onErrorReturn {
+        }.distinctUntilChanged().onErrorReturn {
             // Any upstream error becomes an error state.
             ProductDetailsError(it)
         }
@@ -46,7 +46,7 @@ internal class ProIntroPromoInteractor(
     val stateObservable: Observable<ProIntroPromoState>
         get() {
             return productDetails()
-                .scan(ProIntroPromoState.initial()) { prevState, partialState ->
+                .scan(ProIntroPromoState.empty()) { prevState, partialState ->
                     StateReducer.reduce(prevState, partialState)
                 }
         }

@@ -76,7 +76,7 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
     void onSendClicked() {
         // The edited preview text is sent trimmed, so leading and trailing whitespace added by the
         // user is dropped.
-        getPresenter().sendMessage(NewTextMessage.create(mPreviewEditText.getText().toString().trim()));
+        getPresenter().sendMessage(NewTextMessage.ofText(mPreviewEditText.getText().toString().trim()));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
 
         if (state.isMessageSent()) {
             // Once the message is sent, the whole activity is finished, not just this fragment.
-            ActivityCompat.m(getActivity());
+            ActivityCompat.finishAfterTransition(getActivity());
         }
     }
 
@@ -116,7 +116,7 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
      * prices are formatted with the argument's currency.
      */
     private String buildPreviewText() {
-        NumberFormat currencyFormatter = NumberUtils.getCurrencyFormat(screenArg.getCurrency());
+        NumberFormat currencyFormatter = NumberUtils.getDeviceNumberFormat(screenArg.getCurrency());
         Phrase phrase = Phrase.from(getString(R.string.elsalia_openBookingQuickReply_message));
         phrase.put("hourly_rate", currencyFormatter.format(screenArg.getHourlyRate()));
         phrase.put("minimum", currencyFormatter.format(screenArg.getMinimumPrice()));
