@@ -95,7 +95,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
             title.text = guide.title
             subtitle.text = guide.subtitle
             description.text = guide.description
-            header_image.loadImage(guide.header_image.url)
+            header_image.loadImage(guide.header_image.url())
         }
 
         // The list is rebuilt from the whole state on every render, including empty or error
