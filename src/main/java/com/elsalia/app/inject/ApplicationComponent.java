@@ -100,4 +100,10 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.artistdestination.DestinationComponent.Builder artistDestinationBuilder();
 
     CityComponent.Builder cityComponentBuilder();
+
+    void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment savedArtistsFragment);
+
+    void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment savedShopsFragment);
+
+    void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
 }

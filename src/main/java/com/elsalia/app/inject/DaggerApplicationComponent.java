@@ -4885,6 +4885,42 @@ public final class DaggerApplicationComponent {
       com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
     }
 
+    /**
+     * The saved screens (tattoos, artists, shops) over the follow, board and post repos, built as
+     * the profile components build them; unscoped, so each injection gets its own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Provider<FollowRepo> savedFollowRepoProvider() {
+      Provider provideFollowServiceProvider = SingleCheck.provider((Provider) FollowNetworkService_Factory.create(provideRestApiProvider, SingleCheck.provider((Provider) FollowNetworkResponseMapper_Factory.create(userNetworkResponseMapperFactoryProvider)), artistV2PreviewNetworkModelMapperProvider(), provideShopPreviewMapperProvider));
+      Provider provideFollowCacheProvider = SingleCheck.provider((Provider) FollowDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, provideShopCacheProvider, provideCountryCacheProvider, providePostCacheProvider));
+      return FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, providesUserCacheProvider, provideUserManagerProvider);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment target) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.artist.SavedArtistsViewModel>(
+          com.elsalia.app.ui.saved.artist.SavedArtistsViewModel_Factory.create(com.elsalia.app.ui.saved.artist.SavedArtistsInteractor_Factory.create(provideUserManagerProvider, savedFollowRepoProvider()), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment target) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.shop.SavedShopsViewModel>(
+          com.elsalia.app.ui.saved.shop.SavedShopsViewModel_Factory.create(com.elsalia.app.ui.saved.shop.SavedShopsInteractor_Factory.create(provideUserManagerProvider, savedFollowRepoProvider()), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
+      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
+      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
+      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
+          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
+      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
+
     @Override
     public SearchComponent plus(SearchModule searchModule) {
       Preconditions.checkNotNull(searchModule);
