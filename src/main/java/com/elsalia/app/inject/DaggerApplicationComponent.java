@@ -4922,6 +4922,18 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityViewModel>(
+          com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityViewModel_Factory.create(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityInteractor_Factory.create(searchRepoProvider(), bookingRepoProvider), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityViewModel>(
+          com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityViewModel_Factory.create(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityInteractor_Factory.create(bookingRepoProvider), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @Override
     public SearchComponent plus(SearchModule searchModule) {
       Preconditions.checkNotNull(searchModule);
       return new SearchComponentImpl(applicationComponentImpl, searchModule);
