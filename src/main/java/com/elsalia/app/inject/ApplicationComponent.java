@@ -110,4 +110,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet addArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
+
+    void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
 }

@@ -4933,6 +4933,16 @@ public final class DaggerApplicationComponent {
           com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityViewModel_Factory.create(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityInteractor_Factory.create(bookingRepoProvider), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.perks.PerksFragment target) {
+      Provider providePerksServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.PerksNetworkService_Factory.create(provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PerkNetworkResponseMapper_Factory.create(provideImageMapperProvider, provideDateTimeNetworkMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PerkTypeNetworkResponseMapper_Factory.create())))));
+      final Provider<com.elsalia.app.data.repository.PerksRepo> perksRepoProvider = com.elsalia.app.data.repository.PerksRepo_Factory.create(providePerksServiceProvider);
+      final Provider<ToastHeadlessMessenger> messengerProvider = ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.perks.PerksViewModel>(
+          () -> new com.elsalia.app.ui.perks.PerksViewModel(new com.elsalia.app.ui.perks.PerksInteractor(perksRepoProvider.get()), provideResourcesProvider.get(), messengerProvider.get())));
+    }
+
     @Override
     public SearchComponent plus(SearchModule searchModule) {
       Preconditions.checkNotNull(searchModule);
