@@ -100,4 +100,16 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.artistdestination.DestinationComponent.Builder artistDestinationBuilder();
 
     CityComponent.Builder cityComponentBuilder();
+
+    void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment savedArtistsFragment);
+
+    void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment savedShopsFragment);
+
+    void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
+
+    void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet addArtistOpenBookingCityBottomSheet);
+
+    void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
+
+    void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
 }

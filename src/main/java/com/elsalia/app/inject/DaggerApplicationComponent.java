@@ -4887,6 +4887,64 @@ public final class DaggerApplicationComponent {
       com.elsalia.app.fragment.onboarding.workplace.findworkplace.FindWorkplaceFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
     }
 
+    /**
+     * The saved screens (tattoos, artists, shops) over the follow, board and post repos, built as
+     * the profile components build them; unscoped, so each injection gets its own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Provider<FollowRepo> savedFollowRepoProvider() {
+      Provider provideFollowServiceProvider = SingleCheck.provider((Provider) FollowNetworkService_Factory.create(provideRestApiProvider, SingleCheck.provider((Provider) FollowNetworkResponseMapper_Factory.create(userNetworkResponseMapperFactoryProvider)), artistV2PreviewNetworkModelMapperProvider(), provideShopPreviewMapperProvider));
+      Provider provideFollowCacheProvider = SingleCheck.provider((Provider) FollowDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, provideShopCacheProvider, provideCountryCacheProvider, providePostCacheProvider));
+      return FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, providesUserCacheProvider, provideUserManagerProvider);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment target) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.artist.SavedArtistsViewModel>(
+          com.elsalia.app.ui.saved.artist.SavedArtistsViewModel_Factory.create(com.elsalia.app.ui.saved.artist.SavedArtistsInteractor_Factory.create(provideUserManagerProvider, savedFollowRepoProvider()), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment target) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.shop.SavedShopsViewModel>(
+          com.elsalia.app.ui.saved.shop.SavedShopsViewModel_Factory.create(com.elsalia.app.ui.saved.shop.SavedShopsInteractor_Factory.create(provideUserManagerProvider, savedFollowRepoProvider()), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
+      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
+      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
+      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
+          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
+      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityViewModel>(
+          com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityViewModel_Factory.create(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityInteractor_Factory.create(searchRepoProvider(), bookingRepoProvider), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityViewModel>(
+          com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityViewModel_Factory.create(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityInteractor_Factory.create(bookingRepoProvider), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.perks.PerksFragment target) {
+      Provider providePerksServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.PerksNetworkService_Factory.create(provideRestApiProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PerkNetworkResponseMapper_Factory.create(provideImageMapperProvider, provideDateTimeNetworkMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PerkTypeNetworkResponseMapper_Factory.create())))));
+      final Provider<com.elsalia.app.data.repository.PerksRepo> perksRepoProvider = com.elsalia.app.data.repository.PerksRepo_Factory.create(providePerksServiceProvider);
+      final Provider<ToastHeadlessMessenger> messengerProvider = ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.perks.PerksViewModel>(
+          () -> new com.elsalia.app.ui.perks.PerksViewModel(new com.elsalia.app.ui.perks.PerksInteractor(perksRepoProvider.get()), provideResourcesProvider.get(), messengerProvider.get())));
+    }
+
     @Override
     public SearchComponent plus(SearchModule searchModule) {
       Preconditions.checkNotNull(searchModule);
