@@ -4,6 +4,7 @@ import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
+import com.elsalia.app.data.cache.database.util.Db;
 
 public final class AccountRowMapper implements CursorMapper {
     @Override
@@ -46,7 +47,7 @@ public final class AccountRowMapper implements CursorMapper {
         String birthday = cursor.getString(cursor.getColumnIndexOrThrow("birthday"));
         String description = cursor.getString(cursor.getColumnIndexOrThrow("biography"));
         User.Profile profile = User.Profile.builder().biography(description).birthday(birthday).gender(gender).build();
-        ZonedDateTime createdAt = CursorColumns.getTimestamp(cursor, "created_at");
+        ZonedDateTime createdAt = Db.getDateTime(cursor, "created_at");
         return User.builder(j, accountType)
                 .username(accountName)
                 .name(displayName)

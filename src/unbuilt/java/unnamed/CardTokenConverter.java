@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.ProfileMessageContent;
 
 import java.lang.reflect.Type;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.ProfileMessageContent;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;

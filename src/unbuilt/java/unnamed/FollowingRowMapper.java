@@ -3,16 +3,18 @@ import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
+import com.elsalia.app.data.cache.database.util.Db;
+import com.elsalia.app.util.model.Follow;
 
 public final class FollowingRowMapper implements CursorMapper {
     @Override
     public final Object mapCursor(Cursor cursor) {
-        long followingId = CursorColumns.getLong(cursor, "following_id");
+        long followingId = Db.getLong(cursor, "following_id");
         String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
         User.Type accountType = User.Type.valueOfJson(type);
         Artist artist = accountType.equals(User.Type.ARTIST) ? Artist.builder().id(cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"))).userId(followingId).currentShopName(cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name"))).build() : null;
         User user = User.builder(followingId, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(false).followed(Boolean.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).artist(artist).build();
-        return new FollowingEntry(cursor.getLong(cursor.getColumnIndexOrThrow("")), 0L, followingId, user);
+        return Follow.following().id(cursor.getLong(cursor.getColumnIndexOrThrow(""))).followingId(followingId).user(user).build();
     }
 
     @Override

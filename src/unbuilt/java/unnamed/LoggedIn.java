@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.state.State;
@@ -33,7 +34,7 @@ public final class LoggedIn implements PartialState {
         }
 
         LoggedIn loggedIn = (LoggedIn) obj;
-        if (!ObjectEquality.areEqual(this.user, loggedIn.user)) {
+        if (!Intrinsics.areEqual(this.user, loggedIn.user)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.ui.state.State;
 import com.elsalia.app.ui.state.PartialState;
@@ -37,7 +38,7 @@ public final class LoginSignupError implements PartialState {
             return false;
         }
         LoginSignupError loginSignupError = (LoginSignupError) obj;
-        if (!ObjectEquality.areEqual(this.error, loginSignupError.error)) {
+        if (!Intrinsics.areEqual(this.error, loginSignupError.error)) {
             return false;
         }
         return true;

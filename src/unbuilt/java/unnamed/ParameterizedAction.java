@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.User;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -38,7 +39,7 @@ public final class ParameterizedAction implements Function1 {
                 SimpleDraweeView view = (SimpleDraweeView) o;
                 view.getClass();
                 // Only reload when the image source actually changed.
-                if (!ObjectEquality.areEqual(view.getTag(), value)) {
+                if (!Intrinsics.areEqual(view.getTag(), value)) {
                     view.setTag(value);
                     ImageLoading.loadUri(view, value);
                 }
@@ -158,7 +159,7 @@ public final class ParameterizedAction implements Function1 {
             case 18: {
                 PostPosition position = (PostPosition) o;
                 position.getClass();
-                return ObjectEquality.areEqual(position.type, value);
+                return Intrinsics.areEqual(position.type, value);
             }
             case 19: {
                 SemanticsBuilder builder = (SemanticsBuilder) o;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
@@ -40,13 +41,13 @@ public final class PostDetails {
             return false;
         }
         PostDetails other = (PostDetails) receiver;
-        if (!EqualityUtils.areEqual(client, other.client)) {
+        if (!Intrinsics.areEqual(client, other.client)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(shop, other.shop)) {
+        if (!Intrinsics.areEqual(shop, other.shop)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.Post;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class PostListFunction extends FunctionReferenceAdapter implements TwoArgFunction {
+public final class PostListFunction extends FunctionReferenceImpl implements Function2 {
     public static final PostListFunction INSTANCE = new PostListFunction(2, PostWithList.class, "<init>", "<init>(Lcom/elsalia/app/util/model/Post;Ljava/util/List;)V", 0);
 
     public PostListFunction(int arity, Class owner, String name, String signature, int flags) {

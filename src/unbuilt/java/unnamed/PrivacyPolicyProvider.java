@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import java.io.InputStreamReader;
 
 public final class PrivacyPolicyProvider extends WebDocumentBaseFragment {
@@ -16,10 +18,10 @@ public final class PrivacyPolicyProvider extends WebDocumentBaseFragment {
             // Reads the bundled asset on every call; requireContext fails if the fragment is
             // detached.
             var inputStream = requireContext().getAssets().open("privacypolicy.html");
-            var inputStreamReader = new InputStreamReader(inputStream, AppCharsets.DEFAULT);
+            var inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             // Try-with-resources closes the reader and with it the asset stream.
             try (var bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
-                return FailedFutureFactory.readText(bufferedReader);
+                return TextStreamsKt.readText(bufferedReader);
             }
         } catch (Throwable thrown) {
             // Any failure, including IOException, propagates unchecked to the caller.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.ProfileMessageContent;
 
 /**
  * The subclass keeps ProfileMessageContent as a generic type argument that can be read at run

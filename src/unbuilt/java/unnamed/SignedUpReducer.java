@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.state.State;
@@ -24,7 +25,7 @@ public final class SignedUpReducer implements PartialState {
         if (!(obj instanceof SignedUpReducer)) {
             return false;
         }
-        return ObjectEquality.equal(this.user, ((SignedUpReducer) obj).user);
+        return Intrinsics.areEqual(this.user, ((SignedUpReducer) obj).user);
     }
 
     @Override

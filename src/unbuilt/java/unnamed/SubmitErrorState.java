@@ -31,7 +31,7 @@ public final class SubmitErrorState implements PartialState {
       } else {
          SubmitErrorState state = (SubmitErrorState)other;
          // Throwables usually compare by identity, so two separate failures are unequal.
-         return ObjectEquality.areEqual(this.throwable, state.throwable);
+         return Intrinsics.areEqual(this.throwable, state.throwable);
       }
    }
 

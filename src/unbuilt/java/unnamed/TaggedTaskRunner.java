@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.Badge;
 
 import android.content.Context;
@@ -175,7 +176,7 @@ public final class TaggedTaskRunner implements Supplier {
                         // The state is written only when selection or composition differ, so
                         // text-only changes with the same selection cause no update here.
                         if (!SelectionUtil.sameSelection(newValue.selection, ((TextValue) state.getValue()).selection)
-                                || !ObjectEquality.equal(newValue.composition, ((TextValue) state.getValue()).composition)) {
+                                || !Intrinsics.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
                             state.setValue(newValue);
                         }
                         return unit;

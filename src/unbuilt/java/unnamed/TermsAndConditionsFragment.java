@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 public final class TermsAndConditionsFragment extends WebDocumentBaseFragment {
     @Override
@@ -12,16 +15,16 @@ public final class TermsAndConditionsFragment extends WebDocumentBaseFragment {
         try {
             InputStream stream = this.requireContext().getAssets().open("termsconditions.html");
             stream.getClass();
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
 
             String text;
             try {
-                text = UsersKt.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 // Close the reader while keeping the read failure as the primary exception.
-                UiHelpers3.closeWithSuppressed(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
                 throw e;
             }
             bufferedReader.close();

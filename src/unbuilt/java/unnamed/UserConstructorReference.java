@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UserConstructorReference extends FunctionReferenceAdapter implements Function1 {
+public final class UserConstructorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Bound to CodeSignedIn's User constructor with arity 1; invoke creates the same object
      * directly, without reflection.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference to the {@link LoggedIn} constructor taking a {@link User}.
  */
-public final class UserItemMapper extends FunctionReferenceAdapter
+public final class UserItemMapper extends FunctionReferenceImpl
         implements Function1 {
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UserToBookingFactoryRef extends FunctionReferenceAdapter implements Function1 {
+public final class UserToBookingFactoryRef extends FunctionReferenceImpl implements Function1 {
     public static final UserToBookingFactoryRef FACTORY = new UserToBookingFactoryRef(
             1,
             UserToBooking.class,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the UserState constructor that takes a User.
  */
-public final class UserToStateMapper extends FunctionRef implements Function1 {
+public final class UserToStateMapper extends FunctionReferenceImpl implements Function1 {
     public static final UserToStateMapper INSTANCE = new UserToStateMapper(1, UserState.class, "<init>", "<init>(Lcom/example/app/util/model/User;)V", 0);
 
     public UserToStateMapper(int i, Class cls, String str, String str2, int i2) {

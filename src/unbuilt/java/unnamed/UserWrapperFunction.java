@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps the LoggedIn constructor as a one-argument function taking a User.
  */
-public final class UserWrapperFunction extends FunctionReferenceAdapter implements Function1 {
+public final class UserWrapperFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, so callers do not allocate a new function reference each time.
      */

@@ -2,6 +2,7 @@ package unnamed;
 import com.elsalia.app.util.model.User;
 
 import android.view.View;
+import com.elsalia.app.util.ImageLoadingUtils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -21,6 +22,6 @@ public final class WidthAwareLayoutListener implements View.OnLayoutChangeListen
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         view.removeOnLayoutChangeListener(this);
-        JsonWriters.loadImage(this.view, this.url, this.customCacheKey, this.requestListener, view.getWidth());
+        ImageLoadingUtils.loadRoundProfileImage(this.url, this.customCacheKey, this.requestListener, this.view, view.getWidth());
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.WorkplaceTimePeriod;
 
 public final class Workplace {
     public ShopDetails shop;
     public User artist;
     private final long id;
-    private final TimePeriod timePeriod;
+    private final WorkplaceTimePeriod timePeriod;
 
-    public Workplace(long id, TimePeriod timePeriod) {
+    public Workplace(long id, WorkplaceTimePeriod timePeriod) {
         this.id = id;
         this.timePeriod = timePeriod;
     }
@@ -27,7 +29,7 @@ public final class Workplace {
         if (this.id != workplace.id) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.timePeriod, workplace.timePeriod)) {
+        if (!Intrinsics.areEqual(this.timePeriod, workplace.timePeriod)) {
             return false;
         }
         return true;
