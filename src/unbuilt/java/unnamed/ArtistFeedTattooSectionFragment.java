@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import kotlin.Lazy;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.widget.PaginationScrollListener;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

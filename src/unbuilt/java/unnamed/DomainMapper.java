@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Location;

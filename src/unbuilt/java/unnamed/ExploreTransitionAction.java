@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import kotlin.jvm.functions.Function3;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 

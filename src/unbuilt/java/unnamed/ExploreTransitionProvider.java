@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;

@@ -43,7 +43,7 @@ public final class FailedState2 extends ResultState {
 
   @Override
   public String toString() {
-    return LayoutHelpers.formatError("Failed(error=", ")", error);
+    return "Failed(error=" + error + ")";
   }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class FaqError implements PartialState {
 
     @Override
     public final String toString() {
-        return Text.format("FaqError(error=", ")", this.error);
+        return "FaqError(error=" + this.error + ")";
     }
 }

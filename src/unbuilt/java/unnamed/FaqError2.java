@@ -41,6 +41,6 @@ public final class FaqError2 implements StateReducer7 {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("FaqError(error=", ")", this.error);
+        return "FaqError(error=" + this.error + ")";
     }
 }

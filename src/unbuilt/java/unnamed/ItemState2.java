@@ -1,10 +1,12 @@
 package unnamed;
+import com.elsalia.app.util.model.ExploreFeedItem;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.common.DiffItem;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ids is always the empty list here, so isSelected returns false and the hash adds only the user
@@ -16,7 +18,7 @@ public final class ItemState2 implements DiffItem {
 
     public ItemState2(ExploreFeedItem source) {
         this.source = source;
-        this.ids = EmptyList.INSTANCE;
+        this.ids = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class ItemState2 implements DiffItem {
             userId = null;
         }
 
-        return Objects.hash(stateHash, CollectionUtils.plus(this.ids, userId));
+        return Objects.hash(stateHash, CollectionsKt.plus(this.ids, userId));
     }
 
     @Override

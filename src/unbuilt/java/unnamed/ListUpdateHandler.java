@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;

@@ -51,6 +51,6 @@ public final class LoginSignupError implements PartialState {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("LoginSignupError(error=", ")", this.error);
+        return "LoginSignupError(error=" + this.error + ")";
     }
 }

@@ -43,7 +43,7 @@ public final class RuntimeErrorState extends FailureState {
     }
 
     public final String toString() {
-        return LayoutHelpers.formatError("RuntimeError(throwable=", ")", this.throwable);
+        return "RuntimeError(throwable=" + this.throwable + ")";
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.navigation.BackwardRouteOptions;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +46,6 @@ public final class SearchSessionError2 implements PartialState {
 
     @Override
     public String toString() {
-        return LayoutHelpers.formatError("SearchSessionError(error=", ")", this.error);
+        return "SearchSessionError(error=" + this.error + ")";
     }
 }

@@ -40,6 +40,6 @@ public final class SubmitErrorState implements PartialState {
    }
 
    public String toString() {
-      return LayoutHelpers.formatError("RemainingQuestionsSubmitError(throwable=", ")", this.throwable);
+      return "RemainingQuestionsSubmitError(throwable=" + this.throwable + ")";
    }
 }

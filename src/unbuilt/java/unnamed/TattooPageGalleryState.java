@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.createpost.model.PostCategory;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Size;
 
@@ -69,7 +71,7 @@ public final class TattooSectionState extends Presenter2 {
             // Every element of tattoos must be an AiPost, or this cast throws.
             AiPost aiPost = (AiPost) it.next();
             long id = aiPost.getId();
-            long typeId = PostType.TATTOO.getId();
+            long typeId = PostCategory.TATTOO.getId();
             com.elsalia.app.util.model.PostType mediaType = com.elsalia.app.util.model.PostType.IMAGE;
             String imageUrl = aiPost.getImageUrl();
             int imageWidth = aiPost.getImageWidth();

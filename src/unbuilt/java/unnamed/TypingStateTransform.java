@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
 /**
  * Stateless reducer; every instance is equal and shares one constant hash.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
 public final class UsageCheckCompleted implements PartialState {
     public final Usage usage;
 
