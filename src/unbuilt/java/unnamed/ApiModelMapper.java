@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
@@ -50,7 +52,7 @@ public final class ApiModelMapper extends Mapper3 {
           // Creation time and reviewer must map to non-null values, otherwise checkNotNull throws.
           Object created = this.thirdMapper.map(reviewResponse.getCreated_at());
           Intrinsics.checkNotNull(created);
-          CreatedAt createdAt = (CreatedAt) created;
+          ZonedDateTime createdAt = (ZonedDateTime) created;
           // Only the first reply is kept, and the reply stays null when there are none.
           if (!UiHelpers3.isEmpty(reviewResponse.getReplies())) {
             List replies = reviewResponse.getReplies();
@@ -114,8 +116,8 @@ public final class ApiModelMapper extends Mapper3 {
           String comment = paymentRequestNetworkModel.getComment();
           String external_provider = paymentRequestNetworkModel.getExternal_provider();
           String external_payment_id = paymentRequestNetworkModel.getExternal_payment_id();
-          CreatedAt capturedAt = (CreatedAt) this.firstMapper.map(paymentRequestNetworkModel.getPayment_captured_at());
-          OrderStatusCode orderStatusCode = (OrderStatusCode) this.secondMapper.map(paymentRequestNetworkModel.getStatus());
+          ZonedDateTime capturedAt = (ZonedDateTime) this.firstMapper.map(paymentRequestNetworkModel.getPayment_captured_at());
+          PaymentRequestStatus orderStatusCode = (PaymentRequestStatus) this.secondMapper.map(paymentRequestNetworkModel.getStatus());
           // A missing requestee leaves the user null instead of mapping null.
           if (paymentRequestNetworkModel.getRequestee() != null) {
             user = (User) this.fourthMapper.map(paymentRequestNetworkModel.getRequestee());

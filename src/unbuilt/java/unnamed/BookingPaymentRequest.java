@@ -1,4 +1,5 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +15,9 @@ public final class BookingPaymentRequest {
     private final User bookable;
     private final User client;
     private final PaymentRequestModel paymentRequest;
-    private final CreatedAt createdAt;
+    private final ZonedDateTime createdAt;
 
-    public BookingPaymentRequest(long id, User bookable, User client, PaymentRequestModel paymentRequest, CreatedAt createdAt) {
+    public BookingPaymentRequest(long id, User bookable, User client, PaymentRequestModel paymentRequest, ZonedDateTime createdAt) {
         this.id = id;
         this.bookable = bookable;
         this.client = client;
@@ -56,7 +57,7 @@ public final class BookingPaymentRequest {
         return this.paymentRequest;
     }
 
-    public final CreatedAt getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -84,7 +85,7 @@ public final class BookingPaymentRequest {
         int hashCode2 = (hashCode + (user2 != null ? user2.hashCode() : 0)) * 31;
         PaymentRequestModel paymentRequestModel = this.paymentRequest;
         int hashCode3 = (hashCode2 + (paymentRequestModel != null ? paymentRequestModel.hashCode() : 0)) * 31;
-        CreatedAt createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         if (createdAt != null) {
             i = createdAt.hashCode();
         }
@@ -100,7 +101,7 @@ public final class BookingPaymentRequest {
 
         private User bookable;
         private User client;
-        private CreatedAt createdAt;
+        private ZonedDateTime createdAt;
         private long id;
         private PaymentRequestModel paymentRequest;
 
@@ -123,7 +124,7 @@ public final class BookingPaymentRequest {
             this.paymentRequest = paymentRequest;
         }
 
-        public final void setCreatedAt(CreatedAt createdAt) {
+        public final void setCreatedAt(ZonedDateTime createdAt) {
             this.createdAt = createdAt;
         }
 

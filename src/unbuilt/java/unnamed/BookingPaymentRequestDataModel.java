@@ -1,4 +1,6 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class BookingPaymentRequestDataModel {
         String createdAt = this.createdAt;
         // createdAt is kept as an ISO string here and parsed on conversion; a string in another
         // format fails in parse.
-        CreatedAt createdAtValue = createdAt != null ? CreatedAt.parse(createdAt, DateTimeFormatter.ISO) : null;
+        ZonedDateTime createdAtValue = createdAt != null ? ZonedDateTime.parse(createdAt, DateTimeFormatter.ISO_ZONED_DATE_TIME) : null;
         return new BookingPaymentRequest(id, artistUser, clientUser, paymentRequestModel, createdAtValue);
     }
 
@@ -108,7 +110,7 @@ public final class BookingPaymentRequestDataModel {
             PaymentRequestModel paymentRequestModel = request.getPaymentRequest();
             paymentCompanion.getClass();
             PaymentRequestDataModel paymentRequestDataModel = PaymentRequestDataModel.Companion.from(paymentRequestModel);
-            CreatedAt createdAt = request.getCreatedAt();
+            ZonedDateTime createdAt = request.getCreatedAt();
             String createdAtString = createdAt != null ? DateTimeFormatter.ISO.format(createdAt) : null;
             return new BookingPaymentRequestDataModel(id, artistModel, clientModel, paymentRequestDataModel, createdAtString);
         }

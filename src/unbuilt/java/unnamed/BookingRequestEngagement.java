@@ -1,4 +1,5 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -17,10 +18,10 @@ public final class BookingRequestEngagement {
     private final List<BookingPaymentRequest> bookingPaymentRequests;
     private final Quote quote;
     private final InviteStatus status;
-    private final CreatedAt seenByBookableUserAt;
-    private final CreatedAt createdAt;
+    private final ZonedDateTime seenByBookableUserAt;
+    private final ZonedDateTime createdAt;
 
-    public BookingRequestEngagement(long id, User bookable, TattooProject bookingRequest, Conversation conversation, ArrayList appointments, ArrayList bookingPaymentRequests, Quote quote, InviteStatus status, CreatedAt seenByBookableUserAt, CreatedAt createdAt) {
+    public BookingRequestEngagement(long id, User bookable, TattooProject bookingRequest, Conversation conversation, ArrayList appointments, ArrayList bookingPaymentRequests, Quote quote, InviteStatus status, ZonedDateTime seenByBookableUserAt, ZonedDateTime createdAt) {
         // Status must be non-null; hashCode calls status.hashCode() without a check.
         status.getClass();
         this.id = id;
@@ -102,9 +103,9 @@ public final class BookingRequestEngagement {
         Quote quote = this.quote;
         int i6 = (i5 + (quote == null ? 0 : quote.hashCode())) * 31;
         int i7 = (this.status.hashCode() + i6) * 31;
-        CreatedAt seenByBookableUserAt = this.seenByBookableUserAt;
+        ZonedDateTime seenByBookableUserAt = this.seenByBookableUserAt;
         int i8 = (i7 + (seenByBookableUserAt == null ? 0 : seenByBookableUserAt.hashCode())) * 31;
-        CreatedAt createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         return i8 + (createdAt != null ? createdAt.hashCode() : 0);
     }
 

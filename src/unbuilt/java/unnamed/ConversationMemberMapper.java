@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.UserAvailability;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 public final class ConversationMemberMapper extends Mapper {
@@ -26,14 +28,14 @@ public final class ConversationMemberMapper extends Mapper {
             id = Participant.BUILDER.create(participantId);
             String readAt = data.getRead_at();
             Mapper readAtMapper = this.readAtMapper;
-            id.setReadAt((CreatedAt) readAtMapper.map(readAt));
-            id.setJoinedAt((CreatedAt) readAtMapper.map(data.getJoined_at()));
+            id.setReadAt((ZonedDateTime) readAtMapper.map(readAt));
+            id.setJoinedAt((ZonedDateTime) readAtMapper.map(data.getJoined_at()));
             id.setUser((User) this.profileMapper.map(data.getProfile()));
             id.setArchived(data.getArchived_at() != null);
             // Availability is mapped only when present, so the builder keeps its own default
             // otherwise.
             if (data.getAvailability() != null) {
-                id.setAvailability((Availability) this.availabilityMapper.map(data.getAvailability()));
+                id.setAvailability((UserAvailability) this.availabilityMapper.map(data.getAvailability()));
             }
         } else {
             id = null;

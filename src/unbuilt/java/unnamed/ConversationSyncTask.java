@@ -1,4 +1,5 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.notifications.ConversationNotification;
 import com.elsalia.app.util.notifications.NotificationBuilder;
@@ -105,7 +106,7 @@ public final class ConversationSyncTask implements ResultCallback {
                 senderName = buildBoldTitle(context, participant.getUser());
             }
             String content = ComposeResources.formatContent(message.getContent(), context.getResources());
-            CreatedAt createdAt = message.getCreatedAt();
+            ZonedDateTime createdAt = message.getCreatedAt();
             DateTimeFormatter dateTimeFormatter = TimeFormats.DEFAULT;
             // Seconds and nanos are joined into epoch millis, e.g. 1000 s and 500000000 ns give
             // 1000500 ms.

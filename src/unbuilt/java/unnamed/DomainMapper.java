@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.PaymentRequestStatus;
 import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Rate;
@@ -146,16 +147,16 @@ public final class DomainMapper extends Mapper3 {
                 if (r == null) return null;
                 switch (r) {
                     case CANCELLED: {
-                        return OrderStatusCode.CANCELLED;
+                        return PaymentRequestStatus.CANCELLED;
                     }
                     case PENDING: {
-                        return OrderStatusCode.PENDING;
+                        return PaymentRequestStatus.PENDING;
                     }
                     case PAID: {
-                        return OrderStatusCode.PAID;
+                        return PaymentRequestStatus.PAID;
                     }
                     case IN_PROGRESS: {
-                        return OrderStatusCode.IN_PROGRESS;
+                        return PaymentRequestStatus.IN_PROGRESS;
                     }
                 }
                 // Any status outside the four listed ones maps to null.

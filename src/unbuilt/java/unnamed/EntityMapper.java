@@ -169,11 +169,11 @@ public final class EntityMapper extends BaseMapper {
                 if (project != null) {
                     long id3 = project.getId();
                     String name = project.getName();
-                    CreatedAt createdAt2 = (CreatedAt) this.userAdapter.map(project.getCreated_at());
+                    ZonedDateTime createdAt2 = (ZonedDateTime) this.userAdapter.map(project.getCreated_at());
                     // A missing creation time is replaced with the current time rather than
                     // rejecting the project.
                     if (createdAt2 == null) {
-                        createdAt2 = CreatedAt.now();
+                        createdAt2 = ZonedDateTime.now();
                     }
                     User user5 = (User) this.portfolioAdapter.map(project.getUser());
                     if (user5 == null) {

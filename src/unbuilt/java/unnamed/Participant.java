@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.UserAvailability;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,15 +10,15 @@ public final class Participant {
      * Holds the create factory for builders.
      */
     public static final Companion Companion = new Companion(0);
-    private final CreatedAt joinedAt;
+    private final ZonedDateTime joinedAt;
     private final long id;
-    private final CreatedAt readAt;
+    private final ZonedDateTime readAt;
     private final User user;
-    private final Availability availability;
+    private final UserAvailability availability;
     private final boolean archived;
 
-    public Participant(long id, CreatedAt readAt, CreatedAt joinedAt,
-                       User user, Availability availability, boolean archived) {
+    public Participant(long id, ZonedDateTime readAt, ZonedDateTime joinedAt,
+                       User user, UserAvailability availability, boolean archived) {
         super();
         this.id = id;
         this.readAt = readAt;
@@ -26,7 +28,7 @@ public final class Participant {
         this.archived = archived;
     }
 
-    public final CreatedAt getJoinedAt() {
+    public final ZonedDateTime getJoinedAt() {
         return joinedAt;
     }
 
@@ -34,7 +36,7 @@ public final class Participant {
         return archived;
     }
 
-    public final Availability getAvailability() {
+    public final UserAvailability getAvailability() {
         return availability;
     }
 
@@ -42,7 +44,7 @@ public final class Participant {
         return id;
     }
 
-    public final CreatedAt getReadAt() {
+    public final ZonedDateTime getReadAt() {
         return readAt;
     }
 
@@ -114,21 +116,21 @@ public final class Participant {
 
     public static final class Builder {
         private long id;
-        private CreatedAt readAt;
-        private CreatedAt joinedAt;
+        private ZonedDateTime readAt;
+        private ZonedDateTime joinedAt;
         private User user;
-        private Availability availability;
+        private UserAvailability availability;
         private boolean archived;
 
         public final void setId(long id) {
             this.id = id;
         }
 
-        public final void setReadAt(CreatedAt readAt) {
+        public final void setReadAt(ZonedDateTime readAt) {
             this.readAt = readAt;
         }
 
-        public final void setJoinedAt(CreatedAt joinedAt) {
+        public final void setJoinedAt(ZonedDateTime joinedAt) {
             this.joinedAt = joinedAt;
         }
 
@@ -136,7 +138,7 @@ public final class Participant {
             this.user = user;
         }
 
-        public final void setAvailability(Availability availability) {
+        public final void setAvailability(UserAvailability availability) {
             this.availability = availability;
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.User;
 
 import retrofit2.Response;

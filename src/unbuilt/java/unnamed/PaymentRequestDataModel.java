@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Charge;
+import com.elsalia.app.util.model.PaymentRequestStatus;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,26 +122,26 @@ public final class PaymentRequestDataModel {
         // Parsed with the same ISO format used by from(), so the stored string must keep that
         // shape.
         Timestamp parse = paymentCapturedAt != null ? Timestamp.parse(paymentCapturedAt, DateFormats.ISO) : null;
-        OrderStatusCode orderStatusCode;
+        PaymentRequestStatus orderStatusCode;
         String status = this.status;
         status.getClass();
 
         // Matching is exact and case-sensitive; "Paid" or " paid" falls to the default branch.
         switch (status) {
             case "in_progress":
-                orderStatusCode = OrderStatusCode.IN_PROGRESS;
+                orderStatusCode = PaymentRequestStatus.IN_PROGRESS;
                 break;
 
             case "pending":
-                orderStatusCode = OrderStatusCode.PENDING;
+                orderStatusCode = PaymentRequestStatus.PENDING;
                 break;
 
             case "paid":
-                orderStatusCode = OrderStatusCode.PAID;
+                orderStatusCode = PaymentRequestStatus.PAID;
                 break;
 
             case "cancelled":
-                orderStatusCode = OrderStatusCode.CANCELLED;
+                orderStatusCode = PaymentRequestStatus.CANCELLED;
                 break;
             default:
                 ErrorReporter2.report("Unknown deposit status: ".concat(status));

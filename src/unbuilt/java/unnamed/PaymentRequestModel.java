@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.Charge;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +15,13 @@ public final class PaymentRequestModel {
    private final String externalPaymentId;
    private final String externalProvider;
    private final long id;
-   private final CreatedAt paymentCapturedAt;
+   private final ZonedDateTime paymentCapturedAt;
    private final User requestee;
-   private final OrderStatusCode status;
+   private final PaymentRequestStatus status;
    private final long totalAmount;
    private final String comment;
 
-   public PaymentRequestModel(long id, ArrayList charges, long totalAmount, Currency currency, String comment, String externalProvider, String externalPaymentId, CreatedAt paymentCapturedAt, OrderStatusCode status, User requestee) {
+   public PaymentRequestModel(long id, ArrayList charges, long totalAmount, Currency currency, String comment, String externalProvider, String externalPaymentId, ZonedDateTime paymentCapturedAt, PaymentRequestStatus status, User requestee) {
       super();
       this.id = id;
       this.charges = (List<Charge>)charges;
@@ -56,7 +59,7 @@ public final class PaymentRequestModel {
       return this.id;
    }
 
-   public final CreatedAt getPaymentCapturedAt() {
+   public final ZonedDateTime getPaymentCapturedAt() {
       return this.paymentCapturedAt;
    }
 
@@ -64,7 +67,7 @@ public final class PaymentRequestModel {
       return this.requestee;
    }
 
-   public final OrderStatusCode getStatus() {
+   public final PaymentRequestStatus getStatus() {
       return this.status;
    }
 
@@ -73,7 +76,7 @@ public final class PaymentRequestModel {
    }
 
    public final boolean isPaid() {
-      return this.status == OrderStatusCode.PAID;
+      return this.status == PaymentRequestStatus.PAID;
    }
 
    public final String toString() {

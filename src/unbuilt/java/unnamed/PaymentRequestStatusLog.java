@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.PaymentRequestStatus;
 
 /**
  * Data model for a payment request status entry; toModel converts it to the domain model.
@@ -20,21 +21,21 @@ public final class PaymentRequestStatusLog {
     }
 
     public final PaymentStatusLog toModel() {
-        OrderStatusCode orderStatusCode;
+        PaymentRequestStatus orderStatusCode;
         String str = this.status;
         // Only these four lowercase codes are known; a null status throws a NullPointerException.
         switch (str) {
             case "in_progress":
-                orderStatusCode = OrderStatusCode.IN_PROGRESS;
+                orderStatusCode = PaymentRequestStatus.IN_PROGRESS;
                 break;
             case "pending":
-                orderStatusCode = OrderStatusCode.PENDING;
+                orderStatusCode = PaymentRequestStatus.PENDING;
                 break;
             case "paid":
-                orderStatusCode = OrderStatusCode.PAID;
+                orderStatusCode = PaymentRequestStatus.PAID;
                 break;
             case "cancelled":
-                orderStatusCode = OrderStatusCode.CANCELLED;
+                orderStatusCode = PaymentRequestStatus.CANCELLED;
                 break;
             default:
                 // An unknown status is reported and returns null, so callers must handle null.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.VideoStream;
@@ -150,7 +151,7 @@ public final class Post {
      * Despite the name, this returns only the creation time from info, or null when info is
      * missing.
      */
-    public final CreatedAt getStats() {
+    public final ZonedDateTime getStats() {
         PostStats postStats = this.info;
         if (postStats != null) {
             return postStats.getCreatedAt();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class TattooProject {
     private final Quote budgetRange;
     private final String clientAvailability;
     private final Boolean colored;
-    private final CreatedAt createdAt;
+    private final ZonedDateTime createdAt;
     private final String description;
     private final TimeSlot end;
     private final long id;
@@ -22,7 +23,7 @@ public final class TattooProject {
     private final String locationName;
     private final double longitude;
     private final String name;
-    private final CreatedAt invalidatedAt;
+    private final ZonedDateTime invalidatedAt;
     private final List<Post> posts;
     private final String quote;
     private final TattooProjectSize projectSize;
@@ -33,7 +34,7 @@ public final class TattooProject {
     private final Quote totalValue;
     private final User user;
 
-    public TattooProject(long id, String name, CreatedAt createdAt, CreatedAt invalidatedAt, User user, double latitude, double longitude, String locationName, Boolean keyCity, Boolean asSoonAsPossible, String clientAvailability, KeyLabel availability, TimeSlot start, TimeSlot end, Integer sessions, String quote, String description, Boolean colored, BodyPart bodyPart, TattooProjectSize projectSize, Dimensions sizeDimensions, Quote budgetRange, ArrayList<Post> posts, ArrayList<ImageItem> images, CameraMode type, Quote totalValue) {
+    public TattooProject(long id, String name, ZonedDateTime createdAt, ZonedDateTime invalidatedAt, User user, double latitude, double longitude, String locationName, Boolean keyCity, Boolean asSoonAsPossible, String clientAvailability, KeyLabel availability, TimeSlot start, TimeSlot end, Integer sessions, String quote, String description, Boolean colored, BodyPart bodyPart, TattooProjectSize projectSize, Dimensions sizeDimensions, Quote budgetRange, ArrayList<Post> posts, ArrayList<ImageItem> images, CameraMode type, Quote totalValue) {
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -86,7 +87,7 @@ public final class TattooProject {
         return this.colored;
     }
 
-    public final CreatedAt getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -175,7 +176,7 @@ public final class TattooProject {
         String name = this.name;
         int i = 0;
         int hashCode = (((a + (name != null ? name.hashCode() : 0)) * 31) + this.createdAt.hashCode()) * 31;
-        CreatedAt invalidatedAt = this.invalidatedAt;
+        ZonedDateTime invalidatedAt = this.invalidatedAt;
         int hash = HashCodes.mixDouble(HashCodes.mixDouble((((hashCode + (invalidatedAt != null ? invalidatedAt.hashCode() : 0)) * 31) + this.user.hashCode()) * 31, 31, this.latitude), 31, this.longitude);
         String locationName = this.locationName;
         int hashCode2 = (hash + (locationName != null ? locationName.hashCode() : 0)) * 31;
@@ -218,8 +219,8 @@ public final class TattooProject {
     public String toString() {
         long id = this.id;
         String name = this.name;
-        CreatedAt createdAt = this.createdAt;
-        CreatedAt invalidatedAt = this.invalidatedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime invalidatedAt = this.invalidatedAt;
         User user = this.user;
         double latitude = this.latitude;
         double longitude = this.longitude;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Receipt;
 
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.util.model.AppointmentReceipt;
