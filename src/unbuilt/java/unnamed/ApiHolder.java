@@ -1,12 +1,13 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 
 import com.elsalia.app.data.net.RestApi;
 
 public final class ApiHolder {
     public final RestApi api;
-    public final BaseMapper sessionStore;
+    public final ObjectMapper sessionStore;
 
-    public ApiHolder(RestApi api, BaseMapper sessionStore) {
+    public ApiHolder(RestApi api, ObjectMapper sessionStore) {
         api.getClass();
         sessionStore.getClass();
         this.api = api;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Rate;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a payment request (kind 0), price estimate (kind 1) or review (other kinds)
  * network model to its model.
  */
-public final class ApiModelMapper extends Mapper3 {
+public final class ApiModelMapper extends ObjectMapper {
   public final int kind;
-  public final Mapper3 firstMapper;
-  public final Mapper3 secondMapper;
-  public final Mapper3 thirdMapper;
-  public final Mapper3 fourthMapper;
-  public ApiModelMapper(Mapper3 mapper2, Mapper3 mapper3, Mapper3 mapper4, Mapper3 mapper5, int i) {
+  public final ObjectMapper firstMapper;
+  public final ObjectMapper secondMapper;
+  public final ObjectMapper thirdMapper;
+  public final ObjectMapper fourthMapper;
+  public ApiModelMapper(ObjectMapper mapper2, ObjectMapper mapper3, ObjectMapper mapper4, ObjectMapper mapper5, int i) {
     this.kind = i;
     this.firstMapper = mapper2;
     this.secondMapper = mapper3;

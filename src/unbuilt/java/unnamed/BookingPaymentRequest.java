@@ -1,5 +1,6 @@
 package unnamed;
 import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class BookingPaymentRequest {
      * Only the first line item is formatted; an empty item list throws.
      */
     public final String formatAmount() {
-        long amount = ((PaymentLineItem) this.paymentRequest.getItems().get(0)).getAmount();
+        long amount = ((Charge) this.paymentRequest.getCharges().get(0)).getAmount();
         NumberFormat formatter = NumberFormat.getCurrencyInstance();
         // The formatter takes its currency from the request, but symbol placement and separators
         // still follow the default locale.
@@ -137,13 +138,11 @@ public final class BookingPaymentRequest {
             User user = this.bookable;
             if (user == null) {
                 // Returns null only if fail returns; a caller must not rely on a null result.
-                ErrorHelper.fail("bookable is required");
-                return null;
+                throw new IllegalStateException("bookable is required");
             } else if (this.paymentRequest != null) {
                 return new BookingPaymentRequest(j, user, this.client, this.paymentRequest, this.createdAt);
             } else {
-                ErrorHelper.fail("paymentRequest is required");
-                return null;
+                throw new IllegalStateException("paymentRequest is required");
             }
         }
     }

@@ -84,7 +84,7 @@ public final class BookingPaymentRequestDataModel {
         UserDataModel client = this.client;
         PaymentRequestDataModel paymentRequest = this.paymentRequest;
         String createdAt = this.createdAt;
-        return HashUtils.appendThreeStrings(new StringBuilder("BookingPaymentRequestDataModel(id=").append(id).append(", artist=").append(artist).append(", client=").append(client).append(", paymentRequest=").append(paymentRequest), ", createdAt=", createdAt, ")");
+        return new StringBuilder("BookingPaymentRequestDataModel(id=").append(id).append(", artist=").append(artist).append(", client=").append(client).append(", paymentRequest=").append(paymentRequest).append(", createdAt=").append(createdAt).append(")").toString();
     }
 
     public static final class Companion {
@@ -111,7 +111,7 @@ public final class BookingPaymentRequestDataModel {
             paymentCompanion.getClass();
             PaymentRequestDataModel paymentRequestDataModel = PaymentRequestDataModel.Companion.from(paymentRequestModel);
             ZonedDateTime createdAt = request.getCreatedAt();
-            String createdAtString = createdAt != null ? DateTimeFormatter.ISO.format(createdAt) : null;
+            String createdAtString = createdAt != null ? DateTimeFormatter.ISO_ZONED_DATE_TIME.format(createdAt) : null;
             return new BookingPaymentRequestDataModel(id, artistModel, clientModel, paymentRequestDataModel, createdAtString);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.PostType;
@@ -13,7 +14,7 @@ import java.util.List;
  * One mapper class serves many network-to-UI conversions; kind picks the branch and must match the
  * input type, or the cast throws ClassCastException.
  */
-public final class DomainMapper extends Mapper3 {
+public final class DomainMapper extends ObjectMapper {
     public final int kind;
 
     public DomainMapper(int kind) {

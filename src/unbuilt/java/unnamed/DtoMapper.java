@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.AvailabilityOptionNetworkModel;
 import com.elsalia.app.util.model.AvailabilityOption;
 import com.elsalia.app.util.model.AvailabilityOptionKey;
@@ -22,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
  * One mapper for many network models; type selects which model map expects and what the converter
  * must produce.
  */
-public final class DtoMapper extends Mapper3 {
-    public final Mapper3 converter;
+public final class DtoMapper extends ObjectMapper {
+    public final ObjectMapper converter;
     public final int type;
 
     /**
      * Every type stores the converter the same way; only the null check separates this from the
      * three-argument constructor.
      */
-    public DtoMapper(Mapper3 converter, int type) {
+    public DtoMapper(ObjectMapper converter, int type) {
         this.type = type;
         Intrinsics.checkNotNullParameter(converter, "converter");
         switch (type) {
@@ -97,7 +98,7 @@ public final class DtoMapper extends Mapper3 {
         }
     }
 
-    @Override // unnamed.Mapper3
+    @Override // unnamed.ObjectMapper
     public final Object map(Object error) {
         int collectionSizeOrDefault;
         List list;
@@ -496,7 +497,7 @@ public final class DtoMapper extends Mapper3 {
     }
 
     // Same as the two-argument constructor, without the null check on the converter
-    public DtoMapper(Mapper3 converter, int type, boolean unchecked) {
+    public DtoMapper(ObjectMapper converter, int type, boolean unchecked) {
         this.type = type;
         this.converter = converter;
     }

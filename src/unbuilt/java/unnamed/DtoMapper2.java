@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.SuggestionReviewNetworkModel;
 import com.elsalia.app.util.model.SuggestionReview;
 import com.elsalia.app.util.model.ReviewAuthor;
@@ -6,7 +7,7 @@ import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 
-public final class DtoMapper2 extends Mapper3 {
+public final class DtoMapper2 extends ObjectMapper {
   public final int type;
   
   public DtoMapper2(int type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.BookingSuggestionNetworkModel;
 import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.util.model.AvailabilityOption;
@@ -22,16 +23,16 @@ import java.util.Objects;
  * Entity adapters
  * Converts network models to business with mapper.
  */
-public final class EntityMapper extends BaseMapper {
+public final class EntityMapper extends ObjectMapper {
 
     public final int mode;
-    public final BaseMapper rateAdapter;
-    public final BaseMapper reviewAdapter;
-    public final BaseMapper availabilityAdapter;
-    public final BaseMapper badgesAdapter;
-    public final BaseMapper portfolioAdapter;
-    public final BaseMapper userAdapter;
-    public final BaseMapper amenitiesAdapter;
+    public final ObjectMapper rateAdapter;
+    public final ObjectMapper reviewAdapter;
+    public final ObjectMapper availabilityAdapter;
+    public final ObjectMapper badgesAdapter;
+    public final ObjectMapper portfolioAdapter;
+    public final ObjectMapper userAdapter;
+    public final ObjectMapper amenitiesAdapter;
 
     /**
      * Each mode stores the same constructor arguments under different fields, so the parameter
@@ -39,13 +40,13 @@ public final class EntityMapper extends BaseMapper {
      * trade places, and no null checks are made, so any argument may be null there.
      */
     public EntityMapper(
-            BaseMapper userAdapter,
-            BaseMapper portfolioAdapter,
-            BaseMapper amenitiesAdapter,
-            BaseMapper reviewAdapter,
-            BaseMapper badgesAdapter,
-            BaseMapper availabilityAdapter,
-            BaseMapper rateAdapter,
+            ObjectMapper userAdapter,
+            ObjectMapper portfolioAdapter,
+            ObjectMapper amenitiesAdapter,
+            ObjectMapper reviewAdapter,
+            ObjectMapper badgesAdapter,
+            ObjectMapper availabilityAdapter,
+            ObjectMapper rateAdapter,
             int i
     ) {
         this.mode = i;

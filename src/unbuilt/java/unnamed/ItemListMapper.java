@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -14,17 +15,17 @@ import java.util.List;
 public final class ItemListMapper {
 
   public final NodeRestApi api;
-  public final Mapper3 converter;
-  public final Mapper3 metaResolver;
-  public final Mapper3 dataMapper;
-  public final Mapper3 pageMapper;
+  public final ObjectMapper converter;
+  public final ObjectMapper metaResolver;
+  public final ObjectMapper dataMapper;
+  public final ObjectMapper pageMapper;
 
   public ItemListMapper(
       NodeRestApi nodeRestApi,
-      Mapper3 converter,
-      Mapper3 metaResolver,
-      Mapper3 dataMapper,
-      Mapper3 pageMapper) {
+      ObjectMapper converter,
+      ObjectMapper metaResolver,
+      ObjectMapper dataMapper,
+      ObjectMapper pageMapper) {
     this.api = nodeRestApi;
     this.converter = converter;
     this.metaResolver = metaResolver;

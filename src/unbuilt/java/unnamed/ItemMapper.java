@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.data.net.model.AmenitiesNetworkModel;
@@ -15,7 +16,7 @@ import java.util.Objects;
  * Converts network models into app models, choosing the conversion by the kind fixed at
  * construction; a wrong kind for the argument fails with a ClassCastException when map casts it.
  */
-public final class ItemMapper extends Mapper3 {
+public final class ItemMapper extends ObjectMapper {
     
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import org.threeten.bp.LocalDate;
 import com.elsalia.app.util.model.WorkplaceTimePeriod;
 import com.elsalia.app.util.model.Workplace;
@@ -8,10 +9,10 @@ import com.elsalia.app.util.model.User;
 
 import java.util.Objects;
 
-public final class MediaEntityMapper extends Mapper3 {
-    public final Mapper3 dateConverter;
+public final class MediaEntityMapper extends ObjectMapper {
+    public final ObjectMapper dateConverter;
 
-    public MediaEntityMapper(Mapper3 dateConverter) {
+    public MediaEntityMapper(ObjectMapper dateConverter) {
         super();
         this.dateConverter = Objects.requireNonNull(dateConverter);
     }

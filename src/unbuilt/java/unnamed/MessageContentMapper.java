@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.BookingSuggestionCollection;
 import com.elsalia.app.util.model.BookingSuggestionMessageContent;
 import com.elsalia.app.util.model.User;
@@ -6,21 +7,21 @@ import com.elsalia.app.util.model.User;
 import java.util.ArrayList;
 
 // Mode 0 maps tattoo project network models; any other mode maps message content network models.
-public final class MessageContentMapper extends Mapper3 {
+public final class MessageContentMapper extends ObjectMapper {
 
     public final int mode;
-    public final Mapper3 dateOrTattooProjectMapper;
-    public final Mapper3 timestampOrUserMapper;
-    public final Mapper3 userOrContentReferenceMapper;
-    public final Mapper3 bodyPartOrBodyReferenceMapper;
-    public final Mapper3 sizeOrBookingPaymentRequestMapper;
-    public final Mapper3 budgetOrPaymentRequestMapper;
-    public final Mapper3 typeOrLinkedReferenceMapper;
-    public final Mapper3 postsOrReceiptMapper;
-    public final Mapper3 imagesOrBookingSuggestionMapper;
-    public final Mapper3 availabilityOrAppointmentMapper;
+    public final ObjectMapper dateOrTattooProjectMapper;
+    public final ObjectMapper timestampOrUserMapper;
+    public final ObjectMapper userOrContentReferenceMapper;
+    public final ObjectMapper bodyPartOrBodyReferenceMapper;
+    public final ObjectMapper sizeOrBookingPaymentRequestMapper;
+    public final ObjectMapper budgetOrPaymentRequestMapper;
+    public final ObjectMapper typeOrLinkedReferenceMapper;
+    public final ObjectMapper postsOrReceiptMapper;
+    public final ObjectMapper imagesOrBookingSuggestionMapper;
+    public final ObjectMapper availabilityOrAppointmentMapper;
 
-    public MessageContentMapper(Mapper3 dateOrTattooProjectMapper, Mapper3 timestampOrUserMapper, Mapper3 userOrContentReferenceMapper, Mapper3 bodyPartOrBodyReferenceMapper, Mapper3 sizeOrBookingPaymentRequestMapper, Mapper3 budgetOrPaymentRequestMapper, Mapper3 typeOrLinkedReferenceMapper, Mapper3 postsOrReceiptMapper, Mapper3 imagesOrBookingSuggestionMapper, Mapper3 availabilityOrAppointmentMapper, int mode) {
+    public MessageContentMapper(ObjectMapper dateOrTattooProjectMapper, ObjectMapper timestampOrUserMapper, ObjectMapper userOrContentReferenceMapper, ObjectMapper bodyPartOrBodyReferenceMapper, ObjectMapper sizeOrBookingPaymentRequestMapper, ObjectMapper budgetOrPaymentRequestMapper, ObjectMapper typeOrLinkedReferenceMapper, ObjectMapper postsOrReceiptMapper, ObjectMapper imagesOrBookingSuggestionMapper, ObjectMapper availabilityOrAppointmentMapper, int mode) {
         super();
         this.mode = mode;
         this.dateOrTattooProjectMapper = dateOrTattooProjectMapper;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 
 import com.elsalia.app.data.net.NodeRestApi;
 
@@ -8,9 +9,9 @@ import com.elsalia.app.data.net.NodeRestApi;
 public final class NodeRepository {
 
     public final NodeRestApi api;
-    public final Mapper3 dispatcher;
+    public final ObjectMapper dispatcher;
 
-    public NodeRepository(NodeRestApi api, Mapper3 dispatcher) {
+    public NodeRepository(NodeRestApi api, ObjectMapper dispatcher) {
         this.api = api;
         this.dispatcher = dispatcher;
     }

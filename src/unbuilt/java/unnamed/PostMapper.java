@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
@@ -12,16 +13,16 @@ import org.threeten.bp.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PostMapper extends BaseMapper {
-   public final BaseMapper badgeMapper;
-   public final BaseMapper createdAtMapper;
-   public final BaseMapper flashInfoMapper;
-   public final BaseMapper postTypeMapper;
-   public final BaseMapper shopMapper;
-   public final BaseMapper userMapper;
-   public final BaseMapper videoStreamsMapper;
+public final class PostMapper extends ObjectMapper {
+   public final ObjectMapper badgeMapper;
+   public final ObjectMapper createdAtMapper;
+   public final ObjectMapper flashInfoMapper;
+   public final ObjectMapper postTypeMapper;
+   public final ObjectMapper shopMapper;
+   public final ObjectMapper userMapper;
+   public final ObjectMapper videoStreamsMapper;
 
-   public PostMapper(BaseMapper createdAtMapper, BaseMapper userMapper, BaseMapper shopMapper, BaseMapper postTypeMapper, BaseMapper videoStreamsMapper, BaseMapper flashInfoMapper, BaseMapper badgeMapper) {
+   public PostMapper(ObjectMapper createdAtMapper, ObjectMapper userMapper, ObjectMapper shopMapper, ObjectMapper postTypeMapper, ObjectMapper videoStreamsMapper, ObjectMapper flashInfoMapper, ObjectMapper badgeMapper) {
       this.createdAtMapper = createdAtMapper;
       this.userMapper = userMapper;
       this.shopMapper = shopMapper;
@@ -52,7 +53,7 @@ public final class PostMapper extends BaseMapper {
       Size imageSize = Size.create(width, height);
       VideoStream videoStreams = (VideoStream) this.videoStreamsMapper.map(post.getVideo_streams());
       UserProfile uploaderProfile = post.getUploader();
-      BaseMapper userMapper = this.userMapper;
+      ObjectMapper userMapper = this.userMapper;
       User uploader = (User) userMapper.map(uploaderProfile);
       String description = post.getDescription();
       ZonedDateTime createdAt = (ZonedDateTime) this.createdAtMapper.map(post.getCreated_at());

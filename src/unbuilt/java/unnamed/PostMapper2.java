@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
@@ -7,12 +8,12 @@ import com.elsalia.app.util.model.Size;
 /**
  * Maps a PostPreviewNetworkModel to a Post; a null model maps to null.
  */
-public final class PostMapper2 extends BaseMapper {
-    public final BaseMapper postTypeMapper;
-    public final BaseMapper videoStreamMapper;
+public final class PostMapper2 extends ObjectMapper {
+    public final ObjectMapper postTypeMapper;
+    public final ObjectMapper videoStreamMapper;
     public final FlashInfoConverter flashInfoConverter;
 
-    public PostMapper2(BaseMapper postTypeMapper, BaseMapper videoStreamMapper, FlashInfoConverter flashInfoConverter) {
+    public PostMapper2(ObjectMapper postTypeMapper, ObjectMapper videoStreamMapper, FlashInfoConverter flashInfoConverter) {
         super();
         postTypeMapper.getClass();
         videoStreamMapper.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
@@ -11,11 +12,11 @@ import java.util.List;
 /**
  * Mapper that maps a {@link TattooModel} to a {@link Post}.
  */
-public final class ProductItemMapper extends Mapper3 {
+public final class ProductItemMapper extends ObjectMapper {
 
-    public final Mapper3 badgeConverter;
+    public final ObjectMapper badgeConverter;
 
-    public ProductItemMapper(Mapper3 badgeConverter) {
+    public ProductItemMapper(ObjectMapper badgeConverter) {
         // Fails at construction on a null converter rather than later inside map.
         badgeConverter.getClass();
         this.badgeConverter = badgeConverter;

@@ -1,18 +1,19 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.AvailabilityOptionKey;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.Artist;
 
-public final class ProfileMapper extends BaseMapper {
-    public final BaseMapper skillsMapper;
-    public final BaseMapper addressMapper;
-    public final BaseMapper rateMapper;
-    public final BaseMapper locationMapper;
-    public final BaseMapper availabilityMapper;
+public final class ProfileMapper extends ObjectMapper {
+    public final ObjectMapper skillsMapper;
+    public final ObjectMapper addressMapper;
+    public final ObjectMapper rateMapper;
+    public final ObjectMapper locationMapper;
+    public final ObjectMapper availabilityMapper;
 
-    public ProfileMapper(BaseMapper toSkill, BaseMapper toErrand, BaseMapper toPriceRate, BaseMapper toShopAddress, BaseMapper toAvailability) {
+    public ProfileMapper(ObjectMapper toSkill, ObjectMapper toErrand, ObjectMapper toPriceRate, ObjectMapper toShopAddress, ObjectMapper toAvailability) {
         this.skillsMapper = toSkill;
         this.addressMapper = toErrand;
         this.rateMapper = toPriceRate;

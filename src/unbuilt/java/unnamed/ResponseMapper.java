@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.PostType;
@@ -12,14 +13,14 @@ import java.util.Collections;
 import java.util.List;
 
 // Maps one network model to its domain model; kind selects which model is mapped.
-public final class ResponseMapper extends Mapper3 {
+public final class ResponseMapper extends ObjectMapper {
     public final int kind;
 
-    public final Mapper3 dateMapper;
-    public final Mapper3 styleMapper;
-    public final Mapper3 userMapper;
-    public final Mapper3 timezoneMapper;
-    public final Mapper3 typeMapper;
+    public final ObjectMapper dateMapper;
+    public final ObjectMapper styleMapper;
+    public final ObjectMapper userMapper;
+    public final ObjectMapper timezoneMapper;
+    public final ObjectMapper typeMapper;
 
     @Override
     public final Object map(Object input) {
@@ -209,9 +210,9 @@ public final class ResponseMapper extends Mapper3 {
         }
     }
 
-    public ResponseMapper(Mapper3 dateMapper, Mapper3 styleMapper,
-            Mapper3 wrappedMapper, Mapper3 textTransformMapper,
-            Mapper3 imageMapper, int kind) {
+    public ResponseMapper(ObjectMapper dateMapper, ObjectMapper styleMapper,
+            ObjectMapper wrappedMapper, ObjectMapper textTransformMapper,
+            ObjectMapper imageMapper, int kind) {
 
         // getClass() on each argument throws NullPointerException early, so a null mapper fails at
         // construction and not on first map.
@@ -250,9 +251,9 @@ public final class ResponseMapper extends Mapper3 {
     }
 
     // Same as above, without the null checks on the mappers.
-    public ResponseMapper(Mapper3 dateMapper, Mapper3 styleMapper,
-            Mapper3 wrappedMapper, Mapper3 textTransformMapper,
-            Mapper3 imageMapper, int kind, boolean unchecked) {
+    public ResponseMapper(ObjectMapper dateMapper, ObjectMapper styleMapper,
+            ObjectMapper wrappedMapper, ObjectMapper textTransformMapper,
+            ObjectMapper imageMapper, int kind, boolean unchecked) {
         // Nothing is checked here, so a null mapper only fails when map first uses it.
         this.kind = kind;
         this.dateMapper = dateMapper;

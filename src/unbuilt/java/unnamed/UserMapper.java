@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
@@ -11,21 +12,21 @@ import java.util.List;
  * Maps a UserV2PreviewNetworkModel to a User, delegating nested parts to the six injected mappers;
  * a null input maps to null.
  */
-public final class UserMapper extends BaseMapper {
-  public final BaseMapper postsMapper;
-  public final BaseMapper userTypeMapper;
-  public final BaseMapper countsMapper;
-  public final BaseMapper addressMapper;
-  public final BaseMapper locationMapper;
-  public final BaseMapper shopMapper;
+public final class UserMapper extends ObjectMapper {
+  public final ObjectMapper postsMapper;
+  public final ObjectMapper userTypeMapper;
+  public final ObjectMapper countsMapper;
+  public final ObjectMapper addressMapper;
+  public final ObjectMapper locationMapper;
+  public final ObjectMapper shopMapper;
 
   public UserMapper(
-      BaseMapper postsMapper,
-      BaseMapper userTypeMapper,
-      BaseMapper countsMapper,
-      BaseMapper addressMapper,
-      BaseMapper locationMapper,
-      BaseMapper shopMapper) {
+      ObjectMapper postsMapper,
+      ObjectMapper userTypeMapper,
+      ObjectMapper countsMapper,
+      ObjectMapper addressMapper,
+      ObjectMapper locationMapper,
+      ObjectMapper shopMapper) {
     // Each collaborator is checked before any field is set, so a half-built mapper is never
     // returned.
     super();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Artist;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Location;
@@ -7,17 +8,17 @@ import com.elsalia.app.util.model.User;
 /**
  * Maps a UserProfile to a User, delegating nested fields to the injected mappers.
  */
-public final class UserMapper2 extends Mapper3 {
+public final class UserMapper2 extends ObjectMapper {
 
-    public final Mapper3 artistMapper;
-    public final Mapper3 userTypeMapper;
-    public final Mapper3 createdAtMapper;
-    public final Mapper3 locationMapper;
+    public final ObjectMapper artistMapper;
+    public final ObjectMapper userTypeMapper;
+    public final ObjectMapper createdAtMapper;
+    public final ObjectMapper locationMapper;
 
-    public UserMapper2(Mapper3 artistMapper,
-                       Mapper3 userTypeMapper,
-                       Mapper3 createdAtMapper,
-                       Mapper3 locationMapper) {
+    public UserMapper2(ObjectMapper artistMapper,
+                       ObjectMapper userTypeMapper,
+                       ObjectMapper createdAtMapper,
+                       ObjectMapper locationMapper) {
         this.artistMapper = artistMapper;
         this.userTypeMapper = userTypeMapper;
         this.createdAtMapper = createdAtMapper;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.Artist;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Location;
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a UserProfile into a User, delegating nested fields to four injected mappers; a null input
  * yields null.
  */
-public final class UserProfileMapper extends Mapper3 {
-    public final Mapper3 artistMapper;
-    public final Mapper3 createdAtMapper;
-    public final Mapper3 latestPostsMapper;
-    public final Mapper3 userTypeMapper;
+public final class UserProfileMapper extends ObjectMapper {
+    public final ObjectMapper artistMapper;
+    public final ObjectMapper createdAtMapper;
+    public final ObjectMapper latestPostsMapper;
+    public final ObjectMapper userTypeMapper;
 
-    public UserProfileMapper(Mapper3 latestPostsMapper, Mapper3 artistMapper, Mapper3 userTypeMapper, Mapper3 createdAtMapper) {
+    public UserProfileMapper(ObjectMapper latestPostsMapper, ObjectMapper artistMapper, ObjectMapper userTypeMapper, ObjectMapper createdAtMapper) {
         Intrinsics.checkNotNullParameter(latestPostsMapper, "latestPostsMapper");
         Intrinsics.checkNotNullParameter(artistMapper, "artistMapper");
         Intrinsics.checkNotNullParameter(userTypeMapper, "userTypeMapper");
@@ -29,7 +30,7 @@ public final class UserProfileMapper extends Mapper3 {
         this.createdAtMapper = createdAtMapper;
     }
 
-    @Override // unnamed.Mapper3
+    @Override // unnamed.ObjectMapper
     public final Object map(Object input) {
         UserProfile userNetworkModel = (UserProfile) input;
         if (userNetworkModel == null) {
@@ -48,7 +49,7 @@ public final class UserProfileMapper extends Mapper3 {
         Boolean is_followed_by_authed_user = userNetworkModel.is_followed_by_authed_user();
         User.Counts userCounts = User.Counts.builder().followers(userNetworkModel.getFollowers_count()).followings(userNetworkModel.getFollowings_count()).posts(userNetworkModel.getPosts_count()).build();
         Artist artist = (Artist) this.artistMapper.map(userNetworkModel.getArtist());
-        List list = this.latestPostsMapper.mapAll(userNetworkModel.getLatest_posts());
+        List list = this.latestPostsMapper.mapList(userNetworkModel.getLatest_posts());
         // A null result from mapAll becomes an empty list, so the User always holds a non-null
         // post list.
         if (list == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
@@ -11,12 +12,12 @@ import java.util.Objects;
  * Maps a network user into a User, adding an account built from the raw network fields.
  */
 public final class UserProfileMapper2
-extends BaseMapper {
+extends ObjectMapper {
 
-    public final BaseMapper profileSource;
-    public final BaseMapper networkConverter;
+    public final ObjectMapper profileSource;
+    public final ObjectMapper networkConverter;
 
-    public UserProfileMapper2(BaseMapper profileSource, BaseMapper networkConverter) {
+    public UserProfileMapper2(ObjectMapper profileSource, ObjectMapper networkConverter) {
         Objects.requireNonNull(profileSource);
         Objects.requireNonNull(networkConverter);
         this.profileSource = profileSource;
@@ -50,7 +51,7 @@ extends BaseMapper {
         String token = rawUser != null ? rawUser.getToken() : null;
         List networks = rawUser != null ? rawUser.getNetwork() : null;
         // The network list may be null here and is passed to mapAll as is.
-        ArrayList userAccountNetwork = networkConverter.mapAll(networks);
+        ArrayList userAccountNetwork = (ArrayList) networkConverter.mapList(networks);
         User.Account userAccount = User.Account.builder()
             .locale(locale).email(email).token(token).networks(userAccountNetwork)
         .build();

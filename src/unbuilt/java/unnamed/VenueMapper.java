@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import org.threeten.bp.ZoneId;
 import com.elsalia.app.util.model.Workplace;
 import com.elsalia.app.util.model.OpeningHours;
@@ -9,24 +10,24 @@ import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
-public final class VenueMapper extends Mapper3<VenueResponse, Shop> {
+public final class VenueMapper extends ObjectMapper<VenueResponse, Shop> {
 
-    public final Mapper3<Object, User> userMapper;
+    public final ObjectMapper<Object, User> userMapper;
 
     public final MediaEntityMapper workplacesMapper;
 
-    public final Mapper3<Object, User> artistsMapper;
+    public final ObjectMapper<Object, User> artistsMapper;
 
-    public final Mapper3<Object, OpeningHours> openingHoursMapper;
+    public final ObjectMapper<Object, OpeningHours> openingHoursMapper;
 
-    public final Mapper3<Object, BusinessAttributes> businessAttributesMapper;
+    public final ObjectMapper<Object, BusinessAttributes> businessAttributesMapper;
 
     public VenueMapper(
-            Mapper3<Object, Media> workplacesMapper,
-            Mapper3<Object, User> userMapper,
-            Mapper3<Object, User> artistsMapper,
-            Mapper3<Object, OpeningHours> openingHoursMapper,
-            Mapper3<Object, BusinessAttributes> businessAttributesMapper) {
+            ObjectMapper<Object, Media> workplacesMapper,
+            ObjectMapper<Object, User> userMapper,
+            ObjectMapper<Object, User> artistsMapper,
+            ObjectMapper<Object, OpeningHours> openingHoursMapper,
+            ObjectMapper<Object, BusinessAttributes> businessAttributesMapper) {
 
         super();
         this.workplacesMapper = new MediaEntityMapper(workplacesMapper);

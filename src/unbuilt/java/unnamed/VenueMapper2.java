@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import org.threeten.bp.ZoneId;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.Shop;
@@ -9,11 +10,11 @@ import java.util.List;
  * Converts a ShopV2NetworkModel into ShopDetails, handing the opening hours to the injected
  * mapper.
  */
-public final class VenueMapper2 extends Mapper3 {
+public final class VenueMapper2 extends ObjectMapper {
 
-    public final Mapper3 openingHoursMapper;
+    public final ObjectMapper openingHoursMapper;
 
-    public VenueMapper2(Mapper3 openingHoursMapper) {
+    public VenueMapper2(ObjectMapper openingHoursMapper) {
         super();
         this.openingHoursMapper = openingHoursMapper;
     }
