@@ -44,7 +44,7 @@ public final class PartnerCard {
   @org.jetbrains.annotations.Nullable()
   private final java.lang.String priceTier;
   @org.jetbrains.annotations.Nullable()
-  private final java.util.List<Certificate> certificates;
+  private final java.util.List<CertificateNetworkModel> certificates;
   @org.jetbrains.annotations.Nullable()
   private final java.lang.Long connectedConversationId;
   @org.jetbrains.annotations.Nullable()
@@ -248,32 +248,30 @@ public final class PartnerCard {
     // Every property is folded with multiplier 31; nullable ones add 0 when null, and the last one
     // is added without multiplying.
     int result = Long.hashCode(id) * 31;
-    result = DataClassOutlines.hashString(
-        DataClassOutlines.hashString(DataClassOutlines.hashLong(userId, result, 31), 31, name), 31, username);
+    result = (((((result + Long.hashCode(userId)) * 31) + name.hashCode()) * 31) + username.hashCode()) * 31;
     String imageUrl = this.imageUrl;
     result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-    result = DataClassOutlines.hashString(DataClassHelpers.hashInt(verificationLevel, result, 31), 31, subtitle);
+    result = (((result + Integer.hashCode(verificationLevel)) * 31) + subtitle.hashCode()) * 31;
     String responseTime = this.responseTime;
     result = (result + (responseTime == null ? 0 : responseTime.hashCode())) * 31;
-    result = DataClassOutlines.hashDouble(DataClassHelpers.hashInt(reviewCount, result, 31), 31, reviewAverage);
-    result = DataClassOutlines.hashList(features, result, 31);
-    result = DataClassOutlines.hashList(badges, result, 31);
-    result = DataClassOutlines.hashList(portfolioPreview, result, 31);
+    result = (((result + Integer.hashCode(reviewCount)) * 31) + Double.hashCode(reviewAverage)) * 31;
+    result = (result + features.hashCode()) * 31;
+    result = (result + badges.hashCode()) * 31;
+    result = (result + portfolioPreview.hashCode()) * 31;
     String minimumRate = this.minimumRate;
     result = (result + (minimumRate == null ? 0 : minimumRate.hashCode())) * 31;
     String hourlyRate = this.hourlyRate;
     result = (result + (hourlyRate == null ? 0 : hourlyRate.hashCode())) * 31;
     String availability = this.availability;
     // availability is folded first, then saved is combined into the result.
-    result = DataClassOutlines.hashBoolean(
-        (result + (availability == null ? 0 : availability.hashCode())) * 31, 31, saved);
+    result = ((((result + (availability == null ? 0 : availability.hashCode())) * 31) + Boolean.hashCode(saved)) * 31);
     Double distanceKm = this.distanceKm;
     result = (result + (distanceKm == null ? 0 : distanceKm.hashCode())) * 31;
     Double distanceMi = this.distanceMi;
     result = (result + (distanceMi == null ? 0 : distanceMi.hashCode())) * 31;
     String priceTier = this.priceTier;
     result = (result + (priceTier == null ? 0 : priceTier.hashCode())) * 31;
-    List<Certificate> certificates = this.certificates;
+    List<CertificateNetworkModel> certificates = this.certificates;
     result = (result + (certificates == null ? 0 : certificates.hashCode())) * 31;
     Long connectedConversationId = this.connectedConversationId;
     result = (result + (connectedConversationId == null ? 0 : connectedConversationId.hashCode())) * 31;
@@ -330,10 +328,10 @@ public final class PartnerCard {
   @org.jetbrains.annotations.NotNull()
   @java.lang.Override()
   public final java.lang.String toString() {
-    StringBuilder builder = DataClassOutlines.startBuilder(id, "PartnerCard(id=", ", userId=");
-    ParcelAndStringOutlines.appendLongLabelValue(userId, ", name=", name, builder);
+    StringBuilder builder = new StringBuilder("PartnerCard(id=").append(id).append(", userId=");
+    builder.append(userId).append(", name=").append(name);
     // The helper appends its four arguments in order, label then value.
-    StringBuilderOutlines.appendFour(builder, ", username=", username, ", imageUrl=", imageUrl);
+    builder.append(", username=").append(username).append(", imageUrl=").append(imageUrl);
     builder.append(", verificationLevel=");
     builder.append(verificationLevel);
     builder.append(", subtitle=");
@@ -355,10 +353,10 @@ public final class PartnerCard {
     builder.append(", hourlyRate=");
     // Here hourlyRate's label was already appended, so the arguments begin with the value and end
     // with the next label.
-    StringBuilderOutlines.appendFour(builder, hourlyRate, ", availability=", availability, ", saved=");
-    return StringBuilderOutlines.appendAndBuild(builder.append(saved).append(", distanceKm=").append(distanceKm)
+    builder.append(hourlyRate).append(", availability=").append(availability).append(", saved=");
+    return (builder.append(saved).append(", distanceKm=").append(distanceKm)
         .append(", distanceMi=").append(distanceMi).append(", priceTier=").append(priceTier)
         .append(", certificates=").append(certificates).append(", connectedConversationId=")
-        .append(connectedConversationId).append(", session="), session, ")");
+        .append(connectedConversationId).append(", session=")).append(session).append(")").toString();
   }
 }
