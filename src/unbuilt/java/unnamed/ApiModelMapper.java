@@ -1,5 +1,6 @@
 package unnamed;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.util.model.Availability;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Rate;
@@ -90,7 +91,7 @@ public final class ApiModelMapper extends ObjectMapper {
           long estimateId = priceEstimateResponse.getId();
           Object availability = this.firstMapper.map(priceEstimateResponse.getAvailability());
           Intrinsics.checkNotNull(availability);
-          AvailabilityOption availabilityOption = (AvailabilityOption) availability;
+          Availability availabilityOption = (Availability) availability;
           long amount = priceRate.getAmount();
           long amount2 = priceRate2.getAmount();
           Currency estimateCurrency = priceRate.getCurrency();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Availability;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Shop;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import java.util.Objects;
  */
 public final class ServiceAvailability {
     private long id;
-    private final AvailabilityOption availability;
+    private final Availability availability;
     private final long priceEstimateMin;
     private final long priceEstimateMax;
     private final Currency currency;
@@ -20,7 +22,7 @@ public final class ServiceAvailability {
     private final boolean isRead;
     private final Shop shop;
     private final Boolean priceEstimateNeedMoreInfo;
-    private final List<PostPreview> postPreviews;
+    private final List<Post> postPreviews;
     public static final Companion Companion = new Companion(0);
     /**
      * Shared default instance built once in the static block: id 0, zero price range, USD, no
@@ -28,7 +30,7 @@ public final class ServiceAvailability {
      */
     private static final ServiceAvailability EMPTY;
 
-    public ServiceAvailability(long id, AvailabilityOption availability, long priceEstimateMin,
+    public ServiceAvailability(long id, Availability availability, long priceEstimateMin,
                                long priceEstimateMax, Currency currency, String note, boolean isRead,
                                Shop shop, Boolean priceEstimateNeedMoreInfo, List postPreviews) {
         this.id = id;
@@ -67,11 +69,11 @@ public final class ServiceAvailability {
         // those must be non-null even though equals accepts null there.
         int result = Long.hashCode(id) * 31;
         result = (availability.hashCode() + result) * 31;
-        result = HashUtils.combineHashLong(priceEstimateMin, result, 31);
-        result = HashUtils.combineHashLong(priceEstimateMax, result, 31);
+        result = (result + Long.hashCode(priceEstimateMin)) * 31;
+        result = (result + Long.hashCode(priceEstimateMax)) * 31;
         result = (currency.hashCode() + result) * 31;
         // note may be null and contributes 0; isRead is folded in after note.
-        result = HashUtils.combineHashBoolean((result + (note != null ? note.hashCode() : 0)) * 31, 31, isRead);
+        result = ((((result + (note != null ? note.hashCode() : 0)) * 31) + Boolean.hashCode(isRead)) * 31);
         result = (result + (shop == null ? 0 : shop.hashCode())) * 31;
         result = (result + (priceEstimateNeedMoreInfo != null ? priceEstimateNeedMoreInfo.hashCode() : 0)) * 31;
         return postPreviews.hashCode() + result;
@@ -99,6 +101,6 @@ public final class ServiceAvailability {
         currency = Objects.requireNonNull(currency);
         // USD is looked up and checked non-null before construction so EMPTY never holds a null
         // currency.
-        EMPTY = new ServiceAvailability(0, AvailabilityOption.AVAILABILITY_THIS_WEEK, 0, 0, currency, null, false, null, false, EmptyListHolder.INSTANCE);
+        EMPTY = new ServiceAvailability(0, Availability.AVAILABILITY_THIS_WEEK, 0, 0, currency, null, false, null, false, kotlin.collections.EmptyList.INSTANCE);
     }
 }
