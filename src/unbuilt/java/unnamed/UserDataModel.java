@@ -4,7 +4,9 @@ import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.CurrentShop;
 import com.elsalia.app.util.model.AvailabilityOptionKey;
 import com.elsalia.app.data.cache.model.OpeningHoursDataModel;
+import com.elsalia.app.data.cache.model.ImageDataModel;
 import com.elsalia.app.data.cache.model.PostPreviewDataModel;
+import com.elsalia.app.util.CollectionUtil;
 import com.elsalia.app.data.cache.model.ShopAddressDataModel;
 import com.elsalia.app.data.cache.model.CurrentShopDataModel;
 import com.elsalia.app.util.model.Artist;
@@ -131,15 +133,15 @@ public final class UserDataModel {
         String str = this.name;
         // Each step multiplies the running hash by 31 and adds the next field, with null fields
         // adding 0.
-        int iCombineHashString = HashUtils.combineHashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.username);
+        int iCombineHashString = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.username.hashCode()) * 31;
         String str3 = this.image_url;
 
-        int iCombineHashLong = HashUtils.combineHashLong(this.artist_id, (iCombineHashString + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int iCombineHashLong = (((iCombineHashString + (str3 == null ? 0 : str3.hashCode())) * 31) + Long.hashCode(this.artist_id)) * 31;
         Long l = this.shop_id;
         int hashCode3 = (iCombineHashLong + (l == null ? 0 : l.hashCode())) * 31;
         CurrentShopDataModel shop = this.currentShop;
         // Latitude then longitude are folded in with the same 31 multiplier.
-        int iCombineHashDouble = HashUtils.combineHashDouble(HashUtils.combineHashDouble((hashCode3 + (shop == null ? 0 : shop.hashCode())) * 31, 31, this.locationLat), 31, this.locationLon);
+        int iCombineHashDouble = (((((hashCode3 + (shop == null ? 0 : shop.hashCode())) * 31) + Double.hashCode(this.locationLat)) * 31) + Double.hashCode(this.locationLon)) * 31;
         String str4 = this.locationName;
         int hashCode4 = (iCombineHashDouble + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.expensiveness;
@@ -180,9 +182,9 @@ public final class UserDataModel {
         Boolean bool = this.allowBookings;
         List list2 = this.latestPosts;
         // The printed prefix reads UserPreviewDataModel, not the class name.
-        StringBuilder sbG = ToStringPrefix.start(j, "UserPreviewDataModel(id=", ", name=", str);
-        StringBuilderHelper.appendPair(sbG, ", username=", str2, ", image_url=", str3);
-        IntHashCombiner.appendLabeledLong(j2, ", artist_id=", ", shop_id=", sbG);
+        StringBuilder sbG = new StringBuilder("UserPreviewDataModel(id=").append(j).append(", name=").append(str);
+        sbG.append(", username=").append(str2).append(", image_url=").append(str3);
+        sbG.append(", artist_id=").append(j2).append(", shop_id=");
         sbG.append(l);
         sbG.append(", currentShop=");
         sbG.append(shop);
@@ -207,7 +209,7 @@ public final class UserDataModel {
         sbG.append(", allowBookings=");
         sbG.append(bool);
         sbG.append(", latestPosts=");
-        return BooleanFormatter.appendAndClose(sbG, list2, ")");
+        return sbG.append(list2).append(")").toString();
     }
 
     public static final class Companion {
@@ -253,7 +255,7 @@ public final class UserDataModel {
             List latestPosts = other.latestPosts();
             // The mapped list is cast to ArrayList, so CollectionMapping.map must return one; a
             // null list stays null.
-            return new UserDataModel(userId, rawName, username, imageUrl, id, shopId, shopModel, a2, b, c, jsonRep, (ArrayList) (latestPosts != null ? CollectionMapping.map(latestPosts, new ThrowingAdapter(8)) : null));
+            return new UserDataModel(userId, rawName, username, imageUrl, id, shopId, shopModel, a2, b, c, jsonRep, (ArrayList) (latestPosts != null ? CollectionUtil.map((List<com.elsalia.app.util.model.Post>) latestPosts, post -> PostPreviewDataModel.create(post.id(), ImageDataModel.create(post.imageUrl(), post.imageSize().width(), post.imageSize().height()))) : null));
         }
 
         private Companion() {
