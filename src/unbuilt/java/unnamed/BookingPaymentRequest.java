@@ -1,6 +1,5 @@
 package unnamed;
 import org.threeten.bp.ZonedDateTime;
-import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;

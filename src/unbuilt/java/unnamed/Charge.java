@@ -55,7 +55,7 @@ public final class Charge {
    @Override
    public final int hashCode() {
       int result = this.name.hashCode() * 31;
-      result = HashUtils.mixLong(this.amount, result, 31);
+      result = (result + Long.hashCode(this.amount)) * 31;
       LineItemType type = this.type;
       result = (result + (type == null ? 0 : type.hashCode())) * 31;
       String id = this.id;

@@ -1,6 +1,5 @@
 package unnamed;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
-import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.data.net.model.AmenitiesNetworkModel;
 import com.elsalia.app.util.model.Amenities;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.User;
 
 import retrofit2.Response;

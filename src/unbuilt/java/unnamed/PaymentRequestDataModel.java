@@ -1,5 +1,4 @@
 package unnamed;
-import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import com.elsalia.app.util.model.User;
 

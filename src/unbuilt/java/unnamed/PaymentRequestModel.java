@@ -1,5 +1,4 @@
 package unnamed;
-import com.elsalia.app.util.model.Charge;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.User;
