@@ -1,5 +1,9 @@
 package unnamed;
+import com.elsalia.app.util.model.AppointmentType;
 import com.elsalia.app.util.model.User;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Immutable appointment record; equality covers every field, including the raw stored zone.
@@ -9,16 +13,16 @@ public final class Appointment {
     private final AppointmentType appointmentType;
     private final User artist;
     private final String description;
-    private final DateTime end;
-    private final DateTime expiresAt;
+    private final OffsetDateTime end;
+    private final OffsetDateTime expiresAt;
     private final long id;
     private final boolean isOnline;
     private final User participant;
     private final User shop;
-    private final DateTime start;
-    private final TimeZoneParser timeZoneId;
+    private final OffsetDateTime start;
+    private final ZoneId timeZoneId;
 
-    public Appointment(long id, DateTime start, DateTime end, DateTime expiresAt, User participant, User artist, User shop, String description, AppointmentStatus appointmentStatus, TimeZoneParser timeZoneId, AppointmentType appointmentType, boolean isOnline) {
+    public Appointment(long id, OffsetDateTime start, OffsetDateTime end, OffsetDateTime expiresAt, User participant, User artist, User shop, String description, AppointmentStatus appointmentStatus, ZoneId timeZoneId, AppointmentType appointmentType, boolean isOnline) {
         this.id = id;
         this.start = start;
         this.end = end;
@@ -49,7 +53,7 @@ public final class Appointment {
         return this.description;
     }
 
-    public final DateTime getEnd() {
+    public final OffsetDateTime getEnd() {
         return this.end;
     }
 
@@ -68,25 +72,25 @@ public final class Appointment {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.participant, other.participant)) {
+        if (!Intrinsics.areEqual(this.participant, other.participant)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.artist, other.artist)) {
+        if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.shop, other.shop)) {
+        if (!Intrinsics.areEqual(this.shop, other.shop)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.appointmentStatus != other.appointmentStatus) {
@@ -94,7 +98,7 @@ public final class Appointment {
         }
         // Compares the stored zone, not getTimeZone(), so two online appointments with different
         // stored zones are unequal.
-        if (!ObjectUtils.areEqual(this.timeZoneId, other.timeZoneId)) {
+        if (!Intrinsics.areEqual(this.timeZoneId, other.timeZoneId)) {
             return false;
         }
         if (this.appointmentType != other.appointmentType) {
@@ -103,7 +107,7 @@ public final class Appointment {
         return this.isOnline == other.isOnline;
     }
 
-    public final DateTime getExpiresAt() {
+    public final OffsetDateTime getExpiresAt() {
         return this.expiresAt;
     }
 
@@ -144,7 +148,7 @@ public final class Appointment {
         return this.shop;
     }
 
-    public final DateTime getStart() {
+    public final OffsetDateTime getStart() {
         return this.start;
     }
 
@@ -153,29 +157,29 @@ public final class Appointment {
     }
 
     // Online appointments and those without a zone fall back to the default zone
-    public final TimeZoneParser getTimeZone() {
+    public final ZoneId getTimeZone() {
         // Reads the field once into a local before testing and returning it.
-        TimeZoneParser timeZoneId = this.timeZoneId;
+        ZoneId timeZoneId = this.timeZoneId;
         // A stored zone is honoured only for in-person appointments; online ones always use the
         // default even when a zone is set.
         if (timeZoneId != null && !this.isOnline) {
             return timeZoneId;
         }
-        return TimeZoneParser.defaultZone();
+        return ZoneId.systemDefault();
     }
 
     @Override
     public final String toString() {
         long id = this.id;
-        DateTime start = this.start;
-        DateTime end = this.end;
-        DateTime expiresAt = this.expiresAt;
+        OffsetDateTime start = this.start;
+        OffsetDateTime end = this.end;
+        OffsetDateTime expiresAt = this.expiresAt;
         User participant = this.participant;
         User artist = this.artist;
         User shop = this.shop;
         String description = this.description;
         AppointmentStatus appointmentStatus = this.appointmentStatus;
-        TimeZoneParser timeZoneId = this.timeZoneId;
+        ZoneId timeZoneId = this.timeZoneId;
         AppointmentType appointmentType = this.appointmentType;
         boolean isOnline = this.isOnline;
         StringBuilder sb = new StringBuilder("Appointment(id=");
