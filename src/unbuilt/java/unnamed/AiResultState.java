@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.SearchSession;
 
 import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.SearchSession;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.AvailabilityOptionNetworkModel;
 import com.elsalia.app.util.model.AvailabilityOption;

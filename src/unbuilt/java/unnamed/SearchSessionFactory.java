@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.SearchSession;
 
 import kotlin.jvm.functions.Function1;
 
