@@ -40,6 +40,6 @@ public final class HoursUiModel {
     @Override
     public final String toString() {
         // The printed label reads OpeningHour rather than the class name.
-        return StringBuilderExt.surround("OpeningHour(description=", this.description, ")");
+        return "OpeningHour(description=" + this.description + ")";
     }
 }

@@ -136,9 +136,9 @@ public final class PartnerBusinessLocation {
     public final int hashCode() {
         // Combines every field in declaration order with a multiplier of 31. Null fields add 0.
         int result = 31 * Long.hashCode(this.userId);
-        result = HashUtils.combineHashLong(this.shopId, result, 31);
+        result = (result + Long.hashCode(this.shopId)) * 31;
         String name = this.name;
-        int result2 = HashUtils.combineHashString((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.username);
+        int result2 = (((result + (name == null ? 0 : name.hashCode())) * 31) + this.username.hashCode()) * 31;
         String str = this.imageUrl;
         int hashCode;
         if (str == null) {
@@ -146,7 +146,12 @@ public final class PartnerBusinessLocation {
         } else {
             hashCode = str.hashCode();
         }
-        hashCode = HashUtils.combineHashDouble(HashUtils.combineHashDouble(HashUtils.combineHashString(HashUtils.combineHashString(HashUtils.combineHashString((result2 + hashCode) * 31, 31, this.address), 31, this.city), 31, this.country), 31, this.latitude), 31, this.longitude);
+        hashCode = (result2 + hashCode) * 31;
+        hashCode = (hashCode + this.address.hashCode()) * 31;
+        hashCode = (hashCode + this.city.hashCode()) * 31;
+        hashCode = (hashCode + this.country.hashCode()) * 31;
+        hashCode = (hashCode + Double.hashCode(this.latitude)) * 31;
+        hashCode = (hashCode + Double.hashCode(this.longitude)) * 31;
         List photos = this.photos;
         result2 = (hashCode + (photos == null ? 0 : photos.hashCode())) * 31;
         List openingHours = this.openingHours;
@@ -189,11 +194,11 @@ public final class PartnerBusinessLocation {
 
         // The output lists the fields in declaration order, for example
         // "PartnerBusinessLocation(userId=1, shopId=2, ...)".
-        StringBuilder sb = HashUtils.newBuilderWithLong(userIdNum, "PartnerBusinessLocation(userId=", ", shopId=");
-        ParcelUtils.appendLong(shopIdNum, ", name=", name, sb);
-        StringBuilderHelper.appendPairs(sb, ", username=", userName, ", imageUrl=", imageUrl);
-        StringBuilderHelper.appendPairs(sb, ", address=", addr, ", city=", city);
-        BooleanFormatter.appendSegments(sb, ", country=", country, ", latitude=");
+        StringBuilder sb = new StringBuilder("PartnerBusinessLocation(userId=").append(userIdNum).append(", shopId=");
+        sb.append(shopIdNum).append(", name=").append(name);
+        sb.append(", username=").append(userName).append(", imageUrl=").append(imageUrl);
+        sb.append(", address=").append(addr).append(", city=").append(city);
+        sb.append(", country=").append(country).append(", latitude=");
         sb.append(latitude);
         sb.append(", longitude=");
         sb.append(longitude);
@@ -202,6 +207,6 @@ public final class PartnerBusinessLocation {
         sb.append(", openingHours=");
         sb.append(openingHours);
         sb.append(", subtitle=");
-        return StringBuilderHelper.appendWithSuffix(sb, subtitle, ")");
+        return sb.append(subtitle).append(")").toString();
     }
 }

@@ -32,6 +32,6 @@ public final class Photo {
     }
 
     public final String toString() {
-        return StringBuilderHelper.concat("Photo(url=", this.url, ")");
+        return "Photo(url=" + this.url + ")";
     }
 }
