@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Faq;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.model.PaymentRequestStatus;
 import com.elsalia.app.util.model.AiPost;
@@ -30,7 +31,7 @@ public final class DomainMapper extends ObjectMapper {
             case 0: {
                 FaqNetworkModel r = (FaqNetworkModel) input;
                 if (r == null) return null;
-                return new FaqUiModel(r.getId(), r.getQuestion(), r.getAnswer());
+                return new Faq(r.getId(), r.getQuestion(), r.getAnswer());
             }
             case 1: {
                 FieldNetworkModel r = (FieldNetworkModel) input;

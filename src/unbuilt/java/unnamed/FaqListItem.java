@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Faq;
 
 import com.elsalia.app.ui.common.DiffItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FaqListItem implements DiffItem {
 
-   public final FaqUiModel item;
+   public final Faq faq;
 
-   public FaqListItem(FaqUiModel item) {
+   public FaqListItem(Faq item) {
       super();
 
       // Fails fast with a NullPointerException on a null item.
       item.getClass();
 
-      this.item = item;
+      this.faq = item;
    }
 
    @Override
    public final int getItemHash() {
-      return item.hashCode();
+      return faq.hashCode();
    }
 
    @Override
@@ -32,7 +33,7 @@ public final class FaqListItem implements DiffItem {
          return false;
       } else {
          FaqListItem faqItem = (FaqListItem) object;
-         boolean equals = Intrinsics.areEqual(item, faqItem.item);
+         boolean equals = Intrinsics.areEqual(faq, faqItem.faq);
 
          if(!equals) return false;
 
@@ -43,16 +44,16 @@ public final class FaqListItem implements DiffItem {
    @Override
    public final long getItemId() {
       // The stable id used for diffing comes from the model, not from this wrapper.
-      return item.getId();
+      return faq.getId();
    }
 
    @Override
    public final int hashCode() {
-      return item.hashCode();
+      return faq.hashCode();
    }
 
    @Override
    public final String toString() {
-      return "FaqItem(faq=" + item + ")";
+      return "FaqItem(faq=" + faq + ")";
    }
 }
