@@ -42,7 +42,7 @@ public final class TattooProjectSize {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode() + ViewAndJsonHelpers.combineHashString(Integer.hashCode(this.id) * 31, 31, this.key);
+        return this.name.hashCode() + (((Integer.hashCode(this.id) * 31) + this.key.hashCode()) * 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TattooProjectSize {
         int id = this.id;
         String key = this.key;
         String name = this.name;
-        return StringBuilderHelper.appendWithSuffix(new StringBuilder("TattooProjectSize(id=").append(id).append(", key=").append(key).append(", name="), name, ")");
+        return new StringBuilder("TattooProjectSize(id=").append(id).append(", key=").append(key).append(", name=").append(name).append(")").toString();
     }
 }
