@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.util.model.Availability;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
@@ -13,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a payment request (kind 0), price estimate (kind 1) or review (other kinds)
  * network model to its model.
  */
-public final class ApiModelMapper extends Mapper3 {
+public final class ApiModelMapper extends ObjectMapper {
   public final int kind;
-  public final Mapper3 firstMapper;
-  public final Mapper3 secondMapper;
-  public final Mapper3 thirdMapper;
-  public final Mapper3 fourthMapper;
-  public ApiModelMapper(Mapper3 mapper2, Mapper3 mapper3, Mapper3 mapper4, Mapper3 mapper5, int i) {
+  public final ObjectMapper firstMapper;
+  public final ObjectMapper secondMapper;
+  public final ObjectMapper thirdMapper;
+  public final ObjectMapper fourthMapper;
+  public ApiModelMapper(ObjectMapper mapper2, ObjectMapper mapper3, ObjectMapper mapper4, ObjectMapper mapper5, int i) {
     this.kind = i;
     this.firstMapper = mapper2;
     this.secondMapper = mapper3;
@@ -50,7 +54,7 @@ public final class ApiModelMapper extends Mapper3 {
           // Creation time and reviewer must map to non-null values, otherwise checkNotNull throws.
           Object created = this.thirdMapper.map(reviewResponse.getCreated_at());
           Intrinsics.checkNotNull(created);
-          CreatedAt createdAt = (CreatedAt) created;
+          ZonedDateTime createdAt = (ZonedDateTime) created;
           // Only the first reply is kept, and the reply stays null when there are none.
           if (!UiHelpers3.isEmpty(reviewResponse.getReplies())) {
             List replies = reviewResponse.getReplies();
@@ -87,7 +91,7 @@ public final class ApiModelMapper extends Mapper3 {
           long estimateId = priceEstimateResponse.getId();
           Object availability = this.firstMapper.map(priceEstimateResponse.getAvailability());
           Intrinsics.checkNotNull(availability);
-          AvailabilityOption availabilityOption = (AvailabilityOption) availability;
+          Availability availabilityOption = (Availability) availability;
           long amount = priceRate.getAmount();
           long amount2 = priceRate2.getAmount();
           Currency estimateCurrency = priceRate.getCurrency();
@@ -114,8 +118,8 @@ public final class ApiModelMapper extends Mapper3 {
           String comment = paymentRequestNetworkModel.getComment();
           String external_provider = paymentRequestNetworkModel.getExternal_provider();
           String external_payment_id = paymentRequestNetworkModel.getExternal_payment_id();
-          CreatedAt capturedAt = (CreatedAt) this.firstMapper.map(paymentRequestNetworkModel.getPayment_captured_at());
-          OrderStatusCode orderStatusCode = (OrderStatusCode) this.secondMapper.map(paymentRequestNetworkModel.getStatus());
+          ZonedDateTime capturedAt = (ZonedDateTime) this.firstMapper.map(paymentRequestNetworkModel.getPayment_captured_at());
+          PaymentRequestStatus orderStatusCode = (PaymentRequestStatus) this.secondMapper.map(paymentRequestNetworkModel.getStatus());
           // A missing requestee leaves the user null instead of mapping null.
           if (paymentRequestNetworkModel.getRequestee() != null) {
             user = (User) this.fourthMapper.map(paymentRequestNetworkModel.getRequestee());

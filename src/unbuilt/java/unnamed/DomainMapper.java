@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.Faq;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Location;
@@ -11,7 +15,7 @@ import java.util.List;
  * One mapper class serves many network-to-UI conversions; kind picks the branch and must match the
  * input type, or the cast throws ClassCastException.
  */
-public final class DomainMapper extends Mapper3 {
+public final class DomainMapper extends ObjectMapper {
     public final int kind;
 
     public DomainMapper(int kind) {
@@ -27,7 +31,7 @@ public final class DomainMapper extends Mapper3 {
             case 0: {
                 FaqNetworkModel r = (FaqNetworkModel) input;
                 if (r == null) return null;
-                return new FaqUiModel(r.getId(), r.getQuestion(), r.getAnswer());
+                return new Faq(r.getId(), r.getQuestion(), r.getAnswer());
             }
             case 1: {
                 FieldNetworkModel r = (FieldNetworkModel) input;
@@ -145,16 +149,16 @@ public final class DomainMapper extends Mapper3 {
                 if (r == null) return null;
                 switch (r) {
                     case CANCELLED: {
-                        return OrderStatusCode.CANCELLED;
+                        return PaymentRequestStatus.CANCELLED;
                     }
                     case PENDING: {
-                        return OrderStatusCode.PENDING;
+                        return PaymentRequestStatus.PENDING;
                     }
                     case PAID: {
-                        return OrderStatusCode.PAID;
+                        return PaymentRequestStatus.PAID;
                     }
                     case IN_PROGRESS: {
-                        return OrderStatusCode.IN_PROGRESS;
+                        return PaymentRequestStatus.IN_PROGRESS;
                     }
                 }
                 // Any status outside the four listed ones maps to null.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.util.model.AiPost;
 import com.elsalia.app.data.net.model.AmenitiesNetworkModel;
 import com.elsalia.app.util.model.Amenities;
 import com.elsalia.app.util.model.BusinessLocation;
@@ -13,7 +15,7 @@ import java.util.Objects;
  * Converts network models into app models, choosing the conversion by the kind fixed at
  * construction; a wrong kind for the argument fails with a ClassCastException when map casts it.
  */
-public final class ItemMapper extends Mapper3 {
+public final class ItemMapper extends ObjectMapper {
     
     public final int kind;
 
