@@ -52,7 +52,7 @@ class OpenBookingCardFragmentStateAdapter(
             OpenBookingCardFragment.create(
                 OpenBookingCardScreenArg(
                     openBookingCityCount = city,
-                    imageRes = imageRes
+                    image = imageRes
                 )
             )
         }
@@ -89,7 +89,7 @@ class OpenBookingCardFragmentStateAdapter(
         val list = mutableListOf<Any>().apply {
             list?.let { addAll(it) }
             if (showCreateItem) {
-                add(CreateOpenBookingCityItem)
+                add(CreateOpenBookingCityItem.INSTANCE)
             }
         }
 

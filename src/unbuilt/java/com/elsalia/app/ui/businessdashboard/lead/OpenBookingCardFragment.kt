@@ -21,7 +21,7 @@ import com.elsalia.app.ui.bookingold.tattoobrief.OpenBookingContainerFragment
 import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefScreenArg
 import com.elsalia.app.ui.businessdashboard.lead.state.OpenBookingCardState
 import com.elsalia.app.ui.businessdashboard.lead.view.DashboardOpenBookingView
-import com.elsalia.app.util.setImage
+import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.setOnClick
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.TattooProject
@@ -88,7 +88,7 @@ class OpenBookingCardFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
-        openBookingCount.text = screenArg.openBookingCityCount.count.toString()
+        openBookingCount.text = screenArg.openBookingCityCount.openBookingsCount.toString()
         val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
         openBookingCity.text = screenArg.openBookingCityCount.location.name()
         val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
@@ -100,16 +100,16 @@ class OpenBookingCardFragment :
 
         val moreButton = requireView().findViewById<Button>(R.id.more_button)!!
         // The primary city hides the more button, so it cannot be deleted from the full card.
-        moreButton.setVisible(!screenArg.openBookingCityCount.isPrimary)
+        moreButton.setVisible(!screenArg.openBookingCityCount.baseOfOperation)
         moreButton.setOnClick {
             showDeleteCityDialog()
         }
         requireView().findViewById<Button>(R.id.more_button_empty)!!.setOnClick {
             showDeleteCityDialog()
         }
-        updateEmptyState(screenArg.openBookingCityCount.count)
+        updateEmptyState(screenArg.openBookingCityCount.openBookingsCount)
         val image = requireView().findViewById<SimpleDraweeView>(R.id.image)
-        image.setImage(screenArg.image)
+        image.loadImage(screenArg.image)
         requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
@@ -134,13 +134,13 @@ class OpenBookingCardFragment :
         // A project load error is only logged. The counts and any projects present still render.
         state.tattooProjectError?.let { Timber.e(it) }
         val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
-        openBookingCount.text = state.openBookingCityCount.count.toString()
+        openBookingCount.text = state.openBookingCityCount.openBookingsCount.toString()
         val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
         openBookingCity.text = state.openBookingCityCount.location.name()
         val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
         openBookingCityEmpty.text = state.openBookingCityCount.location.name()
         // This animates the preview rows showing and hiding inside the full card.
-        TransitionManager.beginDelayedTransition(requireView().findViewById<ConstraintLayout>(R.id.container))
+        TransitionManager.beginDelayedTransition(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
         // Row one needs at least one project and row two at least two. A null list counts as zero,
         // so both rows hide.
         requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setVisible((state.tattooProjects?.size ?: 0) >= 1)
@@ -154,7 +154,7 @@ class OpenBookingCardFragment :
         }
         // The empty state follows the latest count, so the card can switch between the full and
         // empty layouts after creation.
-        updateEmptyState(state.openBookingCityCount.count)
+        updateEmptyState(state.openBookingCityCount.openBookingsCount)
     }
 
     private fun showDeleteCityDialog() {
@@ -166,7 +166,7 @@ class OpenBookingCardFragment :
         val router = getScreenRouter() ?: return
         router.forwards(
             ForwardRouteOptions.Builder(
-                ArtistTattooBriefOpenFragment.create(TattooBriefScreenArg.create(tattooProject))
+                ArtistTattooBriefOpenFragment.create(TattooBriefScreenArg.fromProject(tattooProject))
             ).apply { addToBackStack() }.build()
         )
     }
@@ -185,7 +185,7 @@ class OpenBookingCardFragment :
             ForwardRouteOptions.Builder(
                 OpenBookingContainerFragment.newInstance(screenArg)
             ).apply {
-                fullScreen()
+                setAsPrimaryNavigation()
                 addToBackStack()
             }.build()
         )

@@ -38,7 +38,7 @@ enum class SharedMenuItem(private val id: Int,
                         .apply {
                             // Only this entry opens full screen; the other router entries just add
                             // to the back stack.
-                            fullScreen()
+                            setAsPrimaryNavigation()
                             addToBackStack()
                         }
                         .build()

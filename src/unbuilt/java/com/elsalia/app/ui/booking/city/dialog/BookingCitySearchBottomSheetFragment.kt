@@ -99,7 +99,7 @@ class BookingCitySearchBottomSheetFragment :
 
     // -- Binding
     val itemBinding: ItemBinding<CityItemViewModel> = ItemBinding.of(3, R.layout.list_item_booking_city_search)
-    val adapterIds = ElsaliaBindingRecyclerViewAdapterIds.instance
+    val adapterIds = ElsaliaBindingRecyclerViewAdapterIds
     val adapter: ElsaliaBindingRecyclerViewAdapter<CityItemViewModel> = ElsaliaBindingRecyclerViewAdapter()
     val differConfig: AsyncDifferConfig<CityItemViewModel> =  AsyncDifferConfig.Builder(object: DiffUtil.ItemCallback<CityItemViewModel>(){
         override fun areItemsTheSame(oldItem: CityItemViewModel, newItem: CityItemViewModel): Boolean {
