@@ -28,7 +28,7 @@ public class EditPostActivity extends BaseActivity implements ScreenRouter {
      */
     public static void start(Context context, Post post) {
         Intent intent = new Intent(context, EditPostActivity.class);
-        intent.putExtra("EDIT_POST", EditPostInfoScreenArg.create(EditPost.fromPost(post)));
+        intent.putExtra("EDIT_POST", EditPostInfoScreenArg.create(EditPost.create(post)));
         context.startActivity(intent);
     }
 

@@ -108,7 +108,7 @@ class OpenBookingCardFragment :
             showDeleteCityDialog()
         }
         updateEmptyState(screenArg.openBookingCityCount.openBookingsCount)
-        val image = requireView().findViewById<SimpleDraweeView>(R.id.image)
+        val image = requireView().findViewById<SimpleDraweeView>(R.id.image)!!
         image.loadImage(screenArg.image)
         requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)

@@ -70,14 +70,14 @@ class QuoteAuthorInfoArtistStrategy(
    * A non-null restore state switches to the local sources. The subtitle takes the artist's own
    * address and the address field takes the shop's address.
    */
-  override fun quoteAuthorInfo(state: QuotePreviewRestoreState?): Observable<PartialState<QuotePreviewState>> {
+  override fun restoreState(state: QuotePreviewRestoreState?): Observable<PartialState<QuotePreviewState>> {
     return firstPage({ user, shop, posts ->
       QuoteAuthorInfoLoaded(
         QuoteAuthorInfo(
           user,
           user.name() ?: "",
-          user.artist()?.address?.formattedAddress ?: "",
-          shop.address()?.formattedAddress ?: "",
+          user.artist()?.location()?.name() ?: "",
+          shop.address()?.fullDisplayableAddress() ?: "",
           posts
         )
       )

@@ -25,7 +25,7 @@ class QuoteAuthorInfoStudioStrategy(
 ) : QuoteAuthorInfoStrategy {
 
     // A restored state is served from the local cache, otherwise the first page is fetched
-    override fun quoteAuthorInfo(
+    override fun restoreState(
         restoreState: QuotePreviewRestoreState?
     ) : Observable<PartialState<QuotePreviewState>> =
         firstPage({ shop, posts ->
@@ -34,7 +34,7 @@ class QuoteAuthorInfoStudioStrategy(
                     shop.user,
                     shop.name() ?: "",
                     "",
-                    shop.location()?.city() ?: "",
+                    shop.address()?.city() ?: "",
                     posts
                 )
             )
