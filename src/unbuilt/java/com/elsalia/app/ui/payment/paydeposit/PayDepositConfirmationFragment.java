@@ -53,7 +53,7 @@ public class PayDepositConfirmationFragment extends BaseFragment {
         BigMoney money = BigMoney.ofMinor(CurrencyUnit.of(arg.currency().getCurrencyCode()), arg.amountMinor());
         // Formats the decimal amount with a formatter for the same currency code used to build the
         // money value.
-        mAmount.setText(NumberUtils.currencyFormat(arg.currency().getCurrencyCode()).format(money.getAmount()));
+        mAmount.setText(NumberUtils.getDeviceNumberFormat(arg.currency().getCurrencyCode()).format(money.getAmount()));
         mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 

@@ -46,6 +46,6 @@ public final class CreateQuoteModule_ProvideCreateQuoteWorkplacesStrategyFactory
   public static CreateQuoteWorkplacesStrategy provideCreateQuoteWorkplacesStrategy(
       UserManager userManager, CreateQuoteArtistWorkplacesStrategy artistStrategy,
       CreateQuoteShopWorkplacesStrategy shopStrategy) {
-    return Preconditions.checkNotNull(CreateQuoteModule.createWorkplacesStrategy(userManager, artistStrategy, shopStrategy), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CreateQuoteModule.provideWorkplacesStrategy(userManager, artistStrategy, shopStrategy), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,6 +31,6 @@ public final class CreateQuoteModule_ProvideUserIdFactory implements Factory<Lon
    * by later calls.
    */
   public static long provideUserId(UserManager userManager) {
-    return CreateQuoteModule.getCurrentUserId(userManager);
+    return CreateQuoteModule.provideCurrentUserId(userManager);
   }
 }

@@ -55,7 +55,7 @@ class DirectBookingNavigationFragment :
         // After a config change the pager restores its own page, so the initial jump to the
         // requested artist is skipped.
         restoring = savedInstanceState != null
-        requireView().findViewById<ViewPager>(R.id.view_pager).apply {
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.apply {
             adapter = this@DirectBookingNavigationFragment.adapter
         }
         requireView().findViewById<ViewPager>(R.id.view_pager)!!.apply {
@@ -82,13 +82,13 @@ class DirectBookingNavigationFragment :
                     fetchEngagementIfMissing(adapter.engagements[position])
                     // Load more when nearing the end of the list
                     if (position >= adapter.count - 3) {
-                        navigationViewModel.refresh()
+                        navigationViewModel.refreshPager()
                     }
                 }
             }
 
     private fun fetchEngagementIfMissing(engagement: BookingRequestEngagement) {
-        if (engagement.readAt() == null) {
+        if (engagement.seenByBookableUserAt == null) {
             navigationViewModel.markRead(engagement.id)
         }
     }
@@ -97,7 +97,7 @@ class DirectBookingNavigationFragment :
         // Picks the first engagement whose artist matches the screen argument; if none matches
         // this is -1, which setCurrentItem treats as the first page.
         val engagementIndex = engagements.indexOfFirst {
-            screenArg.artistId() == it.artist().id()
+            screenArg.requestId == it.bookingRequest.id()
         }
 
         requireView().findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(engagementIndex)
@@ -118,7 +118,7 @@ class DirectBookingNavigationFragment :
     companion object {
         private const val DIRECT_BOOKING_NAVIGATION = "DIRECT_BOOKING_NAVIGATION"
 
-        fun create(screenArg: DirectBookingNavigationScreenArg): DirectBookingNavigationFragment =
+        fun newInstance(screenArg: DirectBookingNavigationScreenArg): DirectBookingNavigationFragment =
                 DirectBookingNavigationFragment().apply {
                     arguments = bundleOf(DIRECT_BOOKING_NAVIGATION to screenArg)
                 }

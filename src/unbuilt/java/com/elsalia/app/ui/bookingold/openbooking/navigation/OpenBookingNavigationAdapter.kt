@@ -23,7 +23,7 @@ internal class OpenBookingNavigationAdapter(fm: FragmentManager) : FragmentState
      */
     override fun getItem(position: Int): Fragment {
         val item = items[position]
-        val screenArg = TattooBriefScreenArg.create(item.id())
+        val screenArg = TattooBriefScreenArg.ofArtistId(item.id())
         return ArtistTattooBriefOpenFragment.create(screenArg)
     }
 

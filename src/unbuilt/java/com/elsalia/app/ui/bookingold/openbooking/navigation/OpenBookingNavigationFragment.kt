@@ -90,7 +90,7 @@ internal class OpenBookingNavigationFragment
         override fun onPageSelected(position: Int) {
             // Example: with 10 pages, only positions 7, 8 and 9 get past this check.
             if (position < adapter.count - 3) return
-            artistListViewModel.onBackPressed()
+            artistListViewModel.loadNextPage()
         }
     }
 

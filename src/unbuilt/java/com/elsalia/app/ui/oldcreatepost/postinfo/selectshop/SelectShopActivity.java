@@ -11,7 +11,7 @@ import com.elsalia.app.data.repository.PostSuggestionRepo;
 import com.elsalia.app.fragment.discover.shop.ShopFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.listener.OnShopClickListener;
-import com.elsalia.app.ui.oldcreatepost.postinfo.PostSelectItemActivity;
+import com.elsalia.app.ui.createpost.postinfo.PostSelectItemActivity;
 import com.elsalia.app.util.model.Shop;
 
 import javax.inject.Inject;

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.oldcreatepost.postinfo.selectshop;
 
 import com.elsalia.app.data.repository.PostSuggestionRepo;
 import com.elsalia.app.fragment.discover.SearchQueryEmitter;
-import com.elsalia.app.ui.oldcreatepost.postinfo.PostSelectItemActivity_MembersInjector;
+import com.elsalia.app.ui.createpost.postinfo.PostSelectItemActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -73,7 +73,7 @@ public class SuggestShopInteractor {
         return (restoreState == null ?
                 mPostSuggestionRepo.suggestedShops(mArtistUserIds) :
                 mPostSuggestionRepo.localSuggestedShops(mArtistUserIds))
-                .map(SuggestShopLoaded::new)
+                .<PartialState<SuggestShopState>>map(SuggestShopLoaded::new)
                 .startWith(new SuggestShopLoading())
                 .onErrorReturn(SuggestShopError::new);
     }

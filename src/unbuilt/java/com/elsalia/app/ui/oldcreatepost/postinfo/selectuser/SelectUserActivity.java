@@ -12,7 +12,7 @@ import com.elsalia.app.fragment.discover.user.UserFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.listener.OnUserClickListener;
 import com.elsalia.app.parcelable.ParcelableUser;
-import com.elsalia.app.ui.oldcreatepost.postinfo.PostSelectItemActivity;
+import com.elsalia.app.ui.createpost.postinfo.PostSelectItemActivity;
 import com.elsalia.app.util.model.User;
 
 import rx.schedulers.Schedulers;
