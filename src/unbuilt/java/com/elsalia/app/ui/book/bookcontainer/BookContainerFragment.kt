@@ -106,7 +106,7 @@ class BookContainerFragment : ModernMviFragment<BookContainerState, BookContaine
         if (userVisibleHint) {
             onNearby()
         }
-        (activity as NavigationActivity).component
+        (activity as NavigationActivity).navigationComponent
                 .bookLocationPublisher()
                 .location()
                 .subscribeBy(
@@ -115,7 +115,7 @@ class BookContainerFragment : ModernMviFragment<BookContainerState, BookContaine
                 )
                 .addTo(subscriptions)
 
-        (activity as NavigationActivity).component
+        (activity as NavigationActivity).navigationComponent
                 .bookLocationPublisher()
                 .nearby()
                 .subscribeBy(

@@ -17,7 +17,7 @@ public final class SelectShopSearchFragment_MembersInjector implements MembersIn
     }
     // The presenter factory is set through the ShopFragment injector, since the field belongs to
     // the parent class.
-    ShopFragment_MembersInjector.injectPresenterFactory(instance, presenterFactoryProvider);
+    ShopFragment_MembersInjector.injectMPresenterFactory(instance, presenterFactoryProvider.get());
   }
 
   private final Provider<PresenterFactory<ShopPresenter>> presenterFactoryProvider;
