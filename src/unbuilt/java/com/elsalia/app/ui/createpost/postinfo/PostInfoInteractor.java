@@ -58,11 +58,11 @@ class PostInfoInteractor {
      * span.
      */
     static final PartialState toSuggestionsState(SuggestionResult result) {
-        return new DescriptionSuggestionsLoaded(result.suggestions(), result.span());
+        return new DescriptionSuggestionsLoaded(result.getData(), result.getTextSpan());
     }
 
     static final PartialState toDescriptionState(TextInput input) {
-        return new DescriptionChanged(input.text());
+        return new DescriptionChanged(input.getText());
     }
 
     /**

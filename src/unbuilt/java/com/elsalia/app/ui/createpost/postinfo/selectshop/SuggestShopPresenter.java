@@ -60,11 +60,11 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
     // lambda is used.
     if (mRestoreState == null) {
       PostSuggestionRepo repo = interactor.postSuggestionRepo;
-      long[] ids = interactor.ids;
+      long[] ids = interactor.userIds;
       suggestedShops = repo.suggestedShops(ids);
     } else {
       PostSuggestionRepo repo = interactor.postSuggestionRepo;
-      long[] ids = interactor.ids;
+      long[] ids = interactor.userIds;
       suggestedShops = repo.localSuggestedShops(ids);
     }
 
