@@ -49,7 +49,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
      */
     override val viewModel: AbsPaymentDashboardViewModel by lazy {
         run {
-            val factory = getViewModelFactory()
+            val factory = viewModelFactory
             if (true) ViewModelProviders.of(requireActivity(), factory)
             else ViewModelProviders.of(this, factory)
         }.get(AbsPaymentDashboardViewModel::class.java)
@@ -126,7 +126,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
                                 paymentRequest.bookingRequest()
                             )
                         )
-                            .showDialog(fragmentManager)
+                            .show(fragmentManager)
                     else -> {
                         // pass
                     }
@@ -206,8 +206,8 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
      */
     override fun render(state: PaymentDashboardState) {
         this.state = state
-        requireView().findViewById<TextView>(R.id.total_balance).setText(state.formattedBalance)
-        requireView().findViewById<TextView>(R.id.balance_currency).setText(state.balanceCurrency)
+        requireView().findViewById<TextView>(R.id.total_balance).setText(state.getFormattedBalance())
+        requireView().findViewById<TextView>(R.id.balance_currency).setText(state.getBalanceCurrency())
 
         ViewUtil.setVisible(requireView().findViewById<ConstraintLayout>(R.id.empty_state), state.isBookingPaymentRequestsEmpty)
         ViewUtil.setVisible(requireView().findViewById<RecyclerView>(R.id.recycler_view), state.hasBookingPaymentRequests)
