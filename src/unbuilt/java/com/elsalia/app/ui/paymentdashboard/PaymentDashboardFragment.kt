@@ -206,8 +206,8 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
      */
     override fun render(state: PaymentDashboardState) {
         this.state = state
-        requireView().findViewById<TextView>(R.id.total_balance).setText(state.getFormattedBalance())
-        requireView().findViewById<TextView>(R.id.balance_currency).setText(state.getBalanceCurrency())
+        requireView().findViewById<TextView>(R.id.total_balance)!!.setText(state.getFormattedBalance())
+        requireView().findViewById<TextView>(R.id.balance_currency)!!.setText(state.getBalanceCurrency())
 
         ViewUtil.setVisible(requireView().findViewById<ConstraintLayout>(R.id.empty_state), state.isBookingPaymentRequestsEmpty)
         ViewUtil.setVisible(requireView().findViewById<RecyclerView>(R.id.recycler_view), state.hasBookingPaymentRequests)
