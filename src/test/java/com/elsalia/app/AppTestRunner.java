@@ -1,0 +1,41 @@
+package com.elsalia.app;
+
+import java.lang.reflect.Method;
+
+import com.facebook.soloader.SoLoader;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric's runner, with the manifest's content providers installed before App.onCreate, as
+ * Android does when it starts the app's process (Robolectric leaves them out unless told):
+ * FirebaseInitProvider sets up the default FirebaseApp that App's graph reads, FacebookInitProvider
+ * the Facebook SDK. SoLoader runs in its test mode (no Android native libraries on the JVM).
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    static {
+        // Android's default handler for an uncaught exception on a background thread (here:
+        // Robolectric's, which logs it as AndroidRuntime does). Without one, Crashlytics' handler
+        // ends the JVM: the measurement thread fails at every start (play-services-measurement-impl
+        // 21.3.0 beside -sdk-api 22.1.0 lacks internal.measurement.zzcb).
+        System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true");
+    }
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // SoLoader's own mode for JVM tests: the app's native libraries are Android ones.
+        sandbox.bootstrappedClass(SoLoader.class).getMethod("setInTestMode").invoke(null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
