@@ -1,33 +1,124 @@
 package com.elsalia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 
+import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The start job: App's onCreate, then MainActivity sending the user on. */
+import unnamed.AppDependencies;
+
+/** The start job: App's onCreate, then MainActivity sending the user on; and the rules it rests on. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
     @Test
     public void appOnCreateCompletes() {
-        App app = (App) RuntimeEnvironment.getApplication();
         assertTrue(app.getInitialized());
+        assertNotNull(app.mUserTrackerManager);
     }
 
     @Test
     public void aSignedOutUserGoesToOnboarding() {
+        assertEquals(OnboardingActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aSignedInUserGoesToNavigation() {
+        signIn(app, user());
+        assertEquals(NavigationActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void thePhoenixProcessSetsNothingUp() {
+        ActivityManager.RunningAppProcessInfo phoenix = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName() + ":phoenix", Process.myPid(), null);
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(phoenix));
+        App restarted = new App();
+        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach",
+                ClassParameter.from(Context.class, app.getBaseContext()));
+        restarted.onCreate();
+        assertFalse(restarted.getInitialized());
+    }
+
+    @Test
+    public void theStartCountsALaunchForTheRatingPrompt() {
+        // With the start, these make four launches: the fourth asks, 30 s after it opened.
+        for (int i = 0; i < 3; i++) {
+            app.mAppRatingManager.onAppOpened();
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        assertTrue(app.mAppRatingManager.shouldAskForRating());
+    }
+
+    @Test
+    public void theStartCreatesTheNotificationChannels() {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel("general"));
+        assertNotNull(notifications.getNotificationChannel("social"));
+    }
+
+    /** Launches the launcher and names the screen it starts. */
+    private static String nextScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        return next.getComponent().getClassName();
+    }
+
+    /** Signs the user in as UserRepo's login does: stored as the logged-in user, then the main user. */
+    static void signIn(App app, User user) {
+        AppDependencies dependencies = (AppDependencies) app.generatedComponent();
+        UserCache userCache = (UserCache) dependencies.sessionStore.get();
+        AuthenticatedEntityManager entityManager = (AuthenticatedEntityManager) dependencies.e2DiscoverService.get();
+        userCache.saveLoggedInUser(user).doOnNext(entityManager::initMainUser).first().toBlocking().single();
+    }
+
+    static User user() {
+        return User.builder()
+                .id(4242L)
+                .type(User.Type.STANDARD)
+                .username("mira_ink")
+                .name("Mira Ink")
+                .imageUrl(null)
+                .verified(false)
+                .profile(User.Profile.builder().build())
+                .account(User.Account.builder()
+                        .locale("en_US")
+                        .email("mira@example.com")
+                        .token("mira-token")
+                        .networks(Collections.emptyList())
+                        .build())
+                .counts(User.Counts.builder().followers(0).followings(0).posts(0).build())
+                .location(Location.create(52.52, 13.405, "Berlin"))
+                .followed(false)
+                .build();
     }
 }
