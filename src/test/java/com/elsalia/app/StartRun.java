@@ -1,0 +1,113 @@
+package com.elsalia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not a test: surefire runs it only when named, -Dtest=StartRun):
+ * creates App and runs its onCreate, launches MainActivity, follows it to the screen it starts
+ * and launches that too, saves a screenshot of it as a PNG and prints its class and visible texts.
+ * -Dstart.user=signed-in starts with a signed-in user (signed-out by default);
+ * -Dstart.screenshot=FILE names the PNG (default target/start-USER.png).
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartRun {
+
+    @Test
+    public void start() throws Exception {
+        String user = System.getProperty("start.user", "signed-out");
+        App app = (App) RuntimeEnvironment.getApplication();
+        if (user.equals("signed-in")) {
+            StartTest.signIn(app, StartTest.user());
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("start.screenshot", "target/start-" + user + ".png"));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        System.out.println("user: " + user);
+        System.out.println("activity: " + screen.getClass().getName());
+        System.out.println("texts:");
+        for (String text : visibleTexts(root, new ArrayList<>())) {
+            System.out.println("  " + text.replace("\n", " / "));
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    private static List<String> visibleTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof RootForTest) {
+            composeTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                visibleTexts(group.getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    /** A Compose screen's texts: the Text and EditableText of its semantics nodes. */
+    private static void composeTexts(SemanticsNode node, List<String> texts) {
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            String key = entry.getKey().getName();
+            if (key.equals("Text")) {
+                for (Object text : (List<?>) entry.getValue()) {
+                    texts.add(text.toString());
+                }
+            } else if (key.equals("EditableText")) {
+                texts.add(entry.getValue().toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            composeTexts(child, texts);
+        }
+    }
+}
