@@ -29,6 +29,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
+import java.util.Collections;
+import java.util.Set;
+
 import javax.inject.Provider;
 
 import okhttp3.HttpUrl;
@@ -611,6 +614,12 @@ public final class AppDependencies extends MultiInterfaceBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentImpl.Builder(this);
+    }
+
+    /** No module binds @DisableFragmentGetContextFix: the set is empty, as Hilt generates it. */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     /**

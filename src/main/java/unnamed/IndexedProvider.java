@@ -40,6 +40,7 @@ import com.elsalia.app.data.net.service.SearchNetworkService_Factory;
 import com.elsalia.app.data.repository.LastUpdateRepo_Factory;
 import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.data.repository.SearchRepo_Factory;
+import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.RepositoryModule_ProvideCountryCacheFactory;
 import com.elsalia.app.inject.RepositoryModule_ProvideLastUpdateCacheFactory;
 import com.elsalia.app.inject.RepositoryModule_ProvidesCacheSharedPreferencesFactory;
@@ -158,6 +159,7 @@ import java.util.Collections;
 import okhttp3.OkHttpClient;
 
 import timber.log.Timber;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The switching provider of the app's singleton component (AppDependencies): each provider field of
@@ -310,6 +312,9 @@ public final class IndexedProvider implements Provider {
                 return new ThemeManager((SharedPreferences) component.userPreferences.get());
             case 200:
                 return new AnonymousUserProvider();
+            case 201:
+                // The content counter is one singleton, held by the older graph (Components).
+                return Components.getInstance().applicationComponent().getGlobalContentCounter();
             case 203:
                 return ActivityCounter.getInstance((Context) component.context.get());
             case 217: {
@@ -324,6 +329,10 @@ public final class IndexedProvider implements Provider {
             case 218:
                 // The app database is one singleton, held by database (index 217).
                 return component.database.get();
+            case 220:
+            case 234:
+                // The explore filters and the picked location, shared by the screens.
+                return BehaviorSubject.create();
             case 221:
                 return ApplicationModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics((Context) component.context.get());
             case 240:

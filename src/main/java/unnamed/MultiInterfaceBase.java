@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -8,5 +9,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Hilt's managers reach the app's singleton component (a GeneratedComponent, as EntryPoints needs).
  */
 public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ComponentProvider2, GeneratedComponent {
+        ComponentProvider2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
 }

@@ -4512,6 +4512,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public GlobalContentCounter getGlobalContentCounter() {
+      return globalContentCounterProvider.get();
+    }
+
+    @Override
     public InboxComponent.Builder inboxBuilder() {
       return new InboxComponentBuilder(applicationComponentImpl);
     }

@@ -9,6 +9,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessComponent;
+import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationComponent;
 import com.elsalia.app.fragment.onboarding.city.CityComponent;
 import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyComponent;
@@ -173,6 +174,8 @@ public interface MainComponent {
     // Any binding exposed through a provision method must stay bound in one of the root modules,
     // or the component will not compile.
     RemoteConfigRepo getRemoteConfigRepo();
+
+    GlobalContentCounter getGlobalContentCounter();
 
     // Sub components
     NavigationComponent.Builder navigationBuilder();
