@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class StartRun {
         if (!view.isShown()) {
             return texts;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 texts.add(text.toString());
@@ -94,8 +95,11 @@ public class StartRun {
         return texts;
     }
 
-    /** A Compose screen's texts: the Text and EditableText of its semantics nodes. */
+    /** A Compose screen's texts: the Text and EditableText of its semantics nodes on screen. */
     private static void composeTexts(SemanticsNode node, List<String> texts) {
+        if (node.getBoundsInWindow().isEmpty()) {
+            return;
+        }
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
             String key = entry.getKey().getName();
             if (key.equals("Text")) {
