@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +24,16 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import okhttp3.HttpUrl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppDependencies;
 
 /**
  * The README's start command (not a test: surefire runs it only when named, -Dtest=StartRun):
@@ -64,6 +69,8 @@ public class StartRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
+        HttpUrl api = ((AppDependencies) app.generatedComponent()).createApiRetrofit();
+        System.out.println("server: " + api + " at " + InetAddress.getByName(api.host()).getHostAddress());
         System.out.println("user: " + user);
         System.out.println("activity: " + screen.getClass().getName());
         System.out.println("texts:");
