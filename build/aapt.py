@@ -186,8 +186,30 @@ def library_r(packages):
             f.write(''.join(out))
 
 
+def merged_assets():
+    """The assets as the Android build merges them: each AAR's assets/, then the app's own (which win)."""
+    import zipfile
+    out = os.path.join(target, 'merged-assets')
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out, exist_ok=True)
+    for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
+        aar = os.path.join(aar_dir, name, 'package.aar')
+        if os.path.isfile(aar):
+            with zipfile.ZipFile(aar) as z:
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/'):
+                        z.extract(n, os.path.join(target, 'aar-assets', name))
+                        dest = os.path.join(out, n[len('assets/'):])
+                        os.makedirs(os.path.dirname(dest), exist_ok=True)
+                        shutil.copyfile(os.path.join(target, 'aar-assets', name, n), dest)
+    if os.path.isdir(assets):
+        shutil.copytree(assets, out, dirs_exist_ok=True)
+    return out
+
+
 def main():
     unpack()
+    all_assets = merged_assets()
     dirs, packages = library_res()
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen, exist_ok=True)
@@ -197,8 +219,7 @@ def main():
         cmd += ['-S', app_res]
     for d in dirs:
         cmd += ['-S', d]
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    cmd += ['-A', all_assets]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
@@ -210,7 +231,7 @@ def main():
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, 'test_config.properties'), 'w') as f:
         f.write(f'android_merged_manifest={manifest}\n'
-                f'android_merged_assets={assets}\n'
+                f'android_merged_assets={all_assets}\n'
                 f'android_resource_apk={apk}\n'
                 f'android_custom_package=com.elsalia.app\n')
 
