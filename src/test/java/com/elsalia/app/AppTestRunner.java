@@ -25,7 +25,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         // 21.3.0 beside -sdk-api 22.1.0 lacks internal.measurement.zzcb).
         System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true");
         // The app's servers are looked up in the project's hosts file (this machine), unless the
-        // run names another: -Djdk.net.hosts.file=FILE.
+        // run names another: -Djdk.net.hosts.file=FILE. The JVM reads it at its first host lookup.
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.setProperty("jdk.net.hosts.file", new java.io.File("src/test/resources/hosts").getAbsolutePath());
         }
