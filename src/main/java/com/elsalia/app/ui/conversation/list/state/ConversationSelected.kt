@@ -17,7 +17,7 @@ class ConversationSelected(
         val newList = oldList.clone()
 
         // Toggle the selection of this conversation
-        val value = newList[conversation.id(), false]
+        val value = newList.get(conversation.id(), false)
         // A conversation absent from the map reads as false, so the first selection sets it to
         // true.
         newList.put(conversation.id(), value.not())
