@@ -4514,6 +4514,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public GlobalContentCounter getGlobalContentCounter() {
+      return globalContentCounterProvider.get();
+    }
+
+    @Override
     public InboxComponent.Builder inboxBuilder() {
       return new InboxComponentBuilder(applicationComponentImpl);
     }
