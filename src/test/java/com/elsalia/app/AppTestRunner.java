@@ -21,8 +21,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     static {
         // Android's default handler for an uncaught exception on a background thread (here:
         // Robolectric's, which logs it as AndroidRuntime does). Without one, Crashlytics' handler
-        // ends the JVM: the measurement thread fails at every start (play-services-measurement-impl
-        // 21.3.0 beside -sdk-api 22.1.0 lacks internal.measurement.zzcb).
+        // ends the JVM when a library's background thread fails (Firebase sessions finds no service).
         System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true");
         // The app's servers are looked up in the project's hosts file (this machine), unless the
         // run names another: -Djdk.net.hosts.file=FILE. The JVM reads it at its first host lookup.

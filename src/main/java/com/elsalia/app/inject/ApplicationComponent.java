@@ -105,8 +105,6 @@ public interface ApplicationComponent extends MainComponent {
 
     void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment savedShopsFragment);
 
-    void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
-
     void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet addArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);

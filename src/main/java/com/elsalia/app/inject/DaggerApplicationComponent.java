@@ -4917,17 +4917,6 @@ public final class DaggerApplicationComponent {
           com.elsalia.app.ui.saved.shop.SavedShopsViewModel_Factory.create(com.elsalia.app.ui.saved.shop.SavedShopsInteractor_Factory.create(provideUserManagerProvider, savedFollowRepoProvider()), provideResourcesProvider, ToastHeadlessMessenger_Factory.create(provideApplicationContextProvider))));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    @Override
-    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
-      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
-      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
-      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
-      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
-          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
-      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
-    }
-
     @Override
     public void inject(com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet target) {
       target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityViewModel>(

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,8 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -29,17 +28,13 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every view binding in the build inflates its layout and finds each view it binds, with the type it expects.
  * A layout whose custom view class still waits in src/unbuilt can't inflate yet: it is counted apart.
  */
-// The manifest's App waits in src/unbuilt; inflating layouts needs no more than a plain Application.
-@Config(application = Application.class)
-@RunWith(RobolectricTestRunner.class)
+// The manifest's App hosts the test: the app's views reach its dependency graphs as on a device.
+@RunWith(AppTestRunner.class)
 public class LayoutBindingTest {
 
     /** The class that could not be loaded, when it is one of the app's that still waits in src/unbuilt. */
@@ -57,8 +52,6 @@ public class LayoutBindingTest {
     }
 
     private static LayoutInflater inflater() {
-        // App.onCreate initializes Fresco before any screen inflates a SimpleDraweeView.
-        Fresco.initialize(RuntimeEnvironment.getApplication());
         // Screens inflate their layouts inside an activity; some views measure its window.
         return LayoutInflater.from(new ContextThemeWrapper(
                 Robolectric.buildActivity(Activity.class).setup().get(), R.style.AppTheme));
