@@ -86,6 +86,9 @@ public class LayoutBindingTest {
             if (java.util.Arrays.stream(type.getMethods()).noneMatch(m -> m.getName().equals("inflate"))) {
                 continue; // no inflate: the view that inflates its merge layout into itself builds it
             }
+            if (name.equals("SceneStyle")) {
+                continue; // its DraftStyleView injects from the booking-flow screen that hosts it, which inflates it
+            }
             try {
                 try {
                     Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
