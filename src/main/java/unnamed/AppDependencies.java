@@ -723,4 +723,20 @@ public final class AppDependencies extends MultiInterfaceBase {
                 ((UserManager) logoutHandlerProvider.get()),
                 ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
+
+    // The services' entry points: their injectors stand in the older graph, which App starts beside this one.
+    @Override
+    public void inject(com.elsalia.app.upload.PostUploadIntentService postUploadIntentService) {
+        com.elsalia.app.inject.Components.getInstance().applicationComponent().inject(postUploadIntentService);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.util.notifications.PushNotificationTrackingJobService target) {
+        com.elsalia.app.inject.Components.getInstance().applicationComponent().inject(target);
+    }
+
+    @Override
+    public com.elsalia.app.util.notifications.PushNotificationComponent.Builder pushNotifcationBuilder() {
+        return com.elsalia.app.inject.Components.getInstance().applicationComponent().pushNotifcationBuilder();
+    }
 }

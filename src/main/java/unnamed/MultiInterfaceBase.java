@@ -6,8 +6,10 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract base that only groups these interfaces under one type: the entry points through which
- * Hilt's managers reach the app's singleton component (a GeneratedComponent, as EntryPoints needs).
+ * Hilt's managers and the app's services reach the app's singleton component (a GeneratedComponent,
+ * as EntryPoints needs).
  */
 public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ComponentProvider2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+        ComponentProvider2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent,
+        ServiceEntryPoint, JobServiceEntryPoint, NotificationServiceEntryPoint {
 }

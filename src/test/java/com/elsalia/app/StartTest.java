@@ -15,6 +15,9 @@ import android.os.Process;
 
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.upload.PostUploadIntentService;
+import com.elsalia.app.util.notifications.PushNotificationService;
+import com.elsalia.app.util.notifications.PushNotificationTrackingJobService;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.model.Location;
@@ -83,6 +86,13 @@ public class StartTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel("general"));
         assertNotNull(notifications.getNotificationChannel("social"));
+    }
+
+    @Test
+    public void theServicesTheSystemStartsInjectFromTheAppGraph() {
+        assertNotNull(Robolectric.setupService(PostUploadIntentService.class).postRepo);
+        assertNotNull(Robolectric.setupService(PushNotificationTrackingJobService.class).pushNotificationService);
+        assertNotNull(Robolectric.setupService(PushNotificationService.class).mPushNotificationClientFactory);
     }
 
     /** Launches the launcher and names the screen it starts. */
