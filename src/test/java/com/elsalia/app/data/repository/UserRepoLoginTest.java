@@ -1,0 +1,137 @@
+package com.elsalia.app.data.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
+import com.elsalia.app.data.cache.UserCacheImpl;
+import com.elsalia.app.data.cache.UserCacheImpl_Factory;
+import com.elsalia.app.data.cache.database.DatabaseHelper;
+import com.elsalia.app.data.cache.map.ArtistMapper;
+import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.migration.DatabaseMigration;
+import com.elsalia.app.data.net.Api;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.AddressNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ArtistProfileNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.AvailabilityOptionKeyNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ConnectedSocialNetworksNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.LocationNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.RateNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.SkillNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserAuthenticatedNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserNetworkNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserProfileNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserTypeNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.service.AuthenticationNetworkService_Factory;
+import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
+import com.elsalia.app.inject.ApplicationModule_ProvideAuthenticatedEntityManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
+import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.analytics.Analytics;
+import com.elsalia.app.util.model.User;
+import com.google.gson.Gson;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
+
+import java.util.Collections;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import rx.schedulers.Schedulers;
+
+/** Sign in through RestApi's login, the authenticated-user mapper and UserRepo; the user is kept as the logged-in one. */
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class UserRepoLoginTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        Api.updateAuthToken(null);
+        server.shutdown();
+    }
+
+    @Test
+    public void signsInAndKeepsTheUser() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":21,\"token\":\"tok-21\",\"username\":\"ada\","
+                + "\"email\":\"ada@ink.example\",\"name\":\"Ada Ink\",\"user_type\":\"standard\",\"locale\":\"en\","
+                + "\"posts_count\":0,\"followers_count\":3,\"followings_count\":1,"
+                + "\"is_followed_by_authed_user\":false,\"is_verified\":true}}"));
+        Context context = RuntimeEnvironment.getApplication();
+        Gson databaseGson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
+        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
+                server.url("/"),
+                RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(databaseGson,
+                        NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
+                NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(context)));
+        BriteDatabase db = new SqlBrite.Builder().build().wrapDatabaseHelper(
+                new DatabaseHelper(context, "Elsalia.db", null, 584, Collections.<DatabaseMigration>emptySet(),
+                        new Analytics(Collections.emptySet(), Collections.emptySet())),
+                Schedulers.immediate());
+        UserCacheImpl userCache = UserCacheImpl_Factory.newInstance(db, new UserMapper(databaseGson),
+                ArtistDatabaseCache_Factory.newInstance(db, new ArtistMapper(databaseGson)));
+        SharedPreferences userPreferences = context.getSharedPreferences("USER_SHARED", 0);
+        AuthenticatedEntityManager entities = ApplicationModule_ProvideAuthenticatedEntityManagerFactory
+                .provideAuthenticatedEntityManager(userCache, userPreferences,
+                        new Analytics(Collections.emptySet(), Collections.emptySet()));
+        // The rating manager and the user service, block cache are not part of signing in.
+        UserManager userManager = ApplicationModule_ProvideUserManagerFactory.provideUserManager(context, null, entities);
+        UserRepo repo = new UserRepo(userManager, null,
+                AuthenticationNetworkService_Factory.newInstance(api,
+                        UserAuthenticatedNetworkResponseMapper_Factory.newInstance(
+                                UserProfileNetworkResponseMapper_Factory.newInstance(
+                                        ArtistProfileNetworkResponseMapper_Factory.newInstance(
+                                                SkillNetworkResponseMapper_Factory.newInstance(),
+                                                LocationNetworkResponseMapper_Factory.newInstance(),
+                                                RateNetworkResponseMapper_Factory.newInstance(),
+                                                AddressNetworkResponseMapper_Factory.newInstance(),
+                                                AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
+                                        UserTypeNetworkResponseMapper_Factory.newInstance(),
+                                        NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper(),
+                                        LocationNetworkResponseMapper_Factory.newInstance()),
+                                UserNetworkNetworkResponseMapper_Factory.newInstance()),
+                        ConnectedSocialNetworksNetworkResponseMapper_Factory.newInstance()),
+                ValidationNetworkService_Factory.newInstance(api), userCache,
+                ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(userPreferences),
+                entities, null, new AnonymousUserProvider());
+        assertFalse(userManager.isUserLoggedIn());
+
+        User user = repo.login("ada", "secret").toBlocking().first();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/api/v1/auth/login", request.getPath());
+        assertEquals("username=ada&password=secret", request.getBody().readUtf8());
+        assertEquals("tok-21", user.getToken());
+        assertTrue(userManager.isUserLoggedIn());
+        assertEquals("ada", userManager.getUser().username());
+        assertEquals("ada@ink.example", userCache.loggedInUserBlocking().account().email());
+        assertEquals("tok-21", Api.headers.get("Authorization"));
+    }
+}
