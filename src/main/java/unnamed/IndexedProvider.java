@@ -4,46 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
-import com.elsalia.app.data.cache.CityDatabaseCache_Factory;
-import com.elsalia.app.data.cache.NewsCacheImpl_Factory;
-import com.elsalia.app.data.cache.PostCacheImpl_Factory;
-import com.elsalia.app.data.cache.SearchCacheImpl_Factory;
-import com.elsalia.app.data.cache.ShopCacheImpl_Factory;
-import com.elsalia.app.data.cache.map.BusinessAttributesMapper_Factory;
-import com.elsalia.app.data.cache.map.CityMapper_Factory;
-import com.elsalia.app.data.cache.map.NewsMapper_Factory;
-import com.elsalia.app.data.cache.map.OpeningHoursMapper_Factory;
-import com.elsalia.app.data.cache.map.PostContentValuesCacheMapper_Factory;
-import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper_Factory;
-import com.elsalia.app.data.net.mapper.ArtistV2PreviewUserNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.BestOfNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.CategoryNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.CityNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.CommentNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.HashtagNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.LikeNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.LocalTimeNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.NearbyCityBookableCountsResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.NewsContentNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.NewsNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.NewsParagraphNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.OpeningHoursV2NetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.PostNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.PostPreviewNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.PostV2NetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.SearchTermNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.ShopPreviewNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.ShopV2NetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.ShopWithPreviewPostsMapper_Factory;
-import com.elsalia.app.data.net.service.NewsNetworkService_Factory;
-import com.elsalia.app.data.net.service.SearchNetworkService_Factory;
-import com.elsalia.app.data.repository.LastUpdateRepo_Factory;
 import com.elsalia.app.data.repository.SearchRepo;
-import com.elsalia.app.data.repository.SearchRepo_Factory;
 import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.RepositoryModule_ProvideCountryCacheFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideLastUpdateCacheFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvidesCacheSharedPreferencesFactory;
 import com.elsalia.app.data.cache.BlockSharedPreferenceCache_Factory;
 import com.elsalia.app.data.cache.ImageFileCache_Factory;
 import com.elsalia.app.data.cache.UserCache;
@@ -197,8 +159,8 @@ public final class IndexedProvider implements Provider {
                         ArtistDatabaseCache_Factory.newInstance(database, DatabaseModule_ProvideArtistMapperFactory.provideArtistMapper(gsonProvider)));
             }
             case 9:
-                // The search repo (SearchRepo) of NavigationActivity.
-                return searchRepo(component);
+                // The search repo (SearchRepo) of NavigationActivity, from the older graph, which builds it.
+                return com.elsalia.app.inject.Components.getInstance().applicationComponent().searchRepo();
             case 17:
                 // The user service (UserService) over the REST API and its response mappers, which
                 // hold no state and are made for it here.
@@ -376,56 +338,6 @@ public final class IndexedProvider implements Provider {
             default:
                 throw new AssertionError(id);
         }
-    }
-
-    /**
-     * The search repo as the older graph builds it: the search and news services over the REST API
-     * and their response mappers, the search cache over the database and the caches of what it
-     * stores, and the last-update repo. The mappers and caches hold no state of their own and are
-     * made for it here.
-     */
-    private static SearchRepo searchRepo(AppDependencies component) {
-        var database = (BriteDatabase) component.database.get();
-        var userCache = (UserCache) component.sessionStore.get();
-        var restApi = (RestApi) component.restApiProvider.get();
-        var dateTime = NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper();
-        var postType = PostTypeNetworkResponseMapper_Factory.newInstance();
-        var videoStream = VideoStreamNetworkResponseMapper_Factory.newInstance();
-        var address = AddressNetworkResponseMapper_Factory.newInstance();
-        var userType = UserTypeNetworkResponseMapper_Factory.newInstance();
-        var userMapper = UserNetworkResponseMapper_Factory.newInstance(
-                BasicPostNetworkResponseMapper_Factory.newInstance(postType, videoStream, BodyPartNetworkResponseMapper_Factory.newInstance()),
-                ArtistNetworkResponseMapper_Factory.newInstance(SkillNetworkResponseMapper_Factory.newInstance(), RateNetworkResponseMapper_Factory.newInstance(), address, AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
-                userType, dateTime);
-        var postPreview = PostPreviewNetworkResponseMapper_Factory.newInstance(postType, videoStream);
-        var shopV2 = ShopV2NetworkResponseMapper_Factory.newInstance(OpeningHoursV2NetworkResponseMapper_Factory.newInstance(LocalTimeNetworkResponseMapper_Factory.newInstance()));
-        var shopWithPosts = ShopWithPreviewPostsMapper_Factory.newInstance(postPreview, shopV2);
-        var userPreview = UserPreviewNetworkResponseMapper_Factory.newInstance(userType, address);
-        var category = CategoryNetworkResponseMapper_Factory.newInstance();
-        var newsMapper = NewsNetworkResponseMapper_Factory.newInstance(dateTime, userMapper, shopWithPosts,
-                NewsParagraphNetworkResponseMapper_Factory.newInstance(NewsContentNetworkResponseMapper_Factory.newInstance(
-                        PostNetworkResponseMapper_Factory.newInstance(dateTime, userMapper, postType, videoStream, BodyPartNetworkResponseMapper_Factory.newInstance()))),
-                category);
-        var location = LocationNetworkResponseMapper_Factory.newInstance();
-        var searchService = SearchNetworkService_Factory.newInstance(restApi, userMapper, newsMapper,
-                ArtistV2PreviewUserNetworkResponseMapper_Factory.newInstance(postPreview, address, location, AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
-                BestOfNetworkResponseMapper_Factory.newInstance(), shopV2, HashtagNetworkResponseMapper_Factory.newInstance(),
-                PostV2NetworkResponseMapper_Factory.newInstance(dateTime, userPreview, shopWithPosts, CommentNetworkResponseMapper_Factory.newInstance(dateTime, userPreview), postType, videoStream),
-                postPreview, CityNetworkResponseMapper_Factory.newInstance(), SearchTermNetworkResponseMapper_Factory.newInstance(),
-                ShopPreviewNetworkResponseMapper_Factory.newInstance(postPreview, location), NearbyCityBookableCountsResponseMapper_Factory.newInstance());
-        var countryCache = RepositoryModule_ProvideCountryCacheFactory.provideCountryCache((GsonProvider) component.gsonProvider.get());
-        var databaseGson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
-        var openingHours = OpeningHoursMapper_Factory.newInstance(databaseGson);
-        var businessAttributes = BusinessAttributesMapper_Factory.newInstance(databaseGson);
-        var shopCache = ShopCacheImpl_Factory.newInstance(database, userCache, ShopContentValuesCacheMapper_Factory.newInstance(openingHours, businessAttributes),
-                countryCache, openingHours, businessAttributes);
-        var postCache = PostCacheImpl_Factory.newInstance(database, userCache, shopCache, countryCache, PostContentValuesCacheMapper_Factory.newInstance());
-        var searchCache = SearchCacheImpl_Factory.newInstance(database, userCache, postCache,
-                NewsCacheImpl_Factory.newInstance(database, userCache, postCache, shopCache, countryCache, NewsMapper_Factory.newInstance()),
-                shopCache, CityDatabaseCache_Factory.newInstance(database, countryCache, CityMapper_Factory.newInstance()), countryCache);
-        return SearchRepo_Factory.newInstance(searchService, NewsNetworkService_Factory.newInstance(restApi, newsMapper, category, LikeNetworkResponseMapper_Factory.newInstance(userMapper)), searchCache,
-                LastUpdateRepo_Factory.newInstance(RepositoryModule_ProvideLastUpdateCacheFactory.provideLastUpdateCache(
-                        RepositoryModule_ProvidesCacheSharedPreferencesFactory.providesCacheSharedPreferences((Context) component.context.get()))));
     }
 
     private static UserLoggedInRule userLoggedInRule(AppDependencies component) {

@@ -101,6 +101,8 @@ public interface ApplicationComponent extends MainComponent {
 
     CityComponent.Builder cityComponentBuilder();
 
+    com.elsalia.app.data.repository.SearchRepo searchRepo();
+
     void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment savedArtistsFragment);
 
     void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment savedShopsFragment);

@@ -4830,6 +4830,11 @@ public final class DaggerApplicationComponent {
      * builds them; unscoped, so each injection gets its own.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public SearchRepo searchRepo() {
+      return searchRepoProvider().get();
+    }
+
     private Provider<SearchRepo> searchRepoProvider() {
       Provider provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(providePostNetworkModelMapperProvider));
       Provider provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
