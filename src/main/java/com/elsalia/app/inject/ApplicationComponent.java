@@ -112,4 +112,10 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
+
+    com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionComponent.Builder userProfileCompletionComponentBuilder();
+
+    com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent.Builder tattooCountComponentBuilder();
+
+    com.elsalia.app.ui.saved.upload.UploadsComponent.Builder uploadsComponentBuilder();
 }

@@ -4955,6 +4955,214 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @Override
+    public com.elsalia.app.ui.saved.upload.UploadsComponent.Builder uploadsComponentBuilder() {
+      return new UploadsComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class UploadsComponentBuilder implements com.elsalia.app.ui.saved.upload.UploadsComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.saved.upload.UploadsModule uploadsModule;
+
+      private UploadsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public UploadsComponentBuilder module(com.elsalia.app.ui.saved.upload.UploadsModule module) {
+        this.uploadsModule = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.saved.upload.UploadsComponent build() {
+        Preconditions.checkBuilderRequirement(uploadsModule, com.elsalia.app.ui.saved.upload.UploadsModule.class);
+        return new UploadsComponentImpl(applicationComponentImpl, uploadsModule);
+      }
+    }
+
+    private static final class UploadsComponentImpl implements com.elsalia.app.ui.saved.upload.UploadsComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Provider<PresenterFactory<com.elsalia.app.ui.saved.upload.UploadsPresenter>> providesUploadsPresenterFactoryProvider;
+
+      private UploadsComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.saved.upload.UploadsModule uploadsModule) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.providesUploadsPresenterFactoryProvider = com.elsalia.app.ui.saved.upload.UploadsModule_ProvidesUploadsPresenterFactoryFactory.create(uploadsModule, com.elsalia.app.ui.saved.upload.UploadsPresenterFactory_Factory.create(com.elsalia.app.ui.saved.upload.UploadsPresenter_Factory.create(com.elsalia.app.ui.saved.upload.UploadsInteractor_Factory.create(com.elsalia.app.ui.saved.upload.UploadsModule_ProvidesUserIdFactory.create(uploadsModule), applicationComponentImpl.postRepoProvider, applicationComponentImpl.provideUserManagerProvider))));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.saved.upload.UploadsFragment uploadsFragment) {
+        com.elsalia.app.ui.saved.upload.UploadsFragment_MembersInjector.injectPresenterFactory(uploadsFragment, providesUploadsPresenterFactoryProvider.get());
+      }
+    }
+
+    @Override
+    public com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent.Builder tattooCountComponentBuilder() {
+      return new TattooCountComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class TattooCountComponentBuilder implements com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private TattooCountComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent build() {
+        return new TattooCountComponentImpl(applicationComponentImpl);
+      }
+    }
+
+    private static final class TattooCountComponentImpl implements com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private TattooCountComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountDialogFragment target) {
+        ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.profile.overview.user.tattoocounter.AbsTattooCountViewModel>((Provider) com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountViewModel_Factory.create(com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountInteractor_Factory.create(applicationComponentImpl.userRepoProvider))));
+      }
+    }
+
+    @Override
+    public com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionComponent.Builder userProfileCompletionComponentBuilder() {
+      return new UserProfileCompletionComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class UserProfileCompletionComponentBuilder implements com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private UserProfileCompletionComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionComponent build() {
+        return new UserProfileCompletionComponentImpl(applicationComponentImpl);
+      }
+    }
+
+    private static final class UserProfileCompletionComponentImpl implements com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Provider<Long> provideUserIdProvider;
+
+      private Provider<Long> provideArtistIdProvider;
+
+      private Provider<BoardCacheImpl> boardCacheImplProvider;
+
+      private Provider<BoardNetworkResponseMapper> boardNetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<BoardNetworkModel, Board>> provideBoardNetworkModelMapperProvider;
+
+      private Provider<BoardNetworkService> boardNetworkServiceProvider;
+
+      private Provider<BoardService> provideBoardServiceProvider;
+
+      private Provider<BoardCache> provideBoardCacheProvider;
+
+      private Provider<BoardRepo> boardRepoProvider;
+
+      private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+      private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+      private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+      private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+      private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+      private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+      private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+      private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+      private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+      private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+      private Provider<WorkplaceRepo> workplaceRepoProvider;
+
+      private Provider<Set<CompletionStep>> supportedProfileCompletionStepsProvider;
+
+      private Provider<com.elsalia.app.ui.profile.overview.profilecompletion.update.CompletionUpdateObservableFactory> completionUpdateObservableFactoryProvider;
+
+      private Provider<Set<com.elsalia.app.ui.profile.overview.profilecompletion.update.ProfileCompletionUpdateObservable<Object>>> provideUpdateObservablesProvider;
+
+      @SuppressWarnings("rawtypes")
+      private Provider userProfileCompletionInteractorProvider;
+
+      private Provider<com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionPresenter> userProfileCompletionPresenterProvider;
+
+      private UserProfileCompletionComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        this.provideUserIdProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionDetailModule_ProvideUserIdFactory.create(new com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionDetailModule(), applicationComponentImpl.provideUserManagerProvider);
+        this.provideArtistIdProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionDetailModule_ProvideArtistIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        this.boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providePostCacheProvider);
+        this.boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider);
+        this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
+        this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
+        this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
+        this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
+        this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, applicationComponentImpl.provideUserManagerProvider);
+        this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+        this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+        this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+        this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+        this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+        this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+        this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+        this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+        this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+        this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+        this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+        this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+        this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+        this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+        this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+        this.supportedProfileCompletionStepsProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_SupportedProfileCompletionStepsFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        // Profile, pin count, board and social presence steps watch the user id; the two workplace
+        // steps watch the artist id.
+        this.completionUpdateObservableFactoryProvider = com.elsalia.app.ui.profile.overview.profilecompletion.update.CompletionUpdateObservableFactory_Factory.create(
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideUserProfileUpdateObservableFactory.create(provideUserIdProvider, applicationComponentImpl.userRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideShopProfileUpdateObservableFactory.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.shopRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideUserPinCountUpdateObservableFactory.create(provideUserIdProvider, applicationComponentImpl.userRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideClaimedCurrentWorkplaceSetUpdateObservableFactory.create(provideArtistIdProvider, workplaceRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideCurrentWorkplaceSetUpdateObservableFactory.create(provideArtistIdProvider, workplaceRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideUserHasBoardUpdateObservableFactory.create(provideUserIdProvider, boardRepoProvider),
+            com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideArtistHasSocialPresenceFactory.create(provideUserIdProvider, applicationComponentImpl.userRepoProvider));
+        this.provideUpdateObservablesProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionModule_ProvideUpdateObservablesFactory.create(supportedProfileCompletionStepsProvider, completionUpdateObservableFactoryProvider);
+        this.userProfileCompletionInteractorProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionInteractor_Factory.create(applicationComponentImpl.userRepoProvider, provideUserIdProvider, provideUpdateObservablesProvider);
+        this.userProfileCompletionPresenterProvider = com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionPresenter_Factory.create(userProfileCompletionInteractorProvider, supportedProfileCompletionStepsProvider);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment view) {
+        com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment_MembersInjector.injectPresenterFactory(view, new GenericPresenterFactory<com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionPresenter>(userProfileCompletionPresenterProvider));
+      }
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
