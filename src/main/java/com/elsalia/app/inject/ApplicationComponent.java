@@ -112,4 +112,8 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
+
+    com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder();
+
+    void inject(com.elsalia.app.ui.webinar.WebinarFragment webinarFragment);
 }

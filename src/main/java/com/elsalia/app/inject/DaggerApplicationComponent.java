@@ -4955,6 +4955,82 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @Override
+    public com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder() {
+      return new VideoComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class VideoComponentBuilder implements com.elsalia.app.ui.video.VideoComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long videoId;
+
+      private VideoComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public VideoComponentBuilder setVideoId(long videoId) {
+        this.videoId = Preconditions.checkNotNull(videoId);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.video.VideoComponent build() {
+        Preconditions.checkBuilderRequirement(videoId, Long.class);
+        return new VideoComponentImpl(applicationComponentImpl, videoId);
+      }
+    }
+
+    /**
+     * One video's graph over the id the builder was given. The player is scoped to the component,
+     * so the inline fragment and the full-screen activity injected from it share one player.
+     */
+    private static final class VideoComponentImpl implements com.elsalia.app.ui.video.VideoComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Provider<com.elsalia.app.ui.video.VideoPresenterFactory> videoPresenterFactoryProvider;
+
+      private Provider<NetworkVideoPlayer> provideVideoPlayerProvider;
+
+      private VideoComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long videoId) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        initialize(videoId);
+      }
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private void initialize(final Long videoId) {
+        Provider provideVideoMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.VideoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider));
+        Provider provideVideoServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.VideoNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideVideoMapperProvider));
+        Provider provideVideoCacheProvider = SingleCheck.provider((Provider) com.elsalia.app.data.cache.VideoDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.VideoMapper_Factory.create(), applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providesUserCacheProvider));
+        this.videoPresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.video.VideoPresenterFactory_Factory.create(com.elsalia.app.ui.video.VideoPresenter_Factory.create(com.elsalia.app.ui.video.VideoInteractor_Factory.create(com.elsalia.app.data.repository.VideoRepo_Factory.create(provideVideoServiceProvider, provideVideoCacheProvider), InstanceFactory.create(videoId)))));
+        this.provideVideoPlayerProvider = DoubleCheck.provider(com.elsalia.app.ui.video.VideoModule_ProvideVideoPlayerFactory.create(applicationComponentImpl.provideApplicationContextProvider, applicationComponentImpl.provideOkHttpClientProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.video.VideoFragment videoFragment) {
+        com.elsalia.app.ui.video.VideoFragment_MembersInjector.injectVideoPlayer(videoFragment, provideVideoPlayerProvider.get());
+        com.elsalia.app.ui.video.VideoFragment_MembersInjector.injectPresenterFactory(videoFragment, videoPresenterFactoryProvider.get());
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.video.fullscreen.FullScreenVideoPlayerActivity activity) {
+        com.elsalia.app.ui.video.fullscreen.FullScreenVideoPlayerActivity_MembersInjector.injectNetworkVideoPlayer(activity, provideVideoPlayerProvider.get());
+        com.elsalia.app.ui.video.fullscreen.FullScreenVideoPlayerActivity_MembersInjector.injectAnalytics(activity, applicationComponentImpl.provideAnalyticsProvider.get());
+      }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void inject(com.elsalia.app.ui.webinar.WebinarFragment target) {
+      Provider provideVideoMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.VideoNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserNetworkModelMapperProvider, provideShopV2NetworkModelMapperProvider));
+      Provider provideWebinarMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create()), provideImageMapperProvider, provideVideoMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PanelistNetworkResponseMapper_Factory.create())));
+      Provider provideWebinarServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.WebinarNetworkService_Factory.create(provideRestApiProvider, provideWebinarMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarJoinNetworkResponseMapper_Factory.create())));
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.webinar.WebinarViewModel>(
+          com.elsalia.app.ui.webinar.WebinarViewModel_Factory.create(com.elsalia.app.ui.webinar.WebinarInteractor_Factory.create(com.elsalia.app.data.repository.WebinarRepo_Factory.create(provideWebinarServiceProvider)))));
+      com.elsalia.app.ui.webinar.WebinarFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {

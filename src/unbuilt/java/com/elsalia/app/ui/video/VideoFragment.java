@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.base.BaseFragment;
@@ -63,7 +63,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private static final String KEY_VIDEO_PLAYER_ID = "VIDEO_PLAYER_ID";
 
     @BindView(R.id.video_player)
-    PlayerView mVideoPlayerView;
+    StyledPlayerView mVideoPlayerView;
     @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
     @BindView(R.id.thumbnail_image_view)
@@ -82,7 +82,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private VideoAdapter videoAdapter;
     private Handler handler;
     private OrientationManager orientationManager;
-    private Player.EventListener playerListener;
+    private Player.Listener playerListener;
     private UUID playerId;
     private VideoComponent component;
     /**
@@ -116,7 +116,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     }
 
     private SharedVideoPlayerComponent getSharedPlayerComponent() {
-        return Components.getInstance().getSharedVideoPlayerComponent();
+        return SharedVideoPlayerComponent.getInstance();
     }
 
     private boolean isNougatOrLater() {
@@ -128,7 +128,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
      * the player.
      */
     private boolean isFullScreenPlaying() {
-        return getSharedPlayerComponent().getAttachCount(playerId) == 2;
+        return getSharedPlayerComponent().getReferenceCount(playerId) == 2;
     }
 
     private void setKeepScreenOn(boolean keepScreenOn) {
@@ -228,10 +228,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
     private void openFullScreen() {
         // Only this fragment is attached to the player
-        if (getSharedPlayerComponent().getAttachCount(playerId) == 1) {
+        if (getSharedPlayerComponent().getReferenceCount(playerId) == 1) {
             // Attach before starting the activity so the count is 2 and the player survives this
             // fragment's view being destroyed.
-            getSharedPlayerComponent().attach(playerId);
+            getSharedPlayerComponent().retain(playerId);
             FullScreenVideoPlayerActivity.start(getActivity(), FullScreenVideoPlayerScreenArg.create(playerId));
         }
     }
@@ -270,7 +270,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         // the shared lookup can still yield null, which falls through to building a new one.
         if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VIDEO_PLAYER_ID)) {
             playerId = (UUID) savedInstanceState.getSerializable(KEY_VIDEO_PLAYER_ID);
-            component = getSharedPlayerComponent().getComponent(playerId);
+            component = getSharedPlayerComponent().get(playerId);
         }
 
         if (component != null) {
@@ -290,9 +290,9 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         setPresenterFactory(presenterFactory);
         super.onCreate(savedInstanceState);
 
-        videoPlayer.setVideoUri(Uri.parse(screenArg.getName()));
+        videoPlayer.setVideoTrack(Uri.parse(screenArg.getName()));
 
-        playerListener = new Player.EventListener() {
+        playerListener = new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 // The spinner shows only while buffering.
@@ -321,8 +321,8 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         super.onDestroy();
         // The shared component is dropped only if nothing, such as the full-screen activity, is
         // still attached.
-        if (getSharedPlayerComponent().getAttachCount(playerId) == 0) {
-            getSharedPlayerComponent().remove(playerId);
+        if (getSharedPlayerComponent().getReferenceCount(playerId) == 0) {
+            getSharedPlayerComponent().unregister(playerId);
         }
     }
 
@@ -332,9 +332,9 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
         // Detach balances the attach in onViewCreated; the player is released only when no other
         // holder remains.
-        videoPlayer.removeListener(playerListener);
-        getSharedPlayerComponent().detach(playerId);
-        if (getSharedPlayerComponent().getAttachCount(playerId) == 0) {
+        videoPlayer.removePlayerListener(playerListener);
+        getSharedPlayerComponent().release(playerId);
+        if (getSharedPlayerComponent().getReferenceCount(playerId) == 0) {
             videoPlayer.release();
         }
     }
@@ -352,7 +352,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         // Before Nougat, pause on pause; from Nougat on this is deferred to onStop (multi-window).
         // Neither pauses while full screen holds the player.
         if (!isNougatOrLater() && !isFullScreenPlaying()) {
-            videoPlayer.pause();
+            videoPlayer.goToBackground();
         }
     }
 
@@ -360,7 +360,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     public void onResume() {
         super.onResume();
         // Reattaches the view, since the full-screen screen may have taken the player's surface.
-        videoPlayer.attachView(mVideoPlayerView);
+        videoPlayer.setPlayerView(mVideoPlayerView);
 
         updateOrientationTracking();
     }
@@ -378,7 +378,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     public void onStop() {
         super.onStop();
         if (isNougatOrLater() && !isFullScreenPlaying()) {
-            videoPlayer.pause();
+            videoPlayer.goToBackground();
         }
     }
 
@@ -387,27 +387,27 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         super.onViewCreated(view, savedInstanceState);
 
         // Sizes the player view from the video's aspect before layout.
-        mVideoPlayerView.getLayoutParams().height = calculateVideoSize(screenArg.getSize()).getHeight();
+        mVideoPlayerView.getLayoutParams().height = calculateVideoSize(screenArg.getSize()).height();
         mVideoPlayerView.requestLayout();
 
-        getSharedPlayerComponent().attach(playerId);
-        videoPlayer.attachView(mVideoPlayerView);
+        getSharedPlayerComponent().retain(playerId);
+        videoPlayer.setPlayerView(mVideoPlayerView);
         // A restored shared player is already prepared and keeps its position; saved state is
         // applied only to a fresh player.
-        if (!videoPlayer.isPrepared()) {
+        if (!videoPlayer.isInitialized()) {
             if (savedInstanceState != null) {
                 videoPlayer.restoreState(savedInstanceState.getParcelable(KEY_VIDEO_PLAYER));
             }
-            videoPlayer.prepare();
+            videoPlayer.initialize();
         }
-        videoPlayer.addListener(playerListener);
+        videoPlayer.addPlayerListener(playerListener);
 
         // Show the thumbnail until the video is ready
-        ImageLoadingUtils.loadImage(
+        ImageLoadingUtils.loadImageAtSize(
                 screenArg.getImage(),
                 mThumbnailImageView,
-                screenArg.getImage().getSize().getWidth(),
-                screenArg.getImage().getSize().getHeight()
+                screenArg.getImage().width(),
+                screenArg.getImage().height()
         );
 
         mSwipeRefreshLayout.setOnRefreshListener(() -> refreshVideos());
@@ -437,7 +437,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
         // Pause when hidden, unless the player was just restored
         if (!isVisibleToUser && !playerRestored) {
-            videoPlayer.pause();
+            videoPlayer.goToBackground();
         }
         playerRestored = false;
     }

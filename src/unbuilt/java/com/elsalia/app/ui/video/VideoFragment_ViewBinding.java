@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.elsalia.app.R;
 import com.elsalia.app.widget.PaginationProgressBar;
 
@@ -29,7 +29,7 @@ public class VideoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mVideoPlayerView = (PlayerView) source.findViewById(R.id.video_player);
+    target.mVideoPlayerView = (StyledPlayerView) source.findViewById(R.id.video_player);
     target.mRecyclerView = (RecyclerView) source.findViewById(R.id.recycler_view);
     target.mSwipeRefreshLayout = (SwipeRefreshLayout) source.findViewById(R.id.swipe_refresh_layout);
     target.mPaginationProgressBar = (PaginationProgressBar) source.findViewById(R.id.pagination_progress);

@@ -82,7 +82,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>(R.layo
     }
 
     override fun injectDependencies() {
-        Components.getInstance().applicationComponent().build().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     override fun render(state: WebinarState) {

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.inject.Components;
@@ -33,7 +33,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
     private UUID videoPlayerId;
 
     @BindView(R.id.player_view)
-    PlayerView mVideoPlayerView;
+    StyledPlayerView mVideoPlayerView;
     @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
@@ -48,7 +48,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
     @Inject
     Analytics analytics;
 
-    private Player.EventListener playerEventListener;
+    private Player.Listener playerEventListener;
 
     /**
      * Keep the extra key in step with the one read in onCreate.
@@ -76,7 +76,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
         FullScreenVideoPlayerScreenArg arg = getIntent().getParcelableExtra("VIDEO_PLAYER");
         videoPlayerId = arg.uuid();
 
-        VideoComponent videoComponent = Components.get()
+        VideoComponent videoComponent = SharedVideoPlayerComponent
             .getInstance()
             .get(videoPlayerId);
 
@@ -95,7 +95,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
 
         // The spinner shows only while buffering. The screen stays on only while actually playing;
         // paused, idle or ended lets it sleep.
-        playerEventListener = new Player.EventListener() {
+        playerEventListener = new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 ViewUtil.setVisible(mProgressBar, playbackState == Player.STATE_BUFFERING);
@@ -104,7 +104,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
         };
 
         // Removed again in onDestroy so the shared player does not keep this activity alive.
-        networkVideoPlayer.addListener(playerEventListener);
+        networkVideoPlayer.addPlayerListener(playerEventListener);
 
         // This screen is already fullscreen, so only the exit control is shown.
         ViewUtil.setViewsVisible(true, mExitFullScreenView);
@@ -132,7 +132,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
 
         // Null when onCreate finished early because no component was found.
         if (networkVideoPlayer != null) {
-            networkVideoPlayer.removeListener(playerEventListener);
+            networkVideoPlayer.removePlayerListener(playerEventListener);
         }
     }
 
@@ -143,13 +143,13 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
         // Before N the player is paused when the activity stops being in front. From N, a paused
         // activity can still be visible in multi-window mode, so pausing waits for onStop.
         if (!isActivityFinishing() && !supportsNougat()) {
-            networkVideoPlayer.pause();
+            networkVideoPlayer.goToBackground();
         }
 
         // The reference on the shared component is dropped only when the activity is really
         // leaving, not on rotation or backgrounding.
         if (isFinishing()) {
-            Components.get()
+            SharedVideoPlayerComponent
                 .getInstance()
                 .release(videoPlayerId);
         }
@@ -161,7 +161,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
         // Bars may have come back while away, so they are hidden again on every resume.
         systemUiHelper.hide();
         // The shared player renders into this view from here on.
-        networkVideoPlayer.attachView(mVideoPlayerView);
+        networkVideoPlayer.setPlayerView(mVideoPlayerView);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
         super.onStop();
 
         if (!isActivityFinishing() && supportsNougat()) {
-            networkVideoPlayer.pause();
+            networkVideoPlayer.goToBackground();
         }
     }
 

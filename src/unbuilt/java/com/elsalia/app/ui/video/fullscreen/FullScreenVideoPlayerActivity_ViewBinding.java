@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.elsalia.app.R;
 
 /**
@@ -27,7 +27,7 @@ public class FullScreenVideoPlayerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mVideoPlayerView = (PlayerView) source.findViewById(R.id.player_view);
+        target.mVideoPlayerView = (StyledPlayerView) source.findViewById(R.id.player_view);
         target.mProgressBar = (ProgressBar) source.findViewById(R.id.progress_bar);
         // The enter view is bound only to be hidden; it gets no click listener.
         target.mEnterFullScreenView = source.findViewById(R.id.insight_fullscreen_enter);
