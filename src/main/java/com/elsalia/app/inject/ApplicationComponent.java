@@ -118,4 +118,7 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent.Builder tattooCountComponentBuilder();
 
     com.elsalia.app.ui.saved.upload.UploadsComponent.Builder uploadsComponentBuilder();
+    com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder();
+
+    void inject(com.elsalia.app.ui.webinar.WebinarFragment webinarFragment);
 }
