@@ -1,9 +1,11 @@
 package unnamed;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.util.model.User;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
-public final class ArtistItem implements IdentifiableItem {
+public final class ArtistItem implements DiffItem {
     public final boolean isLikable;
     public final boolean isSelectModeOn;
     public final boolean isSelected;
@@ -17,7 +19,7 @@ public final class ArtistItem implements IdentifiableItem {
     }
 
     @Override
-    public final int contentHash() {
+    public final int getItemHash() {
         // The content hash covers only the user, so selection or like changes keep it the same.
         return this.user.hashCode();
     }
@@ -34,12 +36,12 @@ public final class ArtistItem implements IdentifiableItem {
     public final long getItemId() {
         // The item id mixes the class with the user id and all three flags, so toggling selection
         // gives a new id.
-        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(ArtistItem.class), this.user.id(), Boolean.valueOf(this.isSelectModeOn), Boolean.valueOf(this.isSelected), Boolean.valueOf(this.isLikable));
+        return Objects.hash(Reflection.getOrCreateKotlinClass(ArtistItem.class), this.user.id(), Boolean.valueOf(this.isSelectModeOn), Boolean.valueOf(this.isSelected), Boolean.valueOf(this.isLikable));
     }
 
     @Override
     public int hashCode() {
-        int i = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean(this.user.hashCode() * 31, 31, this.isSelectModeOn), 31, this.isSelected);
+        int i = ((this.user.hashCode() * 31 + Boolean.hashCode(this.isSelectModeOn)) * 31 + Boolean.hashCode(this.isSelected)) * 31;
         // Hash combines the user and all three flags in the same order as equals.
         return Boolean.hashCode(this.isLikable) + i;
     }

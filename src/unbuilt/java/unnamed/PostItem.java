@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.util.model.Post;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Wraps a post as a feed item; equality and hash come from the post alone.
  */
-public final class PostItem implements FeedListItem {
+public final class PostItem implements DiffItem {
     public final Post post;
 
 
@@ -17,7 +19,7 @@ public final class PostItem implements FeedListItem {
     }
 
     @Override
-    public final int contentHash() {
+    public final int getItemHash() {
         return this.post.hashCode();
     }
 
@@ -37,7 +39,7 @@ public final class PostItem implements FeedListItem {
     public final long getItemId() {
         // The class is mixed into the id so a post item's id differs from other item kinds holding
         // the same post.
-        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(PostItem.class), this.post);
+        return Objects.hash(Reflection.getOrCreateKotlinClass(PostItem.class), this.post);
     }
 
     public final int hashCode() {

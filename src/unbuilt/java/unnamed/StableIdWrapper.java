@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.util.model.Post;
 
 import java.util.Objects;
@@ -6,7 +7,7 @@ import java.util.Objects;
 /**
  * kj4 that delegates its stable hash and item id to the wrapped post.
  */
-public final class StableIdWrapper implements kj4 {
+public final class StableIdWrapper implements DiffItem {
 
     public final Post source;
 
@@ -17,7 +18,7 @@ public final class StableIdWrapper implements kj4 {
     }
 
     @Override
-    public final int getStableHash() {
+    public final int getItemHash() {
         // The stable hash follows the post's own hashCode, so it changes whenever the post's
         // equality-relevant state changes.
         return source.hashCode();
