@@ -2,33 +2,34 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+import com.elsalia.app.util.model.Skill;
 
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
 
-public final class ArtistSkillsParser {
-    public final JsonCodec2 gson;
+import timber.log.Timber;
 
-    public final TypeTokenHolder skillsAdapter;
+public final class ArtistSkillsParser {
+    public final Gson gson;
 
     public final Type skillsType;
 
-    public ArtistSkillsParser(JsonCodec2 jsonCodec2) {
-        Type type = (new ItemListTypeToken()).type;
+    public ArtistSkillsParser(Gson jsonCodec2) {
+        Type type = new TypeToken<List<Skill>>() {}.getType();
         this.gson = jsonCodec2;
         this.skillsType = type;
-        this.skillsAdapter = new TypeTokenHolder(jsonCodec2);
     }
 
     public final List parseSkills(String str) {
-        TypeTokenHolder adapter = this.skillsAdapter;
         if (!TextUtils.isEmpty(str)) {
             try {
-                return (List) adapter.codec.fromJson(str, adapter.type);
+                return (List) this.gson.fromJson(str, this.skillsType);
             } catch (JsonParseException e) {
-                AppLog.INSTANCE.error(e, "Failed to parse artist skills from json", new Object[0]);
+                Timber.e(e, "Failed to parse artist skills from json");
             }
         }
         return Collections.EMPTY_LIST;

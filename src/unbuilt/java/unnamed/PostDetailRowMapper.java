@@ -8,6 +8,7 @@ import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
+import com.elsalia.app.data.cache.database.util.Db;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,7 +18,7 @@ import java.util.List;
  * Turns the single row returned by getQuery into a Post. It reads columns by the names and aliases
  * that query selects.
  */
-public final class PostDetailRowMapper extends UiHelpers2 {
+public final class PostDetailRowMapper implements CursorMapper {
 	public final long postId;
 
 	public PostDetailRowMapper(long j) {
@@ -30,7 +31,7 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 
 		// An id of 0 is taken as "uploader is not an artist", which is the case when the artist
 		// LEFT JOIN found no row.
-		long j = CursorColumns.readLong(cursor, "uploader_artist_id");
+		long j = Db.getLong(cursor, "uploader_artist_id");
 		long j2 = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
 		String string2 = cursor.getString(cursor.getColumnIndexOrThrow("uploader_location_name"));
 		if (j != 0) {
@@ -69,7 +70,7 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 				.pinsCount(cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")))
 				.description(cursor.getString(cursor.getColumnIndexOrThrow("description")))
 				.shareUrl(cursor.getString(cursor.getColumnIndexOrThrow("share_url")))
-				.createdAt(CursorColumns.readCreatedAt(cursor, "created_at")).build();
+				.createdAt(Db.getDateTime(cursor, "created_at")).build();
 		Post.UserActions state = Post.UserActions.builder().liked(cursor.getInt(cursor.getColumnIndexOrThrow("user_liked")) == 1).pinned(cursor.getInt(cursor.getColumnIndexOrThrow("user_pinned")) == 1).build();
 		// Boxed from getLong, so this is never null even when the column is.
 		Long catId = cursor.getLong(cursor.getColumnIndexOrThrow("post_category_id"));
@@ -78,7 +79,7 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 	}
 
 	@Override
-	public final String[] getQueryArgs() {
+	public final String[] getProjection() {
 		// One argument, the post id in decimal, for the single ? in the query.
 		String[] stringArray = new String[1];
 		StringBuilder sb = new StringBuilder();
@@ -88,7 +89,7 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 	}
 
 	@Override
-	public final String getQuery() {
+	public final String getTableName() {
 		// The LEFT JOINs keep the post even when there is no user or artist row. Renaming an alias
 		// here breaks the matching read in mapCursor.
 		return "SELECT post._id, post.post_type, post.user_id, post.created_at, post.image_url, post.hls_url, post.dash_url, post.share_url, post.post_category_id, post.image_width, post.image_height, post.description, post.comment_count, post.like_count, post.pin_count, post.user_liked, post.user_pinned, post.is_users, " +
@@ -102,7 +103,7 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 	}
 
 	@Override
-	public final String[] getTables() {
+	public final String[] getSortColumns() {
 		return new String[]{"post"};
 	}
 }

@@ -7,11 +7,12 @@ import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
+import com.elsalia.app.data.cache.database.util.Db;
 
 import java.util.Currency;
 import java.util.List;
 
-public final class UserArtistMapper implements RowMapper
+public final class UserArtistMapper implements CursorMapper
 {
     public final long userId;
     public final ArtistSkillsParser skillsParser;
@@ -23,7 +24,7 @@ public final class UserArtistMapper implements RowMapper
     
     @Override
     public final Object mapCursor(final Cursor cursor) {
-        final long rowId = CursorColumns.requireLong(cursor, "_id");
+        final long rowId = Db.getLong(cursor, "_id");
         Object artist = null;
         // A null artist_id from the LEFT JOIN reads as 0, which is taken to mean no artist.
         final long artistId = cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"));
@@ -42,7 +43,7 @@ public final class UserArtistMapper implements RowMapper
             else {
                 locationUiModel = null;
             }
-            final Long hourlyAmount = CursorColumns.getLongOrNull(cursor, "hourly_rate_amount");
+            final Long hourlyAmount = Db.getNullableLong(cursor, "hourly_rate_amount");
             Rate priceRate;
             if (hourlyAmount != null) {
                 // When an amount is present, the currency must be a valid ISO 4217 code;
@@ -52,7 +53,7 @@ public final class UserArtistMapper implements RowMapper
             else {
                 priceRate = null;
             }
-            final Long minimumAmount = CursorColumns.getLongOrNull(cursor, "minimum_rate_amount");
+            final Long minimumAmount = Db.getNullableLong(cursor, "minimum_rate_amount");
             Rate minimumRate;
             if (minimumAmount != null) {
                 minimumRate = new Rate(minimumAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("minimum_rate_currency"))));
@@ -102,7 +103,7 @@ public final class UserArtistMapper implements RowMapper
         final long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         final String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
         final User.Type accountType = User.Type.valueOfJson(type);
-        return User.builder(id, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1).followed((Boolean) (cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).counts(User.Counts.builder().followers(cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"))).followings(cursor.getInt(cursor.getColumnIndexOrThrow("followings_count"))).posts(cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"))).build()).profile(User.Profile.builder().biography(cursor.getString(cursor.getColumnIndexOrThrow("biography"))).birthday(cursor.getString(cursor.getColumnIndexOrThrow("birthday"))).gender(cursor.getString(cursor.getColumnIndexOrThrow("gender"))).build()).artist((Artist)artist).location(location).createdAt(CursorColumns.getTimestamp(cursor, "created_at")).build();
+        return User.builder(id, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1).followed((Boolean) (cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).counts(User.Counts.builder().followers(cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"))).followings(cursor.getInt(cursor.getColumnIndexOrThrow("followings_count"))).posts(cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"))).build()).profile(User.Profile.builder().biography(cursor.getString(cursor.getColumnIndexOrThrow("biography"))).birthday(cursor.getString(cursor.getColumnIndexOrThrow("birthday"))).gender(cursor.getString(cursor.getColumnIndexOrThrow("gender"))).build()).artist((Artist)artist).location(location).createdAt(Db.getDateTime(cursor, "created_at")).build();
     }
     
     @Override

@@ -5,6 +5,8 @@ import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
+import com.elsalia.app.data.cache.database.util.Db;
+import timber.log.Timber;
 import android.text.TextUtils;
 
 import com.google.gson.JsonParseException;
@@ -28,7 +30,7 @@ public final class UserCursorMapper implements CursorMapper
     @Override
     public final Object mapCursor(Cursor cursor)
     {
-        long userId = CursorColumns.getLong(cursor, "_id");
+        long userId = Db.getLong(cursor, "_id");
         long artistId = cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"));
         Artist artist = null;
         ArtistSkillsParser artistSkillsParser = this.skillsParser;
@@ -130,14 +132,14 @@ public final class UserCursorMapper implements CursorMapper
                     break parse;
                 } catch (JsonParseException e) {
                     Object[] args = new Object[0];
-                    AppLog.TREE.d(e, "Failed to parse user networks", args);
+                    Timber.d(e, "Failed to parse user networks", args);
                 }
             }
             networks = Collections.EMPTY_LIST;
         }
 
         User.Account userAccount = User.Account.builder().locale(locale).email(email).token(token).networks(networks).build();
-        ZonedDateTime createdAt = CursorColumns.getTimestamp(cursor, "created_at");
+        ZonedDateTime createdAt = Db.getDateTime(cursor, "created_at");
         return User.builder(id, accountType)
             .username(username)
             .name(name)
