@@ -30,4 +30,6 @@ public abstract class DialogFragmentOpenBookingOnboardingCarouselBinding extends
    * Setting the fragment rebinds the adapter, snap helper, click listener and button text.
    */
   public abstract void setFragment(OpenBookingOnboardingCarouselDialogFragment fragment);
+
+  public OpenBookingOnboardingCarouselDialogFragment getFragment() { return fragment; }
 }

@@ -42,8 +42,12 @@ public abstract class FragmentArtistProIntro6RegularBinding extends androidx.dat
    */
   public abstract void setViewModel(com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel ViewModel);
 
+  public com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel getViewModel() { return mViewModel; }
+
   /**
    * The fragment type likewise comes from the regular package.
    */
   public abstract void setFragment(com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroFragment Fragment);
+
+  public com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroFragment getFragment() { return mFragment; }
 }

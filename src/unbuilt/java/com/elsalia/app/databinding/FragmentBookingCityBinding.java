@@ -48,5 +48,9 @@ public abstract class FragmentBookingCityBinding extends ViewDataBinding {
      */
     public abstract void setFragment(BookingCityFragment Fragment);
 
+    public BookingCityFragment getFragment() { return mFragment; }
+
     public abstract void setViewModel(BookingCityViewModel ViewModel);
+
+    public BookingCityViewModel getViewModel() { return mViewModel; }
 }

@@ -20,6 +20,8 @@ public abstract class FragmentBookingProjectNameBinding extends ViewDataBinding 
 
     protected BookingProjectNameViewModel mViewModel;
 
+    protected BookingProjectNameFragment mFragment;
+
     /**
      * The views arrive in the order the implementation casts them from its mapped bindings array.
      */
@@ -35,5 +37,9 @@ public abstract class FragmentBookingProjectNameBinding extends ViewDataBinding 
 
     public abstract void setFragment(BookingProjectNameFragment Fragment);
 
+    public BookingProjectNameFragment getFragment() { return mFragment; }
+
     public abstract void setViewModel(BookingProjectNameViewModel ViewModel);
+
+    public BookingProjectNameViewModel getViewModel() { return mViewModel; }
 }

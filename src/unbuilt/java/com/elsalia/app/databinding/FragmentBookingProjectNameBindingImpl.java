@@ -144,6 +144,7 @@ public class FragmentBookingProjectNameBindingImpl extends FragmentBookingProjec
 
     @Override
     public void setFragment(BookingProjectNameFragment Fragment) {
+        this.mFragment = Fragment;
     }
 
     @Override

@@ -261,7 +261,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
                     // read the fragment's recycler view adapter setup
                     fragmentRecyclerViewItemViewBinder = fragment.getItemBinding();
                     fragmentRecyclerViewViewHolderFactory = fragment.getViewHolderFactory();
-                    fragmentRecyclerViewViewAdapterIDs = fragment.getItemIds();
+                    fragmentRecyclerViewViewAdapterIDs = fragment.getAdapterIds();
                     fragmentRecyclerViewAdapter = fragment.getAdapter();
                     fragmentDiffConfig = fragment.getDiffConfig();
                 }
@@ -269,9 +269,9 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
                 // listeners and decoration.
                 if ((dirtyFlags & 0x140L) != 0 && fragment != null) {
                     // read the fragment's listeners and item decoration
-                    fragmentOnRefreshListener = fragment.getOnRefreshListener();
+                    fragmentOnRefreshListener = fragment.getRefreshListener();
                     fragmentRecyclerViewItemViewController1 = fragment.getItemDecoration();
-                    fragmentRecyclerViewItemViewController0 = fragment.getScrollListener();
+                    fragmentRecyclerViewItemViewController0 = fragment.getPaginationScrollListener();
                 }
         }
         if ((dirtyFlags & 0x181L) != 0) {
