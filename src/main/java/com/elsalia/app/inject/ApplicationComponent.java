@@ -112,4 +112,8 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
+
+    com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder();
+
+    com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder();
 }

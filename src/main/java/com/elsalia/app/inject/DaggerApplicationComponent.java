@@ -4955,6 +4955,16 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @Override
+    public com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder() {
+      return new ShopTeamComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder() {
+      return new AddTeamMemberComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -16696,4 +16706,98 @@ public final class DaggerApplicationComponent {
     }
   }
 
+
+  private static final class ShopTeamComponentBuilder implements com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ShopTeamComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.shop.team.ShopTeamComponent build() {
+      return new ShopTeamComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The shop team screen's graph (ShopTeamModule): the current shop id, the workplace and shop repos
+   * into the interactor, and the view model; all unscoped.
+   */
+  private static final class ShopTeamComponentImpl implements com.elsalia.app.ui.shop.team.ShopTeamComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ShopTeamComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.shop.team.ShopTeamFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.shop.team.ShopTeamViewModel>(
+          com.elsalia.app.ui.shop.team.ShopTeamViewModel_Factory.create(com.elsalia.app.ui.shop.team.ShopTeamInteractor_Factory.create(com.elsalia.app.ui.shop.team.ShopTeamModule_ProvideCurrentShopIdFactory.create(applicationComponentImpl.provideUserManagerProvider), applicationComponentImpl::workplaceRepo, applicationComponentImpl.shopRepoProvider), applicationComponentImpl.provideResourcesProvider, ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider))));
+    }
+  }
+
+  private static final class AddTeamMemberComponentBuilder implements com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.shop.team.add.AddTeamMemberType type;
+
+    private AddTeamMemberComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
+      this.type = Preconditions.checkNotNull(value);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
+      Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
+      return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
+    }
+  }
+
+  /**
+   * The add-team-member sheet's graph (AddTeamMemberModule): the strategy and the string provider are
+   * picked from their maps by the type the builder was given.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AddTeamMemberComponentImpl implements com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberType> typeProvider;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy> provideAddTeamMemberStrategyProvider;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider> provideAddTeamMemberStringProvider;
+
+    private AddTeamMemberComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        com.elsalia.app.ui.shop.team.add.AddTeamMemberType typeParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.typeProvider = InstanceFactory.create(typeParam);
+      Provider<Long> provideCurrentShopIdProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideCurrentShopIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>> mapOfStrategyProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>builder(2)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
+          .build();
+      Provider artistWorkplaceStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStringProviderFactory.provideArtistWorkplaceAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
+      Provider shopAdminStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStringProviderFactory.provideShopAdminAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
+      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>> mapOfStringProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>builder(2)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, artistWorkplaceStringProvider)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, shopAdminStringProvider)
+          .build();
+      this.provideAddTeamMemberStrategyProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStrategyFactory.create(mapOfStrategyProvider, typeProvider);
+      this.provideAddTeamMemberStringProvider = new com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStringProviderFactory(mapOfStringProvider, typeProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet bottomSheet) {
+      bottomSheet.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel>(
+          com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel_Factory.create(com.elsalia.app.ui.shop.team.add.AddTeamMemberInteractor_Factory.create(provideAddTeamMemberStrategyProvider), applicationComponentImpl.provideResourcesProvider, ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider), typeProvider)));
+      com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet_MembersInjector.injectStringProvider(bottomSheet, provideAddTeamMemberStringProvider.get());
+    }
+  }
 }

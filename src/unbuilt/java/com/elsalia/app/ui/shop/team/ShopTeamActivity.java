@@ -14,8 +14,8 @@ public final class ShopTeamActivity extends BaseNavigationActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .t(android.R.id.content, ShopTeamFragment.Companion.newInstance())
-                    .j();
+                    .replace(android.R.id.content, ShopTeamFragment.Companion.newInstance())
+                    .commit();
         }
     }
 

@@ -7,6 +7,6 @@ package com.elsalia.app.ui.shop.team.add;
 public final class AddTeamMemberBottomSheet_MembersInjector {
   public static void injectStringProvider(AddTeamMemberBottomSheet instance,
       AddTeamMemberStringProvider stringProvider) {
-    instance.stringProvider = stringProvider;
+    instance.addTeamMemberStringProvider = stringProvider;
   }
 }
