@@ -121,4 +121,7 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder();
 
     void inject(com.elsalia.app.ui.webinar.WebinarFragment webinarFragment);
+    com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder();
+
+    com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder();
 }
