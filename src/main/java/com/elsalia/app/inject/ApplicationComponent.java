@@ -112,4 +112,12 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
+
+    com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder();
+
+    com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder paymentDashboardComponentBuilder();
+
+    com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder();
+
+    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 }

@@ -4955,6 +4955,26 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @Override
+    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder() {
+      return new ArtistInsightsComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder paymentDashboardComponentBuilder() {
+      return new PaymentDashboardComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder() {
+      return new PendingPaymentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
+      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -16693,6 +16713,158 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.discover.tattoos.TattoosFragment tattoosFragment) {
       com.elsalia.app.ui.discover.tattoos.TattoosFragment_MembersInjector.injectMPresenterFactory(tattoosFragment, tattoosPresenterFactoryProvider.get());
+    }
+  }
+
+
+  private static final class ArtistInsightsComponentBuilder implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistInsightsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
+      return new ArtistInsightsComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The artist insights screen's graph: the artist repo over its service as ArtistComponentImpl
+   * builds it; the presenter factory and presenter are unscoped.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistInsightsComponentImpl implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory> artistInsightsPresenterFactoryProvider;
+
+    private ArtistInsightsComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
+      Provider provideArtistServiceProvider = SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider));
+      Provider artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.artistInsightsPresenterFactoryProvider = com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsPresenter_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsInteractor_Factory.create(artistRepoProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.insights.artist.ArtistInsightsFragment fragment) {
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectPresenterFactory(fragment, artistInsightsPresenterFactoryProvider.get());
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectUpgradeLauncher(fragment, new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get()));
+    }
+  }
+
+  private static final class PaymentDashboardComponentBuilder implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PaymentDashboardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
+      return new PaymentDashboardComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The payments dashboard's graph: the payment repo over its service as DepositReceiptComponentImpl
+   * builds it (one service per component); each view model the factory is asked for gets its own
+   * interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PaymentDashboardComponentImpl implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PaymentDashboardComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.AbsPaymentDashboardViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.PaymentDashboardViewModel(new com.elsalia.app.ui.paymentdashboard.PaymentDashboardInteractor(paymentRepoProvider.get()))));
+      fragment.showPaymentsHelpDialogManager = new com.elsalia.app.ui.payment.createdeposit.ShowPaymentsHelpDialogManager(applicationComponentImpl.provideSharedPreferencesProvider.get());
+    }
+  }
+
+  private static final class PendingPaymentComponentBuilder implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long paymentId;
+
+    private PendingPaymentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public PendingPaymentComponentBuilder paymentId(long paymentId) {
+      this.paymentId = Preconditions.checkNotNull(paymentId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
+      Preconditions.checkBuilderRequirement(paymentId, Long.class);
+      return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
+    }
+  }
+
+  /**
+   * The pending payment dialog's graph for one payment request: the payment repo as
+   * PaymentDashboardComponentImpl builds it; each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PendingPaymentComponentImpl implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent {
+    private final Long paymentId;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PendingPaymentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long paymentId) {
+      this.paymentId = paymentId;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment fragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.AbsPendingPaymentViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentViewModel(new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentInteractor(paymentRepoProvider.get(), paymentId))));
+    }
+  }
+
+  private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
+      return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
+   * current user, computed anew on each injection.
+   */
+  private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
+      com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
     }
   }
 

@@ -29,3 +29,16 @@ fun TextView.drawableStart(@DrawableRes drawableRes: Int){
         drawable, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]
     )
 }
+
+/**
+ * A resource id of 0 clears the top drawable while start, end and bottom stay as they were.
+ */
+fun TextView.setTopDrawable(@DrawableRes drawableRes: Int){
+    val drawable = if(drawableRes == 0) null else AppCompatResources.getDrawable(
+        context,
+        drawableRes
+    )
+    setCompoundDrawablesRelativeWithIntrinsicBounds(
+        compoundDrawables[0], drawable, compoundDrawables[2], compoundDrawables[3]
+    )
+}

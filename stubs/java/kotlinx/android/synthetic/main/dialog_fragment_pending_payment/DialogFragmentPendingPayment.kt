@@ -6,5 +6,8 @@ package kotlinx.android.synthetic.main.dialog_fragment_pending_payment
 import androidx.fragment.app.Fragment
 import com.elsalia.app.R
 
-val Fragment.cancel_deposit: android.view.View get() = requireView().findViewById<android.view.View>(R.id.cancel_deposit)!!
+val Fragment.cancel_deposit: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.cancel_deposit)!!
 val Fragment.pay_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.pay_button)!!
+val Fragment.container_dialog_pending_payment_deposit_canceled: android.view.View get() = requireView().findViewById<android.view.View>(R.id.container_dialog_pending_payment_deposit_canceled)!!
+val Fragment.container_dialog_pending_payment_reminder_sent: android.view.View get() = requireView().findViewById<android.view.View>(R.id.container_dialog_pending_payment_reminder_sent)!!
+val Fragment.container_dialog_pending_payment_idle: android.view.View get() = requireView().findViewById<android.view.View>(R.id.container_dialog_pending_payment_idle)!!

@@ -16,6 +16,11 @@ import javax.inject.Named
 class BusinessDashboardModule {
 
   companion object {
+    // Names of the @Named bindings below; the classes that declared them are not in the tree.
+    const val ANALYTICS_IDENTITY = "ANALYTICS_IDENTITY"
+    const val CURRENT_USER_ID = "CURRENT_USER_ID"
+    const val DASHBOARD_OWNER_ID = "DASHBOARD_OWNER_ID"
+    const val HAS_DASHBOARD_ACCESS = "HAS_DASHBOARD_ACCESS"
 
     @JvmStatic
     @Provides
@@ -83,7 +88,7 @@ class BusinessDashboardModule {
 
     @JvmStatic
     @Provides
-    @Named(BusinessDashboardActivity.DASHBOARD_OWNER_ID)
+    @Named(DASHBOARD_OWNER_ID)
     fun getDashboardOwnerId(userManager: UserManager): Long {
       // Non-shop users have no owning shop, so 0 is returned in its place.
       return if (userManager.user!!.isShop) {
@@ -95,7 +100,7 @@ class BusinessDashboardModule {
 
     @JvmStatic
     @Provides
-    @Named(BusinessDashboardActivity.HAS_DASHBOARD_ACCESS)
+    @Named(HAS_DASHBOARD_ACCESS)
     fun hasDashboardAccess(userManager: UserManager): Boolean {
       return userManager.isPro()
     }

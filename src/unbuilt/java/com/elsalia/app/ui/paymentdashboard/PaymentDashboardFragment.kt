@@ -88,7 +88,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         // and trigger refresh paying to update
         val state = this.state
         if (state != null) {
-            if (state.needsStripeConnection) {
+            if (state.shouldConnectToStripe) {
                 viewModel.onPaymentsHelpClicked()
             }
         }
@@ -123,7 +123,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
                     PaymentRequestStatus.PAID ->
                         DepositReceiptFragment.newInstance(
                             DepositReceiptScreenArg.create(
-                                paymentRequest.bookingRequest()
+                                paymentRequest.id()
                             )
                         )
                             .show(fragmentManager)
@@ -214,7 +214,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
 
         // Pagination is re-enabled or disabled on every render so load more follows the current
         // state.
-        paginationScrollListener.setEnabled(state.isContentVisible)
+        paginationScrollListener.setEnabled(state.showBookingPaymentRequests)
         adapter.setItems(state.bookingPaymentRequests)
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setRefreshing(state.refreshLoading)
@@ -225,8 +225,8 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         ViewUtil.setVisible(requireView().findViewById<ProgressBar>(R.id.progress_bar), state.paymentDashboardLoading)
         ViewUtil.setVisible(requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar), state.nextPageLoading)
         ViewUtil.setVisible(requireView().findViewById<LinearLayout>(R.id.balance_layout), state.hasBalance)
-        ViewUtil.setVisible(requireView().findViewById<Button>(R.id.connect_stripe_button), state.needsStripeConnection)
-        ViewUtil.setVisible(requireView().findViewById<TextView>(R.id.connect_stripe_prompt), state.shouldPromptStripeConnect)
+        ViewUtil.setVisible(requireView().findViewById<Button>(R.id.connect_stripe_button), state.shouldConnectToStripe)
+        ViewUtil.setVisible(requireView().findViewById<TextView>(R.id.connect_stripe_prompt), state.showConnectToStripe)
         ViewUtil.setVisible(requireView().findViewById<Button>(R.id.stripe_dashboard_button), state.hasStripeDashboard)
         ViewUtil.setVisible(requireView().findViewById<LinearLayout>(R.id.stripe_setup_layout), state.isStripeSetupNeeded)
         // consume lets the error toast show once per error rather than on every later render of

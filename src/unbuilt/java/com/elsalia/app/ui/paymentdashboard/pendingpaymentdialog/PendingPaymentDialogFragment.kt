@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.transition.TransitionManager
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
-import com.elsalia.app.bindings.setLoading
+import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.payment.paydeposit.PaymentRequestScreenArg
 import com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.state.PendingPaymentState
@@ -17,7 +17,7 @@ import com.elsalia.app.util.ViewUtil
 import kotlinx.android.synthetic.main.dialog_fragment_pending_payment.*
 import retrofit2.HttpException
 
-class PendingPaymentDialogFragment : ModernMviBottomSheetDialogFragment<
+internal class PendingPaymentDialogFragment : ModernMviBottomSheetDialogFragment<
         PendingPaymentState,
         AbsPendingPaymentViewModel>() {
 
@@ -53,7 +53,7 @@ class PendingPaymentDialogFragment : ModernMviBottomSheetDialogFragment<
      */
     override fun render(state: PendingPaymentState) {
         // Loading
-        cancel_deposit.setLoading(state.depositCancelling)
+        cancel_deposit.showProgressLoader(state.depositCancelling)
 
         // Canceled
         ViewUtil.setVisible(container_dialog_pending_payment_deposit_canceled, state.depositCancelled)
