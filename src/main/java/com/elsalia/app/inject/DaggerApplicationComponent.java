@@ -4975,6 +4975,11 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
       return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
     }
+
+    @Override
+    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
+      return new RecommendedGuideComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -16865,6 +16870,50 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
       com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
+    }
+  }
+
+
+  private static final class RecommendedGuideComponentBuilder implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String guideId;
+
+    private RecommendedGuideComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public RecommendedGuideComponentBuilder setGuideId(String guideId) {
+      this.guideId = guideId;
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent build() {
+      return new RecommendedGuideComponentImpl(applicationComponentImpl, guideId);
+    }
+  }
+
+  /**
+   * The recommended guide screen's graph for one guide id: the guide repo over its network
+   * service (one service per component); each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class RecommendedGuideComponentImpl implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent {
+    private Provider<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel> recommendedGuideViewModelProvider;
+
+    private RecommendedGuideComponentImpl(ApplicationComponentImpl applicationComponentImpl, String guideId) {
+      Provider guideItemMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideItemNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider guideMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider, guideItemMapperProvider));
+      Provider teaserMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideTeaserNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider recommendedGuideServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.RecommendedGuideNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, guideMapperProvider, teaserMapperProvider));
+      this.recommendedGuideViewModelProvider = com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel_Factory.create(com.elsalia.app.ui.recommendedguide.RecommendedGuideInteractor_Factory.create(com.elsalia.app.data.repository.RecommendedGuideRepo_Factory.create(recommendedGuideServiceProvider), InstanceFactory.createNullable(guideId)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel>(recommendedGuideViewModelProvider));
     }
   }
 

@@ -49,7 +49,8 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
         // The cast fails if the fragment was not built through newInstance, since that is the only
         // code shown that sets this argument.
         screenArg = requireArguments()["RECOMMENDED_GUIDE"] as RecommendedGuideScreenArg
-        val builder = Components.getInstance().applicationComponent().activityComponent()
+        // The activity graph that held this builder is not in the tree; the application graph has it.
+        val builder = Components.getInstance().applicationComponent()
             .recommendedGuideComponentBuilder()
         builder.setGuideId(screenArg.key)
         builder.build()
