@@ -124,4 +124,13 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder();
 
     com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder();
+    com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder();
+
+    com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder paymentDashboardComponentBuilder();
+
+    com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder();
+
+    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
+
+    com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
 }

@@ -5234,6 +5234,28 @@ public final class DaggerApplicationComponent {
     @Override
     public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder() {
       return new AddTeamMemberComponentBuilder(applicationComponentImpl);
+    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder() {
+      return new ArtistInsightsComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder paymentDashboardComponentBuilder() {
+      return new PaymentDashboardComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder() {
+      return new PendingPaymentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
+      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
+      return new RecommendedGuideComponentBuilder(applicationComponentImpl);
     }
   }
 
@@ -16981,12 +17003,18 @@ public final class DaggerApplicationComponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private ShopTeamComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+  private static final class ArtistInsightsComponentBuilder implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistInsightsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public com.elsalia.app.ui.shop.team.ShopTeamComponent build() {
       return new ShopTeamComponentImpl(applicationComponentImpl);
+    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
+      return new ArtistInsightsComponentImpl(applicationComponentImpl);
     }
   }
 
@@ -17014,12 +17042,82 @@ public final class DaggerApplicationComponent {
     private com.elsalia.app.ui.shop.team.add.AddTeamMemberType type;
 
     private AddTeamMemberComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+   * The artist insights screen's graph: the artist repo over its service as ArtistComponentImpl
+   * builds it; the presenter factory and presenter are unscoped.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistInsightsComponentImpl implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory> artistInsightsPresenterFactoryProvider;
+
+    private ArtistInsightsComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
+      Provider provideArtistServiceProvider = SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider));
+      Provider artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.artistInsightsPresenterFactoryProvider = com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsPresenter_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsInteractor_Factory.create(artistRepoProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.insights.artist.ArtistInsightsFragment fragment) {
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectPresenterFactory(fragment, artistInsightsPresenterFactoryProvider.get());
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectUpgradeLauncher(fragment, new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get()));
+    }
+  }
+
+  private static final class PaymentDashboardComponentBuilder implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PaymentDashboardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
       this.type = Preconditions.checkNotNull(value);
+    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
+      return new PaymentDashboardComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The payments dashboard's graph: the payment repo over its service as DepositReceiptComponentImpl
+   * builds it (one service per component); each view model the factory is asked for gets its own
+   * interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PaymentDashboardComponentImpl implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PaymentDashboardComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.AbsPaymentDashboardViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.PaymentDashboardViewModel(new com.elsalia.app.ui.paymentdashboard.PaymentDashboardInteractor(paymentRepoProvider.get()))));
+      fragment.showPaymentsHelpDialogManager = new com.elsalia.app.ui.payment.createdeposit.ShowPaymentsHelpDialogManager(applicationComponentImpl.provideSharedPreferencesProvider.get());
+    }
+  }
+
+  private static final class PendingPaymentComponentBuilder implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long paymentId;
+
+    private PendingPaymentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public PendingPaymentComponentBuilder paymentId(long paymentId) {
+      this.paymentId = Preconditions.checkNotNull(paymentId);
       return this;
     }
 
@@ -17027,6 +17125,9 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
       Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
       return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
+    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
+      Preconditions.checkBuilderRequirement(paymentId, Long.class);
+      return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
     }
   }
 
@@ -17070,4 +17171,100 @@ public final class DaggerApplicationComponent {
       com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet_MembersInjector.injectStringProvider(bottomSheet, provideAddTeamMemberStringProvider.get());
     }
   }
+   * The pending payment dialog's graph for one payment request: the payment repo as
+   * PaymentDashboardComponentImpl builds it; each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PendingPaymentComponentImpl implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent {
+    private final Long paymentId;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PendingPaymentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long paymentId) {
+      this.paymentId = paymentId;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment fragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.AbsPendingPaymentViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentViewModel(new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentInteractor(paymentRepoProvider.get(), paymentId))));
+    }
+  }
+
+  private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
+      return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
+   * current user, computed anew on each injection.
+   */
+  private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
+      com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
+    }
+  }
+
+
+  private static final class RecommendedGuideComponentBuilder implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String guideId;
+
+    private RecommendedGuideComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public RecommendedGuideComponentBuilder setGuideId(String guideId) {
+      this.guideId = guideId;
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent build() {
+      return new RecommendedGuideComponentImpl(applicationComponentImpl, guideId);
+    }
+  }
+
+  /**
+   * The recommended guide screen's graph for one guide id: the guide repo over its network
+   * service (one service per component); each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class RecommendedGuideComponentImpl implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent {
+    private Provider<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel> recommendedGuideViewModelProvider;
+
+    private RecommendedGuideComponentImpl(ApplicationComponentImpl applicationComponentImpl, String guideId) {
+      Provider guideItemMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideItemNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider guideMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider, guideItemMapperProvider));
+      Provider teaserMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideTeaserNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider recommendedGuideServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.RecommendedGuideNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, guideMapperProvider, teaserMapperProvider));
+      this.recommendedGuideViewModelProvider = com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel_Factory.create(com.elsalia.app.ui.recommendedguide.RecommendedGuideInteractor_Factory.create(com.elsalia.app.data.repository.RecommendedGuideRepo_Factory.create(recommendedGuideServiceProvider), InstanceFactory.createNullable(guideId)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel>(recommendedGuideViewModelProvider));
+    }
+  }
+
 }
