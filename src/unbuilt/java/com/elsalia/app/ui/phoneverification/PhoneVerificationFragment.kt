@@ -43,7 +43,7 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         super.onViewCreated(view, savedInstanceState)
 
         country_code_picker.run {
-            M(true)
+            setAutoDetectedCountry(true)
             setOnCountryChangeListener { updateCountryHint() }
         }
 
@@ -183,7 +183,7 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
     }
 
     private fun refreshCountryPicker() {
-        country_code_picker.x(
+        country_code_picker.launchCountrySelectionDialog(
                 country_code_picker.selectedCountryNameCode
         )
     }
@@ -192,10 +192,10 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         return str.replace(country_code_picker.selectedCountryCodeWithPlus, "")
     }
 
-    private fun sendPhoneNumber() = viewModel.submitPhoneNumber(buildRawPhoneNumber())
+    private fun sendPhoneNumber() = viewModel.sendPhoneNumber(buildRawPhoneNumber())
 
     private fun submitCode(code: String) {
-        viewModel.submitVerificationCode(VerificationCode.create(buildRawPhoneNumber(), code))
+        viewModel.verifyCode(VerificationCode.create(buildRawPhoneNumber(), code))
     }
 
     private fun updateCountryHint() {
@@ -203,7 +203,7 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         // can't change the letters.
         phoneNumberHint.setText(
                 Util.join(" ",
-                        CountryFlagEmoji.toFlagEmoji(country_code_picker.selectedCountryNameCode.toLowerCase(Locale.ROOT)),
+                        CountryFlagEmoji.toFlagEmoji(country_code_picker.selectedCountryNameCode.lowercase(Locale.ROOT)),
                         country_code_picker.selectedCountryCodeWithPlus
                 )
         )

@@ -33,8 +33,7 @@ class CampaignNotification extends BaseNotification implements PushNotification 
 
     @Override
     public final void show(Context context,
-                           NotificationManagerCompat notificationManager,
-                           PushNotificationComponent component) {
+                           NotificationManagerCompat notificationManager) {
 
         // Get campaign id
         final String localyticsId = bundle.getString("ll");

@@ -23,8 +23,7 @@ public class CustomNotification extends BaseNotification implements PushNotifica
 
     @Override
     public final void show(Context context,
-                           NotificationManagerCompat notificationManager,
-                           PushNotificationComponent component) {
+                           NotificationManagerCompat notificationManager) {
         // Create content intent
         final String deepLinkUrl = String.format(Locale.US, "tattoodo://%s?id=%d", contentType.path, contentId);
         final PendingIntent contentIntent =
