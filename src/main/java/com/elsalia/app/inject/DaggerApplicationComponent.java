@@ -4955,6 +4955,77 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    // homeFeedSectionComponentBuilder (w-misc): HomeFeedSectionComponent and its builder, on a HomeFeedRepo2 built from
+    // the first-commit factories; one data mapper per section type (the element type HomeFeedSectionV2NetworkModelDeserializer
+    // reads for it) and one items handler per HomeFeedSection2.Type (HomeFeed<Type>ItemsHandler2).
+    @Override
+    public com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder() {
+      return new HomeFeedSectionComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class HomeFeedSectionComponentBuilder implements com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long sectionId;
+
+      private HomeFeedSectionComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public HomeFeedSectionComponentBuilder setSectionId(long sectionId) {
+        this.sectionId = Preconditions.checkNotNull(sectionId);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent build() {
+        Preconditions.checkBuilderRequirement(sectionId, Long.class);
+        return new HomeFeedSectionComponentImpl(applicationComponentImpl, sectionId);
+      }
+    }
+
+    private static final class HomeFeedSectionComponentImpl implements com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent {
+      private final Provider<com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter> homeFeedSectionPresenterProvider;
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private HomeFeedSectionComponentImpl(ApplicationComponentImpl app, Long sectionIdParam) {
+        Provider artistV2MapperProvider = app.artistV2PreviewNetworkModelMapperProvider();
+        Provider dataMappersProvider = MapFactory.<com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel, ObjectMapper>builder(8)
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.POST, (Provider) com.elsalia.app.data.net.mapper.HomeFeedPostNetworkResponseMapper_Factory.create(app.providePostTypeMapperProvider, app.provideVideoStreamMapperProvider, app.provideUserV2PreviewMapperProvider))
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.NEWS, (Provider) com.elsalia.app.data.net.mapper.NewsV2NetworkResponseMapper_Factory.create(app.provideDateTimeNetworkMapperProvider, app.provideUserNetworkModelMapperProvider, app.provideShopV2NetworkModelMapperProvider, (Provider) com.elsalia.app.data.net.mapper.CategoryNetworkResponseMapper_Factory.create()))
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.ARTIST, artistV2MapperProvider)
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.SHOP, (Provider) app.provideShopPreviewMapperProvider)
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.VIDEO, (Provider) com.elsalia.app.data.net.mapper.VideoPreviewNetworkResponseMapper_Factory.create())
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.PROMOTION, (Provider) com.elsalia.app.data.net.mapper.PromotionNetworkResponseMapper_Factory.create(app.provideImageMapperProvider))
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.STYLE, (Provider) com.elsalia.app.data.net.mapper.StyleExampleStyleNetworkResponseMapper_Factory.create())
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.AMBASSADOR, (Provider) com.elsalia.app.data.net.mapper.AmbassadorNetworkResponseMapper_Factory.create(artistV2MapperProvider))
+            .build();
+        Provider handlersProvider = MapFactory.<com.elsalia.app.util.model.HomeFeedSection2.Type, com.elsalia.app.data.cache.model.homefeed2.HomeFeedItemsHandler2>builder(8)
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.POST, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedPostItemsHandler2_Factory.create(app.providePostCacheProvider))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.NEWS, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedNewsItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.NewsCacheImpl_Factory.create(app.providesBriteDatabaseProvider, app.providesUserCacheProvider, app.providePostCacheProvider, app.provideShopCacheProvider, app.provideCountryCacheProvider, com.elsalia.app.data.cache.map.NewsMapper_Factory.create()))))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.ARTIST, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedArtistItemsHandler2_Factory.create(app.providesUserCacheProvider, app.providePostCacheProvider))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.SHOP, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedShopItemsHandler2_Factory.create(app.provideShopCacheProvider, app.provideCountryCacheProvider))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.VIDEO, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedVideoItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.VideoDatabaseCache_Factory.create(app.providesBriteDatabaseProvider, com.elsalia.app.data.cache.map.VideoMapper_Factory.create(), app.provideShopCacheProvider, app.providePostCacheProvider, app.provideCountryCacheProvider, app.providesUserCacheProvider))))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.PROMOTION, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedPromotionItemsHandler2_Factory.create())
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.STYLE, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedStyleItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.StyleDatabaseCache_Factory.create(app.providesBriteDatabaseProvider))))
+            .put(com.elsalia.app.util.model.HomeFeedSection2.Type.AMBASSADOR, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedAmbassadorItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.AmbassadorDatabaseCache_Factory.create(app.providesBriteDatabaseProvider, app.providesUserCacheProvider))))
+            .build();
+        Provider homeFeedRepo2Provider = com.elsalia.app.data.repository.HomeFeedRepo2_Factory.create(
+            (Provider) com.elsalia.app.data.net.service.HomeFeedNetworkService2_Factory.create(app.provideRestApiProvider, (Provider) com.elsalia.app.data.net.mapper.HomeFeedSectionV2NetworkResponseMapper_Factory.create((Provider) com.elsalia.app.data.net.mapper.HomeFeedTypeNetworkResponseMapper_Factory.create(), (Provider) com.elsalia.app.data.net.mapper.PriorityNetworkResponseMapper_Factory.create(), dataMappersProvider)),
+            (Provider) com.elsalia.app.data.cache.HomeFeedDatabaseCache2_Factory.create(app.providesBriteDatabaseProvider, handlersProvider));
+        this.homeFeedSectionPresenterProvider = com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter_Factory.create(
+            com.elsalia.app.ui.homefeed2.section.HomeFeedSectionInteractor_Factory.create(InstanceFactory.create(sectionIdParam), homeFeedRepo2Provider,
+                com.elsalia.app.data.PostPinInteractor_Factory.create(app.postRepoProvider, app.provideUserManagerProvider, app.provideAppRatingManagerProvider)));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.homefeed2.section.HomeFeedSectionFragment homeFeedSectionFragment) {
+        com.elsalia.app.ui.homefeed2.section.HomeFeedSectionFragment_MembersInjector.injectPresenterFactory(homeFeedSectionFragment,
+            new GenericPresenterFactory<com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter>(homeFeedSectionPresenterProvider));
+      }
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {

@@ -36,7 +36,6 @@ public class HomeFeedPostNetworkResponseMapper
     public Post map(HomeFeedPostNetworkModel networkModel) {
         Post.Builder builder = Post.builder()
                 .id(networkModel.id())
-                .imageCount(1L)
                 .postType(postTypeMapper.map(networkModel.post_type()))
                 .imageUrl(networkModel.image().url())
                 .imageSize(networkModel.image().width(), networkModel.image().height())
