@@ -133,4 +133,5 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 
     com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
+    com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder();
 }
