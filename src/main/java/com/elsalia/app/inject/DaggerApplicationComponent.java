@@ -4955,6 +4955,17 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
+      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
+      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
+      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
+          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
+      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {

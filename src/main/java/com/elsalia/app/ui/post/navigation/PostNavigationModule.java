@@ -185,5 +185,26 @@ public class PostNavigationModule {
         return factory;
     }
 
+    @Provides
+    @IntoMap
+    @PostProviderType.PostProviderKey(PostProviderType.HOME_FEED_DETAIL)
+    static PostProviderFactory providesHomeFeedDetailPostProvider(com.elsalia.app.ui.post.navigation.postprovider.factory.HomeFeedDetailPostProviderFactory factory) {
+        return factory;
+    }
+
+    @Provides
+    @IntoMap
+    @PostProviderType.PostProviderKey(PostProviderType.HOME_FEED_SECTION2)
+    PostProviderFactory providesHomeFeedSection2PostProviderFactory(com.elsalia.app.ui.post.navigation.postprovider.factory.HomeFeedSectionPostProviderFactory2 factory) {
+        return factory;
+    }
+
+    @Provides
+    @IntoMap
+    @PostProviderType.PostProviderKey(PostProviderType.TATTOO_OF_THE_DAY)
+    static PostProviderFactory providesTattooOfTheDayPostProvider(com.elsalia.app.ui.post.navigation.postprovider.factory.TattooOfTheDayPostProviderFactory factory) {
+        return factory;
+    }
+
     //endregion
 }
