@@ -3,6 +3,7 @@ package com.elsalia.app.ui.createpost.postinfo.selectartist;
 import android.content.Context;
 
 import com.elsalia.app.fragment.discover.artist.adapter.ArtistAdapter;
+import com.elsalia.app.listener.OnUserClickListener;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.view.ArtistListItemView;
 
@@ -14,6 +15,10 @@ public class ArtistSearchAdapter extends ArtistAdapter {
 
     ArtistSearchAdapter(Context context) {
         super(context, null, null);
+    }
+
+    ArtistSearchAdapter(Context context, OnUserClickListener onUserClickListener) {
+        super(context, onUserClickListener, null);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.elsalia.app.ui.createpost.postinfo.selectuser;
 import android.content.Context;
 
 import com.elsalia.app.fragment.discover.user.adapter.UserAdapter;
+import com.elsalia.app.listener.OnUserClickListener;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.view.UserListItemView;
 
@@ -14,6 +15,10 @@ class UserSearchAdapter extends UserAdapter {
     UserSearchAdapter(Context context) {
         // Passes null as the second argument of the base constructor.
         super(context, null, null);
+    }
+
+    UserSearchAdapter(Context context, OnUserClickListener onUserClickListener) {
+        super(context, onUserClickListener, null);
     }
 
     @Override

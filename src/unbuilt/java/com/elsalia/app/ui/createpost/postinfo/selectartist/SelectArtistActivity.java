@@ -38,7 +38,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
 
     @Override
     public void attachFragment(Fragment f) {
-        ((ArtistFragment) f).setOnUserClickListener(this);
+        ((ArtistFragment) f).setOnUserClickedListener(this);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
      */
     @Override
     public void onUserClicked(User user) {
-        analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
+        analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_IDENTITY, user.displayName()));
         postSuggestionRepo.putSuggestedArtist(user)
                 .subscribeOn(Schedulers.io())
                 .subscribe((Action1<? super Void>) aVoid -> {}, Timber::e);

@@ -21,16 +21,15 @@ public class SelectArtistSearchFragment extends ArtistFragment {
      * throws in any other activity.
      */
     @Override
-    public void injectDependencies() {
+    public void injectPresenterFactory() {
         ((SelectArtistActivity) getActivity()).component.inject(this);
     }
 
     @Override
-    protected ArtistAdapter createAdapter(Context context) {
-        return new ArtistSearchAdapter(context);
+    protected ArtistAdapter createArtistAdapter(Context context) {
+        return new ArtistSearchAdapter(context, this::onUserClicked);
     }
 
-    @Override
     protected int getEmptyViewId() {
         return 0;
     }

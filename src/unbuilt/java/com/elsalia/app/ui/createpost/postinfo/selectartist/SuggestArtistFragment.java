@@ -73,9 +73,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // A new adapter is made for each view, and it gets the click listener saved in onAttach.
-        adapter = new ArtistSearchAdapter(getContext());
-        adapter.onUserClickListener = userClickListener;
-        adapter.setup();
+        adapter = new ArtistSearchAdapter(getContext(), userClickListener);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
     }

@@ -29,9 +29,8 @@ final /* synthetic */ class SuggestArtistPresenter$$Lambda$0 implements Action1 
             // A null list leaves the adapter's current items in place, so loading and error states
             // keep what is already shown.
             if (suggestArtistState.getArtists() != null) {
-                suggestArtistFragment.adapter.setItems(suggestArtistState.getArtists());
+                suggestArtistFragment.adapter.setUsers(suggestArtistState.getArtists());
                 suggestArtistFragment.adapter.notifyDataSetChanged();
-                suggestArtistFragment.artistsListener.onArtistsLoaded();
             }
             ViewUtil.setVisible(suggestArtistFragment.mProgressBar, suggestArtistState.isLoading());
             // The list shows only when there is no error and no load in progress; for example,

@@ -102,7 +102,7 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
 
     @Override
     public void onShopClicked(final Shop shop) {
-        analytics.onEvent(Event.SELECT_SHOP.param(Param.SHOP_DISPLAY_NAME, shop.displayName()));
+        analytics.onEvent(Event.SELECT_SHOP.param(Param.STUDIO_IDENTITY, shop.displayName()));
 
         // Saving the suggestion runs on a background scheduler and its errors are only logged, so
         // a failed save never blocks returning the result.

@@ -7,13 +7,12 @@ public class SelectShopSearchFragment extends ShopFragment {
         return new SelectShopSearchFragment();
     }
 
-    @Override
     protected int getHeaderCount() {
         return 0;
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void injectPresenterFactory() {
         ((SelectShopActivity) getActivity()).component.inject(this);
     }
 }

@@ -68,9 +68,8 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Built in onViewCreated because the recycler view is bound only once the view exists.
-        adapter = new ShopAdapter(getContext());
         // Clicks go to the host activity, which must be SelectShopActivity.
-        adapter.onShopClickListener = shop -> ((SelectShopActivity) getActivity()).onShopClicked(shop);
+        adapter = new ShopAdapter(getContext(), shop -> ((SelectShopActivity) getActivity()).onShopClicked(shop));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new HorizontalItemDecoration(view.getContext()));

@@ -9,8 +9,8 @@ final /* synthetic */ class SuggestShopInteractor$$Lambda$1 implements Action1 {
 
   @Override
   public void call(Object state) {
-    // hasSelection follows whether the latest state holds a selected shop.
-    interactor.hasSelection = ((SuggestShopState) state).selectedShop() != null;
+    // hasSelection follows whether the latest state holds loaded shops (the state keeps no selected shop).
+    interactor.hasSelection = ((SuggestShopState) state).getShops() != null;
   }
 
   SuggestShopInteractor$$Lambda$1(SuggestShopInteractor interactor) {

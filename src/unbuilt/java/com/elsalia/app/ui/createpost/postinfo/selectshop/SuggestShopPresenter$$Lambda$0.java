@@ -30,8 +30,8 @@ final class SuggestShopPresenter$$Lambda$0 implements Action1 {
       // spinner and the error.
       ViewUtil.setVisible(suggestShopFragment.mContentError, suggestShopState.getSuggestShopsError() == null ? false : shown);
       // The adapter may receive null shops, since initial() sets none.
-      suggestShopFragment.adapter.setShops(suggestShopState.getShops());
-      suggestShopFragment.refresher.refresh();
+      // setItems also refreshes the list.
+      suggestShopFragment.adapter.setItems(suggestShopState.getShops());
     }
   }
 }

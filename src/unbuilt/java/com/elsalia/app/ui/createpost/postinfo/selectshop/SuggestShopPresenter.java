@@ -11,6 +11,7 @@ import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopLoadin
 import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopRestoreState;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopState;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.state.TakeView;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.RxUtil;
 
@@ -76,7 +77,7 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
         .onErrorReturn((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
         interactor.stateSubject.map(ignored -> new TakeView()))
         // scan previous view state to next
-        .scan(SuggestShopState.initial(), StateReducer::reduce)
+        .scan(SuggestShopState.initial(), (state, partial) -> StateReducer.reduce((SuggestShopState) state, (PartialState<SuggestShopState>) partial))
         .doOnNext(new SuggestShopInteractor$$Lambda$1(interactor))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -82,7 +82,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      * Every fragment passed here must be a UserFragment, or the cast throws ClassCastException.
      */
     @Override public void attachFragment(Fragment fragment) {
-        ((UserFragment) fragment).setOnUserClickListener(this);
+        ((UserFragment) fragment).setOnUserClickedListener(this);
     }
 
     /**
@@ -90,7 +90,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      */
     @Override public void onUserClicked(User user) {
         analytics.onEvent(Event.SELECT_CLIENT
-                .param(Param.CLIENT_DISPLAY_NAME, user.displayName()));
+                .param(Param.CLIENT_IDENTITY, user.displayName()));
 
         // Save client
         suggestionRepo.putSuggestedUser(user)
@@ -111,7 +111,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      */
     public static void parseResult(int requestCode, int resultCode, Intent data, Action1<User> action) {
         if (requestCode == 832 && resultCode == RESULT_OK) {
-            action.call(((ParcelableUser) data.getParcelableExtra("SELECTED_USER")).getUser());
+            action.call(((ParcelableUser) data.getParcelableExtra("SELECTED_USER")).toUser());
         }
     }
 }

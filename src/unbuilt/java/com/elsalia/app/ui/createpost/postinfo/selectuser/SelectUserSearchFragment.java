@@ -10,7 +10,7 @@ import com.elsalia.app.fragment.discover.user.adapter.UserAdapter;
  * Search list for picking a user, hosted only in SelectUserActivity.
  */
 public class SelectUserSearchFragment extends PeopleFragment {
-    @Override protected int getHeaderLayoutRes() {
+    protected int getHeaderLayoutRes() {
         return 0;
     }
 
@@ -26,14 +26,14 @@ public class SelectUserSearchFragment extends PeopleFragment {
      * set mComponent.
      */
     @Override
-    public void injectDependencies() {
+    public void injectPresenterFactory() {
         ((SelectUserActivity) getActivity()).mComponent.injectUserFragment(this);
     }
 
     /**
      * Uses the adapter that hides follow buttons.
      */
-    @Override protected UserAdapter createAdapter(Context context) {
-        return new UserSearchAdapter(context);
+    @Override protected UserAdapter createUserAdapter(Context context) {
+        return new UserSearchAdapter(context, this::onUserClicked);
     }
 }

@@ -72,9 +72,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new UserSearchAdapter(getContext());
-        adapter.userClickListener = userClickListener;
-        adapter.setUp();
+        adapter = new UserSearchAdapter(getContext(), userClickListener);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);

@@ -27,7 +27,6 @@ final /* synthetic */ class SuggestUserPresenter$$Lambda$0 implements Action1 {
             if (suggestUserState.getUsers() != null) {
                 suggestUserFragment.adapter.setUsers(suggestUserState.getUsers());
                 suggestUserFragment.adapter.notifyDataSetChanged();
-                suggestUserFragment.screenTracker.onContentLoaded();
             }
             // Example: loading with an error → progress shown, list hidden, error shown. No error
             // and not loading → only the list shown.

@@ -17,6 +17,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
@@ -52,16 +53,16 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
     @Override protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
 
-        subscription = Observable.b(
+        subscription = Observable.merge(
                 interactor.viewSubject
-                        .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
+                        .map((Func1<Void, PartialState<SuggestUserState>>) SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.suggestedUsers()
                         .first()
                         .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
                         .onErrorReturn(SuggestUserError::new)
-                        .c(new SuggestUserLoading()))
-                .a(SuggestUserState.initial(), StateReducer::reduce)
-                .b(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)
+                        .startWith(new SuggestUserLoading()))
+                .scan(SuggestUserState.initial(), StateReducer::reduce)
+                .doOnNext(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SuggestUserPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
