@@ -114,4 +114,10 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
 
     void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
+
+    com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder();
+
+    com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder selectArtistComponentBuilder();
+
+    com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder selectUserComponentBuilder();
 }

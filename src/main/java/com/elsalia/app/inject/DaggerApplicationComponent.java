@@ -4966,6 +4966,197 @@ public final class DaggerApplicationComponent {
           com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
       com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
     }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder() {
+      return new SelectShopComponentBuilder(applicationComponentImpl);
+    }
+
+    /** The post's shop picker (createpost/postinfo/selectshop), one component per screen. */
+    private static final class SelectShopComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module;
+
+      private SelectShopComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public SelectShopComponentBuilder setModule(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent build() {
+        Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule.class);
+        return new SelectShopComponentImpl(applicationComponentImpl, module);
+      }
+    }
+
+    private static final class SelectShopComponentImpl implements com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent {
+      private final Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter> provideSearchQueryEmitterProvider;
+
+      private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopPresenter>> providePresenterFactoryProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.shop.ShopPresenter>> provideSearchShopPresenterFactoryProvider;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private SelectShopComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.provideSearchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule_ProvideSearchQueryEmitterFactory.create(module));
+        this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
+        Provider suggestShopInteractorProvider = com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopInteractor_Factory.create(postSuggestionRepoProvider, applicationComponentImpl.provideUserManagerProvider, com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule_ProvideUserIdFactory.create(module));
+        Provider suggestShopPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopPresenter_Factory.create(instance -> { }, suggestShopInteractorProvider);
+        this.providePresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule_ProvidePresenterFactoryFactory.create(module, com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopPresenterFactory_Factory.create(suggestShopPresenterProvider)));
+        this.provideSearchShopPresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule_ProvideSearchShopPresenterFactoryFactory.create(module, (Provider) com.elsalia.app.fragment.discover.shop.ShopPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.shop.ShopPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), provideSearchQueryEmitterProvider))));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity activity) {
+        com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity_MembersInjector.create(provideSearchQueryEmitterProvider, postSuggestionRepoProvider, applicationComponentImpl.provideAnalyticsProvider).injectMembers(activity);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment fragment) {
+        com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment_MembersInjector.create(providePresenterFactoryProvider).injectMembers(fragment);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopSearchFragment fragment) {
+        com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopSearchFragment_MembersInjector.create(provideSearchShopPresenterFactoryProvider).injectMembers(fragment);
+      }
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder selectArtistComponentBuilder() {
+      return new SelectArtistComponentBuilder(applicationComponentImpl);
+    }
+
+    /** The post's artist picker (createpost/postinfo/selectartist), one component per screen. */
+    private static final class SelectArtistComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule module;
+
+      private SelectArtistComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public SelectArtistComponentBuilder module(com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent build() {
+        Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule.class);
+        return new SelectArtistComponentImpl(applicationComponentImpl, module);
+      }
+    }
+
+    private static final class SelectArtistComponentImpl implements com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent {
+      private final Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter> searchQueryEmitterProvider;
+
+      private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter>> provideSuggestArtistPresenterFactoryProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.artist.ArtistPresenter>> provideArtistPresenterFactoryProvider;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private SelectArtistComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule module) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        // One emitter per screen, so the activity's queries reach the search fragment's presenter.
+        this.searchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
+        this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
+        Provider suggestArtistInteractorProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistInteractor_Factory.create(postSuggestionRepoProvider, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideShopIdFactory.create(module));
+        Provider suggestArtistPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter_Factory.create(instance -> { }, suggestArtistInteractorProvider);
+        this.provideSuggestArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideSuggestArtistPresenterFactoryFactory.create(com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenterFactory_Factory.create(suggestArtistPresenterProvider));
+        this.provideArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideArtistPresenterFactoryFactory.create((Provider) com.elsalia.app.fragment.discover.artist.ArtistPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.artist.ArtistPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), searchQueryEmitterProvider)));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistFragment fragment) {
+        com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistFragment_MembersInjector.create(provideSuggestArtistPresenterFactoryProvider).injectMembers(fragment);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistActivity activity) {
+        com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistActivity_MembersInjector.create(searchQueryEmitterProvider, postSuggestionRepoProvider, applicationComponentImpl.provideAnalyticsProvider).injectMembers(activity);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.fragment.discover.artist.ArtistFragment fragment) {
+        com.elsalia.app.fragment.discover.artist.ArtistFragment_MembersInjector.injectMPresenterFactory(fragment, provideArtistPresenterFactoryProvider.get());
+      }
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder selectUserComponentBuilder() {
+      return new SelectUserComponentBuilder(applicationComponentImpl);
+    }
+
+    /** The post's client picker (createpost/postinfo/selectuser), one component per screen. */
+    private static final class SelectUserComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private SelectUserComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent build() {
+        return new SelectUserComponentImpl(applicationComponentImpl);
+      }
+    }
+
+    private static final class SelectUserComponentImpl implements com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent {
+      private final Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter> searchQueryEmitterProvider;
+
+      private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter>> suggestUserPresenterFactoryProvider;
+
+      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.user.UserPresenter>> userPresenterFactoryProvider;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private SelectUserComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        // One emitter per screen, so the activity's queries reach the search fragment's presenter.
+        this.searchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
+        this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
+        Provider suggestUserPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter_Factory.create(instance -> { }, com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserInteractor_Factory.create(postSuggestionRepoProvider));
+        this.suggestUserPresenterFactoryProvider = (Provider) com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenterFactory_Factory.create(suggestUserPresenterProvider);
+        this.userPresenterFactoryProvider = (Provider) com.elsalia.app.fragment.discover.user.UserPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.user.UserPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), searchQueryEmitterProvider));
+      }
+
+      @Override
+      public void injectActivity(com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserActivity activity) {
+        com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserActivity_MembersInjector.create(searchQueryEmitterProvider, postSuggestionRepoProvider, applicationComponentImpl.provideAnalyticsProvider).injectMembers(activity);
+      }
+
+      @Override
+      public void injectSuggestUserFragment(com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserFragment fragment) {
+        com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserFragment_MembersInjector.create(suggestUserPresenterFactoryProvider).injectMembers(fragment);
+      }
+
+      @Override
+      public void injectUserFragment(com.elsalia.app.fragment.discover.user.UserFragment fragment) {
+        com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMPresenterFactory(fragment, userPresenterFactoryProvider.get());
+        com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMUnauthenticatedAccessHandler(fragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      }
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {

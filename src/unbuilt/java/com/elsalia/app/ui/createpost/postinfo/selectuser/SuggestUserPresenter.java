@@ -59,7 +59,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                 interactor.repo.suggestedUsers()
                         .first()
                         .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
-                        .onErrorReturn(SuggestUserError::new)
+                        .onErrorReturn((Func1<Throwable, PartialState<SuggestUserState>>) SuggestUserError::new)
                         .startWith(new SuggestUserLoading()))
                 .scan(SuggestUserState.initial(), StateReducer::reduce)
                 .doOnNext(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)
