@@ -57,7 +57,7 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
      * not from the loaded page size.
      */
     @Override
-    public void setTotalCount(int likeCount) {
+    public void onPageLoaded(int likeCount) {
         mPostLikesToolbar.setCount(likeCount);
     }
 }

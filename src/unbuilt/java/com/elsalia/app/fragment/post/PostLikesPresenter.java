@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.post;
 import android.os.Bundle;
 
 import com.elsalia.app.data.repository.PostRepo;
-import com.elsalia.app.data.repository.PostRepo$$Lambda$10;
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.BaseUsersPresenter;
 import com.elsalia.app.inject.Components;
@@ -28,6 +28,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     UserManager userManager;
     PostRepo postRepo;
     UserRepo userRepo;
+    FollowRepo followRepo;
 
     List<Like> likes = Collections.emptyList();
 
@@ -48,10 +49,10 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     protected void onCreate(Bundle savedState) {
         // Injection must happen at creation, before onTakeView uses postRepo in refresh.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
-        a(new Presenter.OnDestroyListener() {
+        addOnDestroyListener(new Presenter.OnDestroyListener() {
             @Override
             public void onDestroy() {
-                b(this);
+                removeOnDestroyListener(this);
                 // Cancels any request still in flight so results never arrive after the presenter
                 // is destroyed.
                 RxUtil.unsubscribe(subscription);
@@ -60,8 +61,8 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    protected UserRepo getUserRepo() {
-        return userRepo;
+    protected FollowRepo getFollowRepo() {
+        return followRepo;
     }
 
     @Override
@@ -77,10 +78,10 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public void refresh() {
+    public void reload() {
         // Cursor 0 requests the first page.
         loadLikes(0);
-        observeCount(postRepo.likeCount(postId));
+        observePages(postRepo.likeCount(postId));
     }
 
     private void loadLikes(long cursor) {

@@ -53,7 +53,7 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
      * Count comes from the observed local pin count for this post.
      */
     @Override
-    public void setTotalCount(int totalUsers) {
+    public void onPageLoaded(int totalUsers) {
         mPostPinsToolbar.setCount(totalUsers);
     }
 }

@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.post;
 import android.os.Bundle;
 
 import com.elsalia.app.data.repository.PostRepo;
-import com.elsalia.app.data.repository.PostRepo$$Lambda$11;
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.fragment.BaseUsersPresenter;
 import com.elsalia.app.inject.Components;
@@ -24,6 +24,7 @@ import rx.schedulers.Schedulers;
 public class PostPinsPresenter extends BaseUsersPresenter {
     UserManager userManager;
     UserRepo userRepo;
+    FollowRepo followRepo;
     PostRepo postRepo;
     Subscription subscription;
 
@@ -46,12 +47,12 @@ public class PostPinsPresenter extends BaseUsersPresenter {
         // Dependencies are injected before onTakeView triggers the first load.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         // Releases the pending request when the presenter is destroyed.
-        a(() -> RxUtil.unsubscribe(subscription));
+        addOnDestroyListener(() -> RxUtil.unsubscribe(subscription));
     }
 
     @Override
-    protected UserRepo getUserRepo() {
-        return userRepo;
+    protected FollowRepo getFollowRepo() {
+        return followRepo;
     }
 
     @Override
@@ -66,11 +67,11 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public void refresh() {
+    public void reload() {
         // Cursor 0 starts from the first page.
         loadPins(0);
 
-        observeCount(postRepo.pinCount(postId));
+        observePages(postRepo.pinCount(postId));
     }
 
     private void loadPins(long cursor) {
