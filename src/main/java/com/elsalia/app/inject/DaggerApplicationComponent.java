@@ -5076,7 +5076,7 @@ public final class DaggerApplicationComponent {
       private SelectArtistComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule module) {
         this.applicationComponentImpl = applicationComponentImpl;
         // One emitter per screen, so the activity's queries reach the search fragment's presenter.
-        this.searchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
+        this.searchQueryEmitterProvider = DoubleCheck.provider((Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter>) com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
         this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
         Provider suggestArtistInteractorProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistInteractor_Factory.create(postSuggestionRepoProvider, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideShopIdFactory.create(module));
         Provider suggestArtistPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter_Factory.create(instance -> { }, suggestArtistInteractorProvider);
@@ -5134,7 +5134,7 @@ public final class DaggerApplicationComponent {
       private SelectUserComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
         this.applicationComponentImpl = applicationComponentImpl;
         // One emitter per screen, so the activity's queries reach the search fragment's presenter.
-        this.searchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
+        this.searchQueryEmitterProvider = DoubleCheck.provider((Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter>) com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
         this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
         Provider suggestUserPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter_Factory.create(instance -> { }, com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserInteractor_Factory.create(postSuggestionRepoProvider));
         this.suggestUserPresenterFactoryProvider = (Provider) com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenterFactory_Factory.create(suggestUserPresenterProvider);
