@@ -5066,7 +5066,7 @@ public final class DaggerApplicationComponent {
 
       private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
 
-      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter>> provideSuggestArtistPresenterFactoryProvider;
+      private final Provider provideSuggestArtistPresenterFactoryProvider;
 
       private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.artist.ArtistPresenter>> provideArtistPresenterFactoryProvider;
 
@@ -5079,7 +5079,7 @@ public final class DaggerApplicationComponent {
         this.searchQueryEmitterProvider = DoubleCheck.provider((Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter>) com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
         this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
         Provider suggestArtistInteractorProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistInteractor_Factory.create(postSuggestionRepoProvider, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideShopIdFactory.create(module));
-        Provider suggestArtistPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter_Factory.create(instance -> { }, suggestArtistInteractorProvider);
+        Provider suggestArtistPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter_Factory.create((dagger.MembersInjector) instance -> { }, suggestArtistInteractorProvider);
         this.provideSuggestArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideSuggestArtistPresenterFactoryFactory.create(com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenterFactory_Factory.create(suggestArtistPresenterProvider));
         this.provideArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideArtistPresenterFactoryFactory.create((Provider) com.elsalia.app.fragment.discover.artist.ArtistPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.artist.ArtistPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), searchQueryEmitterProvider)));
       }
@@ -5124,7 +5124,7 @@ public final class DaggerApplicationComponent {
 
       private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
 
-      private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter>> suggestUserPresenterFactoryProvider;
+      private final Provider suggestUserPresenterFactoryProvider;
 
       private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.user.UserPresenter>> userPresenterFactoryProvider;
 
@@ -5136,7 +5136,7 @@ public final class DaggerApplicationComponent {
         // One emitter per screen, so the activity's queries reach the search fragment's presenter.
         this.searchQueryEmitterProvider = DoubleCheck.provider((Provider<com.elsalia.app.fragment.discover.SearchQueryEmitter>) com.elsalia.app.fragment.discover.SearchQueryEmitter::new);
         this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
-        Provider suggestUserPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter_Factory.create(instance -> { }, com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserInteractor_Factory.create(postSuggestionRepoProvider));
+        Provider suggestUserPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenter_Factory.create((dagger.MembersInjector) instance -> { }, com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserInteractor_Factory.create(postSuggestionRepoProvider));
         this.suggestUserPresenterFactoryProvider = (Provider) com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserPresenterFactory_Factory.create(suggestUserPresenterProvider);
         this.userPresenterFactoryProvider = (Provider) com.elsalia.app.fragment.discover.user.UserPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.user.UserPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), searchQueryEmitterProvider));
       }

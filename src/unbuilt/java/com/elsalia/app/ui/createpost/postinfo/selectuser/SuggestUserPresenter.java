@@ -60,7 +60,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                         .first()
                         .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
                         .onErrorReturn((Func1<Throwable, PartialState<SuggestUserState>>) SuggestUserError::new)
-                        .startWith(new SuggestUserLoading()))
+                        .startWith((PartialState<SuggestUserState>) new SuggestUserLoading()))
                 .scan(SuggestUserState.initial(), StateReducer::reduce)
                 .doOnNext(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)
                 .subscribeOn(Schedulers.io())
