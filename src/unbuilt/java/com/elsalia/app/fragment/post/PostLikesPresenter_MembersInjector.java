@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.post;
 
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.util.UserManager;
@@ -46,5 +47,10 @@ public final class PostLikesPresenter_MembersInjector implements MembersInjector
       Provider<UserRepo> userRepoProvider) {
       return new PostLikesPresenter_MembersInjector(
           userManagerProvider, postRepoProvider, userRepoProvider);
+  }
+
+  /** The follow repo that BaseUsersPresenter follows and unfollows through. */
+  public static void injectFollowRepo(PostLikesPresenter instance, FollowRepo followRepo) {
+    instance.followRepo = followRepo;
   }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.post;
 
+import com.elsalia.app.data.repository.FollowRepo;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.util.UserManager;
@@ -46,5 +47,10 @@ public final class PostPinsPresenter_MembersInjector implements MembersInjector<
       Provider<PostRepo> postRepoProvider) {
       return new PostPinsPresenter_MembersInjector(
           userManagerProvider, userRepoProvider, postRepoProvider);
+  }
+
+  /** The follow repo that BaseUsersPresenter follows and unfollows through. */
+  public static void injectFollowRepo(PostPinsPresenter instance, FollowRepo followRepo) {
+    instance.followRepo = followRepo;
   }
 }
