@@ -134,4 +134,11 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
     com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder();
+    void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
+
+    com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder();
+
+    com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder selectArtistComponentBuilder();
+
+    com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder selectUserComponentBuilder();
 }
