@@ -118,12 +118,15 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.profile.overview.user.tattoocounter.TattooCountComponent.Builder tattooCountComponentBuilder();
 
     com.elsalia.app.ui.saved.upload.UploadsComponent.Builder uploadsComponentBuilder();
+
     com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder();
 
     void inject(com.elsalia.app.ui.webinar.WebinarFragment webinarFragment);
+
     com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder();
 
     com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder();
+
     com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder();
 
     com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder paymentDashboardComponentBuilder();
@@ -133,7 +136,9 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 
     com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
+
     com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder();
+
     void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
 
     com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder();

@@ -4967,65 +4967,12 @@ public final class DaggerApplicationComponent {
       private com.elsalia.app.ui.saved.upload.UploadsModule uploadsModule;
 
       private UploadsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-    public com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder() {
-      return new VideoComponentBuilder(applicationComponentImpl);
-    }
-
-    private static final class VideoComponentBuilder implements com.elsalia.app.ui.video.VideoComponent.Builder {
-      private final ApplicationComponentImpl applicationComponentImpl;
-
-      private Long videoId;
-
-      private VideoComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-    // homeFeedSectionComponentBuilder (w-misc): HomeFeedSectionComponent and its builder, on a HomeFeedRepo2 built from
-    // the first-commit factories; one data mapper per section type (the element type HomeFeedSectionV2NetworkModelDeserializer
-    // reads for it) and one items handler per HomeFeedSection2.Type (HomeFeed<Type>ItemsHandler2).
-    @Override
-    public com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder() {
-      return new HomeFeedSectionComponentBuilder(applicationComponentImpl);
-    }
-
-    private static final class HomeFeedSectionComponentBuilder implements com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder {
-      private final ApplicationComponentImpl applicationComponentImpl;
-
-      private Long sectionId;
-
-      private HomeFeedSectionComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    @Override
-    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
-      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
-      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
-      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
-      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
-          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
-      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
-    }
-
-    @Override
-    public com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder() {
-      return new SelectShopComponentBuilder(applicationComponentImpl);
-    }
-
-    /** The post's shop picker (createpost/postinfo/selectshop), one component per screen. */
-    private static final class SelectShopComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder {
-      private final ApplicationComponentImpl applicationComponentImpl;
-
-      private com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module;
-
-      private SelectShopComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
         this.applicationComponentImpl = applicationComponentImpl;
       }
 
       @Override
       public UploadsComponentBuilder module(com.elsalia.app.ui.saved.upload.UploadsModule module) {
         this.uploadsModule = Preconditions.checkNotNull(module);
-      public VideoComponentBuilder setVideoId(long videoId) {
-        this.videoId = Preconditions.checkNotNull(videoId);
-      public HomeFeedSectionComponentBuilder setSectionId(long sectionId) {
-        this.sectionId = Preconditions.checkNotNull(sectionId);
-      public SelectShopComponentBuilder setModule(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module) {
-        this.module = Preconditions.checkNotNull(module);
         return this;
       }
 
@@ -5215,6 +5162,29 @@ public final class DaggerApplicationComponent {
       public void inject(com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment view) {
         com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment_MembersInjector.injectPresenterFactory(view, new GenericPresenterFactory<com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionPresenter>(userProfileCompletionPresenterProvider));
       }
+    }
+
+    @Override
+    public com.elsalia.app.ui.video.VideoComponent.Builder videoComponentBuilder() {
+      return new VideoComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class VideoComponentBuilder implements com.elsalia.app.ui.video.VideoComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long videoId;
+
+      private VideoComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public VideoComponentBuilder setVideoId(long videoId) {
+        this.videoId = Preconditions.checkNotNull(videoId);
+        return this;
+      }
+
+      @Override
       public com.elsalia.app.ui.video.VideoComponent build() {
         Preconditions.checkBuilderRequirement(videoId, Long.class);
         return new VideoComponentImpl(applicationComponentImpl, videoId);
@@ -5268,6 +5238,9 @@ public final class DaggerApplicationComponent {
       ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.webinar.WebinarViewModel>(
           com.elsalia.app.ui.webinar.WebinarViewModel_Factory.create(com.elsalia.app.ui.webinar.WebinarInteractor_Factory.create(com.elsalia.app.data.repository.WebinarRepo_Factory.create(provideWebinarServiceProvider)))));
       com.elsalia.app.ui.webinar.WebinarFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
+
+    @Override
     public com.elsalia.app.ui.shop.team.ShopTeamComponent.Builder shopTeamComponentBuilder() {
       return new ShopTeamComponentBuilder(applicationComponentImpl);
     }
@@ -5275,6 +5248,9 @@ public final class DaggerApplicationComponent {
     @Override
     public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent.Builder addTeamMemberComponentBuilder() {
       return new AddTeamMemberComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder artistInsightsComponentBuilder() {
       return new ArtistInsightsComponentBuilder(applicationComponentImpl);
     }
@@ -5298,6 +5274,31 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
       return new RecommendedGuideComponentBuilder(applicationComponentImpl);
     }
+
+    // homeFeedSectionComponentBuilder (w-misc): HomeFeedSectionComponent and its builder, on a HomeFeedRepo2 built from
+    // the first-commit factories; one data mapper per section type (the element type HomeFeedSectionV2NetworkModelDeserializer
+    // reads for it) and one items handler per HomeFeedSection2.Type (HomeFeed<Type>ItemsHandler2).
+    @Override
+    public com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder() {
+      return new HomeFeedSectionComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class HomeFeedSectionComponentBuilder implements com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long sectionId;
+
+      private HomeFeedSectionComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public HomeFeedSectionComponentBuilder setSectionId(long sectionId) {
+        this.sectionId = Preconditions.checkNotNull(sectionId);
+        return this;
+      }
+
+      @Override
       public com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent build() {
         Preconditions.checkBuilderRequirement(sectionId, Long.class);
         return new HomeFeedSectionComponentImpl(applicationComponentImpl, sectionId);
@@ -5342,6 +5343,42 @@ public final class DaggerApplicationComponent {
       public void inject(com.elsalia.app.ui.homefeed2.section.HomeFeedSectionFragment homeFeedSectionFragment) {
         com.elsalia.app.ui.homefeed2.section.HomeFeedSectionFragment_MembersInjector.injectPresenterFactory(homeFeedSectionFragment,
             new GenericPresenterFactory<com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter>(homeFeedSectionPresenterProvider));
+      }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
+      Provider provideBoardServiceProvider = SingleCheck.provider((Provider) BoardNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, SingleCheck.provider((Provider) BoardNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider))));
+      Provider provideBoardCacheProvider = SingleCheck.provider((Provider) BoardCacheImpl_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider));
+      Provider<BoardRepo> boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, provideUserManagerProvider);
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel>(
+          com.elsalia.app.ui.saved.tattoo.SavedTattoosViewModel_Factory.create(com.elsalia.app.ui.saved.tattoo.SavedTattoosInteractor_Factory.create(provideUserManagerProvider, postRepoProvider, boardRepoProvider), provideResourcesProvider)));
+      com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment_MembersInjector.injectUserManager(target, provideUserManagerProvider.get());
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder() {
+      return new SelectShopComponentBuilder(applicationComponentImpl);
+    }
+
+    /** The post's shop picker (createpost/postinfo/selectshop), one component per screen. */
+    private static final class SelectShopComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module;
+
+      private SelectShopComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public SelectShopComponentBuilder setModule(com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
       public com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent build() {
         Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopModule.class);
         return new SelectShopComponentImpl(applicationComponentImpl, module);
@@ -17256,18 +17293,12 @@ public final class DaggerApplicationComponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private ShopTeamComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-  private static final class ArtistInsightsComponentBuilder implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private ArtistInsightsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public com.elsalia.app.ui.shop.team.ShopTeamComponent build() {
       return new ShopTeamComponentImpl(applicationComponentImpl);
-    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
-      return new ArtistInsightsComponentImpl(applicationComponentImpl);
     }
   }
 
@@ -17295,6 +17326,77 @@ public final class DaggerApplicationComponent {
     private com.elsalia.app.ui.shop.team.add.AddTeamMemberType type;
 
     private AddTeamMemberComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
+      this.type = Preconditions.checkNotNull(value);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
+      Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
+      return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
+    }
+  }
+
+  /**
+   * The add-team-member sheet's graph (AddTeamMemberModule): the strategy and the string provider are
+   * picked from their maps by the type the builder was given.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AddTeamMemberComponentImpl implements com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberType> typeProvider;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy> provideAddTeamMemberStrategyProvider;
+
+    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider> provideAddTeamMemberStringProvider;
+
+    private AddTeamMemberComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        com.elsalia.app.ui.shop.team.add.AddTeamMemberType typeParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.typeProvider = InstanceFactory.create(typeParam);
+      Provider<Long> provideCurrentShopIdProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideCurrentShopIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>> mapOfStrategyProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>builder(2)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
+          .build();
+      Provider artistWorkplaceStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStringProviderFactory.provideArtistWorkplaceAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
+      Provider shopAdminStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStringProviderFactory.provideShopAdminAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
+      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>> mapOfStringProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>builder(2)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, artistWorkplaceStringProvider)
+          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, shopAdminStringProvider)
+          .build();
+      this.provideAddTeamMemberStrategyProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStrategyFactory.create(mapOfStrategyProvider, typeProvider);
+      this.provideAddTeamMemberStringProvider = new com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStringProviderFactory(mapOfStringProvider, typeProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet bottomSheet) {
+      bottomSheet.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel>(
+          com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel_Factory.create(com.elsalia.app.ui.shop.team.add.AddTeamMemberInteractor_Factory.create(provideAddTeamMemberStrategyProvider), applicationComponentImpl.provideResourcesProvider, ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider), typeProvider)));
+      com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet_MembersInjector.injectStringProvider(bottomSheet, provideAddTeamMemberStringProvider.get());
+    }
+  }
+
+  private static final class ArtistInsightsComponentBuilder implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistInsightsComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
+      return new ArtistInsightsComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
    * The artist insights screen's graph: the artist repo over its service as ArtistComponentImpl
    * builds it; the presenter factory and presenter are unscoped.
    */
@@ -17327,8 +17429,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
-      this.type = Preconditions.checkNotNull(value);
     public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
       return new PaymentDashboardComponentImpl(applicationComponentImpl);
     }
@@ -17375,9 +17475,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
-      Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
-      return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
     public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
       Preconditions.checkBuilderRequirement(paymentId, Long.class);
       return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
@@ -17385,45 +17482,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * The add-team-member sheet's graph (AddTeamMemberModule): the strategy and the string provider are
-   * picked from their maps by the type the builder was given.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class AddTeamMemberComponentImpl implements com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberType> typeProvider;
-
-    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy> provideAddTeamMemberStrategyProvider;
-
-    private final Provider<com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider> provideAddTeamMemberStringProvider;
-
-    private AddTeamMemberComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-        com.elsalia.app.ui.shop.team.add.AddTeamMemberType typeParam) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.typeProvider = InstanceFactory.create(typeParam);
-      Provider<Long> provideCurrentShopIdProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideCurrentShopIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
-      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>> mapOfStrategyProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStrategy>builder(2)
-          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
-          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, (Provider) com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStrategyFactory.create(com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStrategy_Factory.create(applicationComponentImpl.searchRepoProvider(), applicationComponentImpl.shopRepoProvider, provideCurrentShopIdProvider)))
-          .build();
-      Provider artistWorkplaceStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideArtistWorkplaceAddTeamMemberStringProviderFactory.provideArtistWorkplaceAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ArtistWorkplaceAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
-      Provider shopAdminStringProvider = () -> com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideShopAdminAddTeamMemberStringProviderFactory.provideShopAdminAddTeamMemberStringProvider(new com.elsalia.app.ui.shop.team.add.ShopAdminAddTeamMemberStringProvider(applicationComponentImpl.provideResourcesProvider.get()));
-      Provider<Map<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>> mapOfStringProvider = MapFactory.<com.elsalia.app.ui.shop.team.add.AddTeamMemberType, com.elsalia.app.ui.shop.team.add.AddTeamMemberStringProvider>builder(2)
-          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.ARTIST, artistWorkplaceStringProvider)
-          .put(com.elsalia.app.ui.shop.team.add.AddTeamMemberType.SHOP_ADMIN, shopAdminStringProvider)
-          .build();
-      this.provideAddTeamMemberStrategyProvider = com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStrategyFactory.create(mapOfStrategyProvider, typeProvider);
-      this.provideAddTeamMemberStringProvider = new com.elsalia.app.ui.shop.team.add.AddTeamMemberModule_ProvideAddTeamMemberStringProviderFactory(mapOfStringProvider, typeProvider);
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet bottomSheet) {
-      bottomSheet.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel>(
-          com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel_Factory.create(com.elsalia.app.ui.shop.team.add.AddTeamMemberInteractor_Factory.create(provideAddTeamMemberStrategyProvider), applicationComponentImpl.provideResourcesProvider, ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider), typeProvider)));
-      com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet_MembersInjector.injectStringProvider(bottomSheet, provideAddTeamMemberStringProvider.get());
-    }
-  }
    * The pending payment dialog's graph for one payment request: the payment repo as
    * PaymentDashboardComponentImpl builds it; each view model gets its own interactor.
    */
