@@ -5266,11 +5266,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
-      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
-    }
-
-    @Override
     public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
       return new RecommendedGuideComponentBuilder(applicationComponentImpl);
     }
@@ -17501,36 +17496,6 @@ public final class DaggerApplicationComponent {
     public void inject(com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment fragment) {
       ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.AbsPendingPaymentViewModel>(
           () -> new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentViewModel(new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentInteractor(paymentRepoProvider.get(), paymentId))));
-    }
-  }
-
-  private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
-      return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
-    }
-  }
-
-  /**
-   * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
-   * current user, computed anew on each injection.
-   */
-  private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
-      com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
     }
   }
 
