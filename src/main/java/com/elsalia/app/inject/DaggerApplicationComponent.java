@@ -5311,9 +5311,9 @@ public final class DaggerApplicationComponent {
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.NEWS, (Provider) com.elsalia.app.data.net.mapper.NewsV2NetworkResponseMapper_Factory.create(app.provideDateTimeNetworkMapperProvider, app.provideUserNetworkModelMapperProvider, app.provideShopV2NetworkModelMapperProvider, (Provider) com.elsalia.app.data.net.mapper.CategoryNetworkResponseMapper_Factory.create()))
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.ARTIST, artistV2MapperProvider)
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.SHOP, (Provider) app.provideShopPreviewMapperProvider)
-            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.VIDEO, (Provider) com.elsalia.app.data.net.mapper.VideoPreviewNetworkResponseMapper_Factory.create())
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.VIDEO, (Provider) com.elsalia.app.data.net.mapper.VideoPreviewNetworkResponseMapper_Factory.getInstance())
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.PROMOTION, (Provider) com.elsalia.app.data.net.mapper.PromotionNetworkResponseMapper_Factory.create(app.provideImageMapperProvider))
-            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.STYLE, (Provider) com.elsalia.app.data.net.mapper.StyleExampleStyleNetworkResponseMapper_Factory.create())
+            .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.STYLE, (Provider) com.elsalia.app.data.net.mapper.StyleExampleStyleNetworkResponseMapper_Factory.getInstance())
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.AMBASSADOR, (Provider) com.elsalia.app.data.net.mapper.AmbassadorNetworkResponseMapper_Factory.create(artistV2MapperProvider))
             .build();
         Provider handlersProvider = MapFactory.<com.elsalia.app.util.model.HomeFeedSection2.Type, com.elsalia.app.data.cache.model.homefeed2.HomeFeedItemsHandler2>builder(8)
