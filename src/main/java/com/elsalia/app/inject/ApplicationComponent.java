@@ -112,4 +112,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.addartistcity.delete.DeleteArtistOpenBookingCityBottomSheet deleteArtistOpenBookingCityBottomSheet);
 
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
+
+    com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 }

@@ -4955,6 +4955,11 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(artistModule);
       return new ArtistComponentImpl(applicationComponentImpl, artistModule);
     }
+
+    @Override
+    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder() {
+      return new BookContainerComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -13618,6 +13623,14 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent.Builder tattooSearchResultBuilder() {
       return new TattooSearchResultComponentBuilder(this);
     }
+
+    // One publisher per activity component, as NavigationModule scopes it.
+    private final Provider<com.elsalia.app.ui.book.book.BookLocationPublisher> provideBookLocationPublisherProvider = DoubleCheck.provider(com.elsalia.app.navigation.NavigationModule_ProvideBookLocationPublisherFactory.create());
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookLocationPublisher bookLocationPublisher() {
+      return provideBookLocationPublisherProvider.get();
+    }
     }
 
   private static final class ArtistSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent.Builder {
@@ -16693,6 +16706,228 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.discover.tattoos.TattoosFragment tattoosFragment) {
       com.elsalia.app.ui.discover.tattoos.TattoosFragment_MembersInjector.injectMPresenterFactory(tattoosFragment, tattoosPresenterFactoryProvider.get());
+    }
+  }
+
+
+  private static final class BookContainerComponentBuilder implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private BookContainerComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public BookContainerComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent build() {
+      // Throws when permissionGranter(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new BookContainerComponentImpl(applicationComponentImpl, permissionGranterModule);
+    }
+  }
+
+  /**
+   * The book tab's graph (activity scope): BookContainerModule's user location and navigation and
+   * viewport subjects held once per component by DoubleCheck; the book filter handler, unit manager
+   * and selected explore location manager (application singletons of ApplicationModule, which no
+   * other landed binding holds) are held once per component too, so every book screen under one
+   * container shares them; the search and style repos as the discover graph builds them.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookContainerComponentImpl implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl = this;
+
+    private Provider searchRepoProvider;
+
+    private Provider styleRepoProvider;
+
+    private Provider provideUserLocationProvider;
+
+    private Provider provideNavigationItemSubjectProvider;
+
+    private Provider provideViewPortStateSubjectProvider;
+
+    private Provider provideBookFilterHandlerProvider;
+
+    private Provider provideUnitManagerProvider;
+
+    private Provider selectedExploreLocationManagerProvider;
+
+    private Provider geoCoderWrapperProvider;
+
+    private Provider nearbyLocationInteractorProvider;
+
+    private Provider bookingCitySearchInteractorProvider;
+
+    private BookContainerComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        PermissionGranterModule permissionGranterModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(permissionGranterModuleParam);
+    }
+
+    private void initialize(final PermissionGranterModule permissionGranterModuleParam) {
+      this.searchRepoProvider = applicationComponentImpl.searchRepoProvider();
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider))));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider)), provideFilterCacheProvider);
+      this.provideUserLocationProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideUserLocationFactory.create(applicationComponentImpl.provideUserManagerProvider));
+      this.provideNavigationItemSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideNavigationItemSubjectFactory.create());
+      this.provideViewPortStateSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideViewPortStateSubjectFactory.create());
+      this.provideBookFilterHandlerProvider = DoubleCheck.provider(ApplicationModule_ProvideBookFilterHandlerFactory.create());
+      this.provideUnitManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideUnitManagerFactory.create(applicationComponentImpl.providesCacheSharedPreferencesProvider));
+      this.selectedExploreLocationManagerProvider = DoubleCheck.provider(com.elsalia.app.ui.selectedlocation.SelectedExploreLocationManager_Factory.create(applicationComponentImpl.userRepoProvider, searchRepoProvider, provideBookFilterHandlerProvider, applicationComponentImpl.unauthenticatedAccessHandlerProvider));
+      this.geoCoderWrapperProvider = GeoCoderWrapper_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
+      this.nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam)));
+      this.bookingCitySearchInteractorProvider = com.elsalia.app.ui.booking.city.dialog.BookingCitySearchInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider, geoCoderWrapperProvider);
+    }
+
+    private GenericViewModelFactory<com.elsalia.app.ui.book.book.BookViewModel> bookViewModelFactory() {
+      return new GenericViewModelFactory<com.elsalia.app.ui.book.book.BookViewModel>(com.elsalia.app.ui.book.book.BookViewModel_Factory.create(com.elsalia.app.ui.book.book.BookInteractor_Factory.create(provideBookFilterHandlerProvider, bookingCitySearchInteractorProvider, provideNavigationItemSubjectProvider, provideViewPortStateSubjectProvider, selectedExploreLocationManagerProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.book.BookFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, bookViewModelFactory());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.bookcontainer.BookContainerFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.bookcontainer.BookContainerViewModel>(
+          com.elsalia.app.ui.book.bookcontainer.BookContainerViewModel_Factory.create(com.elsalia.app.ui.book.bookcontainer.BookContainerInteractor_Factory.create(provideBookFilterHandlerProvider, provideUserLocationProvider, geoCoderWrapperProvider, bookingCitySearchInteractorProvider))));
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookComponent.Builder bookComponentBuilder() {
+      return new BookComponentBuilder(applicationComponentImpl, bookContainerComponentImpl);
+    }
+  }
+
+  private static final class BookComponentBuilder implements com.elsalia.app.ui.book.book.BookComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl;
+
+    private BookComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BookContainerComponentImpl bookContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookContainerComponentImpl = bookContainerComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookComponent build() {
+      return new BookComponentImpl(applicationComponentImpl, bookContainerComponentImpl);
+    }
+  }
+
+  /**
+   * The book screens' graph (presenter scope, under the book container): SearchModule's query
+   * emitter held once per component by DoubleCheck, so the explore tabs and the location screen
+   * share one query stream; the interactors over the container's bindings.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookComponentImpl implements com.elsalia.app.ui.book.book.BookComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl;
+
+    private Provider provideSearchQueryEmitterProvider;
+
+    private Provider bookEmptyInteractorProvider;
+
+    private Provider bookArtistsInteractorProvider;
+
+    private Provider bookShopsInteractorProvider;
+
+    private BookComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BookContainerComponentImpl bookContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookContainerComponentImpl = bookContainerComponentImpl;
+      initialize();
+    }
+
+    private void initialize() {
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.ui.book.location.SearchModule_ProvideSearchQueryEmitterFactory.create());
+      this.bookEmptyInteractorProvider = com.elsalia.app.ui.book.empty.BookEmptyInteractor_Factory.create(bookContainerComponentImpl.provideBookFilterHandlerProvider, bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideUnitManagerProvider);
+      this.bookArtistsInteractorProvider = com.elsalia.app.ui.book.artist.BookArtistsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider, bookEmptyInteractorProvider, bookContainerComponentImpl.selectedExploreLocationManagerProvider);
+      this.bookShopsInteractorProvider = com.elsalia.app.ui.book.shop.BookShopsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider, bookEmptyInteractorProvider, bookContainerComponentImpl.selectedExploreLocationManagerProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorenews.ExploreNewsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorenews.ExploreNewsViewModel>(
+          com.elsalia.app.ui.book.explorenews.ExploreNewsViewModel_Factory.create(com.elsalia.app.ui.book.explorenews.ExploreNewsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.explorenews.ExploreNewsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.artist.BookArtistsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.artist.BookArtistsViewModel>(
+          com.elsalia.app.ui.book.artist.BookArtistsViewModel_Factory.create(bookArtistsInteractorProvider)));
+      com.elsalia.app.ui.book.artist.BookArtistsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.book.artist.BookArtistsFragment_MembersInjector.injectUnitManager(target, (com.elsalia.app.ui.book.book.UnitManager) bookContainerComponentImpl.provideUnitManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.map.BookMapFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.map.BookMapViewModel>(
+          com.elsalia.app.ui.book.map.BookMapViewModel_Factory.create(com.elsalia.app.ui.book.map.BookMapInteractor_Factory.create(bookContainerComponentImpl.provideBookFilterHandlerProvider, bookShopsInteractorProvider, bookArtistsInteractorProvider, bookContainerComponentImpl.provideNavigationItemSubjectProvider, bookContainerComponentImpl.provideViewPortStateSubjectProvider, com.elsalia.app.ui.book.map.cluster.ClusterFactory_Factory.create()))));
+      com.elsalia.app.ui.book.map.BookMapFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.shop.BookShopsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.shop.BookShopsViewModel>(
+          com.elsalia.app.ui.book.shop.BookShopsViewModel_Factory.create(bookShopsInteractorProvider)));
+      com.elsalia.app.ui.book.shop.BookShopsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.book.shop.BookShopsFragment_MembersInjector.injectUnitManager(target, (com.elsalia.app.ui.book.book.UnitManager) bookContainerComponentImpl.provideUnitManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.exploreartists.ExploreArtistsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.exploreartists.ExploreArtistsViewModel>(
+          com.elsalia.app.ui.book.exploreartists.ExploreArtistsViewModel_Factory.create(com.elsalia.app.ui.book.exploreartists.ExploreArtistsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.exploreartists.ExploreArtistsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorecities.ExploreCitiesFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorecities.ExploreCitiesViewModel>(
+          com.elsalia.app.ui.book.explorecities.ExploreCitiesViewModel_Factory.create(com.elsalia.app.ui.book.explorecities.ExploreCitiesInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorestudios.ExploreStudiosFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorestudios.ExploreStudiosViewModel>(
+          com.elsalia.app.ui.book.explorestudios.ExploreStudiosViewModel_Factory.create(com.elsalia.app.ui.book.explorestudios.ExploreStudiosInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.explorestudios.ExploreStudiosFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.book.BookFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, bookContainerComponentImpl.bookViewModelFactory());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersBottomSheetFragment target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersViewModel>(
+          com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersViewModel_Factory.create(com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersInteractor_Factory.create(bookContainerComponentImpl.styleRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.location.BookLocationFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.location.BookLocationViewModel>(
+          com.elsalia.app.ui.book.location.BookLocationViewModel_Factory.create(com.elsalia.app.ui.book.location.BookLocationInteractor_Factory.create(com.elsalia.app.ui.book.city.CityInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.nearbyLocationInteractorProvider, bookContainerComponentImpl.geoCoderWrapperProvider), provideSearchQueryEmitterProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider))));
     }
   }
 

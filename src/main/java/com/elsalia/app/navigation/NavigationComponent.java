@@ -24,6 +24,8 @@ public interface NavigationComponent {
 
    TattooSearchResultComponent.Builder tattooSearchResultBuilder();
 
+   com.elsalia.app.ui.book.book.BookLocationPublisher bookLocationPublisher();
+
    @Subcomponent.Builder
    interface Builder {
       NavigationComponent build();

@@ -43,4 +43,10 @@ public abstract class NavigationModule {
       return new ShopLocationSearchPublisher();
    }
 
+   @ActivityScope
+   @Provides
+   static com.elsalia.app.ui.book.book.BookLocationPublisher provideBookLocationPublisher() {
+      return new com.elsalia.app.ui.book.book.BookLocationPublisher();
+   }
+
 }
