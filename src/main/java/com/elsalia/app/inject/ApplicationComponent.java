@@ -114,4 +114,10 @@ public interface ApplicationComponent extends MainComponent {
     void inject(com.elsalia.app.ui.perks.PerksFragment perksFragment);
 
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
+
+    com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 }

@@ -6,4 +6,7 @@ package kotlinx.android.synthetic.main.fragment_appointment_calendar
 import androidx.fragment.app.Fragment
 import com.elsalia.app.R
 
-val Fragment.view_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!
+val Fragment.view_pager: androidx.viewpager2.widget.ViewPager2 get() = requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
+val Fragment.monthNextButton: android.widget.ImageView get() = requireView().findViewById<android.widget.ImageView>(R.id.monthNextButton)!!
+val Fragment.monthLastButton: android.widget.ImageView get() = requireView().findViewById<android.widget.ImageView>(R.id.monthLastButton)!!
+val Fragment.backButton: android.widget.ImageView get() = requireView().findViewById<android.widget.ImageView>(R.id.backButton)!!

@@ -162,11 +162,11 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         mEndDatetimePicker.setMinDate(startDate);
 
         if (end.isBefore(start)) {
-            Date endDate = DateUtils.asDate(start.L0(1));
+            Date endDate = DateUtils.asDate(start.plusHours(1));
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(endDate);
 
-            mEndDatetimePicker.v(calendar);
+            mEndDatetimePicker.selectDate(calendar);
             updateEndLabels(endDate);
         }
     }
@@ -194,14 +194,14 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
             ScreenRouter router = getScreenRouter();
 
             // Navigate to appointment created screen
-            OffsetDateTime startDate = state.getPayment().getAppointment().getStartDate();
-            OffsetDateTime endDate = state.getPayment().getAppointment().getEndDate();
+            OffsetDateTime startDate = state.getPayment().getAppointment().start();
+            OffsetDateTime endDate = state.getPayment().getAppointment().end();
             // The appointment description is passed through under this name.
             String defaultCurrencySymbol = state.getPayment().getAppointment().description();
             String placeholderMessage = Phrase
                     .from(getString(R.string.elsalia_appoinment_elsaliaAppointmentWith))
-                    .h("name", state.getPayment().getAppointment().getClient().getName())
-                    .b()
+                    .put("name", state.getPayment().getAppointment().participant().name())
+                    .format()
                     .toString();
 
             AppointmentCreatedFragment fragment =
@@ -319,7 +319,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
             mStartDatetimePicker.setMinDate(startDate);
 
             // The end defaults to one unit after now, while its minimum is still now.
-            LocalDateTime start = LocalDateTime.now().L0(1);
+            LocalDateTime start = LocalDateTime.now().plusHours(1);
             Date endDate = DateUtils.asDate(start);
             mEndDatetimePicker.setDefaultDate(endDate);
             mEndDatetimePicker.setMinDate(startDate);
@@ -343,7 +343,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
                 mEndDate, mEndTime);
 
         // Listeners are attached on every view creation, including after a restore.
-        mStartDatetimePicker.n((date, start) -> onStartDatePicked(date, start));
-        mEndDatetimePicker.n((date, end) -> onEndDatePicked(date, end));
+        mStartDatetimePicker.addOnDateChangedListener((date, start) -> onStartDatePicked(date, start));
+        mEndDatetimePicker.addOnDateChangedListener((date, end) -> onEndDatePicked(date, end));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.elsalia.app.R;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooBriefState;
-import com.elsalia.app.util.TattooProjectUtils;
+import com.elsalia.app.util.TattooProjectUtilsKt;
 
 /**
  * Default brief screen; reads its argument, builds its own component and sets the collapsing
@@ -32,7 +32,7 @@ public class DefaultTattooBriefFragment extends BaseTattooBriefFragment {
         // Same null guard as the base render, so the title stays unchanged until a project is
         // loaded.
         if (state.getTattooProject() != null)
-            mCollapsingToolbar.setTitle(TattooProjectUtils.getTitle(
+            mCollapsingToolbar.setTitle(TattooProjectUtilsKt.supportName(
                     state.getTattooProject().getTattooProject(), getResources()));
     }
 
@@ -44,10 +44,10 @@ public class DefaultTattooBriefFragment extends BaseTattooBriefFragment {
         final TattooBriefScreenArg arg = getArguments().getParcelable(TATTOO_BRIEF);
         TattooBriefComponent.Builder builder =
                 Components.getInstance().applicationComponent().tattooBriefComponentBuilder();
-        builder.setBookingId(arg.bookingId());
-        builder.setProjectId(arg.projectId());
+        builder.setBookingId(arg.getBookingId());
+        builder.setProjectId(arg.getArtistId());
         // The optional project decides which strategy the module provides.
-        builder.module(new TattooBriefModule(arg.tattooProject()));
+        builder.module(new TattooBriefModule(arg.getProject()));
         // Injection must finish before presenterFactory is handed to the base class below.
         builder.build().inject(this);
         setPresenterFactory(presenterFactory);
