@@ -111,7 +111,7 @@ class AppointmentCalendarPageFragment :
         // The component is built for this page's date, so the injected factory produces a view
         // model for that date only.
         builder.setDate(
-                date = getScreenArg().fromDate
+                getScreenArg().fromDate
         )
         builder.build()
                 .inject(this)
