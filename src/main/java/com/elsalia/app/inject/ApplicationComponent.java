@@ -120,4 +120,8 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder();
 }

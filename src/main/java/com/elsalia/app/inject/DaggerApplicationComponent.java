@@ -4975,6 +4975,16 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder() {
       return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
     }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder() {
+      return new BookingOldTattooBriefComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder() {
+      return new DirectBookingNavigationComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -17084,6 +17094,129 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
+    }
+  }
+
+
+  private static final class BookingOldTattooBriefComponentBuilder implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long bookingId;
+
+    private Long projectId;
+
+    private com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module;
+
+    private BookingOldTattooBriefComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder setBookingId(long id) {
+      this.bookingId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder setProjectId(long id) {
+      this.projectId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder module(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent build() {
+      Preconditions.checkBuilderRequirement(bookingId, Long.class);
+      Preconditions.checkBuilderRequirement(projectId, Long.class);
+      Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule.class);
+      return new BookingOldTattooBriefComponentImpl(applicationComponentImpl, bookingId, projectId, module);
+    }
+  }
+
+  /**
+   * The older brief screens' graph. The screen arguments put the booking request in the project id
+   * slot (the project's id, or the engagement's bookable id) and the direct request's engagement in
+   * the booking id slot: the strategy (one per component, by DoubleCheck) loads the request by the
+   * project id unless the module carries the project, the default and open briefs act on that
+   * request, and the direct brief accepts or rejects its engagement.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookingOldTattooBriefComponentImpl implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final Provider<Long> bookingIdProvider;
+
+    private final Provider<Long> projectIdProvider;
+
+    private final Provider provideStrategyProvider;
+
+    private BookingOldTattooBriefComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long bookingId, Long projectId,
+        com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookingIdProvider = InstanceFactory.create(bookingId);
+      this.projectIdProvider = InstanceFactory.create(projectId);
+      this.provideStrategyProvider = DoubleCheck.provider(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule_ProvideStrategyFactory.create(module, projectIdProvider, applicationComponentImpl.bookingRepoProvider));
+    }
+
+    private com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher upgradeBusinessProfileLauncher() {
+      return new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.bookingold.tattoobrief.DefaultTattooBriefFragment fragment) {
+      com.elsalia.app.ui.bookingold.tattoobrief.BaseTattooBriefFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter>(
+          com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter_Factory.create(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+    }
+
+    @Override
+    public void injectOpen(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel>(
+          com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel_Factory.create(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+      com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+      com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+    }
+
+    @Override
+    public void injectDirect(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel>(
+          com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectInteractor_Factory.create(bookingIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+      com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+      com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+    }
+  }
+
+  private static final class DirectBookingNavigationComponentBuilder implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private DirectBookingNavigationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent build() {
+      return new DirectBookingNavigationComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The direct booking requests pager's graph: its view model over the application's booking repo.
+   */
+  private static final class DirectBookingNavigationComponentImpl implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private DirectBookingNavigationComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel>(
+          com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider))));
     }
   }
 

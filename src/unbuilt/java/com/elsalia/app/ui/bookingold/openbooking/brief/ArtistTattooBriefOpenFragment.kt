@@ -176,8 +176,8 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         // Nothing is drawn until the project is loaded; a null project leaves the previous views
         // and skips the rejection, navigation and conversation checks below.
         val tattooProject = state.tattooProject?.tattooProject ?: return
-        second_name.text = tattooProject.artist().name()
-        profile_image.loadUserProfile(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
+        second_name.text = tattooProject.user().name()
+        profile_image.loadUserProfile(tattooProject.user().name(), tattooProject.user().imageUrl())
         name.text = tattooProject.supportName(resources)
         location.text = state.tattooProject?.subtitle.orEmpty()
         location.setVisible(state.isOpenBooking)
