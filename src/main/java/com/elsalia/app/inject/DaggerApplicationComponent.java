@@ -4985,6 +4985,11 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder() {
       return new DirectBookingNavigationComponentBuilder(applicationComponentImpl);
     }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder() {
+      return new CreateQuoteComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -17217,6 +17222,62 @@ public final class DaggerApplicationComponent {
     public void inject(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationFragment fragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel>(
           com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider))));
+    }
+  }
+
+
+  private static final class CreateQuoteComponentBuilder implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long userId;
+
+    private CreateQuoteComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateQuoteComponentBuilder userId(long userId) {
+      this.userId = Preconditions.checkNotNull(userId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent build() {
+      Preconditions.checkBuilderRequirement(userId, Long.class);
+      return new CreateQuoteComponentImpl(applicationComponentImpl, userId);
+    }
+  }
+
+  /**
+   * The create-quote sheet's graph: the id the builder was given (the booking request the quote is
+   * for) and the current user's id from CreateQuoteModule; the quote repo over the quote service
+   * and the application's quote cache; the workplaces strategy CreateQuoteModule picks (the
+   * current artist's workplaces, or the shop's).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateQuoteComponentImpl implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent {
+    private final Provider<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel> createQuoteViewModelProvider;
+
+    private CreateQuoteComponentImpl(final ApplicationComponentImpl applicationComponentImpl, Long userId) {
+      // QuoteNetworkService takes an unread-quote-count mapper that creating a quote never uses;
+      // no mapper class of that pair is in the tree, so it maps the count here.
+      ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount> quoteCountMapper = new ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount>() {
+        @Override
+        public com.elsalia.app.util.model.QuoteCount map(com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel object) {
+          return object == null ? null : new com.elsalia.app.util.model.QuoteCount(object.getCount());
+        }
+      };
+      Provider quoteRepoProvider = com.elsalia.app.data.repository.QuoteRepo_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.net.service.QuoteNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, InstanceFactory.create(quoteCountMapper))), applicationComponentImpl.provideQuoteCacheProvider);
+      Provider provideUserIdProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      Provider<WorkplaceRepo> workplaceRepoProvider = () -> applicationComponentImpl.workplaceRepo();
+      Provider provideWorkplacesStrategyProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideCreateQuoteWorkplacesStrategyFactory.create(applicationComponentImpl.provideUserManagerProvider, com.elsalia.app.ui.booking.quote.create.CreateQuoteArtistWorkplacesStrategy_Factory.create(provideUserIdProvider, workplaceRepoProvider), com.elsalia.app.ui.booking.quote.create.CreateQuoteShopWorkplacesStrategy_Factory.create());
+      Provider quickReplyCacheProvider = () -> com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get());
+      this.createQuoteViewModelProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel_Factory.create(com.elsalia.app.ui.booking.quote.create.CreateQuoteInteractor_Factory.create(InstanceFactory.create(userId), provideUserIdProvider, quoteRepoProvider, quickReplyCacheProvider, provideWorkplacesStrategyProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.booking.quote.create.CreateQuoteDialogFragment createQuoteDialogFragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(createQuoteDialogFragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel>(createQuoteViewModelProvider));
     }
   }
 
