@@ -17174,7 +17174,8 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(com.elsalia.app.ui.bookingold.tattoobrief.DefaultTattooBriefFragment fragment) {
-      com.elsalia.app.ui.bookingold.tattoobrief.BaseTattooBriefFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter>(
+      // Raw: the presenter class is package-private to its screen.
+      com.elsalia.app.ui.bookingold.tattoobrief.BaseTattooBriefFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(
           com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter_Factory.create(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
     }
 
