@@ -145,4 +145,17 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder selectArtistComponentBuilder();
 
     com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder selectUserComponentBuilder();
+    com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
+
+    com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder();
+
+    com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder();
 }

@@ -5541,6 +5541,38 @@ public final class DaggerApplicationComponent {
         com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMPresenterFactory(fragment, userPresenterFactoryProvider.get());
         com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMUnauthenticatedAccessHandler(fragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
       }
+    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder() {
+      return new BookContainerComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder() {
+      return new CreateAppointmentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder() {
+      return new AppointmentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder() {
+      return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder() {
+      return new BookingOldTattooBriefComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder() {
+      return new DirectBookingNavigationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder() {
+      return new CreateQuoteComponentBuilder(applicationComponentImpl);
     }
   }
 
@@ -14205,6 +14237,14 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.discover.search.result.tattoo.TattooSearchResultComponent.Builder tattooSearchResultBuilder() {
       return new TattooSearchResultComponentBuilder(this);
     }
+
+    // One publisher per activity component, as NavigationModule scopes it.
+    private final Provider<com.elsalia.app.ui.book.book.BookLocationPublisher> provideBookLocationPublisherProvider = DoubleCheck.provider(com.elsalia.app.navigation.NavigationModule_ProvideBookLocationPublisherFactory.create());
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookLocationPublisher bookLocationPublisher() {
+      return provideBookLocationPublisherProvider.get();
+    }
     }
 
   private static final class ArtistSearchResultComponentBuilder implements com.elsalia.app.ui.discover.search.result.artist.ArtistSearchResultComponent.Builder {
@@ -17288,6 +17328,12 @@ public final class DaggerApplicationComponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private ShopTeamComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+  private static final class BookContainerComponentBuilder implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private BookContainerComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
@@ -17327,6 +17373,8 @@ public final class DaggerApplicationComponent {
     @Override
     public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
       this.type = Preconditions.checkNotNull(value);
+    public BookContainerComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
       return this;
     }
 
@@ -17334,6 +17382,10 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
       Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
       return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
+    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent build() {
+      // Throws when permissionGranter(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new BookContainerComponentImpl(applicationComponentImpl, permissionGranterModule);
     }
   }
 
@@ -17388,6 +17440,99 @@ public final class DaggerApplicationComponent {
     @Override
     public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
       return new ArtistInsightsComponentImpl(applicationComponentImpl);
+   * The book tab's graph (activity scope): BookContainerModule's user location and navigation and
+   * viewport subjects held once per component by DoubleCheck; the book filter handler, unit manager
+   * and selected explore location manager (application singletons of ApplicationModule, which no
+   * other landed binding holds) are held once per component too, so every book screen under one
+   * container shares them; the search and style repos as the discover graph builds them.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookContainerComponentImpl implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl = this;
+
+    private Provider searchRepoProvider;
+
+    private Provider styleRepoProvider;
+
+    private Provider provideUserLocationProvider;
+
+    private Provider provideNavigationItemSubjectProvider;
+
+    private Provider provideViewPortStateSubjectProvider;
+
+    private Provider provideBookFilterHandlerProvider;
+
+    private Provider provideUnitManagerProvider;
+
+    private Provider selectedExploreLocationManagerProvider;
+
+    private Provider geoCoderWrapperProvider;
+
+    private Provider nearbyLocationInteractorProvider;
+
+    private Provider bookingCitySearchInteractorProvider;
+
+    private BookContainerComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        PermissionGranterModule permissionGranterModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(permissionGranterModuleParam);
+    }
+
+    private void initialize(final PermissionGranterModule permissionGranterModuleParam) {
+      this.searchRepoProvider = applicationComponentImpl.searchRepoProvider();
+      Provider provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      Provider provideStyleServiceProvider = SingleCheck.provider((Provider) StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider))));
+      Provider provideExploreFilterMapperProvider = SingleCheck.provider((Provider) ExploreFilterNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+      Provider provideFilterCacheProvider = SingleCheck.provider((Provider) FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider));
+      this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, SingleCheck.provider((Provider) StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider)), provideFilterCacheProvider);
+      this.provideUserLocationProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideUserLocationFactory.create(applicationComponentImpl.provideUserManagerProvider));
+      this.provideNavigationItemSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideNavigationItemSubjectFactory.create());
+      this.provideViewPortStateSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.book.bookcontainer.BookContainerModule_ProvideViewPortStateSubjectFactory.create());
+      this.provideBookFilterHandlerProvider = DoubleCheck.provider(ApplicationModule_ProvideBookFilterHandlerFactory.create());
+      this.provideUnitManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideUnitManagerFactory.create(applicationComponentImpl.providesCacheSharedPreferencesProvider));
+      this.selectedExploreLocationManagerProvider = DoubleCheck.provider(com.elsalia.app.ui.selectedlocation.SelectedExploreLocationManager_Factory.create(applicationComponentImpl.userRepoProvider, searchRepoProvider, provideBookFilterHandlerProvider, applicationComponentImpl.unauthenticatedAccessHandlerProvider));
+      this.geoCoderWrapperProvider = GeoCoderWrapper_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
+      this.nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam)));
+      this.bookingCitySearchInteractorProvider = com.elsalia.app.ui.booking.city.dialog.BookingCitySearchInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider, geoCoderWrapperProvider);
+    }
+
+    private GenericViewModelFactory<com.elsalia.app.ui.book.book.BookViewModel> bookViewModelFactory() {
+      return new GenericViewModelFactory<com.elsalia.app.ui.book.book.BookViewModel>(com.elsalia.app.ui.book.book.BookViewModel_Factory.create(com.elsalia.app.ui.book.book.BookInteractor_Factory.create(provideBookFilterHandlerProvider, bookingCitySearchInteractorProvider, provideNavigationItemSubjectProvider, provideViewPortStateSubjectProvider, selectedExploreLocationManagerProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.book.BookFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, bookViewModelFactory());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.bookcontainer.BookContainerFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.bookcontainer.BookContainerViewModel>(
+          com.elsalia.app.ui.book.bookcontainer.BookContainerViewModel_Factory.create(com.elsalia.app.ui.book.bookcontainer.BookContainerInteractor_Factory.create(provideBookFilterHandlerProvider, provideUserLocationProvider, geoCoderWrapperProvider, bookingCitySearchInteractorProvider))));
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookComponent.Builder bookComponentBuilder() {
+      return new BookComponentBuilder(applicationComponentImpl, bookContainerComponentImpl);
+    }
+  }
+
+  private static final class BookComponentBuilder implements com.elsalia.app.ui.book.book.BookComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl;
+
+    private BookComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BookContainerComponentImpl bookContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookContainerComponentImpl = bookContainerComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.book.BookComponent build() {
+      return new BookComponentImpl(applicationComponentImpl, bookContainerComponentImpl);
     }
   }
 
@@ -17420,12 +17565,142 @@ public final class DaggerApplicationComponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private PaymentDashboardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+   * The book screens' graph (presenter scope, under the book container): SearchModule's query
+   * emitter held once per component by DoubleCheck, so the explore tabs and the location screen
+   * share one query stream; the interactors over the container's bindings.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookComponentImpl implements com.elsalia.app.ui.book.book.BookComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookContainerComponentImpl bookContainerComponentImpl;
+
+    private Provider provideSearchQueryEmitterProvider;
+
+    private Provider bookEmptyInteractorProvider;
+
+    private Provider bookArtistsInteractorProvider;
+
+    private Provider bookShopsInteractorProvider;
+
+    private BookComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BookContainerComponentImpl bookContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookContainerComponentImpl = bookContainerComponentImpl;
+      initialize();
+    }
+
+    private void initialize() {
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.ui.book.location.SearchModule_ProvideSearchQueryEmitterFactory.create());
+      this.bookEmptyInteractorProvider = com.elsalia.app.ui.book.empty.BookEmptyInteractor_Factory.create(bookContainerComponentImpl.provideBookFilterHandlerProvider, bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideUnitManagerProvider);
+      this.bookArtistsInteractorProvider = com.elsalia.app.ui.book.artist.BookArtistsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider, bookEmptyInteractorProvider, bookContainerComponentImpl.selectedExploreLocationManagerProvider);
+      this.bookShopsInteractorProvider = com.elsalia.app.ui.book.shop.BookShopsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider, bookEmptyInteractorProvider, bookContainerComponentImpl.selectedExploreLocationManagerProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorenews.ExploreNewsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorenews.ExploreNewsViewModel>(
+          com.elsalia.app.ui.book.explorenews.ExploreNewsViewModel_Factory.create(com.elsalia.app.ui.book.explorenews.ExploreNewsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.explorenews.ExploreNewsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.artist.BookArtistsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.artist.BookArtistsViewModel>(
+          com.elsalia.app.ui.book.artist.BookArtistsViewModel_Factory.create(bookArtistsInteractorProvider)));
+      com.elsalia.app.ui.book.artist.BookArtistsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.book.artist.BookArtistsFragment_MembersInjector.injectUnitManager(target, (com.elsalia.app.ui.book.book.UnitManager) bookContainerComponentImpl.provideUnitManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.map.BookMapFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.map.BookMapViewModel>(
+          com.elsalia.app.ui.book.map.BookMapViewModel_Factory.create(com.elsalia.app.ui.book.map.BookMapInteractor_Factory.create(bookContainerComponentImpl.provideBookFilterHandlerProvider, bookShopsInteractorProvider, bookArtistsInteractorProvider, bookContainerComponentImpl.provideNavigationItemSubjectProvider, bookContainerComponentImpl.provideViewPortStateSubjectProvider, com.elsalia.app.ui.book.map.cluster.ClusterFactory_Factory.create()))));
+      com.elsalia.app.ui.book.map.BookMapFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.shop.BookShopsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.shop.BookShopsViewModel>(
+          com.elsalia.app.ui.book.shop.BookShopsViewModel_Factory.create(bookShopsInteractorProvider)));
+      com.elsalia.app.ui.book.shop.BookShopsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+      com.elsalia.app.ui.book.shop.BookShopsFragment_MembersInjector.injectUnitManager(target, (com.elsalia.app.ui.book.book.UnitManager) bookContainerComponentImpl.provideUnitManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.exploreartists.ExploreArtistsFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.exploreartists.ExploreArtistsViewModel>(
+          com.elsalia.app.ui.book.exploreartists.ExploreArtistsViewModel_Factory.create(com.elsalia.app.ui.book.exploreartists.ExploreArtistsInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.exploreartists.ExploreArtistsFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorecities.ExploreCitiesFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorecities.ExploreCitiesViewModel>(
+          com.elsalia.app.ui.book.explorecities.ExploreCitiesViewModel_Factory.create(com.elsalia.app.ui.book.explorecities.ExploreCitiesInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.explorestudios.ExploreStudiosFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.explorestudios.ExploreStudiosViewModel>(
+          com.elsalia.app.ui.book.explorestudios.ExploreStudiosViewModel_Factory.create(com.elsalia.app.ui.book.explorestudios.ExploreStudiosInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, provideSearchQueryEmitterProvider))));
+      com.elsalia.app.ui.book.explorestudios.ExploreStudiosFragment_MembersInjector.injectUnauthenticatedAccessHandler(target, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.book.BookFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, bookContainerComponentImpl.bookViewModelFactory());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersBottomSheetFragment target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersViewModel>(
+          com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersViewModel_Factory.create(com.elsalia.app.ui.book.dialogs.stylefilters.BookStyleFiltersInteractor_Factory.create(bookContainerComponentImpl.styleRepoProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.book.location.BookLocationFragment target) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.location.BookLocationViewModel>(
+          com.elsalia.app.ui.book.location.BookLocationViewModel_Factory.create(com.elsalia.app.ui.book.location.BookLocationInteractor_Factory.create(com.elsalia.app.ui.book.city.CityInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.nearbyLocationInteractorProvider, bookContainerComponentImpl.geoCoderWrapperProvider), provideSearchQueryEmitterProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider))));
+    }
+  }
+
+
+  /**
+   * The appointment repo as the appointment graphs build it: the receipt mapper over its appointment
+   * info, payment info, customer, business and brief mappers, the appointment service over both REST
+   * APIs (held once per component by SingleCheck), the repo over the service and the application's
+   * appointment cache.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static Provider<AppointmentRepo> appointmentRepoProviderOf(ApplicationComponentImpl applicationComponentImpl) {
+    Provider provideBriefMapperProvider = SingleCheck.provider((Provider) BriefNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideImageMapperProvider, SingleCheck.provider((Provider) BriefPostNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider))));
+    Provider provideReceiptMapperProvider = SingleCheck.provider((Provider) ReceiptNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) AppointmentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider, applicationComponentImpl.provideAppointmentStatusMapperProvider)), SingleCheck.provider((Provider) PaymentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider)), SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) BusinessNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) BusinessLocationNetworkResponseMapper_Factory.create()))), provideBriefMapperProvider));
+    Provider provideAppointmentServiceProvider = SingleCheck.provider((Provider) AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider));
+    return AppointmentRepo_Factory.create(provideAppointmentServiceProvider, applicationComponentImpl.provideAppointmentCacheProvider);
+  }
+
+  private static final class CreateAppointmentComponentBuilder implements com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long appointmentId;
+
+    private CreateAppointmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
       return new PaymentDashboardComponentImpl(applicationComponentImpl);
+    public CreateAppointmentComponentBuilder setAppointmentId(long id) {
+      this.appointmentId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.create.CreateAppointmentComponent build() {
+      Preconditions.checkBuilderRequirement(appointmentId, Long.class);
+      return new CreateAppointmentComponentImpl(applicationComponentImpl, appointmentId);
     }
   }
 
@@ -17460,12 +17735,44 @@ public final class DaggerApplicationComponent {
     private Long paymentId;
 
     private PendingPaymentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+   * The create-appointment screen's graph over the id it was built with (the interactor's account
+   * id): the appointment repo, and the payment repo over the payment service as the deposit graphs
+   * build it.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateAppointmentComponentImpl implements com.elsalia.app.ui.appointment.create.CreateAppointmentComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider createAppointmentPresenterProvider;
+
+    private CreateAppointmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long appointmentId) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+      this.createAppointmentPresenterProvider = com.elsalia.app.ui.appointment.create.CreateAppointmentPresenter_Factory.create(com.elsalia.app.ui.appointment.create.CreateAppointmentInteractor_Factory.create(appointmentRepoProviderOf(applicationComponentImpl), paymentRepoProvider, InstanceFactory.create(appointmentId), applicationComponentImpl.provideAnalyticsProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.create.CreateAppointmentFragment target) {
+      com.elsalia.app.ui.appointment.create.CreateAppointmentFragment_MembersInjector.injectPresenterFactory(target, new GenericPresenterFactory<com.elsalia.app.ui.appointment.create.CreateAppointmentPresenter>(createAppointmentPresenterProvider));
+      com.elsalia.app.ui.appointment.create.CreateAppointmentFragment_MembersInjector.injectQuickReplyCache(target, com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get()));
+    }
+  }
+
+  private static final class AppointmentComponentBuilder implements com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long appointmentId;
+
+    private AppointmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public PendingPaymentComponentBuilder paymentId(long paymentId) {
       this.paymentId = Preconditions.checkNotNull(paymentId);
+    public AppointmentComponentBuilder setAppointmentId(long appointmentId) {
+      this.appointmentId = Preconditions.checkNotNull(appointmentId);
       return this;
     }
 
@@ -17473,6 +17780,9 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
       Preconditions.checkBuilderRequirement(paymentId, Long.class);
       return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
+    public com.elsalia.app.ui.appointment.detail.AppointmentComponent build() {
+      Preconditions.checkBuilderRequirement(appointmentId, Long.class);
+      return new AppointmentComponentImpl(applicationComponentImpl, appointmentId);
     }
   }
 
@@ -17506,18 +17816,46 @@ public final class DaggerApplicationComponent {
     private String guideId;
 
     private RecommendedGuideComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+   * The appointment detail sheet's graph over the appointment id it was built with: the booking
+   * repo of the application and the appointment repo.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AppointmentComponentImpl implements com.elsalia.app.ui.appointment.detail.AppointmentComponent {
+    private final Provider<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel> appointmentDetailViewModelProvider;
+
+    private AppointmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long appointmentId) {
+      this.appointmentDetailViewModelProvider = com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel_Factory.create(com.elsalia.app.ui.appointment.detail.AppointmentDetailInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider, appointmentRepoProviderOf(applicationComponentImpl), InstanceFactory.create(appointmentId)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.detail.AppointmentDetailFragment list) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(list, new GenericViewModelFactory<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel>(appointmentDetailViewModelProvider));
+    }
+  }
+
+  private static final class AppointmentCalendarPageComponentBuilder implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private org.threeten.bp.LocalDate date;
+
+    private AppointmentCalendarPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
     @Override
     public RecommendedGuideComponentBuilder setGuideId(String guideId) {
       this.guideId = guideId;
+    public AppointmentCalendarPageComponentBuilder setDate(org.threeten.bp.LocalDate date) {
+      this.date = Preconditions.checkNotNull(date);
       return this;
     }
 
     @Override
     public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent build() {
       return new RecommendedGuideComponentImpl(applicationComponentImpl, guideId);
+    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent build() {
+      Preconditions.checkBuilderRequirement(date, org.threeten.bp.LocalDate.class);
+      return new AppointmentCalendarPageComponentImpl(applicationComponentImpl, date);
     }
   }
 
@@ -17540,6 +17878,199 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment fragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel>(recommendedGuideViewModelProvider));
+   * One calendar page's graph over the date it was built with and the appointment repo.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AppointmentCalendarPageComponentImpl implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent {
+    private final Provider<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel> appointmentCalendarPageViewModelProvider;
+
+    private AppointmentCalendarPageComponentImpl(ApplicationComponentImpl applicationComponentImpl, org.threeten.bp.LocalDate date) {
+      this.appointmentCalendarPageViewModelProvider = com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel_Factory.create(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageInteractor_Factory.create(InstanceFactory.create(date), appointmentRepoProviderOf(applicationComponentImpl)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
+    }
+  }
+
+
+  private static final class BookingOldTattooBriefComponentBuilder implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long bookingId;
+
+    private Long projectId;
+
+    private com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module;
+
+    private BookingOldTattooBriefComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder setBookingId(long id) {
+      this.bookingId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder setProjectId(long id) {
+      this.projectId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public BookingOldTattooBriefComponentBuilder module(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent build() {
+      Preconditions.checkBuilderRequirement(bookingId, Long.class);
+      Preconditions.checkBuilderRequirement(projectId, Long.class);
+      Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule.class);
+      return new BookingOldTattooBriefComponentImpl(applicationComponentImpl, bookingId, projectId, module);
+    }
+  }
+
+  /**
+   * The older brief screens' graph. The screen arguments put the booking request in the project id
+   * slot (the project's id, or the engagement's bookable id) and the direct request's engagement in
+   * the booking id slot: the strategy (one per component, by DoubleCheck) loads the request by the
+   * project id unless the module carries the project, the default and open briefs act on that
+   * request, and the direct brief accepts or rejects its engagement.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookingOldTattooBriefComponentImpl implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final Provider<Long> bookingIdProvider;
+
+    private final Provider<Long> projectIdProvider;
+
+    private final Provider provideStrategyProvider;
+
+    private BookingOldTattooBriefComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long bookingId, Long projectId,
+        com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookingIdProvider = InstanceFactory.create(bookingId);
+      this.projectIdProvider = InstanceFactory.create(projectId);
+      this.provideStrategyProvider = DoubleCheck.provider(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule_ProvideStrategyFactory.create(module, projectIdProvider, applicationComponentImpl.bookingRepoProvider));
+    }
+
+    private com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher upgradeBusinessProfileLauncher() {
+      return new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.bookingold.tattoobrief.DefaultTattooBriefFragment fragment) {
+      // Raw: the presenter class is package-private to its screen.
+      com.elsalia.app.ui.bookingold.tattoobrief.BaseTattooBriefFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(
+          com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter_Factory.create(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+    }
+
+    @Override
+    public void injectOpen(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel>(
+          com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel_Factory.create(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+      com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+      com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+    }
+
+    @Override
+    public void injectDirect(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel>(
+          com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectInteractor_Factory.create(bookingIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+      com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+      com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+    }
+  }
+
+  private static final class DirectBookingNavigationComponentBuilder implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private DirectBookingNavigationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent build() {
+      return new DirectBookingNavigationComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The direct booking requests pager's graph: its view model over the application's booking repo.
+   */
+  private static final class DirectBookingNavigationComponentImpl implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private DirectBookingNavigationComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel>(
+          com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider))));
+    }
+  }
+
+
+  private static final class CreateQuoteComponentBuilder implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long userId;
+
+    private CreateQuoteComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateQuoteComponentBuilder userId(long userId) {
+      this.userId = Preconditions.checkNotNull(userId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent build() {
+      Preconditions.checkBuilderRequirement(userId, Long.class);
+      return new CreateQuoteComponentImpl(applicationComponentImpl, userId);
+    }
+  }
+
+  /**
+   * The create-quote sheet's graph: the id the builder was given (the booking request the quote is
+   * for) and the current user's id from CreateQuoteModule; the quote repo over the quote service
+   * and the application's quote cache; the workplaces strategy CreateQuoteModule picks (the
+   * current artist's workplaces, or the shop's).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateQuoteComponentImpl implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent {
+    private final Provider<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel> createQuoteViewModelProvider;
+
+    private CreateQuoteComponentImpl(final ApplicationComponentImpl applicationComponentImpl, Long userId) {
+      // QuoteNetworkService takes an unread-quote-count mapper that creating a quote never uses;
+      // no mapper class of that pair is in the tree, so it maps the count here.
+      ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount> quoteCountMapper = new ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount>() {
+        @Override
+        public com.elsalia.app.util.model.QuoteCount map(com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel object) {
+          return object == null ? null : new com.elsalia.app.util.model.QuoteCount(object.getCount());
+        }
+      };
+      Provider quoteRepoProvider = com.elsalia.app.data.repository.QuoteRepo_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.net.service.QuoteNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, InstanceFactory.create(quoteCountMapper))), applicationComponentImpl.provideQuoteCacheProvider);
+      Provider provideUserIdProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+      Provider<WorkplaceRepo> workplaceRepoProvider = () -> applicationComponentImpl.workplaceRepo();
+      Provider provideWorkplacesStrategyProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideCreateQuoteWorkplacesStrategyFactory.create(applicationComponentImpl.provideUserManagerProvider, com.elsalia.app.ui.booking.quote.create.CreateQuoteArtistWorkplacesStrategy_Factory.create(provideUserIdProvider, workplaceRepoProvider), com.elsalia.app.ui.booking.quote.create.CreateQuoteShopWorkplacesStrategy_Factory.create());
+      Provider quickReplyCacheProvider = () -> com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get());
+      this.createQuoteViewModelProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel_Factory.create(com.elsalia.app.ui.booking.quote.create.CreateQuoteInteractor_Factory.create(InstanceFactory.create(userId), provideUserIdProvider, quoteRepoProvider, quickReplyCacheProvider, provideWorkplacesStrategyProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.booking.quote.create.CreateQuoteDialogFragment createQuoteDialogFragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(createQuoteDialogFragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel>(createQuoteViewModelProvider));
     }
   }
 
