@@ -133,6 +133,7 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder();
 
+    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 
     com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
 
@@ -145,6 +146,7 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistComponent.Builder selectArtistComponentBuilder();
 
     com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserComponent.Builder selectUserComponentBuilder();
+
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 
     com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();

@@ -5266,6 +5266,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
+      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
       return new RecommendedGuideComponentBuilder(applicationComponentImpl);
     }
@@ -5541,6 +5546,9 @@ public final class DaggerApplicationComponent {
         com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMPresenterFactory(fragment, userPresenterFactoryProvider.get());
         com.elsalia.app.fragment.discover.user.UserFragment_MembersInjector.injectMUnauthenticatedAccessHandler(fragment, applicationComponentImpl.unauthenticatedAccessHandlerProvider.get());
       }
+    }
+
+    @Override
     public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder() {
       return new BookContainerComponentBuilder(applicationComponentImpl);
     }
@@ -17328,12 +17336,6 @@ public final class DaggerApplicationComponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private ShopTeamComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-  private static final class BookContainerComponentBuilder implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private PermissionGranterModule permissionGranterModule;
-
-    private BookContainerComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
 
@@ -17373,8 +17375,6 @@ public final class DaggerApplicationComponent {
     @Override
     public AddTeamMemberComponentBuilder type(com.elsalia.app.ui.shop.team.add.AddTeamMemberType value) {
       this.type = Preconditions.checkNotNull(value);
-    public BookContainerComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
-      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
       return this;
     }
 
@@ -17382,10 +17382,6 @@ public final class DaggerApplicationComponent {
     public com.elsalia.app.ui.shop.team.add.AddTeamMemberComponent build() {
       Preconditions.checkBuilderRequirement(type, com.elsalia.app.ui.shop.team.add.AddTeamMemberType.class);
       return new AddTeamMemberComponentImpl(applicationComponentImpl, type);
-    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent build() {
-      // Throws when permissionGranter(...) was never called.
-      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
-      return new BookContainerComponentImpl(applicationComponentImpl, permissionGranterModule);
     }
   }
 
@@ -17440,6 +17436,216 @@ public final class DaggerApplicationComponent {
     @Override
     public com.elsalia.app.ui.insights.artist.ArtistInsightsComponent build() {
       return new ArtistInsightsComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The artist insights screen's graph: the artist repo over its service as ArtistComponentImpl
+   * builds it; the presenter factory and presenter are unscoped.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistInsightsComponentImpl implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory> artistInsightsPresenterFactoryProvider;
+
+    private ArtistInsightsComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
+      Provider provideArtistServiceProvider = SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider));
+      Provider artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.artistInsightsPresenterFactoryProvider = com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsPresenter_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsInteractor_Factory.create(artistRepoProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.insights.artist.ArtistInsightsFragment fragment) {
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectPresenterFactory(fragment, artistInsightsPresenterFactoryProvider.get());
+      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectUpgradeLauncher(fragment, new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get()));
+    }
+  }
+
+  private static final class PaymentDashboardComponentBuilder implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PaymentDashboardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
+      return new PaymentDashboardComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The payments dashboard's graph: the payment repo over its service as DepositReceiptComponentImpl
+   * builds it (one service per component); each view model the factory is asked for gets its own
+   * interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PaymentDashboardComponentImpl implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PaymentDashboardComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.AbsPaymentDashboardViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.PaymentDashboardViewModel(new com.elsalia.app.ui.paymentdashboard.PaymentDashboardInteractor(paymentRepoProvider.get()))));
+      fragment.showPaymentsHelpDialogManager = new com.elsalia.app.ui.payment.createdeposit.ShowPaymentsHelpDialogManager(applicationComponentImpl.provideSharedPreferencesProvider.get());
+    }
+  }
+
+  private static final class PendingPaymentComponentBuilder implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long paymentId;
+
+    private PendingPaymentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public PendingPaymentComponentBuilder paymentId(long paymentId) {
+      this.paymentId = Preconditions.checkNotNull(paymentId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
+      Preconditions.checkBuilderRequirement(paymentId, Long.class);
+      return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
+    }
+  }
+
+  /**
+   * The pending payment dialog's graph for one payment request: the payment repo as
+   * PaymentDashboardComponentImpl builds it; each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class PendingPaymentComponentImpl implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent {
+    private final Long paymentId;
+
+    private Provider<PaymentRepo> paymentRepoProvider;
+
+    private PendingPaymentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long paymentId) {
+      this.paymentId = paymentId;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment fragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.AbsPendingPaymentViewModel>(
+          () -> new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentViewModel(new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentInteractor(paymentRepoProvider.get(), paymentId))));
+    }
+  }
+
+  private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
+      return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
+    }
+  }
+
+  /**
+   * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
+   * current user, computed anew on each injection.
+   */
+  private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
+      com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
+    }
+  }
+
+
+  private static final class RecommendedGuideComponentBuilder implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private String guideId;
+
+    private RecommendedGuideComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public RecommendedGuideComponentBuilder setGuideId(String guideId) {
+      this.guideId = guideId;
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent build() {
+      return new RecommendedGuideComponentImpl(applicationComponentImpl, guideId);
+    }
+  }
+
+  /**
+   * The recommended guide screen's graph for one guide id: the guide repo over its network
+   * service (one service per component); each view model gets its own interactor.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class RecommendedGuideComponentImpl implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent {
+    private Provider<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel> recommendedGuideViewModelProvider;
+
+    private RecommendedGuideComponentImpl(ApplicationComponentImpl applicationComponentImpl, String guideId) {
+      Provider guideItemMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideItemNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider guideMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider, guideItemMapperProvider));
+      Provider teaserMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideTeaserNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
+      Provider recommendedGuideServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.RecommendedGuideNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, guideMapperProvider, teaserMapperProvider));
+      this.recommendedGuideViewModelProvider = com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel_Factory.create(com.elsalia.app.ui.recommendedguide.RecommendedGuideInteractor_Factory.create(com.elsalia.app.data.repository.RecommendedGuideRepo_Factory.create(recommendedGuideServiceProvider), InstanceFactory.createNullable(guideId)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel>(recommendedGuideViewModelProvider));
+    }
+  }
+
+
+  private static final class BookContainerComponentBuilder implements com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private BookContainerComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public BookContainerComponentBuilder permissionGranter(PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.book.bookcontainer.BookContainerComponent build() {
+      // Throws when permissionGranter(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new BookContainerComponentImpl(applicationComponentImpl, permissionGranterModule);
+    }
+  }
+
+  /**
    * The book tab's graph (activity scope): BookContainerModule's user location and navigation and
    * viewport subjects held once per component by DoubleCheck; the book filter handler, unit manager
    * and selected explore location manager (application singletons of ApplicationModule, which no
@@ -17537,34 +17743,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * The artist insights screen's graph: the artist repo over its service as ArtistComponentImpl
-   * builds it; the presenter factory and presenter are unscoped.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class ArtistInsightsComponentImpl implements com.elsalia.app.ui.insights.artist.ArtistInsightsComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private Provider<com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory> artistInsightsPresenterFactoryProvider;
-
-    private ArtistInsightsComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      Provider provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create())));
-      Provider provideArtistServiceProvider = SingleCheck.provider((Provider) ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider));
-      Provider artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
-      this.artistInsightsPresenterFactoryProvider = com.elsalia.app.ui.insights.artist.ArtistInsightsPresenterFactory_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsPresenter_Factory.create(com.elsalia.app.ui.insights.artist.ArtistInsightsInteractor_Factory.create(artistRepoProvider)));
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.insights.artist.ArtistInsightsFragment fragment) {
-      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectPresenterFactory(fragment, artistInsightsPresenterFactoryProvider.get());
-      com.elsalia.app.ui.insights.artist.ArtistInsightsFragment_MembersInjector.injectUpgradeLauncher(fragment, new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get()));
-    }
-  }
-
-  private static final class PaymentDashboardComponentBuilder implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private PaymentDashboardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
    * The book screens' graph (presenter scope, under the book container): SearchModule's query
    * emitter held once per component by DoubleCheck, so the explore tabs and the location screen
    * share one query stream; the interactors over the container's bindings.
@@ -17690,8 +17868,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent build() {
-      return new PaymentDashboardComponentImpl(applicationComponentImpl);
     public CreateAppointmentComponentBuilder setAppointmentId(long id) {
       this.appointmentId = Preconditions.checkNotNull(id);
       return this;
@@ -17705,36 +17881,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * The payments dashboard's graph: the payment repo over its service as DepositReceiptComponentImpl
-   * builds it (one service per component); each view model the factory is asked for gets its own
-   * interactor.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class PaymentDashboardComponentImpl implements com.elsalia.app.ui.paymentdashboard.PaymentDashboardComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private Provider<PaymentRepo> paymentRepoProvider;
-
-    private PaymentDashboardComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
-      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment fragment) {
-      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.AbsPaymentDashboardViewModel>(
-          () -> new com.elsalia.app.ui.paymentdashboard.PaymentDashboardViewModel(new com.elsalia.app.ui.paymentdashboard.PaymentDashboardInteractor(paymentRepoProvider.get()))));
-      fragment.showPaymentsHelpDialogManager = new com.elsalia.app.ui.payment.createdeposit.ShowPaymentsHelpDialogManager(applicationComponentImpl.provideSharedPreferencesProvider.get());
-    }
-  }
-
-  private static final class PendingPaymentComponentBuilder implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private Long paymentId;
-
-    private PendingPaymentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
    * The create-appointment screen's graph over the id it was built with (the interactor's account
    * id): the appointment repo, and the payment repo over the payment service as the deposit graphs
    * build it.
@@ -17769,17 +17915,12 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public PendingPaymentComponentBuilder paymentId(long paymentId) {
-      this.paymentId = Preconditions.checkNotNull(paymentId);
     public AppointmentComponentBuilder setAppointmentId(long appointmentId) {
       this.appointmentId = Preconditions.checkNotNull(appointmentId);
       return this;
     }
 
     @Override
-    public com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent build() {
-      Preconditions.checkBuilderRequirement(paymentId, Long.class);
-      return new PendingPaymentComponentImpl(applicationComponentImpl, paymentId);
     public com.elsalia.app.ui.appointment.detail.AppointmentComponent build() {
       Preconditions.checkBuilderRequirement(appointmentId, Long.class);
       return new AppointmentComponentImpl(applicationComponentImpl, appointmentId);
@@ -17787,35 +17928,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * The pending payment dialog's graph for one payment request: the payment repo as
-   * PaymentDashboardComponentImpl builds it; each view model gets its own interactor.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class PendingPaymentComponentImpl implements com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent {
-    private final Long paymentId;
-
-    private Provider<PaymentRepo> paymentRepoProvider;
-
-    private PendingPaymentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long paymentId) {
-      this.paymentId = paymentId;
-      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
-      this.paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment fragment) {
-      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.AbsPendingPaymentViewModel>(
-          () -> new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentViewModel(new com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentInteractor(paymentRepoProvider.get(), paymentId))));
-    }
-  }
-
-
-  private static final class RecommendedGuideComponentBuilder implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private String guideId;
-
-    private RecommendedGuideComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
    * The appointment detail sheet's graph over the appointment id it was built with: the booking
    * repo of the application and the appointment repo.
    */
@@ -17843,16 +17955,12 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public RecommendedGuideComponentBuilder setGuideId(String guideId) {
-      this.guideId = guideId;
     public AppointmentCalendarPageComponentBuilder setDate(org.threeten.bp.LocalDate date) {
       this.date = Preconditions.checkNotNull(date);
       return this;
     }
 
     @Override
-    public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent build() {
-      return new RecommendedGuideComponentImpl(applicationComponentImpl, guideId);
     public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent build() {
       Preconditions.checkBuilderRequirement(date, org.threeten.bp.LocalDate.class);
       return new AppointmentCalendarPageComponentImpl(applicationComponentImpl, date);
@@ -17860,24 +17968,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * The recommended guide screen's graph for one guide id: the guide repo over its network
-   * service (one service per component); each view model gets its own interactor.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class RecommendedGuideComponentImpl implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent {
-    private Provider<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel> recommendedGuideViewModelProvider;
-
-    private RecommendedGuideComponentImpl(ApplicationComponentImpl applicationComponentImpl, String guideId) {
-      Provider guideItemMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideItemNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
-      Provider guideMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider, guideItemMapperProvider));
-      Provider teaserMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.RecommendedGuideTeaserNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider));
-      Provider recommendedGuideServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.RecommendedGuideNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, guideMapperProvider, teaserMapperProvider));
-      this.recommendedGuideViewModelProvider = com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel_Factory.create(com.elsalia.app.ui.recommendedguide.RecommendedGuideInteractor_Factory.create(com.elsalia.app.data.repository.RecommendedGuideRepo_Factory.create(recommendedGuideServiceProvider), InstanceFactory.createNullable(guideId)));
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment fragment) {
-      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.recommendedguide.RecommendedGuideViewModel>(recommendedGuideViewModelProvider));
    * One calendar page's graph over the date it was built with and the appointment repo.
    */
   @SuppressWarnings({"rawtypes", "unchecked"})
