@@ -155,9 +155,6 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 
-    com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder();
 
-    com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder();
 
-    com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder();
 }
