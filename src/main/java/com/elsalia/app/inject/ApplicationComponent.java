@@ -133,7 +133,6 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentComponent.Builder pendingPaymentComponentBuilder();
 
-    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 
     com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder();
 
@@ -151,9 +150,7 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
 
-    com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
 
-    com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 
 
 

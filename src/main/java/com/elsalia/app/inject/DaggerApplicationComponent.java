@@ -5266,11 +5266,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
-      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
-    }
-
-    @Override
     public com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder recommendedGuideComponentBuilder() {
       return new RecommendedGuideComponentBuilder(applicationComponentImpl);
     }
@@ -5558,15 +5553,6 @@ public final class DaggerApplicationComponent {
       return new CreateAppointmentComponentBuilder(applicationComponentImpl);
     }
 
-    @Override
-    public com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder() {
-      return new AppointmentComponentBuilder(applicationComponentImpl);
-    }
-
-    @Override
-    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder() {
-      return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
-    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -17532,36 +17518,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
-      return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
-    }
-  }
-
-  /**
-   * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
-   * current user, computed anew on each injection.
-   */
-  private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
-      com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
-    }
-  }
-
 
   private static final class RecommendedGuideComponentBuilder implements com.elsalia.app.ui.recommendedguide.RecommendedGuideComponent.Builder {
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -17890,82 +17846,4 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class AppointmentComponentBuilder implements com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private Long appointmentId;
-
-    private AppointmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public AppointmentComponentBuilder setAppointmentId(long appointmentId) {
-      this.appointmentId = Preconditions.checkNotNull(appointmentId);
-      return this;
-    }
-
-    @Override
-    public com.elsalia.app.ui.appointment.detail.AppointmentComponent build() {
-      Preconditions.checkBuilderRequirement(appointmentId, Long.class);
-      return new AppointmentComponentImpl(applicationComponentImpl, appointmentId);
-    }
-  }
-
-  /**
-   * The appointment detail sheet's graph over the appointment id it was built with: the booking
-   * repo of the application and the appointment repo.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class AppointmentComponentImpl implements com.elsalia.app.ui.appointment.detail.AppointmentComponent {
-    private final Provider<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel> appointmentDetailViewModelProvider;
-
-    private AppointmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long appointmentId) {
-      this.appointmentDetailViewModelProvider = com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel_Factory.create(com.elsalia.app.ui.appointment.detail.AppointmentDetailInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider, appointmentRepoProviderOf(applicationComponentImpl), InstanceFactory.create(appointmentId)));
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.appointment.detail.AppointmentDetailFragment list) {
-      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(list, new GenericViewModelFactory<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel>(appointmentDetailViewModelProvider));
-    }
-  }
-
-  private static final class AppointmentCalendarPageComponentBuilder implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private org.threeten.bp.LocalDate date;
-
-    private AppointmentCalendarPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
-    @Override
-    public AppointmentCalendarPageComponentBuilder setDate(org.threeten.bp.LocalDate date) {
-      this.date = Preconditions.checkNotNull(date);
-      return this;
-    }
-
-    @Override
-    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent build() {
-      Preconditions.checkBuilderRequirement(date, org.threeten.bp.LocalDate.class);
-      return new AppointmentCalendarPageComponentImpl(applicationComponentImpl, date);
-    }
-  }
-
-  /**
-   * One calendar page's graph over the date it was built with and the appointment repo.
-   */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class AppointmentCalendarPageComponentImpl implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent {
-    private final Provider<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel> appointmentCalendarPageViewModelProvider;
-
-    private AppointmentCalendarPageComponentImpl(ApplicationComponentImpl applicationComponentImpl, org.threeten.bp.LocalDate date) {
-      this.appointmentCalendarPageViewModelProvider = com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel_Factory.create(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageInteractor_Factory.create(InstanceFactory.create(date), appointmentRepoProviderOf(applicationComponentImpl)));
-    }
-
-    @Override
-    public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
-      ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
-    }
-  }
 }
