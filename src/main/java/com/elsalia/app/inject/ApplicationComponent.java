@@ -148,7 +148,6 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 
-    com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
 
 
 
