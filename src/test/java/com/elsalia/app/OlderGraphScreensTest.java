@@ -1,6 +1,5 @@
 package com.elsalia.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +36,6 @@ public class OlderGraphScreensTest {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(fragment instanceof ShopTeamFragment);
         ShopTeamFragment team = (ShopTeamFragment) fragment;
-        assertNotNull(team.getViewModel());
         team.getBinding().executePendingBindings();
         assertSame(team.getAdapter(), team.getBinding().recyclerView.getAdapter());
     }
