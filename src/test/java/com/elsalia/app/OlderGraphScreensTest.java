@@ -12,12 +12,14 @@ import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
 import com.elsalia.app.ui.shop.team.ShopTeamActivity;
 import com.elsalia.app.ui.shop.team.ShopTeamFragment;
+import com.elsalia.app.util.AuthenticatedEntityManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppDependencies;
 
 /** Screens that the older graph (ApplicationComponent) builds through its component builders open and bind. */
 @RunWith(AppTestRunner.class)
@@ -25,13 +27,16 @@ public class OlderGraphScreensTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @Before
-    public void signIn() {
-        StartTest.signIn(app, StartTest.user());
+    /** A shop's manager (the shop team lists the team of the user's shop), as the signed-in user. */
+    private void manageAShop() {
+        AppDependencies dependencies = (AppDependencies) app.generatedComponent();
+        ((AuthenticatedEntityManager) dependencies.e2DiscoverService.get())
+                .initMainUser(StartTest.user().toBuilder().shopId(77L).build());
     }
 
     @Test
     public void theShopTeamScreenListsThroughItsViewModel() {
+        manageAShop();
         ShopTeamActivity activity = Robolectric.setupActivity(ShopTeamActivity.class);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(fragment instanceof ShopTeamFragment);
@@ -42,6 +47,7 @@ public class OlderGraphScreensTest {
 
     @Test
     public void theShopPickerOpensOnItsSuggestions() {
+        StartTest.signIn(app, StartTest.user());
         Intent intent = new Intent(app, SelectShopActivity.class)
                 .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
         SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
