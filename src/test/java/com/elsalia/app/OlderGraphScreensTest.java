@@ -7,6 +7,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
@@ -29,6 +32,9 @@ public class OlderGraphScreensTest {
 
     /** A shop's manager (the shop team lists the team of the user's shop), as the signed-in user. */
     private void manageAShop() {
+        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
+        Components.initializeWithComponent(DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(app)).build());
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         ((AuthenticatedEntityManager) dependencies.e2DiscoverService.get())
                 .initMainUser(StartTest.user().toBuilder().shopId(77L).build());
