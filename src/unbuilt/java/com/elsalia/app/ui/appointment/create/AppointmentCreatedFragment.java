@@ -87,7 +87,7 @@ public class AppointmentCreatedFragment extends BaseFragment {
     @OnClick(R.id.payment_receipts_button) void paymentReceiptsClicked() {
         ScreenRouter screenRouter = getScreenRouter();
         // Added to the back stack so that Back returns to this screen.
-        ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(PaymentDashboardFragment.newFragment());
+        ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(PaymentDashboardFragment.newInstance());
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }

@@ -116,10 +116,10 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         }
 
         availabilityButtons = listOf(
-            requireView().findViewById(R.id.availability_this_week),
-            requireView().findViewById(R.id.availability_next_week),
-            requireView().findViewById(R.id.availability_2_4_weeks),
-            requireView().findViewById(R.id.availability_1_3_months)
+            requireView().findViewById<View>(R.id.availability_this_week)!!,
+            requireView().findViewById<View>(R.id.availability_next_week)!!,
+            requireView().findViewById<View>(R.id.availability_2_4_weeks)!!,
+            requireView().findViewById<View>(R.id.availability_1_3_months)!!
         )
 
         requireView().findViewById<TextView>(R.id.availability_this_week)!!.onClick {
@@ -210,7 +210,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         // setTextKeepState keeps cursor and selection state when the same name is rendered again;
         // an empty string is shown when no workplace is selected.
         requireView().findViewById<ProgressTextInputEditText>(R.id.workplace_name_input)!!
-            .setTextKeepState(state.selectedWorkplace?.name ?: "")
+            .setTextKeepState(state.selectedWorkplace?.shopName ?: "")
 
         // consume runs the toast once per error, so a later render with the same state does not
         // repeat it.
@@ -287,7 +287,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
                 priceEstimateMax = state.priceMax!!,
                 currencyCode = state.currency.currencyCode,
                 note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input)!!.text.toString(),
-                workplaceId = state.selectedWorkplace?.workplaceId
+                shopId = state.selectedWorkplace?.shopId
             )
         ).show(parentFragmentManager)
     }
@@ -303,7 +303,9 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
                 priceEstimateMax = state.priceMax!!,
                 currency = state.currency,
                 note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input)!!.text.toString(),
-                workplaceId = state.selectedWorkplace?.workplaceId
+                // No workplace: 0 as the "no shop" id, as QuotePreviewModule does; both prices are set here.
+                shopId = state.selectedWorkplace?.shopId ?: 0L,
+                needMoreInfo = false
             )
         )
     }

@@ -29,7 +29,7 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
     // The view model is keyed by the screen argument so each preview gets its own instance.
     override val viewModel: QuotePreviewViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(
-            QuotePreviewViewModel::class.java.name + screenArg.projectId.toString(),
+            QuotePreviewViewModel::class.java.name + screenArg.bookingRequestId.toString(),
             QuotePreviewViewModel::class.java
         )
     }
@@ -46,9 +46,9 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
         // The screen argument is handed to the component so the view model is built for this
         // quote.
         val builder = Components.getInstance().applicationComponent().quotePreviewComponentBuilder()
-        builder.quotePreview(
+        builder.setQuotePreview(
             QuotePreview(
-                screenArg.projectId,
+                screenArg.bookingRequestId,
                 screenArg.availability,
                 screenArg.priceEstimateMin,
                 screenArg.priceEstimateMax,
@@ -76,7 +76,7 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
             state.quote?.let { quote ->
                 availability_value.text = getText(getAvailabilityStringRes(quote.availability))
                 price_estimate.text =
-                    "${quote.getFormattedPriceEstimateMin()} - ${quote.getFormattedPriceEstimateMax()}"
+                    "${quote.formattedPriceEstimateMin} - ${quote.formattedPriceEstimateMax}"
                 note_value.text = quote.note
                 note_container.setVisible(!quote.note.isNullOrBlank())
             }
@@ -93,7 +93,7 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
 
         // The error is consumed once, so re-rendering the same state after rotation does not show
         // the toast again.
-        state.createQuoteError.doIfNotConsumed {
+        state.createQuoteError.consume {
             Toast.makeText(
                 context,
                 getString(R.string.elsalia_error_unknownError),
@@ -136,7 +136,9 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
                     priceEstimateMax = quote.priceEstimateMax,
                     currency = Currency.getInstance(quote.currencyCode),
                     note = quote.note,
-                    shopId = quote.shopId
+                    // No shop: 0 as the "no shop" id, as QuotePreviewModule does; a quote here has both prices.
+                    shopId = quote.shopId ?: 0L,
+                    needMoreInfo = false
                 )
             )
         }
