@@ -17067,6 +17067,12 @@ public final class DaggerApplicationComponent {
               () -> java.util.Arrays.<com.elsalia.app.ui.billing.artistprointro7.ArtistProFeatureItem>asList(com.elsalia.app.ui.billing.artistprointro7.ArtistPro7FeatureItem.values()),
               com.elsalia.app.ui.billing.artistprointro.ArtistProIntroModule_ProvideShowCovid19OfferFactory.create(applicationComponentImpl.remoteConfigRepoProvider))));
     }
+
+    @Override
+    public void injectRegular(com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroFragment fragment) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel>(
+          com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider)));
+    }
   }
 
   private static final class DiscoverComponentBuilder implements com.elsalia.app.ui.discover.DiscoverComponent.Builder {

@@ -13,6 +13,8 @@ public interface ArtistProIntroComponent {
 
     void injectIntro7(com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroFragment fragment);
 
+    void injectRegular(com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroFragment fragment);
+
     @Subcomponent.Builder
     interface Builder {
 

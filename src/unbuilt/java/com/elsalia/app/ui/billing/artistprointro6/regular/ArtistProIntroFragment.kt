@@ -29,12 +29,12 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         Components.getInstance()
                 .applicationComponent()
                 .artistProIntroComponentBuilder()
-                .setProduct(args.product)
+                .setProduct(screenArg.billingProduct)
                 .build()
                 .injectRegular(this)
     }
 
-    private val bindingLazy = lazy(bindingProvider<FragmentArtistProIntro6RegularBinding>(R.layout.fragment_artist_pro_intro6_regular))
+    private val bindingLazy = bindingProvider<FragmentArtistProIntro6RegularBinding>(R.layout.fragment_artist_pro_intro6_regular)
 
     val binding
             get() = bindingLazy.value
@@ -66,7 +66,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
     override fun onChanged(t: ArtistProEvent) {
         when(t) {
             ShowPurchaseConfirmation.INSTANCE -> {
-                showPurchaseConfirmation()
+                openConfirmation()
                 // This is reported back only after the confirmation is shown, so the interactor's
                 // retry follows the dialog and not the raw purchase state.
                 viewModel.onPurchaseConfirmed()

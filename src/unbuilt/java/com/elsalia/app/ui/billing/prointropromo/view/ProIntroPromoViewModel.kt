@@ -156,8 +156,10 @@ class ProIntroPromoViewModel(
         // Savings are quantity times (original minus intro) in the same units as the prices; Long
         // keeps the product from overflowing Int, e.g. 3 * (9990000 - 4990000) = 15000000. Both
         // nullable fields throw if missing.
-        val discountPrice = product.quantity()!!.toLong() * (product.originalPrice() - product.introductoryPriceAmountMicros()!!)
-        val formattedDiscount = MoneyUtils.formatPrice(product.name(), discountPrice)
+        // The model keeps the introductory price in price (as the discount intro screen reads it) and
+        // formats micros with the product's currency code.
+        val discountPrice = product.quantity!!.toLong() * (product.originalPrice!! - product.price!!)
+        val formattedDiscount = MoneyUtils.formatMoneyFromMicro(product.currency, discountPrice)
         return Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeNowForNumberOff))
                 .put("number", formattedDiscount)
                 .format()
