@@ -1105,6 +1105,8 @@ import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardi
 import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardingDialogFragment_MembersInjector;
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment;
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment_MembersInjector;
+import com.elsalia.app.ui.booking.dialog.onboarding.open.OpenBookingOnboardingCarouselDialogFragment;
+import com.elsalia.app.ui.booking.dialog.onboarding.open.OpenBookingOnboardingCarouselDialogFragment_MembersInjector;
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment;
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment_MembersInjector;
 import com.elsalia.app.ui.booking.reference.BookingReferenceInteractor;
@@ -12375,6 +12377,12 @@ public final class DaggerApplicationComponent {
         public void inject(
         		DirectBookingOnboardingDialogFragment directBookingOnboardingDialogFragment) {
             injectDirectBookingOnboardingDialogFragment(directBookingOnboardingDialogFragment);
+        }
+
+        @Override
+        public void inject(
+        		OpenBookingOnboardingCarouselDialogFragment openBookingOnboardingCarouselDialogFragment) {
+            OpenBookingOnboardingCarouselDialogFragment_MembersInjector.injectTooltipManager(openBookingOnboardingCarouselDialogFragment, tooltipManager());
         }
 
         @CanIgnoreReturnValue

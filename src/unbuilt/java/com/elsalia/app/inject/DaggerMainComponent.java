@@ -969,6 +969,8 @@ import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardi
 import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardingDialogFragment_MembersInjector;
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment;
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment_MembersInjector;
+import com.elsalia.app.ui.booking.dialog.onboarding.open.OpenBookingOnboardingCarouselDialogFragment;
+import com.elsalia.app.ui.booking.dialog.onboarding.open.OpenBookingOnboardingCarouselDialogFragment_MembersInjector;
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment;
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment_MembersInjector;
 import com.elsalia.app.ui.booking.reference.BookingReferenceInteractor;
@@ -11455,6 +11457,11 @@ public final class DaggerMainComponent {
     @Override
     public void inject(DirectBookingOnboardingDialogFragment onboardingDialogFragment) {
       injectDirectBookingOnboardingDialogFragment(onboardingDialogFragment);
+    }
+
+    @Override
+    public void inject(OpenBookingOnboardingCarouselDialogFragment carouselDialogFragment) {
+      OpenBookingOnboardingCarouselDialogFragment_MembersInjector.injectTooltipManager(carouselDialogFragment, tooltipManager());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.elsalia.app.ui.booking.contactinfo.login.BookingLoginDialogFragment
 import com.elsalia.app.ui.booking.description.BookingDescriptionFragment
 import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardingDialogFragment
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment
+import com.elsalia.app.ui.booking.dialog.onboarding.open.OpenBookingOnboardingCarouselDialogFragment
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment
 import com.elsalia.app.ui.booking.size.BookingProjectSizeFragment
 import com.elsalia.app.ui.booking.submitbooking.SubmitBookingFragment
@@ -44,6 +45,8 @@ interface BookingComponent {
     fun inject(directBookingOnboardingDialogFragment: DirectBookingOnboardingDialogFragment)
 
     fun inject(bookSplashFragment: BookSplashFragment)
+
+    fun inject(openBookingOnboardingCarouselDialogFragment: OpenBookingOnboardingCarouselDialogFragment)
 
     fun inject(bookingReferenceFragment: BookingReferenceFragment)
 

@@ -22,7 +22,7 @@ import com.elsalia.app.ui.booking.base.BookingActivity
 import com.elsalia.app.ui.booking.dialog.onboarding.open.vm.ProjectDetailItemViewModel
 import com.elsalia.app.ui.booking.dialog.onboarding.open.vm.SuccessItemViewModel
 import com.elsalia.app.util.DistanceUnit
-import com.elsalia.app.util.addPageChangeListener
+import com.elsalia.app.util.setOnPageChangedListener
 import com.elsalia.app.util.distanceUnit
 import com.elsalia.app.util.dp
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -69,7 +69,7 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
 
     fun onNextClicked(view: View) {
         // On the last page the button closes the dialog; otherwise it scrolls one page forward.
-        val currentIndex = layoutManager.b2()
+        val currentIndex = layoutManager.findFirstVisibleItemPosition()
         if (currentIndex == itemViewModels.size - 1) {
             dismiss()
         } else {
@@ -85,7 +85,7 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
         // Injection runs before super.onCreate so tooltipManager is set before anything else can
         // use it; this only works when hosted by BookingActivity, otherwise the cast throws.
         requireActivity().let {
-            (it as BookingActivity).component.inject(this)
+            (it as BookingActivity).bookingComponent.inject(this)
         }
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.Theme_Elsalia_Dialog_TransparentBackground)
@@ -130,7 +130,7 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
                 sizingText
             )
         )
-        itemViewModels.add(SuccessItemViewModel)
+        itemViewModels.add(SuccessItemViewModel.INSTANCE)
 
         val primaryColor = ContextCompat.getColor(
             requireContext(),
@@ -176,7 +176,7 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
         // Starts at "next"; the first page is never the last while two pages are added above.
         nextButtonText.set(getString(R.string.elsalia_defaultSection_next))
 
-        requireView().findViewById<RecyclerView>(R.id.carousel_recycler).addPageChangeListener { onPageChanged(it) }
+        requireView().findViewById<RecyclerView>(R.id.carousel_recycler)!!.setOnPageChangedListener { onPageChanged(it) }
 
         // Binding is set last so the layout only sees the fragment once items, decorations and
         // button text are ready.
