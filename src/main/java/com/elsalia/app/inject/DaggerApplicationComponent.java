@@ -1463,6 +1463,7 @@ import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesLikedPost
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesMyCollectionPostProviderFactory;
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesNewsPostProviderFactory;
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesNotificationPostProviderFactory;
+import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesHomeFeedSection2PostProviderFactory;
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesPortfolioPostProviderFactory;
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesPostIdFactory;
 import com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesPostListPostProviderFactory;
@@ -1496,6 +1497,7 @@ import com.elsalia.app.ui.post.navigation.postprovider.factory.NewsPostProviderF
 import com.elsalia.app.ui.post.navigation.postprovider.factory.NotificationPostProviderFactory;
 import com.elsalia.app.ui.post.navigation.postprovider.factory.NotificationPostProviderFactory_Factory;
 import com.elsalia.app.ui.post.navigation.postprovider.factory.PortfolioPostProviderFactory;
+import com.elsalia.app.ui.post.navigation.postprovider.factory.HomeFeedSectionPostProviderFactory2_Factory;
 import com.elsalia.app.ui.post.navigation.postprovider.factory.PortfolioPostProviderFactory_Factory;
 import com.elsalia.app.ui.post.navigation.postprovider.factory.PostListPostProviderFactory;
 import com.elsalia.app.ui.post.navigation.postprovider.factory.PostListPostProviderFactory_Factory;
@@ -5306,7 +5308,7 @@ public final class DaggerApplicationComponent {
       private final Provider<com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter> homeFeedSectionPresenterProvider;
 
       @SuppressWarnings({"rawtypes", "unchecked"})
-      private HomeFeedSectionComponentImpl(ApplicationComponentImpl app, Long sectionIdParam) {
+      static Provider homeFeedRepo2Provider(ApplicationComponentImpl app) {
         Provider artistV2MapperProvider = app.artistV2PreviewNetworkModelMapperProvider();
         Provider dataMappersProvider = MapFactory.<com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel, ObjectMapper>builder(8)
             .put(com.elsalia.app.data.net.model.HomeFeedTypeV2NetworkModel.POST, (Provider) com.elsalia.app.data.net.mapper.HomeFeedPostNetworkResponseMapper_Factory.create(app.providePostTypeMapperProvider, app.provideVideoStreamMapperProvider, app.provideUserV2PreviewMapperProvider))
@@ -5328,9 +5330,14 @@ public final class DaggerApplicationComponent {
             .put(com.elsalia.app.util.model.HomeFeedSection2.Type.STYLE, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedStyleItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.StyleDatabaseCache_Factory.create(app.providesBriteDatabaseProvider))))
             .put(com.elsalia.app.util.model.HomeFeedSection2.Type.AMBASSADOR, (Provider) com.elsalia.app.data.cache.model.homefeed2.HomeFeedAmbassadorItemsHandler2_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.cache.AmbassadorDatabaseCache_Factory.create(app.providesBriteDatabaseProvider, app.providesUserCacheProvider))))
             .build();
-        Provider homeFeedRepo2Provider = com.elsalia.app.data.repository.HomeFeedRepo2_Factory.create(
+        return com.elsalia.app.data.repository.HomeFeedRepo2_Factory.create(
             (Provider) com.elsalia.app.data.net.service.HomeFeedNetworkService2_Factory.create(app.provideRestApiProvider, (Provider) com.elsalia.app.data.net.mapper.HomeFeedSectionV2NetworkResponseMapper_Factory.create((Provider) com.elsalia.app.data.net.mapper.HomeFeedTypeNetworkResponseMapper_Factory.create(), (Provider) com.elsalia.app.data.net.mapper.PriorityNetworkResponseMapper_Factory.create(), dataMappersProvider)),
             (Provider) com.elsalia.app.data.cache.HomeFeedDatabaseCache2_Factory.create(app.providesBriteDatabaseProvider, handlersProvider));
+      }
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private HomeFeedSectionComponentImpl(ApplicationComponentImpl app, Long sectionIdParam) {
+        Provider homeFeedRepo2Provider = homeFeedRepo2Provider(app);
         this.homeFeedSectionPresenterProvider = com.elsalia.app.ui.homefeed2.section.HomeFeedSectionPresenter_Factory.create(
             com.elsalia.app.ui.homefeed2.section.HomeFeedSectionInteractor_Factory.create(InstanceFactory.create(sectionIdParam), homeFeedRepo2Provider,
                 com.elsalia.app.data.PostPinInteractor_Factory.create(app.postRepoProvider, app.provideUserManagerProvider, app.provideAppRatingManagerProvider)));
@@ -13458,6 +13465,8 @@ public final class DaggerApplicationComponent {
 
     private Provider<PostProviderFactory> providesPortfolioPostProvider;
 
+    private Provider<PostProviderFactory> providesHomeFeedSection2PostProvider;
+
     private Provider<PostProviderFactory> providesPostListPostProvider;
 
     /**
@@ -13648,10 +13657,11 @@ public final class DaggerApplicationComponent {
       this.providesExploreFeedPostProvider = PostNavigationModule_ProvidesExploreFeedPostProviderFactory.create(postNavigationModuleParam, exploreFeedPostProviderFactoryProvider);
       this.portfolioPostProviderFactoryProvider = PortfolioPostProviderFactory_Factory.create(applicationComponentImpl.postRepoProvider, providesPostProviderArgumentsProvider, applicationComponentImpl.provideTokenProviderHolderProvider, providesTokenRestoreStateProvider);
       this.providesPortfolioPostProvider = PostNavigationModule_ProvidesPortfolioPostProviderFactory.create(postNavigationModuleParam, portfolioPostProviderFactoryProvider);
+      this.providesHomeFeedSection2PostProvider = PostNavigationModule_ProvidesHomeFeedSection2PostProviderFactory.create(postNavigationModuleParam, HomeFeedSectionPostProviderFactory2_Factory.create(providesPostProviderArgumentsProvider, ApplicationComponentImpl.HomeFeedSectionComponentImpl.homeFeedRepo2Provider(applicationComponentImpl)));
       // Builder size 13 matches the thirteen `put` calls. Each value is the module's provider for
       // that source and is only invoked when the map is built. A duplicate key makes `build()`
       // fail. A `PostProviderType` left out here cannot be served by this component.
-      this.mapOfPostProviderTypeAndPostProviderFactoryProvider = MapFactory.<PostProviderType, PostProviderFactory>builder(13).put(PostProviderType.NEWS, providesNewsPostProvider).put(PostProviderType.BOARD, providesBoardPostProvider).put(PostProviderType.UPLOADS, providesUploadsPostProvider).put(PostProviderType.LIKED_POSTS, providesLikedPostProvider).put(PostProviderType.TATTOOS, providesTattoosPostProvider).put(PostProviderType.MY_COLLECTION, providesMyCollectionPostProvider).put(PostProviderType.POST_SEARCH, providesPostSearchPostProvider).put(PostProviderType.RELATED_POST, providesRelatedPostProvider).put(PostProviderType.NOTIFICATION, providesNotificationPostProvider).put(PostProviderType.ARTIST_AD, providesArtistAdPostProvider).put(PostProviderType.POST_LIST, providesPostListPostProvider).put(PostProviderType.EXPLORE_FEED, providesExploreFeedPostProvider).put(PostProviderType.PORTFOLIO, providesPortfolioPostProvider).build();
+      this.mapOfPostProviderTypeAndPostProviderFactoryProvider = MapFactory.<PostProviderType, PostProviderFactory>builder(14).put(PostProviderType.NEWS, providesNewsPostProvider).put(PostProviderType.BOARD, providesBoardPostProvider).put(PostProviderType.UPLOADS, providesUploadsPostProvider).put(PostProviderType.LIKED_POSTS, providesLikedPostProvider).put(PostProviderType.TATTOOS, providesTattoosPostProvider).put(PostProviderType.MY_COLLECTION, providesMyCollectionPostProvider).put(PostProviderType.POST_SEARCH, providesPostSearchPostProvider).put(PostProviderType.RELATED_POST, providesRelatedPostProvider).put(PostProviderType.NOTIFICATION, providesNotificationPostProvider).put(PostProviderType.ARTIST_AD, providesArtistAdPostProvider).put(PostProviderType.POST_LIST, providesPostListPostProvider).put(PostProviderType.EXPLORE_FEED, providesExploreFeedPostProvider).put(PostProviderType.PORTFOLIO, providesPortfolioPostProvider).put(PostProviderType.HOME_FEED_SECTION2, providesHomeFeedSection2PostProvider).build();
       // Double-checked, so the choice of post provider is made once per component. The map above
       // is resolved only on that first `get()`.
       this.providesPostProvider = DoubleCheck.provider(PostNavigationModule_ProvidesPostProviderFactory.create(postNavigationModuleParam, mapOfPostProviderTypeAndPostProviderFactoryProvider));
