@@ -12519,6 +12519,11 @@ public final class DaggerApplicationComponent {
     public void inject(BookSplashFragment fragment) {
       injectBookSplashFragment(fragment);
     }
+
+    @Override
+    public com.elsalia.app.ui.booking.city.BookingCityComponent.Builder bookingCityComponentBuilder() {
+      return new BookingCityComponentBuilder(applicationComponentImpl, bookingComponentImpl);
+    }
   }
 
   private static final class ArtistListComponentImpl implements ArtistListComponent {
@@ -17779,4 +17784,70 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  private static final class BookingCityComponentBuilder implements com.elsalia.app.ui.booking.city.BookingCityComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookingComponentImpl bookingComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private BookingCityComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BookingComponentImpl bookingComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookingComponentImpl = bookingComponentImpl;
+    }
+
+    @Override
+    public BookingCityComponentBuilder permissionGranterModule(
+        PermissionGranterModule permissionGranterModule) {
+      this.permissionGranterModule = Preconditions.checkNotNull(permissionGranterModule);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.city.BookingCityComponent build() {
+      // Throws when permissionGranterModule(...) was never called.
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new BookingCityComponentImpl(applicationComponentImpl, bookingComponentImpl, permissionGranterModule);
+    }
+  }
+
+  /**
+   * The booking city step's graph (under the booking flow's graph): the city search interactor
+   * over the search repo and the nearby location of the step's permission granter, shared by the
+   * step's view model and its search sheet's; the booking flow's step handler and data holder.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class BookingCityComponentImpl implements com.elsalia.app.ui.booking.city.BookingCityComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BookingComponentImpl bookingComponentImpl;
+
+    private Provider bookingCitySearchInteractorProvider;
+
+    private BookingCityComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BookingComponentImpl bookingComponentImpl,
+        PermissionGranterModule permissionGranterModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bookingComponentImpl = bookingComponentImpl;
+      initialize(permissionGranterModuleParam);
+    }
+
+    private void initialize(final PermissionGranterModule permissionGranterModuleParam) {
+      Provider nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam)));
+      this.bookingCitySearchInteractorProvider = com.elsalia.app.ui.booking.city.dialog.BookingCitySearchInteractor_Factory.create(applicationComponentImpl.searchRepoProvider(), nearbyLocationInteractorProvider, GeoCoderWrapper_Factory.create(applicationComponentImpl.provideApplicationContextProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.booking.city.BookingCityFragment target) {
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.booking.city.BookingCityViewModel>(
+          com.elsalia.app.ui.booking.city.BookingCityViewModel_Factory.create(com.elsalia.app.ui.booking.city.BookingCityInteractor_Factory.create(bookingCitySearchInteractorProvider), applicationComponentImpl.provideResourcesProvider, ToastHeadlessMessenger_Factory.create(applicationComponentImpl.provideApplicationContextProvider), bookingComponentImpl.provideBookingStepHandlerProvider, bookingComponentImpl.provideBookingDataHolderProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.booking.city.dialog.BookingCitySearchBottomSheetFragment target) {
+      target.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.booking.city.dialog.BookingCitySearchViewModel>(
+          com.elsalia.app.ui.booking.city.dialog.BookingCitySearchViewModel_Factory.create(bookingComponentImpl.provideBookingDataHolderProvider, bookingCitySearchInteractorProvider)));
+    }
+  }
 }

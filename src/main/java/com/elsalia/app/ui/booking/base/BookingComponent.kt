@@ -4,6 +4,7 @@ import com.elsalia.app.inject.ActivityScope
 import com.elsalia.app.ui.booking.availability.BookingClientAvailabilityFragment
 import com.elsalia.app.ui.booking.bodyparts.BookingBodyPartsFragment
 import com.elsalia.app.ui.booking.budgetrange.BookingBudgetRangeFragment
+import com.elsalia.app.ui.booking.city.BookingCityComponent
 import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoFragment
 import com.elsalia.app.ui.booking.contactinfo.login.BookingLoginDialogFragment
 import com.elsalia.app.ui.booking.description.BookingDescriptionFragment
@@ -67,4 +68,6 @@ interface BookingComponent {
 
         fun build(): BookingComponent
     }
+
+    fun bookingCityComponentBuilder(): BookingCityComponent.Builder
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.elsalia.app.ui.booking.availability.OpenBookingClientAvailabilityFragment
 import com.elsalia.app.ui.booking.bodyparts.OpenBookingBodyPartsFragment
 import com.elsalia.app.ui.booking.budgetrange.OpenBookingBudgetRangeFragment
+import com.elsalia.app.ui.booking.city.BookingCityFragment
 import com.elsalia.app.ui.booking.contactinfo.OpenBookingContactInfoFragment
 import com.elsalia.app.ui.booking.description.OpenBookingDescriptionFragment
 import com.elsalia.app.ui.booking.reference.OpenBookingReferenceFragment
@@ -24,6 +25,7 @@ enum class OpenBookingStep(
     BOOKING_REFERENCE({ OpenBookingReferenceFragment.newInstance() }),
     BOOKING_BUDGET_RANGE({ OpenBookingBudgetRangeFragment.newInstance() }),
     BOOKING_CLIENT_AVAILABILITY({ OpenBookingClientAvailabilityFragment.newInstance() }),
+    BOOKING_CITY({ BookingCityFragment.newInstance() }),
     CONTACT_INFO({ OpenBookingContactInfoFragment.newInstance() }, false),
     /**
      * This final step builds the submit fragment, although the constant is named for phone

@@ -57,7 +57,7 @@ class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
 
     override fun onResume() {
         super.onResume()
-        viewModel.resume()
+        viewModel.refreshStep()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 689 is the request code used for the city search sheet
         if (requestCode == 689 && resultCode == Activity.RESULT_OK) {
-            viewModel.onCitySearched()
+            viewModel.selectCity()
         }
     }
 
@@ -93,7 +93,7 @@ class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
     }
 
     fun onActionClick(view: View) {
-        viewModel.onActionClick()
+        viewModel.clearCity()
     }
 
     override fun onDestroyView() {
