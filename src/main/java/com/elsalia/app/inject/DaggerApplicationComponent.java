@@ -12362,6 +12362,11 @@ public final class DaggerApplicationComponent {
             injectBookingActivity(bookingActivity);
         }
 
+        @Override
+        public com.elsalia.app.ui.booking.city.BookingCityComponent.Builder bookingCityComponentBuilder() {
+          return new BookingCityComponentBuilder(applicationComponentImpl, bookingComponentImpl);
+        }
+
         @CanIgnoreReturnValue
         private DirectBookingOnboardingDialogFragment injectDirectBookingOnboardingDialogFragment(
         		DirectBookingOnboardingDialogFragment instance) {
@@ -12518,11 +12523,6 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(BookSplashFragment fragment) {
       injectBookSplashFragment(fragment);
-    }
-
-    @Override
-    public com.elsalia.app.ui.booking.city.BookingCityComponent.Builder bookingCityComponentBuilder() {
-      return new BookingCityComponentBuilder(applicationComponentImpl, bookingComponentImpl);
     }
   }
 
