@@ -9,8 +9,10 @@ import com.elsalia.app.ui.booking.contactinfo.login.BookingLoginDialogFragment
 import com.elsalia.app.ui.booking.description.BookingDescriptionFragment
 import com.elsalia.app.ui.booking.dialog.onboarding.direct.DirectBookingOnboardingDialogFragment
 import com.elsalia.app.ui.booking.dialog.onboarding.open.BookSplashFragment
+import com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment
 import com.elsalia.app.ui.booking.reference.BookingReferenceFragment
 import com.elsalia.app.ui.booking.size.BookingProjectSizeFragment
+import com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeBottomSheetFragment
 import com.elsalia.app.ui.booking.submitbooking.SubmitBookingFragment
 import dagger.BindsInstance
 import dagger.Subcomponent
@@ -52,6 +54,10 @@ interface BookingComponent {
     fun inject(submitBookingFragment: SubmitBookingFragment)
 
     fun inject(bookingContactInfoFragment: BookingContactInfoFragment)
+
+    fun inject(bookingProjectNameFragment: BookingProjectNameFragment)
+
+    fun inject(bookingCustomSizeBottomSheetFragment: BookingCustomSizeBottomSheetFragment)
 
     /**
      * The booking data must be supplied before build, since modules can depend on it through the

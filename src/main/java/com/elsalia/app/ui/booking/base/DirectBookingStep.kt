@@ -6,6 +6,7 @@ import com.elsalia.app.ui.booking.bodyparts.DirectBookingBodyPartsFragment
 import com.elsalia.app.ui.booking.budgetrange.DirectBookingBudgetRangeFragment
 import com.elsalia.app.ui.booking.contactinfo.DirectBookingContactInfoFragment
 import com.elsalia.app.ui.booking.description.DirectBookingDescriptionFragment
+import com.elsalia.app.ui.booking.projectname.DirectBookingProjectNameFragment
 import com.elsalia.app.ui.booking.reference.DirectBookingReferenceFragment
 import com.elsalia.app.ui.booking.size.DirectBookingProjectSizeFragment
 import com.elsalia.app.ui.booking.submitbooking.DirectSubmitBookingFragment
@@ -20,6 +21,7 @@ enum class DirectBookingStep(
 ) : BookingStep {
     BOOKING_BODY_PARTS({ DirectBookingBodyPartsFragment.newInstance() }),
     BOOKING_PROJECT_SIZE({ DirectBookingProjectSizeFragment.newInstance() }),
+    BOOKING_PROJECT_NAME({ DirectBookingProjectNameFragment.newInstance() }),
     BOOKING_DESCRIPTION({ DirectBookingDescriptionFragment.newInstance() }),
     BOOKING_REFERENCE({ DirectBookingReferenceFragment.newInstance() }),
     BOOKING_BUDGET_RANGE({ DirectBookingBudgetRangeFragment.newInstance() }),

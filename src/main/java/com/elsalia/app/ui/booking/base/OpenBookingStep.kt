@@ -6,6 +6,7 @@ import com.elsalia.app.ui.booking.bodyparts.OpenBookingBodyPartsFragment
 import com.elsalia.app.ui.booking.budgetrange.OpenBookingBudgetRangeFragment
 import com.elsalia.app.ui.booking.contactinfo.OpenBookingContactInfoFragment
 import com.elsalia.app.ui.booking.description.OpenBookingDescriptionFragment
+import com.elsalia.app.ui.booking.projectname.OpenBookingProjectNameFragment
 import com.elsalia.app.ui.booking.reference.OpenBookingReferenceFragment
 import com.elsalia.app.ui.booking.size.OpenBookingProjectSizeFragment
 import com.elsalia.app.ui.booking.submitbooking.OpenSubmitBookingFragment
@@ -20,6 +21,7 @@ enum class OpenBookingStep(
 ) : BookingStep {
     BOOKING_BODY_PARTS({ OpenBookingBodyPartsFragment.newInstance() }),
     BOOKING_PROJECT_SIZE({ OpenBookingProjectSizeFragment.newInstance() }),
+    BOOKING_PROJECT_NAME({ OpenBookingProjectNameFragment.newInstance() }),
     BOOKING_DESCRIPTION({ OpenBookingDescriptionFragment.newInstance() }),
     BOOKING_REFERENCE({ OpenBookingReferenceFragment.newInstance() }),
     BOOKING_BUDGET_RANGE({ OpenBookingBudgetRangeFragment.newInstance() }),

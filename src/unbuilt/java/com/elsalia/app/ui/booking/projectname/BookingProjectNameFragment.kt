@@ -16,7 +16,7 @@ import com.elsalia.app.ui.booking.base.BookingStep
 import com.elsalia.app.ui.booking.base.BookingStepChild
 import com.elsalia.app.ui.booking.base.DirectBookingStep
 import com.elsalia.app.ui.booking.base.OpenBookingStep
-import com.elsalia.app.ui.bookingold.BookingType
+import com.elsalia.app.ui.booking.BookingType
 import com.elsalia.app.util.ViewUtil
 
 open class BookingProjectNameFragment : ModernMvvmFragment<BookingProjectNameViewModel>(0), BookingStepChild {

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.booking.projectname;
 
-import com.elsalia.app.ui.bookingold.BookingType;
+import com.elsalia.app.ui.booking.BookingType;
 
 /**
  * Field-injection helper that writes the booking type into the project name fragment.

@@ -14,7 +14,7 @@ import com.elsalia.app.R
 import com.elsalia.app.base.ModernBottomSheetDialogFragment
 import com.elsalia.app.base.bindingProvider
 import com.elsalia.app.databinding.BottomSheetBookingCustomSizeBinding
-import com.elsalia.app.ui.booking.size.BookingProjectSizeFragment
+import com.elsalia.app.ui.booking.base.BookingActivity
 
 class BookingCustomSizeBottomSheetFragment :
     ModernBottomSheetDialogFragment<BookingCustomSizeViewModel>() {
@@ -28,10 +28,11 @@ class BookingCustomSizeBottomSheetFragment :
     }
 
     /**
-     * The target fragment must be a BookingProjectSizeFragment; any other target fails this cast.
+     * Injected from the booking graph that the size fragment injects through (it has no component
+     * of its own).
      */
     override fun injectDependencies() {
-        (getTargetFragment() as BookingProjectSizeFragment).component.inject(this)
+        (requireActivity() as BookingActivity).bookingComponent.inject(this)
     }
 
     /**
