@@ -12491,6 +12491,30 @@ public final class DaggerApplicationComponent {
         }
 
     @Override
+    public void inject(
+        com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment fragment) {
+      // The project-name step shares the flow's step handler and data holder, like the other steps.
+      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment,
+          new GenericViewModelFactory<com.elsalia.app.ui.booking.projectname.BookingProjectNameViewModel>(
+              com.elsalia.app.ui.booking.projectname.BookingProjectNameViewModel_Factory.create(
+                  applicationComponentImpl.provideResourcesProvider, provideBookingStepHandlerProvider,
+                  provideBookingDataHolderProvider)));
+      com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment_MembersInjector.injectBookingType(
+          fragment, provideBookingTypeProvider.get());
+    }
+
+    @Override
+    public void inject(
+        com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeBottomSheetFragment bottomSheet) {
+      // The sheet's view model reads the flow's data holder and the units kept in user-scope prefs.
+      bottomSheet.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel>(
+          com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel_Factory.create(
+              provideBookingDataHolderProvider, applicationComponentImpl.provideResourcesProvider,
+              InstanceFactory.create(new com.elsalia.app.ui.book.UnitManager(
+                  applicationComponentImpl.userScopePreferencesSharedPreferences())))));
+    }
+
+    @Override
     public void inject(BookingBudgetRangeFragment injected) {
       injectBookingBudgetRangeFragment(injected);
     }
@@ -12518,30 +12542,6 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(BookSplashFragment fragment) {
       injectBookSplashFragment(fragment);
-    }
-
-    @Override
-    public void inject(
-        com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment fragment) {
-      // The project-name step shares the flow's step handler and data holder, like the other steps.
-      ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment,
-          new GenericViewModelFactory<com.elsalia.app.ui.booking.projectname.BookingProjectNameViewModel>(
-              com.elsalia.app.ui.booking.projectname.BookingProjectNameViewModel_Factory.create(
-                  applicationComponentImpl.provideResourcesProvider, provideBookingStepHandlerProvider,
-                  provideBookingDataHolderProvider)));
-      com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment_MembersInjector.injectBookingType(
-          fragment, provideBookingTypeProvider.get());
-    }
-
-    @Override
-    public void inject(
-        com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeBottomSheetFragment bottomSheet) {
-      // The sheet's view model reads the flow's data holder and the units kept in user-scope prefs.
-      bottomSheet.setViewModelFactory(new GenericViewModelFactory<com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel>(
-          com.elsalia.app.ui.booking.size.dialog.BookingCustomSizeViewModel_Factory.create(
-              provideBookingDataHolderProvider, applicationComponentImpl.provideResourcesProvider,
-              InstanceFactory.create(new com.elsalia.app.ui.book.UnitManager(
-                  applicationComponentImpl.userScopePreferencesSharedPreferences())))));
     }
   }
 
