@@ -148,6 +148,12 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 
+    com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
+
+    com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
+
 
 
 

@@ -5548,6 +5548,21 @@ public final class DaggerApplicationComponent {
       return new BookContainerComponentBuilder(applicationComponentImpl);
     }
 
+    @Override
+    public com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder() {
+      return new CreateAppointmentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder() {
+      return new AppointmentComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder() {
+      return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -17776,6 +17791,147 @@ public final class DaggerApplicationComponent {
     public void inject(com.elsalia.app.ui.book.location.BookLocationFragment target) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(target, new GenericViewModelFactory<com.elsalia.app.ui.book.location.BookLocationViewModel>(
           com.elsalia.app.ui.book.location.BookLocationViewModel_Factory.create(com.elsalia.app.ui.book.location.BookLocationInteractor_Factory.create(com.elsalia.app.ui.book.city.CityInteractor_Factory.create(bookContainerComponentImpl.searchRepoProvider, bookContainerComponentImpl.nearbyLocationInteractorProvider, bookContainerComponentImpl.geoCoderWrapperProvider), provideSearchQueryEmitterProvider, bookContainerComponentImpl.provideBookFilterHandlerProvider))));
+    }
+  }
+
+
+  /**
+   * The appointment repo as the appointment graphs build it: the receipt mapper over its appointment
+   * info, payment info, customer, business and brief mappers, the appointment service over both REST
+   * APIs (held once per component by SingleCheck), the repo over the service and the application's
+   * appointment cache.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static Provider<AppointmentRepo> appointmentRepoProviderOf(ApplicationComponentImpl applicationComponentImpl) {
+    Provider provideBriefMapperProvider = SingleCheck.provider((Provider) BriefNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create()), applicationComponentImpl.provideImageMapperProvider, SingleCheck.provider((Provider) BriefPostNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider))));
+    Provider provideReceiptMapperProvider = SingleCheck.provider((Provider) ReceiptNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) AppointmentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider, applicationComponentImpl.provideAppointmentStatusMapperProvider)), SingleCheck.provider((Provider) PaymentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider)), SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) BusinessNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) BusinessLocationNetworkResponseMapper_Factory.create()))), provideBriefMapperProvider));
+    Provider provideAppointmentServiceProvider = SingleCheck.provider((Provider) AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider));
+    return AppointmentRepo_Factory.create(provideAppointmentServiceProvider, applicationComponentImpl.provideAppointmentCacheProvider);
+  }
+
+  private static final class CreateAppointmentComponentBuilder implements com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long appointmentId;
+
+    private CreateAppointmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreateAppointmentComponentBuilder setAppointmentId(long id) {
+      this.appointmentId = Preconditions.checkNotNull(id);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.create.CreateAppointmentComponent build() {
+      Preconditions.checkBuilderRequirement(appointmentId, Long.class);
+      return new CreateAppointmentComponentImpl(applicationComponentImpl, appointmentId);
+    }
+  }
+
+  /**
+   * The create-appointment screen's graph over the id it was built with (the interactor's account
+   * id): the appointment repo, and the payment repo over the payment service as the deposit graphs
+   * build it.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreateAppointmentComponentImpl implements com.elsalia.app.ui.appointment.create.CreateAppointmentComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider createAppointmentPresenterProvider;
+
+    private CreateAppointmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long appointmentId) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      Provider providePaymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, providePaymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider);
+      this.createAppointmentPresenterProvider = com.elsalia.app.ui.appointment.create.CreateAppointmentPresenter_Factory.create(com.elsalia.app.ui.appointment.create.CreateAppointmentInteractor_Factory.create(appointmentRepoProviderOf(applicationComponentImpl), paymentRepoProvider, InstanceFactory.create(appointmentId), applicationComponentImpl.provideAnalyticsProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.create.CreateAppointmentFragment target) {
+      com.elsalia.app.ui.appointment.create.CreateAppointmentFragment_MembersInjector.injectPresenterFactory(target, new GenericPresenterFactory<com.elsalia.app.ui.appointment.create.CreateAppointmentPresenter>(createAppointmentPresenterProvider));
+      com.elsalia.app.ui.appointment.create.CreateAppointmentFragment_MembersInjector.injectQuickReplyCache(target, com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get()));
+    }
+  }
+
+  private static final class AppointmentComponentBuilder implements com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Long appointmentId;
+
+    private AppointmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public AppointmentComponentBuilder setAppointmentId(long appointmentId) {
+      this.appointmentId = Preconditions.checkNotNull(appointmentId);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.detail.AppointmentComponent build() {
+      Preconditions.checkBuilderRequirement(appointmentId, Long.class);
+      return new AppointmentComponentImpl(applicationComponentImpl, appointmentId);
+    }
+  }
+
+  /**
+   * The appointment detail sheet's graph over the appointment id it was built with: the booking
+   * repo of the application and the appointment repo.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AppointmentComponentImpl implements com.elsalia.app.ui.appointment.detail.AppointmentComponent {
+    private final Provider<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel> appointmentDetailViewModelProvider;
+
+    private AppointmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long appointmentId) {
+      this.appointmentDetailViewModelProvider = com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel_Factory.create(com.elsalia.app.ui.appointment.detail.AppointmentDetailInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider, appointmentRepoProviderOf(applicationComponentImpl), InstanceFactory.create(appointmentId)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.detail.AppointmentDetailFragment list) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(list, new GenericViewModelFactory<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel>(appointmentDetailViewModelProvider));
+    }
+  }
+
+  private static final class AppointmentCalendarPageComponentBuilder implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private org.threeten.bp.LocalDate date;
+
+    private AppointmentCalendarPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public AppointmentCalendarPageComponentBuilder setDate(org.threeten.bp.LocalDate date) {
+      this.date = Preconditions.checkNotNull(date);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent build() {
+      Preconditions.checkBuilderRequirement(date, org.threeten.bp.LocalDate.class);
+      return new AppointmentCalendarPageComponentImpl(applicationComponentImpl, date);
+    }
+  }
+
+  /**
+   * One calendar page's graph over the date it was built with and the appointment repo.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class AppointmentCalendarPageComponentImpl implements com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent {
+    private final Provider<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel> appointmentCalendarPageViewModelProvider;
+
+    private AppointmentCalendarPageComponentImpl(ApplicationComponentImpl applicationComponentImpl, org.threeten.bp.LocalDate date) {
+      this.appointmentCalendarPageViewModelProvider = com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel_Factory.create(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageInteractor_Factory.create(InstanceFactory.create(date), appointmentRepoProviderOf(applicationComponentImpl)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
     }
   }
 

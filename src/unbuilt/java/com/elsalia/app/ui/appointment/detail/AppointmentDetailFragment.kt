@@ -13,8 +13,8 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.appointment.detail.adapter.AppointmentAdapter
 import com.elsalia.app.ui.appointment.detail.adapter.createItems
 import com.elsalia.app.ui.appointment.detail.state.AppointmentDetailState
-import com.elsalia.app.ui.communication.conversation.ConversationActivity
-import com.elsalia.app.ui.communication.conversation.ConversationScreenArg
+import com.elsalia.app.ui.conversation.ConversationActivity
+import com.elsalia.app.ui.conversation.ConversationScreenArg
 import com.elsalia.app.ui.fullscreenimage.ImageFullScreenActivity
 import com.elsalia.app.ui.fullscreenimage.ImageScreenArg
 import com.elsalia.app.ui.payment.createdeposit.BookingRequestEngagementIdScreenArg
