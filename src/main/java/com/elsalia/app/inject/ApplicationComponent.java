@@ -148,6 +148,20 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 
+    com.elsalia.app.ui.booking.quote.QuoteComponent.Builder quoteComponent();
+
+    com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder();
+
+    com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent.Builder pickQuoteWorkplaceComponentBuilder();
+
+    com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent.Builder quotePreviewComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent.Builder openBookingArtistListComponentBuilder();
+
+    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
+
 
 
 

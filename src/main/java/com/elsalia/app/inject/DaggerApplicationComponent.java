@@ -5548,6 +5548,420 @@ public final class DaggerApplicationComponent {
       return new BookContainerComponentBuilder(applicationComponentImpl);
     }
 
+    // quoteComponent, createQuoteComponentBuilder, pickQuoteWorkplaceComponentBuilder, quotePreviewComponentBuilder
+    // (w-quote): the quote screens' graphs, built from the first-commit factories and modules. They share one way of
+    // making the quote repo (QuoteRepo over QuoteNetworkService and the application's quote cache).
+    @Override
+    public com.elsalia.app.ui.booking.quote.QuoteComponent.Builder quoteComponent() {
+      return new QuoteComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder() {
+      return new CreateQuoteComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent.Builder pickQuoteWorkplaceComponentBuilder() {
+      return new PickQuoteWorkplaceComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent.Builder quotePreviewComponentBuilder() {
+      return new QuotePreviewComponentBuilder(applicationComponentImpl);
+    }
+
+    /**
+     * A new QuoteRepo per get(). QuoteNetworkService takes an unread-quote-count mapper that these
+     * screens never use; no mapper class of that pair is in the tree, so it maps the count here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Provider<com.elsalia.app.data.repository.QuoteRepo> quoteScreensQuoteRepoProvider() {
+      ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount> quoteCountMapper = new ObjectMapper<com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel, com.elsalia.app.util.model.QuoteCount>() {
+        @Override
+        public com.elsalia.app.util.model.QuoteCount map(com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel object) {
+          return object == null ? null : new com.elsalia.app.util.model.QuoteCount(object.getCount());
+        }
+      };
+      return com.elsalia.app.data.repository.QuoteRepo_Factory.create(SingleCheck.provider((Provider) com.elsalia.app.data.net.service.QuoteNetworkService_Factory.create(provideRestApiProvider, InstanceFactory.create(quoteCountMapper))), provideQuoteCacheProvider);
+    }
+
+    private static final class QuoteComponentBuilder implements com.elsalia.app.ui.booking.quote.QuoteComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long bookingRequestEngagementId;
+
+      private QuoteComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public QuoteComponentBuilder bookingRequestEngagementId(long bookingRequestEngagementId) {
+        this.bookingRequestEngagementId = Preconditions.checkNotNull(bookingRequestEngagementId);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.booking.quote.QuoteComponent build() {
+        Preconditions.checkBuilderRequirement(bookingRequestEngagementId, Long.class);
+        return new QuoteComponentImpl(applicationComponentImpl, bookingRequestEngagementId);
+      }
+    }
+
+    /**
+     * One quote's graph: the engagement id the builder was given, the booking and quote repos, the
+     * tracker and the user manager for its interactor; the report manager for the quote's menu.
+     */
+    private static final class QuoteComponentImpl implements com.elsalia.app.ui.booking.quote.QuoteComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final Provider<com.elsalia.app.ui.booking.quote.QuoteViewModel> quoteViewModelProvider;
+
+      private QuoteComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long bookingRequestEngagementId) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.quoteViewModelProvider = com.elsalia.app.ui.booking.quote.QuoteViewModel_Factory.create(com.elsalia.app.ui.booking.quote.QuoteInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider, InstanceFactory.create(bookingRequestEngagementId), applicationComponentImpl.quoteScreensQuoteRepoProvider(), applicationComponentImpl.provideAnalyticsProvider, applicationComponentImpl.provideUserManagerProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.booking.quote.QuoteFragment quoteFragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(quoteFragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.QuoteViewModel>(quoteViewModelProvider));
+        com.elsalia.app.ui.booking.quote.QuoteFragment_MembersInjector.injectReportManager(quoteFragment, applicationComponentImpl.provideReportManagerProvider.get());
+      }
+    }
+
+    private static final class CreateQuoteComponentBuilder implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long userId;
+
+      private CreateQuoteComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public CreateQuoteComponentBuilder userId(long userId) {
+        this.userId = Preconditions.checkNotNull(userId);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent build() {
+        Preconditions.checkBuilderRequirement(userId, Long.class);
+        return new CreateQuoteComponentImpl(applicationComponentImpl, userId);
+      }
+    }
+
+    /**
+     * The create-quote sheet's graph: the id the builder was given (the booking request the quote is
+     * for, as CreateQuoteDialogFragment passes it) and the current user's id from CreateQuoteModule;
+     * the workplaces strategy CreateQuoteModule picks (the current artist's workplaces, or the shop's).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class CreateQuoteComponentImpl implements com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent {
+      private final Provider<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel> createQuoteViewModelProvider;
+
+      private CreateQuoteComponentImpl(final ApplicationComponentImpl applicationComponentImpl, Long userId) {
+        Provider provideUserIdProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        Provider<WorkplaceRepo> workplaceRepoProvider = () -> applicationComponentImpl.workplaceRepo();
+        Provider provideWorkplacesStrategyProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteModule_ProvideCreateQuoteWorkplacesStrategyFactory.create(applicationComponentImpl.provideUserManagerProvider, com.elsalia.app.ui.booking.quote.create.CreateQuoteArtistWorkplacesStrategy_Factory.create(provideUserIdProvider, workplaceRepoProvider), com.elsalia.app.ui.booking.quote.create.CreateQuoteShopWorkplacesStrategy_Factory.create());
+        Provider quickReplyCacheProvider = () -> com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get());
+        this.createQuoteViewModelProvider = com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel_Factory.create(com.elsalia.app.ui.booking.quote.create.CreateQuoteInteractor_Factory.create(InstanceFactory.create(userId), provideUserIdProvider, applicationComponentImpl.quoteScreensQuoteRepoProvider(), quickReplyCacheProvider, provideWorkplacesStrategyProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.booking.quote.create.CreateQuoteDialogFragment createQuoteDialogFragment) {
+        ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(createQuoteDialogFragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.create.CreateQuoteViewModel>(createQuoteViewModelProvider));
+      }
+    }
+
+    private static final class PickQuoteWorkplaceComponentBuilder implements com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long userId;
+
+      private PickQuoteWorkplaceComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public PickQuoteWorkplaceComponentBuilder setUserId(long userId) {
+        this.userId = Preconditions.checkNotNull(userId);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent build() {
+        Preconditions.checkBuilderRequirement(userId, Long.class);
+        return new PickQuoteWorkplaceComponentImpl(applicationComponentImpl, userId);
+      }
+    }
+
+    /**
+     * The workplace picker's graph: the current user's id from PickQuoteWorkplaceModule and the id
+     * the builder was given (the selected workplace, as PickQuoteWorkplaceDialogFragment passes it).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class PickQuoteWorkplaceComponentImpl implements com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent {
+      private final Provider<com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceViewModel> pickQuoteWorkplaceViewModelProvider;
+
+      private PickQuoteWorkplaceComponentImpl(final ApplicationComponentImpl applicationComponentImpl, Long userId) {
+        Provider provideUserIdProvider = com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        Provider<WorkplaceRepo> workplaceRepoProvider = () -> applicationComponentImpl.workplaceRepo();
+        this.pickQuoteWorkplaceViewModelProvider = com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceViewModel_Factory.create(com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceInteractor_Factory.create(provideUserIdProvider, InstanceFactory.create(userId), workplaceRepoProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceDialogFragment fragment) {
+        ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceViewModel>(pickQuoteWorkplaceViewModelProvider));
+      }
+    }
+
+    private static final class QuotePreviewComponentBuilder implements com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.booking.quote.preview.QuotePreview quotePreview;
+
+      private QuotePreviewComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public QuotePreviewComponentBuilder setQuotePreview(com.elsalia.app.ui.booking.quote.preview.QuotePreview quotePreview) {
+        this.quotePreview = Preconditions.checkNotNull(quotePreview);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent build() {
+        Preconditions.checkBuilderRequirement(quotePreview, com.elsalia.app.ui.booking.quote.preview.QuotePreview.class);
+        return new QuotePreviewComponentImpl(applicationComponentImpl, quotePreview);
+      }
+    }
+
+    /**
+     * The quote preview's graph: the preview the builder was given, the quote repo, and the author
+     * info strategy QuotePreviewModule picks (the studio's, for a shop user; else the artist's), with
+     * the user's and the shop's ids from QuotePreviewModule.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class QuotePreviewComponentImpl implements com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent {
+      private final Provider<com.elsalia.app.ui.booking.quote.preview.QuotePreviewViewModel> quotePreviewViewModelProvider;
+
+      private QuotePreviewComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.booking.quote.preview.QuotePreview quotePreview) {
+        Provider quotePreviewProvider = InstanceFactory.create(quotePreview);
+        Provider provideUserIdProvider = com.elsalia.app.ui.booking.quote.preview.QuotePreviewModule_ProvideUserIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        Provider provideShopIdProvider = com.elsalia.app.ui.booking.quote.preview.QuotePreviewModule_ProvideShopIdFactory.create(applicationComponentImpl.provideUserManagerProvider);
+        Provider artistStrategyProvider = com.elsalia.app.ui.booking.quote.preview.QuoteAuthorInfoArtistStrategy_Factory.create(provideUserIdProvider, applicationComponentImpl.userRepoProvider, applicationComponentImpl.shopRepoProvider, applicationComponentImpl.postRepoProvider, quotePreviewProvider);
+        // The factory hands its first two providers to the strategy's (shopId, userId) constructor in order.
+        Provider studioStrategyProvider = com.elsalia.app.ui.booking.quote.preview.QuoteAuthorInfoStudioStrategy_Factory.create(provideShopIdProvider, provideUserIdProvider, applicationComponentImpl.shopRepoProvider, applicationComponentImpl.postRepoProvider);
+        Provider provideAuthorInfoStrategyProvider = com.elsalia.app.ui.booking.quote.preview.QuotePreviewModule_ProvideQuoteAuthorInfoStrategyFactory.create(applicationComponentImpl.provideUserManagerProvider, artistStrategyProvider, studioStrategyProvider);
+        this.quotePreviewViewModelProvider = com.elsalia.app.ui.booking.quote.preview.QuotePreviewViewModel_Factory.create(com.elsalia.app.ui.booking.quote.preview.QuotePreviewInteractor_Factory.create(quotePreviewProvider, applicationComponentImpl.quoteScreensQuoteRepoProvider(), provideAuthorInfoStrategyProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.booking.quote.preview.QuotePreviewDialogFragment fragment) {
+        ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.booking.quote.preview.QuotePreviewViewModel>(quotePreviewViewModelProvider));
+      }
+    }
+
+    // tattooBriefComponentBuilder (w-quote): the older brief screens' graph (bookingold TattooBriefComponent).
+    @Override
+    public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder() {
+      return new BookingOldTattooBriefComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class BookingOldTattooBriefComponentBuilder implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private Long bookingId;
+
+      private Long projectId;
+
+      private com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module;
+
+      private BookingOldTattooBriefComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public BookingOldTattooBriefComponentBuilder setBookingId(long id) {
+        this.bookingId = Preconditions.checkNotNull(id);
+        return this;
+      }
+
+      @Override
+      public BookingOldTattooBriefComponentBuilder setProjectId(long id) {
+        this.projectId = Preconditions.checkNotNull(id);
+        return this;
+      }
+
+      @Override
+      public BookingOldTattooBriefComponentBuilder module(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent build() {
+        Preconditions.checkBuilderRequirement(bookingId, Long.class);
+        Preconditions.checkBuilderRequirement(projectId, Long.class);
+        Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule.class);
+        return new BookingOldTattooBriefComponentImpl(applicationComponentImpl, bookingId, projectId, module);
+      }
+    }
+
+    /**
+     * The older brief screens' graph. The screen arguments put the booking request in the project id
+     * slot (the project's id, or the engagement's bookable id) and the direct request's engagement in
+     * the booking id slot: the strategy (one per component, by DoubleCheck) loads the request by the
+     * project id unless the module carries the project, the default and open briefs act on that
+     * request, and the direct brief accepts or rejects its engagement.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class BookingOldTattooBriefComponentImpl implements com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final Provider<Long> bookingIdProvider;
+
+      private final Provider<Long> projectIdProvider;
+
+      private final Provider provideStrategyProvider;
+
+      private BookingOldTattooBriefComponentImpl(ApplicationComponentImpl applicationComponentImpl, Long bookingId, Long projectId,
+          com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule module) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.bookingIdProvider = InstanceFactory.create(bookingId);
+        this.projectIdProvider = InstanceFactory.create(projectId);
+        this.provideStrategyProvider = DoubleCheck.provider(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule_ProvideStrategyFactory.create(module, projectIdProvider, applicationComponentImpl.bookingRepoProvider));
+      }
+
+      private com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher upgradeBusinessProfileLauncher() {
+        return new com.elsalia.app.ui.billing.UpgradeBusinessProfileLauncher(applicationComponentImpl.provideUserManagerProvider.get());
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.bookingold.tattoobrief.DefaultTattooBriefFragment fragment) {
+        // Raw: the presenter class is package-private to its screen.
+        com.elsalia.app.ui.bookingold.tattoobrief.BaseTattooBriefFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory(
+            com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefPresenter_Factory.create(com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+      }
+
+      @Override
+      public void injectOpen(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment fragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel>(
+            com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenViewModel_Factory.create(com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenInteractor_Factory.create(projectIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+        com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+        com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+      }
+
+      @Override
+      public void injectDirect(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment fragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel>(
+            com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectInteractor_Factory.create(bookingIdProvider, applicationComponentImpl.bookingRepoProvider, provideStrategyProvider))));
+        com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUserManager(fragment, applicationComponentImpl.provideUserManagerProvider.get());
+        com.elsalia.app.ui.bookingold.directbooking.brief.ArtistTattooBriefDirectFragment_MembersInjector.injectUpgradeBusinessProfileLauncher(fragment, upgradeBusinessProfileLauncher());
+      }
+    }
+
+    // openBookingArtistListComponentBuilder (w-quote): the open-booking list's graph, shared by the list and the pager
+    // of its container (OpenBookingContainerFragment).
+    @Override
+    public com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent.Builder openBookingArtistListComponentBuilder() {
+      return new OpenBookingArtistListComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class OpenBookingArtistListComponentBuilder implements com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private PermissionGranterModule permissionGranterModule;
+
+      private com.elsalia.app.util.model.Location location;
+
+      private OpenBookingArtistListComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public OpenBookingArtistListComponentBuilder setPermissionGranterModule(PermissionGranterModule module) {
+        this.permissionGranterModule = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public OpenBookingArtistListComponentBuilder setLocation(com.elsalia.app.util.model.Location location) {
+        this.location = location;
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent build() {
+        Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+        return new OpenBookingArtistListComponentImpl(applicationComponentImpl, permissionGranterModule, location);
+      }
+    }
+
+    /**
+     * The open-booking list's graph, shared by the list and the pager of its container: the view
+     * model lists the open bookings near the given location (null: the user's own).
+     */
+    private static final class OpenBookingArtistListComponentImpl implements com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent {
+      private final Provider<com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListViewModel> openBookingArtistListViewModelProvider;
+
+      private OpenBookingArtistListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+          PermissionGranterModule permissionGranterModuleParam, com.elsalia.app.util.model.Location locationParam) {
+        Provider<PermissionGranter> providePermissionGranterProvider = PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam);
+        Provider<NearbyLocationInteractor> nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, providePermissionGranterProvider));
+        Provider<com.elsalia.app.ui.bookingold.openbooking.artistlist.CityInteractor> cityInteractorProvider = com.elsalia.app.ui.bookingold.openbooking.artistlist.CityInteractor_Factory.create(applicationComponentImpl.searchRepoProvider(), nearbyLocationInteractorProvider, GeoCoderWrapper_Factory.create(applicationComponentImpl.provideApplicationContextProvider));
+        this.openBookingArtistListViewModelProvider = com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListViewModel_Factory.create(com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListInteractor_Factory.create(InstanceFactory.createNullable(locationParam), applicationComponentImpl.bookingRepoProvider, cityInteractorProvider));
+      }
+
+      @Override
+      public void injectArtistListFragment(com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListFragment fragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListViewModel>(openBookingArtistListViewModelProvider));
+      }
+
+      @Override
+      public void injectNavigationFragment(com.elsalia.app.ui.bookingold.openbooking.navigation.OpenBookingNavigationFragment fragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListViewModel>(openBookingArtistListViewModelProvider));
+      }
+    }
+
+    // businessDashboardMenuComponentBuilder (w-quote): the dashboard menu's graph.
+    @Override
+    public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder() {
+      return new BusinessDashboardMenuComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class BusinessDashboardMenuComponentBuilder implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private BusinessDashboardMenuComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent build() {
+        return new BusinessDashboardMenuComponentImpl(applicationComponentImpl);
+      }
+    }
+
+    /**
+     * The dashboard menu's graph: the menu items as BusinessDashboardModule provides them for the
+     * current user, computed anew on each injection.
+     */
+    private static final class BusinessDashboardMenuComponentImpl implements com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private BusinessDashboardMenuComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment fragment) {
+        com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuFragment_MembersInjector.injectMenuItems(fragment, com.elsalia.app.ui.businessdashboard.BusinessDashboardModule_ProvideDashboardMenuItemsFactory.create(applicationComponentImpl.provideUserManagerProvider).get());
+      }
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -9955,6 +10369,12 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(OpenBookingSupportMessageFragment fragment) {
       injectOpenBookingSupportMessageFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.booking.quote.QuoteNavigationFragment fragment) {
+      // The quote pager reads the parent's project detail view model.
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, genericViewModelFactoryOfProjectDetailViewModel());
     }
   }
 

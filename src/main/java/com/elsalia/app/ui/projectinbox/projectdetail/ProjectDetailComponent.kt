@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.projectinbox.projectdetail
 
 import com.elsalia.app.inject.qualifier.BookingRequestId
+import com.elsalia.app.ui.booking.quote.QuoteNavigationFragment
 import com.elsalia.app.ui.projectinbox.bookingsupportmessage.OpenBookingSupportMessageFragment
 import dagger.BindsInstance
 import dagger.Subcomponent
@@ -26,4 +27,6 @@ interface ProjectDetailComponent {
      * request id as the detail screen.
      */
     fun inject(openBookingSupportMessageFragment: OpenBookingSupportMessageFragment)
+
+    fun inject(quoteNavigationFragment: QuoteNavigationFragment)
 }

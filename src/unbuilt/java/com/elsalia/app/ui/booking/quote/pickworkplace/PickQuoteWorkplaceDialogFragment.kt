@@ -103,7 +103,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Z0(false)
+        isCancelable = false
         // This runs in onCreate because the dialog style has to be set before the dialog is
         // created.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Elsalia_BottomSheetDialog_Base)
