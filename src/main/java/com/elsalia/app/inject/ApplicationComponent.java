@@ -162,6 +162,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
 
+    com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent.Builder openBookingCardComponentBuilder();
+
 
 
 

@@ -5962,6 +5962,51 @@ public final class DaggerApplicationComponent {
       }
     }
 
+    // openBookingCardComponentBuilder (w-quote): one open-booking city card's graph.
+    @Override
+    public com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent.Builder openBookingCardComponentBuilder() {
+      return new OpenBookingCardComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class OpenBookingCardComponentBuilder implements com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.util.model.OpenBookingCityCount openBookingCityCount;
+
+      private OpenBookingCardComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public OpenBookingCardComponentBuilder setOpenBookingCityCount(com.elsalia.app.util.model.OpenBookingCityCount openBookingCityCount) {
+        this.openBookingCityCount = Preconditions.checkNotNull(openBookingCityCount);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent build() {
+        Preconditions.checkBuilderRequirement(openBookingCityCount, com.elsalia.app.util.model.OpenBookingCityCount.class);
+        return new OpenBookingCardComponentImpl(applicationComponentImpl, openBookingCityCount);
+      }
+    }
+
+    /**
+     * One card's graph: the city count the builder was given, the booking repo and the application's
+     * content counter.
+     */
+    private static final class OpenBookingCardComponentImpl implements com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent {
+      private final Provider<com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardViewModel> openBookingCardViewModelProvider;
+
+      private OpenBookingCardComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.util.model.OpenBookingCityCount openBookingCityCount) {
+        this.openBookingCardViewModelProvider = com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardViewModel_Factory.create(com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardInteractor_Factory.create(InstanceFactory.create(openBookingCityCount), applicationComponentImpl.bookingRepoProvider, applicationComponentImpl.globalContentCounterProvider));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardFragment openBookingCardFragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(openBookingCardFragment, new GenericViewModelFactory<com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardViewModel>(openBookingCardViewModelProvider));
+      }
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {

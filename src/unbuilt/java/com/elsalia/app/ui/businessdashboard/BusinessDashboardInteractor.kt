@@ -102,7 +102,7 @@ class BusinessDashboardInteractor(
             PartialState<BusinessDashboardState>
             >(
             dashboardStrategy
-                .profile()
+                .observeProfile()
                 .subscribeOn(Schedulers.io()),
             paymentRepo
                 .bookingPaymentRequests(page = 1)
@@ -130,7 +130,7 @@ class BusinessDashboardInteractor(
                 .perks(1)
                 .subscribeOn(Schedulers.io()),
             globalContentCounter
-                .notificationCountChanged()
+                .notificationCount()
                 .subscribeOn(Schedulers.io()),
             globalContentCounter
                 .openBookingCityCountsChanged()
@@ -174,7 +174,6 @@ class BusinessDashboardInteractor(
                 RxJavaInterop.toV2Observable(
                     it
                         .observe()
-                        .toObservable()
                 )
                     .subscribeOn(Schedulers.io())
             }
@@ -191,7 +190,7 @@ class BusinessDashboardInteractor(
                         ProfileCompletionPresenter.filterKnownSteps(list, supportedSteps)
                     }
                     .subscribeOn(Schedulers.io())
-                    .map(ProfileCompletion::create)
+                    .map(ProfileCompletion::fromSteps)
             }
     }
 
@@ -221,7 +220,7 @@ class BusinessDashboardInteractor(
         .merge(dashboardData(), refreshObservable())
         .scan(initialState(), StateReducer::reduce)
 
-    private fun initialState(): BusinessDashboardState = BusinessDashboardState(isBusiness = isBusiness)
+    private fun initialState(): BusinessDashboardState = BusinessDashboardState(canAddCity = isBusiness)
 
     companion object {
         // Computed once when the companion is first loaded, not on each call, so a process that
