@@ -164,6 +164,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent.Builder openBookingCardComponentBuilder();
 
+    com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder();
+
 
 
 

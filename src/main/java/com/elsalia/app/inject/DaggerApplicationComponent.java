@@ -6007,6 +6007,42 @@ public final class DaggerApplicationComponent {
       }
     }
 
+    // directBookingNavigationComponentBuilder (w-quote): the direct booking requests pager's graph.
+    @Override
+    public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder() {
+      return new DirectBookingNavigationComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class DirectBookingNavigationComponentBuilder implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private DirectBookingNavigationComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent build() {
+        return new DirectBookingNavigationComponentImpl(applicationComponentImpl);
+      }
+    }
+
+    /**
+     * The direct booking requests pager's graph: its view model over the application's booking repo.
+     */
+    private static final class DirectBookingNavigationComponentImpl implements com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private DirectBookingNavigationComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationFragment fragment) {
+        ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel>(
+            com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationViewModel_Factory.create(com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider))));
+      }
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
