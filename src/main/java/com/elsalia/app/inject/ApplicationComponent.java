@@ -148,15 +148,27 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.book.bookcontainer.BookContainerComponent.Builder bookContainerComponentBuilder();
 
+    com.elsalia.app.ui.booking.quote.QuoteComponent.Builder quoteComponent();
+
+    com.elsalia.app.ui.booking.quote.create.CreateQuoteComponent.Builder createQuoteComponentBuilder();
+
+    com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceComponent.Builder pickQuoteWorkplaceComponentBuilder();
+
+    com.elsalia.app.ui.booking.quote.preview.QuotePreviewComponent.Builder quotePreviewComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent.Builder tattooBriefComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingArtistListComponent.Builder openBookingArtistListComponentBuilder();
+
+    com.elsalia.app.ui.businessdashboard.BusinessDashboardMenuComponent.Builder businessDashboardMenuComponentBuilder();
+
+    com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardComponent.Builder openBookingCardComponentBuilder();
+
+    com.elsalia.app.ui.bookingold.directbooking.navigation.DirectBookingNavigationComponent.Builder directBookingNavigationComponentBuilder();
+
     com.elsalia.app.ui.appointment.create.CreateAppointmentComponent.Builder createAppointmentComponentBuilder();
 
     com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
-
-
-
-
-
-
 }
