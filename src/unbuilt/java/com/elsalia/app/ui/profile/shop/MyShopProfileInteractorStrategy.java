@@ -60,7 +60,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
             return postRepo
                     .legacyProfilePreviewFeed(userId, 0L, initialLimit)
                     .first()
-                    .g(posts -> postRepo
+                    .flatMap(posts -> postRepo
                             .localProfileFeed(userId)
                             .first());
         } else {

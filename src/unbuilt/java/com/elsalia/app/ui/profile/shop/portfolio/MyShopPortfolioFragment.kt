@@ -50,7 +50,7 @@ class MyShopPortfolioFragment : ShopPortfolioFragment() {
      */
     override fun injectDependencies() {
         (parentFragment as MyShopProfileComponentProvider).myShopProfileComponent
-            .inject(this)
+            .injectPortfolio(this)
     }
 
     companion object {
