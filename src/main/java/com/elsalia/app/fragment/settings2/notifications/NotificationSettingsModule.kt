@@ -57,5 +57,11 @@ abstract class NotificationSettingsModule {
             // user.
             return userManager.user!!.type()
         }
+
+        @JvmStatic
+        @Provides
+        fun provideShopId(userManager: UserManager): Long {
+            return userManager.user!!.shopId()!!
+        }
     }
 }
