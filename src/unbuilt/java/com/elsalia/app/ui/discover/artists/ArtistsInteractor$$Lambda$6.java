@@ -19,6 +19,6 @@ final class ArtistsInteractor$$Lambda$6 implements Func1 {
         // The input is ignored, and each call runs loadContent afresh, which also replaces newsId.
         // Loaded results become PullToRefreshLoaded, and PullToRefreshLoading is the value passed
         // to c.
-        return this.interactor.loadContent(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
+        return this.interactor.loadContent(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(e -> new PullToRefreshError((Throwable) e)).startWith(new PullToRefreshLoading());
     }
 }

@@ -21,11 +21,12 @@ public class TattoosAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
     private final PostAdapterDelegate postDelegate;
 
     public TattoosAdapter(final Context context,
+                          final int spanCount,
                           final OnPostClickListener postListener,
                           final OnStyleClickListener styleListener) {
         super();
 
-        postDelegate = new PostAdapterDelegate(context, postListener);
+        postDelegate = new PostAdapterDelegate(context, spanCount, postListener);
 
         // Both delegates share one delegates manager, which selects a delegate for each item type
         // in the list.
