@@ -11360,6 +11360,7 @@ public final class DaggerApplicationComponent {
         PermissionGranterModule module) {
       this.applicationComponentImpl = applicationComponentImpl;
       initialize(module);
+      initialize2();
     }
 
     private SignupCompletionHandler signupCompletionHandler() {
@@ -11407,6 +11408,124 @@ public final class DaggerApplicationComponent {
       SignupCityFragment_MembersInjector.injectMPresenterFactory(instance, genericPresenterFactoryOfSignupCityPresenter());
       SignupCityFragment_MembersInjector.injectMOnboardingStepHandler(instance, provideOnboardingStepHandlerProvider.get());
       return instance;
+    }
+
+    // Artist and shop sign-up steps (ArtistOnboardingStep, ShopOnboardingStep): their fragments are
+    // injected through this container and share its step handler and user.
+    private Provider<SkillNetworkService> skillNetworkServiceProvider;
+
+    private Provider<SkillService> provideSkillServiceProvider;
+
+    private Provider<SkillDatabaseCache> skillDatabaseCacheProvider;
+
+    private Provider<SkillCache> provideSkillCacheProvider;
+
+    private Provider<SkillsRepo> skillsRepoProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.styles.artist.SignupStylePresenter> signupStylePresenterProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistPresenter> basicInformationArtistPresenterProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerPresenter> studioPickerPresenterProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepViewModel> createStudioOnboardingStepViewModelProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize2() {
+      this.skillNetworkServiceProvider = SkillNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideSkillNetworkModelMapperProvider);
+      this.provideSkillServiceProvider = SingleCheck.provider((Provider) skillNetworkServiceProvider);
+      this.skillDatabaseCacheProvider = SkillDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider);
+      this.provideSkillCacheProvider = SingleCheck.provider((Provider) skillDatabaseCacheProvider);
+      this.skillsRepoProvider = SkillsRepo_Factory.create(provideSkillServiceProvider, provideSkillCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      this.signupStylePresenterProvider = com.elsalia.app.fragment.onboarding.styles.artist.SignupStylePresenter_Factory.create(com.elsalia.app.fragment.onboarding.styles.artist.SignupStyleInteractor_Factory.create(skillsRepoProvider), artistRepoProvider);
+      this.basicInformationArtistPresenterProvider = com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistPresenter_Factory.create(com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistInteractor_Factory.create(provideUserProvider, applicationComponentImpl.userRepoProvider, artistRepoProvider));
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.studioPickerPresenterProvider = com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerPresenter_Factory.create(com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerInteractor_Factory.create(workplaceRepoProvider));
+      this.createStudioOnboardingStepViewModelProvider = com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepViewModel_Factory.create(com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepInteractor_Factory.create(provideUserProvider, applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.shopRepoProvider));
+    }
+
+    @Override
+    public void inject(
+        com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistFragment basicInformationArtistFragment) {
+      com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistFragment_MembersInjector.injectStepHandler(basicInformationArtistFragment, provideOnboardingStepHandlerProvider.get());
+      com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistFragment_MembersInjector.injectPresenterFactory(basicInformationArtistFragment, new GenericPresenterFactory<com.elsalia.app.fragment.onboarding.basicinformation.artist.BasicInformationArtistPresenter>(basicInformationArtistPresenterProvider));
+    }
+
+    @Override
+    public void inject(
+        com.elsalia.app.fragment.onboarding.styles.artist.SignupStyleFragment signupStyleFragment) {
+      com.elsalia.app.fragment.onboarding.styles.artist.SignupStyleFragment_MembersInjector.injectStepHandler(signupStyleFragment, provideOnboardingStepHandlerProvider.get());
+      com.elsalia.app.fragment.onboarding.styles.artist.SignupStyleFragment_MembersInjector.injectPresenterFactory(signupStyleFragment, new GenericPresenterFactory<com.elsalia.app.fragment.onboarding.styles.artist.SignupStylePresenter>(signupStylePresenterProvider));
+    }
+
+    @Override
+    public void inject(
+        com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerFragment studioPickerFragment) {
+      com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerFragment_MembersInjector.injectStepHandler(studioPickerFragment, provideOnboardingStepHandlerProvider.get());
+      com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerFragment_MembersInjector.injectPresenterFactory(studioPickerFragment, new GenericPresenterFactory<com.elsalia.app.fragment.onboarding.workplace.selectworkplace.StudioPickerPresenter>(studioPickerPresenterProvider));
+    }
+
+    @Override
+    public void inject(
+        com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepFragment createStudioOnboardingStepFragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(createStudioOnboardingStepFragment, new GenericViewModelFactory<com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepViewModel>(createStudioOnboardingStepViewModelProvider));
+      com.elsalia.app.fragment.onboarding.workplace.createstudio.onboardingstep.CreateStudioOnboardingStepFragment_MembersInjector.injectOnboardingStepHandler(createStudioOnboardingStepFragment, provideOnboardingStepHandlerProvider.get());
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingComponent.Builder businessSettingComponentBuilder(
+        ) {
+      return new BusinessSettingComponentBuilder(applicationComponentImpl, onboardingStepContainerComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.portfolio.PortfolioComponent.Builder portfolioComponentBuilder(
+        ) {
+      return new PortfolioComponentBuilder(applicationComponentImpl, onboardingStepContainerComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.city.ArtistSignupCityComponent.Builder artistSignupCityComponentBuilder(
+        ) {
+      return new ArtistSignupCityComponentBuilder(applicationComponentImpl, onboardingStepContainerComponentImpl);
     }
   }
 
@@ -18054,4 +18173,147 @@ public final class DaggerApplicationComponent {
     }
   }
 
+
+  // Business settings step (ShopOnboardingStep.BUSINESS_SETTINGS), a subcomponent of the onboarding
+  // step container.
+  private static final class BusinessSettingComponentBuilder implements com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private BusinessSettingComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingComponent build() {
+      return new BusinessSettingComponentImpl(applicationComponentImpl, onboardingStepContainerComponentImpl);
+    }
+  }
+
+  private static final class BusinessSettingComponentImpl implements com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private Provider<com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingStrategy> provideBusinessSettingStrategyProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsPresenter> businessSettingsPresenterProvider;
+
+    private BusinessSettingComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+      initialize();
+    }
+
+    private void initialize() {
+      this.provideBusinessSettingStrategyProvider = com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingModule_ProvideBusinessSettingStrategyFactory.create(applicationComponentImpl.provideUserManagerProvider, com.elsalia.app.fragment.onboarding.businesssettings.artist.ArtistBusinessSettingStrategy_Factory.create(onboardingStepContainerComponentImpl.artistRepoProvider), com.elsalia.app.fragment.onboarding.businesssettings.artist.ShopBusinessSettingStrategy_Factory.create(applicationComponentImpl.shopRepoProvider));
+      this.businessSettingsPresenterProvider = com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsPresenter_Factory.create(com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsInteractor_Factory.create(provideBusinessSettingStrategyProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment fragment) {
+      com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment_MembersInjector.injectOnboardingManager(fragment, applicationComponentImpl.provideOnboardingManagerProvider.get());
+      com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment_MembersInjector.injectOnboardingStep(fragment, com.elsalia.app.fragment.onboarding.businesssettings.BusinessSettingModule_ProvideOnboardingStepFactory.proxyProvideOnboardingStep(onboardingStepContainerComponentImpl.provideUserProvider.get()));
+      com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment_MembersInjector.injectStepHandler(fragment, onboardingStepContainerComponentImpl.provideOnboardingStepHandlerProvider.get());
+      com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsPresenter>(businessSettingsPresenterProvider));
+      com.elsalia.app.fragment.onboarding.businesssettings.artist.BusinessSettingsFragment_MembersInjector.injectQuickReplyCache(fragment, com.elsalia.app.ui.conversation.QuickReplyCache_Factory.newInstance(applicationComponentImpl.provideSharedPreferencesProvider.get()));
+    }
+  }
+
+  // Portfolio step (ArtistOnboardingStep.PORTFOLIO / ShopOnboardingStep.PORTFOLIO), a subcomponent of
+  // the onboarding step container.
+  private static final class PortfolioComponentBuilder implements com.elsalia.app.fragment.onboarding.portfolio.PortfolioComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private PortfolioComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.portfolio.PortfolioComponent build() {
+      return new PortfolioComponentImpl(applicationComponentImpl, onboardingStepContainerComponentImpl);
+    }
+  }
+
+  private static final class PortfolioComponentImpl implements com.elsalia.app.fragment.onboarding.portfolio.PortfolioComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private Provider<ImageCache<Uri, Bitmap>> provideImageCacheProvider;
+
+    private Provider<com.elsalia.app.fragment.onboarding.portfolio.PortfolioPresenter> portfolioPresenterProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private PortfolioComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider);
+      this.portfolioPresenterProvider = com.elsalia.app.fragment.onboarding.portfolio.PortfolioPresenter_Factory.create(com.elsalia.app.fragment.onboarding.portfolio.PortfolioInteractor_Factory.create(ImageRepo_Factory.create(provideImageCacheProvider), PostUploadManager_Factory.create(applicationComponentImpl.provideApplicationContextProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.onboarding.portfolio.PortfolioFragment portfolioFragment) {
+      com.elsalia.app.fragment.onboarding.portfolio.PortfolioFragment_MembersInjector.injectOnboardingStep(portfolioFragment, com.elsalia.app.fragment.onboarding.portfolio.PortfolioModule_ProvideOnboardingStepFactory.provideOnboardingStep(onboardingStepContainerComponentImpl.provideUserProvider.get()));
+      com.elsalia.app.fragment.onboarding.portfolio.PortfolioFragment_MembersInjector.injectPresenterFactory(portfolioFragment, new GenericPresenterFactory<com.elsalia.app.fragment.onboarding.portfolio.PortfolioPresenter>(portfolioPresenterProvider));
+      com.elsalia.app.fragment.onboarding.portfolio.PortfolioFragment_MembersInjector.injectOnboardingStepHandler(portfolioFragment, onboardingStepContainerComponentImpl.provideOnboardingStepHandlerProvider.get());
+    }
+  }
+  // Artist city step (ArtistOnboardingStep.CITY), a subcomponent of the onboarding step container
+  // with the permission granter of the step's own fragment.
+  private static final class ArtistSignupCityComponentBuilder implements com.elsalia.app.fragment.onboarding.city.ArtistSignupCityComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private PermissionGranterModule permissionGranterModule;
+
+    private ArtistSignupCityComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+    }
+
+    @Override
+    public ArtistSignupCityComponentBuilder permissionGranterModule(PermissionGranterModule module) {
+      this.permissionGranterModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.fragment.onboarding.city.ArtistSignupCityComponent build() {
+      Preconditions.checkBuilderRequirement(permissionGranterModule, PermissionGranterModule.class);
+      return new ArtistSignupCityComponentImpl(applicationComponentImpl, onboardingStepContainerComponentImpl, permissionGranterModule);
+    }
+  }
+
+  private static final class ArtistSignupCityComponentImpl implements com.elsalia.app.fragment.onboarding.city.ArtistSignupCityComponent {
+    private final OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl;
+
+    private Provider<com.elsalia.app.fragment.onboarding.city.ArtistSignupCityViewModel> artistSignupCityViewModelProvider;
+
+    private ArtistSignupCityComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        OnboardingStepContainerComponentImpl onboardingStepContainerComponentImpl,
+        PermissionGranterModule permissionGranterModuleParam) {
+      this.onboardingStepContainerComponentImpl = onboardingStepContainerComponentImpl;
+      Provider<PermissionGranter> providePermissionGranterProvider = PermissionGranterModule_ProvidePermissionGranterFactory.create(permissionGranterModuleParam);
+      Provider<NearbyLocationInteractor> nearbyLocationInteractorProvider = NearbyLocationInteractor_Factory.create(LastKnownLocationHelper_Factory.create(applicationComponentImpl.lastKnownLocationProvider, applicationComponentImpl.providePermissionHandlerProvider, providePermissionGranterProvider));
+      this.artistSignupCityViewModelProvider = com.elsalia.app.fragment.onboarding.city.ArtistSignupCityViewModel_Factory.create(SignupCityInteractor_Factory.create(onboardingStepContainerComponentImpl.searchRepoProvider, nearbyLocationInteractorProvider, onboardingStepContainerComponentImpl.geoCoderWrapperProvider, applicationComponentImpl.userRepoProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.fragment.onboarding.city.ArtistSignupCityFragment fragment) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.fragment.onboarding.city.ArtistSignupCityViewModel>(artistSignupCityViewModelProvider));
+      com.elsalia.app.fragment.onboarding.city.ArtistSignupCityFragment_MembersInjector.injectStepHandler(fragment, onboardingStepContainerComponentImpl.provideOnboardingStepHandlerProvider.get());
+    }
+  }
 }

@@ -64,7 +64,7 @@ class ArtistSignupCityFragment :
 
         updateCityText(state.nearbyLocation())
 
-        showNearbyError(state.nearbyError)
+        showNearbyError(state.nearbyLocationError())
     }
 
     private fun updateCityText(city: City?) {
@@ -157,7 +157,7 @@ class ArtistSignupCityFragment :
         // Injection depends on the parent container's component, so this fragment must be hosted
         // inside an OnboardingStepContainerFragment.
         val parent = parentFragment as OnboardingStepContainerFragment?
-        parent!!.component()
+        parent!!.component
             .artistSignupCityComponentBuilder()
             .permissionGranterModule(PermissionGranterModule(Provider<PermissionGranter> { this }))
             .build()

@@ -8,6 +8,6 @@ public final class ArtistSignupCityFragment_MembersInjector {
    */
   public static void injectStepHandler(ArtistSignupCityFragment instance,
       OnboardingStepHandler stepHandler) {
-    instance.stepHandler = stepHandler;
+    instance.onboardingStepHandler = stepHandler;
   }
 }

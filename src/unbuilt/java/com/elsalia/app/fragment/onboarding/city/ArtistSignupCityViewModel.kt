@@ -5,37 +5,37 @@ import com.elsalia.app.base.BaseMviViewModel
 import com.elsalia.app.fragment.onboarding.city.state.SignupCityState
 import com.elsalia.app.util.model.City
 import com.elsalia.app.util.model.User
-import com.elsalia.app.util.toStateSource
+import com.elsalia.app.util.toV2
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class ArtistSignupCityViewModel(private val interactor: SignupCityInteractor) : BaseMviViewModel<SignupCityState>() {
 
-    override fun onCreate(state: Bundle?) {
-        super.onCreate(state)
+    override fun init(state: Bundle?) {
+        super.init(state)
         // Upstream work runs off the main thread, and states are delivered on the main thread so
         // render can touch views.
         val stream = interactor.stateObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        observeStates(stream.toStateSource())
+        createStateSubscription(stream.toV2())
     }
 
     fun searchCity(query: String) {
-        interactor.searchCity(query)
+        interactor.onSearch(query)
     }
 
     fun selectCity(city: City) {
         // This screen is the artist flow, so the selection is always recorded with the ARTIST user
         // type.
-        interactor.selectCity(User.Type.ARTIST, city)
+        interactor.onCitySelected(User.Type.ARTIST, city)
     }
 
     fun requestNearbyLocation() {
-        interactor.requestNearbyLocation()
+        interactor.onNearby()
     }
 
     fun resetNearbyLocation() {
-        interactor.resetNearbyLocation()
+        interactor.onConsumeNearbyError()
     }
 }

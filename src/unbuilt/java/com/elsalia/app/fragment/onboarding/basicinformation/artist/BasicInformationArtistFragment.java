@@ -104,7 +104,7 @@ public class BasicInformationArtistFragment extends
      */
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ImagePickerActivity.handleActivityResult(
+        ImagePickerActivity.parseActivityResult(
                 requestCode,
                 resultCode,
                 data,
@@ -123,7 +123,7 @@ public class BasicInformationArtistFragment extends
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((OnboardingStepContainerFragment) getParentFragment()).getComponent().inject(this);
-        presenter(presenterFactory);
+        setPresenterFactory(presenterFactory);
     }
 
     @OnTextChanged(R.id.edittext_name)

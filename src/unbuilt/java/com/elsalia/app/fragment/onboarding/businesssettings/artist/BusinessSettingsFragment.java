@@ -90,7 +90,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         if (onboardingStep == ShopOnboardingStep.BUSINESS_SETTINGS) {
             // The step comparison uses identity, which is valid because the step is an enum-style
             // constant.
-            onboardingManager.setCurrentStep(onboardingStep.stepIndex());
+            onboardingManager.setCurrentOnboardingStepKey(onboardingStep.stepKey());
         }
 
         // Set after injection so the base class gets a non-null factory.

@@ -88,12 +88,12 @@ public class SignupStyleFragment extends BaseFragment<SignupStylePresenter>
 
         // The argument is true when nothing is selected; how the handler uses it is not shown
         // here.
-        stepHandler.updateNextButton(CollectionUtil.isEmpty(selectedSkills));
+        stepHandler.setNextStepEnabled(!CollectionUtil.isEmpty(selectedSkills));
     }
 
     @Override
     public void render(SignupStyleState state) {
-        adapter.setSkills(state.getSkills());
+        adapter.setItems(state.getSkills());
     }
 
     @Override
@@ -127,7 +127,7 @@ public class SignupStyleFragment extends BaseFragment<SignupStylePresenter>
         super.onResume();
         // Reapplies the next-button state on return, since the selection can have changed while
         // the fragment was away.
-        stepHandler.updateNextButton(CollectionUtil.isEmpty(selectedSkills));
+        stepHandler.setNextStepEnabled(!CollectionUtil.isEmpty(selectedSkills));
     }
 
     @Override
