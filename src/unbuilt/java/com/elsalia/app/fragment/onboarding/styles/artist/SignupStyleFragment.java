@@ -86,8 +86,7 @@ public class SignupStyleFragment extends BaseFragment<SignupStylePresenter>
         adapter.setSelectedSkills(selectedSkills);
         adapter.notifyItemChanged(position);
 
-        // The argument is true when nothing is selected; how the handler uses it is not shown
-        // here.
+        // Next is enabled only while at least one style is selected.
         stepHandler.setNextStepEnabled(!CollectionUtil.isEmpty(selectedSkills));
     }
 
