@@ -1,10 +1,12 @@
 package com.elsalia.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.inject.ApplicationModule;
@@ -13,6 +15,9 @@ import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
+import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
+import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
+import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
 import com.elsalia.app.ui.shop.team.ShopTeamActivity;
 import com.elsalia.app.ui.shop.team.ShopTeamFragment;
 import com.elsalia.app.util.AuthenticatedEntityManager;
@@ -21,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
 
 import unnamed.AppDependencies;
 
@@ -58,5 +65,16 @@ public class OlderGraphScreensTest {
                 .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
         SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof SuggestShopFragment);
+    }
+
+    @Test
+    public void aPostOpensFromAHomeFeedSection() {
+        StartTest.signIn(app, StartTest.user());
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        // As HomeFeedSectionFragment opens a post: its source type, the post and the section to page through.
+        PostNavigationFragment post = PostNavigationFragment.newInstance(
+                PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, 5L, (Serializable) 9L));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, post).commitNow();
+        assertNotNull(post.getView());
     }
 }
