@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elsalia.app.R
 import com.elsalia.app.util.MoneyUtils
-import com.elsalia.app.util.loadAvatar
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.BookingRequestEngagementStatus
 import com.elsalia.app.util.model.Quote
@@ -28,14 +28,14 @@ class ProjectQuoteView @JvmOverloads constructor(
         // Exactly one avatar view is visible, chosen by read state, and both get the same image so
         // switching never needs a reload.
         unread_indicator.setVisible(!quote.isRead)
-        profile_image_unread.loadAvatar(bookable.name(), bookable.imageUrl())
+        profile_image_unread.loadUserProfile(bookable.name(), bookable.imageUrl())
         profile_image_unread.setVisible(!quote.isRead)
-        profile_image_read.loadAvatar(bookable.name(), bookable.imageUrl())
+        profile_image_read.loadUserProfile(bookable.name(), bookable.imageUrl())
         profile_image_read.setVisible(quote.isRead)
         name.text = bookable.name()
 
-        val formattedMinPrice = MoneyUtils.format(quote.currency, quote.minPrice)
-        val formattedMaxPrice = MoneyUtils.format(quote.currency, quote.maxPrice)
+        val formattedMinPrice = MoneyUtils.formatMoney(quote.currency, quote.priceEstimateMin)
+        val formattedMaxPrice = MoneyUtils.formatMoney(quote.currency, quote.priceEstimateMax)
 
         val startingPrice = context.getString(getAvailabilityStringRes(quote.availability))
 
