@@ -154,6 +154,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 
+    void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog createProjectBottomSheetDialog);
+
 
 
 

@@ -5572,6 +5572,14 @@ public final class DaggerApplicationComponent {
       return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
     }
 
+    @Override
+    public void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog target) {
+      // The book filter handler is held per book container in this graph, not application-wide, so
+      // the sheet's location manager gets a handler of its own.
+      com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog_MembersInjector.injectSelectedExploreLocationManager(target,
+          com.elsalia.app.ui.selectedlocation.SelectedExploreLocationManager_Factory.create(userRepoProvider, searchRepoProvider(), ApplicationModule_ProvideBookFilterHandlerFactory.create(), unauthenticatedAccessHandlerProvider).get());
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
