@@ -149,7 +149,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         } else {
             getScreenRouter()?.forwards(
                 ForwardRouteOptions.Builder(
-                    DirectBookingNavigationFragment.create(
+                    DirectBookingNavigationFragment.newInstance(
                         DirectBookingNavigationScreenArg(
                             engagement.bookingRequest.id()
                         )

@@ -24,8 +24,8 @@ import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefComponent
 import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefModule
 import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefScreenArg
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooBriefState
-import com.elsalia.app.ui.communication.conversation.ConversationActivity
-import com.elsalia.app.ui.communication.conversation.ConversationScreenArg
+import com.elsalia.app.ui.conversation.ConversationActivity
+import com.elsalia.app.ui.conversation.ConversationScreenArg
 import com.elsalia.app.util.imagesAndPostImages
 import com.elsalia.app.util.supportName
 import com.elsalia.app.util.tattooSize
