@@ -156,6 +156,8 @@ public interface ApplicationComponent extends MainComponent {
 
     void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog createProjectBottomSheetDialog);
 
+    com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent.Builder artistInboxComponentBuilder();
+
 
 
 

@@ -5580,6 +5580,11 @@ public final class DaggerApplicationComponent {
           com.elsalia.app.ui.selectedlocation.SelectedExploreLocationManager_Factory.create(userRepoProvider, searchRepoProvider(), ApplicationModule_ProvideBookFilterHandlerFactory.create(), unauthenticatedAccessHandlerProvider).get());
     }
 
+    @Override
+    public com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent.Builder artistInboxComponentBuilder() {
+      return new ArtistInboxComponentBuilder(applicationComponentImpl);
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -18062,4 +18067,109 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  private static final class ArtistInboxComponentBuilder implements com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Boolean artistMode;
+
+    private ArtistInboxComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ArtistInboxComponentBuilder setArtistMode(Boolean artistMode) {
+      this.artistMode = Preconditions.checkNotNull(artistMode);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent build() {
+      Preconditions.checkBuilderRequirement(artistMode, Boolean.class);
+      return new ArtistInboxComponentImpl(applicationComponentImpl, artistMode);
+    }
+  }
+
+  /**
+   * The older artist inbox graph: the conversation list (older ui/communication/conversation/list
+   * classes) and the booking request list share one selection and one deselect-all subject per
+   * component, held by DoubleCheck; the flag set on the builder is the conversation list's
+   * archived flag (the archive container sets it). The promotion manager, an application singleton
+   * of ApplicationModule that no landed binding holds, is held once per component.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class ArtistInboxComponentImpl implements com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final com.elsalia.app.ui.communication.artistinbox.ArtistInboxModule artistInboxModule = new com.elsalia.app.ui.communication.artistinbox.ArtistInboxModule();
+
+    private Provider provideSelectedSubjectProvider;
+
+    private Provider provideDeselectAllSubjectProvider;
+
+    private Provider provideConversationSelectionModeSubjectProvider;
+
+    private Provider provideBookingSelectionModeSubjectProvider;
+
+    private Provider provideBookingRequestsSelectedProvider;
+
+    private Provider conversationListPresenterProvider;
+
+    private Provider bookingRequestListViewModelProvider;
+
+    private Provider artistInboxViewModelProvider;
+
+    private ArtistInboxComponentImpl(ApplicationComponentImpl applicationComponentImpl, Boolean archivedParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(archivedParam);
+    }
+
+    private void initialize(final Boolean archivedParam) {
+      com.elsalia.app.ui.communication.conversation.list.ConversationListModule conversationListModule = new com.elsalia.app.ui.communication.conversation.list.ConversationListModule();
+      com.elsalia.app.ui.communication.bookingrequest.BookingRequestListModule bookingRequestListModule = new com.elsalia.app.ui.communication.bookingrequest.BookingRequestListModule();
+      Provider provideUserIdProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.conversation.list.ConversationListModule_ProvideUserIdFactory.create(conversationListModule, applicationComponentImpl.provideUserManagerProvider));
+      Provider provideConversationStrategyProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.conversation.list.ConversationListModule_ProvideConversationStrategyFactory.create(conversationListModule, InstanceFactory.create(archivedParam),
+          com.elsalia.app.ui.communication.conversation.list.conversationstrategy.ArchivedConversationStrategy_Factory.create(applicationComponentImpl.messagingRepoProvider, provideUserIdProvider),
+          com.elsalia.app.ui.communication.conversation.list.conversationstrategy.UnarchivedConversationStrategy_Factory.create(applicationComponentImpl.messagingRepoProvider, provideUserIdProvider)));
+      this.provideSelectedSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.conversation.list.ConversationListModule_ProvideSelectedSubjectFactory.create(conversationListModule));
+      this.provideDeselectAllSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.conversation.list.ConversationListModule_ProvideDeselectAllSubjectFactory.create(conversationListModule));
+      this.provideConversationSelectionModeSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.conversation.list.ConversationListModule_ProvideConversationSelectionModeSubjectFactory.create(conversationListModule));
+      this.provideBookingSelectionModeSubjectProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.bookingrequest.BookingRequestListModule_ProvideBookingSelectionModeSubjectFactory.create(bookingRequestListModule));
+      this.provideBookingRequestsSelectedProvider = DoubleCheck.provider(com.elsalia.app.ui.communication.bookingrequest.BookingRequestListModule_ProvideSelectedSubjectFactory.create(bookingRequestListModule));
+      Provider paymentNetworkServiceProvider = PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider);
+      Provider paymentRepoProvider = PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, SingleCheck.provider((Provider) paymentNetworkServiceProvider), applicationComponentImpl.provideDepositCacheProvider);
+      Provider providePromotionManagerProvider = DoubleCheck.provider(ApplicationModule_ProvidePromotionManagerFactory.create(applicationComponentImpl.provideSharedPreferencesProvider));
+      this.conversationListPresenterProvider = com.elsalia.app.ui.communication.conversation.list.ConversationListPresenter_Factory.create(com.elsalia.app.ui.communication.conversation.list.ConversationListInteractor_Factory.create(provideUserIdProvider, applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.messagingRepoProvider, paymentRepoProvider, providePromotionManagerProvider, provideConversationStrategyProvider, provideSelectedSubjectProvider, provideDeselectAllSubjectProvider));
+      this.bookingRequestListViewModelProvider = com.elsalia.app.ui.communication.bookingrequest.BookingRequestListViewModel_Factory.create(com.elsalia.app.ui.communication.bookingrequest.BookingRequestListInteractor_Factory.create(applicationComponentImpl.bookingRepoProvider, provideDeselectAllSubjectProvider, provideBookingRequestsSelectedProvider));
+      this.artistInboxViewModelProvider = com.elsalia.app.ui.communication.artistinbox.ArtistInboxViewModel_Factory.create(com.elsalia.app.ui.communication.artistinbox.ArtistInboxInteractor_Factory.create(applicationComponentImpl.globalContentCounterProvider));
+    }
+
+    @Override
+    public void injectArtistInboxFragment(com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<com.elsalia.app.ui.communication.artistinbox.ArtistInboxViewModel>(artistInboxViewModelProvider));
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectTabItems(instance, com.elsalia.app.ui.communication.artistinbox.ArtistInboxModule_ProvideTabItemsFactory.provideTabItems(artistInboxModule));
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectEmptySubject(instance, (rx.subjects.PublishSubject) provideDeselectAllSubjectProvider.get());
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectConversationsSelected(instance, (com.elsalia.app.ui.communication.conversation.list.ConversationsSelected) provideSelectedSubjectProvider.get());
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectBookingRequestsSelected(instance, (com.elsalia.app.ui.communication.bookingrequest.BookingRequestsSelected) provideBookingRequestsSelectedProvider.get());
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectConversationSelectionMode(instance, (com.elsalia.app.ui.communication.conversation.list.ConversationSelectionMode) provideConversationSelectionModeSubjectProvider.get());
+      com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment_MembersInjector.injectBookingSelectionMode(instance, (com.elsalia.app.ui.communication.bookingrequest.BookingSelectionMode) provideBookingSelectionModeSubjectProvider.get());
+    }
+
+    @Override
+    public void injectConversationArchiveList(com.elsalia.app.ui.communication.conversation.list.ConversationArchiveListContainerFragment instance) {
+      com.elsalia.app.ui.communication.conversation.list.ConversationArchiveListContainerFragment_MembersInjector.injectConversationsSelected(instance, (com.elsalia.app.ui.communication.conversation.list.ConversationsSelected) provideSelectedSubjectProvider.get());
+      com.elsalia.app.ui.communication.conversation.list.ConversationArchiveListContainerFragment_MembersInjector.injectPublishSubject(instance, (rx.subjects.PublishSubject) provideDeselectAllSubjectProvider.get());
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.communication.conversation.list.ConversationListFragment fragment) {
+      com.elsalia.app.ui.communication.conversation.list.ConversationListFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<com.elsalia.app.ui.communication.conversation.list.ConversationListPresenter>(conversationListPresenterProvider));
+      com.elsalia.app.ui.communication.conversation.list.ConversationListFragment_MembersInjector.injectSelectionMode(fragment, (com.elsalia.app.ui.communication.conversation.list.ConversationSelectionMode) provideConversationSelectionModeSubjectProvider.get());
+    }
+
+    @Override
+    public void injectBookingRequestListFragment(com.elsalia.app.ui.communication.bookingrequest.BookingRequestListFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<com.elsalia.app.ui.communication.bookingrequest.BookingRequestListViewModel>(bookingRequestListViewModelProvider));
+      com.elsalia.app.ui.communication.bookingrequest.BookingRequestListFragment_MembersInjector.injectSelectionMode(instance, (com.elsalia.app.ui.communication.bookingrequest.BookingSelectionMode) provideBookingSelectionModeSubjectProvider.get());
+    }
+  }
 }

@@ -92,8 +92,8 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         // The component must exist before the child list fragments call inject, since they are
         // routed through it.
         component = Components.getInstance()
-                .userComponent()
-                .newArtistInboxComponentBuilder()
+                .applicationComponent()
+                .artistInboxComponentBuilder()
                 .setArtistMode(false)
                 .build()
                 .apply {
