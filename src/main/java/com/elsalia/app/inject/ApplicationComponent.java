@@ -156,8 +156,6 @@ public interface ApplicationComponent extends MainComponent {
 
     void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog createProjectBottomSheetDialog);
 
-    com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent.Builder artistInboxComponentBuilder();
-
 
 
 
