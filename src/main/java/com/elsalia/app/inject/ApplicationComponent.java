@@ -171,4 +171,6 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.appointment.detail.AppointmentComponent.Builder appointmentComponentBuilder();
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
+
+    void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog createProjectBottomSheetDialog);
 }
