@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernSimpleBottomSheetDialogFragment
-import com.elsalia.app.ui.bookingflow.BookingFlowActivity
-import com.elsalia.app.ui.bookingflow.location.BookingLocationScreenArg
+import com.elsalia.app.ui.booking.base.BookingActivity
 import com.elsalia.app.util.onClick
 
 class OpenBookingOnboardingDialog: ModernSimpleBottomSheetDialogFragment() {
@@ -38,8 +37,7 @@ class OpenBookingOnboardingDialog: ModernSimpleBottomSheetDialogFragment() {
         // Starts the booking flow first, then closes this sheet, so the tap always leads onward
         // and the sheet never stays open behind the activity.
         requireView().findViewById<Button>(R.id.button)!!.onClick {
-            // An open booking without a city starts at the location step of the newer flow.
-            BookingFlowActivity.start(requireContext(), BookingLocationScreenArg())
+            BookingActivity.start(requireContext())
             dismiss()
         }
     }
