@@ -101,7 +101,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
                 new HashTagMentionAdapter.OnHashTagMentionClickListener() {
                     @Override
                     public final void onUserClicked(User user) {
-                        SuggestionUtil.insertSuggestion(
+                        SuggestionUtil.applySuggestion(
                                 User.prefixedUsername(user.name()),
                                 mActiveSpan,
                                 mDescriptionInput);
@@ -109,7 +109,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
 
                     @Override
                     public final void onHashtagClicked(HashTag hashTag) {
-                        SuggestionUtil.insertSuggestion(
+                        SuggestionUtil.applySuggestion(
                                 HashTag.prefixWithHashtag(hashTag.getName()),
                                 mActiveSpan,
                                 mDescriptionInput);
@@ -139,22 +139,22 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
         // "Me" skips the picker screen and pushes the current user straight into the interactor's
         // artist stream; only the analytics label differs among these three handlers.
         mArtistInput.setOnMeClickListener(() -> {
-            analytics.trackMeClicked("artist");
+            analytics.trackSelectMe("artist");
             final PostInfoInteractor interactor = getPresenter().interactor;
             final User user = interactor.userManager.getUser();
             interactor.artistSelected.onNext(user);
         });
         mUserInput.setOnMeClickListener(() -> {
-            analytics.trackMeClicked("client");
+            analytics.trackSelectMe("client");
             final PostInfoInteractor interactor = getPresenter().interactor;
             final User user = interactor.userManager.getUser();
             interactor.userSelected.onNext(user);
         });
         // The shop "Me" button uses the current shop, not the current user.
         mShopInput.setOnMeClickListener(() -> {
-            analytics.trackMeClicked("shop");
+            analytics.trackSelectMe("shop");
             final PostInfoInteractor interactor = getPresenter().interactor;
-            final Shop shop = interactor.userManager.currentShop();
+            final Shop shop = interactor.userManager.getShop();
             interactor.shopSelected.onNext(shop);
         });
     }
@@ -162,8 +162,8 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
     /**
      * The analytics screen object serves as this screen's argument.
      */
-    @Override protected final Object getScreenArg() {
-        return analytics.getScreen();
+    protected final Object getScreenArg() {
+        return analytics.getScreenName();
     }
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -171,40 +171,40 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
         // Each handleResult receives every OK result, so each is expected to act only on its own
         // request code; cancelled results are dropped here.
         if (resultCode == Activity.RESULT_OK) {
-            SelectUserActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectUser);
-            SelectBoardActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectBoard);
+            SelectUserActivity.parseResult(requestCode, resultCode, data, getPresenter()::selectUser);
+            SelectBoardActivity.parseActivityResult(requestCode, resultCode, data, result -> getPresenter().selectBoard(result.getBoard()));
             SelectArtistActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectArtist);
             SelectShopActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectShop);
         }
     }
 
     @OnClick(R.id.board_input) void onSelectBoardClicked() {
-        analytics.trackSelectBoardClicked();
-        SelectBoardActivity.startForResult(this, getActivity());
+        analytics.trackAddBoard();
+        startActivityForResult(new Intent(getContext(), SelectBoardActivity.class), 9061);
     }
 
     /**
      * Submission is a signal on the interactor's stream; the null value carries no data.
      */
     @OnClick(R.id.upload_button) void onSubmitClicked() {
-        analytics.trackSubmitClicked();
+        analytics.trackUpload();
         getPresenter().interactor.submitPost.onNext(null);
     }
 
     @OnClick(R.id.client_input) void onSelectUserClicked() {
-        analytics.trackSelectUserClicked();
-        SelectUserActivity.startForResult(this, SelectUserScreenArg.create());
+        analytics.trackAddClient();
+        SelectUserActivity.start(this, SelectUserScreenArg.create());
     }
 
     @OnClick(R.id.artist_input) void onSelectArtistClicked() {
         // Unlike board and client, the artist and shop pickers are opened by the presenter, with
         // true passed as its argument.
-        analytics.trackSelectArtistClicked();
+        analytics.trackAddArtist();
         getPresenter().openSelectArtist(true);
     }
 
     @OnClick(R.id.shop_input) void onSelectShopClicked() {
-        analytics.trackSelectShopClicked();
+        analytics.trackAddShop();
         getPresenter().openSelectShop(true);
     }
 

@@ -89,14 +89,14 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             // after the first result or error, and later callbacks
                                             // go nowhere.
                                             final SpanSearcherProvider provider = new SpanSearcherProvider();
-                                            provider.addSearcher(new HashtagSpanSearcher(interactor.suggestionSearchRepo))
-                                                    .addSearcher(new MentionSpanSearcher(interactor.suggestionSearchRepo));
+                                            provider.addSpanSearcher(new HashtagSpanSearcher(interactor.suggestionSearchRepo))
+                                                    .addSpanSearcher(new MentionSpanSearcher(interactor.suggestionSearchRepo));
 
-                                            provider.setSearchListener(new TextSpanSearcher.SpanSearchListener() {
+                                            provider.setSpanSearchListener(new TextSpanSearcher.SpanSearchListener() {
                                                 @Override
                                                 public void onSpanSearchResults(List<?> items, SpannableUtil.TextSpan activeSpan) {
                                                     emitter.onNext(SuggestionResult.create(items, activeSpan));
-                                                    provider.setSearchListener(null);
+                                                    provider.setSpanSearchListener(null);
                                                 }
 
                                                 @Override
@@ -109,12 +109,12 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                                     } else {
                                                         emitter.onNext(SuggestionResult.create(Collections.emptyList(), null));
                                                     }
-                                                    provider.setSearchListener(null);
+                                                    provider.setSpanSearchListener(null);
                                                 }
                                             });
                                             // The selection bounds tell the searchers which
                                             // hashtag or mention span the caret is in.
-                                            provider.search(input.text(), input.selectionStart(), input.selectionEnd());
+                                            provider.searchFromSpansInText(input.getText(), input.getStart(), input.getCount());
 
                                         }, Emitter.BackpressureMode.DROP)
                                                 .map(PostInfoInteractor::toSuggestionsState)
@@ -122,10 +122,10 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                 interactor.boardSelected.map(BoardSelected::new),
                                 interactor.userSelected.map(UserSelected::new),
                                 interactor.submitPost
-                                        .flatMap(__ -> interactor.strategy.submitPost(SubmitPostArguments.fromRestoreState(interactor.restoreState))
-                                                .<PartialState>f(PostCreated::new)
-                                                .c(new CreatingPost())
-                                                .h(CreatePostError::new)
+                                        .flatMap(__ -> interactor.strategy.submitPost(SubmitPostArguments.create(interactor.restoreState))
+                                                .<PartialState>map(PostCreated::new)
+                                                .startWith(new CreatingPost())
+                                                .onErrorReturn(CreatePostError::new)
                                                 .subscribeOn(Schedulers.io())),
                                 interactor.descriptionInput.map(PostInfoInteractor::toDescriptionState),
                                 interactor.artistSelected.map(ArtistSelected::new),
@@ -143,52 +143,52 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                     // Nothing is drawn without a view. The next state redraws
                                     // everything, since every field is set on each pass.
                                     if (isViewAttached()) {
-                                        final PostInfoFragment view = attachedView;
+                                        final PostInfoFragment view = getView();
 
                                         ButterKnife.apply(view.mDisableableViews, ViewUtil.ENABLED,
-                                                !state.isCreatingPost());
+                                                !state.isLoading());
 
-                                        view.mUploadButton.setLoading(state.isCreatingPost());
+                                        view.mUploadButton.showProgress(state.isLoading());
 
-                                        final List<?> suggestionsItems = state.suggestions();
-                                        final SpannableUtil.TextSpan activeSpan = state.suggestionSpan();
+                                        final List<?> suggestionsItems = state.getPhotos();
+                                        final SpannableUtil.TextSpan activeSpan = state.getTextSpan();
 
                                         // The adapter is only refilled when there are items. With
                                         // an empty list the old items stay but the list is made
                                         // invisible.
                                         if (CollectionUtil.isNotEmpty(suggestionsItems)) {
-                                            view.activeSpan = activeSpan;
+                                            view.mActiveSpan = activeSpan;
                                             view.hashTagMentionAdapter.setItems(suggestionsItems);
                                             view.hashTagMentionAdapter.notifyDataSetChanged();
                                         }
                                         ViewUtil.setVisibility(CollectionUtil.isNotEmpty(suggestionsItems) ? View.VISIBLE : View.INVISIBLE, view.mSuggestionsRecyclerView);
 
-                                        view.mArtistInput.setCanShowMeButton(state.canShowArtistMeButton());
-                                        view.mShopInput.setCanShowMeButton(state.canShowShopMeButton());
+                                        view.mArtistInput.setCanShowMeButton(state.isPhotosLoading());
+                                        view.mShopInput.setCanShowMeButton(state.isSaving());
                                         // The user field's me button is the opposite of the shop
                                         // one, so only one of the two can offer it at a time.
-                                        view.mUserInput.setCanShowMeButton(!state.canShowShopMeButton());
+                                        view.mUserInput.setCanShowMeButton(!state.isSaving());
 
                                         final int width = ScreenParameters
                                                 .of(view.getActivity()).getWidth();
                                         // Runs on every state, so the image load is asked for
                                         // again on each change. imageUri must never be null here.
                                         ImageLoadingUtils
-                                                .loadImage(state.getImageUri().toString(), view.mImageView, width, view.mImageHeight);
+                                                .loadImageAtSize(state.getImageUri().toString(), view.mImageView, width, view.mImageHeight);
 
                                         final User user = state.getUser();
                                         view.mUserInput.setText(user != null ? user.name() : null);
 
-                                        final User artist = state.artist();
+                                        final User artist = state.getArtistUser();
                                         view.mArtistInput.setText(artist != null ? artist.name() : null);
 
                                         final Shop shop = state.getShop();
                                         view.mShopInput.setText(shop != null ? shop.name() : null);
 
                                         final Board board = state.getBoard();
-                                        view.mBoardInput.setText(board != null ? board.name : null);
+                                        view.mBoardInput.setText(board != null ? board.title() : null);
 
-                                        if (state.openSelectArtist()) {
+                                        if (state.isEditing()) {
                                             final Shop shop1 = state.getShop();
                                             // The flag is reset before the activity starts, so the
                                             // next state does not open the screen again. The
@@ -197,22 +197,22 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             view.getPresenter().openSelectArtist(false);
                                             SelectArtistActivity.start(
                                                     view,
-                                                    SelectArtistScreenArg.create(shop1)
+                                                    SelectArtistScreenArg.fromShop(shop1)
                                             );
                                         }
 
-                                        if (state.openSelectShop()) {
-                                            final User user1 = state.artist();
+                                        if (state.isCompleted()) {
+                                            final User user1 = state.getArtistUser();
                                             // The shop list is narrowed by the chosen artist, and
                                             // the flag is reset first.
                                             view.getPresenter().openSelectShop(false);
                                             SelectShopActivity.start(
                                                     view,
-                                                    SelectShopScreenArg.create(user1)
+                                                    SelectShopScreenArg.fromUser(user1)
                                             );
                                         }
 
-                                        if (state.postCreated() != null) {
+                                        if (state.getPost() != null) {
                                             view.getActivity().finish();
                                         }
 
