@@ -154,6 +154,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 
+    com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder selectShopBuilder();
+
 
 
 

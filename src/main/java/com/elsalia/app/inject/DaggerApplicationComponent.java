@@ -5572,6 +5572,11 @@ public final class DaggerApplicationComponent {
       return new AppointmentCalendarPageComponentBuilder(applicationComponentImpl);
     }
 
+    @Override
+    public com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder selectShopBuilder() {
+      return new OldSelectShopComponentBuilder(applicationComponentImpl);
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -18051,6 +18056,67 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
+    }
+  }
+
+
+  private static final class OldSelectShopComponentBuilder implements com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule selectShopModule;
+
+    private OldSelectShopComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public OldSelectShopComponentBuilder selectShopModule(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule module) {
+      this.selectShopModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent build() {
+      Preconditions.checkBuilderRequirement(selectShopModule, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule.class);
+      return new OldSelectShopComponentImpl(applicationComponentImpl, selectShopModule);
+    }
+  }
+
+  /**
+   * The older shop picker's graph (ui/oldcreatepost): the selected artist's user id of the module,
+   * the suggestion repo and the shop search of the application.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class OldSelectShopComponentImpl implements com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent {
+    private final Provider<SearchQueryEmitter> provideSearchQueryEmitterProvider;
+
+    private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
+
+    private final Provider<PresenterFactory<com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenter>> providePresenterFactoryProvider;
+
+    private final Provider<PresenterFactory<com.elsalia.app.fragment.discover.shop.ShopPresenter>> provideSearchShopPresenterFactoryProvider;
+
+    private OldSelectShopComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule module) {
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideSearchQueryEmitterFactory.create(module));
+      this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
+      Provider suggestShopInteractorProvider = com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopInteractor_Factory.create(postSuggestionRepoProvider, applicationComponentImpl.provideUserManagerProvider, DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideUserIdFactory.create(module)));
+      this.providePresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvidePresenterFactoryFactory.create(module, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenterFactory_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenter_Factory.create(suggestShopInteractorProvider))));
+      this.provideSearchShopPresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideSearchShopPresenterFactoryFactory.create(module, (Provider) com.elsalia.app.fragment.discover.shop.ShopPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.shop.ShopPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopFragment suggestShopFragment) {
+      com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopFragment_MembersInjector.create(providePresenterFactoryProvider).injectMembers(suggestShopFragment);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopActivity selectShopActivity) {
+      com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopActivity_MembersInjector.create(provideSearchQueryEmitterProvider, postSuggestionRepoProvider).injectMembers(selectShopActivity);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopSearchFragment selectShopSearchFragment) {
+      com.elsalia.app.fragment.discover.shop.ShopFragment_MembersInjector.create(provideSearchShopPresenterFactoryProvider).injectMembers(selectShopSearchFragment);
     }
   }
 

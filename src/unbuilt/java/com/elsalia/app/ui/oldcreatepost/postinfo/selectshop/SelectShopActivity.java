@@ -58,7 +58,7 @@ public class SelectShopActivity extends PostSelectItemActivity<ShopFragment>
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The component is built and injected before super.onCreate, so fragments created during
         // super can already fetch it through getComponent.
         final SelectShopScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_SHOP");
@@ -86,17 +86,17 @@ public class SelectShopActivity extends PostSelectItemActivity<ShopFragment>
     }
 
     @Override
-    protected ShopFragment createSearchFragment() {
+    public ShopFragment createFragment() {
         return SelectShopSearchFragment.newInstance();
     }
 
     @Override
-    protected void setSearchItemClickListener(ShopFragment searchFragment) {
+    public void attachFragment(ShopFragment searchFragment) {
         searchFragment.setOnShopClickListener(this);
     }
 
     @Override
-    protected Fragment createSuggestionsFragment() {
+    public Fragment createInitialFragment() {
         // Read again from the intent because this may be called before or independent of
         // onCreate's local copy.
         final SelectShopScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_SHOP");
@@ -108,12 +108,12 @@ public class SelectShopActivity extends PostSelectItemActivity<ShopFragment>
     }
 
     @Override
-    protected int getSearchHint() {
+    public int getHintRes() {
         return R.string.elsalia_createNewPost_searchShop;
     }
 
     @Override
-    protected int getToolbarTitle() {
+    public int getTitleRes() {
         return R.string.elsalia_createNewPost_addShop;
     }
 }

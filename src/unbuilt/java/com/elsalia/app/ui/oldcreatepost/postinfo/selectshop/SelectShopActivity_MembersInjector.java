@@ -38,7 +38,7 @@ public final class SelectShopActivity_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(SelectShopActivity instance) {
     // The emitter field belongs to PostSelectItemActivity, so its injector sets it.
-    PostSelectItemActivity_MembersInjector.injectMSearchQueryEmitter(instance, mSearchQueryEmitterProvider.get());
+    PostSelectItemActivity_MembersInjector.injectSearchQueryEmitter(instance, mSearchQueryEmitterProvider);
     injectMPostSuggestionRepo(instance, mPostSuggestionRepoProvider.get());
   }
 
