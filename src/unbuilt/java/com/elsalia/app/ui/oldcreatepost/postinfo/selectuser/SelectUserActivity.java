@@ -30,7 +30,7 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
 
     PostSuggestionRepo postSuggestionRepo;
 
-    @Override protected UserFragment createFragment() {
+    @Override public UserFragment createFragment() {
         return SelectUserSearchFragment.newInstance();
     }
 
@@ -38,8 +38,8 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
         return component;
     }
 
-    @Override protected void bindFragment(UserFragment fragment) {
-        fragment.setOnUserClickListener(this);
+    @Override public void attachFragment(UserFragment fragment) {
+        fragment.setOnUserClickedListener(this);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
      * The component has to be built and injected before super.onCreate, since fragments created
      * there fetch it through getComponent.
      */
-    @Override protected void onCreate(Bundle savedInstanceState) {
+    @Override public void onCreate(Bundle savedInstanceState) {
         component = Components.getInstance()
                 .applicationComponent()
                 .selectUserComponentBuilder()
@@ -70,18 +70,18 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
         super.onCreate(savedInstanceState);
     }
 
-    @Override protected Fragment createSuggestFragment() {
+    @Override public Fragment createInitialFragment() {
         // The argument is read from the "POST_SELECT_USER" extra; the same key names it in the
         // fragment bundle.
         SelectUserScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_USER");
         return SuggestUserFragment.newInstance(arg);
     }
 
-    @Override protected int getSearchHintRes() {
+    @Override public int getHintRes() {
         return R.string.elsalia_createNewPost_searchClient;
     }
 
-    @Override protected int getAddHintRes() {
+    @Override public int getTitleRes() {
         return R.string.elsalia_createNewPost_addClient;
     }
 }

@@ -28,21 +28,21 @@ public class SelectUserSearchFragment extends PeopleFragment {
         return null;
     }
 
-    @Override protected UserAdapter createAdapter(Context context) {
-        return new UserSearchAdapter(context, this::handleUserClick);
+    @Override protected UserAdapter createUserAdapter(Context context) {
+        return new UserSearchAdapter(context, this::onUserClicked);
     }
 
     /**
      * Only works hosted in SelectUserActivity; elsewhere the cast throws.
      */
-    @Override public void injectSelf() {
+    @Override public void injectPresenterFactory() {
         ((SelectUserActivity) getActivity()).getComponent().injectUserFragment(this);
     }
 
     /**
      * Gives 0 as the empty-message resource.
      */
-    @Override protected int getEmptyMessageRes() {
+    protected int getEmptyMessageRes() {
         return 0;
     }
 }
