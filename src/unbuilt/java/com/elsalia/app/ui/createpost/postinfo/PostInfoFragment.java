@@ -162,7 +162,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
     /**
      * The analytics screen object serves as this screen's argument.
      */
-    protected final Object getScreenArg() {
+    @Override protected final Object getScreenEvent() {
         return analytics.getScreenName();
     }
 
