@@ -156,6 +156,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder selectShopBuilder();
 
+    com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder createPostInfoComponentBuilder();
+
 
 
 

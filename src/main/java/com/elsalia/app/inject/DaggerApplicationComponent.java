@@ -5577,6 +5577,11 @@ public final class DaggerApplicationComponent {
       return new OldSelectShopComponentBuilder(applicationComponentImpl);
     }
 
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder createPostInfoComponentBuilder() {
+      return new CreatePostInfoComponentBuilder(applicationComponentImpl);
+    }
+
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -18117,6 +18122,54 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopSearchFragment selectShopSearchFragment) {
       com.elsalia.app.fragment.discover.shop.ShopFragment_MembersInjector.create(provideSearchShopPresenterFactoryProvider).injectMembers(selectShopSearchFragment);
+    }
+  }
+
+
+  private static final class CreatePostInfoComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule createPostInfoModule;
+
+    private CreatePostInfoComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreatePostInfoComponentBuilder module(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule module) {
+      this.createPostInfoModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent build() {
+      Preconditions.checkBuilderRequirement(createPostInfoModule, com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule.class);
+      return new CreatePostInfoComponentImpl(applicationComponentImpl, createPostInfoModule);
+    }
+  }
+
+  /**
+   * The Java post-info screen's graph for a new post: the image Uri of the module, the post repo,
+   * the user manager, the analytics and a suggestion search over the application's search service.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreatePostInfoComponentImpl implements com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent {
+    private final Provider providePresenterFactoryProvider;
+
+    private final Provider<com.elsalia.app.ui.createpost.postinfo.analytics.PostInfoAnalytics> providePostInfoAnalyticsProvider;
+
+    private CreatePostInfoComponentImpl(ApplicationComponentImpl app, com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule module) {
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(app.provideDateTimeNetworkMapperProvider, app.provideUserNetworkModelMapperProvider, app.provideShopWithPostsNetworkModelMapperProvider, SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(app.providePostNetworkModelMapperProvider)))), SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create())));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(app.provideRestApiProvider, app.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, app.artistV2PreviewNetworkModelMapperProvider(), SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), app.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), app.providePostV2NetworkModelMapperProvider, app.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), app.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider createPostStrategyProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostStrategy_Factory.create(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvideImageUriFactory.create(module), app.postRepoProvider, app.provideUserManagerProvider);
+      Provider postInfoInteractorProvider = com.elsalia.app.ui.createpost.postinfo.PostInfoInteractor_Factory.create(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePostInfoStrategyFactory.create(createPostStrategyProvider), com.elsalia.app.data.repository.SuggestionSearchRepo_Factory.create(provideSearchServiceProvider), app.provideUserManagerProvider);
+      this.providePresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePresenterFactoryFactory.create(com.elsalia.app.ui.createpost.postinfo.PostInfoPresenterFactory_Factory.create(com.elsalia.app.ui.createpost.postinfo.PostInfoPresenter_Factory.create((dagger.MembersInjector) instance -> { }, postInfoInteractorProvider)));
+      this.providePostInfoAnalyticsProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePostInfoAnalyticsFactory.create(com.elsalia.app.ui.createpost.postinfo.analytics.CreatePostInfoAnalytics_Factory.create(app.provideAnalyticsProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.createpost.postinfo.PostInfoFragment fragment) {
+      com.elsalia.app.ui.createpost.postinfo.PostInfoFragment_MembersInjector.create(providePresenterFactoryProvider, providePostInfoAnalyticsProvider).injectMembers(fragment);
     }
   }
 

@@ -3,7 +3,6 @@ package com.elsalia.app.ui.createpost.postinfo;
 import android.net.Uri;
 
 import com.elsalia.app.data.repository.PostRepo;
-import com.elsalia.app.data.repository.PostRepo$$Lambda$0;
 import com.elsalia.app.ui.createpost.postinfo.model.SubmitPostArguments;
 import com.elsalia.app.ui.createpost.postinfo.state.PostInfoRestoreState;
 import com.elsalia.app.ui.createpost.postinfo.state.PostInfoState;
@@ -11,6 +10,7 @@ import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.model.Post;
 
 import java.io.File;
+import java.util.Collections;
 
 import rx.Observable;
 
@@ -41,14 +41,14 @@ public class CreatePostStrategy implements PostInfoStrategy {
         Long boardId = arguments.getBoardId();
         // The board id is passed both to the upload and to the follow-up step, so the new post can
         // be tied to that board.
-        return postRepo.postService.createPost(
+        return postRepo.createPost(
                 file,
                 description,
                 boardId,
                 arguments.getArtistId(),
                 arguments.getShopId(),
-                arguments.styleId()
-        ).e(new PostRepo$$Lambda$0(postRepo, boardId));
+                null, null, null, Collections.emptyList()
+        );
     }
 
     @Override
@@ -57,9 +57,9 @@ public class CreatePostStrategy implements PostInfoStrategy {
         // here.
         return PostInfoState.create(
                 imageUri,
-                userManager.getUser().username(),
-                userManager.getUser().getProfileImage(),
                 userManager.getUser().id(),
+                userManager.getUser().isArtist(),
+                userManager.getUser().isShop(),
                 restoreState
         );
     }
