@@ -1,6 +1,8 @@
 package com.elsalia.app.ui.createpost.editimage;
 
+import android.content.Context;
 import android.net.Uri;
+import android.renderscript.RenderScript;
 
 import com.elsalia.app.inject.PresenterScope;
 
@@ -46,6 +48,12 @@ public class EditImageModule {
     @Provides
     Uri provideImageUri() {
         return mImageUri;
+    }
+
+    @PresenterScope
+    @Provides
+    static RenderScript provideRenderScript(Context context) {
+        return RenderScript.create(context);
     }
 
     /**
