@@ -173,4 +173,8 @@ public interface ApplicationComponent extends MainComponent {
     com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageComponent.Builder appointmentCalendarPageComponentBuilder();
 
     void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog createProjectBottomSheetDialog);
+
+    com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder selectShopBuilder();
+
+    com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder createPostInfoComponentBuilder();
 }

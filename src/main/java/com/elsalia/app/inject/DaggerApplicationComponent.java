@@ -6068,6 +6068,16 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder selectShopBuilder() {
+      return new OldSelectShopComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder createPostInfoComponentBuilder() {
+      return new CreatePostInfoComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
     public void inject(com.elsalia.app.ui.projectinbox.state.CreateProjectBottomSheetDialog target) {
       // The book filter handler is held per book container in this graph, not application-wide, so
       // the sheet's location manager gets a handler of its own.
@@ -18679,6 +18689,115 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageFragment appointmentCalendarPageFragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(appointmentCalendarPageFragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.calendar.calendarpage.AppointmentCalendarPageViewModel>(appointmentCalendarPageViewModelProvider));
+    }
+  }
+
+
+  private static final class OldSelectShopComponentBuilder implements com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule selectShopModule;
+
+    private OldSelectShopComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public OldSelectShopComponentBuilder selectShopModule(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule module) {
+      this.selectShopModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent build() {
+      Preconditions.checkBuilderRequirement(selectShopModule, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule.class);
+      return new OldSelectShopComponentImpl(applicationComponentImpl, selectShopModule);
+    }
+  }
+
+  /**
+   * The older shop picker's graph (ui/oldcreatepost): the selected artist's user id of the module,
+   * the suggestion repo and the shop search of the application.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class OldSelectShopComponentImpl implements com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopComponent {
+    private final Provider<SearchQueryEmitter> provideSearchQueryEmitterProvider;
+
+    private final Provider<com.elsalia.app.data.repository.PostSuggestionRepo> postSuggestionRepoProvider;
+
+    private final Provider<PresenterFactory<com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenter>> providePresenterFactoryProvider;
+
+    private final Provider<PresenterFactory<com.elsalia.app.fragment.discover.shop.ShopPresenter>> provideSearchShopPresenterFactoryProvider;
+
+    private OldSelectShopComponentImpl(ApplicationComponentImpl applicationComponentImpl, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule module) {
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideSearchQueryEmitterFactory.create(module));
+      this.postSuggestionRepoProvider = com.elsalia.app.data.repository.PostSuggestionRepo_Factory.create(() -> applicationComponentImpl.workplaceRepo(), (Provider) com.elsalia.app.data.cache.PostSuggestionDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider));
+      Provider suggestShopInteractorProvider = com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopInteractor_Factory.create(postSuggestionRepoProvider, applicationComponentImpl.provideUserManagerProvider, DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideUserIdFactory.create(module)));
+      this.providePresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvidePresenterFactoryFactory.create(module, com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenterFactory_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopPresenter_Factory.create(suggestShopInteractorProvider))));
+      this.provideSearchShopPresenterFactoryProvider = DoubleCheck.provider(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopModule_ProvideSearchShopPresenterFactoryFactory.create(module, (Provider) com.elsalia.app.fragment.discover.shop.ShopPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.shop.ShopPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), provideSearchQueryEmitterProvider))));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopFragment suggestShopFragment) {
+      com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SuggestShopFragment_MembersInjector.create(providePresenterFactoryProvider).injectMembers(suggestShopFragment);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopActivity selectShopActivity) {
+      com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopActivity_MembersInjector.create(provideSearchQueryEmitterProvider, postSuggestionRepoProvider).injectMembers(selectShopActivity);
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectshop.SelectShopSearchFragment selectShopSearchFragment) {
+      com.elsalia.app.fragment.discover.shop.ShopFragment_MembersInjector.create(provideSearchShopPresenterFactoryProvider).injectMembers(selectShopSearchFragment);
+    }
+  }
+
+
+  private static final class CreatePostInfoComponentBuilder implements com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent.Builder {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule createPostInfoModule;
+
+    private CreatePostInfoComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public CreatePostInfoComponentBuilder module(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule module) {
+      this.createPostInfoModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent build() {
+      Preconditions.checkBuilderRequirement(createPostInfoModule, com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule.class);
+      return new CreatePostInfoComponentImpl(applicationComponentImpl, createPostInfoModule);
+    }
+  }
+
+  /**
+   * The Java post-info screen's graph for a new post: the image Uri of the module, the post repo,
+   * the user manager, the analytics and a suggestion search over the application's search service.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static final class CreatePostInfoComponentImpl implements com.elsalia.app.ui.createpost.postinfo.CreatePostInfoComponent {
+    private final Provider providePresenterFactoryProvider;
+
+    private final Provider<com.elsalia.app.ui.createpost.postinfo.analytics.PostInfoAnalytics> providePostInfoAnalyticsProvider;
+
+    private CreatePostInfoComponentImpl(ApplicationComponentImpl app, com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule module) {
+      Provider provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) NewsNetworkResponseMapper_Factory.create(app.provideDateTimeNetworkMapperProvider, app.provideUserNetworkModelMapperProvider, app.provideShopWithPostsNetworkModelMapperProvider, SingleCheck.provider((Provider) NewsParagraphNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NewsContentNetworkResponseMapper_Factory.create(app.providePostNetworkModelMapperProvider)))), SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create())));
+      Provider provideSearchServiceProvider = SingleCheck.provider((Provider) SearchNetworkService_Factory.create(app.provideRestApiProvider, app.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, app.artistV2PreviewNetworkModelMapperProvider(), SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create()), app.provideShopV2NetworkModelMapperProvider, SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create()), app.providePostV2NetworkModelMapperProvider, app.providePostPreviewNetworkModelMapperProvider, SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create()), SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create()), app.provideShopPreviewMapperProvider, SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create())));
+      Provider createPostStrategyProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostStrategy_Factory.create(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvideImageUriFactory.create(module), app.postRepoProvider, app.provideUserManagerProvider);
+      Provider postInfoInteractorProvider = com.elsalia.app.ui.createpost.postinfo.PostInfoInteractor_Factory.create(com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePostInfoStrategyFactory.create(createPostStrategyProvider), com.elsalia.app.data.repository.SuggestionSearchRepo_Factory.create(provideSearchServiceProvider), app.provideUserManagerProvider);
+      this.providePresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePresenterFactoryFactory.create(com.elsalia.app.ui.createpost.postinfo.PostInfoPresenterFactory_Factory.create(com.elsalia.app.ui.createpost.postinfo.PostInfoPresenter_Factory.create((dagger.MembersInjector) instance -> { }, postInfoInteractorProvider)));
+      this.providePostInfoAnalyticsProvider = com.elsalia.app.ui.createpost.postinfo.CreatePostInfoModule_ProvidePostInfoAnalyticsFactory.create(com.elsalia.app.ui.createpost.postinfo.analytics.CreatePostInfoAnalytics_Factory.create(app.provideAnalyticsProvider));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.createpost.postinfo.PostInfoFragment fragment) {
+      com.elsalia.app.ui.createpost.postinfo.PostInfoFragment_MembersInjector.create(providePresenterFactoryProvider, providePostInfoAnalyticsProvider).injectMembers(fragment);
     }
   }
 
