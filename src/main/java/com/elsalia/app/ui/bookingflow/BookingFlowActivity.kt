@@ -65,7 +65,7 @@ class BookingFlowActivity : BaseActivity(), ScreenRouter {
     }
 
     companion object {
-        private const val BOOKING_FLOW = "BOOKING_FLOW"
+        private const val BOOKING_FLOW = "draft"
         private const val BOOKING_LOCATION = "BOOKING_LOCATION"
         private const val BOOKING = "BOOKING"
 
