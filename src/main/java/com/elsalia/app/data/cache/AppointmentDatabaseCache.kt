@@ -66,7 +66,8 @@ class AppointmentDatabaseCache @Inject constructor(
                     "description" to (appointment.description() ?: ""),
                     "status" to AppointmentStatusDataSerializer.toString(appointment.appointmentStatus()),
                     "time_zone" to appointment.timeZoneId()?.toString(),
-                    "type" to AppointmentTypeDataSerializer.toString(appointment.appointmentType())
+                    "type" to AppointmentTypeDataSerializer.toString(appointment.appointmentType()),
+                    "is_online" to appointment.isOnline()
             )
 
             // Keyed by the appointment id, so putting the same appointment again updates its row
