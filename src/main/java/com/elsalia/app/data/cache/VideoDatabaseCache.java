@@ -81,7 +81,7 @@ public class VideoDatabaseCache implements VideoCache {
         // unstored user.
         for (User artist : relatedArtists) {
             // First make sure the User is cached
-            userCache.putUser(artist);
+            userCache.putUserBlocking(artist);
 
             // Now link the User with the Video
             values.put("user_id", artist.id());
@@ -96,7 +96,7 @@ public class VideoDatabaseCache implements VideoCache {
         // An empty list only clears the links, and no rows are inserted.
         for (Shop shop : relatedShops) {
             // First make sure the shop is cached
-            shopCache.putShop(shop);
+            shopCache.putShopBlocking(shop);
 
             // Save the shop's posts separately
             if (CollectionUtil.isNotEmpty(shop.previewPosts())) {
