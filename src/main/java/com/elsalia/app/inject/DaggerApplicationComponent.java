@@ -4722,7 +4722,14 @@ public final class DaggerApplicationComponent {
     }
 
     @CanIgnoreReturnValue
+    @SuppressWarnings({"rawtypes", "unchecked"})
     private UpcomingWebinarFragment injectUpcomingWebinarFragment(UpcomingWebinarFragment instance) {
+      // The base class's view model factory, over the webinar repo as inject(WebinarFragment) builds it.
+      Provider provideVideoMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.VideoNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserNetworkModelMapperProvider, provideShopV2NetworkModelMapperProvider));
+      Provider provideWebinarMapperProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarNetworkResponseMapper_Factory.create(SingleCheck.provider((Provider) NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create()), provideImageMapperProvider, provideVideoMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.PanelistNetworkResponseMapper_Factory.create())));
+      Provider provideWebinarServiceProvider = SingleCheck.provider((Provider) com.elsalia.app.data.net.service.WebinarNetworkService_Factory.create(provideRestApiProvider, provideWebinarMapperProvider, SingleCheck.provider((Provider) com.elsalia.app.data.net.mapper.WebinarJoinNetworkResponseMapper_Factory.create())));
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarViewModel>(
+          com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarViewModel_Factory.create(com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarInteractor_Factory.create(com.elsalia.app.data.repository.WebinarRepo_Factory.create(provideWebinarServiceProvider)))));
       UpcomingWebinarFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
       return instance;
     }
