@@ -27,6 +27,9 @@ import com.elsalia.app.data.cache.model.notification.SimpleNotificationItemsHand
 import com.elsalia.app.data.cache.model.notification.TextNotificationItemsHandler;
 import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.util.analytics.Analytics;
+import com.elsalia.app.util.model.Appointment;
+import com.elsalia.app.util.model.AppointmentStatus;
+import com.elsalia.app.util.model.AppointmentType;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.Message;
@@ -253,5 +256,16 @@ public class CacheJobsTest {
         assertEquals(Arrays.asList("b", "a"), Arrays.asList(read.get(0).id(), read.get(1).id()));
         assertEquals("Can I book?", ((Text) read.get(0).data().get(0)).message());
         assertEquals("koi", read.get(0).user().username());
+    }
+
+    @Test
+    public void anOnlineAppointmentIsReadBackOnline() {
+        AppointmentDatabaseCache cache = new AppointmentDatabaseCache(db, userCache);
+        OffsetDateTime start = OffsetDateTime.now().plusDays(3);
+        cache.putAppointmentBlocking(Appointment.builder().id(31L).start(start).end(start.plusHours(1))
+                .participant(user(5L, "client")).artist(user(6L, "artist"))
+                .appointmentStatus(AppointmentStatus.ACCEPTED).appointmentType(AppointmentType.CONSULTATION)
+                .isOnline(true).build());
+        assertTrue(cache.appointment(31L).blockingFirst().isOnline());
     }
 }
