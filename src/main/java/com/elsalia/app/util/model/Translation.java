@@ -216,7 +216,7 @@ public final class Translation {
         public static String shopEmail = "Shop email";
         public static String shopIsAlreadyClaimed = "Shop is already claimed";
         public static String shopName = "Shop name";
-        public static String termsAndConditionsText = "Terms and conditions text";
+        public static String termsAndConditionsText = "By claiming this shop you agree to the Terms of use and Privacy policy";
         public static String termsOfUse = "Terms of use";
         public static String use = "Use";
         public static String username = "Username";
