@@ -79,8 +79,6 @@ public class ClaimShopActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mToolbar.setNavigationOnClickListener(this::onNavigationClicked);
-        // Assumes the intent always carries CLAIM_SHOP; without it the reads below throw
-        // NullPointerException.
         screenArg = (ClaimShopScreenArg) getIntent().getParcelableExtra("CLAIM_SHOP");
 
         // After recreation the fragment manager restores screens itself, so they are added only on

@@ -11,4 +11,8 @@ public abstract class ClaimShopScreenArg implements Parcelable {
     public abstract boolean isSearchFlow();
 
     public abstract boolean isAddressRequired();
+
+    public static ClaimShopScreenArg create(Long shopId, boolean searchFlow, boolean addressRequired) {
+        return new AutoValue_ClaimShopScreenArg(shopId, searchFlow, addressRequired);
+    }
 }

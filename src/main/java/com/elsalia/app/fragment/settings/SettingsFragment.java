@@ -15,6 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
+import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.settings.account.AccountSettingsFragment;
 import com.elsalia.app.fragment.settings.account.SwitchAccountBottomSheet;
 import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsFragment;
@@ -173,7 +174,9 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             final Context context = ((SettingsFragment) presenter.getView()).getContext();
-            context.startActivity(new Intent(context, ClaimShopActivity.class));
+            // The claim flow reads its screen argument from "CLAIM_SHOP": here the search for a shop, after the slides.
+            context.startActivity(new Intent(context, ClaimShopActivity.class)
+                    .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
         }
     }
 
