@@ -1,0 +1,263 @@
+package com.elsalia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
+import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
+import com.elsalia.app.fragment.claimShop.ClaimShopSlidesFragment;
+import com.elsalia.app.fragment.editShop.EditShopActivity;
+import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
+import com.elsalia.app.fragment.pin.BoardDialogFragment;
+import com.elsalia.app.fragment.pin.PinPostScreenArg;
+import com.elsalia.app.fragment.pin.SelectBoardActivity;
+import com.elsalia.app.fragment.reviewShop.AddReviewFragment;
+import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
+import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.ui.createpost.CreatePostActivity;
+import com.elsalia.app.ui.createpost.CreatePostFragment;
+import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
+import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
+import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.Size;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.yalantis.ucrop.view.UCropView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The jobs that change things, each from where the app opens it: profile editing, posts, boards and shops. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChangeJobsTest {
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    /** The device's media store, holding the images that the test puts there (newest first). */
+    public static class Gallery extends ContentProvider {
+        static final List<File> images = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = images.size(); i > 0; i--) {
+                Object[] row = new Object[projection.length];
+                for (int k = 0; k < projection.length; k++) {
+                    row[k] = projection[k].equals(MediaStore.MediaColumns._ID) ? (Object) (long) i
+                            : projection[k].equals(MediaStore.MediaColumns.MIME_TYPE) ? "image/jpeg"
+                            : projection[k].equals(MediaStore.MediaColumns.SIZE) ? (Object) images.get(i - 1).length()
+                            : projection[k].equals(MediaStore.MediaColumns.DISPLAY_NAME) ? images.get(i - 1).getName() : null;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Before
+    public void signIn() {
+        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
+        Components.initializeWithComponent(DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(app)).build());
+        StartTest.signIn(app, StartTest.user());
+    }
+
+    @Test
+    public void theProfileTabOpensProfileEditingOnTheUsersName() {
+        FragmentActivity navigation = profileTab();
+        click(navigation, R.id.edit_profile_button);
+        assertTrue(top(navigation) instanceof EditUserFragment);
+        assertEquals("Mira Ink", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
+    }
+
+    @Test
+    public void aPostStartsFromAnImageOfTheGalleryThroughTheImageEditor() throws IOException {
+        addToGallery(0xFFE53935);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        FragmentActivity navigation = profileTab();
+        click(navigation, R.id.plus);
+        Intent started = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(CreatePostActivity.class.getName(), started.getComponent().getClassName());
+        CreatePostActivity createPost = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
+
+        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
+        await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
+        UCropView crop = createPost.findViewById(R.id.crop_view);
+        await(() -> crop.getCropImageView().getDrawable());
+        click(createPost, R.id.done_button);
+        await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
+        assertNotNull(createPost.findViewById(R.id.share_button));
+    }
+
+    @Test
+    public void aBoardIsNamedBeforeItCanBeCreated() {
+        Intent pin = new Intent(app, SelectBoardActivity.class)
+                .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
+        SelectBoardActivity boards = Robolectric.buildActivity(SelectBoardActivity.class, pin).setup().get();
+        click(boards, R.id.create_board_button);
+        BoardDialogFragment dialog = (BoardDialogFragment) boards.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("dialog");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        EditText name = sheet.findViewById(R.id.board_title_input);
+        name.setText("   ");
+        assertFalse(sheet.findViewById(R.id.save_button).isEnabled());
+        name.setText("Roses");
+        assertTrue(sheet.findViewById(R.id.save_button).isEnabled());
+    }
+
+    @Test
+    public void theShopScreensOpenOnTheirFirstStep() {
+        // As Settings' add-shop opens the claim flow: the search for a shop, after the slides.
+        assertTrue(first(new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false))) instanceof ClaimShopSlidesFragment);
+        assertTrue(first(new Intent(app, ReviewShopActivity.class)
+                .putExtra("ADD_REVIEW", AddReviewScreenArg.create(77L, "Ink Studio", 4))) instanceof AddReviewFragment);
+        assertTrue(first(new Intent(app, EditShopActivity.class)) instanceof EditShopChooseSectionFragment);
+    }
+
+    private Fragment first(Intent intent) {
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        return activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The launcher's screen for the signed-in user, on its Profile tab. */
+    private FragmentActivity profileTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        FragmentActivity navigation = (FragmentActivity) Robolectric.buildActivity(classOf(next), next).setup().get();
+        BottomNavigationView tabs = find(navigation.getWindow().getDecorView(), BottomNavigationView.class);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId());
+        shadowOf(Looper.getMainLooper()).idle();
+        return navigation;
+    }
+
+    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
+    private static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen shown last in the activity's or its visible tab's fragment stack. */
+    private static Fragment top(FragmentActivity activity) {
+        Fragment top = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                top = fragment;
+                List<Fragment> children = fragment.getChildFragmentManager().getFragments();
+                for (Fragment child : children) {
+                    if (child.isVisible()) {
+                        top = child;
+                    }
+                }
+            }
+        }
+        return top;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the app's background work (images are read and saved off the main thread). */
+    private static <T> T await(java.util.function.Supplier<T> value) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not reached in time");
+    }
+
+    private void addToGallery(int color) throws IOException {
+        File file = File.createTempFile("gallery", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Gallery.images.clear();
+        Gallery.images.add(file);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        // Read as the content resolver hands a media store image to the app.
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+    }
+}
