@@ -28,6 +28,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.setProperty("jdk.net.hosts.file", new java.io.File("src/test/resources/hosts").getAbsolutePath());
         }
+        // The certificate of the servers' stand-in (stubs/server writes its trust store at start);
+        // while the file is not there, the JVM falls back to its own trust store (same password).
+        if (System.getProperty("javax.net.ssl.trustStore") == null) {
+            System.setProperty("javax.net.ssl.trustStore", new java.io.File("stubs/server/target/truststore.p12").getAbsolutePath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        }
     }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {

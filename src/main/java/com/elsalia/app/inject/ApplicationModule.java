@@ -117,8 +117,9 @@ public class ApplicationModule {
     private static final int MATOMO_STAGING_SITE_ID = 2;
     /** Prefix of the string resources that the translation file overrides. */
     private static final String TRANSLATION_RESOURCE_PREFIX = "elsalia_";
-    /** Where the translation file of every locale is fetched from; the real address is not in the tree. */
-    private static final String TRANSLATIONS_URL = "YOUR_TRANSLATIONS_URL";
+    /** Where the translation file of every locale is fetched from: the real address is not in the tree, so a
+     *  placeholder host of the same form as the servers' (the hosts file points it at stubs/server). */
+    private static final String TRANSLATIONS_URL = "https://translations.service.example/translations.json";
     /** The locale of the texts compiled into Translation. */
     private static final String DEFAULT_TRANSLATION_LOCALE = "en-GB";
 

@@ -50,7 +50,8 @@ public class TimeZoneManager {
         }
         Observable.fromCallable(() -> mTimeZoneProvider.getTimeZone().getId())
                 .filter(s -> !s.equals(mTimeZoneCache.getTimeZone()))
-                .flatMap(s -> mUserService.updateTimeZone(mUserManager.getMainUser().getToken(), s),
+                // updateTimeZone takes (time zone, user id)
+                .flatMap(s -> mUserService.updateTimeZone(s, String.valueOf(mUserManager.getMainUser().id())),
                         (s, v) -> s)
                 .retryWhen(new ExpBackoff(10L, TimeUnit.SECONDS, 3))
                 .doOnNext(mTimeZoneCache::putTimeZone)

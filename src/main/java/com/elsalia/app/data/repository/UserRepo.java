@@ -252,8 +252,10 @@ public class UserRepo {
                                         String password,
                                         User.Type userType,
                                         String locale) {
-        return saveLoggedInUser(mAuthenticationService.createUser(fullName, username, emailAddress,
-                password, userType.getJsonRepresentation(), locale).doOnNext(it ->
+        // createUser takes (name, email, username, password, birthday, referral hash): the type and
+        // locale have no field there.
+        return saveLoggedInUser(mAuthenticationService.createUser(fullName, emailAddress, username,
+                password, null, null).doOnNext(it ->
                     mOnboardingManager.setOnboardingFlowCompleted(false)));
     }
 

@@ -2,12 +2,15 @@ package com.elsalia.app.data.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elsalia.app.LocaleProvider;
+import com.elsalia.app.data.TimeZoneProvider;
 import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.UserCacheImpl;
 import com.elsalia.app.data.cache.UserCacheImpl_Factory;
@@ -40,8 +43,10 @@ import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
 import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
+import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.model.User;
@@ -49,22 +54,29 @@ import com.google.gson.Gson;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.SqlBrite;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.threeten.bp.ZoneId;
+
+import retrofit2.HttpException;
 
 import rx.schedulers.Schedulers;
 
-/** Sign in through RestApi's login, the authenticated-user mapper and UserRepo; the user is kept as the logged-in one. */
+/** Sign in and sign up through RestApi's login and createUser, the authenticated-user mapper and UserRepo; the user is kept as the logged-in one. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class UserRepoLoginTest {
@@ -77,12 +89,12 @@ public class UserRepoLoginTest {
         server.shutdown();
     }
 
-    @Test
-    public void signsInAndKeepsTheUser() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":21,\"token\":\"tok-21\",\"username\":\"ada\","
-                + "\"email\":\"ada@ink.example\",\"name\":\"Ada Ink\",\"user_type\":\"standard\",\"locale\":\"en\","
-                + "\"posts_count\":0,\"followers_count\":3,\"followings_count\":1,"
-                + "\"is_followed_by_authed_user\":false,\"is_verified\":true}}"));
+    private UserCacheImpl userCache;
+    private UserManager userManager;
+    private UserRepo repo;
+
+    @Before
+    public void wire() {
         Context context = RuntimeEnvironment.getApplication();
         Gson databaseGson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
         RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
@@ -94,15 +106,15 @@ public class UserRepoLoginTest {
                 new DatabaseHelper(context, "Elsalia.db", null, 584, Collections.<DatabaseMigration>emptySet(),
                         new Analytics(Collections.emptySet(), Collections.emptySet())),
                 Schedulers.immediate());
-        UserCacheImpl userCache = UserCacheImpl_Factory.newInstance(db, new UserMapper(databaseGson),
+        userCache = UserCacheImpl_Factory.newInstance(db, new UserMapper(databaseGson),
                 ArtistDatabaseCache_Factory.newInstance(db, new ArtistMapper(databaseGson)));
         SharedPreferences userPreferences = context.getSharedPreferences("USER_SHARED", 0);
         AuthenticatedEntityManager entities = ApplicationModule_ProvideAuthenticatedEntityManagerFactory
                 .provideAuthenticatedEntityManager(userCache, userPreferences,
                         new Analytics(Collections.emptySet(), Collections.emptySet()));
         // The rating manager and the user service, block cache are not part of signing in.
-        UserManager userManager = ApplicationModule_ProvideUserManagerFactory.provideUserManager(context, null, entities);
-        UserRepo repo = new UserRepo(userManager, null,
+        userManager = ApplicationModule_ProvideUserManagerFactory.provideUserManager(context, null, entities);
+        repo = new UserRepo(userManager, null,
                 AuthenticationNetworkService_Factory.newInstance(api,
                         UserAuthenticatedNetworkResponseMapper_Factory.newInstance(
                                 UserProfileNetworkResponseMapper_Factory.newInstance(
@@ -120,8 +132,15 @@ public class UserRepoLoginTest {
                 ValidationNetworkService_Factory.newInstance(api), userCache,
                 ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(userPreferences),
                 entities, null, new AnonymousUserProvider());
-        assertFalse(userManager.isUserLoggedIn());
+    }
 
+    @Test
+    public void signsInAndKeepsTheUser() throws Exception {
+        assertFalse(userManager.isUserLoggedIn());
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":21,\"token\":\"tok-21\",\"username\":\"ada\","
+                + "\"email\":\"ada@ink.example\",\"name\":\"Ada Ink\",\"user_type\":\"standard\",\"locale\":\"en\","
+                + "\"posts_count\":0,\"followers_count\":3,\"followings_count\":1,"
+                + "\"is_followed_by_authed_user\":false,\"is_verified\":true}}"));
         User user = repo.login("ada", "secret").toBlocking().first();
 
         RecordedRequest request = server.takeRequest();
@@ -133,5 +152,46 @@ public class UserRepoLoginTest {
         assertEquals("ada", userManager.getUser().username());
         assertEquals("ada@ink.example", userCache.loggedInUserBlocking().account().email());
         assertEquals("tok-21", Api.headers.get("Authorization"));
+    }
+
+    /** The signup step sends the e-mail and password alone; the new account is kept as the logged-in user. */
+    @Test
+    public void signsUpFromTheSignupStep() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":22,\"token\":\"tok-22\",\"username\":\"bo\","
+                + "\"email\":\"bo@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\"}}"));
+        Constructor<SignupPresenter> constructor = SignupPresenter.class.getDeclaredConstructor(UserRepo.class,
+                UserManager.class, LocaleProvider.class, TimeZoneProvider.class, User.Type.class);
+        constructor.setAccessible(true);
+        SignupPresenter presenter = constructor.newInstance(repo, userManager,
+                new LocaleProvider(RuntimeEnvironment.getApplication()), (TimeZoneProvider) ZoneId::systemDefault,
+                User.Type.STANDARD);
+        Method signup = SignupPresenter.class.getDeclaredMethod("onSignupClicked", String.class, String.class);
+        signup.setAccessible(true);
+
+        signup.invoke(presenter, "bo@ink.example", "secret12");
+
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("/api/v1/users", request.getPath());
+        assertEquals("email=bo%40ink.example&password=secret12", request.getBody().readUtf8());
+        for (int i = 0; i < 100 && !userManager.isUserLoggedIn(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("bo@ink.example", userCache.loggedInUserBlocking().account().email());
+        assertEquals("tok-22", Api.headers.get("Authorization"));
+    }
+
+    /** A wrong password is refused with 401 (LoginPresenter's login-failed branch) and keeps no user. */
+    @Test
+    public void refusedLoginKeepsNoUser() {
+        server.enqueue(new MockResponse().setResponseCode(401)
+                .setBody("{\"error\":\"These credentials do not match our records.\"}"));
+
+        Throwable error = repo.login("ada@ink.example", "wrong").materialize().toBlocking().first().getThrowable();
+
+        assertEquals(401, ((HttpException) error).code());
+        assertEquals("These credentials do not match our records.",
+                HttpExceptionErrorMessageKt.errorMessage((HttpException) error));
+        assertFalse(userManager.isUserLoggedIn());
+        assertNull(Api.headers.get("Authorization"));
     }
 }

@@ -147,12 +147,10 @@ public class SignupPresenter extends Presenter<SignupFragment> {
     void onSignupClicked(String email, String password) {
         RxUtil.unsubscribe(mSignupSubscription);
         showSignupProgress(true);
+        // signupEmail takes (name, username, email, password, type, locale); this step asks for the
+        // e-mail and password only, the name and username come with the next step's user update.
         mSignupSubscription = mUserRepo
-            .signupEmail(email,
-                    password,
-                    mLocaleProvider.getCurrentLocale(),
-                    mTimeZoneProvider.getTimeZone().getId(),
-                    mUserType, null)
+            .signupEmail(null, null, email, password, mUserType, mLocaleProvider.getCurrentLocale())
             .subscribeOn(Schedulers.io())
             .first()
             .observeOn(AndroidSchedulers.mainThread())

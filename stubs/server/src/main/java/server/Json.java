@@ -1,0 +1,52 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * A stand-in for the app's servers: the JSON shapes the app reads. A success is the envelope that
+ * data/net/ResponseEnvelopeConverterFactory unwraps ({"data": ..., "meta": ...}); a failure is
+ * {"error": message} with its status, as util/HttpExceptionErrorMessage reads it.
+ */
+final class Json {
+
+    static final Gson GSON = new GsonBuilder().create();
+
+    private Json() {
+    }
+
+    static Reply data(JsonElement data) {
+        return data(data, null);
+    }
+
+    static Reply data(JsonElement data, JsonObject meta) {
+        JsonObject envelope = new JsonObject();
+        envelope.add("data", data);
+        if (meta != null) {
+            envelope.add("meta", meta);
+        }
+        return Reply.text(200, "application/json; charset=utf-8", GSON.toJson(envelope));
+    }
+
+    /** An answer without content: an empty object (a Void call ignores it, an Empty call reads it). */
+    static Reply empty() {
+        return data(new JsonObject());
+    }
+
+    static Reply error(int status, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("error", message);
+        return Reply.text(status, "application/json; charset=utf-8", GSON.toJson(error));
+    }
+
+    /** An object of name, value pairs (values: strings, numbers, booleans, JSON elements or null). */
+    static JsonObject object(Object... namesAndValues) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            object.add((String) namesAndValues[i], GSON.toJsonTree(namesAndValues[i + 1]));
+        }
+        return object;
+    }
+}

@@ -1,0 +1,113 @@
+package server;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+/**
+ * A stand-in for the app's servers: everything the server knows, in memory, starting from the
+ * data file (stubs/server/data.json: lists of cities, styles, users, artists, shops, posts, and
+ * the translations). Each list holds objects in the shape of the app's network models (the
+ * names its Gson type adapters read), with an "id"; a user also keeps its "password", which no
+ * answer carries. The Dispatcher answers one request at a time, so the routes need no locking.
+ */
+final class Store {
+
+    final JsonObject data;
+    private final Map<String, Long> tokens = new HashMap<>();
+
+    private Store(JsonObject data) {
+        this.data = data;
+    }
+
+    static Store load(File file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+            return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+        }
+    }
+
+    /** The named list, made empty when the data file has none. */
+    JsonArray list(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    JsonObject find(String list, long id) {
+        for (JsonElement item : list(list)) {
+            if (item.getAsJsonObject().get("id").getAsLong() == id) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The first item of the list whose field has this value (ignoring case), or null. */
+    JsonObject findBy(String list, String field, String value) {
+        for (JsonElement item : list(list)) {
+            JsonElement found = item.getAsJsonObject().get(field);
+            if (found != null && !found.isJsonNull() && found.getAsString().equalsIgnoreCase(value)) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Adds the item to the list under the next free id, and returns it. */
+    JsonObject add(String list, JsonObject item) {
+        long id = 0;
+        for (JsonElement existing : list(list)) {
+            id = Math.max(id, existing.getAsJsonObject().get("id").getAsLong());
+        }
+        item.addProperty("id", id + 1);
+        list(list).add(item);
+        return item;
+    }
+
+    /** A new token for the user, which authenticates the calls that carry it. */
+    String signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("id").getAsLong());
+        return token;
+    }
+
+    void signOut(String token) {
+        tokens.remove(token);
+    }
+
+    /** The user whose token the value carries ("TOKEN" or "Bearer TOKEN"), or null. */
+    JsonObject userOf(String authorization) {
+        if (authorization == null) {
+            return null;
+        }
+        Long id = tokens.get(authorization.replaceFirst("^Bearer\\s+", "").trim());
+        return id == null ? null : find("users", id);
+    }
+
+    /** The user of the call's Authorization header; a call without a valid token is refused (401). */
+    JsonObject authorized(Call call) {
+        JsonObject user = userOf(call.header("Authorization"));
+        if (user == null) {
+            throw new Router.Refused(401, "Unauthenticated.");
+        }
+        return user;
+    }
+
+    /** The user as the app's UserNetworkModel reads it: everything but the password. */
+    static JsonObject publicUser(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+}
