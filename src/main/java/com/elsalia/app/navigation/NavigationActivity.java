@@ -527,7 +527,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         double eLongitude = eLocationCurrent.lon();
                         LocaleValue location_ = new LocaleValue(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
-                        // The AI search screen (AiSearchFragment) is not in the tree: nothing opens here.
+                        // The AI search screen (unnamed/AiSearchFragment) stays out (README): nothing opens here.
                     }
                 }
 
