@@ -1,0 +1,388 @@
+package server;
+
+import java.io.ByteArrayInputStream;
+import java.awt.image.BufferedImage;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
+ * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
+ * served back under /uploads/), a post edited or deleted by its owner, boards (created, listed, a post
+ * pinned to one; BrowseRoutes lists them), and shops (a lead suggested, a shop created or claimed, edited, reviewed). Posts,
+ * boards and reviews join the data's lists, so every route that reads them shows what was sent.
+ */
+final class ChangeRoutes {
+
+    private static final String UPLOADS = "https://api-php.inkapp.example/uploads/";
+
+    private final Store store;
+    /** The uploaded images by file name, served back as sent. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    ChangeRoutes(Store store) {
+        this.store = store;
+    }
+
+    void register(Router router) {
+        router.add(Site.REST, "GET", "/api/v1/styles", call -> Json.data(store.list("styles")));
+        router.add(Site.REST, "GET", "/api/v1/body-parts", call -> Json.data(store.list("body_parts")));
+        router.add(Site.REST, "GET", "/api/v1/skills", call -> Json.data(store.list("skills")));
+        router.add(Site.REST, "PUT", "/api/v1/me/artist/skills", this::updateSkills);
+        router.add(Site.REST, "POST", "/api/v1/posts", this::createPost);
+        router.add(Site.REST, "GET", "/uploads/{name}", this::upload);
+        router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
+        router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
+        router.add(Site.REST, "POST", "/api/v1/boards", this::createBoard);
+        router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
+        router.add(Site.REST, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
+        router.add(Site.NODE, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
+        router.add(Site.REST, "POST", "/api/v1/shop-leads", this::createShopLead);
+        router.add(Site.REST, "GET", "/api/v1/search/shops", this::searchShops);
+        router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
+        router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
+        router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
+        router.add(Site.REST, "POST", "/api/v1/shops/{id}/reviews", this::addReview);
+        router.add(Site.REST, "GET", "/api/v1/users/{user_id}/reviews", this::reviews);
+    }
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
+    }
+
+    private JsonObject found(String list, long id) {
+        JsonObject item = store.find(list, id);
+        if (item == null) {
+            throw new Router.Refused(404, "Not found.");
+        }
+        return item;
+    }
+
+    private JsonObject post(Call call) {
+        return found("posts", call.paramLong("id"));
+    }
+
+    /** The artist of the signed-in user, its skills set to the ids sent (ArtistV2NetworkModel). */
+    private Reply updateSkills(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject artist = store.findBy("artists", "user_id", user.get("id").getAsString());
+        if (artist == null) {
+            throw new Router.Refused(403, "Only artists have skills.");
+        }
+        JsonArray skills = new JsonArray();
+        for (String id : call.fieldList("skill_ids[]")) {
+            skills.add(found("skills", Long.parseLong(id)));
+        }
+        artist.add("skills", skills);
+        return Json.data(Json.object("id", artist.get("id"), "user_id", user.get("id"), "name", user.get("name"),
+                "username", user.get("username"), "is_verified", user.get("is_verified"),
+                "allow_bookings", artist.get("allow_bookings"), "allow_messages", true, "skills", skills));
+    }
+
+    /** A post of the signed-in user from the multipart upload: its image is kept and served back. */
+    private Reply createPost(Call call) throws Exception {
+        JsonObject user = store.authorized(call);
+        byte[] image = call.files.get("image");
+        if (image == null) {
+            throw new Router.Refused(422, "The image field is required.");
+        }
+        BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(image));
+        if (decoded == null) {
+            throw new Router.Refused(422, "The image must be an image.");
+        }
+        // SinglePostUpload hands the post's fields on in this order: the artist as subcategory_id, the shop as
+        // location_id, the body part as placement_id, the post category (tattoo, flash, workplace) as color_id.
+        JsonObject post = Json.object("user_id", user.get("id"), "description", call.field("description"),
+                "style_ids", styleIds(call), "post_category_id", number(call.field("color_id"), 1),
+                "artist_user_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
+                "body_part_id", optional(call.field("placement_id")),
+                "created_at", now(), "likes_count", 0, "comments_count", 0, "pins_count", 0,
+                "image_width", decoded.getWidth(), "image_height", decoded.getHeight());
+        store.add("posts", post);
+        String name = post.get("id").getAsString() + ".jpg";
+        uploads.put(name, image);
+        post.addProperty("image_url", UPLOADS + name);
+        return Json.data(postV1(post, user));
+    }
+
+    private Reply upload(Call call) {
+        byte[] image = uploads.get(call.param("name"));
+        if (image == null) {
+            throw new Router.Refused(404, "Not found.");
+        }
+        return new Reply(200, "image/jpeg", image);
+    }
+
+    private Reply editPost(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject post = owned(post(call), user);
+        if (call.field("description") != null) {
+            post.addProperty("description", call.field("description"));
+        }
+        // EditPostStrategy hands on the artist as category_id, the shop as subcategory_id (both "" when none),
+        // the body part as size_id and the post category as color_id.
+        post.add("artist_user_id", Json.GSON.toJsonTree(optional(call.field("category_id"))));
+        post.add("shop_id", Json.GSON.toJsonTree(optional(call.field("subcategory_id"))));
+        post.add("body_part_id", Json.GSON.toJsonTree(optional(call.field("size_id"))));
+        if (call.field("color_id") != null) {
+            post.addProperty("post_category_id", Long.parseLong(call.field("color_id")));
+        }
+        post.add("style_ids", styleIds(call));
+        return Json.data(postV1(post, user));
+    }
+
+    private Reply deletePost(Call call) {
+        JsonObject user = store.authorized(call);
+        store.list("posts").remove(owned(post(call), user));
+        return Json.empty();
+    }
+
+    private static JsonObject owned(JsonObject post, JsonObject user) {
+        if (post.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        return post;
+    }
+
+    /** The style ids of the styles[...] fields, which name a style by its key (PostStyleFieldMapFactory). */
+    private JsonArray styleIds(Call call) {
+        JsonArray ids = new JsonArray();
+        for (Map.Entry<String, java.util.List<String>> field : call.fields.entrySet()) {
+            if (field.getKey().startsWith("styles[")) {
+                for (String key : field.getValue()) {
+                    JsonObject style = store.findBy("styles", "key", key);
+                    if (style != null) {
+                        ids.add(style.get("id"));
+                    }
+                }
+            }
+        }
+        return ids;
+    }
+
+    private static Long optional(String value) {
+        return value == null || value.isEmpty() ? null : Long.valueOf(value);
+    }
+
+    private static long number(String value, long otherwise) {
+        return value == null || value.isEmpty() ? otherwise : Long.parseLong(value);
+    }
+
+    /** A post as PostNetworkModel reads it. */
+    private JsonObject postV1(JsonObject post, JsonObject authed) {
+        JsonObject owner = found("users", post.get("user_id").getAsLong());
+        JsonElement bodyPart = post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
+                ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null;
+        return Json.object("id", post.get("id"), "post_type", "image", "comments_count", post.get("comments_count"),
+                "likes_count", post.get("likes_count"), "pins_count", post.get("pins_count"),
+                "image_url", post.get("image_url"), "image_width", post.get("image_width"), "image_height", post.get("image_height"),
+                "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : 1,
+                "body_part", bodyPart, "description", post.get("description"), "created_at", post.get("created_at"),
+                "share_url", "https://www.inkfeed.example/p/" + post.get("id").getAsString(),
+                "is_users", authed != null && authed.get("id").equals(owner.get("id")),
+                "user", Store.publicUser(owner), "is_liked_by_authed_user", false, "is_pinned_by_authed_user", false);
+    }
+
+    /** A board as BoardNetworkModel reads it, its newest posts first as the preview. */
+    private JsonObject board(JsonObject board, JsonObject authed) {
+        JsonArray preview = new JsonArray();
+        JsonArray postIds = board.getAsJsonArray("post_ids");
+        for (int i = postIds.size() - 1; i >= 0 && preview.size() < 4; i--) {
+            JsonObject post = store.find("posts", postIds.get(i).getAsLong());
+            if (post != null) {
+                preview.add(postV1(post, authed));
+            }
+        }
+        return Json.object("id", board.get("id"), "title", board.get("title"), "user_id", board.get("user_id"),
+                "created_at", board.get("created_at"), "updated_at", board.get("updated_at"), "status", board.get("status"),
+                "share_url", "https://www.inkfeed.example/b/" + board.get("id").getAsString(),
+                "posts_count", postIds.size(), "preview_posts", preview);
+    }
+
+    /** A board of the signed-in user (BoardFieldMapFactory: title, status, and the post_id[...] to pin). */
+    private Reply createBoard(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonArray postIds = new JsonArray();
+        for (Map.Entry<String, java.util.List<String>> field : call.fields.entrySet()) {
+            if (field.getKey().startsWith("post_id[")) {
+                for (String id : field.getValue()) {
+                    postIds.add(found("posts", Long.parseLong(id)).get("id"));
+                }
+            }
+        }
+        String status = "private".equals(call.field("status")) ? "private" : "public";
+        JsonObject board = Json.object("user_id", user.get("id"), "title", call.required("title"), "status", status,
+                "created_at", now(), "updated_at", now(), "post_ids", postIds);
+        store.add("boards", board);
+        return Json.data(board(board, user));
+    }
+
+    /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
+    private Reply pin(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject board = found("boards", call.paramLong("board_id"));
+        if (board.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        JsonObject post = post(call.paramLong("post_id"));
+        JsonArray postIds = board.getAsJsonArray("post_ids");
+        if (!postIds.contains(post.get("id"))) {
+            postIds.add(post.get("id"));
+            post.addProperty("pins_count", post.get("pins_count").getAsInt() + 1);
+        }
+        board.addProperty("updated_at", now());
+        return Json.data(Json.object("id", board.get("id"), "created_at", now(), "updated_at", now(),
+                "user", Store.publicUser(user)));
+    }
+
+    private JsonObject post(long id) {
+        return found("posts", id);
+    }
+
+    private Reply boardPosts(Call call) {
+        JsonObject authed = store.userOf(call.header("Authorization"));
+        JsonArray posts = new JsonArray();
+        JsonArray postIds = found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
+        for (int i = postIds.size() - 1; i >= 0; i--) {
+            JsonObject post = store.find("posts", postIds.get(i).getAsLong());
+            if (post != null) {
+                posts.add(postV1(post, authed));
+            }
+        }
+        return Json.data(posts);
+    }
+
+    private Reply createShopLead(Call call) {
+        JsonObject user = store.authorized(call);
+        store.add("shop_leads", Json.object("user_id", user.get("id"), "name", call.required("name"),
+                "country_code", call.required("country_code"), "city", call.required("city"), "created_at", now()));
+        return Json.empty();
+    }
+
+    /** A shop as ShopV2NetworkModel reads it. */
+    private static JsonObject shop(JsonObject shop) {
+        JsonObject answer = shop.deepCopy();
+        answer.add("address", Json.object("address_1", shop.get("address_1"), "address_2", shop.get("address_2"),
+                "city", shop.get("city"), "zip_code", shop.get("zip_code"), "state", shop.get("state"), "country", shop.get("country")));
+        answer.add("contact", Json.object("email", shop.get("email"), "phone", shop.get("phone"), "website", shop.get("website")));
+        answer.add("reviews", shop.get("reviews_count"));
+        return answer;
+    }
+
+    /** The shops whose name holds the query (the claim flow's search), a page of 20. */
+    private Reply searchShops(Call call) {
+        String query = call.field("q") == null ? "" : call.field("q").toLowerCase();
+        long page = number(call.field("page"), 1);
+        JsonArray shops = new JsonArray();
+        int skipped = 0;
+        for (JsonElement item : store.list("shops")) {
+            JsonObject shop = item.getAsJsonObject();
+            if (shop.get("name").getAsString().toLowerCase().contains(query) && skipped++ >= (page - 1) * 20 && shops.size() < 20) {
+                shops.add(shop(shop));
+            }
+        }
+        return Json.data(shops);
+    }
+
+    /** A new shop of the signed-in user, from ShopFieldMapBuilder's fields. */
+    private Reply createShop(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = Json.object("user_id", user.get("id"), "name", call.required("name"),
+                "username", call.required("name").toLowerCase().replaceAll("[^a-z0-9]", ""),
+                "claimed", true, "verified", false, "validated", false, "allow_bookings", false, "allow_messages", true,
+                "reviews_count", 0, "reviews_average", 0, "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
+        store.add("shops", shop);
+        applyShopFields(shop, call);
+        return Json.data(shop(shop));
+    }
+
+    private Reply claimShop(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = found("shops", call.paramLong("id"));
+        if (shop.get("claimed").getAsBoolean() && shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+            throw new Router.Refused(409, "This shop has already been claimed.");
+        }
+        shop.add("user_id", user.get("id"));
+        shop.addProperty("claimed", true);
+        return Json.data(shop(shop));
+    }
+
+    /** The shop's fields as sent, by its owner; opening_hours[N][day_of_week|open|closed] replace the hours. */
+    private Reply updateShop(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = found("shops", call.paramLong("id"));
+        if (shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        applyShopFields(shop, call);
+        shop.addProperty("updated_at", now());
+        return Json.data(shop(shop));
+    }
+
+    private static void applyShopFields(JsonObject shop, Call call) {
+        Map<String, JsonObject> hours = new java.util.TreeMap<>();
+        for (Map.Entry<String, java.util.List<String>> field : call.fields.entrySet()) {
+            String name = field.getKey();
+            String value = field.getValue().get(field.getValue().size() - 1);
+            if (name.startsWith("opening_hours[")) {
+                String[] parts = name.substring("opening_hours[".length()).split("]\\[|]");
+                hours.computeIfAbsent(parts[0], k -> new JsonObject()).addProperty(parts[1], value);
+            } else if (name.matches("name|description|website|phone|email|address_1|address_2|city|zip_code|state|country")) {
+                shop.addProperty(name, value);
+            }
+        }
+        if (!hours.isEmpty()) {
+            JsonArray list = new JsonArray();
+            hours.values().forEach(list::add);
+            shop.add("opening_hours", Json.object("days", list));
+        }
+    }
+
+    /** A review of the shop by the signed-in user; the shop's average and count follow. */
+    private Reply addReview(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = found("shops", call.paramLong("id"));
+        int rating = Integer.parseInt(call.required("rating"));
+        if (rating < 1 || rating > 5) {
+            throw new Router.Refused(422, "The rating must be between 1 and 5.");
+        }
+        JsonObject review = Json.object("shop_id", shop.get("id"), "business_user_id", shop.get("user_id"),
+                "user_id", user.get("id"), "rating", rating, "content", call.field("message"), "created_at", now());
+        store.add("reviews", review);
+        int count = shop.get("reviews_count").getAsInt();
+        shop.addProperty("reviews_average", (shop.get("reviews_average").getAsFloat() * count + rating) / (count + 1));
+        shop.addProperty("reviews_count", count + 1);
+        return Json.data(review(review));
+    }
+
+    private JsonObject review(JsonObject review) {
+        JsonObject answer = review.deepCopy();
+        answer.add("reviewer", Store.publicUser(found("users", review.get("user_id").getAsLong())));
+        answer.add("replies", new JsonArray());
+        answer.add("media", new JsonArray());
+        return answer;
+    }
+
+    /** The reviews of the business user's shop, newest first. */
+    private Reply reviews(Call call) {
+        long userId = call.paramLong("user_id");
+        JsonArray reviews = new JsonArray();
+        JsonArray all = store.list("reviews");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject review = all.get(i).getAsJsonObject();
+            if (review.get("business_user_id").getAsLong() == userId) {
+                reviews.add(review(review));
+            }
+        }
+        return Json.data(reviews);
+    }
+}
