@@ -268,13 +268,21 @@ final class ChangeRoutes {
         return Json.empty();
     }
 
+    private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
+
     /** A shop as ShopV2NetworkModel reads it. */
     private static JsonObject shop(JsonObject shop) {
         JsonObject answer = shop.deepCopy();
-        answer.add("address", Json.object("address_1", shop.get("address_1"), "address_2", shop.get("address_2"),
+        answer.add("claimed", Json.object("set", shop.get("claimed")));
+        answer.add("verified", Json.object("set", shop.get("verified")));
+        answer.add("counts", Json.object("reviews", shop.get("reviews_count")));
+        answer.add("address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"),
                 "city", shop.get("city"), "zip_code", shop.get("zip_code"), "state", shop.get("state"), "country", shop.get("country")));
+        answer.add("location", Json.object("latitude", shop.has("latitude") ? shop.get("latitude") : 0,
+                "longitude", shop.has("longitude") ? shop.get("longitude") : 0, "name", shop.get("city"), "key_city", false));
         answer.add("contact", Json.object("email", shop.get("email"), "phone", shop.get("phone"), "website", shop.get("website")));
         answer.add("reviews", shop.get("reviews_count"));
+        answer.add("portfolio_preview", new JsonArray());
         return answer;
     }
 
@@ -341,9 +349,12 @@ final class ChangeRoutes {
             }
         }
         if (!hours.isEmpty()) {
-            JsonArray list = new JsonArray();
-            hours.values().forEach(list::add);
-            shop.add("opening_hours", Json.object("days", list));
+            // OpeningHours counts the days from 0, Monday; the answer names each day.
+            JsonObject week = new JsonObject();
+            for (JsonObject day : hours.values()) {
+                week.add(DAYS[day.get("day_of_week").getAsInt()], Json.object("open", day.get("open"), "closed", day.get("closed")));
+            }
+            shop.add("opening_hours", week);
         }
     }
 
