@@ -70,7 +70,6 @@ final class AccountRoutes {
                 "password", call.required("password"), "birthday", call.field("birthday"),
                 "user_type", "standard", "locale", "en",
                 "created_at", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")),
-                "posts_count", 0, "followers_count", 0, "followings_count", 0,
                 "is_followed_by_authed_user", false, "is_verified", false);
         store.add("users", user);
         return Json.data(withToken(user, store.signIn(user)));
@@ -109,7 +108,7 @@ final class AccountRoutes {
     private Reply me(Call call) {
         JsonObject user = store.authorized(call);
         return Json.data(call.field("show_token") != null
-                ? withToken(user, call.header("Authorization")) : Store.publicUser(user));
+                ? withToken(user, call.header("Authorization")) : store.publicUser(user));
     }
 
     /**
@@ -152,7 +151,7 @@ final class AccountRoutes {
         if ("".equals(call.field("image_url"))) {
             user.remove("image_url");
         }
-        return Json.data(Store.publicUser(user));
+        return Json.data(store.publicUser(user));
     }
 
     /** The location of the caller's address: the city that the data file's "ip_locations" gives it. */
@@ -247,8 +246,8 @@ final class AccountRoutes {
         return null;
     }
 
-    private static JsonObject withToken(JsonObject user, String token) {
-        JsonObject answer = Store.publicUser(user);
+    private JsonObject withToken(JsonObject user, String token) {
+        JsonObject answer = store.publicUser(user);
         answer.addProperty("token", token);
         return answer;
     }

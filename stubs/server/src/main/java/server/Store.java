@@ -104,10 +104,27 @@ final class Store {
         return user;
     }
 
-    /** The user as the app's UserNetworkModel reads it: everything but the password. */
-    static JsonObject publicUser(JsonObject user) {
+    /**
+     * The user as the app's UserNetworkModel reads it: everything but the password, with its counts
+     * of posts, followers and followings taken from the "posts" and "follows" lists.
+     */
+    JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
+        long id = user.get("id").getAsLong();
+        copy.addProperty("posts_count", count("posts", "user_id", id));
+        copy.addProperty("followers_count", count("follows", "followed_user_id", id));
+        copy.addProperty("followings_count", count("follows", "user_id", id));
         return copy;
+    }
+
+    /** How many items of the list have this number in the field. */
+    int count(String list, String field, long value) {
+        int count = 0;
+        for (JsonElement item : list(list)) {
+            JsonElement found = item.getAsJsonObject().get(field);
+            count += found != null && !found.isJsonNull() && found.getAsLong() == value ? 1 : 0;
+        }
+        return count;
     }
 }

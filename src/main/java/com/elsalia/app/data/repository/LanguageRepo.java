@@ -22,12 +22,12 @@ public class LanguageRepo {
   }
 
   public Observable<List<Language>> getLanguages() {
-    // The selected language is read once, when the observable is built, not when it is subscribed
-    // to.
-    final String selectedLanguage = translationManager.getLocale();
-    return Observable.fromCallable(translationManager::getLocales)
+    // The translations are downloaded first (nothing else loads them; a failure reaches the
+    // screen's retry dialog); the selected language is null while none has been applied.
+    return Observable.fromCallable(this::reloadTranslations)
+        .map(ignored -> translationManager.getLocales())
         .flatMap(possibleIsoCodes -> Observable.from(possibleIsoCodes))
-        .map(isoCode -> new Language(isoCode, selectedLanguage.equals(isoCode)))
+        .map(isoCode -> new Language(isoCode, isoCode.equals(translationManager.getLocale())))
         .toList();
   }
 
