@@ -20,14 +20,15 @@ import org.eclipse.jetty.util.ssl.SslContextFactory;
  * A stand-in for the app's servers (issue 18): one HTTPS listener on 127.0.0.1:443 serving every
  * host of src/test/resources/hosts (dispatched by the Host header, see Sites), with a certificate
  * it makes for itself at start, and a trust store for the app's JVM (javax.net.ssl.trustStore).
- * Options: --data FILE (default stubs/server/data.json), --port N (443), --truststore FILE
- * (stubs/server/target/truststore.p12), --hosts FILE (src/test/resources/hosts).
+ * Options: --data FILE (default stubs/server/data.json), --address IP (127.0.0.1), --port N (443),
+ * --truststore FILE (stubs/server/target/truststore.p12), --hosts FILE (src/test/resources/hosts).
  */
 public final class Main {
 
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new HashMap<>();
         options.put("data", "stubs/server/data.json");
+        options.put("address", "127.0.0.1");
         options.put("port", "443");
         options.put("truststore", "stubs/server/target/truststore.p12");
         options.put("hosts", "src/test/resources/hosts");
@@ -52,7 +53,7 @@ public final class Main {
         https.addCustomizer(new SecureRequestCustomizer());
         ServerConnector connector = new ServerConnector(server,
                 new SslConnectionFactory(ssl, "http/1.1"), new HttpConnectionFactory(https));
-        connector.setHost("127.0.0.1");
+        connector.setHost(options.get("address"));
         connector.setPort(Integer.parseInt(options.get("port")));
         server.addConnector(connector);
 
@@ -63,7 +64,7 @@ public final class Main {
         context.addServlet(holder, "/*");
         server.setHandler(context);
         server.start();
-        System.out.println("server: https://127.0.0.1:" + options.get("port") + " serving " + Site.describe()
+        System.out.println("server: https://" + options.get("address") + ":" + options.get("port") + " serving " + Site.describe()
                 + "; data " + options.get("data") + "; trust store " + new File(options.get("truststore")).getAbsolutePath());
         server.join();
     }
