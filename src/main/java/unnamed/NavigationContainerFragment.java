@@ -1,6 +1,7 @@
 package unnamed;
 import nucleus.presenter.Presenter;
 import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 
@@ -22,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationContainerFragment<T extends Presenter> extends BaseFragment<T>
-        implements ActivityHost, BackPressManager.OnBackPressedListener {
+        implements ActivityHost, ScreenRouter, BackPressManager.OnBackPressedListener {
 
     public FragmentRouter navigationHost;
     public NotificationPromptBinding binding;
@@ -92,6 +93,11 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
        } else {
            return false;
        }
+    }
+
+    @Override
+    public final int getBackStackEntryCount() {
+        return navigationHost.getBackStackEntryCount();
     }
 
     @Override

@@ -33,15 +33,15 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(BestOfPresenter.class)
 public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
 
-    @BindView(2131230819)
+    @BindView(R.id.hero_image)
     SimpleDraweeView mHeroImage;
-    @BindView(2131230782)
+    @BindView(R.id.app_bar_layout)
     AppBarLayout mAppBarLayout;
-    @BindView(2131230898)
+    @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout mCollapsingToolbar;
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(2131230818)
+    @BindView(R.id.empty_view)
     View mEmptyView;
 
     ShopBestOfAdapter adapter;

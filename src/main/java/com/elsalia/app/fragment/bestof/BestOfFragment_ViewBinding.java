@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.fragment.discover.BaseSearchFragment_ViewBinding;
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 public class BestOfFragment_ViewBinding extends BaseSearchFragment_ViewBinding {
   private BestOfFragment target;
@@ -22,11 +22,11 @@ public class BestOfFragment_ViewBinding extends BaseSearchFragment_ViewBinding {
 
     this.target = target;
 
-    target.mHeroImage = Utils.findRequiredViewAsType(source, 2131230819, "field 'mHeroImage'", SimpleDraweeView.class);
-    target.mAppBarLayout = Utils.findRequiredViewAsType(source, 2131230782, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mHeroImage = Utils.findRequiredViewAsType(source, R.id.hero_image, "field 'mHeroImage'", SimpleDraweeView.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, 2131230898, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-    target.mEmptyView = Utils.findRequiredView(source, 2131230818, "field 'mEmptyView'");
+    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
   }
 
   @Override

@@ -27,6 +27,8 @@ import com.elsalia.app.ui.common.view.CenteredToolbar;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityHost;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.fragment.ToolbarProvider;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import com.elsalia.app.navigation.FragmentRouter;
@@ -43,7 +45,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
  * container driven by FragmentRouter.
  */
-public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+public class SettingsActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, ToolbarProvider, GeneratedComponentManager {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, SettingsActivity.class));
@@ -186,8 +188,19 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
     }
 
     @Override
+    public final int getBackStackEntryCount() {
+        return navigator.getBackStackEntryCount();
+    }
+
+    @Override
     public final void forwards(ForwardRouteOptions r) {
         navigator.forwards(r);
+    }
+
+    /** The settings screens set their titles on this toolbar (null before onCreate binds it). */
+    @Override
+    public final Toolbar getToolbar() {
+        return binding == null ? null : (CenteredToolbar) ((RootViewHolder2) binding.rootView).view;
     }
 
     public void setToolbarTitle(String title) {

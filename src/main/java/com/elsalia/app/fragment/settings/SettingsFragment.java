@@ -1,5 +1,7 @@
 package com.elsalia.app.fragment.settings;
 
+import com.elsalia.app.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,21 +41,21 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(SettingsPresenter.class)
 public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
-    @BindView(2131231464) IconLabelView mUpgradeArtistView;
-    @BindView(2131231427) IconLabelView mAddShopView;
-    @BindView(2131231465) SimpleDraweeView mUserIcon;
-    @BindView(2131231466) TextView mUserNameView;
-    @BindView(2131231461) View mSwitchUserView;
-    @BindView(2131231434) IconLabelView mFacebookFriendsView;
-    @BindView(2131231422) IconLabelView mAccountView;
-    @BindView(2131231458) IconLabelView mRateAppView;
-    @BindView(2131231437) IconLabelView mFeedbackView;
+    @BindView(R.id.upgrade_artist_view) IconLabelView mUpgradeArtistView;
+    @BindView(R.id.add_shop_view) IconLabelView mAddShopView;
+    @BindView(R.id.user_icon) SimpleDraweeView mUserIcon;
+    @BindView(R.id.user_name_view) TextView mUserNameView;
+    @BindView(R.id.switch_user_view) View mSwitchUserView;
+    @BindView(R.id.facebook_friends_view) IconLabelView mFacebookFriendsView;
+    @BindView(R.id.account_view) IconLabelView mAccountView;
+    @BindView(R.id.rate_app_view) IconLabelView mRateAppView;
+    @BindView(R.id.feedback_view) IconLabelView mFeedbackView;
 
-    @BindView(2131231441) TextView mGeneralHeaderView;
-    @BindView(2131231440) TextView mAppHeaderView;
-    @BindView(2131231428) TextView mAppVersionView;
+    @BindView(R.id.general_header_view) TextView mGeneralHeaderView;
+    @BindView(R.id.app_header_view) TextView mAppHeaderView;
+    @BindView(R.id.app_version_view) TextView mAppVersionView;
 
-    /*package*/ @BindView(2131231460) View mSwitchProfileIcon;
+    /*package*/ @BindView(R.id.switch_profile_icon) View mSwitchProfileIcon;
 
     public SettingsFragment() {
         // Requires empty constructor

@@ -1,5 +1,7 @@
 package com.elsalia.app.fragment.settings;
 
+import com.elsalia.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +38,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     View view;
     // The message string names the field and method so a missing view produces an error that
     // points at the binding it broke.
-    view = Utils.findRequiredView(source, 2131231461, "field 'mSwitchUserView' and method 'onSwitchProfileClicked'");
+    view = Utils.findRequiredView(source, R.id.switch_user_view, "field 'mSwitchUserView' and method 'onSwitchProfileClicked'");
     target.mSwitchUserView = view;
     switchUserView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap does not run the handler
@@ -49,11 +51,11 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     // Header views only get a field, no listener, so they have no entry in the listener list
     // cleared by unbind.
-    target.mGeneralHeaderView = Utils.findRequiredViewAsType(source, 2131231441, "field 'mGeneralHeaderView'", TextView.class);
-    view = Utils.findRequiredView(source, 2131231464, "field 'mUpgradeArtistView' and method 'onUpgradeToArtistClicked'");
+    target.mGeneralHeaderView = Utils.findRequiredViewAsType(source, R.id.general_header_view, "field 'mGeneralHeaderView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.upgrade_artist_view, "field 'mUpgradeArtistView' and method 'onUpgradeToArtistClicked'");
     // The view is found untyped first and then cast, so the listener goes on the same instance
     // that is stored in the typed field.
-    target.mUpgradeArtistView = Utils.castView(view, 2131231464, "field 'mUpgradeArtistView'", IconLabelView.class);
+    target.mUpgradeArtistView = Utils.castView(view, R.id.upgrade_artist_view, "field 'mUpgradeArtistView'", IconLabelView.class);
     upgradeArtistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +63,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onUpgradeToArtistClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131231427, "field 'mAddShopView' and method 'onAddShopClicked'");
-    target.mAddShopView = Utils.castView(view, 2131231427, "field 'mAddShopView'", IconLabelView.class);
+    view = Utils.findRequiredView(source, R.id.add_shop_view, "field 'mAddShopView' and method 'onAddShopClicked'");
+    target.mAddShopView = Utils.castView(view, R.id.add_shop_view, "field 'mAddShopView'", IconLabelView.class);
     addShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +72,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onAddShopClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131231434, "field 'mFacebookFriendsView' and method 'onFindFacebookFriendsClicked'");
-    target.mFacebookFriendsView = Utils.castView(view, 2131231434, "field 'mFacebookFriendsView'", IconLabelView.class);
+    view = Utils.findRequiredView(source, R.id.facebook_friends_view, "field 'mFacebookFriendsView' and method 'onFindFacebookFriendsClicked'");
+    target.mFacebookFriendsView = Utils.castView(view, R.id.facebook_friends_view, "field 'mFacebookFriendsView'", IconLabelView.class);
     facebookFriendsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +81,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onFindFacebookFriendsClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131231422, "field 'mAccountView' and method 'onAccountClicked'");
-    target.mAccountView = Utils.castView(view, 2131231422, "field 'mAccountView'", IconLabelView.class);
+    view = Utils.findRequiredView(source, R.id.account_view, "field 'mAccountView' and method 'onAccountClicked'");
+    target.mAccountView = Utils.castView(view, R.id.account_view, "field 'mAccountView'", IconLabelView.class);
     accountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,9 +90,9 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onAccountClicked();
       }
     });
-    target.mAppHeaderView = Utils.findRequiredViewAsType(source, 2131231440, "field 'mAppHeaderView'", TextView.class);
-    view = Utils.findRequiredView(source, 2131231458, "field 'mRateAppView' and method 'onRateAppClicked'");
-    target.mRateAppView = Utils.castView(view, 2131231458, "field 'mRateAppView'", IconLabelView.class);
+    target.mAppHeaderView = Utils.findRequiredViewAsType(source, R.id.app_header_view, "field 'mAppHeaderView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rate_app_view, "field 'mRateAppView' and method 'onRateAppClicked'");
+    target.mRateAppView = Utils.castView(view, R.id.rate_app_view, "field 'mRateAppView'", IconLabelView.class);
     rateAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +100,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onRateAppClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131231437, "field 'mFeedbackView' and method 'onFeedbackClicked'");
-    target.mFeedbackView = Utils.castView(view, 2131231437, "field 'mFeedbackView'", IconLabelView.class);
+    view = Utils.findRequiredView(source, R.id.feedback_view, "field 'mFeedbackView' and method 'onFeedbackClicked'");
+    target.mFeedbackView = Utils.castView(view, R.id.feedback_view, "field 'mFeedbackView'", IconLabelView.class);
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +109,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onFeedbackClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131231428, "field 'mAppVersionView' and method 'onAppVersionClicked'");
-    target.mAppVersionView = Utils.castView(view, 2131231428, "field 'mAppVersionView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.app_version_view, "field 'mAppVersionView' and method 'onAppVersionClicked'");
+    target.mAppVersionView = Utils.castView(view, R.id.app_version_view, "field 'mAppVersionView'", TextView.class);
     appVersionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,10 +118,10 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         target.onAppVersionClicked();
       }
     });
-    target.mUserIcon = Utils.findRequiredViewAsType(source, 2131231465, "field 'mUserIcon'", SimpleDraweeView.class);
+    target.mUserIcon = Utils.findRequiredViewAsType(source, R.id.user_icon, "field 'mUserIcon'", SimpleDraweeView.class);
     // mSwitchProfileIcon is bound as a plain View, so no cast check is done for it.
-    target.mSwitchProfileIcon = Utils.findRequiredView(source, 2131231460, "field 'mSwitchProfileIcon'");
-    target.mUserNameView = Utils.findRequiredViewAsType(source, 2131231466, "field 'mUserNameView'", TextView.class);
+    target.mSwitchProfileIcon = Utils.findRequiredView(source, R.id.switch_profile_icon, "field 'mSwitchProfileIcon'");
+    target.mUserNameView = Utils.findRequiredViewAsType(source, R.id.user_name_view, "field 'mUserNameView'", TextView.class);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.elsalia.app.fragment.workplaces;
 
+import com.elsalia.app.R;
+
 import android.os.Bundle;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.appcompat.widget.SwitchCompat;
@@ -38,15 +40,15 @@ import rx.schedulers.Schedulers;
 @RequiresPresenter(EditWorkplacePresenter.class)
 public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePresenter> {
 
-    @BindView(2131231033) TextView mNameView;
-    @BindView(2131231032) SimpleDraweeView mImageView;
-    @BindView(2131231031) SwitchCompat mGuestArtistSwitch;
-    @BindView(2131231034) TextInputEditText mStartDateView;
-    @BindView(2131231035) CalligraphyTextInputLayout mStartDateLayout;
-    @BindView(2131231029) TextInputEditText mEndDateView;
-    @BindView(2131231030) CalligraphyTextInputLayout mEndDateLayout;
-    @BindView(2131231027) SwitchCompat mCurrentlyWorkHereSwitch;
-    @BindView(2131231028) Button mDeleteButton;
+    @BindView(R.id.name_view) TextView mNameView;
+    @BindView(R.id.image_view) SimpleDraweeView mImageView;
+    @BindView(R.id.guest_artist_switch) SwitchCompat mGuestArtistSwitch;
+    @BindView(R.id.start_date_view) TextInputEditText mStartDateView;
+    @BindView(R.id.start_date_layout) CalligraphyTextInputLayout mStartDateLayout;
+    @BindView(R.id.end_date_view) TextInputEditText mEndDateView;
+    @BindView(R.id.end_date_layout) CalligraphyTextInputLayout mEndDateLayout;
+    @BindView(R.id.currently_work_here_switch) SwitchCompat mCurrentlyWorkHereSwitch;
+    @BindView(R.id.delete_button) Button mDeleteButton;
     @BindDimen(2131099831) int mShopImageSize;
 
     public static EditWorkplaceFragment newInstance(final EditWorkplaceScreenArg arg) {
@@ -207,7 +209,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         connectionError(null, title, message, Translation.defaultSection.ok, null);
     }
 
-    @OnClick(2131231027) void onCurrentlyWorkHereClicked() {
+    @OnClick(R.id.currently_work_here_switch) void onCurrentlyWorkHereClicked() {
         EditWorkplacePresenter presenter = getPresenter();
         boolean checked = mCurrentlyWorkHereSwitch.isChecked();
         // Kept so that switching "currently working" off leaves the previous end date unchanged.
@@ -220,22 +222,22 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         presenter.updateDate(false, presenter.timePeriod.getEndDate(), presenter.timePeriod.isCurrentlyWorking());
     }
 
-    @OnClick(2131231031) void onGuestArtistClicked() {
+    @OnClick(R.id.guest_artist_switch) void onGuestArtistClicked() {
         getPresenter().setGuestArtist(mGuestArtistSwitch.isChecked());
     }
 
-    @OnClick(2131231034) void onStartDateClicked() {
+    @OnClick(R.id.start_date_view) void onStartDateClicked() {
         EditWorkplacePresenter presenter = getPresenter();
         // The current start date is passed, with DEFAULT_DATE given as well.
         presenter.showDatePicker(true, presenter.timePeriod.getStartDate(), EditWorkplacePresenter.DEFAULT_DATE);
     }
 
-    @OnClick(2131231029) void onEndDateClicked() {
+    @OnClick(R.id.end_date_view) void onEndDateClicked() {
         EditWorkplacePresenter presenter = getPresenter();
         presenter.showDatePicker(false, presenter.timePeriod.getEndDate(), EditWorkplacePresenter.DEFAULT_DATE);
     }
 
-    @OnClick(2131231028) void onDeleteClicked() {
+    @OnClick(R.id.delete_button) void onDeleteClicked() {
         EditWorkplacePresenter presenter = getPresenter();
         // The dialog is shown only while the presenter has a view attached.
         if (presenter.hasView()) {

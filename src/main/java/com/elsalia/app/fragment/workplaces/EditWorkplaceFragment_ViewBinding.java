@@ -1,5 +1,7 @@
 package com.elsalia.app.fragment.workplaces;
 
+import com.elsalia.app.R;
+
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
@@ -29,12 +31,12 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
         this.target = editWorkplaceFragment;
         // The name and image views have no click handler, so they are looked up and cast in a
         // single call.
-        editWorkplaceFragment.mNameView = Utils.findRequiredViewAsType(view, 2131231033, "field 'mNameView'", TextView.class);
-        editWorkplaceFragment.mImageView = Utils.findRequiredViewAsType(view, 2131231032, "field 'mImageView'", SimpleDraweeView.class);
+        editWorkplaceFragment.mNameView = Utils.findRequiredViewAsType(view, R.id.name_view, "field 'mNameView'", TextView.class);
+        editWorkplaceFragment.mImageView = Utils.findRequiredViewAsType(view, R.id.image_view, "field 'mImageView'", SimpleDraweeView.class);
         // Views that have a click handler are first looked up as required views; each one is kept
         // in a field so unbind can remove its listener.
-        View guestArtist = Utils.findRequiredView(view, 2131231031, "field 'mGuestArtistSwitch' and method 'onGuestArtistClicked'");
-        editWorkplaceFragment.mGuestArtistSwitch = Utils.castView(guestArtist, 2131231031, "field 'mGuestArtistSwitch'", SwitchCompat.class);
+        View guestArtist = Utils.findRequiredView(view, R.id.guest_artist_switch, "field 'mGuestArtistSwitch' and method 'onGuestArtistClicked'");
+        editWorkplaceFragment.mGuestArtistSwitch = Utils.castView(guestArtist, R.id.guest_artist_switch, "field 'mGuestArtistSwitch'", SwitchCompat.class);
         this.guestArtistSwitchView = guestArtist;
         // The debouncing listener drops a second tap that arrives too quickly, which keeps double
         // taps from opening two date pickers or two dialogs.
@@ -44,8 +46,8 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onGuestArtistClicked();
             }
         });
-        View startDate = Utils.findRequiredView(view, 2131231034, "field 'mStartDateView' and method 'onStartDateClicked'");
-        editWorkplaceFragment.mStartDateView = Utils.castView(startDate, 2131231034, "field 'mStartDateView'", TextInputEditText.class);
+        View startDate = Utils.findRequiredView(view, R.id.start_date_view, "field 'mStartDateView' and method 'onStartDateClicked'");
+        editWorkplaceFragment.mStartDateView = Utils.castView(startDate, R.id.start_date_view, "field 'mStartDateView'", TextInputEditText.class);
         this.startDateView = startDate;
         startDate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,9 +55,9 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onStartDateClicked();
             }
         });
-        editWorkplaceFragment.mStartDateLayout = Utils.findRequiredViewAsType(view, 2131231035, "field 'mStartDateLayout'", CalligraphyTextInputLayout.class);
-        View endDate = Utils.findRequiredView(view, 2131231029, "field 'mEndDateView' and method 'onEndDateClicked'");
-        editWorkplaceFragment.mEndDateView = Utils.castView(endDate, 2131231029, "field 'mEndDateView'", TextInputEditText.class);
+        editWorkplaceFragment.mStartDateLayout = Utils.findRequiredViewAsType(view, R.id.start_date_layout, "field 'mStartDateLayout'", CalligraphyTextInputLayout.class);
+        View endDate = Utils.findRequiredView(view, R.id.end_date_view, "field 'mEndDateView' and method 'onEndDateClicked'");
+        editWorkplaceFragment.mEndDateView = Utils.castView(endDate, R.id.end_date_view, "field 'mEndDateView'", TextInputEditText.class);
         this.endDateView = endDate;
         endDate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,9 +65,9 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onEndDateClicked();
             }
         });
-        editWorkplaceFragment.mEndDateLayout = Utils.findRequiredViewAsType(view, 2131231030, "field 'mEndDateLayout'", CalligraphyTextInputLayout.class);
-        View currentlyWorkHere = Utils.findRequiredView(view, 2131231027, "field 'mCurrentlyWorkHereSwitch' and method 'onCurrentlyWorkHereClicked'");
-        editWorkplaceFragment.mCurrentlyWorkHereSwitch = Utils.castView(currentlyWorkHere, 2131231027, "field 'mCurrentlyWorkHereSwitch'", SwitchCompat.class);
+        editWorkplaceFragment.mEndDateLayout = Utils.findRequiredViewAsType(view, R.id.end_date_layout, "field 'mEndDateLayout'", CalligraphyTextInputLayout.class);
+        View currentlyWorkHere = Utils.findRequiredView(view, R.id.currently_work_here_switch, "field 'mCurrentlyWorkHereSwitch' and method 'onCurrentlyWorkHereClicked'");
+        editWorkplaceFragment.mCurrentlyWorkHereSwitch = Utils.castView(currentlyWorkHere, R.id.currently_work_here_switch, "field 'mCurrentlyWorkHereSwitch'", SwitchCompat.class);
         this.currentlyWorkHereView = currentlyWorkHere;
         currentlyWorkHere.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,8 +75,8 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onCurrentlyWorkHereClicked();
             }
         });
-        View delete = Utils.findRequiredView(view, 2131231028, "field 'mDeleteButton' and method 'onDeleteClicked'");
-        editWorkplaceFragment.mDeleteButton = Utils.castView(delete, 2131231028, "field 'mDeleteButton'", Button.class);
+        View delete = Utils.findRequiredView(view, R.id.delete_button, "field 'mDeleteButton' and method 'onDeleteClicked'");
+        editWorkplaceFragment.mDeleteButton = Utils.castView(delete, R.id.delete_button, "field 'mDeleteButton'", Button.class);
         this.deleteButtonView = delete;
         delete.setOnClickListener(new DebouncingOnClickListener() {
             @Override

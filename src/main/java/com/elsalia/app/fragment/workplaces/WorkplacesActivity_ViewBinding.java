@@ -7,7 +7,7 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the activity's toolbar, search field and progress bar, and unbind() clears them again.
@@ -19,9 +19,9 @@ public class WorkplacesActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSearchView = Utils.findRequiredViewAsType(source, 2131231666, "field 'mSearchView'", EditText.class);
+    target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", EditText.class);
     // The progress bar stays a plain View, so no cast is done, but it is still required.
-    target.mProgressBar = Utils.findRequiredView(source, 2131231360, "field 'mProgressBar'");
+    target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
   }
 
   @Override

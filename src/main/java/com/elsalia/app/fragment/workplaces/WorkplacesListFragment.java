@@ -31,8 +31,8 @@ import nucleus.factory.RequiresPresenter;
  */
 @RequiresPresenter(WorkplacesListPresenter.class)
 public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
-    @BindView(2131231041) EmptyContentView mEmptyView;
-    @BindView(2131231668) RecyclerView mRecyclerView;
+    @BindView(R.id.empty_view) EmptyContentView mEmptyView;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
     @BindColor(2131034269) int mLinkColor;
     @BindColor(2131034270) int mLinkColorHighlight;
 

@@ -1,5 +1,7 @@
 package com.elsalia.app.fragment.workplaces;
 
+import com.elsalia.app.R;
+
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +21,8 @@ public class WorkplacesListFragment_ViewBinding implements Unbinder {
   public WorkplacesListFragment_ViewBinding(WorkplacesListFragment target, View source) {
     this.target = target;
 
-    target.mEmptyView = Utils.findRequiredViewAsType(source, 2131231041, "field 'mEmptyView'", EmptyContentView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231668, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyView'", EmptyContentView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // The colors are resolved once, from the view's context, when binding.
     Context context = source.getContext();
     target.mLinkColor = ContextCompat.getColor(context, 2131034269);

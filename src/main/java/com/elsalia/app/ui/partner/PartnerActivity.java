@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.elsalia.app.R;
 
 import unnamed.ActivityHost;
+import com.elsalia.app.navigation.ScreenRouter;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
@@ -27,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hosts the partner screen (the app's ArtistProfileFragment) built from the "partner" intent extra and hands navigation to a
  * FragmentRouter.
  */
-public final class PartnerActivity extends BaseActivity implements ActivityHost,
+public final class PartnerActivity extends BaseActivity implements ActivityHost, ScreenRouter,
     GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -86,6 +87,11 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final int getBackStackEntryCount() {
+    return router.getBackStackEntryCount();
   }
 
   @Override

@@ -24,21 +24,21 @@ public class PushNotificationSettingsFragment
      * Each switch is bound here and its click handler below uses the same id; the two must stay in
      * step.
      */
-    @BindView(2131231454)
+    @BindView(R.id.likes_switch)
     SwitchCompat mLikesSwitch;
-    @BindView(2131231451)
+    @BindView(R.id.comments_switch)
     SwitchCompat mCommentsSwitch;
-    @BindView(2131231455)
+    @BindView(R.id.mentions_switch)
     SwitchCompat mMentionsSwitch;
-    @BindView(2131231453)
+    @BindView(R.id.follows_switch)
     SwitchCompat mFollowsSwitch;
-    @BindView(2131231457)
+    @BindView(R.id.pins_switch)
     SwitchCompat mPinsSwitch;
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.error_layout)
     View mErrorView;
-    @BindView(2131231452)
+    @BindView(R.id.settings_container)
     View mSettingsContainer;
 
     public static PushNotificationSettingsFragment newInstance() {
@@ -66,7 +66,7 @@ public class PushNotificationSettingsFragment
         mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::loadSettings);
     }
 
-    @OnClick(2131231454)
+    @OnClick(R.id.likes_switch)
     void onLikesClicked() {
         // Each toggle copies the presenter's current settings and changes one flag, so the other
         // four flags keep their values.
@@ -80,7 +80,7 @@ public class PushNotificationSettingsFragment
         presenter.updateSettings(settings);
     }
 
-    @OnClick(2131231451)
+    @OnClick(R.id.comments_switch)
     void onCommentsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mCommentsSwitch.isChecked();
@@ -90,7 +90,7 @@ public class PushNotificationSettingsFragment
         presenter.updateSettings(settings);
     }
 
-    @OnClick(2131231455)
+    @OnClick(R.id.mentions_switch)
     void onMentionsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mMentionsSwitch.isChecked();
@@ -100,7 +100,7 @@ public class PushNotificationSettingsFragment
         presenter.updateSettings(settings);
     }
 
-    @OnClick(2131231453)
+    @OnClick(R.id.follows_switch)
     void onFollowsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mFollowsSwitch.isChecked();
@@ -110,7 +110,7 @@ public class PushNotificationSettingsFragment
         presenter.updateSettings(settings);
     }
 
-    @OnClick(2131231457)
+    @OnClick(R.id.pins_switch)
     void onPinsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mPinsSwitch.isChecked();

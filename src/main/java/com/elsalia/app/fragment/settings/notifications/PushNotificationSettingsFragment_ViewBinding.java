@@ -31,7 +31,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         // The same view is bound as a field and gets a click listener; a missing id or a view that
         // is not a SwitchCompat fails here.
         target.mLikesSwitch = Utils.castView(
-        view = Utils.findRequiredView(source, 2131231454, "field 'mLikesSwitch' and method 'onLikesClicked'"), 2131231454, "field 'mLikesSwitch'", SwitchCompat.class);
+        view = Utils.findRequiredView(source, R.id.likes_switch, "field 'mLikesSwitch' and method 'onLikesClicked'"), R.id.likes_switch, "field 'mLikesSwitch'", SwitchCompat.class);
         this.view = view;
         // Clicks on each switch go through a debouncing listener, so fast repeat taps are dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         });
         View view2;
         target.mCommentsSwitch = Utils.castView(
-        view2 = Utils.findRequiredView(source, 2131231451, "field 'mCommentsSwitch' and method 'onCommentsClicked'"), 2131231451, "field 'mCommentsSwitch'", SwitchCompat.class);
+        view2 = Utils.findRequiredView(source, R.id.comments_switch, "field 'mCommentsSwitch' and method 'onCommentsClicked'"), R.id.comments_switch, "field 'mCommentsSwitch'", SwitchCompat.class);
         this.view2 = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         });
         View view3;
         target.mMentionsSwitch = Utils.castView(
-        view3 = Utils.findRequiredView(source, 2131231455, "field 'mMentionsSwitch' and method 'onMentionsClicked'"), 2131231455, "field 'mMentionsSwitch'", SwitchCompat.class);
+        view3 = Utils.findRequiredView(source, R.id.mentions_switch, "field 'mMentionsSwitch' and method 'onMentionsClicked'"), R.id.mentions_switch, "field 'mMentionsSwitch'", SwitchCompat.class);
         this.view3 = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         });
         View view4;
         target.mFollowsSwitch = Utils.castView(
-        view4 = Utils.findRequiredView(source, 2131231453, "field 'mFollowsSwitch' and method 'onFollowsClicked'"), 2131231453, "field 'mFollowsSwitch'", SwitchCompat.class);
+        view4 = Utils.findRequiredView(source, R.id.follows_switch, "field 'mFollowsSwitch' and method 'onFollowsClicked'"), R.id.follows_switch, "field 'mFollowsSwitch'", SwitchCompat.class);
         this.view4 = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         });
         View view5;
         target.mPinsSwitch = Utils.castView(
-        view5 = Utils.findRequiredView(source, 2131231457, "field 'mPinsSwitch' and method 'onPinsClicked'"), 2131231457, "field 'mPinsSwitch'", SwitchCompat.class);
+        view5 = Utils.findRequiredView(source, R.id.pins_switch, "field 'mPinsSwitch' and method 'onPinsClicked'"), R.id.pins_switch, "field 'mPinsSwitch'", SwitchCompat.class);
         this.view5 = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class PushNotificationSettingsFragment_ViewBinding implements Unbinder {
         // handler.
         target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
         target.mErrorView = Utils.findRequiredView(source, R.id.error_layout, "field 'mErrorView'");
-        target.mSettingsContainer = Utils.findRequiredView(source, 2131231452, "field 'mSettingsContainer'");
+        target.mSettingsContainer = Utils.findRequiredView(source, R.id.settings_container, "field 'mSettingsContainer'");
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.elsalia.app.R;
 
 import unnamed.ActivityHost;
+import com.elsalia.app.navigation.ScreenRouter;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
@@ -28,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity that opens the direct booking flow on its custom questions screen and routes further
  * screens through one FragmentRouter.
  */
-public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -109,6 +110,11 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         // Runs after the base onDestroy so the holder is cleared only once the activity has
         // finished tearing down.
         componentManager().getSavedStateHandleHolder().clear();
+    }
+
+    @Override
+    public final int getBackStackEntryCount() {
+        return screenRouter.getBackStackEntryCount();
     }
 
     @Override

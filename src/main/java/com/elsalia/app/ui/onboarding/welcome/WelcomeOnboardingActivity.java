@@ -19,6 +19,7 @@ import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityHost;
+import com.elsalia.app.navigation.ScreenRouter;
 import io.reactivex.Observable;
 import unnamed.BaseActivity2;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -38,7 +39,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Shows an animated welcome screen, then moves to the next step after a fixed delay and routes
  * fragment transitions with slide animations.
  */
-public final class WelcomeOnboardingActivity extends BaseActivity2 implements ActivityHost,
+public final class WelcomeOnboardingActivity extends BaseActivity2 implements ActivityHost, ScreenRouter,
     OnBackPressedListener, GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -112,6 +113,11 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   public final boolean onBackPressedConsumed() {
     NavigationActivity.start(this);
     return true;
+  }
+
+  @Override
+  public final int getBackStackEntryCount() {
+    return router.getBackStackEntryCount();
   }
 
   @Override
