@@ -81,8 +81,9 @@ public final class WebDocumentActivity extends BaseActivity2 implements Generate
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     toolbar = findViewById(R.id.toolbar);
-    setSupportActionBar(toolbar);
-    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    // Not the support action bar: its window title would cover the title the document fragment sets.
+    toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+    toolbar.setNavigationContentDescription(R.string.elsalia_defaultSection_back);
     toolbar.setNavigationOnClickListener(v -> finish());
 
     if (savedInstanceState != null) {
