@@ -15,6 +15,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
+import unnamed.PrivacyPolicyProvider;
+import unnamed.TermsAndConditionsFragment;
 import unnamed.ThirdPartyLicensesFragment;
 
 /**
@@ -92,16 +94,21 @@ public final class WebDocumentActivity extends BaseActivity2 implements Generate
     Fragment fragment;
     switch (WebDocument.valueOf(getIntent().getStringExtra("document"))) {
       case TERMS_CONDITIONS:
-        fragment = new TermsConditionsFragment();
+        fragment = new TermsAndConditionsFragment();
         break;
       case PRIVACY_POLICY:
-        fragment = new PrivacyPolicyFragment();
+        fragment = new PrivacyPolicyProvider();
         break;
       case THIRD_PARTY_LICENSES:
         fragment = new ThirdPartyLicensesFragment();
         break;
+      case ABOUT:
+        fragment = new AboutFragment();
+        break;
+      case FAQ:
+        fragment = new FaqFragment();
+        break;
       default:
-        // No page for this document is bundled with the app.
         finish();
         return;
     }

@@ -17,7 +17,11 @@ import com.elsalia.app.App;
 import com.elsalia.app.R;
 import com.elsalia.app.StartTest;
 import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
+import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 
 import org.junit.Test;
@@ -25,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.WebDocumentBaseFragment;
 
 import com.elsalia.app.AppTestRunner;
 
@@ -42,6 +48,18 @@ public class SettingsFromProfileTest {
     }
 
     @Test
+    public void theTermsAndFaqRowsOpenTheirPages() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        for (int row : new int[]{R.id.terms, R.id.faq}) {
+            click(settings.findViewById(row));
+            Intent document = shadowOf(settings).getNextStartedActivity();
+            WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, document).setup().get();
+            assertFalse(page.isFinishing());
+            assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WebDocumentBaseFragment);
+        }
+    }
+
+    @Test
     public void loggingOutInSettingsClearsTheStoredUser() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
         click(settings.findViewById(R.id.logout));
@@ -53,6 +71,9 @@ public class SettingsFromProfileTest {
 
     /** Signs in, opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
     private SettingsActivity openSettingsFromTheProfileTab() {
+        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
+        Components.initializeWithComponent(DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(app)).build());
         StartTest.signIn(app, StartTest.user());
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         click(navigation.findViewById(R.id.profile));
