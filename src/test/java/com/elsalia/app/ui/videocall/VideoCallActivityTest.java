@@ -1,0 +1,51 @@
+package com.elsalia.app.ui.videocall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+
+/**
+ * A video call as the conversation starts it (VideoCallActivity.start with the server's room and token), with the
+ * microphone and camera allowed and a front camera: the room connects with no one else in it, the screen waits for
+ * the other side, and hanging up ends the call.
+ */
+@RunWith(AppTestRunner.class)
+public class VideoCallActivityTest {
+
+    @Test
+    public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class)
+                .putExtra("videocall", new VideoCallScreenArg("Ada Ink", "Consultation", "room-7", "token-7"));
+
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.connecting_label).getVisibility());
+        TextView waiting = activity.findViewById(R.id.waiting_for_participant_label);
+        assertEquals(View.VISIBLE, waiting.getVisibility());
+        assertEquals("Waiting for Ada Ink to join...", waiting.getText().toString());
+
+        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

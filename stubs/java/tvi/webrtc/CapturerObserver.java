@@ -1,0 +1,5 @@
+package tvi.webrtc;
+
+/** Stand-in for twilio video-android (com.twilio:video-android), whose served AAR runs only over its Android native library (libtwilio_video_android_so), which a JVM cannot load. Named by the app's camera capturer (unnamed.DualCameraCapturer.initialize). */
+public interface CapturerObserver {
+}
