@@ -1,18 +1,259 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.R;
+import com.elsalia.app.data.net.NodeRestApi;
+import com.elsalia.app.data.net.model.BookingRequestEngagementNetworkModel;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.conversation.ConversationScreenArg;
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.util.model.ChatForm;
+import com.elsalia.app.util.model.ChatFormStep;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The direct booking flow's custom questions screen, written from its one caller
- * (DirectBookingFlowActivity: no-argument constructor, arguments under "direct_custom_questions").
- * The release's fragment and its presenter (CustomQuestionsPresenter) are in no file of the tree;
- * this shows the screen's layout (the one CustomQuestionsBinding binds) and nothing more.
+ * (DirectBookingFlowActivity: no-argument constructor, arguments under "direct_custom_questions",
+ * which its callers fill with the BookingScreenArgs of the artist or shop). The release's presenter
+ * (CustomQuestionsPresenter) is in no file of the tree: the screen loads the business's chat form
+ * (NodeRestApi.editChatForm, with no answers yet), asks its questions one step at a time as the
+ * binding's views allow (the step's messages, a free answer or its choices, "n of m", back and next),
+ * keeps the answers as CustomQuestionSelections, and on submit sends them and publishes the form as
+ * a booking request (submitChatForm), then opens the request's conversation. Its state is
+ * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission).
  */
 public final class CustomQuestionsFragment extends Fragment {
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final ArrayList<CustomQuestionSelection> selections = new ArrayList<>();
+    private CustomQuestionsState state = new CustomQuestionsState(null, null, true, null, null, false, selections, false, null, ConsumableState.empty());
+    private ChatForm form;
+    private int stepIndex;
+    private CustomQuestionsBinding binding;
+
     public CustomQuestionsFragment() {
         super(R.layout.booking_fragment_direct_custom_questions);
+    }
+
+    private NodeRestApi api() {
+        Object graph = ((GeneratedComponentManager<?>) requireContext().getApplicationContext()).generatedComponent();
+        return (NodeRestApi) ((AppDependencies) graph).secondaryNodeRestApiProvider.get();
+    }
+
+    private long businessId() {
+        Long userId = ((BookingScreenArgs) requireArguments().getParcelable("direct_custom_questions")).getUserId();
+        return userId.longValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = CustomQuestionsBinding.bind(view);
+        binding.back.setOnClickListener(v -> {
+            if (stepIndex == 0) {
+                requireActivity().finish();
+            } else {
+                stepIndex--;
+                render();
+            }
+        });
+        binding.finishLater.setOnClickListener(v -> requireActivity().finish());
+        binding.nextButton.setOnClickListener(v -> {
+            stepIndex++;
+            render();
+        });
+        binding.submitButton.setOnClickListener(v -> submit());
+        render();
+        disposables.add(api().editChatForm(businessId(), Collections.emptyMap())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(model -> {
+                    form = map(model);
+                    reduce(s -> CustomQuestionsState.copy(s, form.getBusinessName(), form.getBusinessAvatarUrl(), false, null, form.getSteps(), false, false, null, null, 896));
+                }, error -> reduce(s -> CustomQuestionsState.copy(s, null, null, false, error, null, false, false, null, null, 1011))));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        binding = null;
+        super.onDestroyView();
+    }
+
+    private void reduce(PartialState<CustomQuestionsState> partialState) {
+        state = partialState.reduceState(state);
+        if (binding != null) {
+            render();
+        }
+    }
+
+    /** The mapping of ChatFormNetworkModel: each step from the first message of it that is not a system message. */
+    private static ChatForm map(ChatFormNetworkModel model) {
+        List<ChatFormStep> steps = new ArrayList<>();
+        for (ChatFormStepNetworkModel step : model.getSteps()) {
+            ChatFormMessageNetworkModel question = null;
+            List<String> systemMessages = new ArrayList<>();
+            for (ChatFormMessageNetworkModel message : step.getMessages()) {
+                if ("system".equals(message.getType())) {
+                    systemMessages.add(message.getMessage());
+                } else if (question == null) {
+                    question = message;
+                }
+            }
+            if (question == null) {
+                throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            steps.add(new ChatFormStep(question.getType(), java.util.Objects.requireNonNull(question.getKey()), question.getMessage(),
+                    question.getPlaceholder(), question.getRequired(), question.getValues(), question.getOptions(), systemMessages));
+        }
+        return new ChatForm(steps, model.getBusiness_avatar_url(), model.getBusiness_name(), model.getId());
+    }
+
+    private void render() {
+        Context context = requireContext();
+        binding.loadingContainer.setVisibility(state.loading || state.submitting ? View.VISIBLE : View.GONE);
+        binding.messageContainer.removeAllViews();
+        List<ChatFormStep> steps = state.steps;
+        if (state.error != null) {
+            binding.messageContainer.addView(text(context, state.error.getMessage()));
+        }
+        if (steps == null || steps.isEmpty()) {
+            binding.nextButton.setEnabled(false);
+            binding.indexCaption.setText(state.businessName);
+            return;
+        }
+        ChatFormStep step = steps.get(stepIndex);
+        boolean last = stepIndex == steps.size() - 1;
+        binding.indexCaption.setText(getString(R.string.custom_questions_index, stepIndex + 1, steps.size()));
+        for (String message : step.getSystemMessages()) {
+            binding.messageContainer.addView(text(context, message));
+        }
+        binding.messageContainer.addView(text(context, step.getMessage()));
+        List<String> answer = answer(step);
+        if (step.getOptions() != null && !step.getOptions().isEmpty()) {
+            RadioGroup group = new RadioGroup(context);
+            for (ChatFormOption option : step.getOptions()) {
+                RadioButton button = new RadioButton(context);
+                button.setId(View.generateViewId());
+                button.setText(option.getLabel());
+                button.setChecked(answer.contains(option.getValue()));
+                button.setOnCheckedChangeListener((b, checked) -> {
+                    if (checked) {
+                        answer(step, Collections.singletonList(option.getValue()), last);
+                    }
+                });
+                group.addView(button);
+            }
+            binding.messageContainer.addView(group);
+        } else {
+            EditText input = new EditText(context);
+            input.setHint(step.getPlaceholder());
+            input.setText(answer.isEmpty() ? "" : answer.get(0));
+            input.addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(Editable s) {
+                    String text = s.toString().trim();
+                    answer(step, text.isEmpty() ? Collections.emptyList() : Collections.singletonList(text), last);
+                }
+            });
+            binding.messageContainer.addView(input);
+        }
+        updateButtons(step, last);
+    }
+
+    private void updateButtons(ChatFormStep step, boolean last) {
+        boolean answered = !step.isRequired() || !answer(step).isEmpty();
+        binding.nextButton.setVisibility(last ? View.GONE : View.VISIBLE);
+        binding.submitButton.setVisibility(last ? View.VISIBLE : View.GONE);
+        binding.nextButton.setEnabled(answered);
+        binding.submitButton.setEnabled(answered && !state.submitting);
+    }
+
+    private List<String> answer(ChatFormStep step) {
+        for (CustomQuestionSelection selection : selections) {
+            if (selection.getKey().equals(step.getKey())) {
+                return selection.getValues();
+            }
+        }
+        return step.getValues() == null ? Collections.emptyList() : step.getValues();
+    }
+
+    private void answer(ChatFormStep step, List<String> values, boolean last) {
+        for (int i = 0; i < selections.size(); i++) {
+            if (selections.get(i).getKey().equals(step.getKey())) {
+                selections.set(i, CustomQuestionSelection.copyWithValues(selections.get(i), new ArrayList<>(values)));
+                updateButtons(step, last);
+                return;
+            }
+        }
+        selections.add(new CustomQuestionSelection(step.getType() == null ? "text" : step.getType(), step.getKey(), values));
+        updateButtons(step, last);
+    }
+
+    /** The answers as the chat form's fields: each key with its values, comma-separated. */
+    static Map<String, String> collectAnswers(List<CustomQuestionSelection> selections) {
+        Map<String, String> fields = new HashMap<>();
+        for (CustomQuestionSelection selection : selections) {
+            fields.put(selection.getKey(), String.join(",", (List<String>) selection.getValues()));
+        }
+        return fields;
+    }
+
+    private void submit() {
+        NodeRestApi api = api();
+        long businessId = businessId();
+        reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, true, null, null, 895));
+        disposables.add(api.editChatForm(businessId, collectAnswers(selections))
+                .flatMap(saved -> api.submitChatForm(saved.getId() != null ? saved.getId() : businessId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::submitted, error -> {
+                    reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, null, 895));
+                    reduce(new SubmitErrorState(error));
+                    Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                }));
+    }
+
+    private void submitted(BookingRequestEngagementNetworkModel engagement) {
+        reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, ConsumableState.of(engagement), 383));
+        state.submitted.consume(request -> {
+            if (engagement.getConversation() != null) {
+                startActivity(ConversationActivity.newIntent(requireContext(), ConversationScreenArg.create(engagement.getConversation().id())));
+            }
+            requireActivity().finish();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static TextView text(Context context, String message) {
+        TextView view = new TextView(context);
+        view.setText(message);
+        view.setPadding(0, 16, 0, 16);
+        return view;
     }
 }

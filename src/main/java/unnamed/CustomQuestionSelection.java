@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable answer to a custom question: type, key and chosen values. All three are required at
  * construction.
@@ -55,13 +57,13 @@ public final class CustomQuestionSelection {
             return false;
         }
         CustomQuestionSelection selection = (CustomQuestionSelection) other;
-        if (!oe7.g(type, selection.type)) {
+        if (!Intrinsics.areEqual(type, selection.type)) {
             return false;
         }
-        if (!oe7.g(key, selection.key)) {
+        if (!Intrinsics.areEqual(key, selection.key)) {
             return false;
         }
-        if (!oe7.g(values, selection.values)) {
+        if (!Intrinsics.areEqual(values, selection.values)) {
             return false;
         }
         return true;
@@ -71,7 +73,7 @@ public final class CustomQuestionSelection {
     public final int hashCode() {
         // Hash combines type, key and values in that order with factor 31. Fields equal under
         // equals give the same hash.
-        int result = ygc.i(type.hashCode() * 31, 31, key);
+        int result = (type.hashCode() * 31 + key.hashCode()) * 31;
         return values.hashCode() + result;
     }
 
@@ -80,6 +82,6 @@ public final class CustomQuestionSelection {
         String type = this.type;
         String key = this.key;
         List<String> values = this.values;
-        return g93.k(j87.p("CustomQuestionSelection(type=", type, ", key=", key, ", values="), values, ")");
+        return "CustomQuestionSelection(type=" + type + ", key=" + key + ", values=" + values + ")";
     }
 }
