@@ -1,0 +1,43 @@
+package com.elsalia.app.ui.billing.artistprointro6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.billing.artistprointro.BillingProduct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The Pro purchase screen as the upgrade prompts open it: its feature pages show, and without a store that sells
+ * the product (no Play Store here) its purchase button stays off, so nothing makes the user Pro.
+ */
+@RunWith(AppTestRunner.class)
+public class ArtistPro6BillingActivityTest {
+
+    @Test
+    public void showsTheFeaturesAndCannotBuyWithoutAStore() {
+        Intent intent = ArtistPro6BillingActivity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                new ArtistPro6BillingScreenArgs(BillingProduct.REGULAR_PRODUCT));
+        ArtistPro6BillingActivity activity = Robolectric.buildActivity(ArtistPro6BillingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView pages = activity.findViewById(R.id.recycler_view);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        Button purchase = (Button) ((ViewGroup) pages.getParent()).getChildAt(2);
+        assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro), purchase.getText().toString());
+        assertFalse(purchase.isEnabled());
+    }
+}
