@@ -61,7 +61,7 @@ public final class CustomQuestionsFragment extends Fragment {
 
     private NodeRestApi api() {
         Object graph = ((GeneratedComponentManager<?>) requireContext().getApplicationContext()).generatedComponent();
-        return (NodeRestApi) ((AppDependencies) graph).secondaryNodeRestApiProvider.get();
+        return (NodeRestApi) ((AppDependencies) graph).nodeRestApiProvider.get();
     }
 
     private long businessId() {
