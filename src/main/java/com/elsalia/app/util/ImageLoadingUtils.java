@@ -217,7 +217,8 @@ public class ImageLoadingUtils {
         final ImageRequest imageRequest = uri == null ? null :
                 getImageRequest(request.getWidth(), request.getHeight(), uri);
 
-        supplier.replaceSupplier(Fresco.getImagePipeline().getDataSourceSupplier(imageRequest,
+        // (the served Fresco's getDataSourceSupplier takes no null request; no supplier clears the view)
+        supplier.replaceSupplier(imageRequest == null ? null : Fresco.getImagePipeline().getDataSourceSupplier(imageRequest,
                 null, ImageRequest.RequestLevel.FULL_FETCH));
     }
 
