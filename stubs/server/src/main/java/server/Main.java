@@ -42,6 +42,7 @@ public final class Main {
         new AccountRoutes(store).register(router);
         new TranslationRoutes(store).register(router);
         SocketRoutes socket = new SocketRoutes(store);
+        new BookingRoutes(store, socket).register(router);
 
         Server server = new Server();
         SslContextFactory.Server ssl = new SslContextFactory.Server();

@@ -1,0 +1,626 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A stand-in for the app's servers: the routes of the jobs between clients and artists (issue 21).
+ * A booking request sent to an artist or shop (data/net/RestApi.createDirectBooking, or the chat form
+ * of the direct booking flow, NodeRestApi's chat-form routes) becomes an engagement of the client's
+ * project with that business and a conversation between the two, which opens with the request; the
+ * engagements list (the Projects and Inbox tabs) and the conversation routes (list, one, its messages,
+ * a text or image sent, read) answer from what was stored. A message sent is handed to the other
+ * side's socket ("conversation_new_message" in the conversation's room). An appointment made in a
+ * conversation is accepted or cancelled by the other side, each change a status message in the
+ * conversation; a deposit request of a positive amount is a payment request of the engagement,
+ * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
+ * deposit stays pending). A conversation's video call is a room named after it with a token for
+ * the asking participant; a webinar's join answers its join link.
+ */
+final class BookingRoutes {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
+
+    private final Store store;
+    private final SocketRoutes socket;
+
+    BookingRoutes(Store store, SocketRoutes socket) {
+        this.store = store;
+        this.socket = socket;
+    }
+
+    void register(Router router) {
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
+        router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
+        router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
+        router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
+        router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
+        router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
+        router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
+        router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
+        router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
+        router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
+        router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
+        router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
+        router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
+        router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
+        router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
+        router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
+        router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
+        router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
+        router.add(Site.REST, "GET", "/files/{id}", this::file);
+        router.add(Site.NODE, "PUT", "/api/v1/chat-form/{id}", this::chatForm);
+        router.add(Site.NODE, "POST", "/api/v1/chat-form/{id}/publish", this::publishChatForm);
+        router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/video-call", this::videoCall);
+    }
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(TIME);
+    }
+
+    private static long id(JsonObject item, String field) {
+        return item.get(field).getAsLong();
+    }
+
+    private static String text(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private JsonObject found(String list, long id) {
+        JsonObject item = store.find(list, id);
+        if (item == null) {
+            throw new Router.Refused(404, "Not found.");
+        }
+        return item;
+    }
+
+    /** A user as UserV2PreviewNetworkModel reads it. */
+    private JsonObject preview(long userId) {
+        JsonObject user = found("users", userId);
+        return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
+                "name", text(user, "name"), "image_url", text(user, "image_url"),
+                "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
+                "allow_bookings", user.get("allow_bookings"));
+    }
+
+    // Booking requests and engagements
+
+    /** The business a request goes to: an artist or a shop, whose user takes bookings. */
+    private JsonObject bookable(long userId) {
+        JsonObject business = found("users", userId);
+        String type = text(business, "user_type");
+        if (!"artist".equals(type) && !"shop".equals(type)) {
+            throw new Router.Refused(422, "This user takes no bookings.");
+        }
+        return business;
+    }
+
+    private Reply createDirectBooking(Call call) {
+        JsonObject client = store.authorized(call);
+        JsonObject business = bookable(call.paramLong("user_id"));
+        String idempotencyKey = call.header("Idempotency-Key");
+        if (idempotencyKey != null) {
+            JsonObject earlier = store.findBy("engagements", "idempotency_key", idempotencyKey);
+            if (earlier != null) {
+                return Json.data(engagementOf(earlier));
+            }
+        }
+        JsonObject project = Json.object("name", call.field("name"), "description", call.required("description"),
+                "is_colored", Boolean.parseBoolean(call.field("colored")),
+                "body_part_id", call.field("body_part_id") == null ? 0 : Integer.parseInt(call.field("body_part_id")),
+                "width", call.field("dimension_width"), "height", call.field("dimension_height"),
+                "unit", call.field("dimension_unit"), "budget_min", call.field("budget_min"),
+                "budget_max", call.field("budget_max"), "budget_currency", call.field("budget_currency"),
+                "client_availability", call.field("client_availability") == null ? "flexible" : call.field("client_availability"),
+                "images", imagesOf(call));
+        JsonObject engagement = openEngagement(id(client, "id"), id(business, "id"), project);
+        engagement.addProperty("idempotency_key", idempotencyKey);
+        return Json.data(engagementOf(engagement));
+    }
+
+    /** The request's reference images: the multipart files sent, each served back under its own address. */
+    private JsonArray imagesOf(Call call) {
+        JsonArray images = new JsonArray();
+        for (String name : call.files.keySet()) {
+            images.add(Json.object("url", storeFile(call.files.get(name)), "width", 0, "height", 0));
+        }
+        return images;
+    }
+
+    private String storeFile(byte[] bytes) {
+        JsonObject file = store.add("files", Json.object("size", bytes.length));
+        files.add(bytes);
+        return "https://" + Site.REST.hosts[0] + "/files/" + id(file, "id");
+    }
+
+    private final List<byte[]> files = new ArrayList<>();
+
+    /** A new engagement of the client's project with the business, and their conversation opening with the request. */
+    private JsonObject openEngagement(long clientId, long businessId, JsonObject project) {
+        project.addProperty("user_id", clientId);
+        project.addProperty("created_at", now());
+        JsonObject conversation = store.add("conversations", Json.object("conversation_type", "direct_booking",
+                "state", "active", "created_at", now(), "updated_at", now()));
+        JsonArray participants = new JsonArray();
+        for (long userId : new long[]{clientId, businessId}) {
+            participants.add(Json.object("id", store.list("participants").size() + 1L, "user_id", userId,
+                    "read_at", null, "joined_at", now()));
+            store.list("participants").add(participants.get(participants.size() - 1));
+        }
+        conversation.add("participants", participants);
+        JsonObject engagement = store.add("engagements", Json.object("client_id", clientId, "bookable_id", businessId,
+                "project", project, "status_type", "pending", "conversation_id", id(conversation, "id"),
+                "created_at", now()));
+        addMessage(conversation, clientId, "reference", Json.object("reference_type", "booking_request",
+                "reference", Json.object("id", id(engagement, "id"))));
+        return engagement;
+    }
+
+    private JsonObject projectOf(JsonObject engagement) {
+        JsonObject project = engagement.getAsJsonObject("project");
+        JsonObject size = project.get("width") == null || project.get("width").isJsonNull() ? null
+                : Json.object("width", Integer.parseInt(text(project, "width")), "height", Integer.parseInt(text(project, "height")),
+                        "unit", text(project, "unit") == null ? "cm" : text(project, "unit"));
+        // The app's project needs a budget range with a currency: an open one when the client gave none.
+        JsonObject budget = project.get("budget_min") == null || project.get("budget_min").isJsonNull()
+                ? Json.object("start", Json.object("currency", "EUR", "amount", 0, "formatted", "Open"))
+                : Json.object("start", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_min"))),
+                        "end", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_max"))));
+        int bodyPart = project.get("body_part_id").getAsInt();
+        return Json.object("id", id(engagement, "id"), "user", preview(id(engagement, "client_id")),
+                "name", text(project, "name"), "description", text(project, "description"),
+                "is_colored", project.get("is_colored"),
+                "body_part", Json.object("id", bodyPart, "key", "body_part_" + bodyPart, "name", "Body part " + bodyPart),
+                "size_dimensions", size, "budget", budget,
+                "references", Json.object("posts", new JsonArray(), "images", project.get("images")),
+                "created_at", text(project, "created_at"));
+    }
+
+    private JsonObject bookingRequestOf(JsonObject engagement) {
+        String availability = text(engagement.getAsJsonObject("project"), "client_availability");
+        return Json.object("id", id(engagement, "id"), "project", projectOf(engagement), "type", "direct",
+                "as_soon_as_possible", false, "client_availability", availability,
+                "availability", Json.object("key", availability, "label", availability));
+    }
+
+    /** The engagement as BookingRequestEngagementNetworkModel reads it. */
+    private JsonObject engagementOf(JsonObject engagement) {
+        JsonArray appointments = new JsonArray();
+        JsonArray deposits = new JsonArray();
+        for (JsonElement item : store.list("appointments")) {
+            if (id(item.getAsJsonObject(), "engagement_id") == id(engagement, "id")) {
+                appointments.add(appointmentOf(item.getAsJsonObject()));
+            }
+        }
+        for (JsonElement item : store.list("payment_requests")) {
+            if (id(item.getAsJsonObject(), "engagement_id") == id(engagement, "id")) {
+                deposits.add(depositOf(item.getAsJsonObject()));
+            }
+        }
+        return Json.object("id", id(engagement, "id"), "bookable", preview(id(engagement, "bookable_id")),
+                "booking_request", bookingRequestOf(engagement),
+                "conversation", conversationOf(found("conversations", id(engagement, "conversation_id")), id(engagement, "client_id")),
+                "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
+                "created_at", text(engagement, "created_at"));
+    }
+
+    /** An engagement the user takes part in, as its client or its business. */
+    private JsonObject engagementFor(JsonObject user, long engagementId) {
+        JsonObject engagement = found("engagements", engagementId);
+        long userId = id(user, "id");
+        if (id(engagement, "client_id") != userId && id(engagement, "bookable_id") != userId) {
+            throw new Router.Refused(403, "This is not your booking request.");
+        }
+        return engagement;
+    }
+
+    private List<JsonObject> engagementsOf(JsonObject user) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement item : store.list("engagements")) {
+            JsonObject engagement = item.getAsJsonObject();
+            if (id(engagement, "client_id") == id(user, "id") || id(engagement, "bookable_id") == id(user, "id")) {
+                mine.add(0, engagement);
+            }
+        }
+        return mine;
+    }
+
+    /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): one business each here. */
+    private Reply engagementGroups(Call call) {
+        JsonArray groups = new JsonArray();
+        for (JsonObject engagement : engagementsOf(store.authorized(call))) {
+            JsonArray engagements = new JsonArray();
+            engagements.add(engagementOf(engagement));
+            groups.add(Json.object("booking_request", bookingRequestOf(engagement), "engagements", engagements,
+                    "updated_at", text(engagement, "created_at")));
+        }
+        return Json.data(groups);
+    }
+
+    private Reply directEngagements(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject engagement : page(engagementsOf(store.authorized(call)), call, 20)) {
+            list.add(engagementOf(engagement));
+        }
+        return Json.data(list);
+    }
+
+    private Reply engagement(Call call) {
+        return Json.data(engagementOf(engagementFor(store.authorized(call), call.paramLong("id"))));
+    }
+
+    private Reply engagementOfConversation(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject engagement = store.findBy("engagements", "conversation_id", call.param("id"));
+        if (engagement == null) {
+            throw new Router.Refused(404, "This conversation has no booking request.");
+        }
+        return Json.data(engagementOf(engagementFor(user, id(engagement, "id"))));
+    }
+
+    private static <T> List<T> page(List<T> items, Call call, int defaultLimit) {
+        int limit = call.field("limit") == null ? defaultLimit : Integer.parseInt(call.field("limit"));
+        int page = call.field("page") == null ? 1 : Integer.parseInt(call.field("page"));
+        int from = Math.min(items.size(), (page - 1) * limit);
+        return items.subList(from, Math.min(items.size(), from + limit));
+    }
+
+    // Chat form of the direct booking flow
+
+    /** The business's custom questions (data.json: a user's "custom_questions"), with the client's draft answers. */
+    private Reply chatForm(Call call) {
+        JsonObject client = store.authorized(call);
+        JsonObject business = bookable(call.paramLong("id"));
+        JsonObject draft = draftOf(id(client, "id"), id(business, "id"));
+        for (String key : call.fields.keySet()) {
+            draft.getAsJsonObject("answers").addProperty(key, call.field(key));
+        }
+        JsonArray steps = new JsonArray();
+        JsonArray questions = business.has("custom_questions") ? business.getAsJsonArray("custom_questions") : new JsonArray();
+        for (JsonElement item : questions) {
+            JsonObject question = item.getAsJsonObject().deepCopy();
+            String answer = text(draft.getAsJsonObject("answers"), text(question, "key"));
+            if (answer != null) {
+                JsonArray values = new JsonArray();
+                values.add(answer);
+                question.add("values", values);
+            }
+            JsonArray messages = new JsonArray();
+            messages.add(question);
+            steps.add(Json.object("messages", messages));
+        }
+        return Json.data(Json.object("steps", steps, "business_avatar_url", text(business, "image_url"),
+                "business_name", text(business, "name"), "id", id(draft, "id")));
+    }
+
+    private JsonObject draftOf(long clientId, long businessId) {
+        for (JsonElement item : store.list("chat_forms")) {
+            JsonObject draft = item.getAsJsonObject();
+            if (id(draft, "client_id") == clientId && id(draft, "business_id") == businessId && !draft.has("engagement_id")) {
+                return draft;
+            }
+        }
+        return store.add("chat_forms", Json.object("client_id", clientId, "business_id", businessId, "answers", new JsonObject()));
+    }
+
+    /** Publishes the client's answers as a booking request; a required question left unanswered is refused. */
+    private Reply publishChatForm(Call call) {
+        JsonObject client = store.authorized(call);
+        JsonObject draft = found("chat_forms", call.paramLong("id"));
+        if (id(draft, "client_id") != id(client, "id")) {
+            throw new Router.Refused(403, "This is not your request.");
+        }
+        JsonObject business = bookable(id(draft, "business_id"));
+        JsonObject answers = draft.getAsJsonObject("answers");
+        StringBuilder description = new StringBuilder();
+        for (JsonElement item : business.has("custom_questions") ? business.getAsJsonArray("custom_questions") : new JsonArray()) {
+            JsonObject question = item.getAsJsonObject();
+            String answer = text(answers, text(question, "key"));
+            if ((answer == null || answer.isEmpty()) && question.has("required") && question.get("required").getAsBoolean()) {
+                throw new Router.Refused(422, "The " + text(question, "key") + " field is required.");
+            }
+            if (answer != null) {
+                description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(answer);
+            }
+        }
+        JsonObject engagement = openEngagement(id(client, "id"), id(business, "id"), Json.object("name", null,
+                "description", description.toString(), "is_colored", false, "body_part_id", 0,
+                "client_availability", "flexible", "images", new JsonArray()));
+        draft.addProperty("engagement_id", id(engagement, "id"));
+        return Json.data(engagementOf(engagement));
+    }
+
+    // Conversations and messages
+
+    private JsonObject participantOf(JsonObject conversation, long userId) {
+        for (JsonElement item : conversation.getAsJsonArray("participants")) {
+            if (id(item.getAsJsonObject(), "user_id") == userId) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject conversationFor(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject conversation = found("conversations", call.paramLong("id"));
+        if (participantOf(conversation, id(user, "id")) == null) {
+            throw new Router.Refused(403, "You are not in this conversation.");
+        }
+        return conversation;
+    }
+
+    private List<JsonObject> messagesOf(JsonObject conversation) {
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonElement item : store.list("messages")) {
+            if (id(item.getAsJsonObject(), "conversation_id") == id(conversation, "id")) {
+                messages.add(0, item.getAsJsonObject());
+            }
+        }
+        return messages;
+    }
+
+    private JsonObject messageOf(JsonObject message) {
+        JsonObject shown = message.deepCopy();
+        shown.remove("conversation_id");
+        shown.add("actions", new JsonArray());
+        shown.add("reactions", new JsonArray());
+        JsonObject content = shown.getAsJsonObject("content");
+        JsonObject reference = content.has("reference") ? content.getAsJsonObject("reference") : null;
+        if ("booking_request".equals(text(content, "reference_type"))) {
+            content.add("reference", bookingRequestOf(found("engagements", id(reference, "id"))));
+        } else if ("booking_appointment".equals(text(content, "reference_type"))) {
+            content.add("reference", appointmentOf(found("appointments", id(reference, "id"))));
+        } else if ("booking_payment_request".equals(text(content, "reference_type"))) {
+            content.add("reference", depositOf(found("payment_requests", id(reference, "id"))));
+        }
+        return shown;
+    }
+
+    /** The conversation as ConversationNetworkModel reads it, its latest message first. */
+    private JsonObject conversationOf(JsonObject conversation, long forUserId) {
+        JsonArray participants = new JsonArray();
+        for (JsonElement item : conversation.getAsJsonArray("participants")) {
+            JsonObject participant = item.getAsJsonObject();
+            participants.add(Json.object("id", id(participant, "id"), "profile", preview(id(participant, "user_id")),
+                    "read_at", participant.get("read_at"), "joined_at", participant.get("joined_at")));
+        }
+        JsonArray latest = new JsonArray();
+        for (JsonObject message : messagesOf(conversation).subList(0, Math.min(1, messagesOf(conversation).size()))) {
+            latest.add(messageOf(message));
+        }
+        return Json.object("id", id(conversation, "id"), "created_at", text(conversation, "created_at"),
+                "updated_at", text(conversation, "updated_at"), "latest_messages", latest, "participants", participants,
+                "conversation_type", text(conversation, "conversation_type"), "state", text(conversation, "state"));
+    }
+
+    private Reply conversations(Call call) {
+        JsonObject user = store.authorized(call);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement item : store.list("conversations")) {
+            if (participantOf(item.getAsJsonObject(), id(user, "id")) != null) {
+                mine.add(0, item.getAsJsonObject());
+            }
+        }
+        JsonArray list = new JsonArray();
+        List<JsonObject> page = page(mine, call, 20);
+        for (JsonObject conversation : page) {
+            list.add(conversationOf(conversation, id(user, "id")));
+        }
+        int current = call.field("page") == null ? 1 : Integer.parseInt(call.field("page"));
+        return Json.data(list, Json.object("pagination", Json.object("total", mine.size(), "count", page.size(),
+                "per_page", call.field("limit") == null ? 20 : Integer.parseInt(call.field("limit")), "current_page", current,
+                "total_pages", Math.max(1, (mine.size() + 19) / 20))));
+    }
+
+    private Reply conversation(Call call) {
+        JsonObject conversation = conversationFor(call);
+        return Json.data(conversationOf(conversation, id(store.authorized(call), "id")));
+    }
+
+    private Reply messages(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject message : page(messagesOf(conversationFor(call)), call, 20)) {
+            list.add(messageOf(message));
+        }
+        return Json.data(list);
+    }
+
+    /** A text ("message") or an image ("image" file) from the user; an empty text is refused. */
+    private Reply sendMessage(Call call) {
+        JsonObject conversation = conversationFor(call);
+        long userId = id(store.authorized(call), "id");
+        JsonObject message;
+        if (call.files.containsKey("image")) {
+            message = addMessage(conversation, userId, "image", Json.object("image_url", storeFile(call.files.get("image")),
+                    "image_width", 0, "image_height", 0));
+        } else {
+            String text = call.required("message").trim();
+            if (text.isEmpty()) {
+                throw new Router.Refused(422, "The message field is required.");
+            }
+            message = addMessage(conversation, userId, "text", Json.object("body", text));
+        }
+        return Json.data(messageOf(message));
+    }
+
+    /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */
+    private JsonObject addMessage(JsonObject conversation, long userId, String type, JsonObject content) {
+        JsonObject message = store.add("messages", Json.object("conversation_id", id(conversation, "id"),
+                "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
+                "type", type, "content", content));
+        conversation.addProperty("updated_at", now());
+        if (socket != null) {
+            socket.sendToRoom(String.valueOf(id(conversation, "id")), "conversation_new_message",
+                    new org.json.JSONObject(Json.GSON.toJson(Json.object("conversation_id", id(conversation, "id"),
+                            "message", messageOf(message)))));
+        }
+        return message;
+    }
+
+    private Reply markRead(Call call) {
+        JsonObject conversation = conversationFor(call);
+        participantOf(conversation, id(store.authorized(call), "id")).addProperty("read_at", now());
+        return Json.empty();
+    }
+
+    private Reply videoCall(Call call) {
+        JsonObject conversation = conversationFor(call);
+        long userId = id(store.authorized(call), "id");
+        String start = now();
+        return Json.data(Json.object("title", "Video consultation", "id", id(conversation, "id"),
+                "conversation_id", id(conversation, "id"), "room", "conversation-" + id(conversation, "id"),
+                "jwt", "room-conversation-" + id(conversation, "id") + "-user-" + userId + "-" + UUID.randomUUID(),
+                "active", true, "start", start, "end", OffsetDateTime.now(ZoneOffset.UTC).plusHours(1).format(TIME)));
+    }
+
+    private Reply joinWebinar(Call call) {
+        store.authorized(call);
+        JsonObject webinar = found("webinars", call.paramLong("id"));
+        return Json.data(Json.object("url", text(webinar, "join_url")));
+    }
+
+    // Appointments
+
+    /** The engagement of the user with the other account (account_id), through which an appointment or deposit is made. */
+    private JsonObject engagementWith(JsonObject user, long accountId) {
+        for (JsonObject engagement : engagementsOf(user)) {
+            if (id(engagement, "client_id") == accountId || id(engagement, "bookable_id") == accountId) {
+                return engagement;
+            }
+        }
+        throw new Router.Refused(422, "There is no booking request between you.");
+    }
+
+    private JsonObject appointmentOf(JsonObject appointment) {
+        JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
+        JsonObject business = found("users", id(engagement, "bookable_id"));
+        boolean shop = "shop".equals(text(business, "user_type"));
+        return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
+                "start", text(appointment, "start"), "end", text(appointment, "end"),
+                "expires_at", text(appointment, "expires_at"), "timezone", "UTC",
+                "participant", preview(id(engagement, "client_id")), "is_online", false,
+                "artist", shop ? null : preview(id(business, "id")), "shop", shop ? preview(id(business, "id")) : null,
+                "description", text(appointment, "description"));
+    }
+
+    private Reply createAppointment(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject engagement = engagementWith(user, Long.parseLong(call.required("account_id")));
+        OffsetDateTime start = OffsetDateTime.parse(call.required("start"));
+        OffsetDateTime end = OffsetDateTime.parse(call.required("end"));
+        if (!end.isAfter(start)) {
+            throw new Router.Refused(422, "The end must be after the start.");
+        }
+        JsonObject appointment = store.add("appointments", Json.object("engagement_id", id(engagement, "id"),
+                "created_by", id(user, "id"), "status", "pending", "start", start.format(TIME), "end", end.format(TIME),
+                "expires_at", start.format(TIME), "description", call.field("description")));
+        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+                Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
+        return Json.data(receiptOf(appointment));
+    }
+
+    private JsonObject receiptOf(JsonObject appointment) {
+        JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
+        return Json.object("appointment", appointmentOf(appointment), "payment_request", null, "project", projectOf(engagement));
+    }
+
+    /** Accepting is the other side's; cancelling either side's. Each change is a status message in the conversation. */
+    private Reply changeAppointment(Call call, String status) {
+        JsonObject user = store.authorized(call);
+        JsonObject appointment = found("appointments", call.paramLong("id"));
+        JsonObject engagement = engagementFor(user, id(appointment, "engagement_id"));
+        if ("accepted".equals(status) && id(appointment, "created_by") == id(user, "id")) {
+            throw new Router.Refused(403, "The other side accepts an appointment.");
+        }
+        if (!"pending".equals(text(appointment, "status")) && !("canceled".equals(status) && "accepted".equals(text(appointment, "status")))) {
+            throw new Router.Refused(422, "This appointment is " + text(appointment, "status") + ".");
+        }
+        appointment.addProperty("status", status);
+        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+                Json.object("reference_type", "appointment_status", "body", text(found("users", id(user, "id")), "name") + " "
+                        + status + " the appointment", "reference", Json.object("status", status,
+                        "start", text(appointment, "start"), "end", text(appointment, "end"))));
+        return Json.empty();
+    }
+
+    private Reply appointmentReceipt(Call call) {
+        JsonObject appointment = found("appointments", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(appointment, "engagement_id"));
+        return Json.data(receiptOf(appointment));
+    }
+
+    // Deposits
+
+    private JsonObject paymentOf(JsonObject deposit) {
+        return Json.object("id", id(deposit, "id"), "total_amount", deposit.get("amount").getAsLong(),
+                "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
+                "external_payment_id", null, "external_provider", "stripe", "comment", text(deposit, "message"),
+                "charges", new JsonArray());
+    }
+
+    private JsonObject depositOf(JsonObject deposit) {
+        JsonObject engagement = found("engagements", id(deposit, "engagement_id"));
+        return Json.object("id", id(deposit, "id"), "client", preview(id(engagement, "client_id")),
+                "bookable", preview(id(engagement, "bookable_id")), "payment_request", paymentOf(deposit),
+                "created_at", text(deposit, "created_at"));
+    }
+
+    /** A deposit the business asks of its client: a positive amount in a currency. */
+    private Reply createDeposit(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject engagement = engagementFor(user, call.paramLong("id"));
+        if (id(engagement, "bookable_id") != id(user, "id")) {
+            throw new Router.Refused(403, "Only the artist or shop asks for a deposit.");
+        }
+        int amount = Integer.parseInt(call.required("amount"));
+        if (amount <= 0) {
+            throw new Router.Refused(422, "The amount must be greater than 0.");
+        }
+        JsonObject deposit = store.add("payment_requests", Json.object("engagement_id", id(engagement, "id"),
+                "amount", amount, "currency", call.required("currency"), "message", call.field("message"),
+                "status", "pending", "created_at", now()));
+        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+                Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
+        return Json.data(depositOf(deposit));
+    }
+
+    private Reply deposit(Call call) {
+        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        return Json.data(depositOf(deposit));
+    }
+
+    private Reply paymentRequest(Call call) {
+        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        return Json.data(paymentOf(deposit));
+    }
+
+    /** Paying goes through Stripe's service, which is not rebuilt: refused, and the deposit stays pending. */
+    private Reply refusePayment(Call call) {
+        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        throw new Router.Refused(503, "Payments are not available.");
+    }
+
+    /** A stored file (an image sent in a message or a request), by the address storeFile gave it. */
+    private Reply file(Call call) {
+        int index = Integer.parseInt(call.param("id")) - 1;
+        if (index < 0 || index >= files.size()) {
+            throw new Router.Refused(404, "Not found.");
+        }
+        return new Reply(200, "image/jpeg", files.get(index));
+    }
+}
