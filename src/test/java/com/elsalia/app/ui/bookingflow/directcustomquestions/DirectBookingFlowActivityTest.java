@@ -1,0 +1,130 @@
+package com.elsalia.app.ui.bookingflow.directcustomquestions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
+import com.elsalia.app.util.GsonProvider;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppDependencies;
+
+/**
+ * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
+ * questions are asked one at a time (a required one keeps Next off until it is answered), the answers are sent and
+ * the form published as a booking request, whose conversation then opens.
+ */
+@RunWith(AppTestRunner.class)
+public class DirectBookingFlowActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
+        String form = "{\"data\":{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
+                + "{\"messages\":[{\"type\":\"text\",\"key\":\"idea\",\"message\":\"What would you like tattooed?\",\"required\":true}]},"
+                + "{\"messages\":[{\"type\":\"system\",\"message\":\"Almost done\"},{\"type\":\"select\",\"key\":\"placement\","
+                + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}}";
+        server.enqueue(new MockResponse().setBody(form));
+        server.enqueue(new MockResponse().setBody(form));
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
+                + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
+                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}}"));
+        server.start();
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppDependencies graph = (AppDependencies) app.generatedComponent();
+        Field api = AppDependencies.class.getField("nodeRestApiProvider");
+        api.setAccessible(true);
+        api.set(graph, InstanceFactory.create(NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(
+                NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"),
+                        (GsonProvider) graph.gsonProvider.get(), (OkHttpClient) graph.okHttpClient.get()))));
+
+        Intent intent = new Intent(app, DirectBookingFlowActivity.class)
+                .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
+        DirectBookingFlowActivity activity = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
+        RecordedRequest load = server.takeRequest(5, TimeUnit.SECONDS);
+        settle();
+        assertEquals("PUT /api/v1/chat-form/2", load.getMethod() + " " + load.getPath());
+
+        assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+        View next = activity.findViewById(R.id.next_button);
+        assertFalse(next.isEnabled());
+        find(activity.findViewById(R.id.message_container), EditText.class).setText("A small rose");
+        assertTrue(next.isEnabled());
+        next.performClick();
+        assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
+        activity.findViewById(R.id.submit_button).performClick();
+
+        RecordedRequest answers = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest publish = server.takeRequest(5, TimeUnit.SECONDS);
+        settle();
+        assertEquals("PUT /api/v1/chat-form/2", answers.getMethod() + " " + answers.getPath());
+        String sent = answers.getBody().readUtf8();
+        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        assertEquals("POST /api/v1/chat-form/7/publish", publish.getMethod() + " " + publish.getPath());
+        Intent conversation = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
