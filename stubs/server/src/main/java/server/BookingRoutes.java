@@ -52,6 +52,8 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
+        router.add(Site.REST, "GET", "/api/v1/me/commerce-settings", this::commerceSettings);
+        router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
@@ -562,6 +564,26 @@ final class BookingRoutes {
     }
 
     // Deposits
+
+    /** The business's payout account record; none until it is made (404, as the app expects before its first deposit). */
+    private Reply commerceSettings(Call call) {
+        JsonObject settings = store.findBy("commerce_settings", "user_id", text(store.authorized(call), "id"));
+        if (settings == null) {
+            throw new Router.Refused(404, "No commerce settings.");
+        }
+        return Json.data(Json.object("id", text(settings, "account"), "user_id", id(settings, "user_id")));
+    }
+
+    private Reply createCommerceSettings(Call call) {
+        JsonObject user = store.authorized(call);
+        bookable(id(user, "id"));
+        JsonObject settings = store.findBy("commerce_settings", "user_id", text(user, "id"));
+        if (settings == null) {
+            settings = store.add("commerce_settings", Json.object("user_id", id(user, "id")));
+            settings.addProperty("account", "account-" + id(settings, "id"));
+        }
+        return Json.data(Json.object("id", text(settings, "account"), "user_id", id(settings, "user_id")));
+    }
 
     private JsonObject paymentOf(JsonObject deposit) {
         return Json.object("id", id(deposit, "id"), "total_amount", deposit.get("amount").getAsLong(),
