@@ -326,6 +326,9 @@ public final class IndexedProvider implements Provider {
                                 .build(),
                         Collections.<ErrorReportClient>singleton(ApplicationModule_ProvideCrashlyticsErrorReportClientFactory.provideCrashlyticsErrorReportClient(crashlyticsClient)));
             }
+            case 115:
+                // The Analytics that DeepLinkActivity reads: the app's one instance (storage).
+                return component.storage.get();
             case 268:
                 // The blocked users, kept in the default preferences.
                 return BlockSharedPreferenceCache_Factory.newInstance((SharedPreferences) component.userPreferences.get());

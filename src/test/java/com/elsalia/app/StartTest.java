@@ -104,14 +104,14 @@ public class StartTest {
     }
 
     /** Signs the user in as UserRepo's login does: stored as the logged-in user, then the main user. */
-    static void signIn(App app, User user) {
+    public static void signIn(App app, User user) {
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         UserCache userCache = (UserCache) dependencies.sessionStore.get();
         AuthenticatedEntityManager entityManager = (AuthenticatedEntityManager) dependencies.e2DiscoverService.get();
         userCache.saveLoggedInUser(user).doOnNext(entityManager::initMainUser).first().toBlocking().single();
     }
 
-    static User user() {
+    public static User user() {
         return User.builder()
                 .id(4242L)
                 .type(User.Type.STANDARD)

@@ -1,12 +1,19 @@
 package com.elsalia.app.deeplink
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate
 import com.elsalia.app.MainActivity
+import com.elsalia.app.fragment.article.ArticleScreenArg
+import com.elsalia.app.navigation.NavigationActivity
+import com.elsalia.app.navigation.SharedNavigationItem
+import com.elsalia.app.ui.booking.base.BookingSource
+import com.elsalia.app.ui.post.model.PostIdScreenArg
+import com.elsalia.app.ui.profile.ProfileScreenArg
 import java.util.ArrayList
 import java.util.UUID
 import unnamed.AppDependencies
@@ -73,5 +80,48 @@ class DeepLinkActivity : Activity() {
             startActivity(intent)
         }
         finish()
+    }
+
+    /**
+     * The screens of AppDeepLinkModuleLoader's METHOD entries: BaseDeepLinkDelegate calls each with
+     * the link's path and query parameters ("id" of /p/{id} or of inkfeed://p?id=, ...), adds those
+     * and its deep link flag to the intent, and starts it. NavigationActivity opens the screen that
+     * the intent's key names (handleIntent).
+     */
+    companion object {
+        private fun navigation(context: Context) = Intent(context, NavigationActivity::class.java)
+
+        /** A search link opens the Explore tab, where the search is. */
+        @JvmStatic
+        fun search(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("SHARED_NAVIGATION_ITEM", SharedNavigationItem.EXPLORE.name)
+
+        @JvmStatic
+        fun user(context: Context, extras: Bundle): Intent {
+            val id = extras.getString("id")?.toLongOrNull()
+            val profile = if (id != null) ProfileScreenArg.create(id, BookingSource.DEEPLINK)
+            else ProfileScreenArg.create(extras.getString("username").orEmpty(), BookingSource.DEEPLINK)
+            return navigation(context).putExtra("PROFILE", profile)
+        }
+
+        @JvmStatic
+        fun article(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("ARTICLE", ArticleScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
+
+        @JvmStatic
+        fun post(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("POST_ID", PostIdScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
+
+        @JvmStatic
+        fun homeFeedDetail(context: Context, extras: Bundle): Intent {
+            val arguments = Bundle(extras)
+            HomeDeepLinkArgumentFactory.populateArguments(arguments)
+            return navigation(context).putExtras(arguments)
+        }
+
+        /** An article's permalink is loaded by its link. */
+        @JvmStatic
+        fun permalinkArticle(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("ARTICLE", ArticleScreenArg.create(extras.getString("deep_link_uri")))
     }
 }

@@ -668,8 +668,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ArtistFeedSectionFragment artistFeedSection_ = ArtistFeedSectionFragment.newInstance(eLinkFragment);
                     eIntent_ = DeepLinkTarget.create(artistFeedSection_);
                 } else {
-                    Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
-                    return;
+                    // The other keys (ARTICLE of the article links, the notification lists, a
+                    // project) are the injected factory's; it throws for a bundle it knows neither.
+                    eIntent_ = eDeepLinkTarget.createFromBundle(this, eList);
                 }
 
                 // A target is used in priority order: a fragment is pushed into the deep link

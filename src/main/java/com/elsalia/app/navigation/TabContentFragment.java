@@ -96,17 +96,23 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
         // Drops any earlier subscription so a recreated view does not keep two.
         if (compositeDisposable != null) compositeDisposable.dispose();
-        Observable<Fragment> navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens());
+        // A handled link is replayed as null (onDeepLinkHandled), which is no screen.
+        Observable<Fragment> navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens().filter(fragment -> fragment != null));
         // Navigation items and hidden state are combined, so a visibility change re-emits too.
         List<Observable<?>> sources = Arrays.asList(navigationItems, isInitialLoading);
         // The merged-lambda cases (combine 13, map 14, consumer 3, error 19) are unreadable here:
-        // the visible tab pushes the deep-linked screen onto its own stack, errors are logged.
+        // the visible tab (the pager's current page, the one whose menu shows) pushes the
+        // deep-linked screen onto its own stack under the screen's key and marks the link handled;
+        // errors are logged.
         compositeDisposable = Observable.combineLatest(sources, values -> new Pair<>((Fragment) values[0], (Boolean) values[1]))
-                .filter(pair -> !pair.getSecond())
+                .filter(pair -> !pair.getSecond() && isMenuVisible())
                 .map(Pair::getFirst)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        fragment -> forwards(new ForwardRouteOptions(fragment, null, null, true, false, null)),
+                        fragment -> {
+                            repositoryGraph.onDeepLinkHandled();
+                            forwards(new ForwardRouteOptions(fragment, new FragmentScreenKey(fragment), null, true, false, null));
+                        },
                         Timber::e
                 );
     }

@@ -217,7 +217,11 @@ public class ImageLoadingUtils {
         final ImageRequest imageRequest = uri == null ? null :
                 getImageRequest(request.getWidth(), request.getHeight(), uri);
 
-        supplier.replaceSupplier(Fresco.getImagePipeline().getDataSourceSupplier(imageRequest,
+        // The served pipeline takes no null request: no request is a source that fails at once,
+        // so the view shows its placeholder.
+        supplier.replaceSupplier(imageRequest == null
+                ? com.facebook.datasource.DataSources.getFailedDataSourceSupplier(new NullPointerException("No image url"))
+                : Fresco.getImagePipeline().getDataSourceSupplier(imageRequest,
                 null, ImageRequest.RequestLevel.FULL_FETCH));
     }
 

@@ -1,0 +1,130 @@
+package com.elsalia.app.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.StartTest;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.post.PostLoaderFragment;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.elsalia.app.ui.profile.ProfileFragment;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.notifications.PushNotificationService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The deep link jobs from the start: a link (or a push notification's tap) opens DeepLinkActivity,
+ * which starts NavigationActivity with the screen of the link's pattern; the visible tab shows it.
+ */
+@RunWith(AppTestRunner.class)
+public class DeepLinkActivityTest {
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() {
+        StartTest.signIn(app, StartTest.user());
+    }
+
+    @Test
+    public void eachPatternNamesItsScreen() {
+        assertEquals(7L, (long) ((ProfileScreenArg) open(Intent.ACTION_VIEW, "inkfeed://u?id=7").getParcelableExtra("PROFILE")).getUserId());
+        assertEquals(3L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "inkfeed://p?id=3").getParcelableExtra("POST_ID")).postId());
+        assertEquals(3L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "https://www.inkfeed.example/p/3").getParcelableExtra("POST_ID")).postId());
+        assertTrue(open(Intent.ACTION_VIEW, "inkfeed://a?id=2").hasExtra("ARTICLE"));
+        assertTrue(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/a/2024/05/roses").hasExtra("ARTICLE"));
+        assertTrue(open(Intent.ACTION_VIEW, "inkfeed://home?type=news").hasExtra("HOME"));
+        assertEquals("EXPLORE", open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?q=rose").getStringExtra("SHARED_NAVIGATION_ITEM"));
+    }
+
+    @Test
+    public void anUnknownUserEndsInTheAppsMessage() {
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://u?id=987654"));
+        Fragment screen = visibleScreen(navigation);
+        assertTrue(screen instanceof ProfileFragment);
+        waitFor(() -> texts(screen.getView()).contains(app.getString(com.elsalia.app.R.string.elsalia_errors_failedToLoadContent)));
+    }
+
+    @Test
+    public void aPushTapOpensThePostItNames() {
+        Bundle payload = new Bundle();
+        payload.putString("elsalia_v2", "1");
+        payload.putString("id", UUID.randomUUID().toString());
+        payload.putString("title", "New post");
+        payload.putString("deeplink", "inkfeed://p?id=3");
+        payload.putString("user_id", "4242");
+        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+
+        assertTrue(visibleScreen(navigation(open(tap))) instanceof PostLoaderFragment);
+    }
+
+    private static Intent open(String action, String link) {
+        return open(new Intent(action, Uri.parse(link)));
+    }
+
+    /** The intent DeepLinkActivity starts for the link. */
+    private static Intent open(Intent link) {
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, link).create().get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static NavigationActivity navigation(Intent intent) {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The screen on top of the current tab. */
+    private static Fragment visibleScreen(NavigationActivity activity) {
+        Fragment tab = activity.getFragmentAt(0);
+        return tab.getChildFragmentManager().findFragmentById(com.elsalia.app.R.id.content);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+}
