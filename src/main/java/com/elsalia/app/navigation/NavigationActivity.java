@@ -113,7 +113,7 @@ import dagger.hilt.android.EntryPointAccessors;
  * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
  * share, shared tab and deep link intents.
  */
-public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
+public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager, ScreenRouter {
     public static final int INITIAL_PAGE_INDEX;
     public volatile ActivityComponentManager component;
     private NavigationComponent navigationComponent;
@@ -770,6 +770,22 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         }
 
         ((FitWindowsViewPager) binding.pager).setCurrentItem(position);
+    }
+
+    /** Screens that route through the activity move within the visible tab's stack. */
+    @Override
+    public final void forwards(ForwardRouteOptions options) {
+        getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem()).forwards(options);
+    }
+
+    @Override
+    public final void backwards(BackwardRouteOptions options) {
+        getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem()).backwards(options);
+    }
+
+    @Override
+    public final int getBackStackEntryCount() {
+        return getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem()).getBackStackEntryCount();
     }
 
     /**

@@ -37,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hosts one tab's screen stack in a child fragment manager and passes hidden state and back
  * presses down to it.
  */
-public class TabContentFragment extends BaseFragment implements ActivityHost,
+public class TabContentFragment extends BaseFragment implements ActivityHost, ScreenRouter,
         BackPressManager.OnBackPressedListener, GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
@@ -130,6 +130,11 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
                 fragment.onHiddenChanged(hidden);
             }
         }
+    }
+
+    @Override
+    public final int getBackStackEntryCount() {
+        return tabNavigator.getBackStackEntryCount();
     }
 
     @Override

@@ -13,13 +13,8 @@ abstract class $AutoValue_LocationNetworkModel extends LocationNetworkModel {
     $AutoValue_LocationNetworkModel(double latitude, double longitude, String name, Boolean key_city) {
         this.latitude = latitude;
         this.longitude = longitude;
-        if (name == null) {
-            throw new NullPointerException("Null name");
-        }
+        // Both are @Nullable.
         this.name = name;
-        if (key_city == null) {
-            throw new NullPointerException("Null key_city");
-        }
         this.key_city = key_city;
     }
 
@@ -62,8 +57,8 @@ abstract class $AutoValue_LocationNetworkModel extends LocationNetworkModel {
             LocationNetworkModel that = (LocationNetworkModel) o;
             return Double.doubleToLongBits(this.latitude) == Double.doubleToLongBits(that.latitude())
                 && Double.doubleToLongBits(this.longitude) == Double.doubleToLongBits(that.longitude())
-                && this.name.equals(that.name())
-                && this.key_city.equals(that.key_city());
+                && (this.name == null ? that.name() == null : this.name.equals(that.name()))
+                && (this.key_city == null ? that.key_city() == null : this.key_city.equals(that.key_city()));
         }
         return false;
     }
@@ -76,9 +71,9 @@ abstract class $AutoValue_LocationNetworkModel extends LocationNetworkModel {
         h$ *= 1000003;
         h$ ^= (int) ((Double.doubleToLongBits(longitude) >>> 32) ^ Double.doubleToLongBits(longitude));
         h$ *= 1000003;
-        h$ ^= name.hashCode();
+        h$ ^= (name == null) ? 0 : name.hashCode();
         h$ *= 1000003;
-        h$ ^= key_city.hashCode();
+        h$ ^= (key_city == null) ? 0 : key_city.hashCode();
         return h$;
     }
 }

@@ -11,13 +11,8 @@ abstract class $AutoValue_UnknownUserNetworkModel extends UnknownUserNetworkMode
 
     $AutoValue_UnknownUserNetworkModel(long id, UserTypeNetworkModel user_type, UnknownShopNetworkModel shop) {
         this.id = id;
-        if (user_type == null) {
-            throw new NullPointerException("Null user_type");
-        }
+        // Both are @Nullable: only a shop user has a shop.
         this.user_type = user_type;
-        if (shop == null) {
-            throw new NullPointerException("Null shop");
-        }
         this.shop = shop;
     }
 
@@ -53,8 +48,8 @@ abstract class $AutoValue_UnknownUserNetworkModel extends UnknownUserNetworkMode
         if (o instanceof UnknownUserNetworkModel) {
             UnknownUserNetworkModel that = (UnknownUserNetworkModel) o;
             return this.id == that.id()
-                && this.user_type.equals(that.user_type())
-                && this.shop.equals(that.shop());
+                && (this.user_type == null ? that.user_type() == null : this.user_type.equals(that.user_type()))
+                && (this.shop == null ? that.shop() == null : this.shop.equals(that.shop()));
         }
         return false;
     }
@@ -65,9 +60,9 @@ abstract class $AutoValue_UnknownUserNetworkModel extends UnknownUserNetworkMode
         h$ *= 1000003;
         h$ ^= (int) ((id >>> 32) ^ id);
         h$ *= 1000003;
-        h$ ^= user_type.hashCode();
+        h$ ^= (user_type == null) ? 0 : user_type.hashCode();
         h$ *= 1000003;
-        h$ ^= shop.hashCode();
+        h$ ^= (shop == null) ? 0 : shop.hashCode();
         return h$;
     }
 }
