@@ -41,6 +41,7 @@ public final class Main {
         Router router = new Router();
         new AccountRoutes(store).register(router);
         new TranslationRoutes(store).register(router);
+        new BrowseRoutes(store).register(router);
         SocketRoutes socket = new SocketRoutes(store);
 
         Server server = new Server();

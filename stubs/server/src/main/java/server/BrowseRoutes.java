@@ -1,0 +1,775 @@
+package server;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+/**
+ * A stand-in for the app's servers: the routes of the browsing jobs (issue 19), from
+ * data/net/RestApi and data/net/NodeRestApi: the Explore feed and the search of posts, a post with
+ * its likes and comments, profiles (the unknown-user lookup, users, artists, their posts, boards,
+ * followers and followings), follow and unfollow, the Book tab's artists near a location,
+ * notifications and the unread counts. Every answer is computed from the store (users, posts,
+ * follows, likes, comments, boards, notifications) and the signed-in user of the call: counts,
+ * "liked by me" and "followed by me" are counted, never stored.
+ */
+final class BrowseRoutes {
+
+    /** Items of one page of the feeds and searches. */
+    static final int PAGE_SIZE = 10;
+
+    private final Store store;
+
+    BrowseRoutes(Store store) {
+        this.store = store;
+    }
+
+    void register(Router router) {
+        Site rest = Site.REST;
+        Site node = Site.NODE;
+        // The username form first: "username:NAME" would match {id} too.
+        router.add(rest, "GET", "/api/v1/users/username:{username}/unknown", this::unknownUser);
+        router.add(rest, "GET", "/api/v1/users/{id}/unknown", this::unknownUser);
+        router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), store.userOf(call.header("Authorization")))));
+        router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
+        router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
+        router.add(rest, "GET", "/api/v1/users/{user_id}/posts/v2", this::userPosts);
+        router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
+        router.add(rest, "DELETE", "/api/v1/posts/{id}/likes", this::unlike);
+        router.add(rest, "GET", "/api/v1/posts/{id}/likes", this::likes);
+        router.add(rest, "GET", "/api/v1/posts/{id}/comments", this::comments);
+        router.add(rest, "POST", "/api/v1/posts/{id}/comments", this::comment);
+        router.add(rest, "POST", "/api/v1/users/{user_id}/follow", this::follow);
+        router.add(rest, "DELETE", "/api/v1/users/{user_id}/follow", this::unfollow);
+        router.add(rest, "GET", "/api/v1/users/{user_id}/followers", call -> follows(call, "followed_user_id"));
+        router.add(rest, "GET", "/api/v1/users/{user_id}/followings", call -> follows(call, "user_id"));
+        router.add(rest, "GET", "/api/v1/explore/filters", this::exploreFilters);
+        router.add(rest, "GET", "/api/v1/artists/{id}/v2", this::artist);
+        router.add(rest, "GET", "/api/v1/users/{user_id}/post-categories", this::postCategories);
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces", this::shopWorkplaces);
+        router.add(rest, "GET", "/api/v1/notifications", this::notifications);
+        router.add(rest, "DELETE", "/api/v1/notifications/count", this::readNotifications);
+        router.add(rest, "GET", "/api/v1/bookings/requests/drafts", this::bookingDrafts);
+        router.add(rest, "GET", "/api/v1/reports/reasons", call -> Json.data(store.data.getAsJsonObject("report_reasons")));
+        router.add(node, "GET", "/api/v1/explore/feed", this::exploreFeed);
+        router.add(node, "GET", "/api/v1/posts/{id}", call -> Json.data(post(postOf(call), viewer(call))));
+        router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostsV1);
+        router.add(node, "GET", "/api/v1/unread/notifications", call -> unread(call, "notifications"));
+        router.add(node, "GET", "/api/v1/unread/conversations", call -> unread(call, "conversations"));
+        router.add(node, "GET", "/api/v1/unread/booking-request-drafts", call -> unread(call, "booking_drafts"));
+        router.add(node, "GET", "/api/v1/boards/user/{user_id}", this::boards);
+        router.add(node, "GET", "/api/v1/super-editorial", this::editorial);
+        router.add(node, "GET", "/api/v1/partner-search", this::partnerSearch);
+        router.add(node, "GET", "/api/v1/partner-search/editorial/{section_key}", this::partnerSearch);
+        router.add(node, "GET", "/api/v1/partner-search/options", this::partnerOptions);
+        router.add(node, "GET", "/api/v1/partner-search/editorial/{section_key}/options", this::partnerOptions);
+        router.add(node, "GET", "/api/v1/partner-search/cities", this::partnerCities);
+        router.add(node, "GET", "/api/v1/conversations/active-video-calls", this::activeVideoCalls);
+        router.add(node, "GET", "/api/v1/referral/amounts/{user_id}", this::referralAmounts);
+    }
+
+    // region users
+
+    /** Which kind of profile a user id (or username) is: its type, and the shop of a shop user. */
+    private Reply unknownUser(Call call) {
+        JsonObject user = userOf(call);
+        JsonObject shop = store.findBy("shops", "user_id", user.get("id").getAsString());
+        return Json.data(Json.object("id", id(user), "user_type", user.get("user_type"),
+                "shop", shop == null ? null : Json.object("id", id(shop), "user_id", id(user))));
+    }
+
+    /** The user of the path's id or username; an unknown one is refused (404). */
+    private JsonObject userOf(Call call) {
+        String id = call.param(call.params.containsKey("user_id") ? "user_id" : "id");
+        JsonObject user = id != null ? find("users", id) : store.findBy("users", "username", call.param("username"));
+        if (user == null) {
+            throw new Router.Refused(404, "No query results for model [User].");
+        }
+        return user;
+    }
+
+    /** The user as UserNetworkModel reads it, with its counts and whether the viewer follows it. */
+    JsonObject user(JsonObject user, JsonObject viewer) {
+        JsonObject answer = Store.publicUser(user);
+        long id = id(user);
+        answer.addProperty("posts_count", count("posts", item -> id(item, "user_id") == id));
+        answer.addProperty("followers_count", count("follows", item -> id(item, "followed_user_id") == id));
+        answer.addProperty("followings_count", count("follows", item -> id(item, "user_id") == id));
+        answer.addProperty("is_followed_by_authed_user", viewer != null && follow(id(viewer), id) != null);
+        JsonObject artist = store.findBy("artists", "user_id", String.valueOf(id));
+        if (artist != null) {
+            answer.add("artist", artist.deepCopy());
+        }
+        return answer;
+    }
+
+    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
+    private Reply artist(Call call) {
+        JsonObject artist = find("artists", call.param("id"));
+        if (artist == null) {
+            throw new Router.Refused(404, "No query results for model [Artist].");
+        }
+        JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+        JsonArray portfolio = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
+            portfolio.add(preview(post));
+        }
+        return Json.data(Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
+                "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
+                "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", true,
+                "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills")));
+    }
+
+    /** PostPreviewNetworkModel: a post's id, image and category. */
+    private static JsonObject preview(JsonObject post) {
+        return Json.object("id", id(post), "image", Json.object("url", imageUrl(post), "width", post.get("image_width"),
+                "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")), "post_type", "image");
+    }
+
+    /** UserPostCategoryNetworkModel list: each category the user has posts in, with the latest of them. */
+    private Reply postCategories(Call call) {
+        long id = id(userOf(call));
+        JsonArray categories = new JsonArray();
+        List<Long> seen = new ArrayList<>();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id)) {
+            long category = Math.max(1, id(post, "post_category_id"));
+            if (!seen.contains(category)) {
+                seen.add(category);
+                categories.add(Json.object("id", category, "latest_post", preview(post)));
+            }
+        }
+        return Json.data(categories);
+    }
+
+    /**
+     * WorkplaceV2NetworkModel list: the artists working at the shop (an artist's shop_id) who are
+     * the given user or artist, with the shop.
+     */
+    private Reply shopWorkplaces(Call call) {
+        long shopId = Long.parseLong(call.param("shop_id"));
+        long userId = number(call.field("user_id"), -1);
+        long artistId = number(call.field("artist_id"), -1);
+        JsonObject shop = find("shops", String.valueOf(shopId));
+        JsonArray workplaces = new JsonArray();
+        for (JsonObject artist : select("artists", artist -> id(artist, "shop_id") == shopId
+                && (id(artist, "user_id") == userId || id(artist) == artistId))) {
+            JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+            workplaces.add(Json.object("artist_id", id(artist), "id", id(artist), "start_date", user.get("created_at"),
+                    "shop", shop, "primary", true));
+        }
+        return Json.data(workplaces);
+    }
+
+    private JsonObject follow(long follower, long followed) {
+        for (JsonElement item : store.list("follows")) {
+            JsonObject follow = item.getAsJsonObject();
+            if (id(follow, "user_id") == follower && id(follow, "followed_user_id") == followed) {
+                return follow;
+            }
+        }
+        return null;
+    }
+
+    private Reply follow(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonObject followed = userOf(call);
+        if (id(viewer) == id(followed)) {
+            throw new Router.Refused(422, "You cannot follow yourself.");
+        }
+        JsonObject follow = follow(id(viewer), id(followed));
+        if (follow == null) {
+            follow = store.add("follows", Json.object("user_id", id(viewer), "followed_user_id", id(followed)));
+            notify(id(followed), viewer, viewer.get("name").getAsString() + " started following you", "simple", null);
+        }
+        return Json.data(followAnswer(follow, user(followed, viewer)));
+    }
+
+    private Reply unfollow(Call call) {
+        JsonObject follow = follow(id(store.authorized(call)), id(userOf(call)));
+        if (follow != null) {
+            store.list("follows").remove(follow);
+        }
+        return Json.empty();
+    }
+
+    /** FollowNetworkModel: the follow with the user on its other side. */
+    private static JsonObject followAnswer(JsonObject follow, JsonObject user) {
+        return Json.object("id", id(follow), "user", user,
+                "following_id", id(follow, "followed_user_id"), "follower_id", id(follow, "user_id"));
+    }
+
+    /** The user's followers (side: followed_user_id) or followings (side: user_id), from an offset. */
+    private Reply follows(Call call, String side) {
+        long id = id(userOf(call));
+        JsonObject viewer = store.userOf(call.header("Authorization"));
+        String other = side.equals("user_id") ? "followed_user_id" : "user_id";
+        JsonArray answer = new JsonArray();
+        for (JsonObject follow : select("follows", item -> id(item, side) == id)) {
+            answer.add(followAnswer(follow, user(find("users", String.valueOf(id(follow, other))), viewer)));
+        }
+        return Json.data(page(answer, offset(call.field("offset")), PAGE_SIZE * 2));
+    }
+
+    // endregion
+
+    // region posts
+
+    private JsonObject postOf(Call call) {
+        JsonObject post = find("posts", call.param("id"));
+        if (post == null) {
+            throw new Router.Refused(404, "No query results for model [Post].");
+        }
+        return post;
+    }
+
+    private JsonObject viewer(Call call) {
+        return store.userOf(call.header("Authorization"));
+    }
+
+    /** The image of a post: its url, or the server's address of it when the data names none. */
+    private static String imageUrl(JsonObject post) {
+        JsonElement url = post.get("image_url");
+        return url == null || url.isJsonNull() ? "https://api-php.inkapp.example/images/posts/" + id(post) + ".jpg" : url.getAsString();
+    }
+
+    /** PostV2NetworkModel (the Explore feed, a post opened, the searches). */
+    JsonObject postV2(JsonObject post, JsonObject viewer) {
+        JsonObject uploader = find("users", String.valueOf(id(post, "user_id")));
+        long id = id(post);
+        JsonObject answer = Json.object("id", id, "created_at", post.get("created_at"),
+                "image", Json.object("url", imageUrl(post), "width", post.get("image_width"), "height", post.get("image_height")),
+                "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : new JsonPrimitive(1),
+                "description", post.get("description"),
+                "counts", Json.object("pins", 0, "likes", count("likes", like -> id(like, "post_id") == id),
+                        "comments", count("comments", comment -> id(comment, "post_id") == id)),
+                "latest_comment", latestComment(id, viewer),
+                "uploader", user(uploader, viewer),
+                "is_liked_by_authed_user", viewer != null && like(id, id(viewer)) != null,
+                "artist", "artist".equals(uploader.get("user_type").getAsString()) ? user(uploader, viewer) : null,
+                "is_users", viewer != null && id(viewer) == id(uploader),
+                "post_type", "image",
+                "share_url", "https://www.inkfeed.example/p/" + id,
+                "is_pinned_by_authed_user", false);
+        return answer;
+    }
+
+    /** PostNetworkModel, the older shape (the node API's post, a user's posts). */
+    JsonObject post(JsonObject post, JsonObject viewer) {
+        JsonObject v2 = postV2(post, viewer);
+        JsonObject counts = v2.getAsJsonObject("counts");
+        return Json.object("id", v2.get("id"), "post_type", "image",
+                "comments_count", counts.get("comments"), "likes_count", counts.get("likes"), "pins_count", 0,
+                "image_url", imageUrl(post), "post_category_id", v2.get("post_category_id"),
+                "description", v2.get("description"), "share_url", v2.get("share_url"),
+                "is_users", v2.get("is_users"), "created_at", v2.get("created_at"), "user", v2.get("uploader"),
+                "image_width", post.get("image_width"), "image_height", post.get("image_height"),
+                "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", false,
+                "latest_comment", v2.get("latest_comment"));
+    }
+
+    /** The newest posts first: the Explore feed's order. */
+    private List<JsonObject> newestPosts(Predicate<JsonObject> filter) {
+        List<JsonObject> posts = select("posts", filter);
+        posts.sort(Comparator.comparing((JsonObject post) -> post.get("created_at").getAsString()).reversed());
+        return posts;
+    }
+
+    /** The Explore feed: the page of posts (of the style the "style" filter names), as post items. */
+    private Reply exploreFeed(Call call) {
+        JsonObject viewer = viewer(call);
+        Predicate<JsonObject> style = styleFilter(call.field("style"));
+        JsonArray items = new JsonArray();
+        for (JsonObject post : newestPosts(style)) {
+            items.add(Json.object("type", "post", "data", postV2(post, viewer)));
+        }
+        return Json.data(page(items, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    private Predicate<JsonObject> styleFilter(String key) {
+        if (key == null || key.isEmpty()) {
+            return post -> true;
+        }
+        JsonObject style = store.findBy("styles", "key", key);
+        long styleId = style == null ? -1 : id(style);
+        return post -> post.has("style_ids") && post.getAsJsonArray("style_ids").contains(new JsonPrimitive(styleId));
+    }
+
+    /** The Explore filters: one style filter for each style. */
+    private Reply exploreFilters(Call call) {
+        JsonArray filters = new JsonArray();
+        for (JsonElement style : store.list("styles")) {
+            filters.add(Json.object("type", "style", "key", style.getAsJsonObject().get("key"), "title", style.getAsJsonObject().get("title")));
+        }
+        return Json.data(filters);
+    }
+
+    /** The search of posts: those whose description, uploader or style holds every word of q (none for an empty q). */
+    private Reply searchPosts(Call call) {
+        String q = call.field("q") == null ? "" : call.field("q").trim();
+        if (q.isEmpty()) {
+            return Json.data(new JsonArray());
+        }
+        String[] words = q.toLowerCase(Locale.ROOT).split("\\s+");
+        JsonObject viewer = viewer(call);
+        JsonArray found = new JsonArray();
+        for (JsonObject post : newestPosts(post -> matches(searchText(post), words))) {
+            found.add(postV2(post, viewer));
+        }
+        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    private String searchText(JsonObject post) {
+        StringBuilder text = new StringBuilder(string(post.get("description")));
+        JsonObject uploader = find("users", String.valueOf(id(post, "user_id")));
+        text.append(' ').append(string(uploader.get("name"))).append(' ').append(string(uploader.get("username")));
+        if (post.has("style_ids")) {
+            for (JsonElement styleId : post.getAsJsonArray("style_ids")) {
+                JsonObject style = find("styles", styleId.getAsString());
+                text.append(' ').append(style == null ? "" : string(style.get("title")));
+            }
+        }
+        return text.toString().toLowerCase(Locale.ROOT);
+    }
+
+    private static boolean matches(String text, String[] words) {
+        for (String word : words) {
+            if (!text.contains(word.replaceFirst("^#", ""))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A user's posts, newest first, a page of "size" (PostV2NetworkModel). */
+    private Reply userPosts(Call call) {
+        long id = id(userOf(call));
+        JsonObject viewer = viewer(call);
+        int size = (int) number(call.field("size"), PAGE_SIZE);
+        JsonArray posts = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id)) {
+            posts.add(postV2(post, viewer));
+        }
+        return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
+    }
+
+    /** A user's posts (PostNetworkModel), of the category post_category_id names if any, up to limit. */
+    private Reply userPostsV1(Call call) {
+        long id = id(userOf(call));
+        JsonObject viewer = viewer(call);
+        String category = call.field("post_category_id");
+        JsonArray posts = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id
+                && (category == null || Long.parseLong(category) == Math.max(1, id(post, "post_category_id"))))) {
+            posts.add(post(post, viewer));
+        }
+        return Json.data(page(posts, (number(call.field("page"), 1) - 1) * PAGE_SIZE, (int) number(call.field("limit"), PAGE_SIZE)));
+    }
+
+    private JsonObject like(long postId, long userId) {
+        for (JsonObject like : select("likes", item -> id(item, "post_id") == postId && id(item, "user_id") == userId)) {
+            return like;
+        }
+        return null;
+    }
+
+    private Reply like(Call call) {
+        JsonObject viewer = store.authorized(call);
+        long postId = id(postOf(call));
+        if (like(postId, id(viewer)) == null) {
+            store.add("likes", Json.object("post_id", postId, "user_id", id(viewer)));
+            JsonObject post = postOf(call);
+            notify(id(post, "user_id"), viewer, viewer.get("name").getAsString() + " liked your post", "post", post);
+        }
+        return Json.empty();
+    }
+
+    private Reply unlike(Call call) {
+        JsonObject like = like(id(postOf(call)), id(store.authorized(call)));
+        if (like != null) {
+            store.list("likes").remove(like);
+        }
+        return Json.empty();
+    }
+
+    /** LikeNetworkModel list: who liked the post, newest first. */
+    private Reply likes(Call call) {
+        long postId = id(postOf(call));
+        JsonObject viewer = viewer(call);
+        JsonArray likes = new JsonArray();
+        for (JsonObject like : select("likes", item -> id(item, "post_id") == postId)) {
+            likes.add(Json.object("id", id(like), "user", user(find("users", String.valueOf(id(like, "user_id"))), viewer)));
+        }
+        return Json.data(likes);
+    }
+
+    private JsonObject comment(JsonObject comment, JsonObject viewer) {
+        return Json.object("id", id(comment), "user", user(find("users", String.valueOf(id(comment, "user_id"))), viewer),
+                "content", comment.get("content"), "created_at", comment.get("created_at"));
+    }
+
+    private JsonElement latestComment(long postId, JsonObject viewer) {
+        List<JsonObject> comments = select("comments", item -> id(item, "post_id") == postId);
+        return comments.isEmpty() ? JsonNull.INSTANCE : comment(comments.get(comments.size() - 1), viewer);
+    }
+
+    /** CommentNetworkModel list: the post's comments, oldest first, older than "oldest" (an id) if given. */
+    private Reply comments(Call call) {
+        long postId = id(postOf(call));
+        long oldest = number(call.field("oldest"), Long.MAX_VALUE);
+        JsonObject viewer = viewer(call);
+        JsonArray comments = new JsonArray();
+        for (JsonObject comment : select("comments", item -> id(item, "post_id") == postId && id(item) < oldest)) {
+            comments.add(comment(comment, viewer));
+        }
+        return Json.data(comments);
+    }
+
+    /** A comment of the signed-in user, from the JSON body's content (CommentBodyNetworkModel). */
+    private Reply comment(Call call) {
+        JsonObject viewer = store.authorized(call);
+        long postId = id(postOf(call));
+        String content = call.json == null || !call.json.isJsonObject() ? null : string(call.json.getAsJsonObject().get("content"));
+        if (content == null || content.isBlank()) {
+            throw new Router.Refused(422, "The content field is required.");
+        }
+        JsonObject comment = store.add("comments", Json.object("post_id", postId, "user_id", id(viewer), "content", content,
+                "created_at", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)));
+        JsonObject post = postOf(call);
+        notify(id(post, "user_id"), viewer, viewer.get("name").getAsString() + " commented: " + content, "post", post);
+        return Json.data(comment(comment, viewer));
+    }
+
+    // endregion
+
+
+    // region book
+
+    /** Artists count as in a city within this distance of it. */
+    static final double CITY_RADIUS_KM = 50;
+
+    /** The "latitude,longitude" of a location query. */
+    private static double[] location(Call call) {
+        String[] parts = call.required("location").split(",");
+        try {
+            return new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+        } catch (RuntimeException e) {
+            throw new Router.Refused(422, "The location must be latitude,longitude.");
+        }
+    }
+
+    static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static double distanceKm(double[] from, JsonObject location) {
+        return distanceKm(from[0], from[1], location.get("latitude").getAsDouble(), location.get("longitude").getAsDouble());
+    }
+
+    /** The key city within CITY_RADIUS_KM of the location (the nearest), or null. */
+    private JsonObject cityNear(double[] location) {
+        JsonObject nearest = null;
+        for (JsonObject city : select("cities", city -> city.has("location"))) {
+            double distance = distanceKm(location, city.getAsJsonObject("location"));
+            if (distance <= CITY_RADIUS_KM && (nearest == null || distance < distanceKm(location, nearest.getAsJsonObject("location")))) {
+                nearest = city;
+            }
+        }
+        return nearest;
+    }
+
+    /** The artists within CITY_RADIUS_KM of the location, nearest first, of every style the call selects. */
+    private List<JsonObject> artistsNear(double[] location, Call call) {
+        List<String> styles = new ArrayList<>();
+        call.fields.forEach((name, values) -> {
+            if (name.startsWith("styles")) {
+                styles.addAll(values);
+            }
+        });
+        List<JsonObject> artists = select("artists", artist -> artist.has("base_of_operations")
+                && distanceKm(location, artist.getAsJsonObject("base_of_operations")) <= CITY_RADIUS_KM
+                && styles.stream().allMatch(key -> hasStyle(artist, key)));
+        artists.sort(Comparator.comparingDouble(artist -> distanceKm(location, artist.getAsJsonObject("base_of_operations"))));
+        return artists;
+    }
+
+    private boolean hasStyle(JsonObject artist, String key) {
+        JsonObject style = store.findBy("styles", "key", key);
+        return style != null && artist.has("style_ids") && artist.getAsJsonArray("style_ids").contains(style.get("id"));
+    }
+
+    /** PartnerCardNetworkModel: the artist's user, city, portfolio and distance from the location. */
+    private JsonObject partnerCard(JsonObject artist, double[] location) {
+        JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+        JsonArray portfolio = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
+            portfolio.add(Json.object("id", id(post), "image_url", imageUrl(post),
+                    "image_width", post.get("image_width"), "image_height", post.get("image_height")));
+        }
+        double km = distanceKm(location, artist.getAsJsonObject("base_of_operations"));
+        return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
+                "image_url", string(user.get("image_url")), "verification_level", user.get("is_verified").getAsBoolean() ? 1 : 0,
+                "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")),
+                "review_count", 0, "review_average", 0.0, "features", new JsonArray(), "badges", new JsonArray(),
+                "portfolio_preview", page(portfolio, 0, 6),
+                "meta", Json.object("saved", false, "distance_km", km, "distance_mi", km / 1.609344));
+    }
+
+    /**
+     * ArtistFeedMetaNetworkModel: the city's name and its number of artists. A city is a key city
+     * (one where the app has artists) only while it has any: else the app shows its not-here state.
+     */
+    private JsonObject feedMeta(JsonObject city, int count) {
+        JsonObject meta = Json.object("title", city == null ? "" : city.get("name").getAsString(),
+                "subtitle", count + (count == 1 ? " artist" : " artists"),
+                "key_city", city == null || count == 0 ? null : city.get("key_city"), "key_city_upcoming", false);
+        meta.add("pagination", Json.object("total", count));
+        return meta;
+    }
+
+    /** The Book tab's editorial: one section of the artists of the key city near the location. */
+    private Reply editorial(Call call) {
+        double[] location = location(call);
+        JsonObject city = cityNear(location);
+        JsonArray sections = new JsonArray();
+        List<JsonObject> artists = city == null ? new ArrayList<>() : artistsNear(location, call);
+        if (!artists.isEmpty()) {
+            JsonArray cards = new JsonArray();
+            artists.forEach(artist -> cards.add(partnerCard(artist, location)));
+            sections.add(Json.object("key", "artists", "title", "Artists in " + city.get("name").getAsString(),
+                    "subtitle", null, "items", cards, "studio", null, "background_color", null));
+        }
+        return Json.data(sections, feedMeta(city, artists.size()));
+    }
+
+    /** The filtered search of artists near the location, a page of "limit". */
+    private Reply partnerSearch(Call call) {
+        double[] location = location(call);
+        JsonArray cards = new JsonArray();
+        List<JsonObject> artists = artistsNear(location, call);
+        artists.forEach(artist -> cards.add(partnerCard(artist, location)));
+        int limit = (int) number(call.field("limit"), 12);
+        return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), artists.size()));
+    }
+
+    /** The filters of the artist search: the styles, any number of them. */
+    private Reply partnerOptions(Call call) {
+        JsonArray options = new JsonArray();
+        for (JsonElement style : store.list("styles")) {
+            JsonObject item = style.getAsJsonObject();
+            options.add(Json.object("value", item.get("key"), "label", item.get("title"), "selected_label", item.get("title"),
+                    "image_url", item.get("hero_image_url"), "locked", false));
+        }
+        JsonArray filters = new JsonArray();
+        filters.add(Json.object("type", "list", "allow_multiple", true, "key", "styles", "title", "Styles",
+                "default_value", null, "options", options));
+        return Json.data(filters);
+    }
+
+    /** PartnerCityNetworkModel list: the key cities. */
+    private Reply partnerCities(Call call) {
+        JsonArray cities = new JsonArray();
+        for (JsonObject city : select("cities", city -> city.has("location"))) {
+            cities.add(Json.object("location", city.get("location")));
+        }
+        return Json.data(cities);
+    }
+
+    // endregion
+
+    // region boards
+
+    /** BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts. */
+    private Reply boards(Call call) {
+        long id = id(userOf(call));
+        JsonObject viewer = viewer(call);
+        boolean own = viewer != null && id(viewer) == id;
+        JsonArray boards = new JsonArray();
+        for (JsonObject board : select("boards", board -> id(board, "user_id") == id
+                && (own || !"private".equals(string(board.get("status")))))) {
+            boards.add(board(board, viewer));
+        }
+        return Json.data(page(boards, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    private JsonObject board(JsonObject board, JsonObject viewer) {
+        JsonArray previews = new JsonArray();
+        JsonArray postIds = board.has("post_ids") ? board.getAsJsonArray("post_ids") : new JsonArray();
+        for (int i = postIds.size() - 1; i >= 0 && previews.size() < 4; i--) {
+            JsonObject post = find("posts", postIds.get(i).getAsString());
+            if (post != null) {
+                previews.add(post(post, viewer));
+            }
+        }
+        return Json.object("preview_posts", previews, "id", id(board), "title", board.get("title"),
+                "user_id", id(board, "user_id"), "created_at", board.get("created_at"), "updated_at", board.get("updated_at"),
+                "status", board.has("status") ? board.get("status") : new JsonPrimitive("public"),
+                "share_url", "https://www.inkfeed.example/b/" + id(board), "posts_count", postIds.size());
+    }
+
+    // endregion
+
+
+    // region inbox
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
+    /** A notification for the user about what another did (nobody is told of their own doings). */
+    private void notify(long userId, JsonObject from, String title, String type, JsonObject post) {
+        if (userId == id(from)) {
+            return;
+        }
+        store.add("notifications", Json.object("user_id", userId, "from_user_id", id(from), "title", title, "type", type,
+                "post_id", post == null ? null : id(post), "updated_at", now(), "read", false));
+    }
+
+    /** NotificationNetworkModel list: the signed-in user's notifications, newest first, with the post they are about. */
+    private Reply notifications(Call call) {
+        JsonObject viewer = store.authorized(call);
+        List<JsonObject> mine = select("notifications", item -> id(item, "user_id") == id(viewer));
+        java.util.Collections.reverse(mine);
+        JsonArray answer = new JsonArray();
+        for (JsonObject notification : mine) {
+            JsonArray data = new JsonArray();
+            JsonObject post = find("posts", string(notification.get("post_id")));
+            if (post != null) {
+                data.add(preview(post));
+            }
+            answer.add(Json.object("id", String.valueOf(id(notification)), "title", notification.get("title"),
+                    "updated_at", notification.get("updated_at"), "type", notification.get("type"),
+                    "user", user(find("users", string(notification.get("from_user_id"))), viewer), "data", data));
+        }
+        return Json.data(page(answer, (number(call.field("page"), 1) - 1) * PAGE_SIZE * 2, PAGE_SIZE * 2));
+    }
+
+    /** Marks the signed-in user's notifications read: the unread count goes to 0. */
+    private Reply readNotifications(Call call) {
+        long id = id(store.authorized(call));
+        for (JsonObject notification : select("notifications", item -> id(item, "user_id") == id)) {
+            notification.addProperty("read", true);
+        }
+        return Json.empty();
+    }
+
+    /** BookingRequestDraftNetworkModel list: the signed-in user's booking request drafts (as stored), newest first. */
+    private Reply bookingDrafts(Call call) {
+        JsonObject viewer = store.authorized(call);
+        List<JsonObject> mine = select("booking_drafts", item -> item.get("user_id").equals(viewer.get("id")));
+        java.util.Collections.reverse(mine);
+        JsonArray answer = new JsonArray();
+        mine.forEach(answer::add);
+        return Json.data(answer);
+    }
+
+    /** VideoCallNetworkModel list: the calls going on in the signed-in user's conversations. */
+    private Reply activeVideoCalls(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonArray calls = new JsonArray();
+        for (JsonObject videoCall : select("video_calls", item -> item.getAsJsonArray("user_ids").contains(viewer.get("id")))) {
+            JsonObject copy = videoCall.deepCopy();
+            copy.remove("user_ids");
+            calls.add(copy);
+        }
+        return Json.data(calls);
+    }
+
+    /** ReferralAmountsNetworkModel: what the user and a friend they bring in each get (the data's referral terms). */
+    private Reply referralAmounts(Call call) {
+        userOf(call);
+        return Json.data(store.data.getAsJsonObject("referral"));
+    }
+
+    // endregion
+
+    /** An unread count of the signed-in user (0 for a guest): notifications, conversations or booking drafts. */
+    private Reply unread(Call call, String what) {
+        JsonObject viewer = viewer(call);
+        JsonElement id = viewer == null ? new JsonPrimitive(-1) : viewer.get("id");
+        int count;
+        if (what.equals("notifications")) {
+            count = count("notifications", item -> item.get("user_id").equals(id) && !item.get("read").getAsBoolean());
+        } else if (what.equals("conversations")) {
+            // A conversation (BookingRoutes keeps them) is unread by those its "unread_by" names.
+            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id));
+        } else {
+            count = count("booking_drafts", item -> item.get("user_id").equals(id));
+        }
+        return Json.data(new JsonPrimitive(count));
+    }
+
+    // region helpers
+
+    private JsonObject find(String list, String id) {
+        try {
+            return store.find(list, Long.parseLong(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private List<JsonObject> select(String list, Predicate<JsonObject> filter) {
+        List<JsonObject> selected = new ArrayList<>();
+        for (JsonElement item : store.list(list)) {
+            if (filter.test(item.getAsJsonObject())) {
+                selected.add(item.getAsJsonObject());
+            }
+        }
+        return selected;
+    }
+
+    private int count(String list, Predicate<JsonObject> filter) {
+        return select(list, filter).size();
+    }
+
+    static long id(JsonObject item) {
+        return item.get("id").getAsLong();
+    }
+
+    static long id(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? -1 : value.getAsLong();
+    }
+
+    private static String string(JsonElement value) {
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static long number(String value, long otherwise) {
+        try {
+            return value == null ? otherwise : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static long offset(String value) {
+        return Math.max(0, number(value, 0));
+    }
+
+    /** The items from "from", at most "size" of them. */
+    static JsonArray page(JsonArray items, long from, int size) {
+        JsonArray page = new JsonArray();
+        for (long i = Math.max(0, from); i < items.size() && page.size() < size; i++) {
+            page.add(items.get((int) i));
+        }
+        return page;
+    }
+
+    // endregion
+}
