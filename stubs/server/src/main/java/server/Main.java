@@ -42,6 +42,7 @@ public final class Main {
         Router router = new Router();
         new AccountRoutes(store).register(router);
         new TranslationRoutes(store).register(router);
+        new BrowseRoutes(store).register(router);
         SocketRoutes socket = new SocketRoutes(store);
         new BookingRoutes(store, socket).register(router);
 
