@@ -101,7 +101,7 @@ final class BrowseRoutes {
 
     /** The user as UserNetworkModel reads it, with its counts and whether the viewer follows it. */
     JsonObject user(JsonObject user, JsonObject viewer) {
-        JsonObject answer = Store.publicUser(user);
+        JsonObject answer = store.publicUser(user);
         long id = id(user);
         answer.addProperty("posts_count", count("posts", item -> id(item, "user_id") == id));
         answer.addProperty("followers_count", count("follows", item -> id(item, "followed_user_id") == id));
