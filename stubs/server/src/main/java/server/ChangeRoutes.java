@@ -189,7 +189,7 @@ final class ChangeRoutes {
                 "body_part", bodyPart, "description", post.get("description"), "created_at", post.get("created_at"),
                 "share_url", "https://www.inkfeed.example/p/" + post.get("id").getAsString(),
                 "is_users", authed != null && authed.get("id").equals(owner.get("id")),
-                "user", Store.publicUser(owner), "is_liked_by_authed_user", false, "is_pinned_by_authed_user", false);
+                "user", store.publicUser(owner), "is_liked_by_authed_user", false, "is_pinned_by_authed_user", false);
     }
 
     /** A board as BoardNetworkModel reads it, its newest posts first as the preview. */
@@ -241,7 +241,7 @@ final class ChangeRoutes {
         }
         board.addProperty("updated_at", now());
         return Json.data(Json.object("id", board.get("id"), "created_at", now(), "updated_at", now(),
-                "user", Store.publicUser(user)));
+                "user", store.publicUser(user)));
     }
 
     private JsonObject post(long id) {
@@ -377,7 +377,7 @@ final class ChangeRoutes {
 
     private JsonObject review(JsonObject review) {
         JsonObject answer = review.deepCopy();
-        answer.add("reviewer", Store.publicUser(found("users", review.get("user_id").getAsLong())));
+        answer.add("reviewer", store.publicUser(found("users", review.get("user_id").getAsLong())));
         answer.add("replies", new JsonArray());
         answer.add("media", new JsonArray());
         return answer;
