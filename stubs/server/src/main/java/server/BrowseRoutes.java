@@ -103,9 +103,6 @@ final class BrowseRoutes {
     JsonObject user(JsonObject user, JsonObject viewer) {
         JsonObject answer = store.publicUser(user);
         long id = id(user);
-        answer.addProperty("posts_count", count("posts", item -> id(item, "user_id") == id));
-        answer.addProperty("followers_count", count("follows", item -> id(item, "followed_user_id") == id));
-        answer.addProperty("followings_count", count("follows", item -> id(item, "user_id") == id));
         answer.addProperty("is_followed_by_authed_user", viewer != null && follow(id(viewer), id) != null);
         JsonObject artist = store.findBy("artists", "user_id", String.valueOf(id));
         if (artist != null) {
@@ -705,12 +702,25 @@ final class BrowseRoutes {
         if (what.equals("notifications")) {
             count = count("notifications", item -> item.get("user_id").equals(id) && !item.get("read").getAsBoolean());
         } else if (what.equals("conversations")) {
-            // A conversation (BookingRoutes keeps them) is unread by those its "unread_by" names.
-            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id));
+            // A conversation (BookingRoutes keeps them) is unread while another's message is newer than the viewer's read_at.
+            count = count("conversations", item -> unreadBy(item, id));
         } else {
             count = count("booking_drafts", item -> item.get("user_id").equals(id));
         }
         return Json.data(new JsonPrimitive(count));
+    }
+
+    private boolean unreadBy(JsonObject conversation, JsonElement userId) {
+        for (JsonElement item : conversation.getAsJsonArray("participants")) {
+            JsonObject participant = item.getAsJsonObject();
+            if (participant.get("user_id").equals(userId)) {
+                String readAt = string(participant.get("read_at"));
+                return count("messages", message -> id(message, "conversation_id") == id(conversation)
+                        && id(message, "participant_id") != id(participant)
+                        && message.get("created_at").getAsString().compareTo(readAt) > 0) > 0;
+            }
+        }
+        return false;
     }
 
     // region helpers
