@@ -481,7 +481,10 @@ final class BookingRoutes {
         JsonObject conversation = conversationFor(call);
         long userId = id(store.authorized(call), "id");
         String start = now();
-        return Json.data(Json.object("title", "Video consultation", "id", id(conversation, "id"),
+        // The call's title: the name of the project the conversation is about, else its description.
+        JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
+        String title = text(project, "name") != null ? text(project, "name") : text(project, "description");
+        return Json.data(Json.object("title", title, "id", id(conversation, "id"),
                 "conversation_id", id(conversation, "id"), "room", "conversation-" + id(conversation, "id"),
                 "jwt", "room-conversation-" + id(conversation, "id") + "-user-" + userId + "-" + UUID.randomUUID(),
                 "active", true, "start", start, "end", OffsetDateTime.now(ZoneOffset.UTC).plusHours(1).format(TIME)));
