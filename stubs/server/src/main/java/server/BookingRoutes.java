@@ -23,7 +23,8 @@ import java.util.UUID;
  * conversation; a deposit request of a positive amount is a payment request of the engagement,
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
  * deposit stays pending). A conversation's video call is a room named after it with a token for
- * the asking participant; a webinar's join answers its join link.
+ * the asking participant; a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
+ * budget ranges, availabilities) are data.json's lists.
  */
 final class BookingRoutes {
 
@@ -38,6 +39,10 @@ final class BookingRoutes {
     }
 
     void register(Router router) {
+        router.add(Site.REST, "GET", "/api/v1/body-parts", call -> Json.data(store.list("body_parts")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/project-sizes", call -> Json.data(store.list("project_sizes")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
