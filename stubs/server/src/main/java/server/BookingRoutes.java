@@ -44,6 +44,12 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
         router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts", this::drafts);
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
+        router.add(Site.REST, "PUT", "/api/v1/bookings/requests/drafts/{id}", this::updateDraft);
+        router.add(Site.NODE, "GET", "/api/v1/unread/booking-request-drafts", call -> Json.data(new com.google.gson.JsonPrimitive(draftsOf(store.authorized(call)).size())));
+        router.add(Site.NODE, "GET", "/api/v1/unread/conversations", this::unreadConversations);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
@@ -281,6 +287,92 @@ final class BookingRoutes {
         int page = call.field("page") == null ? 1 : Integer.parseInt(call.field("page"));
         int from = Math.min(items.size(), (page - 1) * limit);
         return items.subList(from, Math.min(items.size(), from + limit));
+    }
+
+    // Drafts of the booking flow (BookingFlowActivity): kept per user until published
+
+    private List<JsonObject> draftsOf(JsonObject user) {
+        List<JsonObject> drafts = new ArrayList<>();
+        for (JsonElement item : store.list("drafts")) {
+            if (id(item.getAsJsonObject(), "user_id") == id(user, "id")) {
+                drafts.add(0, item.getAsJsonObject());
+            }
+        }
+        return drafts;
+    }
+
+    private JsonObject draftFor(Call call) {
+        JsonObject draft = found("drafts", call.paramLong("id"));
+        if (id(draft, "user_id") != id(store.authorized(call), "id")) {
+            throw new Router.Refused(403, "This is not your draft.");
+        }
+        return draft;
+    }
+
+    /** The draft as BookingRequestDraftNetworkModel reads it. */
+    private static JsonObject draftOf(JsonObject draft) {
+        JsonObject shown = draft.deepCopy();
+        shown.remove("user_id");
+        return shown;
+    }
+
+    private Reply drafts(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject draft : draftsOf(store.authorized(call))) {
+            list.add(draftOf(draft));
+        }
+        return Json.data(list);
+    }
+
+    private Reply createDraft(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject draft = store.add("drafts", Json.object("user_id", id(user, "id"),
+                "location", Json.object("latitude", Double.parseDouble(call.required("latitude")),
+                        "longitude", Double.parseDouble(call.required("longitude")), "name", call.required("location_name"),
+                        "key_city", call.field("key_city") != null),
+                "references", Json.object("posts", new JsonArray(), "images", new JsonArray()), "special_options", new JsonArray()));
+        return Json.data(draftOf(draft));
+    }
+
+    /** Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number); images join its references. */
+    private Reply updateDraft(Call call) {
+        JsonObject draft = draftFor(call);
+        for (String name : call.fields.keySet()) {
+            String value = call.field(name);
+            if ("true".equals(value) || "false".equals(value)) {
+                draft.addProperty(name, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+")) {
+                draft.addProperty(name, Long.parseLong(value));
+            } else {
+                draft.addProperty(name, value);
+            }
+        }
+        for (JsonElement image : imagesOf(call)) {
+            JsonObject reference = image.getAsJsonObject();
+            reference.addProperty("id", draft.getAsJsonObject("references").getAsJsonArray("images").size() + 1);
+            draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
+        }
+        return Json.data(draftOf(draft));
+    }
+
+    /** The user's conversations with a message since the user last read them. */
+    private Reply unreadConversations(Call call) {
+        JsonObject user = store.authorized(call);
+        int unread = 0;
+        for (JsonElement item : store.list("conversations")) {
+            JsonObject participant = participantOf(item.getAsJsonObject(), id(user, "id"));
+            if (participant == null) {
+                continue;
+            }
+            String readAt = text(participant, "read_at");
+            for (JsonObject message : messagesOf(item.getAsJsonObject())) {
+                if (id(message, "participant_id") != id(participant, "id") && (readAt == null || text(message, "created_at").compareTo(readAt) > 0)) {
+                    unread++;
+                    break;
+                }
+            }
+        }
+        return Json.data(new com.google.gson.JsonPrimitive(unread));
     }
 
     // Chat form of the direct booking flow
