@@ -44,12 +44,9 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
         router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
-        router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts", this::drafts);
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
         router.add(Site.REST, "PUT", "/api/v1/bookings/requests/drafts/{id}", this::updateDraft);
-        router.add(Site.NODE, "GET", "/api/v1/unread/booking-request-drafts", call -> Json.data(new com.google.gson.JsonPrimitive(draftsOf(store.authorized(call)).size())));
-        router.add(Site.NODE, "GET", "/api/v1/unread/conversations", this::unreadConversations);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
@@ -289,20 +286,10 @@ final class BookingRoutes {
         return items.subList(from, Math.min(items.size(), from + limit));
     }
 
-    // Drafts of the booking flow (BookingFlowActivity): kept per user until published
-
-    private List<JsonObject> draftsOf(JsonObject user) {
-        List<JsonObject> drafts = new ArrayList<>();
-        for (JsonElement item : store.list("drafts")) {
-            if (id(item.getAsJsonObject(), "user_id") == id(user, "id")) {
-                drafts.add(0, item.getAsJsonObject());
-            }
-        }
-        return drafts;
-    }
+    // Drafts of the booking flow (BookingFlowActivity), in the "booking_drafts" list that BrowseRoutes lists and counts
 
     private JsonObject draftFor(Call call) {
-        JsonObject draft = found("drafts", call.paramLong("id"));
+        JsonObject draft = found("booking_drafts", call.paramLong("id"));
         if (id(draft, "user_id") != id(store.authorized(call), "id")) {
             throw new Router.Refused(403, "This is not your draft.");
         }
@@ -316,17 +303,9 @@ final class BookingRoutes {
         return shown;
     }
 
-    private Reply drafts(Call call) {
-        JsonArray list = new JsonArray();
-        for (JsonObject draft : draftsOf(store.authorized(call))) {
-            list.add(draftOf(draft));
-        }
-        return Json.data(list);
-    }
-
     private Reply createDraft(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject draft = store.add("drafts", Json.object("user_id", id(user, "id"),
+        JsonObject draft = store.add("booking_drafts", Json.object("user_id", id(user, "id"),
                 "location", Json.object("latitude", Double.parseDouble(call.required("latitude")),
                         "longitude", Double.parseDouble(call.required("longitude")), "name", call.required("location_name"),
                         "key_city", call.field("key_city") != null),
@@ -353,26 +332,6 @@ final class BookingRoutes {
             draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
         }
         return Json.data(draftOf(draft));
-    }
-
-    /** The user's conversations with a message since the user last read them. */
-    private Reply unreadConversations(Call call) {
-        JsonObject user = store.authorized(call);
-        int unread = 0;
-        for (JsonElement item : store.list("conversations")) {
-            JsonObject participant = participantOf(item.getAsJsonObject(), id(user, "id"));
-            if (participant == null) {
-                continue;
-            }
-            String readAt = text(participant, "read_at");
-            for (JsonObject message : messagesOf(item.getAsJsonObject())) {
-                if (id(message, "participant_id") != id(participant, "id") && (readAt == null || text(message, "created_at").compareTo(readAt) > 0)) {
-                    unread++;
-                    break;
-                }
-            }
-        }
-        return Json.data(new com.google.gson.JsonPrimitive(unread));
     }
 
     // Chat form of the direct booking flow
@@ -560,6 +519,14 @@ final class BookingRoutes {
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
                 "type", type, "content", content));
         conversation.addProperty("updated_at", now());
+        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
+        JsonArray unreadBy = new JsonArray();
+        for (JsonElement item : conversation.getAsJsonArray("participants")) {
+            if (id(item.getAsJsonObject(), "user_id") != userId) {
+                unreadBy.add(id(item.getAsJsonObject(), "user_id"));
+            }
+        }
+        conversation.add("unread_by", unreadBy);
         if (socket != null) {
             socket.sendToRoom(String.valueOf(id(conversation, "id")), "conversation_new_message",
                     new org.json.JSONObject(Json.GSON.toJson(Json.object("conversation_id", id(conversation, "id"),
@@ -570,7 +537,11 @@ final class BookingRoutes {
 
     private Reply markRead(Call call) {
         JsonObject conversation = conversationFor(call);
-        participantOf(conversation, id(store.authorized(call), "id")).addProperty("read_at", now());
+        long userId = id(store.authorized(call), "id");
+        participantOf(conversation, userId).addProperty("read_at", now());
+        if (conversation.has("unread_by")) {
+            conversation.getAsJsonArray("unread_by").remove(new com.google.gson.JsonPrimitive(userId));
+        }
         return Json.empty();
     }
 
