@@ -23,7 +23,8 @@ import java.util.UUID;
  * conversation; a deposit request of a positive amount is a payment request of the engagement,
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
  * deposit stays pending). A conversation's video call is a room named after it with a token for
- * the asking participant; a webinar's join answers its join link.
+ * the asking participant; a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
+ * budget ranges, availabilities) are data.json's lists.
  */
 final class BookingRoutes {
 
@@ -38,7 +39,14 @@ final class BookingRoutes {
     }
 
     void register(Router router) {
+        router.add(Site.REST, "GET", "/api/v1/body-parts", call -> Json.data(store.list("body_parts")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/project-sizes", call -> Json.data(store.list("project_sizes")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
+        router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
+        router.add(Site.REST, "PUT", "/api/v1/bookings/requests/drafts/{id}", this::updateDraft);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
@@ -278,6 +286,54 @@ final class BookingRoutes {
         return items.subList(from, Math.min(items.size(), from + limit));
     }
 
+    // Drafts of the booking flow (BookingFlowActivity), in the "booking_drafts" list that BrowseRoutes lists and counts
+
+    private JsonObject draftFor(Call call) {
+        JsonObject draft = found("booking_drafts", call.paramLong("id"));
+        if (id(draft, "user_id") != id(store.authorized(call), "id")) {
+            throw new Router.Refused(403, "This is not your draft.");
+        }
+        return draft;
+    }
+
+    /** The draft as BookingRequestDraftNetworkModel reads it. */
+    private static JsonObject draftOf(JsonObject draft) {
+        JsonObject shown = draft.deepCopy();
+        shown.remove("user_id");
+        return shown;
+    }
+
+    private Reply createDraft(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject draft = store.add("booking_drafts", Json.object("user_id", id(user, "id"),
+                "location", Json.object("latitude", Double.parseDouble(call.required("latitude")),
+                        "longitude", Double.parseDouble(call.required("longitude")), "name", call.required("location_name"),
+                        "key_city", call.field("key_city") != null),
+                "references", Json.object("posts", new JsonArray(), "images", new JsonArray()), "special_options", new JsonArray()));
+        return Json.data(draftOf(draft));
+    }
+
+    /** Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number); images join its references. */
+    private Reply updateDraft(Call call) {
+        JsonObject draft = draftFor(call);
+        for (String name : call.fields.keySet()) {
+            String value = call.field(name);
+            if ("true".equals(value) || "false".equals(value)) {
+                draft.addProperty(name, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+")) {
+                draft.addProperty(name, Long.parseLong(value));
+            } else {
+                draft.addProperty(name, value);
+            }
+        }
+        for (JsonElement image : imagesOf(call)) {
+            JsonObject reference = image.getAsJsonObject();
+            reference.addProperty("id", draft.getAsJsonObject("references").getAsJsonArray("images").size() + 1);
+            draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
+        }
+        return Json.data(draftOf(draft));
+    }
+
     // Chat form of the direct booking flow
 
     /** The business's custom questions (data.json: a user's "custom_questions"), with the client's draft answers. */
@@ -463,6 +519,14 @@ final class BookingRoutes {
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
                 "type", type, "content", content));
         conversation.addProperty("updated_at", now());
+        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
+        JsonArray unreadBy = new JsonArray();
+        for (JsonElement item : conversation.getAsJsonArray("participants")) {
+            if (id(item.getAsJsonObject(), "user_id") != userId) {
+                unreadBy.add(id(item.getAsJsonObject(), "user_id"));
+            }
+        }
+        conversation.add("unread_by", unreadBy);
         if (socket != null) {
             socket.sendToRoom(String.valueOf(id(conversation, "id")), "conversation_new_message",
                     new org.json.JSONObject(Json.GSON.toJson(Json.object("conversation_id", id(conversation, "id"),
@@ -473,7 +537,11 @@ final class BookingRoutes {
 
     private Reply markRead(Call call) {
         JsonObject conversation = conversationFor(call);
-        participantOf(conversation, id(store.authorized(call), "id")).addProperty("read_at", now());
+        long userId = id(store.authorized(call), "id");
+        participantOf(conversation, userId).addProperty("read_at", now());
+        if (conversation.has("unread_by")) {
+            conversation.getAsJsonArray("unread_by").remove(new com.google.gson.JsonPrimitive(userId));
+        }
         return Json.empty();
     }
 
