@@ -69,6 +69,14 @@ final class BrowseRoutes {
         router.add(node, "GET", "/api/v1/unread/conversations", call -> unread(call, "conversations"));
         router.add(node, "GET", "/api/v1/unread/booking-request-drafts", call -> unread(call, "booking_drafts"));
         router.add(node, "GET", "/api/v1/boards/user/{user_id}", this::boards);
+        router.add(node, "POST", "/api/v1/posts/{id}/pin", this::pin);
+        router.add(node, "DELETE", "/api/v1/posts/{id}/pin", this::unpin);
+        router.add(rest, "POST", "/api/v1/boards", this::createBoard);
+        router.add(rest, "GET", "/api/v1/shops/username:{username}", call -> Json.data(shop(shopOf(call), viewer(call))));
+        router.add(rest, "GET", "/api/v1/shops/{id}", call -> Json.data(shop(shopOf(call), viewer(call))));
+        router.add(rest, "GET", "/api/v1/shops/{id}/unknown", call -> Json.data(Json.object("id", id(shopOf(call)), "user_id", id(shopOf(call), "user_id"))));
+        router.add(rest, "GET", "/api/v1/users/{user_id}/reviews", this::reviews);
+        router.add(rest, "POST", "/api/v1/shops/{id}/reviews", this::review);
         router.add(node, "GET", "/api/v1/super-editorial", this::editorial);
         router.add(node, "GET", "/api/v1/partner-search", this::partnerSearch);
         router.add(node, "GET", "/api/v1/partner-search/editorial/{section_key}", this::partnerSearch);
@@ -251,7 +259,7 @@ final class BrowseRoutes {
                 "image", Json.object("url", imageUrl(post), "width", post.get("image_width"), "height", post.get("image_height")),
                 "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : new JsonPrimitive(1),
                 "description", post.get("description"),
-                "counts", Json.object("pins", 0, "likes", count("likes", like -> id(like, "post_id") == id),
+                "counts", Json.object("pins", count("boards", board -> pinned(board, id)), "likes", count("likes", like -> id(like, "post_id") == id),
                         "comments", count("comments", comment -> id(comment, "post_id") == id)),
                 "latest_comment", latestComment(id, viewer),
                 "uploader", user(uploader, viewer),
@@ -260,7 +268,8 @@ final class BrowseRoutes {
                 "is_users", viewer != null && id(viewer) == id(uploader),
                 "post_type", "image",
                 "share_url", "https://www.inkfeed.example/p/" + id,
-                "is_pinned_by_authed_user", false);
+                "is_pinned_by_authed_user", viewer != null
+                        && count("boards", board -> id(board, "user_id") == id(viewer) && pinned(board, id)) > 0);
         return answer;
     }
 
@@ -269,12 +278,12 @@ final class BrowseRoutes {
         JsonObject v2 = postV2(post, viewer);
         JsonObject counts = v2.getAsJsonObject("counts");
         return Json.object("id", v2.get("id"), "post_type", "image",
-                "comments_count", counts.get("comments"), "likes_count", counts.get("likes"), "pins_count", 0,
+                "comments_count", counts.get("comments"), "likes_count", counts.get("likes"), "pins_count", counts.get("pins"),
                 "image_url", imageUrl(post), "post_category_id", v2.get("post_category_id"),
                 "description", v2.get("description"), "share_url", v2.get("share_url"),
                 "is_users", v2.get("is_users"), "created_at", v2.get("created_at"), "user", v2.get("uploader"),
                 "image_width", post.get("image_width"), "image_height", post.get("image_height"),
-                "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", false,
+                "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
                 "latest_comment", v2.get("latest_comment"));
     }
 
@@ -444,7 +453,7 @@ final class BrowseRoutes {
             throw new Router.Refused(422, "The content field is required.");
         }
         JsonObject comment = store.add("comments", Json.object("post_id", postId, "user_id", id(viewer), "content", content,
-                "created_at", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)));
+                "created_at", now()));
         JsonObject post = postOf(call);
         notify(id(post, "user_id"), viewer, viewer.get("name").getAsString() + " commented: " + content, "post", post);
         return Json.data(comment(comment, viewer));
@@ -591,6 +600,83 @@ final class BrowseRoutes {
 
     // endregion
 
+    // region shops
+
+    /** The shop of the path's id or username; an unknown one is refused (404). */
+    private JsonObject shopOf(Call call) {
+        JsonObject shop = call.param("id") != null ? find("shops", call.param("id")) : store.findBy("shops", "username", call.param("username"));
+        if (shop == null) {
+            throw new Router.Refused(404, "No query results for model [Shop].");
+        }
+        return shop;
+    }
+
+    private List<JsonObject> reviewsOf(JsonObject shop) {
+        return select("reviews", review -> id(review, "shop_id") == id(shop));
+    }
+
+    /** ShopV2NetworkModel: the shop with its address, contact, its artists' latest posts and its reviews counted. */
+    private JsonObject shop(JsonObject shop, JsonObject viewer) {
+        List<JsonObject> reviews = reviewsOf(shop);
+        double average = reviews.stream().mapToInt(review -> review.get("rating").getAsInt()).average().orElse(0);
+        JsonArray portfolio = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(shop, "user_id") || select("artists",
+                artist -> id(artist, "shop_id") == id(shop) && id(artist, "user_id") == id(post, "user_id")).size() > 0)) {
+            portfolio.add(preview(post));
+        }
+        return Json.object("id", id(shop), "user_id", id(shop, "user_id"), "name", shop.get("name"), "username", shop.get("username"),
+                "claimed", Json.object("set", shop.get("claimed")), "verified", Json.object("set", shop.get("verified")),
+                "allow_messages", shop.get("allow_messages"), "allow_bookings", shop.get("allow_bookings"),
+                "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
+                "portfolio_preview", page(portfolio, 0, 6),
+                "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"), "key_city", false),
+                "hero_image_offset_top", shop.get("hero_image_offset_top"), "hero_image_url", shop.get("hero_image_url"),
+                "description", shop.get("description"), "timezone", shop.get("timezone"),
+                "address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"), "city", shop.get("city"),
+                        "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code")),
+                "counts", Json.object("reviews", reviews.size()),
+                "contact", Json.object("email", shop.get("email"), "website", shop.get("website"), "phone", shop.get("phone")));
+    }
+
+    private JsonObject review(JsonObject review, JsonObject viewer) {
+        return Json.object("id", id(review), "shop_id", id(review, "shop_id"), "rating", review.get("rating"),
+                "content", review.get("content"), "created_at", review.get("created_at"),
+                "reviewer", user(find("users", string(review.get("user_id"))), viewer), "replies", new JsonArray());
+    }
+
+    /** ReviewV2NetworkModel list: the reviews of the user's shop, newest first, from offset, at most limit. */
+    private Reply reviews(Call call) {
+        JsonObject user = userOf(call);
+        JsonObject shop = store.findBy("shops", "user_id", user.get("id").getAsString());
+        JsonObject viewer = viewer(call);
+        JsonArray answer = new JsonArray();
+        if (shop != null) {
+            List<JsonObject> reviews = reviewsOf(shop);
+            java.util.Collections.reverse(reviews);
+            reviews.forEach(review -> answer.add(review(review, viewer)));
+        }
+        return Json.data(page(answer, offset(call.field("offset")), (int) number(call.field("limit"), PAGE_SIZE)));
+    }
+
+    /** A review of the shop by the signed-in user: a rating of 1 to 5 and a message; one per user and shop. */
+    private Reply review(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonObject shop = shopOf(call);
+        int rating = (int) number(call.required("rating"), 0);
+        if (rating < 1 || rating > 5) {
+            throw new Router.Refused(422, "The rating must be between 1 and 5.");
+        }
+        if (id(shop, "user_id") == id(viewer)
+                || !select("reviews", item -> id(item, "shop_id") == id(shop) && id(item, "user_id") == id(viewer)).isEmpty()) {
+            throw new Router.Refused(422, "You have already reviewed this shop.");
+        }
+        JsonObject review = store.add("reviews", Json.object("shop_id", id(shop), "user_id", id(viewer), "rating", rating,
+                "content", call.required("message"), "created_at", now()));
+        return Json.data(review(review, viewer));
+    }
+
+    // endregion
+
     // region boards
 
     /** BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts. */
@@ -604,6 +690,50 @@ final class BrowseRoutes {
             boards.add(board(board, viewer));
         }
         return Json.data(page(boards, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    private static boolean pinned(JsonObject board, long postId) {
+        return board.has("post_ids") && board.getAsJsonArray("post_ids").contains(new JsonPrimitive(postId));
+    }
+
+    /** Saves the post to a board of the signed-in user (board_id), once. */
+    private Reply pin(Call call) {
+        JsonObject viewer = store.authorized(call);
+        long postId = id(postOf(call));
+        JsonObject board = find("boards", call.required("board_id"));
+        if (board == null || id(board, "user_id") != id(viewer)) {
+            throw new Router.Refused(404, "No query results for model [Board].");
+        }
+        if (!pinned(board, postId)) {
+            board.getAsJsonArray("post_ids").add(postId);
+            board.addProperty("updated_at", now());
+        }
+        return Json.empty();
+    }
+
+    /** Takes the post off every board of the signed-in user. */
+    private Reply unpin(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonPrimitive postId = new JsonPrimitive(id(postOf(call)));
+        for (JsonObject board : select("boards", board -> id(board, "user_id") == id(viewer) && board.has("post_ids"))) {
+            board.getAsJsonArray("post_ids").remove(postId);
+        }
+        return Json.empty();
+    }
+
+    /** A board of the signed-in user: its title, status ("public" or "private") and the posts post_id[i] name. */
+    private Reply createBoard(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonArray postIds = new JsonArray();
+        call.fields.forEach((name, values) -> {
+            if (name.startsWith("post_id")) {
+                values.forEach(value -> postIds.add(Long.parseLong(value)));
+            }
+        });
+        String status = "private".equals(call.field("status")) ? "private" : "public";
+        JsonObject board = store.add("boards", Json.object("user_id", id(viewer), "title", call.required("title"),
+                "status", status, "created_at", now(), "updated_at", now(), "post_ids", postIds));
+        return Json.data(board(board, viewer));
     }
 
     private JsonObject board(JsonObject board, JsonObject viewer) {
@@ -626,8 +756,9 @@ final class BrowseRoutes {
 
     // region inbox
 
+    /** The time now as the data writes times: to the second, with its offset ("2024-05-10T12:00:00+00:00"). */
     private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     /** A notification for the user about what another did (nobody is told of their own doings). */
