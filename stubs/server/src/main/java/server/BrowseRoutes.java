@@ -532,7 +532,7 @@ final class BrowseRoutes {
         double km = distanceKm(location, artist.getAsJsonObject("base_of_operations"));
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", string(user.get("image_url")), "verification_level", user.get("is_verified").getAsBoolean() ? 1 : 0,
-                "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")),
+                "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")), "response_time", artist.get("response_time"),
                 "review_count", 0, "review_average", 0.0, "features", new JsonArray(), "badges", new JsonArray(),
                 "portfolio_preview", page(portfolio, 0, 6),
                 "meta", Json.object("saved", false, "distance_km", km, "distance_mi", km / 1.609344));
