@@ -101,7 +101,9 @@ public class ProfileFragment extends BaseFragment<ProfilePresenter> {
         final ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(createProfileFragment(userIds));
         final ScreenKey screenKey = new FragmentScreenKey(this);
         if (isOnBackStack(screenKey)) {
-            screenRouter.backwards(new BackwardRouteOptions.Builder().inclusive(screenKey).build());
+            // Popped at once: popped in the same batch as the profile's replace, the tab's root
+            // fragment's exit never completed and the profile stayed STARTED (never rendered).
+            screenRouter.backwards(new BackwardRouteOptions.Builder().inclusive(screenKey).immediate(true).build());
             builder.addToBackStack();
         }
         screenRouter.forwards(builder.build());
