@@ -58,6 +58,8 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/artists/{id}/v2", this::artist);
         router.add(rest, "GET", "/api/v1/users/{user_id}/post-categories", this::postCategories);
         router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces", this::shopWorkplaces);
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/user", this::shopWorkplaces);
+        router.add(rest, "GET", "/api/v1/shops/{id}/rates", this::shopRates);
         router.add(rest, "GET", "/api/v1/notifications", this::notifications);
         router.add(rest, "DELETE", "/api/v1/notifications/count", this::readNotifications);
         router.add(rest, "GET", "/api/v1/bookings/requests/drafts", this::bookingDrafts);
@@ -169,12 +171,13 @@ final class BrowseRoutes {
         long userId = number(call.field("user_id"), -1);
         long artistId = number(call.field("artist_id"), -1);
         JsonObject shop = find("shops", String.valueOf(shopId));
+        JsonObject viewer = viewer(call);
         JsonArray workplaces = new JsonArray();
         for (JsonObject artist : select("artists", artist -> id(artist, "shop_id") == shopId
                 && (id(artist, "user_id") == userId || id(artist) == artistId))) {
             JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
             workplaces.add(Json.object("artist_id", id(artist), "id", id(artist), "start_date", user.get("created_at"),
-                    "shop", shop, "primary", true));
+                    "shop", shop == null ? null : shop(shop, viewer), "primary", true));
         }
         return Json.data(workplaces);
     }
@@ -636,6 +639,16 @@ final class BrowseRoutes {
                         "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code")),
                 "counts", Json.object("reviews", reviews.size()),
                 "contact", Json.object("email", shop.get("email"), "website", shop.get("website"), "phone", shop.get("phone")));
+    }
+
+    /** ShopRatesNetworkModel: the shop's lowest price (price_from, in minor units of price_currency). */
+    private Reply shopRates(Call call) {
+        JsonObject shop = shopOf(call);
+        JsonObject rates = new JsonObject();
+        if (shop.has("price_from") && !shop.get("price_from").isJsonNull()) {
+            rates.add("minimum_rate", Json.object("amount", shop.get("price_from").getAsLong() * 100, "currency", shop.get("price_currency")));
+        }
+        return Json.data(rates);
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
