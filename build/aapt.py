@@ -113,6 +113,8 @@ def library_res():
         res = os.path.join(d, 'res')
         if not os.path.isdir(res) or not any(os.scandir(res)):
             continue
+        if name.startswith('com.android.support.'):
+            continue  # a pre-AndroidX library's resources are its androidx successor's, same names (aapt refuses both)
         out = os.path.join(filtered, name, 'res')
         stamp = os.path.join(filtered, name, '.done')
         if not os.path.exists(stamp):
