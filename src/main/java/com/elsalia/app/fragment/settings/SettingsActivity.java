@@ -30,6 +30,8 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.fragment.ToolbarProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.NotificationPromptBinding;
@@ -43,7 +45,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
  * container driven by FragmentRouter.
  */
-public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+public class SettingsActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, ToolbarProvider, GeneratedComponentManager {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, SettingsActivity.class));
@@ -188,6 +190,17 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
     @Override
     public final void forwards(ForwardRouteOptions r) {
         navigator.forwards(r);
+    }
+
+    @Override
+    public final int getBackStackEntryCount() {
+        return navigator.getBackStackEntryCount();
+    }
+
+    /** The settings screens set their titles on it (null before onCreate's view lookup and after onDestroy). */
+    @Override
+    public final Toolbar getToolbar() {
+        return binding == null ? null : (CenteredToolbar) ((RootViewHolder2) binding.rootView).view;
     }
 
     public void setToolbarTitle(String title) {
