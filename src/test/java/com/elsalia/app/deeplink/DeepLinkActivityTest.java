@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment;
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.StartTest;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.post.PostLoaderFragment;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
@@ -46,6 +49,9 @@ public class DeepLinkActivityTest {
 
     @Before
     public void signIn() {
+        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
+        Components.initializeWithComponent(DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(app)).build());
         StartTest.signIn(app, StartTest.user());
     }
 
