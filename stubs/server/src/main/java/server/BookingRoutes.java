@@ -39,7 +39,6 @@ final class BookingRoutes {
     }
 
     void register(Router router) {
-        router.add(Site.REST, "GET", "/api/v1/body-parts", call -> Json.data(store.list("body_parts")));
         router.add(Site.REST, "GET", "/api/v1/bookings/project-sizes", call -> Json.data(store.list("project_sizes")));
         router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
         router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
@@ -187,11 +186,11 @@ final class BookingRoutes {
                 ? Json.object("start", Json.object("currency", "EUR", "amount", 0, "formatted", "Open"))
                 : Json.object("start", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_min"))),
                         "end", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_max"))));
-        int bodyPart = project.get("body_part_id").getAsInt();
+        JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
         return Json.object("id", id(engagement, "id"), "user", preview(id(engagement, "client_id")),
                 "name", text(project, "name"), "description", text(project, "description"),
                 "is_colored", project.get("is_colored"),
-                "body_part", Json.object("id", bodyPart, "key", "body_part_" + bodyPart, "name", "Body part " + bodyPart),
+                "body_part", bodyPart,
                 "size_dimensions", size, "budget", budget,
                 "references", Json.object("posts", new JsonArray(), "images", project.get("images")),
                 "created_at", text(project, "created_at"));
