@@ -1,5 +1,10 @@
 package server;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -14,6 +19,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import javax.imageio.ImageIO;
 
 /**
  * A stand-in for the app's servers: the routes of the browsing jobs (issue 19), from
@@ -43,6 +50,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/users/{id}/unknown", this::unknownUser);
         router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), store.userOf(call.header("Authorization")))));
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
+        router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
         router.add(rest, "GET", "/api/v1/users/{user_id}/posts/v2", this::userPosts);
         router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
@@ -249,6 +257,24 @@ final class BrowseRoutes {
     private static String imageUrl(JsonObject post) {
         JsonElement url = post.get("image_url");
         return url == null || url.isJsonNull() ? "https://api-php.inkapp.example/images/posts/" + id(post) + ".jpg" : url.getAsString();
+    }
+
+    /**
+     * The image that imageUrl names for a post of the data with none: a plain placeholder of the
+     * post's size, one solid colour per post (no art came with the data).
+     */
+    private Reply postImage(Call call) throws IOException {
+        JsonObject post = postOf(call);
+        int width = post.has("image_width") ? post.get("image_width").getAsInt() : 800;
+        int height = post.has("image_height") ? post.get("image_height").getAsInt() : 800;
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((id(post) * 0.13f) % 1f, 0.45f, 0.75f));
+        graphics.fillRect(0, 0, width, height);
+        graphics.dispose();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", jpeg);
+        return new Reply(200, "image/jpeg", jpeg.toByteArray());
     }
 
     /** PostV2NetworkModel (the Explore feed, a post opened, the searches). */

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
@@ -22,12 +24,18 @@ import com.elsalia.app.StartTest;
 import com.elsalia.app.inject.ApplicationModule;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.post.PostLoaderFragment;
+import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.notifications.PushNotificationService;
+import com.elsalia.app.util.view.recyclerview.StateSavingLinearLayoutManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.UUID;
@@ -86,7 +94,23 @@ public class DeepLinkActivityTest {
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
 
-        assertTrue(visibleScreen(navigation(open(tap))) instanceof PostLoaderFragment);
+        NavigationActivity navigation = navigation(open(tap));
+        PostLoaderFragment loader = (PostLoaderFragment) visibleScreen(navigation);
+
+        // The loaded post (as PostInfoLoadAction hands it on) replaces the loader with the post screen.
+        loader.getPresenter().showPostInfo(PostScreenArg.create(3L, Image.create(null, Size.create(800, 800))));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment post = visibleScreen(navigation);
+        assertTrue(post instanceof PostFragment);
+        assertEquals(Lifecycle.State.RESUMED, post.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void anArticleLinkShowsTheArticleScreen() {
+        Fragment screen = visibleScreen(navigation(open(Intent.ACTION_VIEW, "inkfeed://a?id=2")));
+        assertTrue(screen instanceof ArticleFragment);
+        RecyclerView articleList = screen.getView().findViewById(com.elsalia.app.R.id.recycler_view);
+        assertTrue(articleList.getLayoutManager() instanceof StateSavingLinearLayoutManager);
     }
 
     private static Intent open(String action, String link) {

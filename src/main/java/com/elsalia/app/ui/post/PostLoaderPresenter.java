@@ -90,11 +90,16 @@ public class PostLoaderPresenter extends BasePresenter<PostLoaderFragment> {
             try {
                 ScreenRouter host1 = (ScreenRouter) postLoaderFragment.getActivity();
                 FragmentScreenKey taggedHolder = new FragmentScreenKey(postLoaderFragment);
-                host1.backwards(new BackwardRouteOptions(taggedHolder, true, false, false));
+                // Popped at once: popped in the same batch as the post's replace, the tab's root
+                // fragment's exit never completed and the post stayed STARTED (never resumed).
+                host1.backwards(new BackwardRouteOptions(taggedHolder, true, true, false));
                 ScreenRouter host2 = (ScreenRouter) postLoaderFragment.getActivity();
                 Fragment postFragment = PostFragment.newInstance(postInfo);
                 FragmentScreenKey postHolder = new FragmentScreenKey(postFragment);
                 host2.forwards(new ForwardRouteOptions(postFragment, postHolder, null, true, false, null));
+                // The post is shown: the other source's result (the server's after the local row)
+                // would reach the popped loader, whose binding is gone while its exit completes.
+                RxUtil.unsubscribe(subscription);
             } catch (IllegalStateException e) {
                 postLoaderFragment.pendingReload = true;
             }

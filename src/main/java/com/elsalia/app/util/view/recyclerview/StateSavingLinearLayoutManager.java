@@ -29,8 +29,8 @@ public class StateSavingLinearLayoutManager extends LinearLayoutManager {
 
     /**
      * Each class passed in gets one StateSaver; RecyclerView maps to 0, NestedScrollView to 1 and
-     * ViewPager to 2. Any other class makes construction fail, and duplicates each add a saver of
-     * their own.
+     * ViewPager to 2, the others to the factory's savers. A class that neither knows makes
+     * construction fail, and duplicates each add a saver of their own.
      */
     public StateSavingLinearLayoutManager(Context context, Class... savedStates) {
         super(context);
@@ -45,7 +45,9 @@ public class StateSavingLinearLayoutManager extends LinearLayoutManager {
             } else if (clz.equals(NestedScrollView.class)) {
                 stateSaver = new NestedScrollViewViewState();
             } else {
-                throw new IllegalArgumentException("No SavedState for class: " + clz);
+                // The other savers (the article gallery's UnderlineRecyclerViewIndicator) are the
+                // factory's, as in the grid managers; it throws for a class it knows neither.
+                stateSaver = new RecyclerViewChildrenStateFactory().getSavedState(clz);
             }
             stateSavers.add(stateSaver);
         }
