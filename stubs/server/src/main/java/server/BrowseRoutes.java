@@ -5,6 +5,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -51,6 +53,9 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), store.userOf(call.header("Authorization")))));
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
+        // The slug form first: "slug:..." would match {id} too.
+        router.add(rest, "GET", "/api/v1/news/slug:{slug}", this::newsBySlug);
+        router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
         router.add(rest, "GET", "/api/v1/users/{user_id}/posts/v2", this::userPosts);
         router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
@@ -257,6 +262,32 @@ final class BrowseRoutes {
     private static String imageUrl(JsonObject post) {
         JsonElement url = post.get("image_url");
         return url == null || url.isJsonNull() ? "https://api-php.inkapp.example/images/posts/" + id(post) + ".jpg" : url.getAsString();
+    }
+
+    /**
+     * An article by its permalink (the link that share_url holds, as ArticleScreenArg's link sends it) or by the
+     * last part of that link.
+     */
+    private Reply newsBySlug(Call call) {
+        String slug = URLDecoder.decode(call.param("slug"), StandardCharsets.UTF_8);
+        List<JsonObject> found = select("news", news -> {
+            String link = news.get("share_url").getAsString();
+            return link.equals(slug) || link.endsWith("/" + slug);
+        });
+        return Json.data(news(found.isEmpty() ? null : found.get(0), viewer(call)));
+    }
+
+    /** NewsNetworkModel: the article with its author. */
+    private JsonObject news(JsonObject news, JsonObject viewer) {
+        if (news == null) {
+            throw new Router.Refused(404, "No query results for model [News].");
+        }
+        JsonObject answer = news.deepCopy();
+        JsonObject author = store.find("users", id(news, "user_id"));
+        if (author != null) {
+            answer.add("user", user(author, viewer));
+        }
+        return answer;
     }
 
     /**
