@@ -53,6 +53,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), store.userOf(call.header("Authorization")))));
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
+        router.add(rest, "GET", "/api/v1/posts/{id}/related/legacy", this::relatedPosts);
         // The slug form first: "slug:..." would match {id} too.
         router.add(rest, "GET", "/api/v1/news/slug:{slug}", this::newsBySlug);
         router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
@@ -155,6 +156,26 @@ final class BrowseRoutes {
     private static JsonObject preview(JsonObject post) {
         return Json.object("id", id(post), "image", Json.object("url", imageUrl(post), "width", post.get("image_width"),
                 "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")), "post_type", "image");
+    }
+
+    /**
+     * The posts related to a post (the post screen's list below it): the others that share a style with it, newest
+     * first, a page after last_post_id (the first page for 0).
+     */
+    private Reply relatedPosts(Call call) {
+        JsonObject post = postOf(call);
+        JsonArray styles = post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray();
+        long last = number(call.field("last_post_id"), 0);
+        JsonArray data = new JsonArray();
+        boolean after = last <= 0;
+        for (JsonObject other : newestPosts(other -> id(other) != id(post) && other.has("style_ids")
+                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains))) {
+            if (after && data.size() < PAGE_SIZE) {
+                data.add(preview(other));
+            }
+            after = after || id(other) == last;
+        }
+        return Json.data(data);
     }
 
     /** UserPostCategoryNetworkModel list: each category the user has posts in, with the latest of them. */
