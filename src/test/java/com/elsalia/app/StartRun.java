@@ -80,7 +80,7 @@ public class StartRun {
         System.out.println("screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
     }
 
-    private static List<String> visibleTexts(View view, List<String> texts) {
+    static List<String> visibleTexts(View view, List<String> texts) {
         if (!view.isShown()) {
             return texts;
         }

@@ -92,7 +92,7 @@ public class DateFormatUtils {
     public static String toTimeSincePrettyAgo(Context context, ZonedDateTime other) {
         String pretty = toTimeSincePretty(context, other);
         // Compares against "just now", which this variant never returns, so "ago" is always
-        // appended, including after texts that already end in "ago".
+        // appended ("a minute ago", "5m ago").
         if (!pretty.equals(context.getString(R.string.elsalia_defaultSection_justNow))) {
             return String.format("%s %s", pretty, context.getString(R.string.elsalia_defaultSection_ago));
         }

@@ -951,7 +951,7 @@ interface RestApi {
     // Notifications
 
     @GET("/api/v1/notifications")
-    fun notifications(@Query("page") page: Long?): rx.Observable<List<NotificationNetworkModel<*>>>
+    fun notifications(@Query("page") page: Long?): rx.Observable<List<NotificationNetworkModel<Any>>>
 
     @DELETE("/api/v1/notifications/count")
     fun clearNotificationCount(): rx.Observable<Void>
