@@ -108,7 +108,7 @@ final class AccountRoutes {
     private Reply me(Call call) {
         JsonObject user = store.authorized(call);
         return Json.data(call.field("show_token") != null
-                ? withToken(user, call.header("Authorization")) : store.publicUser(user));
+                ? withToken(user, call.header("Authorization")) : store.ownUser(user));
     }
 
     /**
@@ -151,7 +151,7 @@ final class AccountRoutes {
         if ("".equals(call.field("image_url"))) {
             user.remove("image_url");
         }
-        return Json.data(store.publicUser(user));
+        return Json.data(store.ownUser(user));
     }
 
     /** The location of the caller's address: the city that the data file's "ip_locations" gives it. */
@@ -247,7 +247,7 @@ final class AccountRoutes {
     }
 
     private JsonObject withToken(JsonObject user, String token) {
-        JsonObject answer = store.publicUser(user);
+        JsonObject answer = store.ownUser(user);
         answer.addProperty("token", token);
         return answer;
     }

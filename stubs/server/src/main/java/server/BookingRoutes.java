@@ -1,5 +1,8 @@
 package server;
 
+import static server.Json.id;
+import static server.Json.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -75,15 +78,6 @@ final class BookingRoutes {
 
     private static String now() {
         return OffsetDateTime.now(ZoneOffset.UTC).format(TIME);
-    }
-
-    private static long id(JsonObject item, String field) {
-        return item.get(field).getAsLong();
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private JsonObject found(String list, long id) {
@@ -169,7 +163,7 @@ final class BookingRoutes {
         }
         conversation.add("participants", participants);
         JsonObject engagement = store.add("engagements", Json.object("client_id", clientId, "bookable_id", businessId,
-                "project", project, "status_type", "pending", "conversation_id", id(conversation, "id"),
+                "project", project, "status_type", "invited", "conversation_id", id(conversation, "id"),
                 "created_at", now()));
         addMessage(conversation, clientId, "reference", Json.object("reference_type", "booking_request",
                 "reference", Json.object("id", id(engagement, "id"))));
@@ -181,11 +175,12 @@ final class BookingRoutes {
         JsonObject size = project.get("width") == null || project.get("width").isJsonNull() ? null
                 : Json.object("width", Integer.parseInt(text(project, "width")), "height", Integer.parseInt(text(project, "height")),
                         "unit", text(project, "unit") == null ? "cm" : text(project, "unit"));
-        // The app's project needs a budget range with a currency: an open one when the client gave none.
-        JsonObject budget = project.get("budget_min") == null || project.get("budget_min").isJsonNull()
-                ? Json.object("start", Json.object("currency", "EUR", "amount", 0, "formatted", "Open"))
-                : Json.object("start", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_min"))),
-                        "end", Json.object("currency", text(project, "budget_currency"), "amount", Integer.parseInt(text(project, "budget_max"))));
+        // The app's project needs a budget with a currency (BudgetRange): the amounts the client gave, with their texts;
+        // without any, a start of 0 with no text, which the app shows as "No budget set" (in the data's budget ranges' currency).
+        String currency = text(project, "budget_currency") != null ? text(project, "budget_currency")
+                : text(store.list("budget_ranges").get(0).getAsJsonObject().getAsJsonObject("budget_range"), "currency");
+        String max = text(project, "budget_max");
+        JsonObject budget = Json.object("start", amount(text(project, "budget_min"), currency), "end", max == null ? null : amount(max, currency));
         JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
         return Json.object("id", id(engagement, "id"), "user", preview(id(engagement, "client_id")),
                 "name", text(project, "name"), "description", text(project, "description"),
@@ -194,6 +189,12 @@ final class BookingRoutes {
                 "size_dimensions", size, "budget", budget,
                 "references", Json.object("posts", new JsonArray(), "images", project.get("images")),
                 "created_at", text(project, "created_at"));
+    }
+
+    /** A budget amount as BudgetRangeNetworkModel reads it: the client's with its text ("200 EUR"), else 0 with none. */
+    private static JsonObject amount(String value, String currency) {
+        return value == null ? Json.object("currency", currency, "amount", 0)
+                : Json.object("currency", currency, "amount", Integer.parseInt(value), "formatted", value + " " + currency);
     }
 
     private JsonObject bookingRequestOf(JsonObject engagement) {

@@ -1,5 +1,7 @@
 package server;
 
+import static server.Json.id;
+
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -109,10 +111,10 @@ final class BrowseRoutes {
         return user;
     }
 
-    /** The user as UserNetworkModel reads it, with its counts and whether the viewer follows it. */
+    /** The user as UserNetworkModel reads it, with its counts and whether the viewer follows it (its e-mail to itself alone). */
     JsonObject user(JsonObject user, JsonObject viewer) {
-        JsonObject answer = store.publicUser(user);
         long id = id(user);
+        JsonObject answer = viewer != null && id(viewer) == id ? store.ownUser(user) : store.publicUser(user);
         answer.addProperty("is_followed_by_authed_user", viewer != null && follow(id(viewer), id) != null);
         JsonObject artist = store.findBy("artists", "user_id", String.valueOf(id));
         if (artist != null) {
@@ -889,15 +891,6 @@ final class BrowseRoutes {
 
     private int count(String list, Predicate<JsonObject> filter) {
         return select(list, filter).size();
-    }
-
-    static long id(JsonObject item) {
-        return item.get("id").getAsLong();
-    }
-
-    static long id(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? -1 : value.getAsLong();
     }
 
     private static String string(JsonElement value) {

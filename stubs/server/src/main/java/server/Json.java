@@ -41,6 +41,23 @@ final class Json {
         return Reply.text(status, "application/json; charset=utf-8", GSON.toJson(error));
     }
 
+    /** The item's id. */
+    static long id(JsonObject item) {
+        return item.get("id").getAsLong();
+    }
+
+    /** The number in the item's field, -1 when it has none. */
+    static long id(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? -1 : value.getAsLong();
+    }
+
+    /** The text in the item's field, null when it has none. */
+    static String text(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
     /** An object of name, value pairs (values: strings, numbers, booleans, JSON elements or null). */
     static JsonObject object(Object... namesAndValues) {
         JsonObject object = new JsonObject();

@@ -105,16 +105,25 @@ final class Store {
     }
 
     /**
-     * The user as the app's UserNetworkModel reads it: everything but the password, with its counts
-     * of posts, followers and followings taken from the "posts" and "follows" lists.
+     * The user as the app's UserNetworkModel reads it: everything but the password and the e-mail
+     * (ownUser keeps that), with its counts of posts, followers and followings taken from the "posts"
+     * and "follows" lists.
      */
     JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
+        copy.remove("email");
         long id = user.get("id").getAsLong();
         copy.addProperty("posts_count", count("posts", "user_id", id));
         copy.addProperty("followers_count", count("follows", "followed_user_id", id));
         copy.addProperty("followings_count", count("follows", "user_id", id));
+        return copy;
+    }
+
+    /** The signed-in user's own record: as publicUser, with its e-mail. */
+    JsonObject ownUser(JsonObject user) {
+        JsonObject copy = publicUser(user);
+        copy.add("email", user.get("email"));
         return copy;
     }
 
