@@ -649,7 +649,9 @@ final class BrowseRoutes {
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
-        return Json.object("id", id(review), "shop_id", id(review, "shop_id"), "rating", review.get("rating"),
+        JsonObject shop = find("shops", string(review.get("shop_id")));
+        return Json.object("id", id(review), "shop_id", id(review, "shop_id"), "business_user_id", shop.get("user_id"),
+                "rating", review.get("rating"),
                 "content", review.get("content"), "created_at", review.get("created_at"),
                 "reviewer", user(find("users", string(review.get("user_id"))), viewer), "replies", new JsonArray());
     }

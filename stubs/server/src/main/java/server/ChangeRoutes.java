@@ -17,8 +17,8 @@ import com.google.gson.JsonObject;
 /**
  * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
- * served back under /uploads/), a post edited or deleted by its owner, boards (created, listed, a post
- * pinned to one; BrowseRoutes lists them), and shops (a lead suggested, a shop created or claimed, edited, reviewed). Posts,
+ * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards (created, listed, a post
+ * pinned to one; BrowseRoutes lists them), and shops (a lead suggested, a shop created or claimed, edited). Posts,
  * boards and reviews join the data's lists, so every route that reads them shows what was sent.
  */
 final class ChangeRoutes {
@@ -39,6 +39,7 @@ final class ChangeRoutes {
         router.add(Site.REST, "GET", "/api/v1/skills", call -> Json.data(store.list("skills")));
         router.add(Site.REST, "PUT", "/api/v1/me/artist/skills", this::updateSkills);
         router.add(Site.REST, "POST", "/api/v1/posts", this::createPost);
+        router.add(Site.REST, "GET", "/api/v1/users/{user_id}/feed", this::profileFeed);
         router.add(Site.REST, "GET", "/uploads/{name}", this::upload);
         router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
         router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
@@ -51,8 +52,6 @@ final class ChangeRoutes {
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
         router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
-        router.add(Site.REST, "POST", "/api/v1/shops/{id}/reviews", this::addReview);
-        router.add(Site.REST, "GET", "/api/v1/users/{user_id}/reviews", this::reviews);
     }
 
     private static String now() {
@@ -112,6 +111,23 @@ final class ChangeRoutes {
         uploads.put(name, image);
         post.addProperty("image_url", UPLOADS + name);
         return Json.data(postV1(post, user));
+    }
+
+    /** The user's own posts (the profile's collection), newest first, those older than last_post_id, at most limit. */
+    private Reply profileFeed(Call call) {
+        JsonObject authed = store.userOf(call.header("Authorization"));
+        long userId = call.paramLong("user_id");
+        Long lastPostId = optional(call.field("last_post_id"));
+        long limit = number(call.field("limit"), 20);
+        JsonArray posts = new JsonArray();
+        JsonArray all = store.list("posts");
+        for (int i = all.size() - 1; i >= 0 && posts.size() < limit; i--) {
+            JsonObject post = all.get(i).getAsJsonObject();
+            if (post.get("user_id").getAsLong() == userId && (lastPostId == null || post.get("id").getAsLong() < lastPostId)) {
+                posts.add(postV1(post, authed));
+            }
+        }
+        return Json.data(posts);
     }
 
     private Reply upload(Call call) {
@@ -356,44 +372,5 @@ final class ChangeRoutes {
             }
             shop.add("opening_hours", week);
         }
-    }
-
-    /** A review of the shop by the signed-in user; the shop's average and count follow. */
-    private Reply addReview(Call call) {
-        JsonObject user = store.authorized(call);
-        JsonObject shop = found("shops", call.paramLong("id"));
-        int rating = Integer.parseInt(call.required("rating"));
-        if (rating < 1 || rating > 5) {
-            throw new Router.Refused(422, "The rating must be between 1 and 5.");
-        }
-        JsonObject review = Json.object("shop_id", shop.get("id"), "business_user_id", shop.get("user_id"),
-                "user_id", user.get("id"), "rating", rating, "content", call.field("message"), "created_at", now());
-        store.add("reviews", review);
-        int count = shop.get("reviews_count").getAsInt();
-        shop.addProperty("reviews_average", (shop.get("reviews_average").getAsFloat() * count + rating) / (count + 1));
-        shop.addProperty("reviews_count", count + 1);
-        return Json.data(review(review));
-    }
-
-    private JsonObject review(JsonObject review) {
-        JsonObject answer = review.deepCopy();
-        answer.add("reviewer", store.publicUser(found("users", review.get("user_id").getAsLong())));
-        answer.add("replies", new JsonArray());
-        answer.add("media", new JsonArray());
-        return answer;
-    }
-
-    /** The reviews of the business user's shop, newest first. */
-    private Reply reviews(Call call) {
-        long userId = call.paramLong("user_id");
-        JsonArray reviews = new JsonArray();
-        JsonArray all = store.list("reviews");
-        for (int i = all.size() - 1; i >= 0; i--) {
-            JsonObject review = all.get(i).getAsJsonObject();
-            if (review.get("business_user_id").getAsLong() == userId) {
-                reviews.add(review(review));
-            }
-        }
-        return Json.data(reviews);
     }
 }
