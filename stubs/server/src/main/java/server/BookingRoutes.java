@@ -565,16 +565,6 @@ final class BookingRoutes {
 
     // Appointments
 
-    /** The engagement of the user with the other account (account_id), through which an appointment or deposit is made. */
-    private JsonObject engagementWith(JsonObject user, long accountId) {
-        for (JsonObject engagement : engagementsOf(user)) {
-            if (id(engagement, "client_id") == accountId || id(engagement, "bookable_id") == accountId) {
-                return engagement;
-            }
-        }
-        throw new Router.Refused(422, "There is no booking request between you.");
-    }
-
     private JsonObject appointmentOf(JsonObject appointment) {
         JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
         JsonObject business = found("users", id(engagement, "bookable_id"));
@@ -589,9 +579,10 @@ final class BookingRoutes {
 
     private Reply createAppointment(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject engagement = engagementWith(user, Long.parseLong(call.required("account_id")));
-        OffsetDateTime start = OffsetDateTime.parse(call.required("start"));
-        OffsetDateTime end = OffsetDateTime.parse(call.required("end"));
+        // The app sends the booking request engagement's id as account_id (CreateAppointmentScreenArg's target id).
+        JsonObject engagement = engagementFor(user, Long.parseLong(call.required("account_id")));
+        OffsetDateTime start = dateTime(call.required("start"));
+        OffsetDateTime end = dateTime(call.required("end"));
         if (!end.isAfter(start)) {
             throw new Router.Refused(422, "The end must be after the start.");
         }
@@ -601,6 +592,12 @@ final class BookingRoutes {
         addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
         return Json.data(receiptOf(appointment));
+    }
+
+    /** A time as the app sends it: a LocalDateTime's text (no offset, taken as UTC) or one with an offset. */
+    private static OffsetDateTime dateTime(String text) {
+        return text.matches(".*([+-]\\d\\d:\\d\\d|Z)$") ? OffsetDateTime.parse(text)
+                : java.time.LocalDateTime.parse(text).atOffset(ZoneOffset.UTC);
     }
 
     private JsonObject receiptOf(JsonObject appointment) {

@@ -1,0 +1,42 @@
+package com.elsalia.app.ui.appointment.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The appointment form of a booking request opens on its start and end, ready to send. */
+@RunWith(AppTestRunner.class)
+public class CreateAppointmentActivityTest {
+
+    @Test
+    public void theFormOpensOnItsStartAndEnd() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
+        Components.initializeWithComponent(DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(app)).build());
+        StartTest.signIn(app, StartTest.user());
+        Intent intent = new Intent(app, CreateAppointmentActivity.class)
+                .putExtra("APPOINTMENT", CreateAppointmentScreenArg.create(5L));
+        CreateAppointmentActivity activity = Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();
+
+        assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
+        assertFalse(((TextView) activity.findViewById(R.id.end_time)).getText().toString().isEmpty());
+        assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
+                ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
+    }
+}
