@@ -63,6 +63,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
@@ -653,10 +654,14 @@ final class BookingRoutes {
     }
 
     private JsonObject paymentOf(JsonObject deposit) {
+        // One line: the amount asked for (the app formats a deposit from its first charge).
+        JsonArray charges = new JsonArray();
+        charges.add(Json.object("name", text(deposit, "message") == null ? "Deposit" : text(deposit, "message"),
+                "amount", deposit.get("amount").getAsLong(), "type", "line", "id", "charge-" + id(deposit, "id")));
         return Json.object("id", id(deposit, "id"), "total_amount", deposit.get("amount").getAsLong(),
                 "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
-                "external_payment_id", null, "external_provider", "stripe", "comment", text(deposit, "message"),
-                "charges", new JsonArray());
+                "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
+                "charges", charges);
     }
 
     private JsonObject depositOf(JsonObject deposit) {
@@ -668,8 +673,17 @@ final class BookingRoutes {
 
     /** A deposit the business asks of its client: a positive amount in a currency. */
     private Reply createDeposit(Call call) {
+        return Json.data(depositOf(addDeposit(call, call.paramLong("id"))));
+    }
+
+    /** The payment an appointment asks for (CreateAppointmentInteractor): account_id is the engagement's id, as for the appointment. */
+    private Reply createPaymentRequest(Call call) {
+        return Json.data(paymentOf(addDeposit(call, Long.parseLong(call.required("account_id")))));
+    }
+
+    private JsonObject addDeposit(Call call, long engagementId) {
         JsonObject user = store.authorized(call);
-        JsonObject engagement = engagementFor(user, call.paramLong("id"));
+        JsonObject engagement = engagementFor(user, engagementId);
         if (id(engagement, "bookable_id") != id(user, "id")) {
             throw new Router.Refused(403, "Only the artist or shop asks for a deposit.");
         }
@@ -682,7 +696,7 @@ final class BookingRoutes {
                 "status", "pending", "created_at", now()));
         addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
-        return Json.data(depositOf(deposit));
+        return deposit;
     }
 
     private Reply deposit(Call call) {

@@ -10,9 +10,7 @@ abstract class $AutoValue_ConnectStripeScreenArg extends ConnectStripeScreenArg 
     private final StripeConnectionType getConnectionType;
 
     $AutoValue_ConnectStripeScreenArg(Long getEngagementId, StripeConnectionType getConnectionType) {
-        if (getEngagementId == null) {
-            throw new NullPointerException("Null getEngagementId");
-        }
+        // null when there is no booking context (ofType; the parcel form writes it as absent)
         this.getEngagementId = getEngagementId;
         if (getConnectionType == null) {
             throw new NullPointerException("Null getConnectionType");
@@ -45,7 +43,7 @@ abstract class $AutoValue_ConnectStripeScreenArg extends ConnectStripeScreenArg 
         }
         if (o instanceof ConnectStripeScreenArg) {
             ConnectStripeScreenArg that = (ConnectStripeScreenArg) o;
-            return this.getEngagementId.equals(that.getEngagementId())
+            return java.util.Objects.equals(this.getEngagementId, that.getEngagementId())
                 && this.getConnectionType.equals(that.getConnectionType());
         }
         return false;
@@ -55,7 +53,7 @@ abstract class $AutoValue_ConnectStripeScreenArg extends ConnectStripeScreenArg 
     public int hashCode() {
         int h$ = 1;
         h$ *= 1000003;
-        h$ ^= getEngagementId.hashCode();
+        h$ ^= java.util.Objects.hashCode(getEngagementId);
         h$ *= 1000003;
         h$ ^= getConnectionType.hashCode();
         return h$;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.StartTest;
 import com.elsalia.app.inject.ApplicationModule;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
@@ -29,7 +28,6 @@ public class CreateAppointmentActivityTest {
         // The older graph is a static of the process, built by the first App only; this test's App builds its own.
         Components.initializeWithComponent(DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(app)).build());
-        StartTest.signIn(app, StartTest.user());
         Intent intent = new Intent(app, CreateAppointmentActivity.class)
                 .putExtra("APPOINTMENT", CreateAppointmentScreenArg.create(5L));
         CreateAppointmentActivity activity = Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();
