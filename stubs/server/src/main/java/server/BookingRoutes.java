@@ -170,7 +170,7 @@ final class BookingRoutes {
         }
         conversation.add("participants", participants);
         JsonObject engagement = store.add("engagements", Json.object("client_id", clientId, "bookable_id", businessId,
-                "project", project, "status_type", "pending", "conversation_id", id(conversation, "id"),
+                "project", project, "status_type", "invited", "conversation_id", id(conversation, "id"),
                 "created_at", now()));
         addMessage(conversation, clientId, "reference", Json.object("reference_type", "booking_request",
                 "reference", Json.object("id", id(engagement, "id"))));

@@ -1,0 +1,105 @@
+package com.elsalia.app.ui.booking.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.repository.BookingRepo;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
+import com.elsalia.app.ui.booking.size.model.ProjectSize;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.BookingClientAvailability;
+import com.elsalia.app.util.model.BookingRequestEngagement;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
+ * by the app's BookingRepo to a local server under the flow's idempotency key; the engagement it opens comes back.
+ */
+@RunWith(AppTestRunner.class)
+public class BookingDirectRequestTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void sendsTheRequestToTheArtistAndOpensAnEngagement() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":4,\"status_type\":\"invited\",\"appointments\":[],"
+                + "\"payment_requests\":[],\"created_at\":\"2026-12-14T01:39:45+00:00\","
+                + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"},"
+                + "\"booking_request\":{\"id\":4,\"type\":\"direct\",\"as_soon_as_possible\":false,\"client_availability\":\"flexible\","
+                + "\"project\":{\"id\":4,\"user\":{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\",\"name\":\"Ada Ink\"},"
+                + "\"name\":\"Swallow\",\"description\":\"A small swallow on the wrist\",\"is_colored\":false,"
+                + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0,\"formatted\":\"Open\"}},"
+                + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T01:39:45+00:00\"}},"
+                + "\"conversation\":{\"id\":9,\"created_at\":\"2026-12-14T01:39:45+00:00\",\"updated_at\":\"2026-12-14T01:39:45+00:00\","
+                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}}"));
+        Context context = RuntimeEnvironment.getApplication();
+        ApplicationComponent graph = DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule((android.app.Application) context)).build();
+        // The graph's upload API (the one multipart requests go through), pointed at the local server.
+        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
+                server.url("/"), RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
+                        DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(),
+                        NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
+                NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(context)));
+        Object uploadApi = field(graph, "provideUploadRestApiProvider");
+        Field instance = uploadApi.getClass().getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(uploadApi, api);
+        Method repo = graph.getClass().getDeclaredMethod("bookingRepo");
+        repo.setAccessible(true);
+
+        // As BookingActivity starts an artist's booking, then its steps fill it in.
+        BookingScreenArgs args = BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE);
+        BookingDataParcelable data = new BookingDataParcelable("flow-key-1", args.getBookingType(), args.getUserId(),
+                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                args.getBookingSource(), null, null, null);
+        data.updateProjectName("Swallow");
+        data.updateDescription("A small swallow on the wrist");
+        data.updateBodyPart(BodyPart.create(3, "wrist", "Wrist"));
+        data.updateProjectSize(new ProjectSize(ProjectSize.Type.CONSULT_ARTIST, null));
+        data.updateBookingClientAvailability(new BookingClientAvailability("flexible", "Flexible"));
+        BookingRequestEngagement engagement = ((BookingRepo) repo.invoke(graph)).createDirectBooking(data).blockingFirst();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST /api/v1/bookings/requests/direct/2", request.getMethod() + " " + request.getPath());
+        assertEquals("flow-key-1", request.getHeader("Idempotency-Key"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("A small swallow on the wrist") && body.contains("flexible"));
+        assertEquals(4L, engagement.getId());
+        assertEquals(9L, engagement.getConversation().id());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
