@@ -66,6 +66,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
@@ -566,16 +567,6 @@ final class BookingRoutes {
 
     // Appointments
 
-    /** The engagement of the user with the other account (account_id), through which an appointment or deposit is made. */
-    private JsonObject engagementWith(JsonObject user, long accountId) {
-        for (JsonObject engagement : engagementsOf(user)) {
-            if (id(engagement, "client_id") == accountId || id(engagement, "bookable_id") == accountId) {
-                return engagement;
-            }
-        }
-        throw new Router.Refused(422, "There is no booking request between you.");
-    }
-
     private JsonObject appointmentOf(JsonObject appointment) {
         JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
         JsonObject business = found("users", id(engagement, "bookable_id"));
@@ -590,9 +581,10 @@ final class BookingRoutes {
 
     private Reply createAppointment(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject engagement = engagementWith(user, Long.parseLong(call.required("account_id")));
-        OffsetDateTime start = OffsetDateTime.parse(call.required("start"));
-        OffsetDateTime end = OffsetDateTime.parse(call.required("end"));
+        // The app sends the booking request engagement's id as account_id (CreateAppointmentScreenArg's target id).
+        JsonObject engagement = engagementFor(user, Long.parseLong(call.required("account_id")));
+        OffsetDateTime start = dateTime(call.required("start"));
+        OffsetDateTime end = dateTime(call.required("end"));
         if (!end.isAfter(start)) {
             throw new Router.Refused(422, "The end must be after the start.");
         }
@@ -602,6 +594,12 @@ final class BookingRoutes {
         addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
         return Json.data(receiptOf(appointment));
+    }
+
+    /** A time as the app sends it: a LocalDateTime's text (no offset, taken as UTC) or one with an offset. */
+    private static OffsetDateTime dateTime(String text) {
+        return text.matches(".*([+-]\\d\\d:\\d\\d|Z)$") ? OffsetDateTime.parse(text)
+                : java.time.LocalDateTime.parse(text).atOffset(ZoneOffset.UTC);
     }
 
     private JsonObject receiptOf(JsonObject appointment) {
@@ -657,10 +655,14 @@ final class BookingRoutes {
     }
 
     private JsonObject paymentOf(JsonObject deposit) {
+        // One line: the amount asked for (the app formats a deposit from its first charge).
+        JsonArray charges = new JsonArray();
+        charges.add(Json.object("name", text(deposit, "message") == null ? "Deposit" : text(deposit, "message"),
+                "amount", deposit.get("amount").getAsLong(), "type", "line", "id", "charge-" + id(deposit, "id")));
         return Json.object("id", id(deposit, "id"), "total_amount", deposit.get("amount").getAsLong(),
                 "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
-                "external_payment_id", null, "external_provider", "stripe", "comment", text(deposit, "message"),
-                "charges", new JsonArray());
+                "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
+                "charges", charges);
     }
 
     private JsonObject depositOf(JsonObject deposit) {
@@ -672,8 +674,17 @@ final class BookingRoutes {
 
     /** A deposit the business asks of its client: a positive amount in a currency. */
     private Reply createDeposit(Call call) {
+        return Json.data(depositOf(addDeposit(call, call.paramLong("id"))));
+    }
+
+    /** The payment an appointment asks for (CreateAppointmentInteractor): account_id is the engagement's id, as for the appointment. */
+    private Reply createPaymentRequest(Call call) {
+        return Json.data(paymentOf(addDeposit(call, Long.parseLong(call.required("account_id")))));
+    }
+
+    private JsonObject addDeposit(Call call, long engagementId) {
         JsonObject user = store.authorized(call);
-        JsonObject engagement = engagementFor(user, call.paramLong("id"));
+        JsonObject engagement = engagementFor(user, engagementId);
         if (id(engagement, "bookable_id") != id(user, "id")) {
             throw new Router.Refused(403, "Only the artist or shop asks for a deposit.");
         }
@@ -686,7 +697,7 @@ final class BookingRoutes {
                 "status", "pending", "created_at", now()));
         addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
-        return Json.data(depositOf(deposit));
+        return deposit;
     }
 
     private Reply deposit(Call call) {
