@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
  * generatedComponent() to their injector interface and then to this class, and read the
  * activity-scoped bindings through activityComponent; their view-model factory is the activity's.
  */
-public final class FragmentComponentImpl implements FragmentComponent, TabContentFragmentInjector,
+public final class FragmentComponentImpl implements FragmentComponent, TabContentFragmentInjector, UsageFragmentInjector,
         DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final AppDependencies appDependencies;
     public final ActivityRetainedComponentImpl retainedComponent;

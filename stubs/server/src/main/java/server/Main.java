@@ -46,6 +46,7 @@ public final class Main {
         new ChangeRoutes(store).register(router);
         SocketRoutes socket = new SocketRoutes(store);
         new BookingRoutes(store, socket).register(router);
+        new TryOnRoutes(store).register(router);
 
         Server server = new Server();
         SslContextFactory.Server ssl = new SslContextFactory.Server();

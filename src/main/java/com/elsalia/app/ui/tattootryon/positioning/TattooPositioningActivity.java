@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
+import unnamed.ComposeHostFragment;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
@@ -16,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
+ * Hosts a ComposeHostFragment, the tattoo positioning screen, passing along the screen argument read from
  * the launching intent.
  */
 public final class TattooPositioningActivity extends BaseActivity2
@@ -75,9 +76,7 @@ public final class TattooPositioningActivity extends BaseActivity2
             // returns for it goes into the fragment's "screen_arg".
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            // unnamed.ComposeHostFragment (the positioning screen: its UsageViewModel is in no file and its
-            // Compose body is a monster) stays out; a plain Fragment holds the argument in its place.
-            Fragment fragment = new Fragment();
+            Fragment fragment = new ComposeHostFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
             transaction.add(android.R.id.content, fragment);
             transaction.commit();

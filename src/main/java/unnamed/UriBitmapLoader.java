@@ -5,34 +5,37 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-
 import java.io.IOException;
 import java.io.InputStream;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import timber.log.Timber;
+
+/**
+ * Loads the two images of the tattoo positioning screen (the body photo and the post's tattoo image)
+ * as bitmaps of at most about 2048 pixels a side, from the app's resources, a file or content URI,
+ * or over HTTP with the given client.
+ */
 public final class UriBitmapLoader {
    public final Context context;
-   public final BufferPool bufferPool;
-   public final long timeoutMillis;
-   public final TimedSubject pendingB;
-   public final TryItOnRepository loader;
-   public final Uri fallbackUri;
    public final OkHttpClient cache;
    public final Uri uri;
-   public final TimedSubject pendingC;
-   public final TimedSubject pendingA;
+   public final Uri fallbackUri;
+   public final long timeoutMillis;
 
-   public UriBitmapLoader(Context context, TryItOnRepository loader, OkHttpClient client, Uri uri, Uri fallbackUri, long timeoutMillis) {
+   /**
+    * uri is the body photo, fallbackUri the tattoo image and timeoutMillis the post's id (the names
+    * are the ones the release's code gave them). The release also took the try-it-on repository and
+    * relays for the generation that follows positioning, which stays out (README).
+    */
+   public UriBitmapLoader(Context context, OkHttpClient client, Uri uri, Uri fallbackUri, long timeoutMillis) {
       this.context = context;
-      this.loader = loader;
       this.cache = client;
       this.uri = uri;
       this.fallbackUri = fallbackUri;
       this.timeoutMillis = timeoutMillis;
-      this.bufferPool = new BufferPool();
-      this.pendingA = new TimedSubject();
-      this.pendingB = new TimedSubject();
-      this.pendingC = new TimedSubject();
    }
 
    // Doubles the sample size while both half dimensions stay at or above 2048 pixels.
@@ -62,7 +65,7 @@ public final class UriBitmapLoader {
                   try {
                      BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
                   } catch (Throwable e) {
-                     CloseUtils.closeFinally(boundsStream, e);
+                     boundsStream.close();
                      throw e;
                   }
                   boundsStream.close();
@@ -76,7 +79,7 @@ public final class UriBitmapLoader {
                   try {
                      bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
                   } catch (Throwable e) {
-                     CloseUtils.closeFinally(decodeStream, e);
+                     decodeStream.close();
                      throw e;
                   }
                   decodeStream.close();
@@ -85,58 +88,35 @@ public final class UriBitmapLoader {
                   }
                }
 
-               UriLogger.warn(imageUri, "Could not load resource from URI: ");
+               Timber.w("Could not load resource from URI: %s", imageUri);
                return null;
             }
             case "http":
             case "https": {
                Uri requestUri;
                if (imageUri.getQueryParameter("max-w") == null) {
-                  Uri.Builder uriBuilder = imageUri.buildUpon();
-                  ImageWidthCompanion widthDefaults = ImageWidthDefaults.Companion;
-                  requestUri = uriBuilder.appendQueryParameter("max-w", String.valueOf(1024)).build();
+                  requestUri = imageUri.buildUpon().appendQueryParameter("max-w", String.valueOf(1024)).build();
                } else {
                   requestUri = imageUri;
                }
 
-               RequestBuilder requestBuilder = new RequestBuilder(8);
-               String url = requestUri.toString();
-               requestBuilder.url(url);
-               Request request = new Request(requestBuilder);
-               OkHttpClient client = this.cache;
-               Response response = FirebasePerfOkHttpClient.execute(new RealCall(client, request, false));
-               Bitmap bitmap;
-
-               try {
-                  if (!response.isSuccessful) {
-                     throw new IllegalArgumentException("Failed to load image from URL: " + imageUri + " (" + response.code + ")");
+               Request request = new Request.Builder().url(requestUri.toString()).build();
+               try (Response response = this.cache.newCall(request).execute()) {
+                  if (!response.isSuccessful()) {
+                     throw new IllegalArgumentException("Failed to load image from URL: " + imageUri + " (" + response.code() + ")");
                   }
-                  InputStream stream = response.body.source().inputStream();
-
-                  try {
-                     BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
-                     boundsOptions.inJustDecodeBounds = true;
-                     byte[] bytes = StreamUtils.readBytes(stream);
-                     BitmapFactory.decodeByteArray(bytes, 0, bytes.length, boundsOptions);
-                     BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
-                     decodeOptions.inSampleSize = calculateInSampleSize(boundsOptions.outWidth, boundsOptions.outHeight);
-                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decodeOptions);
-                     if (bitmap == null) {
-                        throw new IllegalArgumentException("Could not decode image from URL: " + imageUri);
-                     }
-                  } catch (Throwable e) {
-                     CloseUtils.closeFinally(stream, e);
-                     throw e;
+                  byte[] bytes = response.body().bytes();
+                  BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+                  boundsOptions.inJustDecodeBounds = true;
+                  BitmapFactory.decodeByteArray(bytes, 0, bytes.length, boundsOptions);
+                  BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                  decodeOptions.inSampleSize = calculateInSampleSize(boundsOptions.outWidth, boundsOptions.outHeight);
+                  Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decodeOptions);
+                  if (bitmap == null) {
+                     throw new IllegalArgumentException("Could not decode image from URL: " + imageUri);
                   }
-
-                  stream.close();
-               } catch (Throwable e) {
-                  CloseUtils.closeFinally(response, e);
-                  throw e;
+                  return bitmap;
                }
-
-               response.close();
-               return bitmap;
             }
             case "file":
             case "content": {
@@ -147,7 +127,7 @@ public final class UriBitmapLoader {
                   try {
                      BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
                   } catch (Throwable e) {
-                     CloseUtils.closeFinally(boundsStream, e);
+                     boundsStream.close();
                      throw e;
                   }
                   boundsStream.close();
@@ -161,7 +141,7 @@ public final class UriBitmapLoader {
                   try {
                      bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
                   } catch (Throwable e) {
-                     CloseUtils.closeFinally(decodeStream, e);
+                     decodeStream.close();
                      throw e;
                   }
                   decodeStream.close();
@@ -170,7 +150,7 @@ public final class UriBitmapLoader {
                   }
                }
 
-               UriLogger.warn(imageUri, "Could not load image from URI: ");
+               Timber.w("Could not load image from URI: %s", imageUri);
                return null;
             }
             default:
@@ -178,7 +158,7 @@ public final class UriBitmapLoader {
          }
       }
 
-      Logger.error(imageUri.getScheme(), "Unsupported URI scheme: ", " for URI: ", imageUri);
+      Timber.e("Unsupported URI scheme: %s for URI: %s", imageUri.getScheme(), imageUri);
       return null;
    }
 }

@@ -14,7 +14,8 @@ public final class ImagesError implements PartialState {
    @Override
    public State reduceState(State prev) {
       UsageState state = (UsageState)prev;
-      return UsageState.copy(state, null, null, null, false, false, null, null, null, this.error, null, false, null, null, 7927);
+      // Sets the error (and clears loading), keeping the rest.
+      return UsageState.copy(state, null, null, null, false, null, this.error, null, false, null, 471);
    }
 
    @Override

@@ -84,15 +84,15 @@ public final class CropTransform {
 
     public final int hashCode() {
         int h = Float.hashCode(offsetX) * 31;
-        h = BoxLayout.combineHashFloat(h, offsetY, 31);
-        h = BoxLayout.combineHashFloat(h, scale, 31);
-        h = BoxLayout.combineHashFloat(h, rotation, 31);
-        h = BoxLayout.combineHashFloat(h, opacity, 31);
-        h = ViewAndJsonHelpers.combineHashBoolean(h, 31, flipHorizontal);
-        h = ViewAndJsonHelpers.combineHashBoolean(h, 31, flipVertical);
-        h = BoxLayout.combineHashFloat(h, cropLeft, 31);
-        h = BoxLayout.combineHashFloat(h, cropTop, 31);
-        h = BoxLayout.combineHashFloat(h, cropRight, 31);
+        h = (h + Float.hashCode(offsetY)) * 31;
+        h = (h + Float.hashCode(scale)) * 31;
+        h = (h + Float.hashCode(rotation)) * 31;
+        h = (h + Float.hashCode(opacity)) * 31;
+        h = (h + Boolean.hashCode(flipHorizontal)) * 31;
+        h = (h + Boolean.hashCode(flipVertical)) * 31;
+        h = (h + Float.hashCode(cropLeft)) * 31;
+        h = (h + Float.hashCode(cropTop)) * 31;
+        h = (h + Float.hashCode(cropRight)) * 31;
         return Float.hashCode(cropBottom) + h;
     }
 

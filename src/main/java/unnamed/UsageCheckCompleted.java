@@ -14,7 +14,8 @@ public final class UsageCheckCompleted implements PartialState {
     public final State reduceState(State state) {
         UsageState usageState = (UsageState) state;
         usageState.getClass();
-        return this.usage.getStatus() == 0 ? UsageState.copy$default(usageState, null, null, null, false, false, null, null, null, null, this.usage, false, this.usage.getValue(), null, 4607) : UsageState.copy$default(usageState, null, null, null, false, false, null, null, null, null, this.usage, false, null, null, 6655);
+        // Ends the check; with none remaining, the server's message becomes the error message that closes the screen.
+        return this.usage.getRemaining() == 0 ? UsageState.copy(usageState, null, null, null, false, null, null, this.usage, false, this.usage.getMessage(), 63) : UsageState.copy(usageState, null, null, null, false, null, null, this.usage, false, null, 319);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class UsageCheckCompleted implements PartialState {
             return false;
         }
         UsageCheckCompleted usageCheckCompleted = (UsageCheckCompleted) other;
-        return oe7.g(this.usage, usageCheckCompleted.usage);
+        return java.util.Objects.equals(this.usage, usageCheckCompleted.usage);
     }
 
     @Override
