@@ -33,6 +33,7 @@ final class AccountRoutes {
         router.add(Site.REST, "GET", "/api/v1/me", this::me);
         router.add(Site.REST, "PUT", "/api/v1/me", this::updateMe);
         router.add(Site.REST, "PUT", "/api/v1/me/timezone", this::updateTimeZone);
+        router.add(Site.REST, "PUT", "/api/v1/auth/password", this::changePassword);
         router.add(Site.REST, "GET", "/api/v1/iplocation", this::ipLocation);
         router.add(Site.REST, "GET", "/api/v1/search/cities", this::searchCities);
         router.add(Site.REST, "GET", "/api/v2/search/cities", this::searchCities);
@@ -108,13 +109,14 @@ final class AccountRoutes {
     private Reply me(Call call) {
         JsonObject user = store.authorized(call);
         return Json.data(call.field("show_token") != null
-                ? withToken(user, call.header("Authorization")) : store.publicUser(user));
+                ? withToken(user, call.header("Authorization")) : own(user));
     }
 
     /**
      * The profile update of UserNetworkService (multipart fields): name, username, gender, birthday,
      * biography, locale, the tattoo amount, the preferred location's three fields, image_url ""
-     * (picture removed), and the e-mail, which needs the user's password in X-Password.
+     * (picture removed), and the e-mail, which needs X-Password: the password, or the session's
+     * token, which is what Settings' e-mail screen sends (UserRepo.updateMainUserEmail).
      */
     private Reply updateMe(Call call) {
         JsonObject user = store.authorized(call);
@@ -124,9 +126,7 @@ final class AccountRoutes {
             throw new Router.Refused(452, "The username has already been taken.");
         }
         if (call.field("email") != null) {
-            if (!user.get("password").getAsString().equals(call.header("X-Password"))) {
-                throw new Router.Refused(401, "The password is incorrect.");
-            }
+            checkPassword(user, call.header("X-Password"));
             user.addProperty("email", call.field("email"));
         }
         for (String name : new String[] {"name", "username", "gender", "birthday", "biography", "locale"}) {
@@ -151,7 +151,29 @@ final class AccountRoutes {
         if ("".equals(call.field("image_url"))) {
             user.remove("image_url");
         }
-        return Json.data(store.publicUser(user));
+        return Json.data(own(user));
+    }
+
+    /**
+     * Settings' password change (PasswordSettingsPresenter through UserRepo.changePassword): as for
+     * the e-mail, old_password is the password or the session's token (the app sends the token);
+     * the new password and its repeat must match. Answers the user with the session's token.
+     */
+    private Reply changePassword(Call call) {
+        JsonObject user = store.authorized(call);
+        checkPassword(user, call.required("old_password"));
+        String password = call.required("new_password");
+        if (!password.equals(call.required("new_password2"))) {
+            throw new Router.Refused(422, "The password confirmation does not match.");
+        }
+        user.addProperty("password", password);
+        return Json.data(withToken(user, call.header("Authorization").replaceFirst("^Bearer\\s+", "").trim()));
+    }
+
+    private void checkPassword(JsonObject user, String proof) {
+        if (!user.get("password").getAsString().equals(proof) && store.userOf(proof) != user) {
+            throw new Router.Refused(401, "The password is incorrect.");
+        }
     }
 
     /** The location of the caller's address: the city that the data file's "ip_locations" gives it. */
@@ -246,8 +268,19 @@ final class AccountRoutes {
         return null;
     }
 
-    private JsonObject withToken(JsonObject user, String token) {
+    /**
+     * The signed-in user as the account mappers read it: with "network", its connected social
+     * networks (UserNetworkModel.network; none unless the data gives some), which Settings' social
+     * connections screen reads.
+     */
+    private JsonObject own(JsonObject user) {
         JsonObject answer = store.publicUser(user);
+        answer.add("network", user.has("network") ? user.get("network") : new JsonArray());
+        return answer;
+    }
+
+    private JsonObject withToken(JsonObject user, String token) {
+        JsonObject answer = own(user);
         answer.addProperty("token", token);
         return answer;
     }

@@ -10,26 +10,46 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.elsalia.app.App;
 import com.elsalia.app.R;
 import com.elsalia.app.StartTest;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
+import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.inject.ApplicationModule;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
 import com.elsalia.app.navigation.NavigationActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Provider;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import retrofit2.Retrofit;
+
+import unnamed.AppDependencies;
 import unnamed.WebDocumentBaseFragment;
 
 import com.elsalia.app.AppTestRunner;
@@ -69,11 +89,61 @@ public class SettingsFromProfileTest {
         assertFalse(shown.userManager.isUserLoggedIn());
     }
 
-    /** Signs in, opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
+    /** The e-mail row: the new address is checked, sent with the session's token, and kept as the signed-in user's. */
+    @Test
+    public void anEmailChangedInSettingsIsSentAndKept() throws Exception {
+        AtomicReference<RecordedRequest> update = new AtomicReference<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/validation/email")) {
+                    return new MockResponse().setBody("{\"data\":{}}");
+                }
+                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    update.set(request);
+                    return new MockResponse().setBody("{\"data\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\","
+                            + "\"email\":\"mira@ink.example\",\"user_type\":\"standard\",\"locale\":\"en_US\"}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
+        // The older graph's REST API, at the test's server.
+        Retrofit retrofit = ((Provider<Retrofit>) ReflectionHelpers.getField(graph, "provideRetrofitProvider")).get();
+        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit.newBuilder().baseUrl(server.url("/")).build());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(graph, "provideRestApiProvider"), "instance", api);
+
+        SettingsActivity settings = openSettingsFromTheProfileTab(graph);
+        click(settings.findViewById(R.id.email));
+        ((EditText) settings.findViewById(R.id.settings_email_input)).setText("mira@ink.example");
+        View save = settings.findViewById(R.id.save_button);
+        for (int i = 0; i < 50 && !save.isEnabled(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        click(save);
+        UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
+        for (int i = 0; i < 50 && !"mira@ink.example".equals(users.loggedInUserBlocking().account().email()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        server.shutdown();
+
+        String sent = update.get().getBody().readUtf8();
+        assertTrue(sent, sent.contains("name=\"email\"") && sent.contains("mira@ink.example"));
+        assertEquals("mira-token", update.get().getHeader("X-Password"));
+        assertEquals("mira@ink.example", users.loggedInUserBlocking().account().email());
+        assertEquals("mira-token", users.loggedInUserBlocking().getToken());
+    }
+
     private SettingsActivity openSettingsFromTheProfileTab() {
+        return openSettingsFromTheProfileTab(DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build());
+    }
+
+    /** Signs in, opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
+    private SettingsActivity openSettingsFromTheProfileTab(ApplicationComponent graph) {
         // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
+        Components.initializeWithComponent(graph);
         StartTest.signIn(app, StartTest.user());
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         click(navigation.findViewById(R.id.profile));
