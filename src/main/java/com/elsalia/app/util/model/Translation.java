@@ -22,8 +22,8 @@ public final class Translation {
         public static String areYouGuest = "Are you guest";
         public static String cantFindShop = "Can't find your shop?";
         public static String createShop = "Create shop";
-        public static String deleteThisPromptDescription = "Delete this prompt description";
-        public static String deleteThisPromptTitle = "Delete this prompt title";
+        public static String deleteThisPromptDescription = "This can't be undone.";
+        public static String deleteThisPromptTitle = "Delete this?";
         public static String done = "Done";
         public static String endDate = "End date";
         public static String pleaseSelectEndDateAfterStartDate = "Please select end date after start date";
@@ -62,7 +62,7 @@ public final class Translation {
 
     public static final class defaultSection {
         public static String cancel = "Cancel";
-        public static String errorRandomErrorAlertText = "Error random error alert text";
+        public static String errorRandomErrorAlertText = "Something went wrong. Please try again.";
         public static String hey = "Hey {name}";
         public static String iCurrentlyWorkHere = "I currently work here";
         public static String ok = "OK";
@@ -73,12 +73,12 @@ public final class Translation {
 
     public static final class errors {
         public static String connectionError = "Connection error";
-        public static String connectionErrorTitle = "Connection error title";
+        public static String connectionErrorTitle = "Connection problem";
         public static String invalidImage = "Invalid image";
-        public static String invalidImageTitle = "Invalid image title";
+        public static String invalidImageTitle = "Invalid image";
         public static String invalidShopName = "Invalid shop name";
         public static String invalidWebsite = "Invalid website";
-        public static String title = "Title";
+        public static String title = "Something went wrong";
         public static String unknownError = "Unknown error";
 
         private errors() {
@@ -114,7 +114,7 @@ public final class Translation {
         public static String reviewApp = "Review app";
         public static String spreadYourFeedbackAndroid = "Spread your feedback android";
         public static String tapTheStars = "Tap the stars";
-        public static String thankYouDescription = "Thank you description";
+        public static String thankYouDescription = "Thanks for your feedback.";
         public static String thankYouForYourFeedback = "Thank you for your feedback";
 
         private ratingPrompt() {
@@ -170,8 +170,8 @@ public final class Translation {
         public static String termsAndConditions = "Terms and conditions";
         public static String thirdPartyLicenses = "Third party licenses";
         public static String upgrade = "Upgrade";
-        public static String upgradeText = "Upgrade text";
-        public static String upgradeTitle = "Upgrade title";
+        public static String upgradeText = "Upgrade to an artist account to show your work and get booking requests.";
+        public static String upgradeTitle = "Become an artist";
         public static String upgradeToArtist = "Upgrade to artist";
         public static String version = "Version";
         public static String yourShopIsNowAPartOfElsalia = "Your shop is now apart of elsalia";
