@@ -24,13 +24,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.claimShop.ClaimShopSlidesFragment;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
+import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
 import com.elsalia.app.fragment.pin.BoardDialogFragment;
 import com.elsalia.app.fragment.pin.PinPostScreenArg;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
@@ -42,11 +45,16 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.CreatePostActivity;
 import com.elsalia.app.ui.createpost.CreatePostFragment;
+import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
+import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.Skill;
+import com.elsalia.app.widget.VectorTextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.view.UCropView;
 
 import java.io.File;
@@ -56,6 +64,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -131,6 +141,44 @@ public class ChangeJobsTest {
         click(createPost, R.id.done_button);
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
         assertNotNull(createPost.findViewById(R.id.share_button));
+    }
+
+    @Test
+    public void theProfilesCollectionListsThePostsInAGrid() {
+        Fragment profile = top(profileTab());
+        TabLayout tabs = find(profile.getView(), TabLayout.class);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment collection = null;
+        for (Fragment page : profile.getChildFragmentManager().getFragments()) {
+            collection = page instanceof MyUserProfileCollectionFragment ? page : collection;
+        }
+        RecyclerView posts = collection.getView().findViewById(R.id.recycler_view);
+        assertTrue(posts.getLayoutManager() instanceof StaggeredGridLayoutManager);
+    }
+
+    @Test
+    public void aPostIsEditedInTheFormItWasCreatedIn() {
+        FragmentActivity navigation = profileTab();
+        CreatePostActivity.start(navigation, 5L);
+        Intent started = shadowOf(navigation).getNextStartedActivity();
+        CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
+        assertTrue(top(edit) instanceof EditPostFragment);
+        assertNotNull(edit.findViewById(R.id.share_button));
+    }
+
+    @Test
+    public void thePickersSkillsAreRowsThatShowTheChosenOnes() {
+        Skill lettering = new Skill(3, "Lettering", 0);
+        StyleAdapter adapter = new StyleAdapter(app, (view, skill, position) -> { });
+        adapter.setSelectedSkills(new HashSet<>(Collections.singletonList(lettering)));
+        adapter.setItems(Collections.singletonList(lettering));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        StyleAdapter.BaseViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Lettering", ((VectorTextView) row.itemView).getText().toString());
+        assertTrue(row.itemView.isSelected());
     }
 
     @Test

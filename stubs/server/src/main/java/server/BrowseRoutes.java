@@ -57,7 +57,6 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/explore/filters", this::exploreFilters);
         router.add(rest, "GET", "/api/v1/artists/{id}/v2", this::artist);
         router.add(rest, "GET", "/api/v1/users/{user_id}/post-categories", this::postCategories);
-        router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces", this::shopWorkplaces);
         router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/user", this::shopWorkplaces);
         router.add(rest, "GET", "/api/v1/shops/{id}/rates", this::shopRates);
         router.add(rest, "GET", "/api/v1/notifications", this::notifications);
@@ -114,10 +113,6 @@ final class BrowseRoutes {
         JsonObject answer = store.publicUser(user);
         long id = id(user);
         answer.addProperty("is_followed_by_authed_user", viewer != null && follow(id(viewer), id) != null);
-        JsonObject artist = store.findBy("artists", "user_id", String.valueOf(id));
-        if (artist != null) {
-            answer.add("artist", artist.deepCopy());
-        }
         return answer;
     }
 

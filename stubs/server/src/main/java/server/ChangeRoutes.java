@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
  * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
  * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards (created, listed, a post
- * pinned to one; BrowseRoutes lists them), and shops (a lead suggested, a shop created or claimed, edited). Posts,
+ * pinned to one; BrowseRoutes lists them), an artist's workplaces (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts,
  * boards and reviews join the data's lists, so every route that reads them shows what was sent.
  */
 final class ChangeRoutes {
@@ -47,6 +47,12 @@ final class ChangeRoutes {
         router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
         router.add(Site.REST, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
         router.add(Site.NODE, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/workplaces", this::workplaces);
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/workplaces/guest", this::guestWorkplaces);
+        router.add(Site.REST, "POST", "/api/v1/users/{id}/workplaces", this::createWorkplace);
+        router.add(Site.REST, "GET", "/api/v1/workplaces/{id}", this::workplace);
+        router.add(Site.REST, "PUT", "/api/v1/workplaces/{id}", this::updateWorkplace);
+        router.add(Site.REST, "DELETE", "/api/v1/workplaces/{id}", this::deleteWorkplace);
         router.add(Site.REST, "POST", "/api/v1/shop-leads", this::createShopLead);
         router.add(Site.REST, "GET", "/api/v1/search/shops", this::searchShops);
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
@@ -275,6 +281,90 @@ final class ChangeRoutes {
             }
         }
         return Json.data(posts);
+    }
+
+    /** The artist of the user that the path names (by id). */
+    private JsonObject artistOf(String userId) {
+        JsonObject artist = store.findBy("artists", "user_id", userId);
+        if (artist == null) {
+            throw new Router.Refused(404, "No query results for model [Artist].");
+        }
+        return artist;
+    }
+
+    /** A workplace as WorkplaceV2NetworkModel reads it, with its shop (ShopV2); WorkplaceNetworkModel reads the stored one. */
+    private JsonObject workplaceV2(JsonObject workplace) {
+        JsonObject answer = workplace.deepCopy();
+        JsonObject shop = store.find("shops", workplace.get("shop_id").getAsLong());
+        answer.add("shop", shop == null ? null : shop(shop));
+        return answer;
+    }
+
+    private JsonArray workplacesOf(JsonObject artist, boolean guestOnly) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement item : store.list("workplaces")) {
+            JsonObject workplace = item.getAsJsonObject();
+            if (workplace.get("artist_id").equals(artist.get("id")) && !(guestOnly && workplace.get("primary").getAsBoolean())) {
+                answer.add(workplaceV2(workplace));
+            }
+        }
+        return answer;
+    }
+
+    /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), all on the first page. */
+    private Reply workplaces(Call call) {
+        return Json.data(number(call.field("page"), 1) > 1 ? new JsonArray() : workplacesOf(artistOf(call.param("id")), false));
+    }
+
+    /** The artist's guest spots, its workplaces that are not its primary one; WorkplaceRepo hands the page on as shop_id. */
+    private Reply guestWorkplaces(Call call) {
+        return Json.data(number(call.field("shop_id"), 1) > 1 ? new JsonArray() : workplacesOf(artistOf(call.param("id")), true));
+    }
+
+    /** A workplace of the signed-in artist at the shop_id, from WorkplaceNetworkService's fields. */
+    private Reply createWorkplace(Call call) {
+        JsonObject user = store.authorized(call);
+        if (!user.get("id").getAsString().equals(call.param("id"))) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        JsonObject shop = found("shops", Long.parseLong(call.required("shop_id")));
+        JsonObject workplace = Json.object("artist_id", artistOf(call.param("id")).get("id"), "shop_id", shop.get("id"));
+        store.add("workplaces", workplace);
+        applyWorkplaceFields(workplace, call);
+        return Json.data(workplace);
+    }
+
+    private Reply workplace(Call call) {
+        return Json.data(found("workplaces", call.paramLong("id")));
+    }
+
+    private Reply updateWorkplace(Call call) {
+        JsonObject workplace = ownWorkplace(call);
+        applyWorkplaceFields(workplace, call);
+        return Json.data(workplace);
+    }
+
+    /** Leaves the workplace. */
+    private Reply deleteWorkplace(Call call) {
+        store.list("workplaces").remove(ownWorkplace(call));
+        return Json.empty();
+    }
+
+    private JsonObject ownWorkplace(Call call) {
+        JsonObject workplace = found("workplaces", call.paramLong("id"));
+        JsonObject artist = artistOf(store.authorized(call).get("id").getAsString());
+        if (!workplace.get("artist_id").equals(artist.get("id"))) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        return workplace;
+    }
+
+    /** start_date (required), end_date (none while is_currently_working), job_title, is_primary. */
+    private static void applyWorkplaceFields(JsonObject workplace, Call call) {
+        workplace.addProperty("start_date", call.required("start_date"));
+        workplace.addProperty("end_date", "true".equals(call.field("is_currently_working")) ? null : call.field("end_date"));
+        workplace.addProperty("title", call.field("job_title"));
+        workplace.addProperty("primary", "true".equals(call.field("is_primary")));
     }
 
     private Reply createShopLead(Call call) {

@@ -106,7 +106,7 @@ final class Store {
 
     /**
      * The user as the app's UserNetworkModel reads it: everything but the password, with its counts
-     * of posts, followers and followings taken from the "posts" and "follows" lists.
+     * of posts, followers and followings taken from the "posts" and "follows" lists, and its artist.
      */
     JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
@@ -115,6 +115,11 @@ final class Store {
         copy.addProperty("posts_count", count("posts", "user_id", id));
         copy.addProperty("followers_count", count("follows", "followed_user_id", id));
         copy.addProperty("followings_count", count("follows", "user_id", id));
+        // An artist's user carries its artist (ArtistNetworkModel), as the signed-in artist's screens read it.
+        JsonObject artist = findBy("artists", "user_id", String.valueOf(id));
+        if (artist != null) {
+            copy.add("artist", artist.deepCopy());
+        }
         return copy;
     }
 

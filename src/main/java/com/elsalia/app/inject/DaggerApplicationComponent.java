@@ -17295,7 +17295,7 @@ public final class DaggerApplicationComponent {
     @Override
     public void injectWorkplacesList(com.elsalia.app.fragment.workplaces.list.WorkplacesListFragment workplacesListFragment) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(workplacesListFragment, new GenericViewModelFactory<com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel>(
-          com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel_Factory.create(com.elsalia.app.fragment.workplaces.list.WorkplacesListInteractor_Factory.create(provideArtistIdProvider, workplaceRepoProvider))));
+          com.elsalia.app.fragment.workplaces.list.WorkplacesListViewModel_Factory.create(com.elsalia.app.fragment.workplaces.list.WorkplacesListInteractor_Factory.create(provideUserIdProvider, workplaceRepoProvider))));
     }
 
     @Override

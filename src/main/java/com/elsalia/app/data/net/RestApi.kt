@@ -454,10 +454,11 @@ interface RestApi {
     @GET("/api/v1/users/{id}/workplaces")
     fun workplaces(@Path("id") id: String): rx.Observable<List<WorkplaceV2NetworkModel>>
 
-    @GET("/api/v1/shops/{shop_id}/workplaces")
-    fun workplaces(@Path("shop_id") shopId: Long,
-                   @Query("user_id") userId: Long,
-                   @Query("artist_id") artistId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
+    // WorkplaceService.workplaces(artistId, offset, limit): every caller hands on a user's id, a page and a limit.
+    @GET("/api/v1/users/{id}/workplaces")
+    fun workplaces(@Path("id") userId: Long,
+                   @Query("page") page: Long,
+                   @Query("limit") limit: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
     @GET("/api/v1/shops/{id}/workplaces/all")
     fun workplacesByShopId(@Path("id") id: Long): rx.Observable<ShopWorkplacesNetworkModel>

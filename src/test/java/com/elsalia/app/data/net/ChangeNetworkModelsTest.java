@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.elsalia.app.data.net.model.ReviewV2NetworkModel;
 import com.elsalia.app.data.net.model.ShopV2NetworkModel;
+import com.elsalia.app.data.net.model.WorkplaceV2NetworkModel;
 import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
@@ -30,7 +31,7 @@ import retrofit2.Retrofit;
 /**
  * The answers of the jobs that change things, in the shapes stubs/server/ChangeRoutes writes, read
  * through the app's Retrofit, envelope converter and Gson adapters: the claim flow's shop search
- * (a shop's claimed and verified sets, address, location, opening hours by weekday) and a review.
+ * (a shop's claimed and verified sets, address, location, opening hours by weekday), a review and an artist's workplaces.
  */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,16 @@ public class ChangeNetworkModelsTest {
 
         assertEquals(4, review.getRating());
         assertEquals("ada", review.getReviewer().username());
+    }
+
+    @Test
+    public void theWorkplacesListAsksForTheUsersWorkplaces() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":[{\"id\":1,\"artist_id\":1,\"shop_id\":1,"
+                + "\"start_date\":\"2023-03-01\",\"end_date\":null,\"title\":\"artist\",\"primary\":true}]}"));
+
+        List<WorkplaceV2NetworkModel> workplaces = api.workplaces(2L, 1L, 100L).toBlocking().first();
+
+        assertEquals("/api/v1/users/2/workplaces?page=1&limit=100", server.takeRequest().getPath());
+        assertEquals(Boolean.TRUE, workplaces.get(0).primary());
     }
 }
