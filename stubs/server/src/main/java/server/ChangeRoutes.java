@@ -17,9 +17,10 @@ import com.google.gson.JsonObject;
 /**
  * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
- * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards (created, listed, a post
- * pinned to one; BrowseRoutes lists them), an artist's workplaces (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts,
- * boards and reviews join the data's lists, so every route that reads them shows what was sent.
+ * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards
+ * (created, listed, a post pinned to one; BrowseRoutes lists them), an artist's skills and workplaces
+ * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts, boards
+ * and workplaces join the data's lists, so every route that reads them shows what was sent.
  */
 final class ChangeRoutes {
 
