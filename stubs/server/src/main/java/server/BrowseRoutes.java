@@ -372,10 +372,10 @@ final class BrowseRoutes {
         return posts;
     }
 
-    /** The Explore feed: the page of posts (of the style the "style" filter names), as post items. */
+    /** The Explore feed: the page of posts (of the styles its styles[...] filters name by key, ExploreFeedQueryMapFactory), as post items. */
     private Reply exploreFeed(Call call) {
         JsonObject viewer = viewer(call);
-        Predicate<JsonObject> style = styleFilter(call.field("style"));
+        Predicate<JsonObject> style = styleFilter(call);
         JsonArray items = new JsonArray();
         for (JsonObject post : newestPosts(style)) {
             items.add(Json.object("type", "post", "data", postV2(post, viewer)));
@@ -383,13 +383,24 @@ final class BrowseRoutes {
         return Json.data(page(items, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
     }
 
-    private Predicate<JsonObject> styleFilter(String key) {
-        if (key == null || key.isEmpty()) {
+    private Predicate<JsonObject> styleFilter(Call call) {
+        List<String> keys = new ArrayList<>();
+        call.fields.forEach((name, values) -> {
+            if (name.startsWith("styles[")) {
+                keys.addAll(values);
+            }
+        });
+        if (keys.isEmpty()) {
             return post -> true;
         }
-        JsonObject style = store.findBy("styles", "key", key);
-        long styleId = style == null ? -1 : id(style);
-        return post -> post.has("style_ids") && post.getAsJsonArray("style_ids").contains(new JsonPrimitive(styleId));
+        JsonArray styleIds = new JsonArray();
+        for (String key : keys) {
+            JsonObject style = store.findBy("styles", "key", key);
+            if (style != null) {
+                styleIds.add(style.get("id"));
+            }
+        }
+        return post -> post.has("style_ids") && post.getAsJsonArray("style_ids").asList().stream().anyMatch(styleIds::contains);
     }
 
     /** The Explore filters: one style filter for each style. */

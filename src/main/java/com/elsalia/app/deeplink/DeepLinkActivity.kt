@@ -91,10 +91,14 @@ class DeepLinkActivity : Activity() {
     companion object {
         private fun navigation(context: Context) = Intent(context, NavigationActivity::class.java)
 
-        /** A search link opens the Explore tab, where the search is. */
+        /**
+         * A search link opens the Explore tab, where the search is; its style (?style=, the STYLE
+         * that NavigationActivity takes with a tab and publishes as an Explore filter) is applied.
+         */
         @JvmStatic
         fun search(context: Context, extras: Bundle): Intent =
             navigation(context).putExtra("SHARED_NAVIGATION_ITEM", SharedNavigationItem.EXPLORE.name)
+                .putExtra("STYLE", extras.getString("style"))
 
         @JvmStatic
         fun user(context: Context, extras: Bundle): Intent {
@@ -112,10 +116,16 @@ class DeepLinkActivity : Activity() {
         fun post(context: Context, extras: Bundle): Intent =
             navigation(context).putExtra("POST_ID", PostIdScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
 
+        /**
+         * The home-feed detail screen (HomeFeedPostDetailFragment) stays out of the build (README),
+         * so no screen opens its argument: such a link is one this app cannot dispatch (the
+         * delegate's failed result, which onCreate logs and offers to other apps).
+         */
         @JvmStatic
         fun homeFeedDetail(context: Context, extras: Bundle): Intent {
             val arguments = Bundle(extras)
             HomeDeepLinkArgumentFactory.populateArguments(arguments)
+            require(!arguments.containsKey("HOME_FEED_DETAIL")) { "Could not create any deep linkable screen from bundle" }
             return navigation(context).putExtras(arguments)
         }
 

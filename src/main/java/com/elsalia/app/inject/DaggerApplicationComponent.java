@@ -11170,7 +11170,7 @@ public final class DaggerApplicationComponent {
     private void initialize(final ExploreModule exploreModuleParam) {
       // DoubleCheck memoizes with locking, so concurrent first calls still yield one subject. The
       // selected-filter state is shared, so it cannot be created twice.
-      this.provideSelectedFiltersSubjectProvider = DoubleCheck.provider(ExploreModule_ProvideSelectedFiltersSubjectFactory.create(exploreModuleParam));
+      this.provideSelectedFiltersSubjectProvider = DoubleCheck.provider(ExploreModule_ProvideSelectedFiltersSubjectFactory.create(exploreModuleParam, applicationComponentImpl.provideApplicationContextProvider));
       // SingleCheck caches the first instance without strict once-only locking. Two racing first
       // calls may each build a mapper, which is harmless for mappers that hold no state beyond
       // their injected mappers.

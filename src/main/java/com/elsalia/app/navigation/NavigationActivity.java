@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
@@ -546,7 +547,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     ExploreFilter exploreFi = new ExploreFilter(ExploreFilterType.STYLE, style, style);
-                    ePairs.onNext(CollectionsKt.listOf(exploreFi));
+                    // A set: Explore's feed and filter screens read the selected filters as one.
+                    ePairs.onNext(SetsKt.setOf(exploreFi));
                 }
 
                 String name = eLaunchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");

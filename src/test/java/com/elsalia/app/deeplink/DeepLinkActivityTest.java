@@ -1,6 +1,7 @@
 package com.elsalia.app.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
@@ -26,18 +28,23 @@ import com.elsalia.app.inject.ApplicationModule;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
+import com.elsalia.app.ui.explorefeed.ExploreModule;
 import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.post.PostLoaderFragment;
 import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.model.ExploreFilter;
+import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.notifications.PushNotificationService;
 import com.elsalia.app.util.view.recyclerview.StateSavingLinearLayoutManager;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -71,7 +78,24 @@ public class DeepLinkActivityTest {
         assertTrue(open(Intent.ACTION_VIEW, "inkfeed://a?id=2").hasExtra("ARTICLE"));
         assertTrue(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/a/2024/05/roses").hasExtra("ARTICLE"));
         assertTrue(open(Intent.ACTION_VIEW, "inkfeed://home?type=news").hasExtra("HOME"));
-        assertEquals("EXPLORE", open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?q=rose").getStringExtra("SHARED_NAVIGATION_ITEM"));
+    }
+
+    @Test
+    public void aSearchLinkOpensExploreWithItsStyle() {
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?style=blackwork"));
+        assertTrue(visibleScreen(navigation) instanceof ExploreFeedFragment);
+        // The selected filters that the Explore feed and its filter screen read.
+        assertEquals(Collections.singleton(new ExploreFilter(ExploreFilterType.STYLE, "blackwork", "blackwork")),
+                new ExploreModule().provideSelectedFiltersSubject(app).getValue());
+    }
+
+    @Test
+    public void aHomeFeedDetailLinkIsOneTheAppCannotDispatch() {
+        // No built screen takes HOME_FEED_DETAIL: the link is refused before NavigationActivity, which would fail on it.
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("inkfeed://home?type=posts"))).create().get();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -133,7 +157,7 @@ public class DeepLinkActivityTest {
 
     /** The screen on top of the current tab. */
     private static Fragment visibleScreen(NavigationActivity activity) {
-        Fragment tab = activity.getFragmentAt(0);
+        Fragment tab = activity.getFragmentAt(((ViewPager) activity.binding.pager).getCurrentItem());
         return tab.getChildFragmentManager().findFragmentById(com.elsalia.app.R.id.content);
     }
 
