@@ -31,6 +31,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
 
@@ -119,14 +120,10 @@ public class SettingsFromProfileTest {
         click(settings.findViewById(R.id.email));
         ((EditText) settings.findViewById(R.id.settings_email_input)).setText("mira@ink.example");
         View save = settings.findViewById(R.id.save_button);
-        for (int i = 0; i < 50 && !save.isEnabled(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        idleUntil(save::isEnabled);
         click(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
-        for (int i = 0; i < 50 && !"mira@ink.example".equals(users.loggedInUserBlocking().account().email()); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        idleUntil(() -> "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
         server.shutdown();
 
         String sent = update.get().getBody().readUtf8();
@@ -153,6 +150,14 @@ public class SettingsFromProfileTest {
         Intent next = shadowOf(navigation).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads), for at most 5 s. */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void click(View view) {
