@@ -52,6 +52,8 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/engagements", // a project's detail: its request's group
+                call -> Json.data(groupOf(engagementFor(store.authorized(call), call.paramLong("id")))));
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
@@ -201,7 +203,7 @@ final class BookingRoutes {
         String availability = text(engagement.getAsJsonObject("project"), "client_availability");
         return Json.object("id", id(engagement, "id"), "project", projectOf(engagement), "type", "direct",
                 "as_soon_as_possible", false, "client_availability", availability,
-                "availability", Json.object("key", availability, "label", availability));
+                "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
     }
 
     /** The engagement as BookingRequestEngagementNetworkModel reads it. */
@@ -250,12 +252,16 @@ final class BookingRoutes {
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
         for (JsonObject engagement : engagementsOf(store.authorized(call))) {
-            JsonArray engagements = new JsonArray();
-            engagements.add(engagementOf(engagement));
-            groups.add(Json.object("booking_request", bookingRequestOf(engagement), "engagements", engagements,
-                    "updated_at", text(engagement, "created_at")));
+            groups.add(groupOf(engagement));
         }
         return Json.data(groups);
+    }
+
+    private JsonObject groupOf(JsonObject engagement) {
+        JsonArray engagements = new JsonArray();
+        engagements.add(engagementOf(engagement));
+        return Json.object("booking_request", bookingRequestOf(engagement), "engagements", engagements,
+                "updated_at", text(engagement, "created_at"));
     }
 
     private Reply directEngagements(Call call) {
