@@ -232,6 +232,8 @@ public class CacheJobsTest {
         final List<Message> unread = cache.unreadMessages(1, 7, 10).toBlocking().first();
         assertEquals(1, unread.size());
         assertEquals(101, unread.get(0).id());
+        // The new-message banner (NewMessageHandler) names the sender of the user's newest unread message.
+        assertEquals("koi", cache.unreadMessages(7, 1).toBlocking().first().get(0).participant().user().username());
         cache.markConversationReadByUser(1, 7).toBlocking().first();
         assertTrue(cache.unreadMessages(1, 7, 10).toBlocking().first().isEmpty());
     }

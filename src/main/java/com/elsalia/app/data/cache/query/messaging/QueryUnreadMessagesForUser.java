@@ -9,13 +9,14 @@ import com.elsalia.app.data.cache.map.MessageReactionsMapper;
 import com.elsalia.app.data.cache.query.Query;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Participant;
+import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Returns the newest messages of every conversation the given user takes part in, created after
- * that user's read_at marker there, newest first, capped at a limit.
+ * that user's read_at marker there, newest first, capped at a limit, each with its sender's user.
  */
 public class QueryUnreadMessagesForUser implements Query<Message> {
 
@@ -47,7 +48,14 @@ public class QueryUnreadMessagesForUser implements Query<Message> {
                 + ", m.created_at"
                 + ", m.reactions"
                 + ", m.actions"
+                + ", sender.user_id"
+                + ", user.name"
+                + ", user.type"
+                + ", user.username"
+                + ", user.image_url"
                 + " FROM message AS m"
+                + " JOIN conversation_participant AS sender ON sender._id = m.participant_id"
+                + " JOIN user ON user._id = sender.user_id"
                 + " JOIN conversation_participant AS p2"
                 + " ON p2.conversation_id = m.conversation_id AND p2.user_id = ?"
                 + " WHERE -m.created_at < -(CASE WHEN p2.read_at IS NULL THEN 0 ELSE p2.read_at END)"
@@ -82,10 +90,16 @@ public class QueryUnreadMessagesForUser implements Query<Message> {
             messageActions = new ArrayList<>();
         }
 
-        // The participant carries only its id; other participant fields are not loaded here.
+        // The participant carries its id and its user (NewMessageHandler shows the sender's name and picture).
         return Message.create(
                 Db.getLong(cursor, "_id"),
-                Participant.builder(Db.getLong(cursor, "participant_id")).build(),
+                Participant.builder(Db.getLong(cursor, "participant_id"))
+                        .user(User.builder(Db.getLong(cursor, "user_id"), User.Type.valueOfJson(Db.getString(cursor, "type")))
+                                .name(Db.getString(cursor, "name"))
+                                .username(Db.getString(cursor, "username"))
+                                .imageUrl(Db.getString(cursor, "image_url"))
+                                .build())
+                        .build(),
                 mMessageContentMapper.map(
                         Db.getString(cursor, "content_type"),
                         Db.getString(cursor, "content")),
