@@ -49,8 +49,8 @@ import unnamed.AppDependencies;
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
- * NetworkModule builds them) at a local server: the user's booking request shows as a project, the conversation
- * in the Inbox opens, and the notifications (from the profile's bell) show with their time.
+ * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
+ * archive), the conversation in the Inbox opens, and the notifications (from the profile's bell) show with their time.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,8 +80,12 @@ public class ProjectsAndInboxTabsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/bookings/engagements?")) {
-                    return data("[{\"booking_request\":" + REQUEST + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
-                            + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
+                    // The archive asks for the closed (invalidated) ones.
+                    String project = path.endsWith("invalidated=true")
+                            ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
+                            : REQUEST;
+                    return data("[{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
+                            + BO + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],"
                             + "\"payment_requests\":[],\"created_at\":" + TIME + "}]}]");
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
@@ -118,6 +122,13 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
+    }
+
+    @Test
+    public void theProjectsArchiveListsTheClosedOnes() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        navigation.findViewById(R.id.archive_button).performClick();
+        waitFor(() -> texts(navigation).contains("Koi back piece"));
     }
 
     @Test

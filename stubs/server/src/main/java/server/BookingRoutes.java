@@ -54,6 +54,10 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/engagements", // a project's detail: its request's group
                 call -> Json.data(groupOf(engagementFor(store.authorized(call), call.paramLong("id")))));
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/close", call -> {
+            engagementFor(store.authorized(call), call.paramLong("id")).addProperty("invalidated_at", now());
+            return Json.empty();
+        });
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
@@ -202,6 +206,7 @@ final class BookingRoutes {
     private JsonObject bookingRequestOf(JsonObject engagement) {
         String availability = text(engagement.getAsJsonObject("project"), "client_availability");
         return Json.object("id", id(engagement, "id"), "project", projectOf(engagement), "type", "direct",
+                "invalidated_at", text(engagement, "invalidated_at"),
                 "as_soon_as_possible", false, "client_availability", availability,
                 "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
     }
@@ -251,8 +256,11 @@ final class BookingRoutes {
     /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): one business each here. */
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
+        boolean closed = "true".equals(call.field("invalidated")); // the Projects tab's archive: the closed ones
         for (JsonObject engagement : engagementsOf(store.authorized(call))) {
-            groups.add(groupOf(engagement));
+            if (engagement.has("invalidated_at") == closed) {
+                groups.add(groupOf(engagement));
+            }
         }
         return Json.data(groups);
     }
@@ -525,6 +533,7 @@ final class BookingRoutes {
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
                 "type", type, "content", content));
         conversation.addProperty("updated_at", now());
+        participantOf(conversation, userId).addProperty("read_at", now()); // the sender has read it (no new-message banner of one's own)
         // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
         JsonArray unreadBy = new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
