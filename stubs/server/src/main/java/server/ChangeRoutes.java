@@ -44,7 +44,6 @@ final class ChangeRoutes {
         router.add(Site.REST, "GET", "/uploads/{name}", this::upload);
         router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
         router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
-        router.add(Site.REST, "POST", "/api/v1/boards", this::createBoard);
         router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
         router.add(Site.REST, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
         router.add(Site.NODE, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
@@ -229,24 +228,6 @@ final class ChangeRoutes {
                 "created_at", board.get("created_at"), "updated_at", board.get("updated_at"), "status", board.get("status"),
                 "share_url", "https://www.inkfeed.example/b/" + board.get("id").getAsString(),
                 "posts_count", postIds.size(), "preview_posts", preview);
-    }
-
-    /** A board of the signed-in user (BoardFieldMapFactory: title, status, and the post_id[...] to pin). */
-    private Reply createBoard(Call call) {
-        JsonObject user = store.authorized(call);
-        JsonArray postIds = new JsonArray();
-        for (Map.Entry<String, java.util.List<String>> field : call.fields.entrySet()) {
-            if (field.getKey().startsWith("post_id[")) {
-                for (String id : field.getValue()) {
-                    postIds.add(found("posts", Long.parseLong(id)).get("id"));
-                }
-            }
-        }
-        String status = "private".equals(call.field("status")) ? "private" : "public";
-        JsonObject board = Json.object("user_id", user.get("id"), "title", call.required("title"), "status", status,
-                "created_at", now(), "updated_at", now(), "post_ids", postIds);
-        store.add("boards", board);
-        return Json.data(board(board, user));
     }
 
     /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
