@@ -54,6 +54,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
+        router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
@@ -511,6 +512,14 @@ final class BookingRoutes {
             message = addMessage(conversation, userId, "text", Json.object("body", text));
         }
         return Json.data(messageOf(message));
+    }
+
+    /** The business's profile (an artist's or a shop's) sent into the conversation with a message. */
+    private Reply sendProfilePreview(Call call) {
+        JsonObject conversation = conversationFor(call);
+        JsonObject user = bookable(id(store.authorized(call), "id"));
+        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
+                text(user, "user_type"), "reference", preview(id(user, "id")), "body", call.field("message")))));
     }
 
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */
