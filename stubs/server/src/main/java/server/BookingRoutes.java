@@ -42,6 +42,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/project-sizes", call -> Json.data(store.list("project_sizes")));
         router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
         router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
+        router.add(Site.NODE, "GET", "/api/v1/booking-requests/special-options", call -> Json.data(store.list("special_options")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
