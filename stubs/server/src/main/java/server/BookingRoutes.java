@@ -70,6 +70,8 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars", call -> webinars(call, false));
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars/upcoming", call -> webinars(call, true));
         router.add(Site.REST, "GET", "/files/{id}", this::file);
         router.add(Site.NODE, "PUT", "/api/v1/chat-form/{id}", this::chatForm);
         router.add(Site.NODE, "POST", "/api/v1/chat-form/{id}/publish", this::publishChatForm);
@@ -566,6 +568,21 @@ final class BookingRoutes {
                 "conversation_id", id(conversation, "id"), "room", "conversation-" + id(conversation, "id"),
                 "jwt", "room-conversation-" + id(conversation, "id") + "-user-" + userId + "-" + UUID.randomUUID(),
                 "active", true, "start", start, "end", OffsetDateTime.now(ZoneOffset.UTC).plusHours(1).format(TIME)));
+    }
+
+    /** The webinars that have started (to watch or join), or those still to come, by their start (WebinarNetworkModel). */
+    private Reply webinars(Call call, boolean upcoming) {
+        store.authorized(call);
+        JsonArray list = new JsonArray();
+        for (JsonElement item : store.list("webinars")) {
+            JsonObject webinar = item.getAsJsonObject();
+            if (OffsetDateTime.parse(text(webinar, "start")).isAfter(OffsetDateTime.now()) == upcoming) {
+                list.add(Json.object("id", id(webinar, "id"), "start", text(webinar, "start"), "title", text(webinar, "title"),
+                        "description", text(webinar, "description"), "thumbnail", null, "video", webinar.get("video"),
+                        "open", webinar.get("open").getAsBoolean(), "panelist", webinar.get("panelist")));
+            }
+        }
+        return Json.data(list);
     }
 
     private Reply joinWebinar(Call call) {

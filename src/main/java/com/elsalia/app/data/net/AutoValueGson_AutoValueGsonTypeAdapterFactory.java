@@ -126,6 +126,7 @@ import com.elsalia.app.data.net.model.UserNetworkModel;
 import com.elsalia.app.data.net.model.UserNetworkNetworkModel;
 import com.elsalia.app.data.net.model.UserV2CountsNetworkModel;
 import com.elsalia.app.data.net.model.UserV2PreviewNetworkModel;
+import com.elsalia.app.data.net.model.VideoNetworkModel;
 import com.elsalia.app.data.net.model.VideoStreamNetworkModel;
 import com.elsalia.app.data.net.model.WorkplaceNetworkModel;
 import com.elsalia.app.data.net.model.WorkplaceV2NetworkModel;
@@ -580,6 +581,9 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     }
     if (UserV2PreviewNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) UserV2PreviewNetworkModel.typeAdapter(gson);
+    }
+    if (VideoNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) VideoNetworkModel.typeAdapter(gson);
     }
     if (VideoStreamNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) VideoStreamNetworkModel.typeAdapter(gson);
