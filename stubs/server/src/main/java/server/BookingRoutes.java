@@ -45,6 +45,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/project-sizes", call -> Json.data(store.list("project_sizes")));
         router.add(Site.REST, "GET", "/api/v1/bookings/client-availabilities", call -> Json.data(store.list("client_availabilities")));
         router.add(Site.REST, "GET", "/api/v1/bookings/budget-ranges", call -> Json.data(store.list("budget_ranges")));
+        router.add(Site.NODE, "GET", "/api/v1/booking-requests/special-options", call -> Json.data(store.list("special_options")));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/direct/{user_id}", this::createDirectBooking);
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
@@ -63,6 +64,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
+        router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
@@ -77,6 +79,8 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars", call -> webinars(call, false));
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars/upcoming", call -> webinars(call, true));
         router.add(Site.REST, "GET", "/files/{id}", this::file);
         router.add(Site.NODE, "PUT", "/api/v1/chat-form/{id}", this::chatForm);
         router.add(Site.NODE, "POST", "/api/v1/chat-form/{id}/publish", this::publishChatForm);
@@ -528,6 +532,14 @@ final class BookingRoutes {
         return Json.data(messageOf(message));
     }
 
+    /** The business's profile (an artist's or a shop's) sent into the conversation with a message. */
+    private Reply sendProfilePreview(Call call) {
+        JsonObject conversation = conversationFor(call);
+        JsonObject user = bookable(id(store.authorized(call), "id"));
+        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
+                text(user, "user_type"), "reference", preview(id(user, "id")), "body", call.field("message")))));
+    }
+
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */
     private JsonObject addMessage(JsonObject conversation, long userId, String type, JsonObject content) {
         JsonObject message = store.add("messages", Json.object("conversation_id", id(conversation, "id"),
@@ -572,6 +584,21 @@ final class BookingRoutes {
                 "conversation_id", id(conversation, "id"), "room", "conversation-" + id(conversation, "id"),
                 "jwt", "room-conversation-" + id(conversation, "id") + "-user-" + userId + "-" + UUID.randomUUID(),
                 "active", true, "start", start, "end", OffsetDateTime.now(ZoneOffset.UTC).plusHours(1).format(TIME)));
+    }
+
+    /** The webinars that have started (to watch or join), or those still to come, by their start (WebinarNetworkModel). */
+    private Reply webinars(Call call, boolean upcoming) {
+        store.authorized(call);
+        JsonArray list = new JsonArray();
+        for (JsonElement item : store.list("webinars")) {
+            JsonObject webinar = item.getAsJsonObject();
+            if (OffsetDateTime.parse(text(webinar, "start")).isAfter(OffsetDateTime.now()) == upcoming) {
+                list.add(Json.object("id", id(webinar, "id"), "start", text(webinar, "start"), "title", text(webinar, "title"),
+                        "description", text(webinar, "description"), "thumbnail", null, "video", webinar.get("video"),
+                        "open", webinar.get("open").getAsBoolean(), "panelist", webinar.get("panelist")));
+            }
+        }
+        return Json.data(list);
     }
 
     private Reply joinWebinar(Call call) {
