@@ -1,0 +1,164 @@
+package com.elsalia.app.ui.tattootryon.positioning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
+import com.elsalia.app.util.GsonProvider;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppDependencies;
+import unnamed.ComposeHostFragment;
+import unnamed.TattooPositioningScreenArg;
+import unnamed.UsageState;
+
+/**
+ * Try-on's positioning screen, over the app's node API pointed at a local server: the day's usage is
+ * checked first; with try-ons left, the body photo (a model of the photo source sheet) and the post's
+ * tattoo image load and the tattoo shows over the body to be positioned; with none left, the server's
+ * message shows and the screen closes without loading the images.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TattooPositioningActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void checksUsageThenShowsTheTattooOverTheBodyPhoto() throws Exception {
+        server.enqueue(usage(2, "You have 2 of 3 try-ons left today."));
+        Bitmap tattoo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        tattoo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray())));
+        TattooPositioningActivity activity = open();
+
+        assertEquals("/api/v1/try-it-on/usage", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/posts/7.png?max-w=1024", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        settle();
+        UsageState state = state(activity);
+        assertEquals(300, state.bitmap.getWidth());
+        assertEquals(60, state.overlayBitmap.getHeight());
+        List<String> texts = texts(activity);
+        assertTrue(texts.contains("Position your tattoo"));
+        assertFalse(texts.contains("Checking usage...") || texts.contains("Loading images..."));
+    }
+
+    @Test
+    public void withNoTryOnsLeftShowsTheServersMessageAndCloses() throws Exception {
+        server.enqueue(usage(0, "You have used all 3 try-ons for today."));
+        TattooPositioningActivity activity = open();
+
+        server.takeRequest(5, TimeUnit.SECONDS);
+        settle();
+        assertEquals("You have used all 3 try-ons for today.", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        assertNull(state(activity).bitmap);
+        assertEquals(1, server.getRequestCount());
+    }
+
+    private static MockResponse usage(int remaining, String message) {
+        return new MockResponse().setBody("{\"data\":{\"daily_limit\":3,\"used\":" + (3 - remaining) + ",\"remaining\":" + remaining
+                + ",\"reset_time\":\"2026-01-02T00:00:00+00:00\",\"message\":\"" + message + "\"}}");
+    }
+
+    /** The positioning screen as the post's try-on opens it: the forearm model as the body photo, the post's image as the tattoo. */
+    private TattooPositioningActivity open() throws Exception {
+        server.start();
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppDependencies graph = (AppDependencies) app.generatedComponent();
+        Field api = AppDependencies.class.getField("nodeRestApiProvider");
+        api.setAccessible(true);
+        api.set(graph, InstanceFactory.create(
+                NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(
+                        server.url("/"), (GsonProvider) graph.gsonProvider.get(), (OkHttpClient) graph.okHttpClient.get()))));
+        Uri body = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.drawable.tryon_model_forearm);
+        TattooPositioningScreenArg arg = new TattooPositioningScreenArg(body, Uri.parse(server.url("/posts/7.png").toString()), 7L);
+        Intent intent = new Intent(app, TattooPositioningActivity.class).putExtra("TATTOO_POSITIONING", arg);
+        // The spinner animates for as long as it shows, and each frame moves Robolectric's clock on, so an idle looper
+        // would never empty: frames run only as settle() moves the clock on.
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(TattooPositioningActivity.class, intent).setup().get();
+    }
+
+    private static UsageState state(TattooPositioningActivity activity) {
+        ComposeHostFragment fragment = (ComposeHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return (UsageState) fragment.getPresenter().observeState().blockingFirst();
+    }
+
+    private static List<String> texts(TattooPositioningActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(text -> texts.add(text.toString()));
+        }
+        node.getChildren().forEach(child -> collect(child, texts));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+}
