@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,9 +63,16 @@ import unnamed.UsageState;
 public class TattooPositioningActivityTest {
 
     private final MockWebServer server = new MockWebServer();
+    private ActivityController<TattooPositioningActivity> controller;
 
     @After
     public void stop() throws Exception {
+        // Compose's frame dispatcher and the paused frame clock outlive the test: the screen goes and its last
+        // frame runs, so that later tests' Compose screens get frames again.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
@@ -122,7 +130,8 @@ public class TattooPositioningActivityTest {
         // The spinner animates for as long as it shows, and each frame moves Robolectric's clock on, so an idle looper
         // would never empty: frames run only as settle() moves the clock on.
         ShadowChoreographer.setPaused(true);
-        return Robolectric.buildActivity(TattooPositioningActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TattooPositioningActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static UsageState state(TattooPositioningActivity activity) {
