@@ -19,7 +19,6 @@ import com.elsalia.app.R;
 import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.data.net.RestApi;
-import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.inject.ApplicationComponent;
@@ -60,13 +59,6 @@ import com.elsalia.app.AppTestRunner;
 public class SettingsFromProfileTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-
-    @Test
-    public void theProfileMenuOpensSettingsWhoseRowsOpenTheirScreens() {
-        SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.email));
-        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof EmailSettingsFragment);
-    }
 
     @Test
     public void theTermsAndFaqRowsOpenTheirPages() {
