@@ -147,18 +147,10 @@ final class BookingRoutes {
     private JsonArray imagesOf(Call call) {
         JsonArray images = new JsonArray();
         for (String name : call.files.keySet()) {
-            images.add(Json.object("url", storeFile(call.files.get(name)), "width", 0, "height", 0));
+            images.add(Json.object("url", store.addFile(call.files.get(name)), "width", 0, "height", 0));
         }
         return images;
     }
-
-    private String storeFile(byte[] bytes) {
-        JsonObject file = store.add("files", Json.object("size", bytes.length));
-        files.add(bytes);
-        return "https://" + Site.REST.hosts[0] + "/files/" + id(file, "id");
-    }
-
-    private final List<byte[]> files = new ArrayList<>();
 
     /** A new engagement of the client's project with the business, and their conversation opening with the request. */
     private JsonObject openEngagement(long clientId, long businessId, JsonObject project) {
@@ -520,7 +512,7 @@ final class BookingRoutes {
         long userId = id(store.authorized(call), "id");
         JsonObject message;
         if (call.files.containsKey("image")) {
-            message = addMessage(conversation, userId, "image", Json.object("image_url", storeFile(call.files.get("image")),
+            message = addMessage(conversation, userId, "image", Json.object("image_url", store.addFile(call.files.get("image")),
                     "image_width", 0, "image_height", 0));
         } else {
             String text = call.required("message").trim();
@@ -761,12 +753,12 @@ final class BookingRoutes {
         throw new Router.Refused(503, "Payments are not available.");
     }
 
-    /** A stored file (an image sent in a message or a request), by the address storeFile gave it. */
+    /** A sent file (a new post's image, an image sent in a message or a request), by the address Store.addFile gave it. */
     private Reply file(Call call) {
-        int index = Integer.parseInt(call.param("id")) - 1;
-        if (index < 0 || index >= files.size()) {
+        byte[] file = store.file(Integer.parseInt(call.param("id")));
+        if (file == null) {
             throw new Router.Refused(404, "Not found.");
         }
-        return new Reply(200, "image/jpeg", files.get(index));
+        return new Reply(200, "image/jpeg", file);
     }
 }

@@ -5,7 +5,6 @@ import java.awt.image.BufferedImage;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -17,18 +16,14 @@ import com.google.gson.JsonObject;
 /**
  * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
- * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards
+ * served back under /files/) and the user's posts, a post edited or deleted by its owner, boards
  * (created, listed, a post pinned to one; BrowseRoutes lists them), an artist's skills and workplaces
  * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts, boards
  * and workplaces join the data's lists, so every route that reads them shows what was sent.
  */
 final class ChangeRoutes {
 
-    private static final String UPLOADS = "https://api-php.inkapp.example/uploads/";
-
     private final Store store;
-    /** The uploaded images by file name, served back as sent. */
-    private final Map<String, byte[]> uploads = new HashMap<>();
 
     ChangeRoutes(Store store) {
         this.store = store;
@@ -41,7 +36,6 @@ final class ChangeRoutes {
         router.add(Site.REST, "PUT", "/api/v1/me/artist/skills", this::updateSkills);
         router.add(Site.REST, "POST", "/api/v1/posts", this::createPost);
         router.add(Site.REST, "GET", "/api/v1/users/{user_id}/feed", this::profileFeed);
-        router.add(Site.REST, "GET", "/uploads/{name}", this::upload);
         router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
         router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
         router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
@@ -113,9 +107,7 @@ final class ChangeRoutes {
                 "created_at", now(), "likes_count", 0, "comments_count", 0, "pins_count", 0,
                 "image_width", decoded.getWidth(), "image_height", decoded.getHeight());
         store.add("posts", post);
-        String name = post.get("id").getAsString() + ".jpg";
-        uploads.put(name, image);
-        post.addProperty("image_url", UPLOADS + name);
+        post.addProperty("image_url", store.addFile(image));
         return Json.data(postV1(post, user));
     }
 
@@ -134,14 +126,6 @@ final class ChangeRoutes {
             }
         }
         return Json.data(posts);
-    }
-
-    private Reply upload(Call call) {
-        byte[] image = uploads.get(call.param("name"));
-        if (image == null) {
-            throw new Router.Refused(404, "Not found.");
-        }
-        return new Reply(200, "image/jpeg", image);
     }
 
     private Reply editPost(Call call) {

@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -25,6 +27,8 @@ final class Store {
 
     final JsonObject data;
     private final Map<String, Long> tokens = new HashMap<>();
+    /** The files sent (a new post's image, an image in a message or a request), numbered from 1. */
+    private final List<byte[]> files = new ArrayList<>();
 
     private Store(JsonObject data) {
         this.data = data;
@@ -73,6 +77,17 @@ final class Store {
         item.addProperty("id", id + 1);
         list(list).add(item);
         return item;
+    }
+
+    /** Keeps a sent file; its address, served back as sent by BookingRoutes' /files/{id}. */
+    String addFile(byte[] bytes) {
+        files.add(bytes);
+        return "https://" + Site.REST.hosts[0] + "/files/" + files.size();
+    }
+
+    /** The file that addFile numbered so, or null. */
+    byte[] file(int number) {
+        return number < 1 || number > files.size() ? null : files.get(number - 1);
     }
 
     /** A new token for the user, which authenticates the calls that carry it. */
