@@ -358,6 +358,8 @@ final class BrowseRoutes {
                 "description", v2.get("description"), "share_url", v2.get("share_url"),
                 "is_users", v2.get("is_users"), "created_at", v2.get("created_at"), "user", v2.get("uploader"),
                 "image_width", post.get("image_width"), "image_height", post.get("image_height"),
+                "body_part", post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
+                        ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null,
                 "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
                 "latest_comment", v2.get("latest_comment"));
     }
@@ -702,7 +704,7 @@ final class BrowseRoutes {
     }
 
     /** ShopV2NetworkModel: the shop with its address, contact, its artists' latest posts and its reviews counted. */
-    private JsonObject shop(JsonObject shop, JsonObject viewer) {
+    JsonObject shop(JsonObject shop, JsonObject viewer) {
         List<JsonObject> reviews = reviewsOf(shop);
         double average = reviews.stream().mapToInt(review -> review.get("rating").getAsInt()).average().orElse(0);
         JsonArray portfolio = new JsonArray();
@@ -834,7 +836,7 @@ final class BrowseRoutes {
         return Json.data(board(board, viewer));
     }
 
-    private JsonObject board(JsonObject board, JsonObject viewer) {
+    JsonObject board(JsonObject board, JsonObject viewer) {
         JsonArray previews = new JsonArray();
         JsonArray postIds = board.has("post_ids") ? board.getAsJsonArray("post_ids") : new JsonArray();
         for (int i = postIds.size() - 1; i >= 0 && previews.size() < 4; i--) {

@@ -24,9 +24,12 @@ import com.google.gson.JsonObject;
 final class ChangeRoutes {
 
     private final Store store;
+    /** The answers' shapes of posts, boards and shops. */
+    private final BrowseRoutes browse;
 
-    ChangeRoutes(Store store) {
+    ChangeRoutes(Store store, BrowseRoutes browse) {
         this.store = store;
+        this.browse = browse;
     }
 
     void register(Router router) {
@@ -104,11 +107,11 @@ final class ChangeRoutes {
                 "style_ids", styleIds(call), "post_category_id", number(call.field("color_id"), 1),
                 "artist_user_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
                 "body_part_id", optional(call.field("placement_id")),
-                "created_at", now(), "likes_count", 0, "comments_count", 0, "pins_count", 0,
+                "created_at", now(),
                 "image_width", decoded.getWidth(), "image_height", decoded.getHeight());
         store.add("posts", post);
         post.addProperty("image_url", store.addFile(image));
-        return Json.data(postV1(post, user));
+        return Json.data(browse.post(post, user));
     }
 
     /** The user's own posts (the profile's collection), newest first, those older than last_post_id, at most limit. */
@@ -122,7 +125,7 @@ final class ChangeRoutes {
         for (int i = all.size() - 1; i >= 0 && posts.size() < limit; i--) {
             JsonObject post = all.get(i).getAsJsonObject();
             if (post.get("user_id").getAsLong() == userId && (lastPostId == null || post.get("id").getAsLong() < lastPostId)) {
-                posts.add(postV1(post, authed));
+                posts.add(browse.post(post, authed));
             }
         }
         return Json.data(posts);
@@ -143,7 +146,7 @@ final class ChangeRoutes {
             post.addProperty("post_category_id", Long.parseLong(call.field("color_id")));
         }
         post.add("style_ids", styleIds(call));
-        return Json.data(postV1(post, user));
+        return Json.data(browse.post(post, user));
     }
 
     private Reply deletePost(Call call) {
@@ -183,37 +186,6 @@ final class ChangeRoutes {
         return value == null || value.isEmpty() ? otherwise : Long.parseLong(value);
     }
 
-    /** A post as PostNetworkModel reads it. */
-    private JsonObject postV1(JsonObject post, JsonObject authed) {
-        JsonObject owner = found("users", post.get("user_id").getAsLong());
-        JsonElement bodyPart = post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
-                ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null;
-        return Json.object("id", post.get("id"), "post_type", "image", "comments_count", post.get("comments_count"),
-                "likes_count", post.get("likes_count"), "pins_count", post.get("pins_count"),
-                "image_url", post.get("image_url"), "image_width", post.get("image_width"), "image_height", post.get("image_height"),
-                "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : 1,
-                "body_part", bodyPart, "description", post.get("description"), "created_at", post.get("created_at"),
-                "share_url", "https://www.inkfeed.example/p/" + post.get("id").getAsString(),
-                "is_users", authed != null && authed.get("id").equals(owner.get("id")),
-                "user", store.publicUser(owner), "is_liked_by_authed_user", false, "is_pinned_by_authed_user", false);
-    }
-
-    /** A board as BoardNetworkModel reads it, its newest posts first as the preview. */
-    private JsonObject board(JsonObject board, JsonObject authed) {
-        JsonArray preview = new JsonArray();
-        JsonArray postIds = board.getAsJsonArray("post_ids");
-        for (int i = postIds.size() - 1; i >= 0 && preview.size() < 4; i--) {
-            JsonObject post = store.find("posts", postIds.get(i).getAsLong());
-            if (post != null) {
-                preview.add(postV1(post, authed));
-            }
-        }
-        return Json.object("id", board.get("id"), "title", board.get("title"), "user_id", board.get("user_id"),
-                "created_at", board.get("created_at"), "updated_at", board.get("updated_at"), "status", board.get("status"),
-                "share_url", "https://www.inkfeed.example/b/" + board.get("id").getAsString(),
-                "posts_count", postIds.size(), "preview_posts", preview);
-    }
-
     /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
@@ -225,7 +197,6 @@ final class ChangeRoutes {
         JsonArray postIds = board.getAsJsonArray("post_ids");
         if (!postIds.contains(post.get("id"))) {
             postIds.add(post.get("id"));
-            post.addProperty("pins_count", post.get("pins_count").getAsInt() + 1);
         }
         board.addProperty("updated_at", now());
         return Json.data(Json.object("id", board.get("id"), "created_at", now(), "updated_at", now(),
@@ -243,7 +214,7 @@ final class ChangeRoutes {
         for (int i = postIds.size() - 1; i >= 0; i--) {
             JsonObject post = store.find("posts", postIds.get(i).getAsLong());
             if (post != null) {
-                posts.add(postV1(post, authed));
+                posts.add(browse.post(post, authed));
             }
         }
         return Json.data(posts);
@@ -262,7 +233,7 @@ final class ChangeRoutes {
     private JsonObject workplaceV2(JsonObject workplace) {
         JsonObject answer = workplace.deepCopy();
         JsonObject shop = store.find("shops", workplace.get("shop_id").getAsLong());
-        answer.add("shop", shop == null ? null : shop(shop));
+        answer.add("shop", shop == null ? null : browse.shop(shop, null));
         return answer;
     }
 
@@ -342,22 +313,6 @@ final class ChangeRoutes {
 
     private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
 
-    /** A shop as ShopV2NetworkModel reads it. */
-    private static JsonObject shop(JsonObject shop) {
-        JsonObject answer = shop.deepCopy();
-        answer.add("claimed", Json.object("set", shop.get("claimed")));
-        answer.add("verified", Json.object("set", shop.get("verified")));
-        answer.add("counts", Json.object("reviews", shop.get("reviews_count")));
-        answer.add("address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"),
-                "city", shop.get("city"), "zip_code", shop.get("zip_code"), "state", shop.get("state"), "country", shop.get("country")));
-        answer.add("location", Json.object("latitude", shop.has("latitude") ? shop.get("latitude") : 0,
-                "longitude", shop.has("longitude") ? shop.get("longitude") : 0, "name", shop.get("city"), "key_city", false));
-        answer.add("contact", Json.object("email", shop.get("email"), "phone", shop.get("phone"), "website", shop.get("website")));
-        answer.add("reviews", shop.get("reviews_count"));
-        answer.add("portfolio_preview", new JsonArray());
-        return answer;
-    }
-
     /** The shops whose name holds the query (the claim flow's search), a page of 20. */
     private Reply searchShops(Call call) {
         String query = call.field("q") == null ? "" : call.field("q").toLowerCase();
@@ -367,7 +322,7 @@ final class ChangeRoutes {
         for (JsonElement item : store.list("shops")) {
             JsonObject shop = item.getAsJsonObject();
             if (shop.get("name").getAsString().toLowerCase().contains(query) && skipped++ >= (page - 1) * 20 && shops.size() < 20) {
-                shops.add(shop(shop));
+                shops.add(browse.shop(shop, null));
             }
         }
         return Json.data(shops);
@@ -379,10 +334,10 @@ final class ChangeRoutes {
         JsonObject shop = Json.object("user_id", user.get("id"), "name", call.required("name"),
                 "username", call.required("name").toLowerCase().replaceAll("[^a-z0-9]", ""),
                 "claimed", true, "verified", false, "validated", false, "allow_bookings", false, "allow_messages", true,
-                "reviews_count", 0, "reviews_average", 0, "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
+                "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
         store.add("shops", shop);
         applyShopFields(shop, call);
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     private Reply claimShop(Call call) {
@@ -393,7 +348,7 @@ final class ChangeRoutes {
         }
         shop.add("user_id", user.get("id"));
         shop.addProperty("claimed", true);
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     /** The shop's fields as sent, by its owner; opening_hours[N][day_of_week|open|closed] replace the hours. */
@@ -405,7 +360,7 @@ final class ChangeRoutes {
         }
         applyShopFields(shop, call);
         shop.addProperty("updated_at", now());
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     private static void applyShopFields(JsonObject shop, Call call) {

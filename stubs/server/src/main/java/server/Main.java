@@ -43,8 +43,9 @@ public final class Main {
         Router router = new Router();
         new AccountRoutes(store).register(router);
         new TranslationRoutes(store).register(router);
-        new BrowseRoutes(store).register(router);
-        new ChangeRoutes(store).register(router);
+        BrowseRoutes browse = new BrowseRoutes(store);
+        browse.register(router);
+        new ChangeRoutes(store, browse).register(router);
         SocketRoutes socket = new SocketRoutes(store);
         new BookingRoutes(store, socket).register(router);
         new TryOnRoutes(store).register(router);
