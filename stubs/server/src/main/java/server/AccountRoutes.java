@@ -1,9 +1,6 @@
 package server;
 
-import java.time.OffsetDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -70,7 +67,7 @@ final class AccountRoutes {
         JsonObject user = Json.object("name", call.field("name"), "username", username, "email", email,
                 "password", call.required("password"), "birthday", call.field("birthday"),
                 "user_type", "standard", "locale", "en",
-                "created_at", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")),
+                "created_at", Json.now(),
                 "is_followed_by_authed_user", false, "is_verified", false);
         store.add("users", user);
         return Json.data(withToken(user, store.signIn(user)));

@@ -1,6 +1,8 @@
 package server;
 
+import static server.Json.TIME;
 import static server.Json.id;
+import static server.Json.now;
 import static server.Json.text;
 
 import com.google.gson.JsonArray;
@@ -9,7 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -31,7 +32,6 @@ import java.util.UUID;
  */
 final class BookingRoutes {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
 
     private final Store store;
     private final SocketRoutes socket;
@@ -87,21 +87,9 @@ final class BookingRoutes {
         router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/video-call", this::videoCall);
     }
 
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(TIME);
-    }
-
-    private JsonObject found(String list, long id) {
-        JsonObject item = store.find(list, id);
-        if (item == null) {
-            throw new Router.Refused(404, "Not found.");
-        }
-        return item;
-    }
-
     /** A user as UserV2PreviewNetworkModel reads it. */
     private JsonObject preview(long userId) {
-        JsonObject user = found("users", userId);
+        JsonObject user = store.found("users", userId);
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
                 "name", text(user, "name"), "image_url", text(user, "image_url"),
                 "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
@@ -112,7 +100,7 @@ final class BookingRoutes {
 
     /** The business a request goes to: an artist or a shop, whose user takes bookings. */
     private JsonObject bookable(long userId) {
-        JsonObject business = found("users", userId);
+        JsonObject business = store.found("users", userId);
         String type = text(business, "user_type");
         if (!"artist".equals(type) && !"shop".equals(type)) {
             throw new Router.Refused(422, "This user takes no bookings.");
@@ -224,14 +212,14 @@ final class BookingRoutes {
         }
         return Json.object("id", id(engagement, "id"), "bookable", preview(id(engagement, "bookable_id")),
                 "booking_request", bookingRequestOf(engagement),
-                "conversation", conversationOf(found("conversations", id(engagement, "conversation_id")), id(engagement, "client_id")),
+                "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), id(engagement, "client_id")),
                 "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
                 "created_at", text(engagement, "created_at"));
     }
 
     /** An engagement the user takes part in, as its client or its business. */
     private JsonObject engagementFor(JsonObject user, long engagementId) {
-        JsonObject engagement = found("engagements", engagementId);
+        JsonObject engagement = store.found("engagements", engagementId);
         long userId = id(user, "id");
         if (id(engagement, "client_id") != userId && id(engagement, "bookable_id") != userId) {
             throw new Router.Refused(403, "This is not your booking request.");
@@ -300,7 +288,7 @@ final class BookingRoutes {
     // Drafts of the booking flow (BookingFlowActivity), in the "booking_drafts" list that BrowseRoutes lists and counts
 
     private JsonObject draftFor(Call call) {
-        JsonObject draft = found("booking_drafts", call.paramLong("id"));
+        JsonObject draft = store.found("booking_drafts", call.paramLong("id"));
         if (id(draft, "user_id") != id(store.authorized(call), "id")) {
             throw new Router.Refused(403, "This is not your draft.");
         }
@@ -386,7 +374,7 @@ final class BookingRoutes {
     /** Publishes the client's answers as a booking request; a required question left unanswered is refused. */
     private Reply publishChatForm(Call call) {
         JsonObject client = store.authorized(call);
-        JsonObject draft = found("chat_forms", call.paramLong("id"));
+        JsonObject draft = store.found("chat_forms", call.paramLong("id"));
         if (id(draft, "client_id") != id(client, "id")) {
             throw new Router.Refused(403, "This is not your request.");
         }
@@ -423,7 +411,7 @@ final class BookingRoutes {
 
     private JsonObject conversationFor(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject conversation = found("conversations", call.paramLong("id"));
+        JsonObject conversation = store.found("conversations", call.paramLong("id"));
         if (participantOf(conversation, id(user, "id")) == null) {
             throw new Router.Refused(403, "You are not in this conversation.");
         }
@@ -448,11 +436,11 @@ final class BookingRoutes {
         JsonObject content = shown.getAsJsonObject("content");
         JsonObject reference = content.has("reference") ? content.getAsJsonObject("reference") : null;
         if ("booking_request".equals(text(content, "reference_type"))) {
-            content.add("reference", bookingRequestOf(found("engagements", id(reference, "id"))));
+            content.add("reference", bookingRequestOf(store.found("engagements", id(reference, "id"))));
         } else if ("booking_appointment".equals(text(content, "reference_type"))) {
-            content.add("reference", appointmentOf(found("appointments", id(reference, "id"))));
+            content.add("reference", appointmentOf(store.found("appointments", id(reference, "id"))));
         } else if ("booking_payment_request".equals(text(content, "reference_type"))) {
-            content.add("reference", depositOf(found("payment_requests", id(reference, "id"))));
+            content.add("reference", depositOf(store.found("payment_requests", id(reference, "id"))));
         }
         return shown;
     }
@@ -595,15 +583,15 @@ final class BookingRoutes {
 
     private Reply joinWebinar(Call call) {
         store.authorized(call);
-        JsonObject webinar = found("webinars", call.paramLong("id"));
+        JsonObject webinar = store.found("webinars", call.paramLong("id"));
         return Json.data(Json.object("url", text(webinar, "join_url")));
     }
 
     // Appointments
 
     private JsonObject appointmentOf(JsonObject appointment) {
-        JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
-        JsonObject business = found("users", id(engagement, "bookable_id"));
+        JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
+        JsonObject business = store.found("users", id(engagement, "bookable_id"));
         boolean shop = "shop".equals(text(business, "user_type"));
         return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
                 "start", text(appointment, "start"), "end", text(appointment, "end"),
@@ -625,7 +613,7 @@ final class BookingRoutes {
         JsonObject appointment = store.add("appointments", Json.object("engagement_id", id(engagement, "id"),
                 "created_by", id(user, "id"), "status", "pending", "start", start.format(TIME), "end", end.format(TIME),
                 "expires_at", start.format(TIME), "description", call.field("description")));
-        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+        addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
         return Json.data(receiptOf(appointment));
     }
@@ -637,14 +625,14 @@ final class BookingRoutes {
     }
 
     private JsonObject receiptOf(JsonObject appointment) {
-        JsonObject engagement = found("engagements", id(appointment, "engagement_id"));
+        JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
         return Json.object("appointment", appointmentOf(appointment), "payment_request", null, "project", projectOf(engagement));
     }
 
     /** Accepting is the other side's; cancelling either side's. Each change is a status message in the conversation. */
     private Reply changeAppointment(Call call, String status) {
         JsonObject user = store.authorized(call);
-        JsonObject appointment = found("appointments", call.paramLong("id"));
+        JsonObject appointment = store.found("appointments", call.paramLong("id"));
         JsonObject engagement = engagementFor(user, id(appointment, "engagement_id"));
         if ("accepted".equals(status) && id(appointment, "created_by") == id(user, "id")) {
             throw new Router.Refused(403, "The other side accepts an appointment.");
@@ -653,15 +641,15 @@ final class BookingRoutes {
             throw new Router.Refused(422, "This appointment is " + text(appointment, "status") + ".");
         }
         appointment.addProperty("status", status);
-        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
-                Json.object("reference_type", "appointment_status", "body", text(found("users", id(user, "id")), "name") + " "
+        addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+                Json.object("reference_type", "appointment_status", "body", text(store.found("users", id(user, "id")), "name") + " "
                         + status + " the appointment", "reference", Json.object("status", status,
                         "start", text(appointment, "start"), "end", text(appointment, "end"))));
         return Json.empty();
     }
 
     private Reply appointmentReceipt(Call call) {
-        JsonObject appointment = found("appointments", call.paramLong("id"));
+        JsonObject appointment = store.found("appointments", call.paramLong("id"));
         engagementFor(store.authorized(call), id(appointment, "engagement_id"));
         return Json.data(receiptOf(appointment));
     }
@@ -700,7 +688,7 @@ final class BookingRoutes {
     }
 
     private JsonObject depositOf(JsonObject deposit) {
-        JsonObject engagement = found("engagements", id(deposit, "engagement_id"));
+        JsonObject engagement = store.found("engagements", id(deposit, "engagement_id"));
         return Json.object("id", id(deposit, "id"), "client", preview(id(engagement, "client_id")),
                 "bookable", preview(id(engagement, "bookable_id")), "payment_request", paymentOf(deposit),
                 "created_at", text(deposit, "created_at"));
@@ -729,26 +717,26 @@ final class BookingRoutes {
         JsonObject deposit = store.add("payment_requests", Json.object("engagement_id", id(engagement, "id"),
                 "amount", amount, "currency", call.required("currency"), "message", call.field("message"),
                 "status", "pending", "created_at", now()));
-        addMessage(found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+        addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
         return deposit;
     }
 
     private Reply deposit(Call call) {
-        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         return Json.data(depositOf(deposit));
     }
 
     private Reply paymentRequest(Call call) {
-        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         return Json.data(paymentOf(deposit));
     }
 
     /** Paying goes through Stripe's service, which is not rebuilt: refused, and the deposit stays pending. */
     private Reply refusePayment(Call call) {
-        JsonObject deposit = found("payment_requests", call.paramLong("id"));
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         throw new Router.Refused(503, "Payments are not available.");
     }

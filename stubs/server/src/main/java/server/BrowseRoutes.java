@@ -1,6 +1,7 @@
 package server;
 
 import static server.Json.id;
+import static server.Json.now;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -9,9 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -855,11 +853,6 @@ final class BrowseRoutes {
 
 
     // region inbox
-
-    /** The time now as the data writes times: to the second, with its offset ("2024-05-10T12:00:00+00:00"). */
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
-    }
 
     /** A notification for the user about what another did (nobody is told of their own doings). */
     private void notify(long userId, JsonObject from, String title, String type, JsonObject post) {

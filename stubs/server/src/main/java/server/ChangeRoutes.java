@@ -1,10 +1,9 @@
 package server;
 
+import static server.Json.now;
+
 import java.io.ByteArrayInputStream;
 import java.awt.image.BufferedImage;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -57,20 +56,8 @@ final class ChangeRoutes {
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
     }
 
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
-    }
-
-    private JsonObject found(String list, long id) {
-        JsonObject item = store.find(list, id);
-        if (item == null) {
-            throw new Router.Refused(404, "Not found.");
-        }
-        return item;
-    }
-
     private JsonObject post(Call call) {
-        return found("posts", call.paramLong("id"));
+        return store.found("posts", call.paramLong("id"));
     }
 
     /** The artist of the signed-in user, its skills set to the ids sent (ArtistV2NetworkModel). */
@@ -82,7 +69,7 @@ final class ChangeRoutes {
         }
         JsonArray skills = new JsonArray();
         for (String id : call.fieldList("skill_ids[]")) {
-            skills.add(found("skills", Long.parseLong(id)));
+            skills.add(store.found("skills", Long.parseLong(id)));
         }
         artist.add("skills", skills);
         return Json.data(Json.object("id", artist.get("id"), "user_id", user.get("id"), "name", user.get("name"),
@@ -189,7 +176,7 @@ final class ChangeRoutes {
     /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject board = found("boards", call.paramLong("board_id"));
+        JsonObject board = store.found("boards", call.paramLong("board_id"));
         if (board.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
@@ -204,13 +191,13 @@ final class ChangeRoutes {
     }
 
     private JsonObject post(long id) {
-        return found("posts", id);
+        return store.found("posts", id);
     }
 
     private Reply boardPosts(Call call) {
         JsonObject authed = store.userOf(call.header("Authorization"));
         JsonArray posts = new JsonArray();
-        JsonArray postIds = found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
+        JsonArray postIds = store.found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
         for (int i = postIds.size() - 1; i >= 0; i--) {
             JsonObject post = store.find("posts", postIds.get(i).getAsLong());
             if (post != null) {
@@ -264,7 +251,7 @@ final class ChangeRoutes {
         if (!user.get("id").getAsString().equals(call.param("id"))) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
-        JsonObject shop = found("shops", Long.parseLong(call.required("shop_id")));
+        JsonObject shop = store.found("shops", Long.parseLong(call.required("shop_id")));
         JsonObject workplace = Json.object("artist_id", artistOf(call.param("id")).get("id"), "shop_id", shop.get("id"));
         store.add("workplaces", workplace);
         applyWorkplaceFields(workplace, call);
@@ -272,7 +259,7 @@ final class ChangeRoutes {
     }
 
     private Reply workplace(Call call) {
-        return Json.data(found("workplaces", call.paramLong("id")));
+        return Json.data(store.found("workplaces", call.paramLong("id")));
     }
 
     private Reply updateWorkplace(Call call) {
@@ -288,7 +275,7 @@ final class ChangeRoutes {
     }
 
     private JsonObject ownWorkplace(Call call) {
-        JsonObject workplace = found("workplaces", call.paramLong("id"));
+        JsonObject workplace = store.found("workplaces", call.paramLong("id"));
         JsonObject artist = artistOf(store.authorized(call).get("id").getAsString());
         if (!workplace.get("artist_id").equals(artist.get("id"))) {
             throw new Router.Refused(403, "This action is unauthorized.");
@@ -342,7 +329,7 @@ final class ChangeRoutes {
 
     private Reply claimShop(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject shop = found("shops", call.paramLong("id"));
+        JsonObject shop = store.found("shops", call.paramLong("id"));
         if (shop.get("claimed").getAsBoolean() && shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(409, "This shop has already been claimed.");
         }
@@ -354,7 +341,7 @@ final class ChangeRoutes {
     /** The shop's fields as sent, by its owner; opening_hours[N][day_of_week|open|closed] replace the hours. */
     private Reply updateShop(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject shop = found("shops", call.paramLong("id"));
+        JsonObject shop = store.found("shops", call.paramLong("id"));
         if (shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }

@@ -1,5 +1,9 @@
 package server;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -13,8 +17,15 @@ import com.google.gson.JsonObject;
 final class Json {
 
     static final Gson GSON = new GsonBuilder().create();
+    /** Times as the data writes them: to the second, with the offset ("2024-05-10T12:00:00+00:00"). */
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
 
     private Json() {
+    }
+
+    /** The time now, written as the data writes times. */
+    static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(TIME);
     }
 
     static Reply data(JsonElement data) {

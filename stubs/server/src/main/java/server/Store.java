@@ -57,6 +57,15 @@ final class Store {
         return null;
     }
 
+    /** The item of the list with this id; a call for a missing one is refused (404). */
+    JsonObject found(String list, long id) {
+        JsonObject item = find(list, id);
+        if (item == null) {
+            throw new Router.Refused(404, "Not found.");
+        }
+        return item;
+    }
+
     /** The first item of the list whose field has this value (ignoring case), or null. */
     JsonObject findBy(String list, String field, String value) {
         for (JsonElement item : list(list)) {

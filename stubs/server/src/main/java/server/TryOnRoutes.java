@@ -46,6 +46,6 @@ final class TryOnRoutes {
                 ? "You have used all " + DAILY_LIMIT + " try-ons for today. More at " + reset.format(DateTimeFormatter.ofPattern("HH:mm")) + " UTC."
                 : "You have " + remaining + " of " + DAILY_LIMIT + " try-ons left today.";
         return Json.data(Json.object("daily_limit", DAILY_LIMIT, "used", used, "remaining", remaining,
-                "reset_time", reset.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")), "message", message));
+                "reset_time", reset.format(Json.TIME), "message", message));
     }
 }
