@@ -9,11 +9,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * A stand-in for the app's servers: the routes of the jobs between clients and artists (issue 21).
@@ -135,9 +140,20 @@ final class BookingRoutes {
     private JsonArray imagesOf(Call call) {
         JsonArray images = new JsonArray();
         for (String name : call.files.keySet()) {
-            images.add(Json.object("url", store.addFile(call.files.get(name)), "width", 0, "height", 0));
+            int[] size = sizeOf(call.files.get(name));
+            images.add(Json.object("url", store.addFile(call.files.get(name)), "width", size[0], "height", size[1]));
         }
         return images;
+    }
+
+    /** A sent image's width and height (0 and 0 for a file that the JDK reads as no image). */
+    private static int[] sizeOf(byte[] image) {
+        try {
+            BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(image));
+            return decoded == null ? new int[2] : new int[] {decoded.getWidth(), decoded.getHeight()};
+        } catch (IOException e) {
+            return new int[2];
+        }
     }
 
     /** A new engagement of the client's project with the business, and their conversation opening with the request. */
@@ -500,8 +516,9 @@ final class BookingRoutes {
         long userId = id(store.authorized(call), "id");
         JsonObject message;
         if (call.files.containsKey("image")) {
+            int[] size = sizeOf(call.files.get("image"));
             message = addMessage(conversation, userId, "image", Json.object("image_url", store.addFile(call.files.get("image")),
-                    "image_width", 0, "image_height", 0));
+                    "image_width", size[0], "image_height", size[1]));
         } else {
             String text = call.required("message").trim();
             if (text.isEmpty()) {
