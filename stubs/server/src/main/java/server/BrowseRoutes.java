@@ -2,6 +2,7 @@ package server;
 
 import static server.Json.id;
 import static server.Json.now;
+import static server.Json.number;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -976,14 +977,6 @@ final class BrowseRoutes {
 
     private static String string(JsonElement value) {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static long number(String value, long otherwise) {
-        try {
-            return value == null ? otherwise : Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     private static long offset(String value) {

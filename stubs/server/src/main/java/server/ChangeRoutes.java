@@ -1,6 +1,7 @@
 package server;
 
 import static server.Json.now;
+import static server.Json.number;
 
 import java.io.ByteArrayInputStream;
 import java.awt.image.BufferedImage;
@@ -167,10 +168,6 @@ final class ChangeRoutes {
 
     private static Long optional(String value) {
         return value == null || value.isEmpty() ? null : Long.valueOf(value);
-    }
-
-    private static long number(String value, long otherwise) {
-        return value == null || value.isEmpty() ? otherwise : Long.parseLong(value);
     }
 
     /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */

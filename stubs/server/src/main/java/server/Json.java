@@ -28,6 +28,15 @@ final class Json {
         return OffsetDateTime.now(ZoneOffset.UTC).format(TIME);
     }
 
+    /** A number that a call sends, or otherwise where it sends none or no number. */
+    static long number(String value, long otherwise) {
+        try {
+            return value == null ? otherwise : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
     static Reply data(JsonElement data) {
         return data(data, null);
     }
