@@ -23,8 +23,4 @@ public final class LocalParticipant {
     public boolean unpublishTrack(LocalVideoTrack track) {
         return videoTracks.remove(track);
     }
-
-    public List<LocalVideoTrack> getLocalVideoTracks() {
-        return videoTracks;
-    }
 }

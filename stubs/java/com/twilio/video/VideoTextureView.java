@@ -6,9 +6,8 @@ import android.view.TextureView;
 
 import tvi.webrtc.VideoSink;
 
-/** Stand-in for twilio video-android (com.twilio:video-android), whose served AAR runs only over its Android native library (libtwilio_video_android_so), which a JVM cannot load. The view a video track draws into: mirrored or not, and how the video is fitted. */
+/** Stand-in for twilio video-android (com.twilio:video-android), whose served AAR runs only over its Android native library (libtwilio_video_android_so), which a JVM cannot load. The view a video track draws into (nothing is drawn) and how the video is fitted. */
 public class VideoTextureView extends TextureView implements VideoSink {
-    private boolean mirror;
     private VideoScaleType videoScaleType = VideoScaleType.ASPECT_FIT;
 
     public VideoTextureView(Context context) {
@@ -19,12 +18,8 @@ public class VideoTextureView extends TextureView implements VideoSink {
         super(context, attrs);
     }
 
-    public boolean getMirror() {
-        return mirror;
-    }
-
+    /** Draws nothing, so there is nothing to mirror. */
     public void setMirror(boolean mirror) {
-        this.mirror = mirror;
     }
 
     public VideoScaleType getVideoScaleType() {
