@@ -106,10 +106,6 @@ final class Store {
         return token;
     }
 
-    void signOut(String token) {
-        tokens.remove(token);
-    }
-
     /** The user whose token the value carries ("TOKEN" or "Bearer TOKEN"), or null. */
     JsonObject userOf(String authorization) {
         if (authorization == null) {
