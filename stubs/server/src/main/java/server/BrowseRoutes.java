@@ -80,7 +80,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/reports/reasons", call -> Json.data(store.data.getAsJsonObject("report_reasons")));
         router.add(node, "GET", "/api/v1/explore/feed", this::exploreFeed);
         router.add(node, "GET", "/api/v1/posts/{id}", call -> Json.data(post(postOf(call), viewer(call))));
-        router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostsV1);
+        router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostPreviews);
         router.add(node, "GET", "/api/v1/unread/notifications", call -> unread(call, "notifications"));
         router.add(node, "GET", "/api/v1/unread/conversations", call -> unread(call, "conversations"));
         router.add(node, "GET", "/api/v1/unread/booking-request-drafts", call -> unread(call, "booking_drafts"));
@@ -459,15 +459,14 @@ final class BrowseRoutes {
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
     }
 
-    /** A user's posts (PostNetworkModel), of the category post_category_id names if any, up to limit. */
-    private Reply userPostsV1(Call call) {
+    /** A user's posts as previews (PostPreviewNetworkModel: the partner's portfolio and flash), of the category post_category_id names if any, up to limit. */
+    private Reply userPostPreviews(Call call) {
         long id = id(userOf(call));
-        JsonObject viewer = viewer(call);
         String category = call.field("post_category_id");
         JsonArray posts = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id
                 && (category == null || Long.parseLong(category) == Math.max(1, id(post, "post_category_id"))))) {
-            posts.add(post(post, viewer));
+            posts.add(preview(post));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * PAGE_SIZE, (int) number(call.field("limit"), PAGE_SIZE)));
     }
