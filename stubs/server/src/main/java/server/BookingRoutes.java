@@ -130,7 +130,7 @@ final class BookingRoutes {
                 "unit", call.field("dimension_unit"), "budget_min", call.field("budget_min"),
                 "budget_max", call.field("budget_max"), "budget_currency", call.field("budget_currency"),
                 "client_availability", call.field("client_availability") == null ? "flexible" : call.field("client_availability"),
-                "images", imagesOf(call));
+                "images", imagesOf(call), "post_ids", call.fieldList("post_id[]"));
         JsonObject engagement = openEngagement(id(client, "id"), id(business, "id"), project);
         engagement.addProperty("idempotency_key", idempotencyKey);
         return Json.data(engagementOf(engagement));
@@ -177,6 +177,20 @@ final class BookingRoutes {
         return engagement;
     }
 
+    /** The posts that the client's request named (post_id[]) as references, as previews. */
+    private JsonArray referencePosts(JsonObject project) {
+        JsonArray posts = new JsonArray();
+        if (project.has("post_ids")) {
+            for (JsonElement postId : project.getAsJsonArray("post_ids")) {
+                JsonObject post = store.find("posts", postId.getAsLong());
+                if (post != null) {
+                    posts.add(BrowseRoutes.preview(post));
+                }
+            }
+        }
+        return posts;
+    }
+
     private JsonObject projectOf(JsonObject engagement) {
         JsonObject project = engagement.getAsJsonObject("project");
         JsonObject size = project.get("width") == null || project.get("width").isJsonNull() ? null
@@ -194,7 +208,7 @@ final class BookingRoutes {
                 "is_colored", project.get("is_colored"),
                 "body_part", bodyPart,
                 "size_dimensions", size, "budget", budget,
-                "references", Json.object("posts", new JsonArray(), "images", project.get("images")),
+                "references", Json.object("posts", referencePosts(project), "images", project.get("images")),
                 "created_at", text(project, "created_at"));
     }
 

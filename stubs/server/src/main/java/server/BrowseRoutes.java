@@ -149,7 +149,7 @@ final class BrowseRoutes {
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
-    private static JsonObject preview(JsonObject post) {
+    static JsonObject preview(JsonObject post) {
         return Json.object("id", id(post), "image", Json.object("url", imageUrl(post), "width", post.get("image_width"),
                 "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")), "post_type", "image");
     }
