@@ -338,8 +338,22 @@ final class BookingRoutes {
                 "location", Json.object("latitude", Double.parseDouble(call.required("latitude")),
                         "longitude", Double.parseDouble(call.required("longitude")), "name", call.required("location_name"),
                         "key_city", call.field("key_city") != null),
-                "references", Json.object("posts", new JsonArray(), "images", new JsonArray()), "special_options", new JsonArray()));
+                "references", Json.object("posts", draftReferencePosts(call), "images", new JsonArray()), "special_options", new JsonArray()));
         return Json.data(draftOf(draft));
+    }
+
+    /** The posts that the draft's request names (post_id[]) as references: each post's id and image. */
+    private JsonArray draftReferencePosts(Call call) {
+        JsonArray posts = new JsonArray();
+        for (String postId : call.fieldList("post_id[]")) {
+            JsonObject post = store.find("posts", Json.number(postId, -1));
+            if (post != null) {
+                JsonObject image = BrowseRoutes.preview(post).getAsJsonObject("image");
+                image.addProperty("id", id(post, "id"));
+                posts.add(image);
+            }
+        }
+        return posts;
     }
 
     /** Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number); images join its references. */
