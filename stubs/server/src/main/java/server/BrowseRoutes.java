@@ -1,6 +1,8 @@
 package server;
 
 import static server.Json.id;
+import static server.Json.now;
+import static server.Json.number;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -9,9 +11,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -81,7 +80,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/reports/reasons", call -> Json.data(store.data.getAsJsonObject("report_reasons")));
         router.add(node, "GET", "/api/v1/explore/feed", this::exploreFeed);
         router.add(node, "GET", "/api/v1/posts/{id}", call -> Json.data(post(postOf(call), viewer(call))));
-        router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostsV1);
+        router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostPreviews);
         router.add(node, "GET", "/api/v1/unread/notifications", call -> unread(call, "notifications"));
         router.add(node, "GET", "/api/v1/unread/conversations", call -> unread(call, "conversations"));
         router.add(node, "GET", "/api/v1/unread/booking-request-drafts", call -> unread(call, "booking_drafts"));
@@ -150,7 +149,7 @@ final class BrowseRoutes {
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
-    private static JsonObject preview(JsonObject post) {
+    static JsonObject preview(JsonObject post) {
         return Json.object("id", id(post), "image", Json.object("url", imageUrl(post), "width", post.get("image_width"),
                 "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")), "post_type", "image");
     }
@@ -358,6 +357,8 @@ final class BrowseRoutes {
                 "description", v2.get("description"), "share_url", v2.get("share_url"),
                 "is_users", v2.get("is_users"), "created_at", v2.get("created_at"), "user", v2.get("uploader"),
                 "image_width", post.get("image_width"), "image_height", post.get("image_height"),
+                "body_part", post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
+                        ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null,
                 "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
                 "latest_comment", v2.get("latest_comment"));
     }
@@ -458,15 +459,14 @@ final class BrowseRoutes {
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
     }
 
-    /** A user's posts (PostNetworkModel), of the category post_category_id names if any, up to limit. */
-    private Reply userPostsV1(Call call) {
+    /** A user's posts as previews (PostPreviewNetworkModel: the partner's portfolio and flash), of the category post_category_id names if any, up to limit. */
+    private Reply userPostPreviews(Call call) {
         long id = id(userOf(call));
-        JsonObject viewer = viewer(call);
         String category = call.field("post_category_id");
         JsonArray posts = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id
                 && (category == null || Long.parseLong(category) == Math.max(1, id(post, "post_category_id"))))) {
-            posts.add(post(post, viewer));
+            posts.add(preview(post));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * PAGE_SIZE, (int) number(call.field("limit"), PAGE_SIZE)));
     }
@@ -702,7 +702,7 @@ final class BrowseRoutes {
     }
 
     /** ShopV2NetworkModel: the shop with its address, contact, its artists' latest posts and its reviews counted. */
-    private JsonObject shop(JsonObject shop, JsonObject viewer) {
+    JsonObject shop(JsonObject shop, JsonObject viewer) {
         List<JsonObject> reviews = reviewsOf(shop);
         double average = reviews.stream().mapToInt(review -> review.get("rating").getAsInt()).average().orElse(0);
         JsonArray portfolio = new JsonArray();
@@ -834,7 +834,7 @@ final class BrowseRoutes {
         return Json.data(board(board, viewer));
     }
 
-    private JsonObject board(JsonObject board, JsonObject viewer) {
+    JsonObject board(JsonObject board, JsonObject viewer) {
         JsonArray previews = new JsonArray();
         JsonArray postIds = board.has("post_ids") ? board.getAsJsonArray("post_ids") : new JsonArray();
         for (int i = postIds.size() - 1; i >= 0 && previews.size() < 4; i--) {
@@ -853,11 +853,6 @@ final class BrowseRoutes {
 
 
     // region inbox
-
-    /** The time now as the data writes times: to the second, with its offset ("2024-05-10T12:00:00+00:00"). */
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
-    }
 
     /** A notification for the user about what another did (nobody is told of their own doings). */
     private void notify(long userId, JsonObject from, String title, String type, JsonObject post) {
@@ -981,14 +976,6 @@ final class BrowseRoutes {
 
     private static String string(JsonElement value) {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static long number(String value, long otherwise) {
-        try {
-            return value == null ? otherwise : Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     private static long offset(String value) {

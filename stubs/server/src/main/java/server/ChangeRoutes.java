@@ -1,11 +1,10 @@
 package server;
 
+import static server.Json.now;
+import static server.Json.number;
+
 import java.io.ByteArrayInputStream;
 import java.awt.image.BufferedImage;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -17,21 +16,20 @@ import com.google.gson.JsonObject;
 /**
  * A stand-in for the app's servers: the routes of the jobs that change things (data/net/RestApi and
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
- * served back under /uploads/) and the user's posts, a post edited or deleted by its owner, boards
+ * served back under /files/) and the user's posts, a post edited or deleted by its owner, boards
  * (created, listed, a post pinned to one; BrowseRoutes lists them), an artist's skills and workplaces
  * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts, boards
  * and workplaces join the data's lists, so every route that reads them shows what was sent.
  */
 final class ChangeRoutes {
 
-    private static final String UPLOADS = "https://api-php.inkapp.example/uploads/";
-
     private final Store store;
-    /** The uploaded images by file name, served back as sent. */
-    private final Map<String, byte[]> uploads = new HashMap<>();
+    /** The answers' shapes of posts, boards and shops. */
+    private final BrowseRoutes browse;
 
-    ChangeRoutes(Store store) {
+    ChangeRoutes(Store store, BrowseRoutes browse) {
         this.store = store;
+        this.browse = browse;
     }
 
     void register(Router router) {
@@ -41,7 +39,6 @@ final class ChangeRoutes {
         router.add(Site.REST, "PUT", "/api/v1/me/artist/skills", this::updateSkills);
         router.add(Site.REST, "POST", "/api/v1/posts", this::createPost);
         router.add(Site.REST, "GET", "/api/v1/users/{user_id}/feed", this::profileFeed);
-        router.add(Site.REST, "GET", "/uploads/{name}", this::upload);
         router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
         router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
         router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
@@ -60,20 +57,8 @@ final class ChangeRoutes {
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
     }
 
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
-    }
-
-    private JsonObject found(String list, long id) {
-        JsonObject item = store.find(list, id);
-        if (item == null) {
-            throw new Router.Refused(404, "Not found.");
-        }
-        return item;
-    }
-
     private JsonObject post(Call call) {
-        return found("posts", call.paramLong("id"));
+        return store.found("posts", call.paramLong("id"));
     }
 
     /** The artist of the signed-in user, its skills set to the ids sent (ArtistV2NetworkModel). */
@@ -85,7 +70,7 @@ final class ChangeRoutes {
         }
         JsonArray skills = new JsonArray();
         for (String id : call.fieldList("skill_ids[]")) {
-            skills.add(found("skills", Long.parseLong(id)));
+            skills.add(store.found("skills", Long.parseLong(id)));
         }
         artist.add("skills", skills);
         return Json.data(Json.object("id", artist.get("id"), "user_id", user.get("id"), "name", user.get("name"),
@@ -110,13 +95,11 @@ final class ChangeRoutes {
                 "style_ids", styleIds(call), "post_category_id", number(call.field("color_id"), 1),
                 "artist_user_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
                 "body_part_id", optional(call.field("placement_id")),
-                "created_at", now(), "likes_count", 0, "comments_count", 0, "pins_count", 0,
+                "created_at", now(),
                 "image_width", decoded.getWidth(), "image_height", decoded.getHeight());
         store.add("posts", post);
-        String name = post.get("id").getAsString() + ".jpg";
-        uploads.put(name, image);
-        post.addProperty("image_url", UPLOADS + name);
-        return Json.data(postV1(post, user));
+        post.addProperty("image_url", store.addFile(image));
+        return Json.data(browse.post(post, user));
     }
 
     /** The user's own posts (the profile's collection), newest first, those older than last_post_id, at most limit. */
@@ -130,18 +113,10 @@ final class ChangeRoutes {
         for (int i = all.size() - 1; i >= 0 && posts.size() < limit; i--) {
             JsonObject post = all.get(i).getAsJsonObject();
             if (post.get("user_id").getAsLong() == userId && (lastPostId == null || post.get("id").getAsLong() < lastPostId)) {
-                posts.add(postV1(post, authed));
+                posts.add(browse.post(post, authed));
             }
         }
         return Json.data(posts);
-    }
-
-    private Reply upload(Call call) {
-        byte[] image = uploads.get(call.param("name"));
-        if (image == null) {
-            throw new Router.Refused(404, "Not found.");
-        }
-        return new Reply(200, "image/jpeg", image);
     }
 
     private Reply editPost(Call call) {
@@ -159,7 +134,7 @@ final class ChangeRoutes {
             post.addProperty("post_category_id", Long.parseLong(call.field("color_id")));
         }
         post.add("style_ids", styleIds(call));
-        return Json.data(postV1(post, user));
+        return Json.data(browse.post(post, user));
     }
 
     private Reply deletePost(Call call) {
@@ -195,45 +170,10 @@ final class ChangeRoutes {
         return value == null || value.isEmpty() ? null : Long.valueOf(value);
     }
 
-    private static long number(String value, long otherwise) {
-        return value == null || value.isEmpty() ? otherwise : Long.parseLong(value);
-    }
-
-    /** A post as PostNetworkModel reads it. */
-    private JsonObject postV1(JsonObject post, JsonObject authed) {
-        JsonObject owner = found("users", post.get("user_id").getAsLong());
-        JsonElement bodyPart = post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
-                ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null;
-        return Json.object("id", post.get("id"), "post_type", "image", "comments_count", post.get("comments_count"),
-                "likes_count", post.get("likes_count"), "pins_count", post.get("pins_count"),
-                "image_url", post.get("image_url"), "image_width", post.get("image_width"), "image_height", post.get("image_height"),
-                "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : 1,
-                "body_part", bodyPart, "description", post.get("description"), "created_at", post.get("created_at"),
-                "share_url", "https://www.inkfeed.example/p/" + post.get("id").getAsString(),
-                "is_users", authed != null && authed.get("id").equals(owner.get("id")),
-                "user", store.publicUser(owner), "is_liked_by_authed_user", false, "is_pinned_by_authed_user", false);
-    }
-
-    /** A board as BoardNetworkModel reads it, its newest posts first as the preview. */
-    private JsonObject board(JsonObject board, JsonObject authed) {
-        JsonArray preview = new JsonArray();
-        JsonArray postIds = board.getAsJsonArray("post_ids");
-        for (int i = postIds.size() - 1; i >= 0 && preview.size() < 4; i--) {
-            JsonObject post = store.find("posts", postIds.get(i).getAsLong());
-            if (post != null) {
-                preview.add(postV1(post, authed));
-            }
-        }
-        return Json.object("id", board.get("id"), "title", board.get("title"), "user_id", board.get("user_id"),
-                "created_at", board.get("created_at"), "updated_at", board.get("updated_at"), "status", board.get("status"),
-                "share_url", "https://www.inkfeed.example/b/" + board.get("id").getAsString(),
-                "posts_count", postIds.size(), "preview_posts", preview);
-    }
-
     /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject board = found("boards", call.paramLong("board_id"));
+        JsonObject board = store.found("boards", call.paramLong("board_id"));
         if (board.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
@@ -241,7 +181,6 @@ final class ChangeRoutes {
         JsonArray postIds = board.getAsJsonArray("post_ids");
         if (!postIds.contains(post.get("id"))) {
             postIds.add(post.get("id"));
-            post.addProperty("pins_count", post.get("pins_count").getAsInt() + 1);
         }
         board.addProperty("updated_at", now());
         return Json.data(Json.object("id", board.get("id"), "created_at", now(), "updated_at", now(),
@@ -249,17 +188,17 @@ final class ChangeRoutes {
     }
 
     private JsonObject post(long id) {
-        return found("posts", id);
+        return store.found("posts", id);
     }
 
     private Reply boardPosts(Call call) {
         JsonObject authed = store.userOf(call.header("Authorization"));
         JsonArray posts = new JsonArray();
-        JsonArray postIds = found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
+        JsonArray postIds = store.found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
         for (int i = postIds.size() - 1; i >= 0; i--) {
             JsonObject post = store.find("posts", postIds.get(i).getAsLong());
             if (post != null) {
-                posts.add(postV1(post, authed));
+                posts.add(browse.post(post, authed));
             }
         }
         return Json.data(posts);
@@ -278,7 +217,7 @@ final class ChangeRoutes {
     private JsonObject workplaceV2(JsonObject workplace) {
         JsonObject answer = workplace.deepCopy();
         JsonObject shop = store.find("shops", workplace.get("shop_id").getAsLong());
-        answer.add("shop", shop == null ? null : shop(shop));
+        answer.add("shop", shop == null ? null : browse.shop(shop, null));
         return answer;
     }
 
@@ -309,7 +248,7 @@ final class ChangeRoutes {
         if (!user.get("id").getAsString().equals(call.param("id"))) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
-        JsonObject shop = found("shops", Long.parseLong(call.required("shop_id")));
+        JsonObject shop = store.found("shops", Long.parseLong(call.required("shop_id")));
         JsonObject workplace = Json.object("artist_id", artistOf(call.param("id")).get("id"), "shop_id", shop.get("id"));
         store.add("workplaces", workplace);
         applyWorkplaceFields(workplace, call);
@@ -317,7 +256,7 @@ final class ChangeRoutes {
     }
 
     private Reply workplace(Call call) {
-        return Json.data(found("workplaces", call.paramLong("id")));
+        return Json.data(store.found("workplaces", call.paramLong("id")));
     }
 
     private Reply updateWorkplace(Call call) {
@@ -333,7 +272,7 @@ final class ChangeRoutes {
     }
 
     private JsonObject ownWorkplace(Call call) {
-        JsonObject workplace = found("workplaces", call.paramLong("id"));
+        JsonObject workplace = store.found("workplaces", call.paramLong("id"));
         JsonObject artist = artistOf(store.authorized(call).get("id").getAsString());
         if (!workplace.get("artist_id").equals(artist.get("id"))) {
             throw new Router.Refused(403, "This action is unauthorized.");
@@ -358,22 +297,6 @@ final class ChangeRoutes {
 
     private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
 
-    /** A shop as ShopV2NetworkModel reads it. */
-    private static JsonObject shop(JsonObject shop) {
-        JsonObject answer = shop.deepCopy();
-        answer.add("claimed", Json.object("set", shop.get("claimed")));
-        answer.add("verified", Json.object("set", shop.get("verified")));
-        answer.add("counts", Json.object("reviews", shop.get("reviews_count")));
-        answer.add("address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"),
-                "city", shop.get("city"), "zip_code", shop.get("zip_code"), "state", shop.get("state"), "country", shop.get("country")));
-        answer.add("location", Json.object("latitude", shop.has("latitude") ? shop.get("latitude") : 0,
-                "longitude", shop.has("longitude") ? shop.get("longitude") : 0, "name", shop.get("city"), "key_city", false));
-        answer.add("contact", Json.object("email", shop.get("email"), "phone", shop.get("phone"), "website", shop.get("website")));
-        answer.add("reviews", shop.get("reviews_count"));
-        answer.add("portfolio_preview", new JsonArray());
-        return answer;
-    }
-
     /** The shops whose name holds the query (the claim flow's search), a page of 20. */
     private Reply searchShops(Call call) {
         String query = call.field("q") == null ? "" : call.field("q").toLowerCase();
@@ -383,7 +306,7 @@ final class ChangeRoutes {
         for (JsonElement item : store.list("shops")) {
             JsonObject shop = item.getAsJsonObject();
             if (shop.get("name").getAsString().toLowerCase().contains(query) && skipped++ >= (page - 1) * 20 && shops.size() < 20) {
-                shops.add(shop(shop));
+                shops.add(browse.shop(shop, null));
             }
         }
         return Json.data(shops);
@@ -395,33 +318,33 @@ final class ChangeRoutes {
         JsonObject shop = Json.object("user_id", user.get("id"), "name", call.required("name"),
                 "username", call.required("name").toLowerCase().replaceAll("[^a-z0-9]", ""),
                 "claimed", true, "verified", false, "validated", false, "allow_bookings", false, "allow_messages", true,
-                "reviews_count", 0, "reviews_average", 0, "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
+                "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
         store.add("shops", shop);
         applyShopFields(shop, call);
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     private Reply claimShop(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject shop = found("shops", call.paramLong("id"));
+        JsonObject shop = store.found("shops", call.paramLong("id"));
         if (shop.get("claimed").getAsBoolean() && shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(409, "This shop has already been claimed.");
         }
         shop.add("user_id", user.get("id"));
         shop.addProperty("claimed", true);
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     /** The shop's fields as sent, by its owner; opening_hours[N][day_of_week|open|closed] replace the hours. */
     private Reply updateShop(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject shop = found("shops", call.paramLong("id"));
+        JsonObject shop = store.found("shops", call.paramLong("id"));
         if (shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
         applyShopFields(shop, call);
         shop.addProperty("updated_at", now());
-        return Json.data(shop(shop));
+        return Json.data(browse.shop(shop, null));
     }
 
     private static void applyShopFields(JsonObject shop, Call call) {
