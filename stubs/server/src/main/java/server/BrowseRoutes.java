@@ -717,7 +717,7 @@ final class BrowseRoutes {
                 "portfolio_preview", page(portfolio, 0, 6),
                 "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"), "key_city", false),
                 "hero_image_offset_top", shop.get("hero_image_offset_top"), "hero_image_url", shop.get("hero_image_url"),
-                "description", shop.get("description"), "timezone", shop.get("timezone"),
+                "description", shop.get("description"), "timezone", shop.get("timezone"), "opening_hours", shop.get("opening_hours"),
                 "address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"), "city", shop.get("city"),
                         "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code")),
                 "counts", Json.object("reviews", reviews.size()),
