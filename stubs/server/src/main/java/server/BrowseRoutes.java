@@ -616,6 +616,7 @@ final class BrowseRoutes {
                     "image_width", post.get("image_width"), "image_height", post.get("image_height")));
         }
         double km = distanceKm(location, artist.getAsJsonObject("base_of_operations"));
+        // No review is of an artist: the app reviews shops only (RestApi.addShopReview), so the data holds shop reviews alone.
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", string(user.get("image_url")), "verification_level", user.get("is_verified").getAsBoolean() ? 1 : 0,
                 "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")), "response_time", artist.get("response_time"),

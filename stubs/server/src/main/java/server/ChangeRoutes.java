@@ -232,14 +232,16 @@ final class ChangeRoutes {
         return answer;
     }
 
-    /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), all on the first page. */
+    /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), a page of at most limit. */
     private Reply workplaces(Call call) {
-        return Json.data(number(call.field("page"), 1) > 1 ? new JsonArray() : workplacesOf(artistOf(call.param("id")), false));
+        int limit = (int) number(call.field("limit"), BrowseRoutes.PAGE_SIZE);
+        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), (number(call.field("page"), 1) - 1) * limit, limit));
     }
 
-    /** The artist's guest spots, its workplaces that are not its primary one; WorkplaceRepo hands the page on as shop_id. */
+    /** The artist's guest spots, its workplaces that are not its primary one, a page; WorkplaceRepo hands the page on as shop_id. */
     private Reply guestWorkplaces(Call call) {
-        return Json.data(number(call.field("shop_id"), 1) > 1 ? new JsonArray() : workplacesOf(artistOf(call.param("id")), true));
+        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), true),
+                (number(call.field("shop_id"), 1) - 1) * BrowseRoutes.PAGE_SIZE, BrowseRoutes.PAGE_SIZE));
     }
 
     /** A workplace of the signed-in artist at the shop_id, from WorkplaceNetworkService's fields. */

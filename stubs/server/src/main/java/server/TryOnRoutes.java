@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
  */
 final class TryOnRoutes {
 
-    /** The try-ons a user may make in a day. */
+    /** The try-ons a user may make in a day (the stand-in's own number: neither the app nor the data names one). */
     static final int DAILY_LIMIT = 3;
 
     private final Store store;
