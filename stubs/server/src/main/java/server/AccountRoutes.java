@@ -55,12 +55,7 @@ final class AccountRoutes {
         // Onboarding signs up with the e-mail and password alone (SignupPresenter) and sets the name
         // and username in its next step: until then the username is made from the e-mail.
         String username = call.field("username") != null ? call.field("username") : freeUsername(email);
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new Router.Refused(412, "The email must be a valid email address.");
-        }
-        if (store.findBy("users", "email", email) != null) {
-            throw new Router.Refused(453, "The email has already been taken.");
-        }
+        checkFreeEmail(email);
         if (store.findBy("users", "username", username) != null) {
             throw new Router.Refused(452, "The username has already been taken.");
         }
@@ -82,16 +77,19 @@ final class AccountRoutes {
         return username;
     }
 
-    /** 412: not an e-mail address, 453: taken (the codes SignupPresenter reads). */
     private Reply validateEmail(Call call) {
-        String email = call.required("email");
+        checkFreeEmail(call.required("email"));
+        return Json.empty();
+    }
+
+    /** 412: not an e-mail address, 453: taken (the codes SignupPresenter reads). */
+    private void checkFreeEmail(String email) {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw new Router.Refused(412, "The email must be a valid email address.");
         }
         if (store.findBy("users", "email", email) != null) {
             throw new Router.Refused(453, "The email has already been taken.");
         }
-        return Json.empty();
     }
 
     /** 452: taken (EditUserPresenter); a free name is answered back (a non-empty answer: available). */
