@@ -1,5 +1,10 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +23,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,9 +44,6 @@ import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.fragment.reviewShop.AddReviewFragment;
 import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.CreatePostActivity;
 import com.elsalia.app.ui.createpost.CreatePostFragment;
 import com.elsalia.app.ui.createpost.EditPostFragment;
@@ -53,7 +54,6 @@ import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.widget.VectorTextView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.view.UCropView;
 
@@ -62,7 +62,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -72,7 +71,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The jobs that change things, each from where the app opens it: profile editing, posts, boards and shops. */
@@ -80,7 +78,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChangeJobsTest {
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final App app = AppTestHelpers.app();
 
     /** The device's media store, holding the images that the test puts there (newest first). */
     public static class Gallery extends ContentProvider {
@@ -108,17 +106,14 @@ public class ChangeJobsTest {
     }
 
     @Before
-    public void signIn() {
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
-        StartTest.signIn(app, StartTest.user());
+    public void signInFirst() {
+        signIn();
     }
 
     @Test
     public void theProfileTabOpensProfileEditingOnTheUsersName() {
-        FragmentActivity navigation = profileTab();
-        click(navigation, R.id.edit_profile_button);
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
         assertEquals("Mira Ink", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
     }
@@ -127,8 +122,8 @@ public class ChangeJobsTest {
     public void aPostStartsFromAnImageOfTheGalleryThroughTheImageEditor() throws IOException {
         addToGallery(0xFFE53935);
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
-        FragmentActivity navigation = profileTab();
-        click(navigation, R.id.plus);
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.plus));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         assertEquals(CreatePostActivity.class.getName(), started.getComponent().getClassName());
         CreatePostActivity createPost = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
@@ -138,14 +133,14 @@ public class ChangeJobsTest {
         await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
         UCropView crop = createPost.findViewById(R.id.crop_view);
         await(() -> crop.getCropImageView().getDrawable());
-        click(createPost, R.id.done_button);
+        click(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
         assertNotNull(createPost.findViewById(R.id.share_button));
     }
 
     @Test
     public void theProfilesCollectionListsThePostsInAGrid() {
-        Fragment profile = top(profileTab());
+        Fragment profile = top(openTab(R.id.profile));
         TabLayout tabs = find(profile.getView(), TabLayout.class);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -159,7 +154,7 @@ public class ChangeJobsTest {
 
     @Test
     public void aPostIsEditedInTheFormItWasCreatedIn() {
-        FragmentActivity navigation = profileTab();
+        FragmentActivity navigation = openTab(R.id.profile);
         CreatePostActivity.start(navigation, 5L);
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
@@ -186,7 +181,7 @@ public class ChangeJobsTest {
         Intent pin = new Intent(app, SelectBoardActivity.class)
                 .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
         SelectBoardActivity boards = Robolectric.buildActivity(SelectBoardActivity.class, pin).setup().get();
-        click(boards, R.id.create_board_button);
+        click(boards.findViewById(R.id.create_board_button));
         BoardDialogFragment dialog = (BoardDialogFragment) boards.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentByTag("dialog");
         View sheet = dialog.getDialog().getWindow().getDecorView();
@@ -221,24 +216,6 @@ public class ChangeJobsTest {
         }
     }
 
-    /** The launcher's screen for the signed-in user, on its Profile tab. */
-    private FragmentActivity profileTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        FragmentActivity navigation = (FragmentActivity) Robolectric.buildActivity(classOf(next), next).setup().get();
-        BottomNavigationView tabs = find(navigation.getWindow().getDecorView(), BottomNavigationView.class);
-        tabs.setSelectedItemId(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId());
-        shadowOf(Looper.getMainLooper()).idle();
-        return navigation;
-    }
-
-    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
-    private static void click(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The screen shown last in the activity's or its visible tab's fragment stack. */
     private static Fragment top(FragmentActivity activity) {
         Fragment top = null;
@@ -254,38 +231,6 @@ public class ChangeJobsTest {
             }
         }
         return top;
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Waits for the app's background work (images are read and saved off the main thread). */
-    private static <T> T await(java.util.function.Supplier<T> value) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("not reached in time");
     }
 
     private void addToGallery(int color) throws IOException {

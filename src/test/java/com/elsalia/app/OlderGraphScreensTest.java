@@ -1,5 +1,7 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.olderGraph;
+import static com.elsalia.app.AppTestHelpers.signIn;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +11,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
@@ -25,7 +24,6 @@ import com.elsalia.app.util.AuthenticatedEntityManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.Serializable;
 
@@ -35,13 +33,11 @@ import unnamed.AppDependencies;
 @RunWith(AppTestRunner.class)
 public class OlderGraphScreensTest {
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final App app = AppTestHelpers.app();
 
     /** A shop's manager (the shop team lists the team of the user's shop), as the signed-in user. */
     private void manageAShop() {
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
+        olderGraph();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         ((AuthenticatedEntityManager) dependencies.e2DiscoverService.get())
                 .initMainUser(StartTest.user().toBuilder().shopId(77L).build());
@@ -60,7 +56,7 @@ public class OlderGraphScreensTest {
 
     @Test
     public void theShopPickerOpensOnItsSuggestions() {
-        StartTest.signIn(app, StartTest.user());
+        signIn();
         Intent intent = new Intent(app, SelectShopActivity.class)
                 .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
         SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
@@ -69,7 +65,7 @@ public class OlderGraphScreensTest {
 
     @Test
     public void aPostOpensFromAHomeFeedSection() {
-        StartTest.signIn(app, StartTest.user());
+        signIn();
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         // As HomeFeedSectionFragment opens a post: its source type, the post and the section to page through.
         PostNavigationFragment post = PostNavigationFragment.newInstance(

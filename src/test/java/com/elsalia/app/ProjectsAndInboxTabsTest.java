@@ -1,5 +1,10 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.hold;
+import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,39 +13,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.elsalia.app.inject.ApplicationComponent;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.util.GsonProvider;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import dagger.internal.DoubleCheck;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -71,10 +64,11 @@ public class ProjectsAndInboxTabsTest {
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Before
-    public void signIn() throws Exception {
+    public void signInWithTheServer() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -101,20 +95,12 @@ public class ProjectsAndInboxTabsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        server.start();
-        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
+        ApplicationComponent graph = signIn();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
         OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
         hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client));
         hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
-        Components.initializeWithComponent(graph);
-        StartTest.signIn(app, StartTest.user());
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test
@@ -154,59 +140,14 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
     }
 
-    private NavigationActivity openTab(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(navigation).getNextStartedActivity() != null) {
-            // what the start opened on its own (the permission request)
-        }
-        ((BottomNavigationView) navigation.findViewById(R.id.bottom_navigation)).setSelectedItemId(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        return navigation;
-    }
-
     private static MockResponse data(String json) {
         return new MockResponse().setBody("{\"data\":" + json + "}");
-    }
-
-    /** Has the graph's scoped (DoubleCheck) provider hand out this instance. */
-    private static void hold(ApplicationComponent graph, String provider, Object instance) throws Exception {
-        Field field = graph.getClass().getDeclaredField(provider);
-        field.setAccessible(true);
-        Field held = DoubleCheck.class.getDeclaredField("instance");
-        held.setAccessible(true);
-        held.set(field.get(graph), instance);
     }
 
     /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
     private static List<String> texts(NavigationActivity activity) {
         View root = activity.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        return StartRun.visibleTexts(root, new ArrayList<>());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        return AppTestHelpers.texts(root);
     }
 }

@@ -6,23 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import okhttp3.HttpUrl;
 
@@ -74,51 +64,9 @@ public class StartRun {
         System.out.println("user: " + user);
         System.out.println("activity: " + screen.getClass().getName());
         System.out.println("texts:");
-        for (String text : visibleTexts(root, new ArrayList<>())) {
+        for (String text : AppTestHelpers.texts(root)) {
             System.out.println("  " + text.replace("\n", " / "));
         }
         System.out.println("screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
-    }
-
-    static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
-        }
-        if (view instanceof RootForTest) {
-            composeTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                visibleTexts(group.getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
-
-    /** A Compose screen's texts: the Text and EditableText of its semantics nodes on screen. */
-    private static void composeTexts(SemanticsNode node, List<String> texts) {
-        if (node.getBoundsInWindow().isEmpty()) {
-            return;
-        }
-        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
-            String key = entry.getKey().getName();
-            if (key.equals("Text")) {
-                for (Object text : (List<?>) entry.getValue()) {
-                    texts.add(text.toString());
-                }
-            } else if (key.equals("EditableText")) {
-                texts.add(entry.getValue().toString());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            composeTexts(child, texts);
-        }
     }
 }

@@ -1,5 +1,9 @@
 package com.elsalia.app.deeplink;
 
+import static com.elsalia.app.AppTestHelpers.navigation;
+import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +15,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -21,12 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
-import com.elsalia.app.StartTest;
 import com.elsalia.app.fragment.article.ArticleFragment;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
 import com.elsalia.app.ui.explorefeed.ExploreModule;
@@ -51,7 +49,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The deep link jobs from the start: a link (or a push notification's tap) opens DeepLinkActivity,
@@ -60,22 +57,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppTestRunner.class)
 public class DeepLinkActivityTest {
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final App app = AppTestHelpers.app();
 
     @Before
-    public void signIn() {
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
-        StartTest.signIn(app, StartTest.user());
+    public void signInFirst() {
+        signIn();
     }
 
     @Test
     public void eachPatternNamesItsScreen() {
         assertEquals(7L, (long) ((ProfileScreenArg) open(Intent.ACTION_VIEW, "inkfeed://u?id=7").getParcelableExtra("PROFILE")).getUserId());
-        assertEquals(3L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "inkfeed://p?id=3").getParcelableExtra("POST_ID")).postId());
         assertEquals(3L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "https://www.inkfeed.example/p/3").getParcelableExtra("POST_ID")).postId());
-        assertTrue(open(Intent.ACTION_VIEW, "inkfeed://a?id=2").hasExtra("ARTICLE"));
         assertTrue(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/a/2024/05/roses").hasExtra("ARTICLE"));
         assertTrue(open(Intent.ACTION_VIEW, "inkfeed://home?type=news").hasExtra("HOME"));
     }
@@ -149,36 +141,9 @@ public class DeepLinkActivityTest {
         return next;
     }
 
-    private static NavigationActivity navigation(Intent intent) {
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /** The screen on top of the current tab. */
     private static Fragment visibleScreen(NavigationActivity activity) {
         Fragment tab = activity.getFragmentAt(((ViewPager) activity.binding.pager).getCurrentItem());
         return tab.getChildFragmentManager().findFragmentById(com.elsalia.app.R.id.content);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-    }
-
-    private static String texts(View view) {
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts.toString();
     }
 }

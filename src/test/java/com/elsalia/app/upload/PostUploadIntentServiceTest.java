@@ -1,5 +1,6 @@
 package com.elsalia.app.upload;
 
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.elsalia.app.data.cache.PostCache;
-import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
-import com.elsalia.app.data.net.ResponseEnvelopeConverterFactory;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.BasicPostNetworkResponseMapper;
 import com.elsalia.app.data.net.mapper.BasicPostNetworkResponseMapper_Factory;
@@ -21,7 +20,6 @@ import com.elsalia.app.data.net.mapper.PostTypeNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.VideoStreamNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.service.PostNetworkService_Factory;
 import com.elsalia.app.data.repository.PostRepo;
-import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -35,7 +33,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 
 /** A post upload queued by PostUploadManager, then sent by PostUploadIntentService to the server. */
@@ -53,12 +48,8 @@ import rx.Observable;
 @Config(application = Application.class)
 public class PostUploadIntentServiceTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void queuedPostIsSentToTheServerAndCached() throws Exception {
@@ -71,12 +62,7 @@ public class PostUploadIntentServiceTest {
 
         server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":31,\"post_type\":\"image\","
                 + "\"image_url\":\"https://img.example/31.jpg\",\"image_width\":300,\"image_height\":400}}"));
-        RestApi api = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ResponseEnvelopeConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
-                        .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create()).create()))
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .build().create(RestApi.class);
+        RestApi api = restApi(server);
         BasicPostNetworkResponseMapper mapper = BasicPostNetworkResponseMapper_Factory.newInstance(
                 PostTypeNetworkResponseMapper_Factory.newInstance(),
                 VideoStreamNetworkResponseMapper_Factory.newInstance(),

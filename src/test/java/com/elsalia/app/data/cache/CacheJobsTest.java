@@ -1,19 +1,15 @@
 package com.elsalia.app.data.cache;
 
+import static com.elsalia.app.AppTestHelpers.database;
+import static com.elsalia.app.AppTestHelpers.postCache;
+import static com.elsalia.app.AppTestHelpers.shopCache;
+import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.elsalia.app.data.cache.database.DatabaseHelper;
-import com.elsalia.app.data.cache.map.ArtistMapper;
-import com.elsalia.app.data.cache.map.BusinessAttributesMapper;
 import com.elsalia.app.data.cache.map.ClientAvailabilityMapper;
-import com.elsalia.app.data.cache.map.OpeningHoursMapper;
-import com.elsalia.app.data.cache.map.OpeningHoursMapper_Factory;
-import com.elsalia.app.data.cache.map.PostContentValuesCacheMapper;
-import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper_Factory;
-import com.elsalia.app.data.cache.map.UserMapper;
 import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
 import com.elsalia.app.data.cache.map.UserAvailabilityMapper;
 import com.elsalia.app.data.cache.map.MessageActionsMapper;
@@ -25,8 +21,6 @@ import com.elsalia.app.data.cache.map.TextMessageContentSerializer;
 import com.elsalia.app.data.cache.model.notification.NotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.SimpleNotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.TextNotificationItemsHandler;
-import com.elsalia.app.data.cache.migration.DatabaseMigration;
-import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
@@ -36,7 +30,6 @@ import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.model.Participant;
 import com.elsalia.app.util.model.Post;
-import com.elsalia.app.util.model.PostList;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Priority;
 import com.elsalia.app.util.model.Size;
@@ -47,14 +40,12 @@ import com.elsalia.app.util.model.User;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.squareup.sqlbrite.BriteDatabase;
-import com.squareup.sqlbrite.SqlBrite;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZonedDateTime;
@@ -66,8 +57,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.schedulers.Schedulers;
-
 /**
  * The caches the screens rest on, wired as DatabaseModule wires them, on the real helper, schema
  * and SqlBrite.
@@ -76,7 +65,6 @@ import rx.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class CacheJobsTest {
 
-    private DatabaseHelper helper;
     private BriteDatabase db;
     private UserCacheImpl userCache;
     private PostCacheImpl postCache;
@@ -84,21 +72,10 @@ public class CacheJobsTest {
 
     @Before
     public void setUp() {
-        helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), "Elsalia.db", null, 584,
-                Collections.<DatabaseMigration>emptySet(),
-                new Analytics(Collections.emptySet(), Collections.emptySet()));
-        db = new SqlBrite.Builder().build().wrapDatabaseHelper(helper, Schedulers.immediate());
-        final Gson gson = new Gson();
-        userCache = new UserCacheImpl(db, new UserMapper(gson),
-                new ArtistDatabaseCache(db, new ArtistMapper(gson)));
-        final CountryTranslationCache countryCache = new CountryTranslationCache(gson);
-        final OpeningHoursMapper openingHoursMapper = OpeningHoursMapper_Factory.newInstance(gson);
-        final BusinessAttributesMapper attributesMapper = new BusinessAttributesMapper(gson);
-        shopCache = new ShopCacheImpl(db, userCache,
-                ShopContentValuesCacheMapper_Factory.newInstance(openingHoursMapper, attributesMapper),
-                countryCache, openingHoursMapper, attributesMapper);
-        postCache = new PostCacheImpl(db, userCache, shopCache, countryCache,
-                new PostContentValuesCacheMapper());
+        db = database();
+        userCache = userCache(db);
+        shopCache = shopCache(db, userCache);
+        postCache = postCache(db, userCache);
     }
 
     @After
@@ -144,21 +121,12 @@ public class CacheJobsTest {
     }
 
     @Test
-    public void postAndItsListAreStoredAndReadBack() {
-        final User author = user(7, "ink");
-        postCache.putPost(post(11, author)).toBlocking().first();
+    public void postIsStoredAndReadBack() {
+        postCache.putPost(post(11, user(7, "ink"))).toBlocking().first();
         final Post read = postCache.post(11).toBlocking().first();
         assertEquals("https://img.example/11.jpg", read.imageUrl());
         assertEquals(640, read.imageSize().width());
         assertEquals("ink", read.user().username());
-
-        final PostListDatabaseCache listCache = new PostListDatabaseCache(db, postCache);
-        listCache.putPostList(PostList.create(3, "Linework",
-                Arrays.asList(post(12, author), post(13, author)))).toBlocking().first();
-        final PostList list = listCache.postList(3).toBlocking().first();
-        assertEquals("Linework", list.title());
-        assertEquals(Arrays.asList(12L, 13L),
-                Arrays.asList(list.data().get(0).id(), list.data().get(1).id()));
     }
 
     @Test

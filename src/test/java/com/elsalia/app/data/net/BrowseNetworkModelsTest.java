@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net;
 
+import static com.elsalia.app.AppTestHelpers.retrofit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,11 +12,6 @@ import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.PostV2NetworkModel;
 import com.elsalia.app.data.net.model.UnknownUserNetworkModel;
 import com.elsalia.app.data.net.model.UserTypeNetworkModel;
-import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,11 +19,10 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
@@ -41,17 +36,9 @@ import retrofit2.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseNetworkModelsTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private final Retrofit retrofit = NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"),
-            RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
-                    DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(),
-                    NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
-            NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(RuntimeEnvironment.getApplication()));
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    private final Retrofit retrofit = retrofit(server);
 
     @Test
     public void theExploreFeedReadsItsPosts() {

@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net;
 
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,25 +9,17 @@ import android.app.Application;
 import com.elsalia.app.data.net.model.ReviewV2NetworkModel;
 import com.elsalia.app.data.net.model.ShopV2NetworkModel;
 import com.elsalia.app.data.net.model.WorkplaceV2NetworkModel;
-import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import retrofit2.Retrofit;
 
 /**
  * The answers of the jobs that change things, in the shapes stubs/server/ChangeRoutes writes, read
@@ -37,18 +30,9 @@ import retrofit2.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 public class ChangeNetworkModelsTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private final RestApi api = NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"),
-            RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
-                    DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(),
-                    NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
-            NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(RuntimeEnvironment.getApplication()))
-            .create(RestApi.class);
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    private final RestApi api = restApi(server);
 
     @Test
     public void theClaimSearchReadsItsShops() {

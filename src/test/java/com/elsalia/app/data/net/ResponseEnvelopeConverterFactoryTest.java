@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import retrofit2.HttpException;
@@ -32,7 +32,8 @@ public class ResponseEnvelopeConverterFactoryTest {
         @GET("items") Observable<List<String>> items();
     }
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     private Api api() {
         // Gson reaches Data through its AutoValue adapter, as the app's AutoValue Gson factory does.
@@ -52,11 +53,6 @@ public class ResponseEnvelopeConverterFactoryTest {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(Api.class);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test

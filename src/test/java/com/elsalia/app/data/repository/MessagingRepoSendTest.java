@@ -1,47 +1,40 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.database;
+import static com.elsalia.app.AppTestHelpers.gson;
+import static com.elsalia.app.AppTestHelpers.retrofit;
+import static com.elsalia.app.AppTestHelpers.unused;
+import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
 
-import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.MessagingDatabaseCache;
 import com.elsalia.app.data.cache.MessagingDatabaseCache_Factory;
 import com.elsalia.app.data.cache.UserCacheImpl;
-import com.elsalia.app.data.cache.UserCacheImpl_Factory;
-import com.elsalia.app.data.cache.database.DatabaseHelper;
 import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
 import com.elsalia.app.data.cache.map.MessageActionsMapper;
 import com.elsalia.app.data.cache.map.MessageContentMapper;
 import com.elsalia.app.data.cache.map.MessageContentTypeFactory_Factory;
 import com.elsalia.app.data.cache.map.MessageContentValuesMapper_Factory;
 import com.elsalia.app.data.cache.map.MessageReactionsMapper;
-import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.MessageActionEndpointNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.MessageActionNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.MessageContentNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.MessageNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.MessageReactionNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.service.MessagingNetworkService_Factory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAuthenticatedEntityManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
-import com.elsalia.app.inject.DatabaseModule_ProvideArtistMapperFactory;
-import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageActionsMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageContentMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideMessageReactionsMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideUserAvailabilityMapperFactory;
-import com.elsalia.app.inject.DatabaseModule_ProvideUserMapperFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 import com.elsalia.app.ui.conversation.messages.model.NewTextMessage;
 import com.elsalia.app.util.GsonProvider;
 import com.elsalia.app.util.UserManager;
@@ -52,7 +45,6 @@ import com.elsalia.app.util.model.Participant;
 import com.elsalia.app.util.model.TextMessageContent;
 import com.elsalia.app.util.model.User;
 import com.squareup.sqlbrite.BriteDatabase;
-import com.squareup.sqlbrite.SqlBrite;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,7 +54,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,19 +63,14 @@ import org.robolectric.annotation.Config;
 import org.threeten.bp.ZonedDateTime;
 
 import retrofit2.Retrofit;
-import rx.schedulers.Schedulers;
 
 /** A text message sent through MessagingRepo, RestApi and the message mapper to a local server; the server's message is kept. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MessagingRepoSendTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void sendsATextMessageAndKeepsIt() throws Exception {
@@ -91,18 +78,11 @@ public class MessagingRepoSendTest {
                 + "\"created_at\":\"2026-12-13T10:15:30Z\",\"updated_at\":\"2026-12-13T10:15:30Z\","
                 + "\"actions\":[],\"reactions\":[],\"content\":{\"body\":\"Can I book a rose?\"}}}"));
         Context context = RuntimeEnvironment.getApplication();
-        GsonProvider gson = RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
-                DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(),
-                NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson());
-        Retrofit retrofit = NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                server.url("/"), gson, NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(context));
+        GsonProvider gson = gson();
+        Retrofit retrofit = retrofit(server);
         RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit);
-        BriteDatabase db = new SqlBrite.Builder().build().wrapDatabaseHelper(
-                new DatabaseHelper(context, "Elsalia.db", null, 584, Collections.<DatabaseMigration>emptySet(),
-                        new Analytics(Collections.emptySet(), Collections.emptySet())),
-                Schedulers.immediate());
-        UserCacheImpl userCache = UserCacheImpl_Factory.newInstance(db, DatabaseModule_ProvideUserMapperFactory.provideUserMapper(gson),
-                ArtistDatabaseCache_Factory.newInstance(db, DatabaseModule_ProvideArtistMapperFactory.provideArtistMapper(gson)));
+        BriteDatabase db = database();
+        UserCacheImpl userCache = userCache(db);
         MessageContentMapper content = DatabaseModule_ProvideMessageContentMapperFactory.provideMessageContentMapper(gson,
                 MessageContentTypeFactory_Factory.newInstance());
         MessageReactionsMapper reactions = DatabaseModule_ProvideMessageReactionsMapperFactory.provideMessageReactionsMapper(gson);
@@ -143,15 +123,5 @@ public class MessagingRepoSendTest {
         assertEquals(new TextMessageContent("Can I book a rose?"), messages.get(0).content());
         assertEquals(11, messages.get(0).participant().id());
         assertEquals(300, repo.localMessages(4).toBlocking().first().get(0).id());
-    }
-
-    /** A mapper this job never reaches. */
-    private static <T, U> ObjectMapper<T, U> unused() {
-        return new ObjectMapper<T, U>() {
-            @Override
-            public U map(T object) {
-                throw new AssertionError("not part of this job");
-            }
-        };
     }
 }

@@ -1,5 +1,8 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.database;
+import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,13 +14,7 @@ import android.content.SharedPreferences;
 
 import com.elsalia.app.LocaleProvider;
 import com.elsalia.app.data.TimeZoneProvider;
-import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.UserCacheImpl;
-import com.elsalia.app.data.cache.UserCacheImpl_Factory;
-import com.elsalia.app.data.cache.database.DatabaseHelper;
-import com.elsalia.app.data.cache.map.ArtistMapper;
-import com.elsalia.app.data.cache.map.UserMapper;
-import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.data.net.Api;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.AddressNetworkResponseMapper_Factory;
@@ -36,13 +33,7 @@ import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAuthenticatedEntityManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
-import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.AuthenticatedEntityManager;
@@ -50,9 +41,6 @@ import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.model.User;
-import com.google.gson.Gson;
-import com.squareup.sqlbrite.BriteDatabase;
-import com.squareup.sqlbrite.SqlBrite;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -65,6 +53,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,19 +63,17 @@ import org.threeten.bp.ZoneId;
 
 import retrofit2.HttpException;
 
-import rx.schedulers.Schedulers;
-
 /** Sign in and sign up through RestApi's login and createUser, the authenticated-user mapper and UserRepo; the user is kept as the logged-in one. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class UserRepoLoginTest {
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @After
     public void stop() throws Exception {
         Api.updateAuthToken(null);
-        server.shutdown();
     }
 
     private UserCacheImpl userCache;
@@ -96,18 +83,8 @@ public class UserRepoLoginTest {
     @Before
     public void wire() {
         Context context = RuntimeEnvironment.getApplication();
-        Gson databaseGson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
-        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                server.url("/"),
-                RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(databaseGson,
-                        NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
-                NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(context)));
-        BriteDatabase db = new SqlBrite.Builder().build().wrapDatabaseHelper(
-                new DatabaseHelper(context, "Elsalia.db", null, 584, Collections.<DatabaseMigration>emptySet(),
-                        new Analytics(Collections.emptySet(), Collections.emptySet())),
-                Schedulers.immediate());
-        userCache = UserCacheImpl_Factory.newInstance(db, new UserMapper(databaseGson),
-                ArtistDatabaseCache_Factory.newInstance(db, new ArtistMapper(databaseGson)));
+        RestApi api = restApi(server);
+        userCache = userCache(database());
         SharedPreferences userPreferences = context.getSharedPreferences("USER_SHARED", 0);
         AuthenticatedEntityManager entities = ApplicationModule_ProvideAuthenticatedEntityManagerFactory
                 .provideAuthenticatedEntityManager(userCache, userPreferences,

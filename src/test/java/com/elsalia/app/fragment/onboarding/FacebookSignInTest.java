@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.onboarding;
 
+import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,9 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.util.model.User;
 
 import java.net.InetAddress;
@@ -28,7 +27,6 @@ import java.net.UnknownHostException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,10 +41,8 @@ public class FacebookSignInTest {
 
     @Test
     public void anUnreachableFacebookEndsInTheAppsConnectionError() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
+        olderGraph();
+        App app = AppTestHelpers.app();
         // Android grants the manifest's normal permissions at install; Robolectric only when told.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
         Intent intent = new Intent(app, WelcomeActivity.class)

@@ -1,5 +1,10 @@
 package com.elsalia.app.fragment.settings;
 
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.hold;
+import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,57 +13,48 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
+import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
-import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.inject.ApplicationComponent;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
 import com.elsalia.app.navigation.NavigationActivity;
 
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
-import javax.inject.Provider;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-
-import retrofit2.Retrofit;
 
 import unnamed.AppDependencies;
 import unnamed.WebDocumentBaseFragment;
-
-import com.elsalia.app.AppTestRunner;
 
 /** The Settings job from the start: Profile tab, its menu, Settings, and a row acted on there. */
 @RunWith(AppTestRunner.class)
 public class SettingsFromProfileTest {
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final App app = AppTestHelpers.app();
+    private ApplicationComponent graph;
+
+    @Before
+    public void signInFirst() {
+        graph = signIn();
+    }
 
     @Test
     public void theTermsAndFaqRowsOpenTheirPages() {
@@ -102,20 +98,17 @@ public class SettingsFromProfileTest {
             }
         });
         server.start();
-        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         // The older graph's REST API, at the test's server.
-        Retrofit retrofit = ((Provider<Retrofit>) ReflectionHelpers.getField(graph, "provideRetrofitProvider")).get();
-        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit.newBuilder().baseUrl(server.url("/")).build());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(graph, "provideRestApiProvider"), "instance", api);
+        hold(graph, "provideRestApiProvider", restApi(server));
 
-        SettingsActivity settings = openSettingsFromTheProfileTab(graph);
+        SettingsActivity settings = openSettingsFromTheProfileTab();
         click(settings.findViewById(R.id.email));
         ((EditText) settings.findViewById(R.id.settings_email_input)).setText("mira@ink.example");
         View save = settings.findViewById(R.id.save_button);
-        idleUntil(save::isEnabled);
+        waitFor(save::isEnabled);
         click(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
-        idleUntil(() -> "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
+        waitFor(() -> "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
         server.shutdown();
 
         String sent = update.get().getBody().readUtf8();
@@ -125,15 +118,8 @@ public class SettingsFromProfileTest {
         assertEquals("mira-token", users.loggedInUserBlocking().getToken());
     }
 
+    /** Opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
     private SettingsActivity openSettingsFromTheProfileTab() {
-        return openSettingsFromTheProfileTab(DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build());
-    }
-
-    /** Signs in, opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
-    private SettingsActivity openSettingsFromTheProfileTab(ApplicationComponent graph) {
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(graph);
-        StartTest.signIn(app, StartTest.user());
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         click(navigation.findViewById(R.id.profile));
         click(navigation.findViewById(R.id.hamburger));
@@ -142,18 +128,5 @@ public class SettingsFromProfileTest {
         Intent next = shadowOf(navigation).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on other threads), for at most 5 s. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,20 +1,15 @@
 package com.elsalia.app.ui.paymentdashboard;
 
+import static com.elsalia.app.AppTestHelpers.database;
+import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.PaymentDatabaseCache_Factory;
-import com.elsalia.app.data.cache.UserCacheImpl_Factory;
-import com.elsalia.app.data.cache.database.DatabaseHelper;
-import com.elsalia.app.data.cache.map.ArtistMapper;
-import com.elsalia.app.data.cache.map.UserMapper;
-import com.elsalia.app.data.cache.migration.DatabaseMigration;
-import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
-import com.elsalia.app.data.net.ResponseEnvelopeConverterFactory;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.BookingPaymentRequestNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.PaymentIntentNetworkResponseMapper_Factory;
@@ -22,11 +17,7 @@ import com.elsalia.app.data.net.mapper.PaymentRequestNetworkResponseMapper_Facto
 import com.elsalia.app.data.net.service.PaymentNetworkService;
 import com.elsalia.app.data.repository.PaymentRepo;
 import com.elsalia.app.ui.paymentdashboard.state.PaymentDashboardState;
-import com.elsalia.app.util.analytics.Analytics;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.squareup.sqlbrite.BriteDatabase;
-import com.squareup.sqlbrite.SqlBrite;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -38,7 +29,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,10 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import retrofit2.HttpException;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import rx.schedulers.Schedulers;
 
 /**
  * The payment dashboard loaded from a local server: a dashboard or balance the user may not see
@@ -59,12 +46,8 @@ import rx.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDashboardInteractorTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void accessDeniedPartsStayEmptyAndOtherErrorsFailTheDashboard() throws Exception {
@@ -100,37 +83,19 @@ public class PaymentDashboardInteractorTest {
                 return new MockResponse().setBody("{\"data\":[]}");
             }
         });
-        RestApi api = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ResponseEnvelopeConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
-                        .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create()).create()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(RestApi.class);
+        RestApi api = restApi(server);
         // An empty page maps no request, so the nested mappers are not reached.
         PaymentNetworkService service = new PaymentNetworkService(api,
                 BookingPaymentRequestNetworkResponseMapper_Factory.newInstance(null, null, null),
                 PaymentIntentNetworkResponseMapper_Factory.newInstance(),
                 PaymentRequestNetworkResponseMapper_Factory.newInstance(null, null, null, null));
-        BriteDatabase db = db();
+        BriteDatabase db = database();
         PaymentRepo repo = new PaymentRepo(RuntimeEnvironment.getApplication(), service,
-                PaymentDatabaseCache_Factory.newInstance(db, UserCacheImpl_Factory.newInstance(db,
-                        new UserMapper(new Gson()), ArtistDatabaseCache_Factory.newInstance(db, new ArtistMapper(new Gson())))));
+                PaymentDatabaseCache_Factory.newInstance(db, userCache(db)));
 
         return new PaymentDashboardInteractor(repo).stateObservable()
                 .filter(state -> state.getBookingPaymentRequests() != null || state.getPaymentDashboardError().value() != null)
                 .timeout(10, TimeUnit.SECONDS)
                 .blockingFirst();
-    }
-
-    private BriteDatabase db;
-
-    private BriteDatabase db() {
-        if (db == null) {
-            DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), "Elsalia.db", null, 584,
-                    Collections.<DatabaseMigration>emptySet(),
-                    new Analytics(Collections.emptySet(), Collections.emptySet()));
-            db = new SqlBrite.Builder().build().wrapDatabaseHelper(helper, Schedulers.immediate());
-        }
-        return db;
     }
 }

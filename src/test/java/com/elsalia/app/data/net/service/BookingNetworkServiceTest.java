@@ -1,19 +1,17 @@
 package com.elsalia.app.data.net.service;
 
+import static com.elsalia.app.AppTestHelpers.retrofit;
+import static com.elsalia.app.AppTestHelpers.unused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
-import com.elsalia.app.data.net.KsonFactoryProvider;
 import com.elsalia.app.data.net.NodeRestApi;
-import com.elsalia.app.data.net.ResponseEnvelopeConverterFactory;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.mapper.BookingRequestDraftResponseMapper;
 import com.elsalia.app.data.net.mapper.DraftReferenceImageResponseMapper;
 import com.elsalia.app.data.net.mapper.LocationNetworkResponseMapper_Factory;
-import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.mapper.SpecialOptionNetworkResponseMapper;
 import com.elsalia.app.util.model.BookingRequestDraft;
 
@@ -21,29 +19,21 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
-import com.google.gson.GsonBuilder;
 
 /** A booking request started as an open draft: sent to a local server through RestApi, read back through the draft mapper. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BookingNetworkServiceTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void createsAnOpenBookingDraft() throws Exception {
@@ -52,13 +42,7 @@ public class BookingNetworkServiceTest {
                 + "\"description\":\"Small rose\",\"with_color\":true,"
                 + "\"references\":{\"posts\":[],\"images\":[{\"id\":3,\"width\":40,\"height\":30,\"url\":\"https://img.example/3.jpg\"}]},"
                 + "\"special_options\":[{\"key\":\"cover_up\",\"name\":\"Cover-up\"}]}}"));
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ResponseEnvelopeConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
-                        .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create())
-                        .registerTypeAdapterFactory(new KsonFactoryProvider()).create()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = retrofit(server);
         RestApi api = retrofit.create(RestApi.class);
         BookingNetworkService service = new BookingNetworkService(api, api, retrofit.create(NodeRestApi.class),
                 unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
@@ -78,15 +62,5 @@ public class BookingNetworkServiceTest {
         assertEquals(Boolean.TRUE, draft.getWithColor());
         assertEquals("https://img.example/3.jpg", draft.getImages().get(0).getUrl());
         assertEquals("cover_up", draft.getSpecialOptions().get(0).getKey());
-    }
-
-    /** A mapper this job never reaches. */
-    private static <T, U> ObjectMapper<T, U> unused() {
-        return new ObjectMapper<T, U>() {
-            @Override
-            public U map(T object) {
-                throw new AssertionError("not part of this job");
-            }
-        };
     }
 }

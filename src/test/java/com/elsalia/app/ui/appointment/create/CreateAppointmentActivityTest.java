@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.appointment.create;
 
+import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -7,16 +8,13 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.Components;
-import com.elsalia.app.inject.DaggerApplicationComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The appointment form of a booking request opens on its start and end, ready to send. */
 @RunWith(AppTestRunner.class)
@@ -24,10 +22,8 @@ public class CreateAppointmentActivityTest {
 
     @Test
     public void theFormOpensOnItsStartAndEnd() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        // The older graph is a static of the process, built by the first App only; this test's App builds its own.
-        Components.initializeWithComponent(DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule(app)).build());
+        olderGraph();
+        App app = AppTestHelpers.app();
         Intent intent = new Intent(app, CreateAppointmentActivity.class)
                 .putExtra("APPOINTMENT", CreateAppointmentScreenArg.create(5L));
         CreateAppointmentActivity activity = Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();

@@ -1,38 +1,28 @@
 package com.elsalia.app.ui.booking.base;
 
+import static com.elsalia.app.AppTestHelpers.hold;
+import static com.elsalia.app.AppTestHelpers.olderGraph;
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.elsalia.app.AppTestRunner;
-import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.inject.ApplicationComponent;
-import com.elsalia.app.inject.ApplicationModule;
-import com.elsalia.app.inject.DaggerApplicationComponent;
-import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
-import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
 import com.elsalia.app.util.model.BookingRequestEngagement;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
@@ -41,12 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppTestRunner.class)
 public class BookingDirectRequestTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void sendsTheRequestToTheArtistAndOpensAnEngagement() throws Exception {
@@ -60,19 +46,9 @@ public class BookingDirectRequestTest {
                 + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T01:39:45+00:00\"}},"
                 + "\"conversation\":{\"id\":9,\"created_at\":\"2026-12-14T01:39:45+00:00\",\"updated_at\":\"2026-12-14T01:39:45+00:00\","
                 + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}}"));
-        Context context = RuntimeEnvironment.getApplication();
-        ApplicationComponent graph = DaggerApplicationComponent.builder()
-                .applicationModule(new ApplicationModule((android.app.Application) context)).build();
+        ApplicationComponent graph = olderGraph();
         // The graph's upload API (the one multipart requests go through), pointed at the local server.
-        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                server.url("/"), RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
-                        DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(),
-                        NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson()),
-                NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(context)));
-        Object uploadApi = field(graph, "provideUploadRestApiProvider");
-        Field instance = uploadApi.getClass().getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(uploadApi, api);
+        hold(graph, "provideUploadRestApiProvider", restApi(server));
         Method repo = graph.getClass().getDeclaredMethod("bookingRepo");
         repo.setAccessible(true);
 
@@ -95,11 +71,5 @@ public class BookingDirectRequestTest {
         assertTrue(body, body.contains("A small swallow on the wrist") && body.contains("flexible"));
         assertEquals(4L, engagement.getId());
         assertEquals(9L, engagement.getConversation().id());
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

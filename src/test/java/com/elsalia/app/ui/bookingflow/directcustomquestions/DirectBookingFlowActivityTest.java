@@ -1,45 +1,37 @@
 package com.elsalia.app.ui.bookingflow.directcustomquestions;
 
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.nodeApiAt;
+import static com.elsalia.app.AppTestHelpers.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
-import com.elsalia.app.util.GsonProvider;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import dagger.internal.InstanceFactory;
-import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.AppDependencies;
 
 /**
  * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
@@ -49,12 +41,8 @@ import unnamed.AppDependencies;
 @RunWith(AppTestRunner.class)
 public class DirectBookingFlowActivityTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
@@ -67,14 +55,8 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
                 + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
                 + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}}"));
-        server.start();
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppDependencies graph = (AppDependencies) app.generatedComponent();
-        Field api = AppDependencies.class.getField("nodeRestApiProvider");
-        api.setAccessible(true);
-        api.set(graph, InstanceFactory.create(NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(
-                NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"),
-                        (GsonProvider) graph.gsonProvider.get(), (OkHttpClient) graph.okHttpClient.get()))));
+        nodeApiAt(server);
+        App app = AppTestHelpers.app();
 
         Intent intent = new Intent(app, DirectBookingFlowActivity.class)
                 .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
@@ -103,28 +85,5 @@ public class DirectBookingFlowActivityTest {
         Intent conversation = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,8 @@
 package com.elsalia.app.ui.tattootryon.positioning;
 
+import static com.elsalia.app.AppTestHelpers.nodeApiAt;
+import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,44 +13,31 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
-import com.elsalia.app.util.GsonProvider;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import dagger.internal.InstanceFactory;
-import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppDependencies;
 import unnamed.ComposeHostFragment;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.UsageState;
@@ -62,7 +52,8 @@ import unnamed.UsageState;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TattooPositioningActivityTest {
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private ActivityController<TattooPositioningActivity> controller;
 
     @After
@@ -73,7 +64,6 @@ public class TattooPositioningActivityTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idle();
-        server.shutdown();
     }
 
     @Test
@@ -91,7 +81,7 @@ public class TattooPositioningActivityTest {
         UsageState state = state(activity);
         assertEquals(300, state.bitmap.getWidth());
         assertEquals(60, state.overlayBitmap.getHeight());
-        List<String> texts = texts(activity);
+        List<String> texts = texts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("Position your tattoo"));
         assertFalse(texts.contains("Checking usage...") || texts.contains("Loading images..."));
     }
@@ -116,14 +106,8 @@ public class TattooPositioningActivityTest {
 
     /** The positioning screen as the post's try-on opens it: the forearm model as the body photo, the post's image as the tattoo. */
     private TattooPositioningActivity open() throws Exception {
-        server.start();
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppDependencies graph = (AppDependencies) app.generatedComponent();
-        Field api = AppDependencies.class.getField("nodeRestApiProvider");
-        api.setAccessible(true);
-        api.set(graph, InstanceFactory.create(
-                NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(
-                        server.url("/"), (GsonProvider) graph.gsonProvider.get(), (OkHttpClient) graph.okHttpClient.get()))));
+        nodeApiAt(server);
+        App app = AppTestHelpers.app();
         Uri body = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.drawable.tryon_model_forearm);
         TattooPositioningScreenArg arg = new TattooPositioningScreenArg(body, Uri.parse(server.url("/posts/7.png").toString()), 7L);
         Intent intent = new Intent(app, TattooPositioningActivity.class).putExtra("TATTOO_POSITIONING", arg);
@@ -137,37 +121,5 @@ public class TattooPositioningActivityTest {
     private static UsageState state(TattooPositioningActivity activity) {
         ComposeHostFragment fragment = (ComposeHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
         return (UsageState) fragment.getPresenter().observeState().blockingFirst();
-    }
-
-    private static List<String> texts(TattooPositioningActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(text -> texts.add(text.toString()));
-        }
-        node.getChildren().forEach(child -> collect(child, texts));
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

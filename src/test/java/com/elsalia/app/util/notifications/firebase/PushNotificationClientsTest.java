@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
@@ -80,6 +81,11 @@ public class PushNotificationClientsTest {
 
         assertEquals("social", shown().getChannelId());
         assertEquals("New follower", shown().extras.getString(NotificationCompat.EXTRA_TITLE));
+        assertEquals("Ana follows you", shown().extras.getString(NotificationCompat.EXTRA_TEXT));
+        // A tap opens the deep link, marked with the push's id for tracking, for the user it was sent to.
+        Intent opened = shadowOf(shown().contentIntent).getSavedIntent();
+        assertEquals("elsalia://user?id=7&pushnotificationid=" + id, opened.getDataString());
+        assertEquals(42L, opened.getLongExtra("USER_ID", 0));
         assertEquals(List.of("putUserNotificationCount 42 " + NotificationCount.create(3)), calls);
         assertEquals(1, jobs.getAllPendingJobs().size());
     }

@@ -1,0 +1,307 @@
+package com.elsalia.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
+import com.elsalia.app.data.cache.CountryTranslationCache;
+import com.elsalia.app.data.cache.PostCacheImpl;
+import com.elsalia.app.data.cache.PostCacheImpl_Factory;
+import com.elsalia.app.data.cache.ShopCacheImpl;
+import com.elsalia.app.data.cache.ShopCacheImpl_Factory;
+import com.elsalia.app.data.cache.UserCacheImpl;
+import com.elsalia.app.data.cache.UserCacheImpl_Factory;
+import com.elsalia.app.data.cache.database.DatabaseHelper;
+import com.elsalia.app.data.cache.map.ArtistMapper;
+import com.elsalia.app.data.cache.map.BusinessAttributesMapper;
+import com.elsalia.app.data.cache.map.OpeningHoursMapper;
+import com.elsalia.app.data.cache.map.OpeningHoursMapper_Factory;
+import com.elsalia.app.data.cache.map.PostContentValuesCacheMapper;
+import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper_Factory;
+import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.migration.DatabaseMigration;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.util.GsonProvider;
+import com.elsalia.app.util.analytics.Analytics;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import retrofit2.Retrofit;
+import rx.schedulers.Schedulers;
+import unnamed.AppDependencies;
+
+/**
+ * What the tests share: the app's graphs (the older one installed, a signed-in user, APIs at a local server),
+ * its database and caches as DatabaseModule builds them, and the screens from the start with a user's taps.
+ */
+public final class AppTestHelpers {
+
+    private AppTestHelpers() {
+    }
+
+    // The app and its graphs.
+
+    public static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /** The older graph (ApplicationComponent), installed where its screens look it up. */
+    public static ApplicationComponent olderGraph() {
+        // The older graph is a static of the process, built by the first App only; each test's App builds its own.
+        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app())).build();
+        Components.initializeWithComponent(graph);
+        return graph;
+    }
+
+    /** The older graph installed, then StartTest's user signed in. */
+    public static ApplicationComponent signIn() {
+        ApplicationComponent graph = olderGraph();
+        StartTest.signIn(app(), StartTest.user());
+        return graph;
+    }
+
+    /** Has the graph's scoped (DoubleCheck) provider of that field hand out this instance. */
+    public static void hold(Object graph, String provider, Object instance) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(graph, provider), "instance", instance);
+    }
+
+    /** The newer graph's node API, at the local server. */
+    public static void nodeApiAt(MockWebServer server) {
+        AppDependencies graph = (AppDependencies) app().generatedComponent();
+        ReflectionHelpers.setField(graph, "nodeRestApiProvider", InstanceFactory.create(NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(
+                NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"),
+                        (GsonProvider) graph.gsonProvider.get(), (OkHttpClient) graph.okHttpClient.get()))));
+    }
+
+    /** The REST API's Retrofit as NetworkModule builds it, at the local server. */
+    public static Retrofit retrofit(MockWebServer server) {
+        return NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson(),
+                NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(RuntimeEnvironment.getApplication()));
+    }
+
+    public static RestApi restApi(MockWebServer server) {
+        return NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit(server));
+    }
+
+    public static GsonProvider gson() {
+        return RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
+                DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(), NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson());
+    }
+
+    /** A mapper the job under test never reaches. */
+    public static <T, U> ObjectMapper<T, U> unused() {
+        return new ObjectMapper<T, U>() {
+            @Override
+            public U map(T object) {
+                throw new AssertionError("not part of this job");
+            }
+        };
+    }
+
+    // The database and caches, as DatabaseModule builds them.
+
+    public static BriteDatabase database() {
+        return new SqlBrite.Builder().build().wrapDatabaseHelper(new DatabaseHelper(RuntimeEnvironment.getApplication(),
+                "Elsalia.db", null, 584, Collections.<DatabaseMigration>emptySet(),
+                new Analytics(Collections.emptySet(), Collections.emptySet())), Schedulers.immediate());
+    }
+
+    public static UserCacheImpl userCache(BriteDatabase db) {
+        Gson gson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
+        return UserCacheImpl_Factory.newInstance(db, new UserMapper(gson), ArtistDatabaseCache_Factory.newInstance(db, new ArtistMapper(gson)));
+    }
+
+    public static ShopCacheImpl shopCache(BriteDatabase db, UserCacheImpl users) {
+        Gson gson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
+        OpeningHoursMapper hours = OpeningHoursMapper_Factory.newInstance(gson);
+        BusinessAttributesMapper attributes = new BusinessAttributesMapper(gson);
+        return ShopCacheImpl_Factory.newInstance(db, users, ShopContentValuesCacheMapper_Factory.newInstance(hours, attributes),
+                new CountryTranslationCache(gson), hours, attributes);
+    }
+
+    public static PostCacheImpl postCache(BriteDatabase db, UserCacheImpl users) {
+        Gson gson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
+        return PostCacheImpl_Factory.newInstance(db, users, shopCache(db, users), new CountryTranslationCache(gson), new PostContentValuesCacheMapper());
+    }
+
+    // Screens, as a user reaches and reads them.
+
+    /** The launcher, then the screen it sends the signed-in user to, with what that opened on its own (the permission request) taken. */
+    public static NavigationActivity fromTheStart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationActivity navigation = navigation(shadowOf(main).getNextStartedActivity());
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            // taken
+        }
+        return navigation;
+    }
+
+    /** The start's screen on one of its tabs (a bottom navigation item id). */
+    public static NavigationActivity openTab(int tab) {
+        NavigationActivity navigation = fromTheStart();
+        ((BottomNavigationView) navigation.findViewById(R.id.bottom_navigation)).setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return navigation;
+    }
+
+    public static NavigationActivity navigation(Intent intent) {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads), for at most 20 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits as waitFor does until the value is there, and hands it on. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Supplier<T> value) {
+        Object[] found = new Object[1];
+        waitFor(() -> (found[0] = value.get()) != null);
+        return (T) found[0];
+    }
+
+    /** A second of the main looper and of other threads, for work that has nothing to wait for on screen. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** The texts on screen: shown TextViews inside the window, and the Text and EditableText of Compose screens. */
+    public static List<String> texts(View root) {
+        return texts(root, new ArrayList<>());
+    }
+
+    private static List<String> texts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof RootForTest) {
+            composeTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void composeTexts(SemanticsNode node, List<String> texts) {
+        if (node.getBoundsInWindow().isEmpty()) {
+            return;
+        }
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            String key = entry.getKey().getName();
+            if (key.equals("Text")) {
+                for (Object text : (List<?>) entry.getValue()) {
+                    texts.add(text.toString());
+                }
+            } else if (key.equals("EditableText")) {
+                texts.add(entry.getValue().toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            composeTexts(child, texts);
+        }
+    }
+
+    /** The TextView that shows this text. */
+    public static View find(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /** The first shown view of that type. */
+    public static <T> T find(View root, Class<T> type) {
+        return type.cast(find(root, view -> type.isInstance(view) && view.isShown()));
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
