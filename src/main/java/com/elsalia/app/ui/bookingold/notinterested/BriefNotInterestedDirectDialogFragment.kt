@@ -15,7 +15,7 @@ import com.elsalia.app.util.setThrottledOnClickListener
  * child fragment manager and rejects the request when "not_interested_result" arrives there):
  * confirming posts that result on the parent fragment manager and closes the sheet.
  */
-class BriefNotInterestedDirectDialogFragment : ModernSimpleBottomSheetDialogFragment() {
+open class BriefNotInterestedDirectDialogFragment : ModernSimpleBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
