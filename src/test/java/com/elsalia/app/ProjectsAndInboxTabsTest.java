@@ -172,7 +172,7 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /** Has the graph's scoped (DoubleCheck) provider hand out this instance. */
-    private static void hold(ApplicationComponent graph, String provider, Object instance) throws Exception {
+    static void hold(ApplicationComponent graph, String provider, Object instance) throws Exception {
         Field field = graph.getClass().getDeclaredField(provider);
         field.setAccessible(true);
         Field held = DoubleCheck.class.getDeclaredField("instance");
@@ -181,7 +181,7 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
-    private static List<String> texts(NavigationActivity activity) {
+    static List<String> texts(android.app.Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         return StartRun.visibleTexts(root, new ArrayList<>());
@@ -202,7 +202,7 @@ public class ProjectsAndInboxTabsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
