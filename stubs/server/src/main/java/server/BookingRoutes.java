@@ -12,9 +12,11 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -72,12 +74,14 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
+        router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
         router.add(Site.REST, "GET", "/api/v1/me/commerce-settings", this::commerceSettings);
         router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
+        router.add(Site.REST, "GET", "/api/v1/booking-payment-requests", this::deposits);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
         router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
@@ -583,7 +587,7 @@ final class BookingRoutes {
         if (socket != null) {
             socket.sendToRoom(String.valueOf(id(conversation, "id")), "conversation_new_message",
                     new org.json.JSONObject(Json.GSON.toJson(Json.object("conversation_id", id(conversation, "id"),
-                            "message", messageOf(message)))));
+                            "user_id", userId, "message", messageOf(message))))); // the sender (ConversationNewMessageEventData.userId)
         }
         return message;
     }
@@ -693,6 +697,27 @@ final class BookingRoutes {
         return Json.empty();
     }
 
+    /** The user's appointments (of the engagements it takes part in) that start on the days from..to (dates), soonest first, a page of 20. */
+    private Reply appointments(Call call) {
+        List<JsonObject> mine = engagementsOf(store.authorized(call));
+        LocalDate from = LocalDate.parse(call.required("from"));
+        LocalDate to = LocalDate.parse(call.required("to"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement item : store.list("appointments")) {
+            JsonObject appointment = item.getAsJsonObject();
+            LocalDate day = OffsetDateTime.parse(text(appointment, "start")).toLocalDate();
+            if (!day.isBefore(from) && !day.isAfter(to) && mine.contains(store.found("engagements", id(appointment, "engagement_id")))) {
+                found.add(appointment);
+            }
+        }
+        found.sort(Comparator.comparing(appointment -> text(appointment, "start")));
+        JsonArray list = new JsonArray();
+        for (JsonObject appointment : page(found, call, 20)) {
+            list.add(receiptOf(appointment));
+        }
+        return Json.data(list);
+    }
+
     private Reply appointmentReceipt(Call call) {
         JsonObject appointment = store.found("appointments", call.paramLong("id"));
         engagementFor(store.authorized(call), id(appointment, "engagement_id"));
@@ -765,6 +790,23 @@ final class BookingRoutes {
         addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
         return deposit;
+    }
+
+    /** The deposits of the engagements the user takes part in (asked or asked of), newest first, a page of 20. */
+    private Reply deposits(Call call) {
+        List<JsonObject> mine = engagementsOf(store.authorized(call));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement item : store.list("payment_requests")) {
+            JsonObject deposit = item.getAsJsonObject();
+            if (mine.contains(store.found("engagements", id(deposit, "engagement_id")))) {
+                found.add(0, deposit);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject deposit : page(found, call, 20)) {
+            list.add(depositOf(deposit));
+        }
+        return Json.data(list);
     }
 
     private Reply deposit(Call call) {
