@@ -145,7 +145,7 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
-    private static List<String> texts(NavigationActivity activity) {
+    static List<String> texts(android.app.Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         return AppTestHelpers.texts(root);
