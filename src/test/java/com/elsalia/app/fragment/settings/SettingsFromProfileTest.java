@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +28,7 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.link.LinkWebActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Retrofit;
@@ -86,29 +89,8 @@ public class SettingsFromProfileTest {
     @Test
     public void anEmailChangedInSettingsIsSentAndKept() throws Exception {
         AtomicReference<RecordedRequest> update = new AtomicReference<>();
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().equals("/api/v1/validation/email")) {
-                    return new MockResponse().setBody("{\"data\":{}}");
-                }
-                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
-                    update.set(request);
-                    return new MockResponse().setBody("{\"data\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\","
-                            + "\"email\":\"mira@ink.example\",\"user_type\":\"standard\",\"locale\":\"en_US\"}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
-        // The older graph's REST API, at the test's server.
-        Retrofit retrofit = ((Provider<Retrofit>) ReflectionHelpers.getField(graph, "provideRetrofitProvider")).get();
-        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit.newBuilder().baseUrl(server.url("/")).build());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(graph, "provideRestApiProvider"), "instance", api);
-
-        SettingsActivity settings = openSettingsFromTheProfileTab(graph);
+        MockWebServer server = serverAnswering("/api/v1/me", "mira@ink.example", update);
+        SettingsActivity settings = openSettingsFromTheProfileTab(graphAt(server));
         click(settings.findViewById(R.id.email));
         ((EditText) settings.findViewById(R.id.settings_email_input)).setText("mira@ink.example");
         View save = settings.findViewById(R.id.save_button);
@@ -123,6 +105,68 @@ public class SettingsFromProfileTest {
         assertEquals("mira-token", update.get().getHeader("X-Password"));
         assertEquals("mira@ink.example", users.loggedInUserBlocking().account().email());
         assertEquals("mira-token", users.loggedInUserBlocking().getToken());
+    }
+
+    /** The password row: both fields sent with the session's token as the proof, and Settings shown again. */
+    @Test
+    public void aPasswordChangedInSettingsIsSent() throws Exception {
+        AtomicReference<RecordedRequest> change = new AtomicReference<>();
+        MockWebServer server = serverAnswering("/api/v1/auth/password", "mira@example.com", change);
+        SettingsActivity settings = openSettingsFromTheProfileTab(graphAt(server));
+        click(settings.findViewById(R.id.password));
+        ((EditText) settings.findViewById(R.id.settings_password_input)).setText("inked-2024");
+        ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2024");
+        click(settings.findViewById(R.id.save_button));
+        idleUntil(() -> settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
+        server.shutdown();
+
+        assertEquals("old_password=mira-token&new_password=inked-2024&new_password2=inked-2024", change.get().getBody().readUtf8());
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
+    }
+
+    /** The notifications row: the site's notification settings page, opened as the signed-in user. */
+    @Test
+    public void theNotificationsRowOpensTheNotificationSettingsPageSignedIn() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.notifications));
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        LinkWebActivity web = Robolectric.buildActivity(LinkWebActivity.class, page).setup().get();
+        ShadowWebView shown = shadowOf((WebView) web.findViewById(R.id.web_view));
+        assertTrue(shown.getLastLoadedUrl(), shown.getLastLoadedUrl().endsWith("/client/notification-settings"));
+        assertEquals("mira-token", shown.getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    /**
+     * A server that answers the e-mail check, and a PUT to the path with the signed-in user (with the e-mail given),
+     * kept in the reference; anything else is not found.
+     */
+    private static MockWebServer serverAnswering(String path, String email, AtomicReference<RecordedRequest> kept) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/validation/email")) {
+                    return new MockResponse().setBody("{\"data\":{}}");
+                }
+                if (request.getMethod().equals("PUT") && request.getPath().equals(path)) {
+                    kept.set(request);
+                    return new MockResponse().setBody("{\"data\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\","
+                            + "\"email\":\"" + email + "\",\"user_type\":\"standard\",\"locale\":\"en_US\"}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /** The older graph, with its REST API at the test's server. */
+    private ApplicationComponent graphAt(MockWebServer server) {
+        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
+        Retrofit retrofit = ((Provider<Retrofit>) ReflectionHelpers.getField(graph, "provideRetrofitProvider")).get();
+        RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit.newBuilder().baseUrl(server.url("/")).build());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(graph, "provideRestApiProvider"), "instance", api);
+        return graph;
     }
 
     private SettingsActivity openSettingsFromTheProfileTab() {
