@@ -10,7 +10,7 @@ import com.google.gson.JsonPrimitive;
 /**
  * A stand-in for the app's servers: the account routes of data/net/RestApi (sign up, log in, the
  * signed-in user and its profile update, e-mail and username checks, time zone, push tokens, and
- * the IP location and city search of the onboarding's city step). Sign up stores the user
+ * the IP location and city search of the onboarding's city step, the forgotten-password request). Sign up stores the user
  * with its password; log in finds it by e-mail or username and answers it with a new token, or
  * refuses with 401 (LoginPresenter shows the app's own login-failed text for it).
  */
@@ -31,6 +31,7 @@ final class AccountRoutes {
         router.add(Site.REST, "PUT", "/api/v1/me", this::updateMe);
         router.add(Site.REST, "PUT", "/api/v1/me/timezone", this::updateTimeZone);
         router.add(Site.REST, "PUT", "/api/v1/auth/password", this::changePassword);
+        router.add(Site.REST, "POST", "/api/v1/auth/password/reset", this::resetPassword);
         router.add(Site.REST, "GET", "/api/v1/iplocation", this::ipLocation);
         router.add(Site.REST, "GET", "/api/v1/search/cities", this::searchCities);
         router.add(Site.REST, "GET", "/api/v2/search/cities", this::searchCities);
@@ -165,6 +166,17 @@ final class AccountRoutes {
         }
         user.addProperty("password", password);
         return Json.data(withToken(user, call.header("Authorization").replaceFirst("^Bearer\\s+", "").trim()));
+    }
+
+    /**
+     * The forgotten-password request of the login screen: known e-mails are answered (no mail leaves this machine),
+     * others are not found (ForgotPasswordPresenter shows its e-mail-not-found text for 404).
+     */
+    private Reply resetPassword(Call call) {
+        if (store.findBy("users", "email", call.required("email")) == null) {
+            throw new Router.Refused(404, "We can't find a user with that e-mail address.");
+        }
+        return Json.empty();
     }
 
     private void checkPassword(JsonObject user, String proof) {

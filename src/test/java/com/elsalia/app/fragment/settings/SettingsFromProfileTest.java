@@ -162,6 +162,11 @@ public class SettingsFromProfileTest {
 
     /** The older graph, with its REST API at the test's server. */
     private ApplicationComponent graphAt(MockWebServer server) {
+        return graphAt(app, server);
+    }
+
+    /** The older graph of the app, with its REST API at the test's server. */
+    public static ApplicationComponent graphAt(App app, MockWebServer server) {
         ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         Retrofit retrofit = ((Provider<Retrofit>) ReflectionHelpers.getField(graph, "provideRetrofitProvider")).get();
         RestApi api = NetworkModule_ProvideRestApiFactory.provideRestApi(retrofit.newBuilder().baseUrl(server.url("/")).build());

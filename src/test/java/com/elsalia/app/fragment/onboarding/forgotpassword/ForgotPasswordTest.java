@@ -1,0 +1,104 @@
+package com.elsalia.app.fragment.onboarding.forgotpassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
+import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.settings.SettingsFromProfileTest;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.util.model.User;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The forgotten password, from the login screen: the e-mail is sent, and the answer shown (sent, or not found). */
+@RunWith(AppTestRunner.class)
+public class ForgotPasswordTest {
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aKnownEmailIsSentAndTheSuccessShown() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        Activity welcome = forgotPasswordScreen();
+        reset(welcome, "ada@ink.example");
+        RecordedRequest sent = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /api/v1/auth/password/reset", sent.getMethod() + " " + sent.getPath());
+        assertEquals("email=ada%40ink.example", sent.getBody().readUtf8());
+        idleUntilShown(welcome.findViewById(R.id.forgot_password_success_layout));
+        assertTrue(welcome.findViewById(R.id.forgot_password_back_to_login).isShown());
+    }
+
+    @Test
+    public void anUnknownEmailIsShownAsNotFound() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"message\":\"not found\"}"));
+        Activity welcome = forgotPasswordScreen();
+        reset(welcome, "nobody@ink.example");
+        TextInputLayout email = welcome.findViewById(R.id.forgot_password_email_layout);
+        for (int i = 0; i < 50 && email.getError() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(app.getString(R.string.elsalia_forgotPassword_emailNotFound), String.valueOf(email.getError()));
+    }
+
+    /** The welcome screen's e-mail choice, its log-in link, and the login's forgotten-password link, as a user taps them. */
+    private Activity forgotPasswordScreen() throws Exception {
+        server.start();
+        Components.initializeWithComponent(SettingsFromProfileTest.graphAt(app, server));
+        Intent intent = new Intent(app, WelcomeActivity.class)
+                .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD));
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
+        click(welcome.findViewById(R.id.login_signup_email_button));
+        click(welcome.findViewById(R.id.signup_login));
+        click(welcome.findViewById(R.id.login_forgot_password));
+        return welcome;
+    }
+
+    private static void reset(Activity welcome, String email) {
+        ((EditText) welcome.findViewById(R.id.forgot_password_email_input)).setText(email);
+        click(welcome.findViewById(R.id.forgot_password_reset_button));
+    }
+
+    private static void idleUntilShown(View view) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.isShown(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(view.isShown());
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
