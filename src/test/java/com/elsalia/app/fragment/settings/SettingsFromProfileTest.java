@@ -160,6 +160,16 @@ public class SettingsFromProfileTest {
         return server;
     }
 
+    /** The feedback row: a mail to the app's feedback address, in the user's mail app. */
+    @Test
+    public void theFeedbackRowWritesAMailToTheFeedbackAddress() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.feedback));
+        Intent mail = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(app.getString(R.string.elsalia_settings_feedbackMailRecipients), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
     /** The older graph, with its REST API at the test's server. */
     private ApplicationComponent graphAt(MockWebServer server) {
         return graphAt(app, server);
