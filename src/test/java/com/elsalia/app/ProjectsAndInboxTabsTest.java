@@ -102,6 +102,11 @@ public class ProjectsAndInboxTabsTest {
             }
         });
         server.start();
+        signInAt(app, server);
+    }
+
+    /** Signs in, with the older graph's REST and node APIs at the server (as NetworkModule builds them). */
+    static void signInAt(App app, MockWebServer server) throws Exception {
         ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
@@ -154,7 +159,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
     }
 
-    private NavigationActivity openTab(int tab) {
+    static NavigationActivity openTab(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
@@ -202,7 +207,7 @@ public class ProjectsAndInboxTabsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

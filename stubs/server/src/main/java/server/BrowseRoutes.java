@@ -56,6 +56,8 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
         router.add(rest, "GET", "/api/v1/posts/{id}/related/legacy", this::relatedPosts);
         // The slug form first: "slug:..." would match {id} too.
+        router.add(rest, "GET", "/api/v1/news/categories", call -> Json.data(store.list("news_categories")));
+        router.add(rest, "GET", "/api/v1/news", this::newsList);
         router.add(rest, "GET", "/api/v1/news/slug:{slug}", this::newsBySlug);
         router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
@@ -294,7 +296,25 @@ final class BrowseRoutes {
         return Json.data(news(found.isEmpty() ? null : found.get(0), viewer(call)));
     }
 
-    /** NewsNetworkModel: the article with its author. */
+    /**
+     * The articles of a list (NewsNetworkService.newsList), newest first: all of them, the staff's picks, or those of
+     * the category that category_id names; from offset, at most limit.
+     */
+    private Reply newsList(Call call) {
+        String filter = call.field("filter") == null ? "all" : call.field("filter");
+        String category = call.field("category_id");
+        List<JsonObject> found = select("news", news -> filter.equals("staffpicks") ? news.get("picked_by_staff").getAsBoolean()
+                : !filter.equals("category") || category != null && category.equals(news.has("category_id") ? news.get("category_id").getAsString() : null));
+        found.sort(Comparator.comparing((JsonObject news) -> news.get("created_at").getAsString()).reversed());
+        JsonArray answer = new JsonArray();
+        JsonObject viewer = viewer(call);
+        for (JsonObject news : found) {
+            answer.add(news(news, viewer));
+        }
+        return Json.data(page(answer, number(call.field("offset"), 0), (int) number(call.field("limit"), PAGE_SIZE)));
+    }
+
+    /** NewsNetworkModel: the article with its author and category. */
     private JsonObject news(JsonObject news, JsonObject viewer) {
         if (news == null) {
             throw new Router.Refused(404, "No query results for model [News].");
@@ -303,6 +323,9 @@ final class BrowseRoutes {
         JsonObject author = store.find("users", id(news, "user_id"));
         if (author != null) {
             answer.add("user", user(author, viewer));
+        }
+        if (news.has("category_id")) {
+            answer.add("category", store.find("news_categories", news.get("category_id").getAsLong()));
         }
         return answer;
     }

@@ -1,0 +1,127 @@
+package com.elsalia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
+ * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match and a
+ * tapped result opens the post screen in the tab.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ExploreTabTest {
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void signIn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                asked.add(path);
+                if (path.startsWith("/api/v1/explore/feed?page=1&")) {
+                    return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
+                    return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
+                    return posts(21, 21, "", "");
+                } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")) {
+                    return new MockResponse().setBody("{\"data\":[]}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        server.start();
+        ProjectsAndInboxTabsTest.signInAt(app, server);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEnd() {
+        NavigationActivity navigation = ProjectsAndInboxTabsTest.openTab(R.id.explore);
+        View explore = exploreTab(navigation).getView();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 12);
+
+        list.scrollBy(0, 100_000);
+        ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 15);
+        assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
+    }
+
+    @Test
+    public void aSearchShowsTheMatchingPostsAndOpensOne() {
+        NavigationActivity navigation = ProjectsAndInboxTabsTest.openTab(R.id.explore);
+        View explore = exploreTab(navigation).getView();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 12);
+
+        explore.findViewById(R.id.search_button).performClick();
+        ((EditText) explore.findViewById(R.id.edit_text_search)).setText("rose");
+        ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PostNavigationFragment.class, exploreTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+    }
+
+    /** The Explore tab (the tab's host of its screens). */
+    private static Fragment exploreTab(NavigationActivity navigation) {
+        return navigation.getFragmentAt(((ViewPager) navigation.binding.pager).getCurrentItem());
+    }
+
+    /** A page of posts number first to last, each wrapped as the answer's items are. */
+    private static MockResponse posts(int first, int last, String before, String after) {
+        StringBuilder items = new StringBuilder();
+        for (int id = first; id <= last; id++) {
+            items.append(items.length() == 0 ? "" : ",").append(before).append("{\"id\":").append(id)
+                    .append(",\"created_at\":\"2024-05-02T11:00:00+00:00\",\"image\":{\"url\":\"https://img.example/")
+                    .append(id).append(".jpg\",\"width\":800,\"height\":1000},\"post_category_id\":1,\"description\":\"")
+                    .append(id == 21 ? "Fine line rose" : "Post " + id).append("\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},")
+                    .append("\"uploader\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"posts_count\":1,")
+                    .append("\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":true},")
+                    .append("\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\",")
+                    .append("\"share_url\":\"https://www.inkfeed.example/p/").append(id).append("\"}").append(after);
+        }
+        return new MockResponse().setBody("{\"data\":[" + items + "]}");
+    }
+}
