@@ -106,6 +106,17 @@ public final class AppTestHelpers {
         return graph;
     }
 
+    /** StartTest's user signed in, with the older graph's REST and node APIs at the server (as NetworkModule builds them). */
+    public static ApplicationComponent signInAt(MockWebServer server) {
+        ApplicationComponent graph = signIn();
+        AppDependencies dependencies = (AppDependencies) app().generatedComponent();
+        GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
+        OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
+        hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client));
+        hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
+        return graph;
+    }
+
     /** Has the graph's scoped (DoubleCheck) provider of that field hand out this instance. */
     public static void hold(Object graph, String provider, Object instance) {
         ReflectionHelpers.setField(ReflectionHelpers.getField(graph, provider), "instance", instance);

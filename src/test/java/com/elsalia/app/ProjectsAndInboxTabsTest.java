@@ -95,12 +95,7 @@ public class ProjectsAndInboxTabsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        ApplicationComponent graph = signIn();
-        AppDependencies dependencies = (AppDependencies) app.generatedComponent();
-        GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
-        OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
-        hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client));
-        hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
+        signInAt(server);
     }
 
     @Test
