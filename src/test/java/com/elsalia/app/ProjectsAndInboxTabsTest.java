@@ -1,9 +1,8 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.find;
-import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.openTab;
-import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,16 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.elsalia.app.inject.ApplicationComponent;
-import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
-import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
-import com.elsalia.app.util.GsonProvider;
 
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -34,11 +28,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.AppDependencies;
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
@@ -63,7 +55,6 @@ public class ProjectsAndInboxTabsTest {
             + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
     @Rule
     public final MockWebServer server = new MockWebServer();
 
