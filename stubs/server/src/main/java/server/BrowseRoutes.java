@@ -131,21 +131,26 @@ final class BrowseRoutes {
         return answer;
     }
 
-    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
+    /** The artist of the path's id (ArtistV2NetworkModel). */
     private Reply artist(Call call) {
         JsonObject artist = find("artists", call.param("id"));
         if (artist == null) {
             throw new Router.Refused(404, "No query results for model [Artist].");
         }
+        return Json.data(artistV2(artist));
+    }
+
+    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
+    private JsonObject artistV2(JsonObject artist) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
         JsonArray portfolio = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
             portfolio.add(preview(post));
         }
-        return Json.data(Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
+        return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", true,
-                "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills")));
+                "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills"));
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
@@ -189,24 +194,20 @@ final class BrowseRoutes {
         return Json.data(categories);
     }
 
-    /**
-     * WorkplaceV2NetworkModel list: the artists working at the shop (an artist's shop_id) who are
-     * the given user or artist, with the shop.
-     */
+    /** WorkplaceV2NetworkModel list: the shop's current workplaces (data's workplaces without an end date), each with its artist and the shop, a page of them. */
     private Reply shopWorkplaces(Call call) {
         long shopId = Long.parseLong(call.param("shop_id"));
-        long userId = number(call.field("user_id"), -1);
-        long artistId = number(call.field("artist_id"), -1);
         JsonObject shop = find("shops", String.valueOf(shopId));
         JsonObject viewer = viewer(call);
         JsonArray workplaces = new JsonArray();
-        for (JsonObject artist : select("artists", artist -> id(artist, "shop_id") == shopId
-                && (id(artist, "user_id") == userId || id(artist) == artistId))) {
-            JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
-            workplaces.add(Json.object("artist_id", id(artist), "id", id(artist), "start_date", user.get("created_at"),
-                    "shop", shop == null ? null : shop(shop, viewer), "primary", true));
+        for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId
+                && (!workplace.has("end_date") || workplace.get("end_date").isJsonNull()))) {
+            JsonObject answer = workplace.deepCopy();
+            answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
+            answer.add("shop", shop == null ? null : shop(shop, viewer));
+            workplaces.add(answer);
         }
-        return Json.data(workplaces);
+        return Json.data(page(workplaces, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
     }
 
     private JsonObject follow(long follower, long followed) {
@@ -715,13 +716,23 @@ final class BrowseRoutes {
                 "allow_messages", shop.get("allow_messages"), "allow_bookings", shop.get("allow_bookings"),
                 "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
                 "portfolio_preview", page(portfolio, 0, 6),
-                "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"), "key_city", false),
+                "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"),
+                        "key_city", keyCity(shop)),
                 "hero_image_offset_top", shop.get("hero_image_offset_top"), "hero_image_url", shop.get("hero_image_url"),
                 "description", shop.get("description"), "timezone", shop.get("timezone"), "opening_hours", shop.get("opening_hours"),
                 "address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"), "city", shop.get("city"),
                         "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code")),
                 "counts", Json.object("reviews", reviews.size()),
                 "contact", Json.object("email", shop.get("email"), "website", shop.get("website"), "phone", shop.get("phone")));
+    }
+
+    /** Whether the shop lies in a key city of the data (within CITY_RADIUS_KM of one); a shop without a location does not. */
+    private boolean keyCity(JsonObject shop) {
+        if (!shop.has("latitude") || shop.get("latitude").isJsonNull()) {
+            return false;
+        }
+        JsonObject city = cityNear(new double[]{shop.get("latitude").getAsDouble(), shop.get("longitude").getAsDouble()});
+        return city != null && city.getAsJsonObject("location").get("key_city").getAsBoolean();
     }
 
     /** ShopRatesNetworkModel: the shop's lowest price (price_from, in minor units of price_currency). */

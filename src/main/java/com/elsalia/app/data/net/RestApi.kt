@@ -467,9 +467,10 @@ interface RestApi {
     fun guestWorkplaces(@Path("user_id") userId: Long,
                         @Query("shop_id") shopId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
+    // Its callers (the shop profile's info and artists tabs, through WorkplaceService) pass a page.
     @GET("/api/v1/shops/{shop_id}/workplaces/user")
     fun shopWorkplaces(@Path("shop_id") shopId: Long,
-                       @Query("user_id") userId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
+                       @Query("page") page: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
     @GET("/api/v1/users/{id}/webinars")
     fun availableWebinars(@Path("id") id: Long): Observable<List<WebinarNetworkModel>>

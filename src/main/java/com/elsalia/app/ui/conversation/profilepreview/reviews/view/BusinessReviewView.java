@@ -165,7 +165,8 @@ public final class BusinessReviewView extends ConstraintLayout {
     }
 
     /**
-     * Review, reviewer, message and media must be non-null; each is dereferenced without a check.
+     * Review, reviewer and message must be non-null; each is dereferenced without a check. A review
+     * without media (the review mappers give null for none) shows no mosaic.
      */
     public final void setReview(final Review review) {
         this.review = review;
@@ -197,6 +198,6 @@ public final class BusinessReviewView extends ConstraintLayout {
             message.setText(linkedText);
         }
 
-        binding.mosaicView.setImages(review.getMedia());
+        binding.mosaicView.setImages(review.getMedia() != null ? review.getMedia() : java.util.Collections.emptyList());
     }
 }
