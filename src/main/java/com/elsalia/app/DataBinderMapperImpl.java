@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.list_item_booking_onboarding_success, "list_item_booking_onboarding_success");
         LAYOUTS.put(R.layout.list_item_booking_reference, "list_item_booking_reference");
         LAYOUTS.put(R.layout.list_item_booking_reference_picker_section, "list_item_booking_reference_picker_section");
+        LAYOUTS.put(R.layout.list_item_booking_reference_picker_big, "list_item_booking_reference_picker_big");
         LAYOUTS.put(R.layout.list_item_booking_reference_picker_small, "list_item_booking_reference_picker_small");
         LAYOUTS.put(R.layout.list_item_perk, "list_item_perk");
         LAYOUTS.put(R.layout.list_item_saved_artist, "list_item_saved_artist");

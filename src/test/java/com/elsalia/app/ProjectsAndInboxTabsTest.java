@@ -102,6 +102,11 @@ public class ProjectsAndInboxTabsTest {
             }
         });
         server.start();
+        signIn(app, server);
+    }
+
+    /** Builds the older graph with its REST and node APIs at the server (as NetworkModule builds them), then signs the user in. */
+    public static void signIn(App app, MockWebServer server) throws Exception {
         ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
@@ -154,7 +159,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
     }
 
-    private NavigationActivity openTab(int tab) {
+    public static NavigationActivity openTab(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
@@ -167,12 +172,12 @@ public class ProjectsAndInboxTabsTest {
         return navigation;
     }
 
-    private static MockResponse data(String json) {
+    public static MockResponse data(String json) {
         return new MockResponse().setBody("{\"data\":" + json + "}");
     }
 
     /** Has the graph's scoped (DoubleCheck) provider hand out this instance. */
-    private static void hold(ApplicationComponent graph, String provider, Object instance) throws Exception {
+    public static void hold(ApplicationComponent graph, String provider, Object instance) throws Exception {
         Field field = graph.getClass().getDeclaredField(provider);
         field.setAccessible(true);
         Field held = DoubleCheck.class.getDeclaredField("instance");
@@ -181,13 +186,16 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
-    private static List<String> texts(NavigationActivity activity) {
-        View root = activity.getWindow().getDecorView();
+    public static List<String> texts(android.app.Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         return StartRun.visibleTexts(root, new ArrayList<>());
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -202,7 +210,7 @@ public class ProjectsAndInboxTabsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

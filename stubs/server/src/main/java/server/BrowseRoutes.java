@@ -63,6 +63,7 @@ final class BrowseRoutes {
         router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
         router.add(rest, "DELETE", "/api/v1/posts/{id}/likes", this::unlike);
         router.add(rest, "GET", "/api/v1/posts/{id}/likes", this::likes);
+        router.add(rest, "GET", "/api/v1/users/{user_id}/likes", this::likedPosts);
         router.add(rest, "GET", "/api/v1/posts/{id}/comments", this::comments);
         router.add(rest, "POST", "/api/v1/posts/{id}/comments", this::comment);
         router.add(rest, "POST", "/api/v1/users/{user_id}/follow", this::follow);
@@ -469,6 +470,23 @@ final class BrowseRoutes {
             posts.add(preview(post));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * PAGE_SIZE, (int) number(call.field("limit"), PAGE_SIZE)));
+    }
+
+    /** The posts a user liked (PostV2NetworkModel: the booking reference picker's likes), newest first, those after last_post_id, at most limit. */
+    private Reply likedPosts(Call call) {
+        long userId = id(userOf(call));
+        JsonObject viewer = viewer(call);
+        long last = number(call.field("last_post_id"), 0);
+        long limit = number(call.field("limit"), PAGE_SIZE);
+        JsonArray data = new JsonArray();
+        boolean after = last <= 0;
+        for (JsonObject post : newestPosts(post -> like(id(post), userId) != null)) {
+            if (after && data.size() < limit) {
+                data.add(postV2(post, viewer));
+            }
+            after = after || id(post) == last;
+        }
+        return Json.data(data);
     }
 
     private JsonObject like(long postId, long userId) {

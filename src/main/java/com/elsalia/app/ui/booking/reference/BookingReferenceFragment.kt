@@ -114,7 +114,7 @@ open class BookingReferenceFragment : ModernMviFragment<BookingReferenceState, B
             // Setting this fragment as the target routes the picker's result back to
             // onActivityResult here, tagged with REQUEST_CODE_PICKER.
             setTargetFragment(this@BookingReferenceFragment, REQUEST_CODE_PICKER)
-            show(parentFragmentManager)
+            show(this@BookingReferenceFragment.parentFragmentManager)
         }
     }
 

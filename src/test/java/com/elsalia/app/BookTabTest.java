@@ -1,0 +1,101 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.ProjectsAndInboxTabsTest.data;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.openTab;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.texts;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.booking.base.BookingActivity;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
+ * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
+ * the not-in-your-city state instead of the list.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BookTabTest {
+
+    private static final String CARD = "{\"id\":2,\"user_id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"image_url\":\"\","
+            + "\"verification_level\":1,\"subtitle\":\"Berlin\",\"response_time\":\"a few hours\",\"review_count\":0,"
+            + "\"review_average\":0.0,\"features\":[],\"badges\":[],\"portfolio_preview\":[],"
+            + "\"meta\":{\"saved\":false,\"distance_km\":0.0,\"distance_mi\":0.0}}";
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private boolean artistsInCity = true;
+
+    @Before
+    public void signIn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
+                    return new MockResponse().setBody(artistsInCity
+                            ? "{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}],"
+                                    + "\"meta\":{\"title\":\"Berlin\",\"subtitle\":\"1 artist\",\"key_city\":\"berlin\",\"pagination\":{\"total\":1}}}"
+                            : "{\"data\":[],\"meta\":{\"title\":\"\",\"subtitle\":\"0 artists\",\"pagination\":{\"total\":0}}}");
+                } else if (path.startsWith("/api/v1/partner-search/options")) {
+                    return data("[]");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        server.start();
+        ProjectsAndInboxTabsTest.signIn(app, server);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOne() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        assertTrue(texts(navigation).contains("Artists in Berlin"));
+
+        View card = ProjectsAndInboxTabsTest.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (card.findViewById(R.id.send_request_button) == null) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(R.id.send_request_button).performClick();
+        Intent booking = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+    }
+
+    @Test
+    public void aCityWithoutArtistsShowsTheNotInYourCityState() {
+        artistsInCity = false;
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
+        assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
+    }
+}
