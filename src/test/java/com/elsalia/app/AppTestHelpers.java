@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -65,6 +67,7 @@ import java.util.function.Supplier;
 
 import dagger.internal.InstanceFactory;
 import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
@@ -104,6 +107,11 @@ public final class AppTestHelpers {
         ApplicationComponent graph = olderGraph();
         StartTest.signIn(app(), StartTest.user());
         return graph;
+    }
+
+    /** A REST answer: the JSON in the envelope's data. */
+    public static MockResponse data(String json) {
+        return new MockResponse().setBody("{\"data\":" + json + "}");
     }
 
     /** StartTest's user signed in, with the older graph's REST and node APIs at the server (as NetworkModule builds them). */
@@ -243,6 +251,13 @@ public final class AppTestHelpers {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+    }
+
+    /** The texts on an activity's screen, after drawing a frame (which moves a pager's scroll to the selected page). */
+    public static List<String> texts(android.app.Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        return texts(root);
     }
 
     /** The texts on screen: shown TextViews inside the window, and the Text and EditableText of Compose screens. */

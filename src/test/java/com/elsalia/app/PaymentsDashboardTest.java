@@ -68,8 +68,8 @@ public class PaymentsDashboardTest {
         activity.forwards(new ForwardRouteOptions.Builder(PaymentDashboardFragment.newInstance()).addToBackStack().build());
         shadowOf(Looper.getMainLooper()).idle();
 
-        AppTestHelpers.waitFor(() -> ProjectsAndInboxTabsTest.texts(activity).contains("Ada Ink"));
-        assertTrue(ProjectsAndInboxTabsTest.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
+        assertTrue(AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
         assertFalse(activity.findViewById(R.id.empty_state).isShown());
     }
 }

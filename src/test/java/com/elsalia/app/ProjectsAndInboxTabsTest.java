@@ -1,8 +1,10 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import com.elsalia.app.navigation.NavigationActivity;
@@ -124,16 +124,5 @@ public class ProjectsAndInboxTabsTest {
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches("\\d+mo ago")));
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
-    }
-
-    private static MockResponse data(String json) {
-        return new MockResponse().setBody("{\"data\":" + json + "}");
-    }
-
-    /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
-    static List<String> texts(android.app.Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        return AppTestHelpers.texts(root);
     }
 }
