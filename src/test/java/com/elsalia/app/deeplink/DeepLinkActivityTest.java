@@ -24,6 +24,7 @@ import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.StartTest;
 import com.elsalia.app.fragment.article.ArticleFragment;
+import com.elsalia.app.fragment.comments.PostCommentsFragment;
 import com.elsalia.app.inject.ApplicationModule;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
@@ -127,6 +128,20 @@ public class DeepLinkActivityTest {
         Fragment post = visibleScreen(navigation);
         assertTrue(post instanceof PostFragment);
         assertEquals(Lifecycle.State.RESUMED, post.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void aPostOpenedByLinkOpensItsComments() {
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://p?id=31"));
+        PostLoaderFragment loader = (PostLoaderFragment) visibleScreen(navigation);
+        loader.getPresenter().showPostInfo(PostScreenArg.create(31L, Image.create(null, Size.create(800, 800))));
+        // The post stands alone in the tab (no post pager above it): its comments go through the activity's router.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        navigation.findViewById(com.elsalia.app.R.id.comment_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment comments = visibleScreen(navigation);
+        assertTrue(comments instanceof PostCommentsFragment);
+        assertEquals(Lifecycle.State.RESUMED, comments.getLifecycle().getCurrentState());
     }
 
     @Test

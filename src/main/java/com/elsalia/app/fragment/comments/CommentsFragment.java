@@ -48,6 +48,8 @@ import com.elsalia.app.util.view.ProgressButton;
 
 import java.util.List;
 
+import unnamed.BaseActivity2;
+
 /**
  * Comment screen base class: list, hashtag/mention suggestions and the post input; the presenter
  * drives state and this class renders it and forwards user events.
@@ -213,7 +215,13 @@ public abstract class CommentsFragment<P extends CommentsPresenter> extends Base
     @Override
     public void onPause() {
         super.onPause();
-        ((BaseActivity) getActivity()).removeOnBackPressedListener(this);
+        // The host is an older screen's BaseActivity, or NavigationActivity, whose newer base
+        // (BaseActivity2) holds the same back press listeners.
+        if (getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).removeOnBackPressedListener(this);
+        } else {
+            ((BaseActivity) getActivity()).removeOnBackPressedListener(this);
+        }
     }
 
     @OnClick(R.id.comments_post_button)
@@ -224,7 +232,11 @@ public abstract class CommentsFragment<P extends CommentsPresenter> extends Base
     @Override
     public void onResume() {
         super.onResume();
-        ((BaseActivity) getActivity()).addOnBackPressedListener(this);
+        if (getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).addOnBackPressedListener(this);
+        } else {
+            ((BaseActivity) getActivity()).addOnBackPressedListener(this);
+        }
     }
 
     @Override

@@ -108,11 +108,14 @@ class PostFragment : ModernMviFragment<PostState, PostViewModel>(R.layout.fragme
     }
 
     /**
-     * The router is two fragment levels up; when this fragment is not nested that deep the cast
-     * yields null and every navigation call here becomes a no-op.
+     * The router, looked up as the release's post screen does: two fragment levels up (the tab
+     * holding the post pager), else the activity (a post that a link opened stands alone in its
+     * tab), else the direct parent; null, and navigation a no-op, when none is a router.
      */
     private val screenRouter: ScreenRouter?
-        get() = parentFragment?.parentFragment as ScreenRouter?
+        get() = parentFragment?.parentFragment as? ScreenRouter
+            ?: activity as? ScreenRouter
+            ?: parentFragment as? ScreenRouter
 
     override fun getScreenEvent(): Any? =
         ScreenEvent.POST.param(Param.POST_ID, screenArg.id())
