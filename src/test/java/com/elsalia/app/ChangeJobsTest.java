@@ -41,6 +41,10 @@ import com.elsalia.app.fragment.reviewShop.AddReviewFragment;
 import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.ui.board.BoardFragment;
+import com.elsalia.app.ui.board.BoardScreenArg;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.DaggerApplicationComponent;
 import com.elsalia.app.ui.createpost.CreatePostActivity;
@@ -195,6 +199,18 @@ public class ChangeJobsTest {
         assertFalse(sheet.findViewById(R.id.save_button).isEnabled());
         name.setText("Roses");
         assertTrue(sheet.findViewById(R.id.save_button).isEnabled());
+    }
+
+    @Test
+    public void aBoardOpensFromTheProfileTabAsItsPinGrid() {
+        FragmentActivity navigation = profileTab();
+        // As a tap on a board of the Profile tab opens it: forwards through the tab's router.
+        ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
+                .addToBackStack().build());
+        shadowOf(Looper.getMainLooper()).idle();
+        BoardFragment board = (BoardFragment) top(navigation);
+        RecyclerView pins = board.getView().findViewById(R.id.recycler_view);
+        assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
     }
 
     @Test
