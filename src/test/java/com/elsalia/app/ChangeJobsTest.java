@@ -201,7 +201,7 @@ public class ChangeJobsTest {
 
     @Test
     public void aBoardOpensFromTheProfileTabAsItsPinGrid() {
-        FragmentActivity navigation = profileTab();
+        FragmentActivity navigation = openTab(R.id.profile);
         // As a tap on a board of the Profile tab opens it: forwards through the tab's router.
         ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
                 .addToBackStack().build());
