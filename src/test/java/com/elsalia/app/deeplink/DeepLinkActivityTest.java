@@ -1,6 +1,8 @@
 package com.elsalia.app.deeplink;
 
+import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.navigation;
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -45,7 +47,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Collections;
 import java.util.UUID;
 
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,9 +65,14 @@ public class DeepLinkActivityTest {
 
     private final App app = AppTestHelpers.app();
 
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
     @Before
     public void signInFirst() {
-        signIn();
+        // The older graph's REST API at a local server that has nothing (404), whatever runs at the app's hosts.
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        hold(signIn(), "provideRestApiProvider", restApi(server));
     }
 
     @Test
