@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elsalia.app.App;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
