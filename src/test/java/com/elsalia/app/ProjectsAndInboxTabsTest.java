@@ -101,6 +101,11 @@ public class ProjectsAndInboxTabsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
+        signInOn(app, server);
+    }
+
+    /** Starts the server, has the older graph's REST and node APIs call it, and signs the test's user in. */
+    static void signInOn(App app, MockWebServer server) throws Exception {
         server.start();
         ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
@@ -167,7 +172,7 @@ public class ProjectsAndInboxTabsTest {
         return navigation;
     }
 
-    private static MockResponse data(String json) {
+    static MockResponse data(String json) {
         return new MockResponse().setBody("{\"data\":" + json + "}");
     }
 
@@ -202,7 +207,7 @@ public class ProjectsAndInboxTabsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

@@ -236,13 +236,14 @@ public class ShopRepo {
     }
 
     /**
-     * Creates a shop for the user of the token; the shop is stored before it is emitted.
+     * Creates a shop for the user of the token; the shop is stored before it is emitted, once (the
+     * claim flow, which takes no first item, would else hear of each later change of the stored shop).
      */
     @NonNull
-    public Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
-                                       String website, String facebook, List<OpeningHours> openingHours) {
-        return putShopFromNetwork(mShopService.createShop(token, name, address, phone, website, facebook,
-                openingHours));
+    public Observable<Shop> createShop(String token, String name, Shop.Address address, String website,
+                                       String email, String phone, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.createShop(token, name, address, website, email, phone,
+                openingHours)).first();
     }
 
     @NonNull
@@ -251,9 +252,13 @@ public class ShopRepo {
                 .flatMap(shop -> RxJavaInterop.toV2Observable(mShopCache.putShop(shop)));
     }
 
+    /**
+     * Claims the shop for the user of the token; the claimed shop is emitted once (the claim flow
+     * updates the shop on it, and that update changes the stored shop).
+     */
     @NonNull
     public Observable<Shop> claimShop(Long shopId, String token) {
-        return putShopFromNetwork(mShopService.claimShop(token, shopId));
+        return putShopFromNetwork(mShopService.claimShop(token, shopId)).first();
     }
 
     /**
@@ -275,9 +280,9 @@ public class ShopRepo {
     }
 
     @NonNull
-    public Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+    public Observable<Shop> updateShop(long shopId, String name, String website, String email, String phone,
                                        List<OpeningHours> openingHours) {
-        return putShopFromNetwork(mShopService.updateShop(shopId, name, phone, website, facebook, openingHours));
+        return putShopFromNetwork(mShopService.updateShop(shopId, name, website, email, phone, openingHours));
     }
 
     /**

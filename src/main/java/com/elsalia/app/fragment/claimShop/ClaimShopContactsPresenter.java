@@ -70,9 +70,9 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
                 .subscribe(this::onClaimSuccess, this::onClaimError);
     }
 
-    void claimShop(String phoneNumber,
-                   String website,
-                   String facebook,
+    void claimShop(String website,
+                   String email,
+                   String phone,
                    List<OpeningHours> hours) {
 
         // Drops any earlier request so a second tap cannot deliver two results.
@@ -87,7 +87,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
                     .doOnNext(shop -> {
                         // The contact update is started as a side effect and is not awaited, so
                         // success is reported even if the update later fails.
-                        updateShopAfterClaim(phoneNumber, website, facebook, hours, shop);
+                        updateShopAfterClaim(website, email, phone, hours, shop);
                     })
             );
         } else {
@@ -95,25 +95,25 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
             claimSubscription = subscribeClaimResult(shopRepo.createShop(token,
                     claimArg.getName(),
                     claimArg.getAddress().toAddress(),
-                    phoneNumber,
                     website,
-                    facebook,
+                    email,
+                    phone,
                     hours)
             );
         }
     }
 
-    private void updateShopAfterClaim(String phoneNumber, String website, String facebook, List hours, Shop shop) {
-        updateShopData(shop.id(), shop.name(), phoneNumber, website, facebook, hours);
+    private void updateShopAfterClaim(String website, String email, String phone, List hours, Shop shop) {
+        updateShopData(shop.id(), shop.name(), website, email, phone, hours);
     }
 
     /**
      * Fire and forget: the subscription is not kept, so onDestroy does not cancel it, and its
      * outcome is only logged.
      */
-    private void updateShopData(long shopId, String name, String phoneNumber, String website,
-                                String facebook, List<OpeningHours> hours) {
-        shopRepo.updateShop(shopId, name, phoneNumber, website, facebook, hours)
+    private void updateShopData(long shopId, String name, String website, String email,
+                                String phone, List<OpeningHours> hours) {
+        shopRepo.updateShop(shopId, name, website, email, phone, hours)
                 .first()
                 .subscribeOn(Schedulers.io())
                 .subscribe(shop -> Timber.d("Shop data updated after claiming the shop: %d", shop.id()),

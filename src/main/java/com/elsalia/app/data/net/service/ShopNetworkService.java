@@ -173,13 +173,13 @@ public class ShopNetworkService implements ShopService {
     }
 
     @Override
-    public Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
-                                       String website, String facebook, List<OpeningHours> openingHours) {
+    public Observable<Shop> createShop(String token, String name, Shop.Address address, String website,
+                                       String email, String phone, List<OpeningHours> openingHours) {
         Map<String, String> fields = addressFields(address);
         fields.put("name", name);
-        fields.put("phone", phone);
         fields.put("website", website);
-        fields.put("facebook", facebook);
+        fields.put("email", email);
+        fields.put("phone", phone);
         putOpeningHours(fields, openingHours);
         fields.values().removeAll(Collections.singleton(null));
         return mRestApi.createShop(token, fields).map(mShopV2Mapper::map);
@@ -217,13 +217,13 @@ public class ShopNetworkService implements ShopService {
     }
 
     @Override
-    public Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+    public Observable<Shop> updateShop(long shopId, String name, String website, String email, String phone,
                                        List<OpeningHours> openingHours) {
         Map<String, String> fields = new HashMap<>();
         fields.put("name", name);
-        fields.put("phone", phone);
         fields.put("website", website);
-        fields.put("facebook", facebook);
+        fields.put("email", email);
+        fields.put("phone", phone);
         putOpeningHours(fields, openingHours);
         fields.values().removeAll(Collections.singleton(null));
         return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);

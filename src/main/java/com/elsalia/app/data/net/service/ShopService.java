@@ -79,8 +79,8 @@ public interface ShopService {
 
     io.reactivex.Observable<Invite> inviteArtist(long artistId);
 
-    Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
-                                String website, String facebook, List<OpeningHours> openingHours);
+    Observable<Shop> createShop(String token, String name, Shop.Address address, String website,
+                                String email, String phone, List<OpeningHours> openingHours);
 
     io.reactivex.Observable<Shop> claimShop(long shopId, long userId);
 
@@ -91,7 +91,7 @@ public interface ShopService {
 
     Observable<Void> createShopLead(String name, String countryCode, String city);
 
-    Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+    Observable<Shop> updateShop(long shopId, String name, String website, String email, String phone,
                                 List<OpeningHours> openingHours);
 
     Observable<Shop> updateDescription(long shopId, String description);

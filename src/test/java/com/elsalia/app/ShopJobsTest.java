@@ -1,0 +1,235 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.ProjectsAndInboxTabsTest.data;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.signInOn;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
+import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
+import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
+import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.profile.ProfileActivity;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+
+/** A shop's jobs as a user meets them: its profile and reviews, following it, reviewing it and claiming one. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShopJobsTest {
+
+    private static final String TIME = "\"2024-05-10T12:00:00+00:00\"";
+    private static final String SHOP_USER = "{\"id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"user_type\":\"shop\","
+            + "\"is_followed_by_authed_user\":false}";
+
+    private static String shop(long id, String name, boolean claimed) {
+        return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
+                + "\"claimed\":{\"set\":" + claimed + "},\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":false,"
+                + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
+                + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
+                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":1},\"contact\":{\"phone\":\"+46 8 123 456\"}}";
+    }
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private final List<RecordedRequest> changes = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void signIn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!request.getMethod().equals("GET")) {
+                    changes.add(request);
+                }
+                if (path.startsWith("/api/v1/shops/1/unknown")) {
+                    return data("{\"id\":1,\"user_id\":4}");
+                } else if (path.matches("/api/v1/shops/\\d+(/claim)?")) {
+                    long id = Long.parseLong(path.split("/")[4]);
+                    return data(shop(id, id == 1 ? "Nordic Needle" : "Harbour Ink", id == 1 || path.endsWith("/claim")));
+                } else if (path.startsWith("/api/v1/search/shops")) {
+                    return data("[" + shop(2, "Harbour Ink", false) + "]");
+                } else if (path.startsWith("/api/v1/shops/1/rates")) {
+                    return data("{\"minimum_rate\":{\"amount\":10000,\"currency\":\"SEK\"}}");
+                } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
+                    return data("[]");
+                } else if (path.startsWith("/api/v1/users/4/reviews")) {
+                    return data("[{\"id\":1,\"shop_id\":1,\"business_user_id\":4,\"rating\":5,\"content\":\"Clean studio, kind artists.\","
+                            + "\"created_at\":" + TIME + ",\"reviewer\":{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\"},"
+                            + "\"replies\":[]}]");
+                } else if (path.startsWith("/api/v1/users/4/posts/v2")) {
+                    return data("[{\"id\":4,\"created_at\":" + TIME + ",\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":800,\"height\":600},"
+                            + "\"post_category_id\":1,\"description\":\"Our studio\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
+                            + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
+                            + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}]");
+                } else if (path.equals("/api/v1/users/4/follow")) {
+                    return data("{\"id\":7,\"user\":" + SHOP_USER.replace("false", "true") + ",\"following_id\":4,\"follower_id\":4242}");
+                } else if (path.equals("/api/v1/shops/1/reviews")) {
+                    return data("{\"id\":2,\"shop_id\":1,\"business_user_id\":4,\"rating\":4,\"content\":\"Calm and clean\",\"created_at\":" + TIME
+                            + ",\"reviewer\":{\"id\":4242,\"name\":\"Mira Ink\",\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"replies\":[]}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        signInOn(app, server);
+    }
+
+    @After
+    public void stop() throws Exception {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        server.shutdown();
+    }
+
+    /** Each screen the test opened, ended after it. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends FragmentActivity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    @Test
+    public void aShopOpensOnItsHeaderAndInfo() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        List<String> texts = texts(shop);
+        assertTrue(texts.toString(), texts.contains("Nordic Needle"));
+        assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
+    }
+
+    @Test
+    public void theReviewsLinkOpensTheShopsReviews() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        tap(shop.findViewById(R.id.shop_profile_reviews));
+        waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
+    }
+
+    @Test
+    public void savingAShopFollowsItsUser() {
+        FragmentActivity shop = openShop();
+        TextView save = shop.findViewById(R.id.save_button);
+        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        tap(save);
+        waitFor(() -> !changes.isEmpty());
+        assertEquals("POST /api/v1/users/4/follow", changes.get(0).getMethod() + " " + changes.get(0).getPath());
+        waitFor(() -> "Saved".contentEquals(save.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Saved", save.getText().toString());
+    }
+
+    @Test
+    public void aReviewIsSentWithItsRatingAndMessage() {
+        Intent intent = new Intent(app, ReviewShopActivity.class)
+                .putExtra("ADD_REVIEW", AddReviewScreenArg.create(1L, "Nordic Needle", 4));
+        ReviewShopActivity review = open(ReviewShopActivity.class, intent);
+        ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
+        shadowOf(Looper.getMainLooper()).idle();
+        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+        waitFor(() -> !changes.isEmpty());
+        String sent = changes.get(0).getBody().readUtf8();
+        assertEquals("/api/v1/shops/1/reviews", changes.get(0).getPath());
+        assertTrue(sent, sent.contains("rating=4") && sent.contains("Calm%20and%20clean"));
+    }
+
+    @Test
+    public void aShopIsClaimedWithTheContactsGiven() {
+        Intent intent = new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false));
+        ClaimShopActivity claim = open(ClaimShopActivity.class, intent);
+        tap(claim.findViewById(R.id.get_started_button));
+        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
+        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null
+                && claim.findViewById(R.id.add_button_shop_claim_item).isShown());
+        tap(claim.findViewById(R.id.add_button_shop_claim_item));
+        // the form shows the shop's contacts once the shop is loaded
+        waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
+                && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
+        ((EditText) claim.findViewById(R.id.input_email)).setText("hello@harbour.example");
+        ((EditText) claim.findViewById(R.id.input_phone_number)).setText("+49 30 1234");
+        tap(claim.findViewById(R.id.continue_button));
+        waitFor(() -> claim.findViewById(R.id.claim_shop_selected_shop) != null && changes.size() >= 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<String> sent = new ArrayList<>();
+        for (RecordedRequest change : changes) {
+            sent.add(change.getMethod() + " " + change.getPath());
+        }
+        assertEquals("[POST /api/v1/shops/2/claim, PUT /api/v1/shops/2]", sent.toString());
+        String fields = changes.get(1).getBody().readUtf8();
+        assertTrue(fields, fields.contains("email=hello%40harbour.example") && fields.contains("phone=%2B49%2030%201234"));
+    }
+
+    private FragmentActivity openShop() {
+        Intent intent = new Intent(app, ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.createForShop(1L, BookingSource.SEARCH));
+        return open(ProfileActivity.class, intent);
+    }
+
+    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The root of the bottom sheet the shop profile shows, or null. */
+    private static View sheet(FragmentActivity activity) {
+        for (Fragment screen : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+                if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
+                    return ((DialogFragment) child).getDialog().getWindow().getDecorView();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(FragmentActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts on screen, after drawing a frame. */
+    private static List<String> texts(View root) {
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        return StartRun.visibleTexts(root, new ArrayList<>());
+    }
+}
