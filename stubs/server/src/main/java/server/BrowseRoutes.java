@@ -88,6 +88,9 @@ final class BrowseRoutes {
         router.add(node, "POST", "/api/v1/posts/{id}/pin", this::pin);
         router.add(node, "DELETE", "/api/v1/posts/{id}/pin", this::unpin);
         router.add(rest, "POST", "/api/v1/boards", this::createBoard);
+        router.add(rest, "GET", "/api/v1/boards/{id}", this::board);
+        router.add(rest, "PUT", "/api/v1/boards/{id}", this::editBoard);
+        router.add(rest, "DELETE", "/api/v1/boards/{id}", this::deleteBoard);
         router.add(rest, "GET", "/api/v1/shops/username:{username}", call -> Json.data(shop(shopOf(call), viewer(call))));
         router.add(rest, "GET", "/api/v1/shops/{id}", call -> Json.data(shop(shopOf(call), viewer(call))));
         router.add(rest, "GET", "/api/v1/shops/{id}/unknown", call -> Json.data(Json.object("id", id(shopOf(call)), "user_id", id(shopOf(call), "user_id"))));
@@ -228,7 +231,7 @@ final class BrowseRoutes {
         JsonObject follow = follow(id(viewer), id(followed));
         if (follow == null) {
             follow = store.add("follows", Json.object("user_id", id(viewer), "followed_user_id", id(followed)));
-            notify(id(followed), viewer, viewer.get("name").getAsString() + " started following you", "simple", null);
+            notify(id(followed), viewer, displayName(viewer) + " started following you", "simple", null);
         }
         return Json.data(followAnswer(follow, user(followed, viewer)));
     }
@@ -239,6 +242,12 @@ final class BrowseRoutes {
             store.list("follows").remove(follow);
         }
         return Json.empty();
+    }
+
+    /** The user's name as the app shows it: the name, else the username (one signed up by e-mail has no name yet). */
+    private static String displayName(JsonObject user) {
+        String name = Json.text(user, "name");
+        return name != null ? name : Json.text(user, "username");
     }
 
     /** FollowNetworkModel: the follow with the user on its other side. */
@@ -484,7 +493,7 @@ final class BrowseRoutes {
         if (like(postId, id(viewer)) == null) {
             store.add("likes", Json.object("post_id", postId, "user_id", id(viewer)));
             JsonObject post = postOf(call);
-            notify(id(post, "user_id"), viewer, viewer.get("name").getAsString() + " liked your post", "post", post);
+            notify(id(post, "user_id"), viewer, displayName(viewer) + " liked your post", "post", post);
         }
         return Json.empty();
     }
@@ -541,7 +550,7 @@ final class BrowseRoutes {
         JsonObject comment = store.add("comments", Json.object("post_id", postId, "user_id", id(viewer), "content", content,
                 "created_at", now()));
         JsonObject post = postOf(call);
-        notify(id(post, "user_id"), viewer, viewer.get("name").getAsString() + " commented: " + content, "post", post);
+        notify(id(post, "user_id"), viewer, displayName(viewer) + " commented: " + content, "post", post);
         return Json.data(comment(comment, viewer));
     }
 
@@ -832,6 +841,40 @@ final class BrowseRoutes {
         JsonObject board = store.add("boards", Json.object("user_id", id(viewer), "title", call.required("title"),
                 "status", status, "created_at", now(), "updated_at", now(), "post_ids", postIds));
         return Json.data(board(board, viewer));
+    }
+
+    /** BoardNetworkModel: a board (another user's private board is not found). */
+    private Reply board(Call call) {
+        JsonObject viewer = viewer(call);
+        JsonObject board = find("boards", call.param("id"));
+        if (board == null || "private".equals(string(board.get("status"))) && (viewer == null || id(viewer) != id(board, "user_id"))) {
+            throw new Router.Refused(404, "No query results for model [Board].");
+        }
+        return Json.data(board(board, viewer));
+    }
+
+    /** A board of the signed-in user, as its owner edits or deletes it. */
+    private JsonObject ownBoard(Call call) {
+        JsonObject viewer = store.authorized(call);
+        JsonObject board = find("boards", call.param("id"));
+        if (board == null || id(board, "user_id") != id(viewer)) {
+            throw new Router.Refused(404, "No query results for model [Board].");
+        }
+        return board;
+    }
+
+    /** The board's new title and status ("public" or "private"). */
+    private Reply editBoard(Call call) {
+        JsonObject board = ownBoard(call);
+        board.addProperty("title", call.required("title"));
+        board.addProperty("status", "private".equals(call.field("status")) ? "private" : "public");
+        board.addProperty("updated_at", now());
+        return Json.data(board(board, store.authorized(call)));
+    }
+
+    private Reply deleteBoard(Call call) {
+        store.list("boards").remove(ownBoard(call));
+        return Json.empty();
     }
 
     JsonObject board(JsonObject board, JsonObject viewer) {
