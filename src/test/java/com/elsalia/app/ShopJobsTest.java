@@ -131,8 +131,8 @@ public class ShopJobsTest {
     @Test
     public void aShopOpensOnItsHeaderAndInfo() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
-        List<String> texts = texts(shop);
+        waitFor(() -> texts(shop.getWindow().getDecorView()).contains("Drottninggatan 1, Stockholm, SE"));
+        List<String> texts = texts(shop.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Nordic Needle"));
         assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
     }
@@ -140,7 +140,7 @@ public class ShopJobsTest {
     @Test
     public void theReviewsLinkOpensTheShopsReviews() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        waitFor(() -> texts(shop.getWindow().getDecorView()).contains("Nordic Needle"));
         tap(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
     }
@@ -149,7 +149,7 @@ public class ShopJobsTest {
     public void savingAShopFollowsItsUser() {
         FragmentActivity shop = openShop();
         TextView save = shop.findViewById(R.id.save_button);
-        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop.getWindow().getDecorView()).contains("Drottninggatan 1, Stockholm, SE"));
         tap(save);
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/users/4/follow", changes.get(0).getMethod() + " " + changes.get(0).getPath());
@@ -224,13 +224,9 @@ public class ShopJobsTest {
         return null;
     }
 
-    private static List<String> texts(FragmentActivity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
     /** The texts on screen, after drawing a frame. */
     private static List<String> texts(View root) {
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        return StartRun.visibleTexts(root, new ArrayList<>());
+        return AppTestHelpers.texts(root);
     }
 }
