@@ -105,13 +105,15 @@ public class ProjectsAndInboxTabsTest {
         signIn(app, server);
     }
 
-    /** Builds the older graph with its REST and node APIs at the server (as NetworkModule builds them), then signs the user in. */
+    /** Builds the older graph with its REST (and upload) and node APIs at the server (as NetworkModule builds them), then signs the user in. */
     public static void signIn(App app, MockWebServer server) throws Exception {
         ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
         AppDependencies dependencies = (AppDependencies) app.generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
         OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
-        hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client));
+        retrofit2.Retrofit rest = NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client);
+        hold(graph, "provideRetrofitProvider", rest);
+        hold(graph, "provideUploadRestApiProvider", rest.create(com.elsalia.app.data.net.RestApi.class));
         hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
         Components.initializeWithComponent(graph);
         StartTest.signIn(app, StartTest.user());

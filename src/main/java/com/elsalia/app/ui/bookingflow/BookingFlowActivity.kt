@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.elsalia.app.BaseActivity
-import com.elsalia.app.R
 import com.elsalia.app.inject.Components
 import com.elsalia.app.navigation.BackwardRouteOptions
 import com.elsalia.app.navigation.ForwardRouteOptions
@@ -28,7 +27,8 @@ class BookingFlowActivity : BaseActivity(), ScreenRouter {
 
     private lateinit var screenRouter: FragmentRouter
 
-    override fun getLayoutResource(): Int = R.layout.activity_content
+    /** No layout: the steps stand in android.R.id.content, where DraftStyleView looks up the flow's fragment. */
+    override fun getLayoutResource(): Int = 0
 
     override fun getBackStackEntryCount() = screenRouter.backStackEntryCount
 
@@ -43,7 +43,7 @@ class BookingFlowActivity : BaseActivity(), ScreenRouter {
     override fun onCreate(savedInstanceState: Bundle?) {
         Components.getInstance().applicationComponent().inject(this)
         super.onCreate(savedInstanceState)
-        screenRouter = FragmentRouter(supportFragmentManager, R.id.content)
+        screenRouter = FragmentRouter(supportFragmentManager, android.R.id.content)
 
         // After recreation the fragment manager restores the current step itself
         if (savedInstanceState == null) {

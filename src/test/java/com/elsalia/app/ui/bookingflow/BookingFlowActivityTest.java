@@ -1,0 +1,76 @@
+package com.elsalia.app.ui.bookingflow;
+
+import static com.elsalia.app.ProjectsAndInboxTabsTest.data;
+import static com.elsalia.app.ProjectsAndInboxTabsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elsalia.app.App;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.ProjectsAndInboxTabsTest;
+import com.elsalia.app.R;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A draft of an open booking reopened (as NavigationActivity opens a draft link): its first question, when to get
+ * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
+ * answer in the draft on the server and goes on to the second of the flow's seven steps.
+ */
+@RunWith(AppTestRunner.class)
+public class BookingFlowActivityTest {
+
+    private static final String DRAFT = "{\"id\":1,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
+            + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theDraftsFirstAnswerIsStoredAndTheFlowGoesOn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/v1/bookings/requests/drafts/1") ? data(DRAFT) : data("[]");
+            }
+        });
+        server.start();
+        ProjectsAndInboxTabsTest.signIn((App) RuntimeEnvironment.getApplication(), server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
+                .putExtra("draft", new BookingFlowScreenArg(1L));
+        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
+        waitFor(() -> activity.findViewById(R.id.flexible) != null);
+        assertFalse(activity.findViewById(R.id.next_button).isEnabled());
+
+        activity.findViewById(R.id.flexible).performClick();
+        waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
+        activity.findViewById(R.id.next_button).performClick();
+        waitFor(() -> "2 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
+
+        RecordedRequest update;
+        do {
+            update = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!update.getMethod().equals("PUT"));
+        assertEquals("/api/v1/bookings/requests/drafts/1", update.getPath());
+        assertTrue(update.getBody().readUtf8().contains("flexible"));
+    }
+}
