@@ -114,13 +114,15 @@ public final class AppTestHelpers {
         return new MockResponse().setBody("{\"data\":" + json + "}");
     }
 
-    /** StartTest's user signed in, with the older graph's REST and node APIs at the server (as NetworkModule builds them). */
+    /** StartTest's user signed in, with the older graph's REST (and upload) and node APIs at the server (as NetworkModule builds them). */
     public static ApplicationComponent signInAt(MockWebServer server) {
         ApplicationComponent graph = signIn();
         AppDependencies dependencies = (AppDependencies) app().generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
         OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
-        hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client));
+        Retrofit rest = NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), gson, client);
+        hold(graph, "provideRetrofitProvider", rest);
+        hold(graph, "provideUploadRestApiProvider", rest.create(RestApi.class));
         hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
         return graph;
     }
