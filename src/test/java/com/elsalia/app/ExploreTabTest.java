@@ -3,6 +3,8 @@ package com.elsalia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 
 import java.util.List;
@@ -26,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
  * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match and a
- * tapped result opens the post screen in the tab.
+ * tapped result opens the post screen in the tab. An article's category (from a link to the article) lists the
+ * category's articles.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +65,12 @@ public class ExploreTabTest {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
                     return posts(21, 21, "", "");
-                } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")) {
+                } else if (path.equals("/api/v1/news/2")) {
+                    return new MockResponse().setBody("{\"data\":" + article(2, "Traditional flash, then and now") + "}");
+                } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
+                    return new MockResponse().setBody("{\"data\":[" + article(5, "Koi, a history") + "]}");
+                } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
+                        || path.startsWith("/api/v1/news?")) {
                     return new MockResponse().setBody("{\"data\":[]}");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -77,7 +88,7 @@ public class ExploreTabTest {
     @Test
     public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEnd() {
         NavigationActivity navigation = ProjectsAndInboxTabsTest.openTab(R.id.explore);
-        View explore = exploreTab(navigation).getView();
+        View explore = visibleTab(navigation).getView();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
@@ -89,7 +100,7 @@ public class ExploreTabTest {
     @Test
     public void aSearchShowsTheMatchingPostsAndOpensOne() {
         NavigationActivity navigation = ProjectsAndInboxTabsTest.openTab(R.id.explore);
-        View explore = exploreTab(navigation).getView();
+        View explore = visibleTab(navigation).getView();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         ProjectsAndInboxTabsTest.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
@@ -101,12 +112,35 @@ public class ExploreTabTest {
 
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PostNavigationFragment.class, exploreTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+        assertEquals(PostNavigationFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
     }
 
-    /** The Explore tab (the tab's host of its screens). */
-    private static Fragment exploreTab(NavigationActivity navigation) {
+    @Test
+    public void anArticlesCategoryListsItsArticles() {
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("inkfeed://a?id=2"))).create().get();
+        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
+                shadowOf(link).getNextStartedActivity()).setup().get();
+        ProjectsAndInboxTabsTest.waitFor(() -> ProjectsAndInboxTabsTest.texts(navigation).contains("Culture"));
+
+        navigation.findViewById(R.id.article_category).performClick();
+        ProjectsAndInboxTabsTest.waitFor(() -> ProjectsAndInboxTabsTest.texts(navigation).contains("Koi, a history"));
+        assertEquals(NewsCategoryFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+    }
+
+    /** The visible tab (the host of its screens). */
+    private static Fragment visibleTab(NavigationActivity navigation) {
         return navigation.getFragmentAt(((ViewPager) navigation.binding.pager).getCurrentItem());
+    }
+
+    private static String article(int id, String title) {
+        return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"teaser\":\"A teaser\",\"image_url\":\"https://img.example/a.jpg\","
+                + "\"image_size\":{\"width\":800,\"height\":600},\"user_id\":3,\"user\":{\"id\":3,\"username\":\"cleo\","
+                + "\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,"
+                + "\"is_followed_by_authed_user\":false,\"is_verified\":true},\"paragraph\":[{\"id\":1,\"type\":\"text\","
+                + "\"content\":{\"id\":1,\"content\":\"Bold outlines.\"}}],\"category\":{\"id\":2,\"name\":\"Culture\"},"
+                + "\"share_url\":\"https://www.inkfeed.example/a/" + id + "\",\"picked_by_staff\":false,"
+                + "\"created_at\":\"2024-06-11T12:00:00+00:00\"}";
     }
 
     /** A page of posts number first to last, each wrapped as the answer's items are. */

@@ -186,7 +186,7 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /** The texts on screen, after drawing a frame (which moves the pager's scroll to the selected tab). */
-    private static List<String> texts(NavigationActivity activity) {
+    static List<String> texts(NavigationActivity activity) {
         View root = activity.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         return StartRun.visibleTexts(root, new ArrayList<>());

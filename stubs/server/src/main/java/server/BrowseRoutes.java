@@ -440,9 +440,12 @@ final class BrowseRoutes {
             return Json.data(new JsonArray());
         }
         String[] words = q.toLowerCase(Locale.ROOT).split("\\s+");
+        // Explore's search sends the key of its selected style as the filter (SearchFeedDataStrategy).
+        JsonObject style = call.field("filter") == null ? null : store.findBy("styles", "key", call.field("filter"));
         JsonObject viewer = viewer(call);
         JsonArray found = new JsonArray();
-        for (JsonObject post : newestPosts(post -> matches(searchText(post), words))) {
+        for (JsonObject post : newestPosts(post -> matches(searchText(post), words) && (style == null
+                || post.has("style_ids") && post.getAsJsonArray("style_ids").contains(style.get("id"))))) {
             found.add(postV2(post, viewer));
         }
         return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
