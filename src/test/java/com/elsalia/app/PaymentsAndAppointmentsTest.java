@@ -1,0 +1,123 @@
+package com.elsalia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.inject.ApplicationModule;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.DaggerApplicationComponent;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
+import com.elsalia.app.ui.appointment.create.CreateAppointmentActivity;
+import com.elsalia.app.ui.appointment.create.CreateAppointmentScreenArg;
+import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
+import com.elsalia.app.util.GsonProvider;
+
+import java.time.LocalDate;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppDependencies;
+
+/**
+ * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
+ * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
+ * status), not the empty state; this month's appointment shows on the calendar's page (its client and hours).
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PaymentsAndAppointmentsTest {
+
+    private static final String ADA = "{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\",\"name\":\"Ada Ink\"}";
+    private static final String BO = "{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"}";
+    private static final String DEPOSIT = "{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,"
+            + "\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":"
+            + "\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\","
+            + "\"id\":\"charge-1\"}]},\"created_at\":\"2026-12-14T03:42:02+00:00\"}";
+    private static final String DAY = LocalDate.now().withDayOfMonth(15).toString();
+    private static final String APPOINTMENT = "{\"appointment\":{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"" + DAY
+            + "T10:00:00+00:00\",\"end\":\"" + DAY + "T12:00:00+00:00\",\"expires_at\":\"" + DAY + "T10:00:00+00:00\",\"timezone\":\"UTC\","
+            + "\"participant\":" + ADA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"},\"payment_request\":null,"
+            + "\"project\":{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose\",\"is_colored\":false,\"budget\":"
+            + "{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T03:42:02+00:00\"}}";
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void signIn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/booking-payment-requests?page=1")) {
+                    return new MockResponse().setBody("{\"data\":[" + DEPOSIT + "]}");
+                } else if (path.startsWith("/api/v1/appointments?")) {
+                    return new MockResponse().setBody("{\"data\":[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]}");
+                }
+                // No Stripe account yet (the dashboard link and balance are Stripe's): 404, as for an unconnected artist.
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        server.start();
+        ApplicationComponent graph = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(app)).build();
+        AppDependencies dependencies = (AppDependencies) app.generatedComponent();
+        ProjectsAndInboxTabsTest.hold(graph, "provideRetrofitProvider", NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"),
+                (GsonProvider) dependencies.gsonProvider.get(), (OkHttpClient) dependencies.okHttpClient.get()));
+        Components.initializeWithComponent(graph);
+        StartTest.signIn(app, StartTest.user());
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theDepositAskedOfAClientShowsAsARow() {
+        CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
+
+        ProjectsAndInboxTabsTest.waitFor(() -> ProjectsAndInboxTabsTest.texts(activity).contains("Ada Ink"));
+        assertTrue(ProjectsAndInboxTabsTest.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
+        assertFalse(activity.findViewById(R.id.empty_state).isShown());
+    }
+
+    @Test
+    public void thisMonthsAppointmentShowsOnTheCalendar() {
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+
+        ProjectsAndInboxTabsTest.waitFor(() -> ProjectsAndInboxTabsTest.texts(activity).contains("Ada Ink"));
+        assertTrue(ProjectsAndInboxTabsTest.texts(activity).contains("10:00-12:00"));
+    }
+
+    /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */
+    private CreateAppointmentActivity forward(Fragment screen) {
+        Intent intent = new Intent(app, CreateAppointmentActivity.class).putExtra("APPOINTMENT", CreateAppointmentScreenArg.create(1L));
+        CreateAppointmentActivity activity = Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();
+        activity.forwards(new ForwardRouteOptions.Builder(screen).addToBackStack().build());
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
