@@ -67,6 +67,7 @@ final class BookingRoutes {
             return Json.empty();
         });
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
@@ -310,6 +311,38 @@ final class BookingRoutes {
             throw new Router.Refused(404, "This conversation has no booking request.");
         }
         return Json.data(engagementOf(engagementFor(user, id(engagement, "id"))));
+    }
+
+    /**
+     * The artist of a request as its client's business profile preview shows it (ArtistProfileSuggestionNetworkModel):
+     * the artist's card, its newest posts and its distance from the client's location (0 while the client has none).
+     */
+    private Reply artistSuggestion(Call call) {
+        JsonObject client = store.authorized(call);
+        engagementFor(client, call.paramLong("id"));
+        JsonObject user = bookable(call.paramLong("user_id"));
+        JsonObject artist = store.found("artists", id(user, "artist_id"));
+        JsonObject base = artist.getAsJsonObject("base_of_operations");
+        JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement item : store.list("posts")) {
+            if (id(item.getAsJsonObject(), "user_id") == id(user, "id")) {
+                posts.add(0, BrowseRoutes.preview(item.getAsJsonObject()));
+            }
+        }
+        JsonArray portfolio = new JsonArray();
+        posts.forEach(portfolio::add);
+        JsonObject location = client.has("location") && client.get("location").isJsonObject() ? client.getAsJsonObject("location") : null;
+        double km = location == null ? 0 : BrowseRoutes.distanceKm(location.get("latitude").getAsDouble(),
+                location.get("longitude").getAsDouble(), base.get("latitude").getAsDouble(), base.get("longitude").getAsDouble());
+        // The app reads the image as a required text: no image is an empty one.
+        JsonObject card = Json.object("user_id", id(user, "id"), "image_url", text(user, "image_url") == null ? "" : text(user, "image_url"),
+                "availability", null, "biography", text(user, "biography"), "review_average", 0.0, "review_count", 0,
+                "expensiveness", null, "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")),
+                "minimum_rate", null, "username", text(user, "username"),
+                "name", text(user, "name"), "opening_hours", new JsonObject(), "location", base);
+        return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
+                "distance", Json.object("value", km, "unit", "kilometers")));
     }
 
     private static <T> List<T> page(List<T> items, Call call, int defaultLimit) {
