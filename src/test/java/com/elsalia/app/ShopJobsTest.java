@@ -170,6 +170,8 @@ public class ShopJobsTest {
         String sent = changes.get(0).getBody().readUtf8();
         assertEquals("/api/v1/shops/1/reviews", changes.get(0).getPath());
         assertTrue(sent, sent.contains("rating=4") && sent.contains("Calm%20and%20clean"));
+        // once the server has saved it, the screen closes
+        waitFor(review::isFinishing);
     }
 
     @Test
@@ -231,6 +233,6 @@ public class ShopJobsTest {
     /** The texts on screen, after drawing a frame. */
     private static List<String> texts(View root) {
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        return StartRun.visibleTexts(root, new ArrayList<>());
+        return AppTestHelpers.texts(root);
     }
 }
