@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hosts a ComposeHostFragment, the tattoo positioning screen, passing along the screen argument read from
+ * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
  * the launching intent.
  */
 public final class TattooPositioningActivity extends BaseActivity2
