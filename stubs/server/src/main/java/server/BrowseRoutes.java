@@ -172,15 +172,10 @@ final class BrowseRoutes {
     private Reply relatedPosts(Call call) {
         JsonObject post = postOf(call);
         JsonArray styles = post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray();
-        long last = number(call.field("last_post_id"), 0);
         JsonArray data = new JsonArray();
-        boolean after = last <= 0;
-        for (JsonObject other : newestPosts(other -> id(other) != id(post) && other.has("style_ids")
-                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains))) {
-            if (after && data.size() < PAGE_SIZE) {
-                data.add(preview(other));
-            }
-            after = after || id(other) == last;
+        for (JsonObject other : newestPostsAfter(other -> id(other) != id(post) && other.has("style_ids")
+                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains), call, PAGE_SIZE)) {
+            data.add(preview(other));
         }
         return Json.data(data);
     }
@@ -404,6 +399,18 @@ final class BrowseRoutes {
         return posts;
     }
 
+    /** A page of newestPosts: those after the call's last_post_id (all for none or 0, none for one not among them), at most its limit (else the given one). */
+    List<JsonObject> newestPostsAfter(Predicate<JsonObject> filter, Call call, int limit) {
+        List<JsonObject> posts = newestPosts(filter);
+        long last = number(call.field("last_post_id"), 0);
+        int from = 0;
+        while (last > 0 && from < posts.size() && id(posts.get(from)) != last) {
+            from++;
+        }
+        from = last > 0 ? from + 1 : 0;
+        return posts.subList(Math.min(from, posts.size()), (int) Math.min(posts.size(), from + number(call.field("limit"), limit)));
+    }
+
     /** The Explore feed: the page of posts (of the styles its styles[...] filters name by key, ExploreFeedQueryMapFactory), as post items. */
     private Reply exploreFeed(Call call) {
         JsonObject viewer = viewer(call);
@@ -512,15 +519,9 @@ final class BrowseRoutes {
     private Reply likedPosts(Call call) {
         long userId = id(userOf(call));
         JsonObject viewer = viewer(call);
-        long last = number(call.field("last_post_id"), 0);
-        long limit = number(call.field("limit"), PAGE_SIZE);
         JsonArray data = new JsonArray();
-        boolean after = last <= 0;
-        for (JsonObject post : newestPosts(post -> like(id(post), userId) != null)) {
-            if (after && data.size() < limit) {
-                data.add(postV2(post, viewer));
-            }
-            after = after || id(post) == last;
+        for (JsonObject post : newestPostsAfter(post -> like(id(post), userId) != null, call, PAGE_SIZE)) {
+            data.add(postV2(post, viewer));
         }
         return Json.data(data);
     }

@@ -102,19 +102,13 @@ final class ChangeRoutes {
         return Json.data(browse.post(post, user));
     }
 
-    /** The user's own posts (the profile's collection), newest first, those older than last_post_id, at most limit. */
+    /** The user's own posts (the profile's collection), newest first, those after last_post_id, at most limit. */
     private Reply profileFeed(Call call) {
         JsonObject authed = store.userOf(call.header("Authorization"));
         long userId = call.paramLong("user_id");
-        Long lastPostId = optional(call.field("last_post_id"));
-        long limit = number(call.field("limit"), 20);
         JsonArray posts = new JsonArray();
-        JsonArray all = store.list("posts");
-        for (int i = all.size() - 1; i >= 0 && posts.size() < limit; i--) {
-            JsonObject post = all.get(i).getAsJsonObject();
-            if (post.get("user_id").getAsLong() == userId && (lastPostId == null || post.get("id").getAsLong() < lastPostId)) {
-                posts.add(browse.post(post, authed));
-            }
+        for (JsonObject post : browse.newestPostsAfter(post -> post.get("user_id").getAsLong() == userId, call, 20)) {
+            posts.add(browse.post(post, authed));
         }
         return Json.data(posts);
     }
