@@ -198,17 +198,22 @@ final class BrowseRoutes {
     /** WorkplaceV2NetworkModel list: the shop's current workplaces (data's workplaces without an end date), each with its artist and the shop, a page of them. */
     private Reply shopWorkplaces(Call call) {
         long shopId = Long.parseLong(call.param("shop_id"));
-        JsonObject shop = find("shops", String.valueOf(shopId));
         JsonObject viewer = viewer(call);
         JsonArray workplaces = new JsonArray();
         for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId
                 && (!workplace.has("end_date") || workplace.get("end_date").isJsonNull()))) {
-            JsonObject answer = workplace.deepCopy();
-            answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
-            answer.add("shop", shop == null ? null : shop(shop, viewer));
-            workplaces.add(answer);
+            workplaces.add(workplaceV2(workplace, viewer));
         }
         return Json.data(page(workplaces, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    /** WorkplaceV2NetworkModel: the stored workplace (WorkplaceNetworkModel's shape) with its artist and its shop. */
+    JsonObject workplaceV2(JsonObject workplace, JsonObject viewer) {
+        JsonObject answer = workplace.deepCopy();
+        answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
+        JsonObject shop = find("shops", string(workplace.get("shop_id")));
+        answer.add("shop", shop == null ? null : shop(shop, viewer));
+        return answer;
     }
 
     private JsonObject follow(long follower, long followed) {

@@ -207,20 +207,12 @@ final class ChangeRoutes {
         return artist;
     }
 
-    /** A workplace as WorkplaceV2NetworkModel reads it, with its shop (ShopV2); WorkplaceNetworkModel reads the stored one. */
-    private JsonObject workplaceV2(JsonObject workplace) {
-        JsonObject answer = workplace.deepCopy();
-        JsonObject shop = store.find("shops", workplace.get("shop_id").getAsLong());
-        answer.add("shop", shop == null ? null : browse.shop(shop, null));
-        return answer;
-    }
-
     private JsonArray workplacesOf(JsonObject artist, boolean guestOnly) {
         JsonArray answer = new JsonArray();
         for (JsonElement item : store.list("workplaces")) {
             JsonObject workplace = item.getAsJsonObject();
             if (workplace.get("artist_id").equals(artist.get("id")) && !(guestOnly && workplace.get("primary").getAsBoolean())) {
-                answer.add(workplaceV2(workplace));
+                answer.add(browse.workplaceV2(workplace, null));
             }
         }
         return answer;
