@@ -42,10 +42,13 @@ final class BookingRoutes {
 
     private final Store store;
     private final SocketRoutes socket;
+    /** The answers' shape of an artist's portfolio. */
+    private final BrowseRoutes browse;
 
-    BookingRoutes(Store store, SocketRoutes socket) {
+    BookingRoutes(Store store, SocketRoutes socket, BrowseRoutes browse) {
         this.store = store;
         this.socket = socket;
+        this.browse = browse;
     }
 
     void register(Router router) {
@@ -324,14 +327,7 @@ final class BookingRoutes {
         JsonObject artist = store.found("artists", id(user, "artist_id"));
         JsonObject base = artist.getAsJsonObject("base_of_operations");
         JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
-        List<JsonObject> posts = new ArrayList<>();
-        for (JsonElement item : store.list("posts")) {
-            if (id(item.getAsJsonObject(), "user_id") == id(user, "id")) {
-                posts.add(0, BrowseRoutes.preview(item.getAsJsonObject()));
-            }
-        }
-        JsonArray portfolio = new JsonArray();
-        posts.forEach(portfolio::add);
+        JsonArray portfolio = browse.portfolio(id(user, "id"));
         JsonObject location = client.has("location") && client.get("location").isJsonObject() ? client.getAsJsonObject("location") : null;
         double km = location == null ? 0 : BrowseRoutes.distanceKm(location.get("latitude").getAsDouble(),
                 location.get("longitude").getAsDouble(), base.get("latitude").getAsDouble(), base.get("longitude").getAsDouble());

@@ -149,10 +149,7 @@ final class BrowseRoutes {
     /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
     private JsonObject artistV2(JsonObject artist) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
-        JsonArray portfolio = new JsonArray();
-        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
-            portfolio.add(preview(post));
-        }
+        JsonArray portfolio = portfolio(id(user));
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", true,
@@ -178,6 +175,15 @@ final class BrowseRoutes {
             data.add(preview(other));
         }
         return Json.data(data);
+    }
+
+    /** The user's posts, newest first, as previews (an artist's portfolio). */
+    JsonArray portfolio(long userId) {
+        JsonArray portfolio = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == userId)) {
+            portfolio.add(preview(post));
+        }
+        return portfolio;
     }
 
     /** UserPostCategoryNetworkModel list: each category the user has posts in, with the latest of them. */

@@ -47,7 +47,7 @@ public final class Main {
         browse.register(router);
         new ChangeRoutes(store, browse).register(router);
         SocketRoutes socket = new SocketRoutes(store);
-        new BookingRoutes(store, socket).register(router);
+        new BookingRoutes(store, socket, browse).register(router);
         new TryOnRoutes(store).register(router);
 
         Server server = new Server();
