@@ -149,10 +149,7 @@ final class BrowseRoutes {
     /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
     private JsonObject artistV2(JsonObject artist) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
-        JsonArray portfolio = new JsonArray();
-        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
-            portfolio.add(preview(post));
-        }
+        JsonArray portfolio = portfolio(id(user));
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", true,
@@ -172,17 +169,21 @@ final class BrowseRoutes {
     private Reply relatedPosts(Call call) {
         JsonObject post = postOf(call);
         JsonArray styles = post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray();
-        long last = number(call.field("last_post_id"), 0);
         JsonArray data = new JsonArray();
-        boolean after = last <= 0;
-        for (JsonObject other : newestPosts(other -> id(other) != id(post) && other.has("style_ids")
-                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains))) {
-            if (after && data.size() < PAGE_SIZE) {
-                data.add(preview(other));
-            }
-            after = after || id(other) == last;
+        for (JsonObject other : newestPostsAfter(other -> id(other) != id(post) && other.has("style_ids")
+                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains), call, PAGE_SIZE)) {
+            data.add(preview(other));
         }
         return Json.data(data);
+    }
+
+    /** The user's posts, newest first, as previews (an artist's portfolio). */
+    JsonArray portfolio(long userId) {
+        JsonArray portfolio = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == userId)) {
+            portfolio.add(preview(post));
+        }
+        return portfolio;
     }
 
     /** UserPostCategoryNetworkModel list: each category the user has posts in, with the latest of them. */
@@ -203,17 +204,22 @@ final class BrowseRoutes {
     /** WorkplaceV2NetworkModel list: the shop's current workplaces (data's workplaces without an end date), each with its artist and the shop, a page of them. */
     private Reply shopWorkplaces(Call call) {
         long shopId = Long.parseLong(call.param("shop_id"));
-        JsonObject shop = find("shops", String.valueOf(shopId));
         JsonObject viewer = viewer(call);
         JsonArray workplaces = new JsonArray();
         for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId
                 && (!workplace.has("end_date") || workplace.get("end_date").isJsonNull()))) {
-            JsonObject answer = workplace.deepCopy();
-            answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
-            answer.add("shop", shop == null ? null : shop(shop, viewer));
-            workplaces.add(answer);
+            workplaces.add(workplaceV2(workplace, viewer));
         }
         return Json.data(page(workplaces, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    /** WorkplaceV2NetworkModel: the stored workplace (WorkplaceNetworkModel's shape) with its artist and its shop. */
+    JsonObject workplaceV2(JsonObject workplace, JsonObject viewer) {
+        JsonObject answer = workplace.deepCopy();
+        answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
+        JsonObject shop = find("shops", string(workplace.get("shop_id")));
+        answer.add("shop", shop == null ? null : shop(shop, viewer));
+        return answer;
     }
 
     private JsonObject follow(long follower, long followed) {
@@ -404,6 +410,18 @@ final class BrowseRoutes {
         return posts;
     }
 
+    /** A page of newestPosts: those after the call's last_post_id (all for none or 0, none for one not among them), at most its limit (else the given one). */
+    List<JsonObject> newestPostsAfter(Predicate<JsonObject> filter, Call call, int limit) {
+        List<JsonObject> posts = newestPosts(filter);
+        long last = number(call.field("last_post_id"), 0);
+        int from = 0;
+        while (last > 0 && from < posts.size() && id(posts.get(from)) != last) {
+            from++;
+        }
+        from = last > 0 ? from + 1 : 0;
+        return posts.subList(Math.min(from, posts.size()), (int) Math.min(posts.size(), from + number(call.field("limit"), limit)));
+    }
+
     /** The Explore feed: the page of posts (of the styles its styles[...] filters name by key, ExploreFeedQueryMapFactory), as post items. */
     private Reply exploreFeed(Call call) {
         JsonObject viewer = viewer(call);
@@ -512,15 +530,9 @@ final class BrowseRoutes {
     private Reply likedPosts(Call call) {
         long userId = id(userOf(call));
         JsonObject viewer = viewer(call);
-        long last = number(call.field("last_post_id"), 0);
-        long limit = number(call.field("limit"), PAGE_SIZE);
         JsonArray data = new JsonArray();
-        boolean after = last <= 0;
-        for (JsonObject post : newestPosts(post -> like(id(post), userId) != null)) {
-            if (after && data.size() < limit) {
-                data.add(postV2(post, viewer));
-            }
-            after = after || id(post) == last;
+        for (JsonObject post : newestPostsAfter(post -> like(id(post), userId) != null, call, PAGE_SIZE)) {
+            data.add(postV2(post, viewer));
         }
         return Json.data(data);
     }
