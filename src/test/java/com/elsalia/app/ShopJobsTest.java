@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -141,7 +142,7 @@ public class ShopJobsTest {
     public void theReviewsLinkOpensTheShopsReviews() {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop.getWindow().getDecorView()).contains("Nordic Needle"));
-        tap(shop.findViewById(R.id.shop_profile_reviews));
+        click(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
     }
 
@@ -150,7 +151,7 @@ public class ShopJobsTest {
         FragmentActivity shop = openShop();
         TextView save = shop.findViewById(R.id.save_button);
         waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop.getWindow().getDecorView()).contains("Drottninggatan 1, Stockholm, SE"));
-        tap(save);
+        click(save);
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/users/4/follow", changes.get(0).getMethod() + " " + changes.get(0).getPath());
         waitFor(() -> "Saved".contentEquals(save.getText()));
@@ -179,17 +180,17 @@ public class ShopJobsTest {
         Intent intent = new Intent(app, ClaimShopActivity.class)
                 .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false));
         ClaimShopActivity claim = open(ClaimShopActivity.class, intent);
-        tap(claim.findViewById(R.id.get_started_button));
+        click(claim.findViewById(R.id.get_started_button));
         ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
         waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null
                 && claim.findViewById(R.id.add_button_shop_claim_item).isShown());
-        tap(claim.findViewById(R.id.add_button_shop_claim_item));
+        click(claim.findViewById(R.id.add_button_shop_claim_item));
         // the form shows the shop's contacts once the shop is loaded
         waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
                 && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
         ((EditText) claim.findViewById(R.id.input_email)).setText("hello@harbour.example");
         ((EditText) claim.findViewById(R.id.input_phone_number)).setText("+49 30 1234");
-        tap(claim.findViewById(R.id.continue_button));
+        click(claim.findViewById(R.id.continue_button));
         waitFor(() -> claim.findViewById(R.id.claim_shop_selected_shop) != null && changes.size() >= 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<String> sent = new ArrayList<>();
@@ -205,13 +206,6 @@ public class ShopJobsTest {
         Intent intent = new Intent(app, ProfileActivity.class)
                 .putExtra("PROFILE", ProfileScreenArg.createForShop(1L, BookingSource.SEARCH));
         return open(ProfileActivity.class, intent);
-    }
-
-    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The root of the bottom sheet the shop profile shows, or null. */
