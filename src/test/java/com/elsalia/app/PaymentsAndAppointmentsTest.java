@@ -73,8 +73,7 @@ public class PaymentsAndAppointmentsTest {
             }
         });
         server.start();
-        AppTestHelpers.hold(AppTestHelpers.olderGraph(), "provideRetrofitProvider", AppTestHelpers.retrofit(server));
-        StartTest.signIn(app, StartTest.user());
+        AppTestHelpers.signInAt(server);
     }
 
     @After
