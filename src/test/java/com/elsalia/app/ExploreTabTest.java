@@ -90,8 +90,11 @@ public class ExploreTabTest {
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
-        list.scrollBy(0, 100_000);
-        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 15);
+        // Scrolled to its end again until a frame has laid the first page out (a scroll before that moves nothing).
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() == 15;
+        });
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
     }
 
