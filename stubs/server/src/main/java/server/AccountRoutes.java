@@ -105,7 +105,7 @@ final class AccountRoutes {
     private Reply me(Call call) {
         JsonObject user = store.authorized(call);
         return Json.data(call.field("show_token") != null
-                ? withToken(user, call.header("Authorization")) : own(user));
+                ? withToken(user, Store.token(call.header("Authorization"))) : own(user));
     }
 
     /**
@@ -163,7 +163,7 @@ final class AccountRoutes {
             throw new Router.Refused(422, "The password confirmation does not match.");
         }
         user.addProperty("password", password);
-        return Json.data(withToken(user, call.header("Authorization").replaceFirst("^Bearer\\s+", "").trim()));
+        return Json.data(withToken(user, Store.token(call.header("Authorization"))));
     }
 
     /**

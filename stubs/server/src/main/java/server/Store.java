@@ -111,8 +111,13 @@ final class Store {
         if (authorization == null) {
             return null;
         }
-        Long id = tokens.get(authorization.replaceFirst("^Bearer\\s+", "").trim());
+        Long id = tokens.get(token(authorization));
         return id == null ? null : find("users", id);
+    }
+
+    /** The token that an Authorization value carries ("TOKEN" or "Bearer TOKEN"). */
+    static String token(String authorization) {
+        return authorization.replaceFirst("^Bearer\\s+", "").trim();
     }
 
     /** The user of the call's Authorization header; a call without a valid token is refused (401). */
