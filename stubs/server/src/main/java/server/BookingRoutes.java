@@ -154,8 +154,8 @@ final class BookingRoutes {
         return images;
     }
 
-    /** A sent image's width and height (0 and 0 for a file that the JDK reads as no image). */
-    private static int[] sizeOf(byte[] image) {
+    /** A sent image's width and height (0 and 0 for a file that the JDK reads as no image); ChangeRoutes' too. */
+    static int[] sizeOf(byte[] image) {
         try {
             BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(image));
             return decoded == null ? new int[2] : new int[] {decoded.getWidth(), decoded.getHeight()};

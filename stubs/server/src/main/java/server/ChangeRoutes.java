@@ -3,11 +3,7 @@ package server;
 import static server.Json.now;
 import static server.Json.number;
 
-import java.io.ByteArrayInputStream;
-import java.awt.image.BufferedImage;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -79,14 +75,14 @@ final class ChangeRoutes {
     }
 
     /** A post of the signed-in user from the multipart upload: its image is kept and served back. */
-    private Reply createPost(Call call) throws Exception {
+    private Reply createPost(Call call) {
         JsonObject user = store.authorized(call);
         byte[] image = call.files.get("image");
         if (image == null) {
             throw new Router.Refused(422, "The image field is required.");
         }
-        BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(image));
-        if (decoded == null) {
+        int[] size = BookingRoutes.sizeOf(image);
+        if (size[0] == 0) {
             throw new Router.Refused(422, "The image must be an image.");
         }
         // SinglePostUpload hands the post's fields on in this order: the artist as subcategory_id, the shop as
@@ -96,7 +92,7 @@ final class ChangeRoutes {
                 "artist_user_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
                 "body_part_id", optional(call.field("placement_id")),
                 "created_at", now(),
-                "image_width", decoded.getWidth(), "image_height", decoded.getHeight());
+                "image_width", size[0], "image_height", size[1]);
         store.add("posts", post);
         post.addProperty("image_url", store.addFile(image));
         return Json.data(browse.post(post, user));
