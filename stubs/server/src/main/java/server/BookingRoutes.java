@@ -317,26 +317,35 @@ final class BookingRoutes {
     }
 
     /**
-     * The artist of a request as its client's business profile preview shows it (ArtistProfileSuggestionNetworkModel):
-     * the artist's card, its newest posts and its distance from the client's location (0 while the client has none).
+     * The artist or shop of a request as its client's business profile preview shows it (ArtistProfileSuggestionNetworkModel):
+     * the card, its newest posts and its distance from the client's location (0 while either has none). A shop's card
+     * holds its reviews, prices, hours and place as the shop's profile counts them; the data reviews and prices shops
+     * alone, so an artist's card has none and names its shop as the current one.
      */
     private Reply artistSuggestion(Call call) {
         JsonObject client = store.authorized(call);
         engagementFor(client, call.paramLong("id"));
         JsonObject user = bookable(call.paramLong("user_id"));
-        JsonObject artist = store.found("artists", id(user, "artist_id"));
-        JsonObject base = artist.getAsJsonObject("base_of_operations");
-        JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        boolean isShop = "shop".equals(text(user, "user_type"));
+        JsonObject artist = isShop ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject shop = isShop ? store.findBy("shops", "user_id", user.get("id").getAsString())
+                : artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        JsonObject profile = isShop ? browse.shop(shop, null) : null;
+        JsonObject base = isShop ? profile.getAsJsonObject("location") : artist.getAsJsonObject("base_of_operations");
         JsonArray portfolio = browse.portfolio(id(user, "id"));
         JsonObject location = client.has("location") && client.get("location").isJsonObject() ? client.getAsJsonObject("location") : null;
-        double km = location == null ? 0 : BrowseRoutes.distanceKm(location.get("latitude").getAsDouble(),
+        double km = location == null || base.get("latitude").isJsonNull() ? 0 : BrowseRoutes.distanceKm(location.get("latitude").getAsDouble(),
                 location.get("longitude").getAsDouble(), base.get("latitude").getAsDouble(), base.get("longitude").getAsDouble());
+        JsonElement hours = isShop ? profile.get("opening_hours") : null;
         // The app reads the image as a required text: no image is an empty one.
         JsonObject card = Json.object("user_id", id(user, "id"), "image_url", text(user, "image_url") == null ? "" : text(user, "image_url"),
-                "availability", null, "biography", text(user, "biography"), "review_average", 0.0, "review_count", 0,
-                "expensiveness", null, "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")),
-                "minimum_rate", null, "username", text(user, "username"),
-                "name", text(user, "name"), "opening_hours", new JsonObject(), "location", base);
+                "availability", null, "biography", text(user, "biography"),
+                "review_average", isShop ? profile.get("reviews_average") : 0.0,
+                "review_count", isShop ? profile.getAsJsonObject("counts").get("reviews") : 0,
+                "expensiveness", isShop ? shop.get("expensiveness") : null,
+                "current_shop", isShop || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")),
+                "minimum_rate", isShop ? BrowseRoutes.minimumRate(shop) : null, "username", text(user, "username"),
+                "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
                 "distance", Json.object("value", km, "unit", "kilometers")));
     }

@@ -801,14 +801,17 @@ final class BrowseRoutes {
         return city != null && city.getAsJsonObject("location").get("key_city").getAsBoolean();
     }
 
-    /** ShopRatesNetworkModel: the shop's lowest price (price_from, in minor units of price_currency). */
+    /** ShopRatesNetworkModel: the shop's lowest price. */
     private Reply shopRates(Call call) {
-        JsonObject shop = shopOf(call);
         JsonObject rates = new JsonObject();
-        if (shop.has("price_from") && !shop.get("price_from").isJsonNull()) {
-            rates.add("minimum_rate", Json.object("amount", shop.get("price_from").getAsLong() * 100, "currency", shop.get("price_currency")));
-        }
+        rates.add("minimum_rate", minimumRate(shopOf(call)));
         return Json.data(rates);
+    }
+
+    /** RateNetworkModel: the shop's price_from, in minor units of price_currency; null without one. */
+    static JsonObject minimumRate(JsonObject shop) {
+        return !shop.has("price_from") || shop.get("price_from").isJsonNull() ? null
+                : Json.object("amount", shop.get("price_from").getAsLong() * 100, "currency", shop.get("price_currency"));
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
