@@ -117,15 +117,14 @@ class DeepLinkActivity : Activity() {
             navigation(context).putExtra("POST_ID", PostIdScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
 
         /**
-         * The home-feed detail screen (HomeFeedPostDetailFragment) stays out of the build (README),
-         * so no screen opens its argument: such a link is one this app cannot dispatch (the
-         * delegate's failed result, which onCreate logs and offers to other apps).
+         * The home-feed detail screen (HomeFeedPostDetailFragment) stays out of the build (README):
+         * NavigationActivity's deep link targets take no HOME_FEED_DETAIL and refuse it, as the
+         * first commit's do.
          */
         @JvmStatic
         fun homeFeedDetail(context: Context, extras: Bundle): Intent {
             val arguments = Bundle(extras)
             HomeDeepLinkArgumentFactory.populateArguments(arguments)
-            require(!arguments.containsKey("HOME_FEED_DETAIL")) { "Could not create any deep linkable screen from bundle" }
             return navigation(context).putExtras(arguments)
         }
 

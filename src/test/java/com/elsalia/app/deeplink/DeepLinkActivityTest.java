@@ -7,7 +7,7 @@ import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,12 +94,12 @@ public class DeepLinkActivityTest {
     }
 
     @Test
-    public void aHomeFeedDetailLinkIsOneTheAppCannotDispatch() {
-        // No built screen takes HOME_FEED_DETAIL: the link is refused before NavigationActivity, which would fail on it.
-        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("inkfeed://home?type=posts"))).create().get();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(activity.isFinishing());
+    public void aHomeFeedDetailLinkEndsInNavigationActivitysRefusal() {
+        // No built screen takes HOME_FEED_DETAIL: NavigationActivity's deep link targets refuse it, as the first commit's do.
+        Intent next = open(Intent.ACTION_VIEW, "inkfeed://home?type=posts&title=New&link=posts");
+        assertTrue(next.hasExtra("HOME_FEED_DETAIL"));
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> navigation(next));
+        assertEquals("Could not create any deep linkable screen from bundle", refused.getMessage());
     }
 
     @Test
