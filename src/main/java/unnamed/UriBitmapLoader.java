@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -101,7 +103,7 @@ public final class UriBitmapLoader {
                }
 
                Request request = new Request.Builder().url(requestUri.toString()).build();
-               try (Response response = this.cache.newCall(request).execute()) {
+               try (Response response = FirebasePerfOkHttpClient.execute(this.cache.newCall(request))) {
                   if (!response.isSuccessful()) {
                      throw new IllegalArgumentException("Failed to load image from URL: " + imageUri + " (" + response.code() + ")");
                   }
