@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,12 +65,12 @@ public class ExploreTabTest {
                 } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
                     return posts(21, 21, "", "");
                 } else if (path.equals("/api/v1/news/2")) {
-                    return new MockResponse().setBody("{\"data\":" + article(2, "Traditional flash, then and now") + "}");
+                    return data(article(2, "Traditional flash, then and now"));
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
-                    return new MockResponse().setBody("{\"data\":[" + article(5, "Koi, a history") + "]}");
+                    return data("[" + article(5, "Koi, a history") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
                         || path.startsWith("/api/v1/news?")) {
-                    return new MockResponse().setBody("{\"data\":[]}");
+                    return data("[]");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
@@ -157,6 +158,6 @@ public class ExploreTabTest {
                     .append("\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\",")
                     .append("\"share_url\":\"https://www.inkfeed.example/p/").append(id).append("\"}").append(after);
         }
-        return new MockResponse().setBody("{\"data\":[" + items + "]}");
+        return data("[" + items + "]");
     }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,9 +65,9 @@ public class PaymentsAndAppointmentsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/booking-payment-requests?page=1")) {
-                    return new MockResponse().setBody("{\"data\":[" + DEPOSIT + "]}");
+                    return data("[" + DEPOSIT + "]");
                 } else if (path.startsWith("/api/v1/appointments?")) {
-                    return new MockResponse().setBody("{\"data\":[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]}");
+                    return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
                 }
                 // No Stripe account yet (the dashboard link and balance are Stripe's): 404, as for an unconnected artist.
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");

@@ -1,5 +1,6 @@
 package com.elsalia.app.upload;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +30,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -60,8 +60,8 @@ public class PostUploadIntentServiceTest {
                 .createPost(image, "Fine line rose", null, null, null, null, Collections.emptyList());
         assertEquals(1, context.getSystemService(JobScheduler.class).getAllPendingJobs().size());
 
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":31,\"post_type\":\"image\","
-                + "\"image_url\":\"https://img.example/31.jpg\",\"image_width\":300,\"image_height\":400}}"));
+        server.enqueue(data("{\"id\":31,\"post_type\":\"image\","
+                + "\"image_url\":\"https://img.example/31.jpg\",\"image_width\":300,\"image_height\":400}"));
         RestApi api = restApi(server);
         BasicPostNetworkResponseMapper mapper = BasicPostNetworkResponseMapper_Factory.newInstance(
                 PostTypeNetworkResponseMapper_Factory.newInstance(),

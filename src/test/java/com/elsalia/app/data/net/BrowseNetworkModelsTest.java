@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.retrofit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import com.elsalia.app.data.net.model.UserTypeNetworkModel;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Rule;
@@ -42,12 +42,12 @@ public class BrowseNetworkModelsTest {
 
     @Test
     public void theExploreFeedReadsItsPosts() {
-        server.enqueue(new MockResponse().setBody("{\"data\":[{\"type\":\"post\",\"data\":{\"id\":3,"
+        server.enqueue(data("[{\"type\":\"post\",\"data\":{\"id\":3,"
                 + "\"created_at\":\"2024-05-02T11:00:00+00:00\",\"image\":{\"url\":\"https://img.example/3.jpg\",\"width\":800,\"height\":800},"
                 + "\"post_category_id\":1,\"description\":\"Traditional swallow\",\"counts\":{\"pins\":0,\"likes\":1,\"comments\":0},"
                 + "\"uploader\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"posts_count\":1,\"followers_count\":0,"
                 + "\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":true},\"is_liked_by_authed_user\":true,"
-                + "\"is_users\":false,\"post_type\":\"image\",\"share_url\":\"https://www.inkfeed.example/p/3\"}}]}"));
+                + "\"is_users\":false,\"post_type\":\"image\",\"share_url\":\"https://www.inkfeed.example/p/3\"}}]"));
 
         List<ExploreFeedItemNetworkModel<Object>> items = retrofit.create(NodeRestApi.class)
                 .exploreFeed(1, Collections.emptyMap(), "seed").blockingFirst();
@@ -60,8 +60,8 @@ public class BrowseNetworkModelsTest {
 
     @Test
     public void aUserWhoIsNoShopAndACityWithoutANameAreRead() {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":2,\"user_type\":\"artist\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"data\":[{\"location\":{\"latitude\":52.52,\"longitude\":13.405}}]}"));
+        server.enqueue(data("{\"id\":2,\"user_type\":\"artist\"}"));
+        server.enqueue(data("[{\"location\":{\"latitude\":52.52,\"longitude\":13.405}}]"));
 
         UnknownUserNetworkModel user = retrofit.create(RestApi.class).unknownUser(2L).toBlocking().single();
         List<PartnerCityNetworkModel> cities = retrofit.create(NodeRestApi.class).artistFeedCities().blockingFirst();

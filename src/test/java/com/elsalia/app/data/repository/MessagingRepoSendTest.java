@@ -1,5 +1,6 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.gson;
 import static com.elsalia.app.AppTestHelpers.retrofit;
@@ -50,7 +51,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -74,9 +74,9 @@ public class MessagingRepoSendTest {
 
     @Test
     public void sendsATextMessageAndKeepsIt() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":300,\"participant_id\":11,\"type\":\"text\","
+        server.enqueue(data("{\"id\":300,\"participant_id\":11,\"type\":\"text\","
                 + "\"created_at\":\"2026-12-13T10:15:30Z\",\"updated_at\":\"2026-12-13T10:15:30Z\","
-                + "\"actions\":[],\"reactions\":[],\"content\":{\"body\":\"Can I book a rose?\"}}}"));
+                + "\"actions\":[],\"reactions\":[],\"content\":{\"body\":\"Can I book a rose?\"}}"));
         Context context = RuntimeEnvironment.getApplication();
         GsonProvider gson = gson();
         Retrofit retrofit = retrofit(server);

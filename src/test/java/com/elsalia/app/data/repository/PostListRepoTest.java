@@ -1,5 +1,6 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.postCache;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -18,7 +19,6 @@ import com.elsalia.app.data.net.service.PostListNetworkService_Factory;
 import com.elsalia.app.util.model.PostList;
 import com.squareup.sqlbrite.BriteDatabase;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Rule;
@@ -37,9 +37,9 @@ public class PostListRepoTest {
 
     @Test
     public void loadsAPostListPageAndKeepsIt() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":7,\"title\":\"Fine line\",\"data\":["
+        server.enqueue(data("{\"id\":7,\"title\":\"Fine line\",\"data\":["
                 + "{\"id\":11,\"post_type\":\"video\",\"image\":{\"url\":\"https://img.example/11.jpg\",\"width\":300,\"height\":400}},"
-                + "{\"id\":12,\"image\":{\"url\":\"https://img.example/12.jpg\",\"width\":300,\"height\":300}}]}}"));
+                + "{\"id\":12,\"image\":{\"url\":\"https://img.example/12.jpg\",\"width\":300,\"height\":300}}]}"));
         RestApi api = restApi(server);
         BriteDatabase db = database();
         PostListRepo repo = PostListRepo_Factory.newInstance(

@@ -1,5 +1,6 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.shopCache;
@@ -17,7 +18,6 @@ import com.squareup.sqlbrite.BriteDatabase;
 
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Rule;
@@ -36,9 +36,9 @@ public class ShopRepoTest {
 
     @Test
     public void loadsTheShopAdminsAndKeepsThem() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":["
+        server.enqueue(data("["
                 + "{\"id\":22,\"user_type\":\"standard\",\"username\":\"bo\",\"image_url\":\"https://img.example/22.jpg\",\"name\":\"Bo Lind\",\"role\":\"delegate\"},"
-                + "{\"id\":21,\"user_type\":\"artist\",\"username\":\"ada\",\"image_url\":\"https://img.example/21.jpg\",\"name\":\"Ada Ink\",\"role\":\"claimant\"}]}"));
+                + "{\"id\":21,\"user_type\":\"artist\",\"username\":\"ada\",\"image_url\":\"https://img.example/21.jpg\",\"name\":\"Ada Ink\",\"role\":\"claimant\"}]"));
         RestApi api = restApi(server);
         BriteDatabase db = database();
         ShopRepo repo = new ShopRepo(new ShopNetworkService(api, null, null), shopCache(db, userCache(db)), null);

@@ -1,5 +1,6 @@
 package com.elsalia.app.data.repository;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.userCache;
@@ -114,10 +115,10 @@ public class UserRepoLoginTest {
     @Test
     public void signsInAndKeepsTheUser() throws Exception {
         assertFalse(userManager.isUserLoggedIn());
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":21,\"token\":\"tok-21\",\"username\":\"ada\","
+        server.enqueue(data("{\"id\":21,\"token\":\"tok-21\",\"username\":\"ada\","
                 + "\"email\":\"ada@ink.example\",\"name\":\"Ada Ink\",\"user_type\":\"standard\",\"locale\":\"en\","
                 + "\"posts_count\":0,\"followers_count\":3,\"followings_count\":1,"
-                + "\"is_followed_by_authed_user\":false,\"is_verified\":true}}"));
+                + "\"is_followed_by_authed_user\":false,\"is_verified\":true}"));
         User user = repo.login("ada", "secret").toBlocking().first();
 
         RecordedRequest request = server.takeRequest();
@@ -134,8 +135,8 @@ public class UserRepoLoginTest {
     /** The signup step sends the e-mail and password alone; the new account is kept as the logged-in user. */
     @Test
     public void signsUpFromTheSignupStep() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":22,\"token\":\"tok-22\",\"username\":\"bo\","
-                + "\"email\":\"bo@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\"}}"));
+        server.enqueue(data("{\"id\":22,\"token\":\"tok-22\",\"username\":\"bo\","
+                + "\"email\":\"bo@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\"}"));
         Constructor<SignupPresenter> constructor = SignupPresenter.class.getDeclaredConstructor(UserRepo.class,
                 UserManager.class, LocaleProvider.class, TimeZoneProvider.class, User.Type.class);
         constructor.setAccessible(true);

@@ -1,6 +1,7 @@
 package com.elsalia.app.fragment.settings;
 
 import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
@@ -146,12 +147,12 @@ public class SettingsFromProfileTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/api/v1/validation/email")) {
-                    return new MockResponse().setBody("{\"data\":{}}");
+                    return data("{}");
                 }
                 if (request.getMethod().equals("PUT") && request.getPath().equals(path)) {
                     kept.set(request);
-                    return new MockResponse().setBody("{\"data\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\","
-                            + "\"email\":\"" + email + "\",\"user_type\":\"standard\",\"locale\":\"en_US\"}}");
+                    return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\","
+                            + "\"email\":\"" + email + "\",\"user_type\":\"standard\",\"locale\":\"en_US\"}");
                 }
                 return new MockResponse().setResponseCode(404);
             }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.paymentdashboard;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.userCache;
@@ -80,7 +81,7 @@ public class PaymentDashboardInteractorTest {
                 if (path.startsWith("/api/v1/me/stripe/balance")) {
                     return new MockResponse().setResponseCode(balanceCode);
                 }
-                return new MockResponse().setBody("{\"data\":[]}");
+                return data("[]");
             }
         });
         RestApi api = restApi(server);

@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.service;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.retrofit;
 import static com.elsalia.app.AppTestHelpers.unused;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import com.elsalia.app.data.net.mapper.LocationNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.SpecialOptionNetworkResponseMapper;
 import com.elsalia.app.util.model.BookingRequestDraft;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -37,11 +37,11 @@ public class BookingNetworkServiceTest {
 
     @Test
     public void createsAnOpenBookingDraft() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":77,"
+        server.enqueue(data("{\"id\":77,"
                 + "\"location\":{\"latitude\":55.5,\"longitude\":12.5,\"name\":\"Copenhagen\",\"key_city\":true},"
                 + "\"description\":\"Small rose\",\"with_color\":true,"
                 + "\"references\":{\"posts\":[],\"images\":[{\"id\":3,\"width\":40,\"height\":30,\"url\":\"https://img.example/3.jpg\"}]},"
-                + "\"special_options\":[{\"key\":\"cover_up\",\"name\":\"Cover-up\"}]}}"));
+                + "\"special_options\":[{\"key\":\"cover_up\",\"name\":\"Cover-up\"}]}"));
         Retrofit retrofit = retrofit(server);
         RestApi api = retrofit.create(RestApi.class);
         BookingNetworkService service = new BookingNetworkService(api, api, retrofit.create(NodeRestApi.class),

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.booking.base;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -16,7 +17,6 @@ import com.elsalia.app.util.model.BookingRequestEngagement;
 
 import java.lang.reflect.Method;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -36,7 +36,7 @@ public class BookingDirectRequestTest {
 
     @Test
     public void sendsTheRequestToTheArtistAndOpensAnEngagement() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":4,\"status_type\":\"invited\",\"appointments\":[],"
+        server.enqueue(data("{\"id\":4,\"status_type\":\"invited\",\"appointments\":[],"
                 + "\"payment_requests\":[],\"created_at\":\"2026-12-14T01:39:45+00:00\","
                 + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"},"
                 + "\"booking_request\":{\"id\":4,\"type\":\"direct\",\"as_soon_as_possible\":false,\"client_availability\":\"flexible\","
@@ -45,7 +45,7 @@ public class BookingDirectRequestTest {
                 + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0,\"formatted\":\"Open\"}},"
                 + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T01:39:45+00:00\"}},"
                 + "\"conversation\":{\"id\":9,\"created_at\":\"2026-12-14T01:39:45+00:00\",\"updated_at\":\"2026-12-14T01:39:45+00:00\","
-                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}}"));
+                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}"));
         ApplicationComponent graph = olderGraph();
         // The graph's upload API (the one multipart requests go through), pointed at the local server.
         hold(graph, "provideUploadRestApiProvider", restApi(server));

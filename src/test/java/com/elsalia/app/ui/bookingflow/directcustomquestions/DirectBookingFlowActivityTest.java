@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.bookingflow.directcustomquestions;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.settle;
@@ -24,7 +25,6 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -46,15 +46,15 @@ public class DirectBookingFlowActivityTest {
 
     @Test
     public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
-        String form = "{\"data\":{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
+        String form = "{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
                 + "{\"messages\":[{\"type\":\"text\",\"key\":\"idea\",\"message\":\"What would you like tattooed?\",\"required\":true}]},"
                 + "{\"messages\":[{\"type\":\"system\",\"message\":\"Almost done\"},{\"type\":\"select\",\"key\":\"placement\","
-                + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}}";
-        server.enqueue(new MockResponse().setBody(form));
-        server.enqueue(new MockResponse().setBody(form));
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
+                + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}";
+        server.enqueue(data(form));
+        server.enqueue(data(form));
+        server.enqueue(data("{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
                 + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
-                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}}"));
+                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}"));
         nodeApiAt(server);
         App app = AppTestHelpers.app();
 

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.payment.createdeposit;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -45,7 +46,7 @@ public class CreateDepositActivityTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return request.getPath().equals("/api/v1/me/commerce-settings")
-                        ? new MockResponse().setBody("{\"data\":{\"id\":\"acct_1\",\"user_id\":4242}}")
+                        ? data("{\"id\":\"acct_1\",\"user_id\":4242}")
                         : new MockResponse().setResponseCode(404);
             }
         });

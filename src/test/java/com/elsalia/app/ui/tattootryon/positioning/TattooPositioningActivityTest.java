@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.tattootryon.positioning;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.texts;
@@ -100,8 +101,8 @@ public class TattooPositioningActivityTest {
     }
 
     private static MockResponse usage(int remaining, String message) {
-        return new MockResponse().setBody("{\"data\":{\"daily_limit\":3,\"used\":" + (3 - remaining) + ",\"remaining\":" + remaining
-                + ",\"reset_time\":\"2026-01-02T00:00:00+00:00\",\"message\":\"" + message + "\"}}");
+        return data("{\"daily_limit\":3,\"used\":" + (3 - remaining) + ",\"remaining\":" + remaining
+                + ",\"reset_time\":\"2026-01-02T00:00:00+00:00\",\"message\":\"" + message + "\"}");
     }
 
     /** The positioning screen as the post's try-on opens it: the forearm model as the body photo, the post's image as the tattoo. */
