@@ -257,7 +257,12 @@ public final class AppTestHelpers {
 
     /** The texts on an activity's screen, after drawing a frame (which moves a pager's scroll to the selected page). */
     public static List<String> texts(android.app.Activity activity) {
-        View root = activity.getWindow().getDecorView();
+        return texts(activity.getWindow());
+    }
+
+    /** The texts in a window (an activity's, a dialog's), after drawing a frame. */
+    public static List<String> texts(android.view.Window window) {
+        View root = window.getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         return texts(root);
     }

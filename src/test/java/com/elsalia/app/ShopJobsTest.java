@@ -3,16 +3,15 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -132,8 +131,8 @@ public class ShopJobsTest {
     @Test
     public void aShopOpensOnItsHeaderAndInfo() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop.getWindow().getDecorView()).contains("Drottninggatan 1, Stockholm, SE"));
-        List<String> texts = texts(shop.getWindow().getDecorView());
+        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        List<String> texts = texts(shop);
         assertTrue(texts.toString(), texts.contains("Nordic Needle"));
         assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
     }
@@ -141,7 +140,7 @@ public class ShopJobsTest {
     @Test
     public void theReviewsLinkOpensTheShopsReviews() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop.getWindow().getDecorView()).contains("Nordic Needle"));
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
         click(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
     }
@@ -150,7 +149,7 @@ public class ShopJobsTest {
     public void savingAShopFollowsItsUser() {
         FragmentActivity shop = openShop();
         TextView save = shop.findViewById(R.id.save_button);
-        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop.getWindow().getDecorView()).contains("Drottninggatan 1, Stockholm, SE"));
+        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
         click(save);
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/users/4/follow", changes.get(0).getMethod() + " " + changes.get(0).getPath());
@@ -208,21 +207,15 @@ public class ShopJobsTest {
         return open(ProfileActivity.class, intent);
     }
 
-    /** The root of the bottom sheet the shop profile shows, or null. */
-    private static View sheet(FragmentActivity activity) {
+    /** The window of the bottom sheet the shop profile shows, or null. */
+    private static Window sheet(FragmentActivity activity) {
         for (Fragment screen : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment child : screen.getChildFragmentManager().getFragments()) {
                 if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
-                    return ((DialogFragment) child).getDialog().getWindow().getDecorView();
+                    return ((DialogFragment) child).getDialog().getWindow();
                 }
             }
         }
         return null;
-    }
-
-    /** The texts on screen, after drawing a frame. */
-    private static List<String> texts(View root) {
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        return AppTestHelpers.texts(root);
     }
 }
