@@ -67,6 +67,7 @@ import java.util.function.Supplier;
 
 import dagger.internal.InstanceFactory;
 import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -125,6 +126,12 @@ public final class AppTestHelpers {
         hold(graph, "provideUploadRestApiProvider", rest.create(RestApi.class));
         hold(graph, "provideNodeRetrofitProvider", NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(server.url("/"), gson, client));
         return graph;
+    }
+
+    /** signInAt, with the server (started by its first use) answering through the dispatcher. */
+    public static ApplicationComponent signInAt(MockWebServer server, Dispatcher dispatcher) {
+        server.setDispatcher(dispatcher);
+        return signInAt(server);
     }
 
     /** Has the graph's scoped (DoubleCheck) provider of that field hand out this instance. */

@@ -2,6 +2,7 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -50,7 +51,7 @@ public class BookTabTest {
 
     @Before
     public void signIn() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -65,8 +66,6 @@ public class BookTabTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        server.start();
-        AppTestHelpers.signInAt(server);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 

@@ -1,6 +1,7 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +61,7 @@ public class PaymentsAndAppointmentsTest {
 
     @Before
     public void signIn() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -73,8 +74,6 @@ public class PaymentsAndAppointmentsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        server.start();
-        AppTestHelpers.signInAt(server);
     }
 
     @After

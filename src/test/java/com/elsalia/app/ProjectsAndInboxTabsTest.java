@@ -60,7 +60,7 @@ public class ProjectsAndInboxTabsTest {
 
     @Before
     public void signInWithTheServer() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -86,7 +86,6 @@ public class ProjectsAndInboxTabsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        signInAt(server);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ShopJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -107,8 +107,6 @@ public class ShopJobsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        server.start();
-        signInAt(server);
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.bookingflow;
 
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
-import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
 
 import java.util.concurrent.TimeUnit;
@@ -46,14 +46,12 @@ public class BookingFlowActivityTest {
 
     @Test
     public void theDraftsFirstAnswerIsStoredAndTheFlowGoesOn() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return request.getPath().startsWith("/api/v1/bookings/requests/drafts/1") ? data(DRAFT) : data("[]");
             }
         });
-        server.start();
-        AppTestHelpers.signInAt(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
                 .putExtra("draft", new BookingFlowScreenArg(1L));
         BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();

@@ -2,6 +2,7 @@ package com.elsalia.app.ui.booking.reference;
 
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertFalse;
 
@@ -12,7 +13,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.AppTestRunner;
-import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.ui.booking.base.BookingActivity;
@@ -59,7 +59,7 @@ public class BookingReferencePickerTest {
 
     @Test
     public void aPostOfABoardIsPickedAsReference() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -72,8 +72,6 @@ public class BookingReferencePickerTest {
                 return data("[]");
             }
         });
-        server.start();
-        AppTestHelpers.signInAt(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
                 .putExtra("BOOKING", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
         BookingActivity activity = Robolectric.buildActivity(BookingActivity.class, intent).setup().get();
