@@ -5471,6 +5471,8 @@ public final class DaggerApplicationComponent {
 
       private final Provider<nucleus.factory.PresenterFactory<com.elsalia.app.fragment.discover.artist.ArtistPresenter>> provideArtistPresenterFactoryProvider;
 
+      private final Provider oldSuggestArtistPresenterFactoryProvider;
+
       private final ApplicationComponentImpl applicationComponentImpl;
 
       @SuppressWarnings({"rawtypes", "unchecked"})
@@ -5482,12 +5484,19 @@ public final class DaggerApplicationComponent {
         Provider suggestArtistInteractorProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistInteractor_Factory.create(postSuggestionRepoProvider, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideShopIdFactory.create(module));
         Provider suggestArtistPresenterProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenter_Factory.create((dagger.MembersInjector) instance -> { }, suggestArtistInteractorProvider);
         this.provideSuggestArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideSuggestArtistPresenterFactoryFactory.create(com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistPresenterFactory_Factory.create(suggestArtistPresenterProvider));
+        // The older suggestion list (oldcreatepost) over the same repository and shop id.
+        this.oldSuggestArtistPresenterFactoryProvider = (Provider) com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistPresenterFactory_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistPresenter_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistInteractor_Factory.create(postSuggestionRepoProvider, com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideShopIdFactory.create(module))));
         this.provideArtistPresenterFactoryProvider = com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistModule_ProvideArtistPresenterFactoryFactory.create((Provider) com.elsalia.app.fragment.discover.artist.ArtistPresenterFactory_Factory.create(com.elsalia.app.fragment.discover.artist.ArtistPresenter_Factory.create(applicationComponentImpl.searchRepoProvider(), searchQueryEmitterProvider)));
       }
 
       @Override
       public void inject(com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistFragment fragment) {
         com.elsalia.app.ui.createpost.postinfo.selectartist.SuggestArtistFragment_MembersInjector.create(provideSuggestArtistPresenterFactoryProvider).injectMembers(fragment);
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistFragment fragment) {
+        com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistFragment_MembersInjector.create(oldSuggestArtistPresenterFactoryProvider).injectMembers(fragment);
       }
 
       @Override
@@ -5550,6 +5559,16 @@ public final class DaggerApplicationComponent {
       @Override
       public void injectSuggestUserFragment(com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserFragment fragment) {
         com.elsalia.app.ui.createpost.postinfo.selectuser.SuggestUserFragment_MembersInjector.create(suggestUserPresenterFactoryProvider).injectMembers(fragment);
+      }
+
+      @Override
+      public void injectActivity(com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SelectUserActivity activity) {
+        com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SelectUserActivity_MembersInjector.injectPostSuggestionRepo(activity, postSuggestionRepoProvider.get());
+      }
+
+      @Override
+      public void injectSuggestFragment(com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SuggestUserFragment fragment) {
+        com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SuggestUserFragment_MembersInjector.injectPresenterFactory(fragment, com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SuggestUserPresenterFactory_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SuggestUserPresenter_Factory.create(com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SuggestUserInteractor_Factory.create(postSuggestionRepoProvider))).get());
       }
 
       @Override

@@ -17,7 +17,7 @@ public class ArtistSearchAdapter extends ArtistAdapter {
         super(context, null, null);
     }
 
-    ArtistSearchAdapter(Context context, OnUserClickListener onUserClickListener) {
+    public ArtistSearchAdapter(Context context, OnUserClickListener onUserClickListener) {
         super(context, onUserClickListener, null);
     }
 

@@ -36,6 +36,10 @@ public class SelectArtistActivity extends PostSelectItemActivity
 
     SelectArtistComponent component;
 
+    public SelectArtistComponent getComponent() {
+        return component;
+    }
+
     @Override
     public void attachFragment(Fragment f) {
         ((ArtistFragment) f).setOnUserClickedListener(this);

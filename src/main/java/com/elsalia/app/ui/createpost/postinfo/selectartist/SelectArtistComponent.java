@@ -12,6 +12,9 @@ public interface SelectArtistComponent {
 
     void inject(SuggestArtistFragment fragment);
 
+    // The older suggestion list of the same picker.
+    void inject(com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.SuggestArtistFragment fragment);
+
     void inject(SelectArtistActivity activity);
 
     // SelectArtistSearchFragment is injected through this overload, so only members declared for

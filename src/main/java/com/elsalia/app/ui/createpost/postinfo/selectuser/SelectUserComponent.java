@@ -9,7 +9,8 @@ import dagger.Subcomponent;
  * mComponent field.
  */
 @Subcomponent
-public interface SelectUserComponent {
+public interface SelectUserComponent
+        extends com.elsalia.app.ui.oldcreatepost.postinfo.selectuser.SelectUserComponent {
     void injectActivity(SelectUserActivity activity);
     void injectSuggestUserFragment(SuggestUserFragment fragment);
     void injectUserFragment(UserFragment fragment);

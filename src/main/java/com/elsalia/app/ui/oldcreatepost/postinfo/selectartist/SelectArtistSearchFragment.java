@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.elsalia.app.fragment.discover.artist.ArtistFragment;
+import com.elsalia.app.ui.createpost.postinfo.selectartist.ArtistSearchAdapter;
+import com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistActivity;
 import com.elsalia.app.fragment.discover.artist.adapter.ArtistAdapter;
 
 /**

@@ -14,6 +14,8 @@ import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.listener.OnUserClickListener;
 import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.createpost.postinfo.selectartist.ArtistSearchAdapter;
+import com.elsalia.app.ui.createpost.postinfo.selectartist.SelectArtistActivity;
 import com.elsalia.app.ui.common.view.ContentErrorView;
 import com.elsalia.app.ui.oldcreatepost.postinfo.selectartist.state.SuggestArtistState;
 import com.elsalia.app.util.ViewUtil;
@@ -81,7 +83,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
         // A null list leaves the current items in place, so the loading and error states keep the
         // last shown results.
         if (state.artists() != null) {
-            mAdapter.setItems(state.artists());
+            mAdapter.setUsers(state.artists());
             mAdapter.notifyDataSetChanged();
             // Notifies the saving delegate that items exist, so a saved scroll position can be
             // applied now.
