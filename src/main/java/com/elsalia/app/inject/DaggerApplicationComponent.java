@@ -17799,6 +17799,26 @@ public final class DaggerApplicationComponent {
       ModernMvvmFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel>(
           com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroViewModel_Factory.create(artistProIntroInteractorProvider, applicationComponentImpl.provideResourcesProvider, toastHeadlessMessengerProvider)));
     }
+
+    @Override
+    public void inject(com.elsalia.app.ui.billing.artistprointro2.ArtistProIntroFragment fragment) {
+      com.elsalia.app.ui.billing.artistprointro2.ArtistProIntroFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<>(com.elsalia.app.ui.billing.artistprointro.ArtistProIntroPresenter_Factory.create(artistProIntroInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.billing.artistprointro3.ArtistProIntroFragment fragment) {
+      com.elsalia.app.ui.billing.artistprointro3.ArtistProIntroFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<>(com.elsalia.app.ui.billing.artistprointro.ArtistProIntroPresenter_Factory.create(artistProIntroInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.billing.artistprointro4.ArtistProIntroFragment fragment) {
+      com.elsalia.app.ui.billing.artistprointro4.ArtistProIntroFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<>(com.elsalia.app.ui.billing.artistprointro.ArtistProIntroPresenter_Factory.create(artistProIntroInteractorProvider)));
+    }
+
+    @Override
+    public void inject(com.elsalia.app.ui.billing.artistprointro5.ArtistProIntroFragment fragment) {
+      com.elsalia.app.ui.billing.artistprointro5.ArtistProIntroFragment_MembersInjector.injectPresenterFactory(fragment, new GenericPresenterFactory<>(com.elsalia.app.ui.billing.artistprointro.ArtistProIntroPresenter_Factory.create(artistProIntroInteractorProvider)));
+    }
   }
 
   private static final class DiscoverComponentBuilder implements com.elsalia.app.ui.discover.DiscoverComponent.Builder {

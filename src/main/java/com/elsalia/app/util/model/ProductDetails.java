@@ -35,6 +35,13 @@ public abstract class ProductDetails {
         return getPeriod() != null && !getPeriod().isZero();
     }
 
+    /**
+     * A free trial is a non-null, non-zero trial period.
+     */
+    public boolean hasFreeTrial() {
+        return getTrialPeriod() != null && !getTrialPeriod().isZero();
+    }
+
     public abstract static class Builder {
 
         public abstract Builder setProductId(String productId);

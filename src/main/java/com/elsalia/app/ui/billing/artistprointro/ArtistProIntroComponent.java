@@ -15,6 +15,14 @@ public interface ArtistProIntroComponent {
 
     void injectRegular(com.elsalia.app.ui.billing.artistprointro6.regular.ArtistProIntroFragment fragment);
 
+    void inject(com.elsalia.app.ui.billing.artistprointro2.ArtistProIntroFragment fragment);
+
+    void inject(com.elsalia.app.ui.billing.artistprointro3.ArtistProIntroFragment fragment);
+
+    void inject(com.elsalia.app.ui.billing.artistprointro4.ArtistProIntroFragment fragment);
+
+    void inject(com.elsalia.app.ui.billing.artistprointro5.ArtistProIntroFragment fragment);
+
     @Subcomponent.Builder
     interface Builder {
 

@@ -78,13 +78,13 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         screenArg = getArguments().getParcelable("ARTIST_PRO");
         // Injection has to run before setPresenterFactory, or presenterFactory is still null when
         // it is handed over.
-        Components.getInstance().applicationComponent().artistProIntroComponentBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistProIntroComponentBuilder().setProduct(screenArg.productType()).build().inject(this);
         setPresenterFactory(presenterFactory);
     }
 
     @OnClick(R.id.upgradeButton)
     void onPurchaseClicked() {
-        getPresenter().purchase();
+        getPresenter().onPurchaseClicked();
     }
 
     @OnClick(R.id.seeAllBenefits)
@@ -92,7 +92,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ArtistProBenefitFragment.newInstance(screenArg));
-        builder.defaultAnimations();
+        builder.animated();
         screenRouter.forwards(builder.build());
     }
 
@@ -122,7 +122,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         final ProductDetails productDetails = state.getProductDetails();
 
         mUpgradeButton.setEnabled(productDetails != null);
-        mUpgradeButton.setLoading(state.isLoading());
+        mUpgradeButton.showProgress(state.isPurchasingProduct());
 
         if (productDetails != null) {
             showProductDetails(productDetails);
@@ -134,7 +134,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         }
 
         // Purchase success
-        if (state.purchaseSuccess() != null) {
+        if (state.getPurchase() != null) {
             onPurchaseSuccess();
         }
     }
@@ -151,15 +151,15 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         final Phrase upgradeButtonTitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proTrialButtonTitle));
         // The title and the subtitle both use the trial period's c() value for their day count.
-        upgradeButtonTitlePhrase.i("days", details.freeTrialPeriod().c());
+        upgradeButtonTitlePhrase.put("days", details.getTrialPeriod().getDays());
         final CharSequence upgradeButtonTitle = upgradeButtonTitlePhrase.format();
         mUpgradeButton.setText(upgradeButtonTitle);
 
         final Phrase upgradeButtonSubtitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proTrialButtonSubtitle));
-        upgradeButtonSubtitlePhrase.j("price", details.getPrice());
-        upgradeButtonSubtitlePhrase.j("subscription_period", formatPeriod(details.subscriptionPeriod()));
-        upgradeButtonSubtitlePhrase.i("free_trial_days", details.freeTrialPeriod().c());
+        upgradeButtonSubtitlePhrase.put("price", details.getLocalizedPrice());
+        upgradeButtonSubtitlePhrase.put("subscription_period", formatPeriod(details.getPeriod()));
+        upgradeButtonSubtitlePhrase.put("free_trial_days", details.getTrialPeriod().getDays());
         final CharSequence upgradeButtonSubtitle = upgradeButtonSubtitlePhrase.format();
         mUpgradeButtonSubtitle.setText(upgradeButtonSubtitle);
         // The subtitle is shown only on the trial path; showPriceButton hides it again, so
@@ -170,7 +170,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     private void showPriceButton(ProductDetails details) {
         final Phrase upgradeButtonTitlePhrase = Phrase.from(
                 getString(R.string.elsalia_billing_proButtonTitle));
-        upgradeButtonTitlePhrase.j("price", details.getPrice());
+        upgradeButtonTitlePhrase.put("price", details.getLocalizedPrice());
         final String upgradeButtonTitle = upgradeButtonTitlePhrase.format().toString();
         mUpgradeButton.setText(upgradeButtonTitle);
 
@@ -202,7 +202,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         showPurchaseError(state.getPurchaseError());
 
         // Clear error state
-        getPresenter().consumeError();
+        getPresenter().onTermsClicked();
     }
 
     private void showPurchaseError(Throwable throwable) {
@@ -222,14 +222,14 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         openConfirmation();
 
         // Consume event
-        getPresenter().consumePurchaseSuccess();
+        getPresenter().onDismissClicked();
     }
 
     private void openConfirmation() {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ArtistProConfirmationFragment.newInstance(screenArg));
-        builder.animations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
+        builder.animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
         screenRouter.forwards(builder.build());
     }
 

@@ -1,8 +1,6 @@
-package com.elsalia.app.ui.billing.artistprointro3;
+package com.elsalia.app.ui.billing.artistprointro2;
 
 import android.os.Bundle;
-import android.text.SpannableString;
-import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,8 +29,8 @@ import com.elsalia.app.util.view.ProgressButton;
 import org.threeten.bp.Period;
 
 /**
- * Intro screen for the artist pro upgrade. It shares presenter, state and navigation with the
- * intro2 screen, and it adds an underlined benefits link.
+ * Intro screen for the artist pro upgrade. It renders presenter state into the upgrade button and
+ * its subtitle, and it routes to the confirmation or benefits screen.
  */
 public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter>
         implements ArtistProIntroView {
@@ -41,9 +39,6 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     ProgressButton mUpgradeButton;
     @BindView(R.id.upgradeButtonSubtitle)
     TextView mUpgradeButtonSubtitle;
-
-    @BindView(R.id.seeAllBenefits)
-    TextView mSeeAllBenefits;
 
     GenericPresenterFactory<ArtistProIntroPresenter> presenterFactory;
 
@@ -65,38 +60,25 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This throws if the fragment was built without newInstance, because getArguments() would
+        // This runs before injection so that billingArg is set before any navigation can use it.
+        // It throws if the fragment was built without newInstance, because getArguments() would
         // then be null.
         billingArg = getArguments().getParcelable("ARTIST_PRO");
 
         // Inject
         Components.getInstance().applicationComponent()
                 .artistProIntroComponentBuilder()
+                .setProduct(billingArg.productType())
                 .build()
                 .inject(this);
         // presenterFactory is only non-null after the inject call above, so this line must stay
         // after it.
-        initPresenter(presenterFactory);
+        setPresenterFactory(presenterFactory);
     }
 
     @Override
     public int getLayoutResource() {
-        return R.layout.fragment_artist_pro_intro3;
-    }
-
-    /**
-     * The underline is applied in code once the views are bound, because mSeeAllBenefits is null
-     * before that.
-     */
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        final String mSeeAllBenefitsText = getResources().getString(R.string.elsalia_billing_seeAllProBenefits);
-        final SpannableString spannableSeeBenefitsText = new SpannableString(mSeeAllBenefitsText);
-        // The span covers the whole text, from 0 to its length, so the entire link is underlined.
-        spannableSeeBenefitsText.setSpan(new UnderlineSpan(), 0, spannableSeeBenefitsText.length(), 0);
-        mSeeAllBenefits.setText(spannableSeeBenefitsText);
+        return R.layout.fragment_artist_pro_intro2;
     }
 
     @Override
@@ -105,7 +87,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         // product to buy.
         mUpgradeButton.setEnabled(state.getProductDetails() != null);
 
-        mUpgradeButton.setLoading(state.loading());
+        mUpgradeButton.showProgress(state.isPurchasingProduct());
 
         // With no product details, the button text and subtitle keep whatever was set before.
         if (state.getProductDetails() != null) {
@@ -120,20 +102,20 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         // the same toast.
         if (state.getPurchaseError() != null) {
             showPurchaseError(state.getPurchaseError());
-            getPresenter().onErrorHandled();
+            getPresenter().onTermsClicked();
         }
 
         // The purchase result is consumed after navigating, so a re-render does not push the
         // confirmation screen a second time.
-        if (state.purchaseResult() != null) {
+        if (state.getPurchase() != null) {
             navigateToConfirmation();
-            getPresenter().onPurchaseResultHandled();
+            getPresenter().onDismissClicked();
         }
     }
 
     @OnClick(R.id.upgradeButton)
     void onPurchaseClicked() {
-        getPresenter().purchase();
+        getPresenter().onPurchaseClicked();
     }
 
     /**
@@ -142,15 +124,15 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      */
     private void showTrialPrice(ProductDetails pro) {
         final CharSequence buttonText = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonTitle))
-                .i("days", pro.getFreeTrialPeriod().c())
+                .put("days", pro.getTrialPeriod().getDays())
                 .format();
 
         mUpgradeButton.setText(buttonText);
 
         final CharSequence buttonSubtitle = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonSubtitle))
-                .j("price", pro.getPrice())
-                .j("subscription_period", formatSubscriptionPeriod(pro.getSubscriptionPeriod()))
-                .i("free_trial_days", pro.getFreeTrialPeriod().c())
+                .put("price", pro.getLocalizedPrice())
+                .put("subscription_period", formatSubscriptionPeriod(pro.getPeriod()))
+                .put("free_trial_days", pro.getTrialPeriod().getDays())
                 .format();
 
         mUpgradeButtonSubtitle.setText(buttonSubtitle);
@@ -163,7 +145,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      */
     private void showRegularPrice(ProductDetails pro) {
         final String buttonText = Phrase.from(getString(R.string.elsalia_billing_proButtonTitle))
-                .j("price", pro.getPrice())
+                .put("price", pro.getLocalizedPrice())
                 .format().toString();
 
         mUpgradeButton.setText(buttonText);
@@ -202,14 +184,14 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
 
     private void navigateToConfirmation() {
         getScreenRouter().forwards(new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg))
-                .setAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
+                .animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
                 .build());
     }
 
     @OnClick(R.id.seeAllBenefits)
     void onSeeAllBenefitsClicked() {
         getScreenRouter().forwards(new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg))
-                .withDefaultAnimations()
+                .animated()
                 .build());
     }
 

@@ -121,12 +121,12 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     }
 
     /**
-     * The trial day count from getPeriod().c() fills both the button title and the subtitle's
+     * The trial day count from getPeriod().getDays() fills both the button title and the subtitle's
      * free_trial_days.
      */
     private void showTrialDetails(ProductDetails productDetails) {
         final Phrase trialPeriod = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonTitle));
-        trialPeriod.i("days", productDetails.getPeriod().c());
+        trialPeriod.put("days", productDetails.getPeriod().getDays());
         final CharSequence buttonText = trialPeriod.format();
 
         mUpgradeButton.setText(buttonText);
@@ -134,7 +134,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         final Phrase subtitleText = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonSubtitle));
         subtitleText.put("price", productDetails.getCurrency());
         subtitleText.put("subscription_period", formatPeriod(productDetails.getTrialPeriod()));
-        subtitleText.i("free_trial_days", productDetails.getPeriod().c());
+        subtitleText.put("free_trial_days", productDetails.getPeriod().getDays());
         final CharSequence subtitle = subtitleText.format();
 
         mUpgradeButtonSubtitle.setText(subtitle);
@@ -147,7 +147,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         super.onCreate(savedInstanceState);
         // The argument must be present; newInstance is the way to guarantee it.
         billingArg = getArguments().getParcelable("ARTIST_PRO");
-        Components.getInstance().applicationComponent().artistProIntroBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistProIntroComponentBuilder().setProduct(billingArg.productType()).build().inject(this);
         // The injected factory has to be set here, before the base class asks for the presenter.
         setPresenterFactory(presenterFactory);
     }
@@ -163,7 +163,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     private void openConfirmation() {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg));
-        builder.setAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
+        builder.animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
         final ForwardRouteOptions options = builder.build();
         router.forwards(options);
     }
@@ -183,7 +183,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         }
 
         // Shows or hides the loading indicator on the button while a purchase is running.
-        TextViewBindingsKt.setLoading(mUpgradeButton, artistProIntroState.isPurchasingProduct(), null);
+        TextViewBindingsKt.showProgressLoader(mUpgradeButton, artistProIntroState.isPurchasingProduct(), null);
 
         if (productDetails != null) {
             showProductDetails(productDetails);
@@ -213,7 +213,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     @OnClick(R.id.seeAllBenefits) void onSeeAllBenefitsClicked() {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg));
-        builder.defaultAnimations();
+        builder.animated();
         final ForwardRouteOptions options = builder.build();
         router.forwards(options);
     }
