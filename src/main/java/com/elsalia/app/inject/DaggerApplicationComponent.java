@@ -8840,6 +8840,11 @@ public final class DaggerApplicationComponent {
     public void inject(SelectPostImagesFragment instance) {
       injectSelectPostImagesFragment(instance);
     }
+
+    @Override
+    public void inject(com.elsalia.app.ui.createpost.selectpostmedia.video.SelectPostVideosFragment instance) {
+      ModernMviFragment_MembersInjector.injectViewModelFactory(instance, new GenericViewModelFactory<>(com.elsalia.app.ui.createpost.selectpostmedia.video.SelectPostVideosViewModel_Factory.create(com.elsalia.app.ui.createpost.selectpostmedia.video.SelectPostVideosInteractor_Factory.create(androidMediaRepoProvider, providePermissionGranterProvider, applicationComponentImpl.providePermissionHandlerProvider))));
+    }
   }
 
   /**

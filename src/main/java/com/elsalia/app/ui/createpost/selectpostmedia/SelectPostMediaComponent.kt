@@ -13,6 +13,8 @@ interface SelectPostMediaComponent {
 
     fun inject(selectPostImagesFragment: SelectPostImagesFragment)
 
+    fun inject(selectPostVideosFragment: com.elsalia.app.ui.createpost.selectpostmedia.video.SelectPostVideosFragment)
+
     @Subcomponent.Builder
     interface Builder {
         fun build(): SelectPostMediaComponent

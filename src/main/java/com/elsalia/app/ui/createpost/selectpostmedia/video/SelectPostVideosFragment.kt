@@ -231,11 +231,11 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
 
     override fun injectDependencies() {
         val builder = Components.getInstance().applicationComponent()
-            .userComponent()
-            .selectPostMediaComponentBuilder()
+            .selectPostImagesBuilder()
+            .imagePermission(Manifest.permission.READ_EXTERNAL_STORAGE)
         // This fragment acts as the PermissionGranter for the component, so permission requests
         // are made through it.
-        builder.permissionGranterModule(PermissionGranterModule(Provider<PermissionGranter> { this }))
+        builder.permissionGranter(PermissionGranterModule(Provider<PermissionGranter> { this }))
         builder.build().inject(this)
     }
 }
