@@ -137,7 +137,7 @@ class ArtistProfileInteractor @Inject internal constructor(
         // tracked as an analytics event.
         val single = if(saved)
             followRepo.unfollowUser(userId)
-        else followRepo.followUser(userId).doOnNext { tracker.onEvent(Event.FOLLOW_ARTIST) }
+        else followRepo.followUser(userId).map { Empty }.doOnNext { tracker.onEvent(Event.FOLLOW_ARTIST) }
         // After the remote call, the updated user is re-read from the local repository, not taken
         // from the response.
         return single.toV2().flatMap { userRepo.localUser(userId) }
