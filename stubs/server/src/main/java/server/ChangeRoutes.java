@@ -41,7 +41,7 @@ final class ChangeRoutes {
         router.add(Site.REST, "GET", "/api/v1/users/{user_id}/feed", this::profileFeed);
         router.add(Site.REST, "PUT", "/api/v1/posts/{id}", this::editPost);
         router.add(Site.REST, "DELETE", "/api/v1/posts/{id}", this::deletePost);
-        router.add(Site.REST, "POST", "/api/v1/users/{board_id}/pins/{post_id}", this::pin);
+        router.add(Site.REST, "POST", "/api/v1/users/{post_id}/pins/{board_id}", this::pin);
         router.add(Site.REST, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
         router.add(Site.NODE, "GET", "/api/v1/boards/{id}/posts", this::boardPosts);
         router.add(Site.REST, "GET", "/api/v1/users/{id}/workplaces", this::workplaces);
@@ -164,7 +164,8 @@ final class ChangeRoutes {
         return value == null || value.isEmpty() ? null : Long.valueOf(value);
     }
 
-    /** Pins the post to the board: SelectBoardInteractor sends the board's id where the path names a user. */
+    /** Pins the post to the board: the app (SelectBoardInteractor through UserActionNetworkService) sends the post's id where
+     *  RestApi.pinPost's path names a user, and the board's id where it names a post. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
         JsonObject board = store.found("boards", call.paramLong("board_id"));
