@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
+import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 
@@ -28,6 +30,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -58,20 +61,32 @@ public class ProjectsAndInboxTabsTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    /** Whether the server's list of the user's projects holds the request yet. */
+    private boolean requestSent = true;
+
+    /** The request's project with its one engagement, as the server groups them. */
+    private static String group(String project) {
+        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
+                + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],"
+                + "\"created_at\":" + TIME + "}]}";
+    }
+
     @Before
     public void signInWithTheServer() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.startsWith("/api/v1/bookings/engagements?")) {
+                if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
+                    return data(group(REQUEST));
+                } else if (path.startsWith("/api/v1/bookings/engagements?") && !requestSent) {
+                    return data("[]");
+                } else if (path.startsWith("/api/v1/bookings/engagements?")) {
                     // The archive asks for the closed (invalidated) ones.
                     String project = path.endsWith("invalidated=true")
                             ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
                             : REQUEST;
-                    return data("[{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
-                            + BO + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],"
-                            + "\"payment_requests\":[],\"created_at\":" + TIME + "}]}]");
+                    return data("[" + group(project) + "]");
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?")) {
@@ -94,6 +109,20 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
+    }
+
+    @Test
+    public void aSentRequestShowsInProjectsWithoutAPull() {
+        requestSent = false;
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown());
+        // The link SubmitBookingFragment opens once the request is sent: the request's project detail, which stores it.
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("elsalia://booking_details_submitted?id=1"))).create().get();
+        navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
+        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+        navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Rose sleeve") && !navigation.findViewById(R.id.empty_state).isShown());
     }
 
     @Test

@@ -29,6 +29,8 @@ public final class AppDeepLinkModuleLoader implements Parser {
   new DeepLinkEntry("https://www.inkfeed.example/p/{id}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "post"),
   new DeepLinkEntry("inkfeed://p", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "post"),
   new DeepLinkEntry("inkfeed://home", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "homeFeedDetail"),
+  new DeepLinkEntry("elsalia://booking_details_submitted", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingDetailsSubmitted"),
+  new DeepLinkEntry("elsalia://booking_success", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingSuccess"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("https://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),

@@ -12,8 +12,10 @@ import com.elsalia.app.fragment.article.ArticleScreenArg
 import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.navigation.SharedNavigationItem
 import com.elsalia.app.ui.booking.base.BookingSource
+import com.elsalia.app.ui.booking.dialog.success.BookingSuccessScreenArgs
 import com.elsalia.app.ui.post.model.PostIdScreenArg
 import com.elsalia.app.ui.profile.ProfileScreenArg
+import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg
 import java.util.ArrayList
 import java.util.UUID
 import unnamed.AppDependencies
@@ -128,6 +130,19 @@ class DeepLinkActivity : Activity() {
             require(!arguments.containsKey("HOME_FEED_DETAIL")) { "Could not create any deep linkable screen from bundle" }
             return navigation(context).putExtras(arguments)
         }
+
+        /**
+         * The links SubmitBookingFragment opens after a request is sent (its registry entries are the
+         * lost match index of AppDeepLinkModuleRegistry): the request's project detail, and the
+         * success dialog naming the business, both of DeepLinkTargetFactory's bundle keys.
+         */
+        @JvmStatic
+        fun bookingDetailsSubmitted(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("PROJECT_DETAIL", ProjectDetailScreenArg(extras.getString("id")?.toLongOrNull() ?: 0L))
+
+        @JvmStatic
+        fun bookingSuccess(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("CREATE_PROJECT_SUCCESS", BookingSuccessScreenArgs(extras.getString("name")))
 
         /** An article's permalink is loaded by its link. */
         @JvmStatic

@@ -29,6 +29,7 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.comments.PostCommentsFragment;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.booking.dialog.success.BookingSuccessDialogFragment;
 import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
 import com.elsalia.app.ui.explorefeed.ExploreModule;
 import com.elsalia.app.ui.post.PostFragment;
@@ -37,6 +38,7 @@ import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragment;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
@@ -153,6 +155,17 @@ public class DeepLinkActivityTest {
         assertTrue(screen instanceof ArticleFragment);
         RecyclerView articleList = screen.getView().findViewById(com.elsalia.app.R.id.recycler_view);
         assertTrue(articleList.getLayoutManager() instanceof StateSavingLinearLayoutManager);
+    }
+
+    @Test
+    public void aSubmittedRequestsLinksOpenItsProjectAndTheSuccessDialog() {
+        // As SubmitBookingFragment opens them once the request is sent.
+        assertTrue(visibleScreen(navigation(open(Intent.ACTION_VIEW, "elsalia://booking_details_submitted?id=12")))
+                instanceof ProjectDetailContainerFragment);
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "elsalia://booking_success?name=Bo%20Lindqvist"));
+        Fragment dialog = navigation.getSupportFragmentManager().findFragmentByTag("DeepLinkDialog");
+        assertTrue(String.valueOf(dialog), dialog instanceof BookingSuccessDialogFragment);
+        assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).toString().contains("Bo Lindqvist"));
     }
 
     private static Intent open(String action, String link) {

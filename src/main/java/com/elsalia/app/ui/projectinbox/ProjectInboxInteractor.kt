@@ -42,9 +42,11 @@ class ProjectInboxInteractor @Inject constructor(
             .bookingRequestDrafts()
             .subscribeOn(Schedulers.io())
 
-        // Zip pairs the first engagements emission with the first drafts emission, so nothing is
-        // shown until both sources have produced a value.
-        return Observable.zip(
+        // Nothing is shown until both sources have produced a value. The engagements are the
+        // cache's live list, which a project stored later (a request's detail loaded after it is
+        // sent, a published draft) changes: combineLatest hands those on after the one drafts
+        // answer, where zip ended with it.
+        return Observable.combineLatest(
             engagements,
             drafts,
             ::BookingRequestEngagementsLoaded

@@ -4,6 +4,8 @@ import com.elsalia.app.listener.OnTattooProjectClickListener
 import com.elsalia.app.listener.OnUserClickListener
 import com.elsalia.app.ui.AdapterData
 import com.elsalia.app.ui.common.adapter.AbsAdapterDataDelegationAdapter
+import com.elsalia.app.ui.communication.conversation.messages.adapter.SentAppointmentMessageAdapterDelegate
+import com.elsalia.app.ui.communication.conversation.messages.adapter.SentDepositMessageAdapterDelegate
 import com.elsalia.app.ui.conversation.messages.view.AppointmentMessageView
 import com.elsalia.app.ui.conversation.messages.view.ImageMessageView
 import com.elsalia.app.util.Span.CustomUrlSpan
@@ -78,6 +80,10 @@ class MessagesAdapter(
                 )
             )
             addDelegate(ReceivedAppointmentMessageAdapterDelegate(onAcceptClickListener))
+            // The user's own appointment and deposit request (an artist's): the older screen's rows. Their
+            // cancel buttons have no path in this screen (the older MessagesFragment's cancel stays unbuilt).
+            addDelegate(SentAppointmentMessageAdapterDelegate {})
+            addDelegate(SentDepositMessageAdapterDelegate {})
             addDelegate(AppointmentStatusMessageAdapterDelegate())
             addDelegate(
                 ReceivedDepositMessageAdapterDelegate(

@@ -10,6 +10,8 @@ import com.elsalia.app.ui.conversation.messages.model.OtherUserMessage
 import com.elsalia.app.ui.conversation.messages.model.PaymentRequestWarningMessage
 import com.elsalia.app.ui.conversation.messages.model.UserMessage
 import com.elsalia.app.ui.conversation.messages.state.MessagesState
+import com.elsalia.app.util.model.AppointmentMessageContent
+import com.elsalia.app.util.model.BookingPaymentRequestMessageContent
 import com.elsalia.app.util.model.Message
 import com.elsalia.app.util.model.Participant
 import com.elsalia.app.util.model.PaymentRequestWarningMessageContent
@@ -41,6 +43,12 @@ class MessagesAdapterData(failedToLoad: Boolean, state: MessagesState) : Adapter
                 // items and never take part in joining.
                 message.content() is PaymentRequestWarningMessageContent -> {
                     items.add(PaymentRequestWarningMessage(message.id()))
+                }
+                // The user's own appointment or deposit (an artist's) is drawn by the older screen's
+                // sent delegates, which take that screen's message model.
+                message.participant().id() == state.authenticatedParticipant()!!.id() &&
+                        (message.content() is AppointmentMessageContent || message.content() is BookingPaymentRequestMessageContent) -> {
+                    items.add(com.elsalia.app.ui.communication.conversation.messages.model.AuthenticatedUserMessage(message))
                 }
                 message.participant().id() == state.authenticatedParticipant()!!.id() -> {
                     items.add(AuthenticatedUserMessage(message, isFirstMessage, lastRead))

@@ -45,6 +45,8 @@ public abstract class AppointmentMessageView extends LinearLayout {
 
         inflate(context, R.layout.view_user_appointment_message, this);
         ButterKnife.bind(this);
+        // The layout is shared with the newer conversation's card, whose accept button this card has not.
+        ViewUtil.setVisible(findViewById(R.id.accept_button), false);
 
         // getActionButtonString() runs from the superclass constructor, so overrides must not read
         // subclass fields, which are still unset.

@@ -44,6 +44,8 @@ public abstract class DepositMessageView extends LinearLayout {
 
         inflate(context, R.layout.view_deposit_message, this);
         ButterKnife.bind(this);
+        // The layout is shared with the newer conversation's card, whose accept button this card has not.
+        ViewUtil.setVisible(findViewById(R.id.accept_button), false);
 
         // Called from the superclass constructor, so overrides must not depend on subclass fields.
         mActionButton.setText(getResources().getString(getActionButtonString()));

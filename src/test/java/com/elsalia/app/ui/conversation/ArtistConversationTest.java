@@ -1,0 +1,76 @@
+package com.elsalia.app.ui.conversation;
+
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elsalia.app.AppTestHelpers;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
+ * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
+ * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate.
+ */
+@RunWith(AppTestRunner.class)
+public class ArtistConversationTest {
+
+    private static final String TIME = "\"2026-12-14T06:18:14+00:00\"";
+    private static final String ADA = "{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\",\"name\":\"Ada Ink\"}";
+    private static final String ME = "{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"artist\",\"name\":\"Mira Ink\"}";
+    private static final String APPOINTMENT = "{\"participant_id\":4242,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+            + ",\"type\":\"reference\",\"content\":{\"reference_type\":\"booking_appointment\",\"reference\":{\"id\":1,\"status\":"
+            + "\"accepted\",\"type\":\"booking\",\"start\":\"2026-12-20T10:00:00+00:00\",\"end\":\"2026-12-20T12:00:00+00:00\","
+            + "\"expires_at\":\"2026-12-20T10:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":" + ADA + ",\"is_online\":false,"
+            + "\"artist\":" + ME + ",\"description\":\"Rose session\"}},\"id\":4,\"actions\":[],\"reactions\":[]}";
+    private static final String DEPOSIT = "{\"participant_id\":4242,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+            + ",\"type\":\"reference\",\"content\":{\"reference_type\":\"booking_payment_request\",\"reference\":{\"id\":1,"
+            + "\"client\":" + ADA + ",\"bookable\":" + ME + ",\"payment_request\":{\"id\":1,\"total_amount\":50,\"status\":"
+            + "\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\",\"comment\":"
+            + "\"Deposit for the rose\",\"charges\":[{\"name\":\"Deposit\",\"amount\":50,\"type\":\"line\",\"id\":\"charge-1\"}]},"
+            + "\"created_at\":" + TIME + "}},\"id\":5,\"actions\":[],\"reactions\":[]}";
+    private static final String CONVERSATION = "{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":["
+            + DEPOSIT + "],\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"read_at\":" + TIME + ",\"joined_at\":" + TIME + "},"
+            + "{\"id\":4242,\"profile\":" + ME + ",\"read_at\":" + TIME + ",\"joined_at\":" + TIME + "}],\"conversation_type\":"
+            + "\"direct_booking\",\"state\":\"active\"}";
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    @Test
+    public void theBusinesssOwnAppointmentAndDepositShow() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + DEPOSIT + "," + APPOINTMENT + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        signInAt(server);
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+
+        waitFor(() -> texts(activity).contains("Deposit for the rose"));
+        assertTrue(texts(activity).contains("Rose session"));
+        assertTrue(texts(activity).contains(activity.getString(R.string.elsalia_appoinment_inviteAccepted)));
+        // Its own cards offer no acceptance (the client's button, in the layout the cards share).
+        assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_communication_accept)));
+    }
+}
