@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -14,15 +15,16 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
-import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
@@ -160,10 +162,22 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void aReviewIsSentWithItsRatingAndMessage() {
-        Intent intent = new Intent(app, ReviewShopActivity.class)
-                .putExtra("ADD_REVIEW", AddReviewScreenArg.create(1L, "Nordic Needle", 4));
+    public void aReviewIsWrittenFromTheShopsInfoTab() {
+        FragmentActivity shop = openShop();
+        // the Info tab ends on its "leave a review" row
+        View row = await(() -> {
+            RecyclerView info = shop.findViewById(R.id.recycler_view);
+            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
+                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
+            }
+            return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
+        });
+        click(row);
+        Intent intent = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
         ReviewShopActivity review = open(ReviewShopActivity.class, intent);
+        RatingBar stars = review.findViewById(R.id.rating_bar);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
         ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
         shadowOf(Looper.getMainLooper()).idle();
         review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
 import com.elsalia.app.databinding.FragmentShopInfoBinding
+import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg
+import com.elsalia.app.fragment.reviewShop.ReviewShopActivity
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.booking.base.BookingSource
@@ -139,6 +141,13 @@ class ShopInfoFragment : ModernMviFragment<ShopInfoState, ShopInfoViewModel>(R.l
 
             override fun onContactsMoreInfoClick() {
                 openMoreInfo()
+            }
+
+            override fun onLeaveReviewClicked(shop: Shop) {
+                // Writing a review needs a signed-in user; the form starts with no stars chosen.
+                unauthenticatedAccessHandler.attemptAction {
+                    ReviewShopActivity.start(requireContext(), AddReviewScreenArg.create(shop.id(), shop.displayName(), 0))
+                }
             }
 
             override fun onSeeAllShopPhotosClick() {

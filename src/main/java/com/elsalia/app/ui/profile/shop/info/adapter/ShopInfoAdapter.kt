@@ -22,7 +22,8 @@ class ShopInfoAdapter(listener: ShopInfoClickListener) : ListDelegationAdapter()
         OnLocationClickListener,
         OnSeeAllShopPhotosClickListener,
         OnReviewsSeeAllClickListener,
-        OnContactMoreInfoClickListener
+        OnContactMoreInfoClickListener,
+        LeaveReviewClickListener
 
     /**
      * Lazy so the listener, which reads expandedItems and calls notifyItemChanged, is built on
@@ -59,6 +60,7 @@ class ShopInfoAdapter(listener: ShopInfoClickListener) : ListDelegationAdapter()
             reviewsTitleAdapterDelegate(listener),
             noReviewsAdapterDelegate(),
             reviewAdapterDelegate(listener, onExpandableItemClickedListener, expandedItems),
+            leaveReviewAdapterDelegate(listener),
             ratesAdapterDelegate(),
             shopArtistAdapterDelegate(listener),
             shopArtistTitleAdapterDelegate(),

@@ -4,6 +4,7 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.profile.shop.info.model.ContactsItem
 import com.elsalia.app.ui.profile.shop.info.model.ContactsTitleItem
 import com.elsalia.app.ui.profile.shop.info.model.HoursItem
+import com.elsalia.app.ui.profile.shop.info.model.LeaveReviewItem
 import com.elsalia.app.ui.profile.shop.info.model.LocationHoursTitleItem
 import com.elsalia.app.ui.profile.shop.info.model.LocationItem
 import com.elsalia.app.ui.profile.shop.info.model.PhotosItem
@@ -55,6 +56,7 @@ fun createItems(state: ShopInfoState): List<DiffItem> {
         state.reviews?.let { reviews ->
             if (reviews.isNotEmpty()) reviews.forEach { infoItems.add(ReviewItem(it)) }
         }
+        infoItems.add(LeaveReviewItem(shop))
 
         // Contacts
         infoItems.add(ContactsTitleItem())
