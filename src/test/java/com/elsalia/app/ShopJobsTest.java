@@ -185,8 +185,9 @@ public class ShopJobsTest {
         String sent = changes.get(0).getBody().readUtf8();
         assertEquals("/api/v1/shops/1/reviews", changes.get(0).getPath());
         assertTrue(sent, sent.contains("rating=4") && sent.contains("Calm%20and%20clean"));
-        // once the server has saved it, the screen closes
+        // once the server has saved it, the screen closes and the shop lists it
         waitFor(review::isFinishing);
+        waitFor(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Calm and clean") != null);
     }
 
     @Test
