@@ -38,9 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
- * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match and a
- * tapped result opens the post screen in the tab. An article's category (from a link to the article) lists the
- * category's articles.
+ * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match, pages
+ * through them, and a tapped result opens the post screen in the tab, while a term of blanks shows the feed again.
+ * An article's category (from a link to the article) lists the category's articles.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +49,7 @@ public class ExploreTabTest {
 
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    private NavigationActivity navigation;
 
     @Before
     public void signIn() throws Exception {
@@ -63,6 +64,10 @@ public class ExploreTabTest {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
                     return posts(21, 21, "", "");
+                } else if (path.equals("/api/v1/search/posts?q=ink")) {
+                    return posts(31, 41, "", "");
+                } else if (path.startsWith("/api/v1/search/posts?q=ink&page=2")) {
+                    return posts(42, 44, "", "");
                 } else if (path.equals("/api/v1/news/2")) {
                     return new MockResponse().setBody("{\"data\":" + article(2, "Traditional flash, then and now") + "}");
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
@@ -85,28 +90,18 @@ public class ExploreTabTest {
 
     @Test
     public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEnd() {
-        NavigationActivity navigation = AppTestHelpers.openTab(R.id.explore);
-        View explore = visibleTab(navigation).getView();
-        RecyclerView list = explore.findViewById(R.id.recycler_view);
-        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
 
-        // Scrolled to its end again until a frame has laid the first page out (a scroll before that moves nothing).
-        AppTestHelpers.waitFor(() -> {
-            list.scrollBy(0, 100_000);
-            return list.getAdapter().getItemCount() == 15;
-        });
+        scrollUntil(list, 15);
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
     }
 
     @Test
     public void aSearchShowsTheMatchingPostsAndOpensOne() {
-        NavigationActivity navigation = AppTestHelpers.openTab(R.id.explore);
-        View explore = visibleTab(navigation).getView();
+        View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
-        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
-        explore.findViewById(R.id.search_button).performClick();
-        ((EditText) explore.findViewById(R.id.edit_text_search)).setText("rose");
+        search(explore, "rose");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
@@ -114,6 +109,51 @@ public class ExploreTabTest {
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PostNavigationFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+    }
+
+    @Test
+    public void aSearchPagesThroughItsResultsAndABlankTermShowsTheFeedAgain() {
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+
+        EditText field = search(explore, "ink");
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        scrollUntil(list, 14);
+
+        // A term of blanks is no search: the feed is asked for again, from its first page.
+        long feedAsked = firstFeedPagesAsked();
+        field.setText("  ");
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12 && firstFeedPagesAsked() > feedAsked);
+        assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
+    }
+
+    /** The Explore tab from the start, once the feed's first page shows. */
+    private View openExplore() {
+        navigation = AppTestHelpers.openTab(R.id.explore);
+        View explore = visibleTab(navigation).getView();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        return explore;
+    }
+
+    /** The search opened by its button and the term typed into its field. */
+    private static EditText search(View explore, String term) {
+        explore.findViewById(R.id.search_button).performClick();
+        EditText field = explore.findViewById(R.id.edit_text_search);
+        field.setText(term);
+        return field;
+    }
+
+    /** Scrolled to its end again until a frame has laid the list out (a scroll before that moves nothing) and the next page shows. */
+    private static void scrollUntil(RecyclerView list, int count) {
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() == count;
+        });
+    }
+
+    private long firstFeedPagesAsked() {
+        return asked.stream().filter(path -> path.startsWith("/api/v1/explore/feed?page=1&")).count();
     }
 
     @Test
