@@ -87,6 +87,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests", this::deposits);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
+        router.add(Site.REST, "POST", "/api/v1/booking-payment-requests/{id}/cancel", this::cancelDeposit);
         router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
@@ -819,6 +820,20 @@ final class BookingRoutes {
         addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
         return deposit;
+    }
+
+    /** The business withdraws its deposit request while it is still pending. */
+    private Reply cancelDeposit(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
+        if (id(engagementFor(user, id(deposit, "engagement_id")), "bookable_id") != id(user, "id")) {
+            throw new Router.Refused(403, "Only the artist or shop withdraws its deposit request.");
+        }
+        if (!"pending".equals(text(deposit, "status"))) {
+            throw new Router.Refused(422, "This deposit is " + text(deposit, "status") + ".");
+        }
+        deposit.addProperty("status", "cancelled");
+        return Json.empty();
     }
 
     /** The deposits of the engagements the user takes part in (asked or asked of), newest first, a page of 20. */

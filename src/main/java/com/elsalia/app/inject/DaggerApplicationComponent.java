@@ -13646,7 +13646,10 @@ public final class DaggerApplicationComponent {
       // here, before any injection happens. Every object built in this component shares this one
       // id.
       this.conversationIdProvider = InstanceFactory.create(conversationId);
-      this.messagesInteractorProvider = MessagesInteractor_Factory.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.messagingRepoProvider, applicationComponentImpl.bookingRepoProvider, videoCallRepoProvider, conversationIdProvider);
+      // The appointment and payment repos (for the user's own cards' cancel) as the appointment and deposit graphs build them.
+      Provider paymentServiceProvider = SingleCheck.provider((Provider) PaymentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideBookingPaymentRequestMapperProvider, SingleCheck.provider((Provider) PaymentIntentNetworkResponseMapper_Factory.create()), applicationComponentImpl.providePaymentRequestMapperProvider));
+      this.messagesInteractorProvider = MessagesInteractor_Factory.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.messagingRepoProvider, applicationComponentImpl.bookingRepoProvider, videoCallRepoProvider, conversationIdProvider,
+          appointmentRepoProviderOf(applicationComponentImpl), PaymentRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider, paymentServiceProvider, applicationComponentImpl.provideDepositCacheProvider));
       // The canceller is cached with DoubleCheck, so all presenters made by this component share
       // one canceller for this conversation.
       this.provideConversationNotificationCancellerProvider = DoubleCheck.provider(MessagesModule_ProvideConversationNotificationCancellerFactory.create(applicationComponentImpl.provideMessagingVisibilityObserverProvider, applicationComponentImpl.provideNotificationManagerProvider));

@@ -1,15 +1,21 @@
 package com.elsalia.app.ui.conversation;
 
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -20,11 +26,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
- * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate.
+ * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
+ * cancel reaches the server.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -52,12 +60,16 @@ public class ArtistConversationTest {
     public final MockWebServer server = new MockWebServer();
 
     @Test
-    public void theBusinesssOwnAppointmentAndDepositShow() {
+    public void theBusinesssOwnAppointmentAndDepositShowAndCancel() {
+        AtomicBoolean cancelled = new AtomicBoolean();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                if (path.equals("/api/v1/appointments/1/cancel")) {
+                    cancelled.set(true);
+                    return data("{}");
+                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
                     return data("[" + DEPOSIT + "," + APPOINTMENT + "]");
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
@@ -72,5 +84,9 @@ public class ArtistConversationTest {
         assertTrue(texts(activity).contains(activity.getString(R.string.elsalia_appoinment_inviteAccepted)));
         // Its own cards offer no acceptance (the client's button, in the layout the cards share).
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_communication_accept)));
+
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(cancelled::get);
     }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.conversation.messages
 
+import android.app.AlertDialog
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
@@ -105,6 +106,15 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
     private fun logUnknownState() {
         Timber.e(IllegalStateException("Failed to load local messages for conversation: " +
                 (requireArguments().getParcelable<Parcelable>("MESSAGES") as MessagesScreenArg).conversationId()))
+    }
+
+    /** The user's own appointment or deposit request is cancelled once confirmed, as the older screen asked. */
+    private fun confirmCancel(message: Int, cancel: () -> Unit) {
+        AlertDialog.Builder(requireContext())
+            .setMessage(message)
+            .setNegativeButton(R.string.elsalia_defaultSection_no, null)
+            .setPositiveButton(R.string.elsalia_defaultSection_yes) { _, _ -> cancel() }
+            .show()
     }
 
     private fun onAcceptAppointmentClicked(appointment: Appointment) {
@@ -280,7 +290,9 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
                 onBookingSuggestionClickListener = this@MessagesFragment::onBookingSuggestionClicked,
                 onJoinCallClickListener = this@MessagesFragment::onJoinVideoCall,
                 onSelectTimeSlotClickListener = this@MessagesFragment::selectTimeSlot,
-                onTimeSlotMoreDetailsClickListener = this@MessagesFragment::onTimeSlotMoreDetailsClicked
+                onTimeSlotMoreDetailsClickListener = this@MessagesFragment::onTimeSlotMoreDetailsClicked,
+                onCancelAppointmentListener = { confirmCancel(R.string.elsalia_appoinment_cancelMessage) { presenter?.onCancelAppointment(it) } },
+                onCancelDepositListener = { confirmCancel(R.string.elsalia_deposit_cancelMessage) { presenter?.onCancelDeposit(it) } }
             ).apply {
                 // Stable ids need the adapter to give each message a unique, fixed id, or rows
                 // animate and bind wrongly after notifyDataSetChanged.

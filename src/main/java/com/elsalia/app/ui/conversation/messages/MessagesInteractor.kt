@@ -1,7 +1,9 @@
 package com.elsalia.app.ui.conversation.messages
 
+import com.elsalia.app.data.repository.AppointmentRepo
 import com.elsalia.app.data.repository.BookingRepo
 import com.elsalia.app.data.repository.MessagingRepo
+import com.elsalia.app.data.repository.PaymentRepo
 import com.elsalia.app.data.repository.VideoCallRepo
 import com.elsalia.app.inject.qualifier.ConversationId
 import com.elsalia.app.paging.PageDataHolder
@@ -58,7 +60,9 @@ class MessagesInteractor @Inject constructor(
         private val messagingRepo: MessagingRepo,
         private val bookingRepo: BookingRepo,
         private val videoCallRepo: VideoCallRepo,
-        @ConversationId private val conversationId: Long
+        @ConversationId private val conversationId: Long,
+        private val appointmentRepo: AppointmentRepo,
+        private val paymentRepo: PaymentRepo
 ) {
     private var canRestoreState: Boolean = false
     private var pollingUpdates: Subscription? = null
@@ -122,6 +126,19 @@ class MessagesInteractor @Inject constructor(
 
     fun retryOldestMessages() {
         refreshOldestSubject.onNext(null)
+    }
+
+    /**
+     * Cancels the user's own appointment or deposit request (an artist's card, as the older screen's
+     * cancel did); the server's change and its status message arrive with the next poll.
+     */
+    fun cancelAppointment(appointmentId: Long) {
+        appointmentRepo.cancelAppointment(appointmentId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe({}, Timber::e)
+    }
+
+    fun cancelDeposit(bookingPaymentRequestId: Long) {
+        paymentRepo.cancelDeposit(bookingPaymentRequestId).subscribeOn(Schedulers.io()).subscribe({}, Timber::e)
     }
 
     fun stateObservable(restoredState: MessagesRestoreState?): Observable<MessagesState> {

@@ -10,7 +10,9 @@ import com.elsalia.app.inject.qualifier.ConversationId;
 import com.elsalia.app.ui.conversation.messages.state.MessagesRestoreState;
 import com.elsalia.app.ui.conversation.messages.state.MessagesState;
 import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.MessageAction;
+import com.elsalia.app.util.model.PaymentRequest;
 import com.elsalia.app.util.notifications.ConversationNotificationCanceller;
 
 import javax.inject.Inject;
@@ -120,5 +122,13 @@ public class MessagesPresenter extends BasePresenter<MessagesView> {
 
     void onCreateMessageAction(MessageAction action) {
         mInteractor.onCreateMessageAction(action);
+    }
+
+    void onCancelAppointment(Appointment appointment) {
+        mInteractor.cancelAppointment(appointment.id());
+    }
+
+    void onCancelDeposit(PaymentRequest paymentRequest) {
+        mInteractor.cancelDeposit(paymentRequest.id());
     }
 }

@@ -9,6 +9,7 @@ import com.elsalia.app.ui.communication.conversation.messages.adapter.SentDeposi
 import com.elsalia.app.ui.conversation.messages.view.AppointmentMessageView
 import com.elsalia.app.ui.conversation.messages.view.ImageMessageView
 import com.elsalia.app.util.Span.CustomUrlSpan
+import com.elsalia.app.util.model.Appointment
 import com.elsalia.app.util.model.AppointmentReceipt
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.MessageAction
@@ -40,7 +41,9 @@ class MessagesAdapter(
     onBookingSuggestionClickListener: (Long) -> Unit,
     onJoinCallClickListener: () -> Unit,
     onSelectTimeSlotClickListener: (Long) -> Unit,
-    onTimeSlotMoreDetailsClickListener: (TimeSlotAppointmentReference) -> Unit
+    onTimeSlotMoreDetailsClickListener: (TimeSlotAppointmentReference) -> Unit,
+    onCancelAppointmentListener: (Appointment) -> Unit,
+    onCancelDepositListener: (PaymentRequest) -> Unit
 ) : AbsAdapterDataDelegationAdapter<AdapterData>() {
 
     init {
@@ -80,10 +83,9 @@ class MessagesAdapter(
                 )
             )
             addDelegate(ReceivedAppointmentMessageAdapterDelegate(onAcceptClickListener))
-            // The user's own appointment and deposit request (an artist's): the older screen's rows. Their
-            // cancel buttons have no path in this screen (the older MessagesFragment's cancel stays unbuilt).
-            addDelegate(SentAppointmentMessageAdapterDelegate {})
-            addDelegate(SentDepositMessageAdapterDelegate {})
+            // The user's own appointment and deposit request (an artist's): the older screen's rows.
+            addDelegate(SentAppointmentMessageAdapterDelegate(onCancelAppointmentListener))
+            addDelegate(SentDepositMessageAdapterDelegate(onCancelDepositListener))
             addDelegate(AppointmentStatusMessageAdapterDelegate())
             addDelegate(
                 ReceivedDepositMessageAdapterDelegate(
