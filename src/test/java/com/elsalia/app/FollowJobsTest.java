@@ -39,6 +39,14 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FollowJobsTest {
 
+    private static final String SHOP_USER = "{\"id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"user_type\":\"shop\","
+            + "\"is_followed_by_authed_user\":false}";
+    /** A shop without posts: nothing but the follow stores its user. */
+    private static final String SHOP = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0.0,\"portfolio_preview\":[],"
+            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
+            + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},\"counts\":{\"reviews\":0},\"contact\":{}}";
+
     private final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
     private volatile boolean followed;
@@ -50,10 +58,15 @@ public class FollowJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.equals("/api/v1/users/3/follow")) {
+                if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
                     followed = request.getMethod().equals("POST");
-                    return data(followed ? "{\"id\":9,\"user\":" + artist() + ",\"following_id\":3,\"follower_id\":4242}" : "{}");
+                    String user = path.contains("/3/") ? artist() : SHOP_USER.replace("false", "true");
+                    return data(followed ? "{\"id\":9,\"user\":" + user + ",\"following_id\":" + path.split("/")[4] + ",\"follower_id\":4242}" : "{}");
+                } else if (path.equals("/api/v1/shops/2/unknown")) {
+                    return data("{\"id\":2,\"user_id\":5}");
+                } else if (path.equals("/api/v1/shops/2")) {
+                    return data(SHOP);
                 } else if (path.equals("/api/v1/users/3/unknown")) {
                     return data("{\"id\":3,\"user_type\":\"artist\"}");
                 } else if (path.equals("/api/v1/users/3")) {
@@ -83,11 +96,20 @@ public class FollowJobsTest {
 
     @Test
     public void savingAnArtistFollowsThemAndSavingAgainUnfollows() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH));
+        saveAndUnsave(ProfileScreenArg.create(3L, BookingSource.SEARCH), "Cleo Marr");
+    }
+
+    @Test
+    public void savingAShopWhoseUserIsNotStoredYetFollowsIt() throws Exception {
+        saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
+    }
+
+    /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */
+    private void saveAndUnsave(ProfileScreenArg profileArg, String shown) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("PROFILE", profileArg);
         screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
         ProfileActivity profile = screen.get();
-        waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains("Cleo Marr"));
+        waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains(shown));
         TextView save = profile.findViewById(R.id.save_button);
         assertEquals("Save", save.getText().toString());
 

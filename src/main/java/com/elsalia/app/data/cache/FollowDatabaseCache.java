@@ -152,6 +152,9 @@ public class FollowDatabaseCache implements FollowCache {
                         // transaction; shops go into shop_following by user id rather than shop
                         // id.
                         followUserByCurrentAccount(follow.followingId());
+                        // The followed user as the server answered (followed, its counts), as the
+                        // other puts store their users; written after the counters, so its own win.
+                        mUserCache.putUserBlocking(follow.user());
 
                         putFollowingBlocking(new ContentValues(), follow, userId);
 
