@@ -2,15 +2,22 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
@@ -32,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Following from the profiles that the app opens, as a user meets it. */
 @RunWith(AppTestRunner.class)
@@ -58,7 +66,9 @@ public class FollowJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.matches("/api/v1/users/[35]/follow")) {
+                if (path.startsWith("/api/v1/users/4242/followings")) {
+                    return data(followed ? "[{\"id\":9,\"user\":" + artist() + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
+                } else if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
                     followed = request.getMethod().equals("POST");
                     String user = path.contains("/3/") ? artist() : SHOP_USER.replace("false", "true");
@@ -90,7 +100,9 @@ public class FollowJobsTest {
 
     @After
     public void stop() throws Exception {
-        screen.pause().stop().destroy();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         server.shutdown();
     }
 
@@ -102,6 +114,18 @@ public class FollowJobsTest {
     @Test
     public void savingAShopWhoseUserIsNotStoredYetFollowsIt() throws Exception {
         saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
+    }
+
+    @Test
+    public void theProfileTabListsWhomTheUserFollowsAndUnfollowsThere() {
+        followed = true;
+        NavigationActivity navigation = openTab(R.id.profile);
+        click((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        click(navigation.findViewById(R.id.like));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !texts(navigation).contains("Cleo Marr"));
+        assertEquals("[DELETE]", changes.toString());
     }
 
     /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */
