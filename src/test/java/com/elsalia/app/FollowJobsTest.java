@@ -2,15 +2,22 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
@@ -32,12 +39,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Following from the profiles that the app opens, as a user meets it. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FollowJobsTest {
+
+    private static final String SHOP_USER = "{\"id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"user_type\":\"shop\","
+            + "\"is_followed_by_authed_user\":false}";
+    /** A shop without posts: nothing but the follow stores its user. */
+    private static final String SHOP = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0.0,\"portfolio_preview\":[],"
+            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
+            + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},\"counts\":{\"reviews\":0},\"contact\":{}}";
 
     private final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
@@ -50,10 +66,17 @@ public class FollowJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.equals("/api/v1/users/3/follow")) {
+                if (path.startsWith("/api/v1/users/4242/followings")) {
+                    return data(followed ? "[{\"id\":9,\"user\":" + artist() + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
+                } else if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
                     followed = request.getMethod().equals("POST");
-                    return data(followed ? "{\"id\":9,\"user\":" + artist() + ",\"following_id\":3,\"follower_id\":4242}" : "{}");
+                    String user = path.contains("/3/") ? artist() : SHOP_USER.replace("false", "true");
+                    return data(followed ? "{\"id\":9,\"user\":" + user + ",\"following_id\":" + path.split("/")[4] + ",\"follower_id\":4242}" : "{}");
+                } else if (path.equals("/api/v1/shops/2/unknown")) {
+                    return data("{\"id\":2,\"user_id\":5}");
+                } else if (path.equals("/api/v1/shops/2")) {
+                    return data(SHOP);
                 } else if (path.equals("/api/v1/users/3/unknown")) {
                     return data("{\"id\":3,\"user_type\":\"artist\"}");
                 } else if (path.equals("/api/v1/users/3")) {
@@ -77,17 +100,40 @@ public class FollowJobsTest {
 
     @After
     public void stop() throws Exception {
-        screen.pause().stop().destroy();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         server.shutdown();
     }
 
     @Test
     public void savingAnArtistFollowsThemAndSavingAgainUnfollows() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH));
+        saveAndUnsave(ProfileScreenArg.create(3L, BookingSource.SEARCH), "Cleo Marr");
+    }
+
+    @Test
+    public void savingAShopWhoseUserIsNotStoredYetFollowsIt() throws Exception {
+        saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
+    }
+
+    @Test
+    public void theProfileTabListsWhomTheUserFollowsAndUnfollowsThere() {
+        followed = true;
+        NavigationActivity navigation = openTab(R.id.profile);
+        click((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        click(navigation.findViewById(R.id.like));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !texts(navigation).contains("Cleo Marr"));
+        assertEquals("[DELETE]", changes.toString());
+    }
+
+    /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */
+    private void saveAndUnsave(ProfileScreenArg profileArg, String shown) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("PROFILE", profileArg);
         screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
         ProfileActivity profile = screen.get();
-        waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains("Cleo Marr"));
+        waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains(shown));
         TextView save = profile.findViewById(R.id.save_button);
         assertEquals("Save", save.getText().toString());
 
