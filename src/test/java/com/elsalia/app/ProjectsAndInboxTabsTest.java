@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
@@ -69,9 +71,9 @@ public class ProjectsAndInboxTabsTest {
                     String project = path.endsWith("invalidated=true")
                             ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
                             : REQUEST;
-                    return data("[{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
-                            + BO + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],"
-                            + "\"payment_requests\":[],\"created_at\":" + TIME + "}]}]");
+                    return data("[" + group(project) + "]");
+                } else if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
+                    return data(group(REQUEST));
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?")) {
@@ -96,6 +98,34 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
     }
 
+    /** A project's group: its request and the request's engagement with Bo. */
+    private static String group(String project) {
+        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
+                + BO + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],"
+                + "\"payment_requests\":[],\"created_at\":" + TIME + "}]}";
+    }
+
+    /** Taps the list row that shows this text, once it shows. */
+    private static void tapRow(NavigationActivity navigation, String text) {
+        waitFor(() -> texts(navigation).contains(text));
+        View row = find(navigation.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void aProjectShowsItsArtistAndGoesBackToTheList() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
+        waitFor(() -> engagements.getChildCount() > 0);
+
+        navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+    }
+
     @Test
     public void theProjectsArchiveListsTheClosedOnes() {
         NavigationActivity navigation = openTab(R.id.projects);
@@ -106,12 +136,7 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void theInboxListsTheConversationAndOpensIt() {
         NavigationActivity navigation = openTab(R.id.inbox);
-        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        View row = find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
     }

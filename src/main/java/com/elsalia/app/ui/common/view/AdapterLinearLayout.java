@@ -16,7 +16,14 @@ import androidx.annotation.Nullable;
  */
 public class AdapterLinearLayout extends LinearLayout {
     @Nullable public DataSetObserver observer;
-    @Nullable public Adapter adapter;
+    // Private with a getter, so that Kotlin's `layout.adapter = ...` goes through setAdapter (which registers the
+    // observer) rather than writing the field (whose children never synced, and whose detach then threw).
+    @Nullable private Adapter adapter;
+
+    @Nullable
+    public final Adapter getAdapter() {
+        return adapter;
+    }
 
     /**
      * Supplies the child views; notifyDataSetChanged makes an attached layout sync its children.
