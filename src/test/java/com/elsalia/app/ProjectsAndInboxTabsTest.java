@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
@@ -14,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -110,6 +112,27 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
     }
 
+    /** Taps the list row that shows this text, once it shows. */
+    private static void tapRow(NavigationActivity navigation, String text) {
+        waitFor(() -> texts(navigation).contains(text));
+        View row = find(navigation.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void aProjectShowsItsArtistAndGoesBackToTheList() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
+        waitFor(() -> engagements.getChildCount() > 0);
+
+        navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+    }
+
     @Test
     public void aSentRequestShowsInProjectsWithoutAPull() {
         requestSent = false;
@@ -134,12 +157,7 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void theInboxListsTheConversationAndOpensIt() {
         NavigationActivity navigation = openTab(R.id.inbox);
-        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        View row = find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
     }
