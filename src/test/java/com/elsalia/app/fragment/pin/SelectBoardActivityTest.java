@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.profile.overview.user.boards.MyUserProfileBoardsFragment;
 import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardsEmptyView;
 import com.elsalia.app.util.model.Image;
@@ -45,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Pinning a post to a board of the user (the board picker, as a post's save button opens it), and the Profile tab's boards. */
+/** Pinning a post to a board of the user (the board picker, as a post's save button opens it), seen on the Profile tab's boards. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -81,6 +82,8 @@ public class SelectBoardActivityTest {
 
     @Test
     public void thePickerListsTheUsersBoardsAndATapPinsThePostThere() {
+        NavigationActivity navigation = openTab(R.id.profile);
+        waitFor(() -> texts(navigation).contains("0 tattoos saved"));
         // As PostFragment's save button starts it (PinPostActivity.start): post 5 and its image.
         Intent pin = new Intent(AppTestHelpers.app(), SelectBoardActivity.class)
                 .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
@@ -92,6 +95,8 @@ public class SelectBoardActivityTest {
         // RestApi.pinPost as the picker calls it: the post's id, then the board's.
         assertEquals(Collections.singletonList("/api/v1/users/5/pins/9"), pins);
         assertTrue(shadowOf(picker).getResultIntent().getBooleanExtra("BUNDLE_POST_PIN_SUCCESS", false));
+        // The Profile tab's board counts the pin (from the app's cache, without asking the server again).
+        waitFor(() -> texts(navigation).contains("1 tattoos saved"));
     }
 
     @Test
