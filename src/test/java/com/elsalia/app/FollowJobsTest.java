@@ -62,7 +62,7 @@ public class FollowJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -89,8 +89,6 @@ public class FollowJobsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        server.start();
-        signInAt(server);
     }
 
     private String artist() {

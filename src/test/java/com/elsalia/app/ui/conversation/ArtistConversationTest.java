@@ -62,7 +62,7 @@ public class ArtistConversationTest {
     @Test
     public void theBusinesssOwnAppointmentAndDepositShowAndCancel() {
         AtomicBoolean cancelled = new AtomicBoolean();
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -75,7 +75,6 @@ public class ArtistConversationTest {
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
         });
-        signInAt(server);
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
 
