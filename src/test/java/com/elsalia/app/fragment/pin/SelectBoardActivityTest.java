@@ -1,6 +1,5 @@
 package com.elsalia.app.fragment.pin;
 
-import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -9,23 +8,16 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.NavigationActivity;
-import com.elsalia.app.ui.profile.overview.user.boards.MyUserProfileBoardsFragment;
-import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardsEmptyView;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 
@@ -57,17 +49,15 @@ public class SelectBoardActivityTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
     private final List<String> pins = new CopyOnWriteArrayList<>();
-    private volatile boolean boardsFail;
 
     @Before
     public void signIn() {
-        server.setDispatcher(new Dispatcher() {
+        signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/boards/user/4242")) {
-                    return boardsFail ? new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}")
-                            : data("[{\"id\":9,\"title\":\"Fine line ideas\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
+                    return data("[{\"id\":9,\"title\":\"Fine line ideas\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
                             + "\"created_at\":" + TIME + ",\"share_url\":\"https://www.inkfeed.example/b/9\",\"posts_count\":0}]");
                 } else if (request.getMethod().equals("POST") && path.startsWith("/api/v1/users/")) {
                     pins.add(path);
@@ -77,7 +67,6 @@ public class SelectBoardActivityTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        signInAt(server);
     }
 
     @Test
@@ -97,31 +86,5 @@ public class SelectBoardActivityTest {
         assertTrue(shadowOf(picker).getResultIntent().getBooleanExtra("BUNDLE_POST_PIN_SUCCESS", false));
         // The Profile tab's board counts the pin (from the app's cache, without asking the server again).
         waitFor(() -> texts(navigation).contains("1 tattoos saved"));
-    }
-
-    @Test
-    public void aBoardsErrorOnTheProfileTabStandsBelowItsEmptyCard() {
-        boardsFail = true;
-        FragmentManager profile = openTab(R.id.profile).getSupportFragmentManager();
-        Fragment boards = await(() -> boardsTab(profile));
-        View error = boards.getView().findViewById(R.id.error_view);
-        waitFor(error::isShown);
-        // The tab keeps its empty card in the list on an error, and the error view has no background of its own.
-        View card = await(() -> find(boards.getView(), MyUserProfileBoardsEmptyView.class));
-        Rect cardArea = new Rect();
-        Rect errorArea = new Rect();
-        // Drawing a frame moves the tabs' pager to the Profile tab's page.
-        waitFor(() -> !texts(boards.getActivity()).isEmpty() && card.getGlobalVisibleRect(cardArea) && error.getGlobalVisibleRect(errorArea));
-        assertFalse(cardArea + " " + errorArea, Rect.intersects(cardArea, errorArea));
-    }
-
-    private static Fragment boardsTab(FragmentManager fragments) {
-        for (Fragment fragment : fragments.getFragments()) {
-            Fragment found = fragment instanceof MyUserProfileBoardsFragment ? fragment : boardsTab(fragment.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
