@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -50,7 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
-/** A shop's jobs as a user meets them: its profile and reviews, following it, reviewing it and claiming one. */
+/** A shop's jobs as a user meets them: its profile and reviews, reviewing it and claiming one (following it: FollowJobsTest). */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -101,8 +100,6 @@ public class ShopJobsTest {
                             + "\"post_category_id\":1,\"description\":\"Our studio\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
                             + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
                             + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}]");
-                } else if (path.equals("/api/v1/users/4/follow")) {
-                    return data("{\"id\":7,\"user\":" + SHOP_USER.replace("false", "true") + ",\"following_id\":4,\"follower_id\":4242}");
                 } else if (path.equals("/api/v1/shops/1/reviews")) {
                     return data("{\"id\":2,\"shop_id\":1,\"business_user_id\":4,\"rating\":4,\"content\":\"Calm and clean\",\"created_at\":" + TIME
                             + ",\"reviewer\":{\"id\":4242,\"name\":\"Mira Ink\",\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"replies\":[]}");
@@ -144,19 +141,6 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Nordic Needle"));
         click(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
-    }
-
-    @Test
-    public void savingAShopFollowsItsUser() {
-        FragmentActivity shop = openShop();
-        TextView save = shop.findViewById(R.id.save_button);
-        waitFor(() -> "Save".contentEquals(save.getText()) && texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
-        click(save);
-        waitFor(() -> !changes.isEmpty());
-        assertEquals("POST /api/v1/users/4/follow", changes.get(0).getMethod() + " " + changes.get(0).getPath());
-        waitFor(() -> "Saved".contentEquals(save.getText()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Saved", save.getText().toString());
     }
 
     @Test
