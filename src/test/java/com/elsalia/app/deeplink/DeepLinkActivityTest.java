@@ -38,7 +38,6 @@ import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
-import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragment;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
@@ -158,10 +157,8 @@ public class DeepLinkActivityTest {
     }
 
     @Test
-    public void aSubmittedRequestsLinksOpenItsProjectAndTheSuccessDialog() {
-        // As SubmitBookingFragment opens them once the request is sent.
-        assertTrue(visibleScreen(navigation(open(Intent.ACTION_VIEW, "elsalia://booking_details_submitted?id=12")))
-                instanceof ProjectDetailContainerFragment);
+    public void aSubmittedRequestsSuccessLinkOpensTheSuccessDialog() {
+        // As SubmitBookingFragment opens it once the request is sent (its project link: ProjectsAndInboxTabsTest).
         NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "elsalia://booking_success?name=Bo%20Lindqvist"));
         Fragment dialog = navigation.getSupportFragmentManager().findFragmentByTag("DeepLinkDialog");
         assertTrue(String.valueOf(dialog), dialog instanceof BookingSuccessDialogFragment);
