@@ -135,6 +135,8 @@ class ArtistProfileInteractor @Inject internal constructor(
     private fun getFollowObservable(saved : Boolean): Observable<User> {
         // saved means the profile is currently followed, so true unfollows; only a follow is
         // tracked as an analytics event.
+        // A follow emits a null Void, which toV2 below turns into an error: it is mapped to Empty
+        // first, as the artist feed's FollowUser does.
         val single = if(saved)
             followRepo.unfollowUser(userId)
         else followRepo.followUser(userId).map { Empty }.doOnNext { tracker.onEvent(Event.FOLLOW_ARTIST) }
