@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
@@ -127,12 +128,22 @@ public class ExploreTabTest {
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
     }
 
-    /** The Explore tab from the start, once the feed's first page shows. */
+    /**
+     * The Explore tab from the start, once the feed's first page shows and the refresh that the screen asks for as
+     * it starts has landed: its filters' first value queues a refresh (ExploreFeedInteractor.newFilters), which
+     * loads the first page again 500 ms later on a timer thread. A page scrolled to before that lands may be
+     * replaced by the refreshed first page, with the list at its end where a further scroll moves nothing.
+     */
     private View openExplore() {
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
-        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        SwipeRefreshLayout refresh = explore.findViewById(R.id.swipe_refresh_layout);
+        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 2);
+        // The refresh shows its loading state before it asks the server.
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() == 12
+                && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
         return explore;
     }
 
