@@ -2,9 +2,13 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,6 +19,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -24,26 +29,22 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
-import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
-import com.elsalia.app.fragment.claimShop.ClaimShopSlidesFragment;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
 import com.elsalia.app.fragment.pin.BoardDialogFragment;
 import com.elsalia.app.fragment.pin.PinPostScreenArg;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
-import com.elsalia.app.fragment.reviewShop.AddReviewFragment;
-import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
-import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.ui.board.BoardFragment;
@@ -53,6 +54,7 @@ import com.elsalia.app.ui.createpost.CreatePostFragment;
 import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
+import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
@@ -70,12 +72,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs that change things, each from where the app opens it: profile editing, posts, boards and shops. */
 @RunWith(AppTestRunner.class)
@@ -83,6 +95,17 @@ import org.robolectric.annotation.Config;
 public class ChangeJobsTest {
 
     private final App app = AppTestHelpers.app();
+
+    /** The app's APIs, where a test signs in at it. */
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** A post of the signed-in user, as the user's feed lists it. */
+    private static final String OWN_POST = "{\"id\":5,\"post_type\":\"image\",\"comments_count\":0,\"likes_count\":0,"
+            + "\"pins_count\":0,\"image_url\":\"https://img.example/5.jpg\",\"post_category_id\":1,\"is_users\":true,"
+            + "\"created_at\":\"2024-05-02T11:00:00+00:00\",\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\","
+            + "\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":false},"
+            + "\"image_width\":800,\"image_height\":1000,\"is_liked_by_authed_user\":false,\"is_pinned_by_authed_user\":false}";
 
     /** The device's media store, holding the images that the test puts there (newest first). */
     public static class Gallery extends ContentProvider {
@@ -115,22 +138,37 @@ public class ChangeJobsTest {
     }
 
     @Test
-    public void theProfileTabOpensProfileEditingOnTheUsersName() {
+    public void aNameEditedFromTheProfileTabIsSentAndShowsThere() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\",\"user_type\":\"standard\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
-        assertEquals("Mira Ink", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
+        TextView name = navigation.findViewById(R.id.name_input);
+        assertEquals("Mira Ink", name.getText().toString());
+
+        EditUserFragment form = (EditUserFragment) top(navigation);
+        name.setText("Mira Koi");
+        // The form takes an edit after a pause in typing (a 50 ms debounce on a timer thread).
+        waitFor(() -> "Mira Koi".equals(((EditUser) ReflectionHelpers.getField(form, "editUser")).getName()));
+        click(navigation.findViewById(R.id.done_button));
+        waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
+        assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
     }
 
     @Test
     public void aPostStartsFromAnImageOfTheGalleryThroughTheImageEditor() throws IOException {
         addToGallery(0xFFE53935);
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
-        FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.plus));
-        Intent started = shadowOf(navigation).getNextStartedActivity();
-        assertEquals(CreatePostActivity.class.getName(), started.getComponent().getClassName());
-        CreatePostActivity createPost = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
+        CreatePostActivity createPost = createPostFromTheProfileTab();
 
         RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
         await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
@@ -143,7 +181,39 @@ public class ChangeJobsTest {
     }
 
     @Test
-    public void theProfilesCollectionListsThePostsInAGrid() {
+    public void aGalleryWithoutImagesOffersNoPostAndSaysSo() {
+        Gallery.images.clear();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        waitFor(() -> createPost.findViewById(R.id.empty) != null && createPost.findViewById(R.id.empty).isShown());
+    }
+
+    /** The Profile tab's post button, with the gallery's images allowed, opens the post form. */
+    private CreatePostActivity createPostFromTheProfileTab() {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.plus));
+        Intent started = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(CreatePostActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenu() {
+        List<String> deleted = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("DELETE")) {
+                    deleted.add(path);
+                    return data("{}");
+                }
+                // The user's posts: one, then no further page.
+                return path.equals("/api/v1/users/4242/feed") ? data("[" + OWN_POST + "]")
+                        : path.startsWith("/api/v1/users/4242/feed?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
         Fragment profile = top(openTab(R.id.profile));
         TabLayout tabs = find(profile.getView(), TabLayout.class);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
@@ -154,6 +224,13 @@ public class ChangeJobsTest {
         }
         RecyclerView posts = collection.getView().findViewById(R.id.recycler_view);
         assertTrue(posts.getLayoutManager() instanceof StaggeredGridLayoutManager);
+
+        click(await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0).findViewById(R.id.options_button) : null));
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> posts.getAdapter().getItemCount() == 0);
+        assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
 
     @Test
@@ -209,12 +286,8 @@ public class ChangeJobsTest {
     }
 
     @Test
-    public void theShopScreensOpenOnTheirFirstStep() {
-        // As Settings' add-shop opens the claim flow: the search for a shop, after the slides.
-        assertTrue(first(new Intent(app, ClaimShopActivity.class)
-                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false))) instanceof ClaimShopSlidesFragment);
-        assertTrue(first(new Intent(app, ReviewShopActivity.class)
-                .putExtra("ADD_REVIEW", AddReviewScreenArg.create(77L, "Ink Studio", 4))) instanceof AddReviewFragment);
+    public void theShopEditorOpensOnItsChoiceOfSection() {
+        // Claiming and reviewing a shop, from their first steps on: ShopJobsTest.
         assertTrue(first(new Intent(app, EditShopActivity.class)) instanceof EditShopChooseSectionFragment);
     }
 

@@ -3,6 +3,7 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
@@ -40,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive), the conversation in the Inbox opens, and the notifications (from the profile's bell) show with their time.
+ * archive), the conversation in the Inbox opens (the tab marked while conversations are unread), and the notifications
+ * (from the profile's bell) show with their time.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +97,8 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     return new MockResponse().setBody("{\"data\":[" + CONVERSATION + "],\"meta\":{\"pagination\":{\"total\":1,"
                             + "\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
+                } else if (path.equals("/api/v1/unread/conversations")) {
+                    return data("2");
                 } else if (path.startsWith("/api/v1/notifications")) {
                     return data("[{\"id\":\"2\",\"title\":\"Cleo Marr liked your post\",\"updated_at\":" + TIME + ",\"type\":\"post\",\"user\":"
                             + CLEO + ",\"data\":[{\"id\":4,\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},"
@@ -160,6 +165,12 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+    }
+
+    @Test
+    public void theInboxTabShowsThatConversationsAreUnread() {
+        BottomNavigationView tabs = fromTheStart().findViewById(R.id.bottom_navigation);
+        waitFor(() -> tabs.getBadge(R.id.inbox) != null && tabs.getBadge(R.id.inbox).isVisible());
     }
 
     @Test

@@ -20,13 +20,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
-import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.comments.PostCommentsFragment;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.dialog.success.BookingSuccessDialogFragment;
@@ -43,7 +41,6 @@ import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.notifications.PushNotificationService;
-import com.elsalia.app.util.view.recyclerview.StateSavingLinearLayoutManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Collections;
@@ -60,7 +57,8 @@ import org.robolectric.Robolectric;
 
 /**
  * The deep link jobs from the start: a link (or a push notification's tap) opens DeepLinkActivity,
- * which starts NavigationActivity with the screen of the link's pattern; the visible tab shows it.
+ * which starts NavigationActivity with the screen of the link's pattern; the visible tab shows it. An article's link,
+ * with the article and its category shown: ExploreTabTest.
  */
 @RunWith(AppTestRunner.class)
 public class DeepLinkActivityTest {
@@ -146,14 +144,6 @@ public class DeepLinkActivityTest {
         Fragment comments = visibleScreen(navigation);
         assertTrue(comments instanceof PostCommentsFragment);
         assertEquals(Lifecycle.State.RESUMED, comments.getLifecycle().getCurrentState());
-    }
-
-    @Test
-    public void anArticleLinkShowsTheArticleScreen() {
-        Fragment screen = visibleScreen(navigation(open(Intent.ACTION_VIEW, "inkfeed://a?id=2")));
-        assertTrue(screen instanceof ArticleFragment);
-        RecyclerView articleList = screen.getView().findViewById(com.elsalia.app.R.id.recycler_view);
-        assertTrue(articleList.getLayoutManager() instanceof StateSavingLinearLayoutManager);
     }
 
     @Test

@@ -171,15 +171,30 @@ public class SettingsFromProfileTest {
         assertEquals(app.getString(R.string.elsalia_settings_feedbackMailRecipients), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
+    @Test
+    public void theProfileMenusHelpCenterAndWalletOpenTheirPages() {
+        Intent help = openFromTheProfileMenu(R.id.help_center);
+        assertEquals(app.getString(R.string.elsalia_settings_artistHelpCenterUrl), String.valueOf(help.getData()));
+
+        LinkWebActivity wallet = Robolectric.buildActivity(LinkWebActivity.class, openFromTheProfileMenu(R.id.wallet)).setup().get();
+        String shown = shadowOf((WebView) wallet.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(shown, shown.endsWith("/dashboard/wallet"));
+    }
+
     /** Opens the Profile tab, its menu (top right) and the menu's Settings row, as a user would. */
     private SettingsActivity openSettingsFromTheProfileTab() {
+        Intent next = openFromTheProfileMenu(R.id.settings);
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+    }
+
+    /** What a row of the Profile tab's menu (top right) starts. */
+    private static Intent openFromTheProfileMenu(int row) {
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         click(navigation.findViewById(R.id.profile));
         click(navigation.findViewById(R.id.hamburger));
         Dialog menu = ShadowDialog.getLatestDialog();
-        click(menu.findViewById(R.id.settings));
-        Intent next = shadowOf(navigation).getNextStartedActivity();
-        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+        click(menu.findViewById(row));
+        return shadowOf(navigation).getNextStartedActivity();
     }
 }

@@ -6,15 +6,20 @@ import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -32,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
- * cancel reaches the server.
+ * cancel reaches the server. A message typed is sent and shows in the conversation.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -75,8 +80,7 @@ public class ArtistConversationTest {
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
         });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = conversation();
 
         waitFor(() -> texts(activity).contains("Deposit for the rose"));
         assertTrue(texts(activity).contains("Rose session"));
@@ -87,5 +91,38 @@ public class ArtistConversationTest {
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(cancelled::get);
+    }
+
+    @Test
+    public void aMessageTypedIsSentAndShowsInTheConversation() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        String text = "{\"id\":6,\"participant_id\":4242,\"type\":\"text\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"actions\":[],\"reactions\":[],\"content\":{\"body\":\"Can I book a rose?\"}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("POST") && path.equals("/api/v1/conversations/1/messages")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data(text);
+                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data(sent.isEmpty() ? "[]" : "[" + text + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        EditText input = activity.findViewById(R.id.message_input);
+        input.setText("Can I book a rose?");
+        click(activity.findViewById(R.id.message_send));
+
+        View messages = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
+        assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
+    }
+
+    private static ConversationActivity conversation() {
+        return Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
     }
 }
