@@ -2,12 +2,15 @@ package com.elsalia.app;
 
 import java.lang.reflect.Method;
 
+import com.facebook.imagepipeline.core.NativeCodeSetup;
+import com.facebook.imagepipeline.memory.NativeMemoryChunk;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
@@ -15,6 +18,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Android does when it starts the app's process (Robolectric leaves them out unless told):
  * FirebaseInitProvider sets up the default FirebaseApp that App's graph reads, FacebookInitProvider
  * the Facebook SDK. SoLoader runs in its test mode (no Android native libraries on the JVM).
+ * Fresco's native parts are Android libraries too: its memory chunks (where the app's image
+ * pipeline buffers each fetched image) get Java heap memory from ShadowNativeMemoryChunk, and once
+ * App has set Fresco up, its Java transcoder stands in for the native JPEG one.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -41,6 +47,18 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /** NativeMemoryChunk instrumented, so that its native methods reach ShadowNativeMemoryChunk. */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .addInstrumentedClass(NativeMemoryChunk.class.getName()).build();
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[] {ShadowNativeMemoryChunk.class};
+    }
+
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
@@ -48,5 +66,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         // SoLoader's own mode for JVM tests: the app's native libraries are Android ones.
         sandbox.bootstrappedClass(SoLoader.class).getMethod("setInTestMode").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // App's Fresco.initialize turned Fresco's native code on; its JPEG transcoder (every fetched
+        // image passes its factory) would load libnative-imagetranscoder, another Android library.
+        sandbox.bootstrappedClass(NativeCodeSetup.class).getMethod("setUseNativeCode", boolean.class).invoke(null, false);
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +25,8 @@ import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import okio.Buffer;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -49,18 +54,24 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ExploreTabTest {
 
+    private static final int IMAGE_COLOUR = 0xFF2E7D32;
+
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private NavigationActivity navigation;
+    private byte[] image;
 
     @Before
     public void signIn() throws Exception {
+        image = jpeg(IMAGE_COLOUR);
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 asked.add(path);
-                if (path.startsWith("/api/v1/explore/feed?page=1&")) {
+                if (path.startsWith("/images/")) {
+                    return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(image));
+                } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
@@ -127,6 +138,29 @@ public class ExploreTabTest {
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
     }
 
+    @Test
+    public void theFeedDrawsEachPostsImageFromTheServer() {
+        View post = ((RecyclerView) openExplore().findViewById(R.id.recycler_view)).getChildAt(0);
+
+        // Fresco buffers the fetched bytes in its native memory chunks, decodes them and fades the image in.
+        AppTestHelpers.waitFor(() -> {
+            Bitmap drawn = Bitmap.createBitmap(post.getWidth(), post.getHeight(), Bitmap.Config.ARGB_8888);
+            post.draw(new Canvas(drawn));
+            int pixel = drawn.getPixel(post.getWidth() / 2, post.getHeight() / 3);
+            return Math.abs(Color.red(pixel) - Color.red(IMAGE_COLOUR)) + Math.abs(Color.green(pixel) - Color.green(IMAGE_COLOUR))
+                    + Math.abs(Color.blue(pixel) - Color.blue(IMAGE_COLOUR)) < 30;
+        });
+    }
+
+    /** A post's image as the server sends it: a JPEG of one colour. */
+    private static byte[] jpeg(int colour) {
+        Bitmap image = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        image.eraseColor(colour);
+        Buffer bytes = new Buffer();
+        image.compress(Bitmap.CompressFormat.JPEG, 90, bytes.outputStream());
+        return bytes.readByteArray();
+    }
+
     /** The Explore tab from the start, once the feed's first page shows. */
     private View openExplore() {
         navigation = AppTestHelpers.openTab(R.id.explore);
@@ -185,12 +219,12 @@ public class ExploreTabTest {
     }
 
     /** A page of posts number first to last, each wrapped as the answer's items are. */
-    private static MockResponse posts(int first, int last, String before, String after) {
+    private MockResponse posts(int first, int last, String before, String after) {
         StringBuilder items = new StringBuilder();
         for (int id = first; id <= last; id++) {
             items.append(items.length() == 0 ? "" : ",").append(before).append("{\"id\":").append(id)
-                    .append(",\"created_at\":\"2024-05-02T11:00:00+00:00\",\"image\":{\"url\":\"https://img.example/")
-                    .append(id).append(".jpg\",\"width\":800,\"height\":1000},\"post_category_id\":1,\"description\":\"")
+                    .append(",\"created_at\":\"2024-05-02T11:00:00+00:00\",\"image\":{\"url\":\"")
+                    .append(server.url("/images/" + id + ".jpg")).append("\",\"width\":800,\"height\":1000},\"post_category_id\":1,\"description\":\"")
                     .append(id == 21 ? "Fine line rose" : "Post " + id).append("\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},")
                     .append("\"uploader\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"posts_count\":1,")
                     .append("\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":true},")
