@@ -306,6 +306,7 @@ final class ChangeRoutes {
                 "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
         store.add("shops", shop);
         applyShopFields(shop, call);
+        keepImages(shop, call);
         return Json.data(browse.shop(shop, null));
     }
 
@@ -328,8 +329,18 @@ final class ChangeRoutes {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
         applyShopFields(shop, call);
+        keepImages(shop, call);
         shop.addProperty("updated_at", now());
         return Json.data(browse.shop(shop, null));
+    }
+
+    /** The shop's picture ("image") and cover ("hero_image") files sent, each kept and served back under its own address. */
+    private void keepImages(JsonObject shop, Call call) {
+        for (String part : new String[] {"image", "hero_image"}) {
+            if (call.files.containsKey(part)) {
+                shop.addProperty(part + "_url", store.addFile(call.files.get(part)));
+            }
+        }
     }
 
     private static void applyShopFields(JsonObject shop, Call call) {
