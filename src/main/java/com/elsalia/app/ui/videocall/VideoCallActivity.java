@@ -18,7 +18,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hosts VideoCallFragment full screen, passing the "videocall" intent extra under the same key.
+ * Hosts the video call full screen: VideoCallPermissionFragment asks for the camera and microphone and hands on
+ * to VideoCallFragment once they are allowed, each given the "videocall" intent extra under the same key.
  */
 public final class VideoCallActivity extends BaseActivity2
         implements GeneratedComponentManager {
@@ -79,7 +80,7 @@ public final class VideoCallActivity extends BaseActivity2
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             VideoCallScreenArg args = (VideoCallScreenArg) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallScreenArg.class);
-            Fragment fragment = new VideoCallFragment();
+            Fragment fragment = new VideoCallPermissionFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
             transaction.add(android.R.id.content, fragment);
             transaction.commit();

@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.videocall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -22,23 +25,20 @@ import org.robolectric.shadows.ShadowCamera;
 
 /**
  * A video call as the conversation starts it (VideoCallActivity.start with the server's room and token), with the
- * microphone and camera allowed and a front camera: the room connects with no one else in it, the screen waits for
- * the other side, and hanging up ends the call.
+ * microphone, camera and Bluetooth allowed and a front camera: the room connects with no one else in it, the screen
+ * waits for the other side, and hanging up ends the call. Not allowed yet, the permission screen asks for them.
  */
 @RunWith(AppTestRunner.class)
 public class VideoCallActivityTest {
 
     @Test
     public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.BLUETOOTH_CONNECT);
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class)
-                .putExtra("videocall", new VideoCallScreenArg("Ada Ink", "Consultation", "room-7", "token-7"));
-
-        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        VideoCallActivity activity = start();
 
         assertEquals(View.GONE, activity.findViewById(R.id.connecting_label).getVisibility());
         TextView waiting = activity.findViewById(R.id.waiting_for_participant_label);
@@ -47,5 +47,22 @@ public class VideoCallActivityTest {
 
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutTheCameraAndMicrophoneThePermissionScreenAsksForThem() {
+        VideoCallActivity activity = start();
+
+        assertTrue(activity.findViewById(R.id.settings_button).isShown());
+        assertNull(activity.findViewById(R.id.hang_up_action_fab));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+    }
+
+    private static VideoCallActivity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class)
+                .putExtra("videocall", new VideoCallScreenArg("Ada Ink", "Consultation", "room-7", "token-7"));
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
