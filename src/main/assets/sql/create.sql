@@ -1,5 +1,6 @@
 -- Schema of the local cache (version 584), read by assets/sql through DatabaseHelper.
--- Every table has an _id key; links to a parent row are dropped together with it.
+-- Every table has an _id key; links to a parent row are dropped together with it. A message has no such link: the
+-- conversation screen stores a page of messages while the conversation itself may not be stored yet.
 
 CREATE TABLE account_current (
     _id INTEGER PRIMARY KEY ON CONFLICT REPLACE
@@ -426,8 +427,7 @@ CREATE TABLE message (
     created_at TEXT,
     participant_id INTEGER,
     reactions TEXT,
-    updated_at TEXT,
-    FOREIGN KEY (conversation_id) REFERENCES conversation (_id) ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED
+    updated_at TEXT
 );
 
 CREATE TABLE message_count (

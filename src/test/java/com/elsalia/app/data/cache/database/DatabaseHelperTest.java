@@ -107,17 +107,13 @@ public class DatabaseHelperTest {
     }
 
     @Test
-    public void deletingConversationClearsItsMessagesAndParticipants() {
+    public void deletingConversationClearsItsParticipants() {
         final SQLiteDatabase db = helper.getWritableDatabase();
         db.insert("conversation", null, values("_id", 1, "type", "direct"));
-        db.insert("conversation", null, values("_id", 2, "type", "direct"));
         db.insert("conversation_participant", null, values("_id", 10, "conversation_id", 1, "user_id", 7));
-        db.insert("message", null, values("_id", 100, "conversation_id", 1, "participant_id", 10));
-        db.insert("message", null, values("_id", 101, "conversation_id", 2, "participant_id", 10));
 
         db.delete("conversation", "_id = ?", new String[]{"1"});
 
-        assertEquals(1, count(db, "message"));
         assertEquals(0, count(db, "conversation_participant"));
     }
 }
