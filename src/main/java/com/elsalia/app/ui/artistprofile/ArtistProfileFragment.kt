@@ -187,7 +187,7 @@ class ArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfil
         // Tab icons are matched by position, so ArtistProfileTab order must match the pages of
         // ArtistViewPagerAdapter.
         ArtistProfileTab.values().forEachIndexed { index, tab ->
-            binding.tabLayout.getTabAt(index)?.setIcon(tab.icon())
+            binding.tabLayout.getTabAt(index)?.setIcon(tab.icon())?.setText(tab.title())
         }
 
         // Menu

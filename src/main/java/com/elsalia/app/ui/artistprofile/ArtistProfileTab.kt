@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.artistprofile
 
 import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.elsalia.app.R
 import com.elsalia.app.ui.artistprofile.info.ArtistProfileInfoFragment
@@ -19,6 +20,8 @@ enum class ArtistProfileTab {
         }
 
         override fun icon() = R.drawable.ic_portfolio
+
+        override fun title() = R.string.elsalia_artist_portfolio
     },
     INFO {
         override fun createFragment(userId: Long): Fragment {
@@ -26,6 +29,8 @@ enum class ArtistProfileTab {
         }
 
         override fun icon() = R.drawable.ic_about
+
+        override fun title() = R.string.elsalia_artist_about
     },
     TRAVEL {
         override fun createFragment(userId: Long): Fragment {
@@ -33,6 +38,8 @@ enum class ArtistProfileTab {
         }
 
         override fun icon() = R.drawable.ic_trips
+
+        override fun title() = R.string.guest_spot
     };
 
     /**
@@ -42,4 +49,7 @@ enum class ArtistProfileTab {
     abstract fun createFragment(userId: Long): Fragment
     @DrawableRes
     abstract fun icon(): Int
+    /** The tab's word beside its icon (the icon alone doesn't say what the tab holds). */
+    @StringRes
+    abstract fun title(): Int
 }

@@ -131,7 +131,7 @@ class ShopProfileFragment : ModernMviFragment<ShopProfileState, ShopProfileViewM
         // Tab icons follow the enum order, so ShopProfileTab must list tabs in the same order the
         // pager adapter creates them.
         ShopProfileTab.values().forEachIndexed { index, tab ->
-            binding.tabLayout.getTabAt(index)?.setIcon(tab.icon())
+            binding.tabLayout.getTabAt(index)?.setIcon(tab.icon())?.setText(tab.title())
         }
 
         binding.menu.setThrottledOnClickListener {

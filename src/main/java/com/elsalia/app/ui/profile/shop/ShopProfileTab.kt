@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.profile.shop
 
 import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.elsalia.app.R
 import com.elsalia.app.ui.profile.model.UserIdScreenArg
@@ -22,6 +23,8 @@ enum class ShopProfileTab {
         }
 
         override fun icon(): Int = R.drawable.ic_shop_tab_info
+
+        override fun title(): Int = R.string.elsalia_shop_info
     },
 
     PORTFOLIO {
@@ -31,6 +34,8 @@ enum class ShopProfileTab {
         }
 
         override fun icon(): Int = R.drawable.ic_shop_tab_portfolio
+
+        override fun title(): Int = R.string.elsalia_artist_portfolio
     },
 
     /**
@@ -43,6 +48,8 @@ enum class ShopProfileTab {
         }
 
         override fun icon(): Int = R.drawable.ic_shop_tab_artists
+
+        override fun title(): Int = R.string.elsalia_shop_artists
     };
 
     abstract fun createFragment(arg: ShopProfileScreenArg): Fragment
@@ -52,4 +59,10 @@ enum class ShopProfileTab {
      */
     @DrawableRes
     abstract fun icon(): Int
+
+    /**
+     * The tab's word beside its icon (the icon alone doesn't say what the tab holds).
+     */
+    @StringRes
+    abstract fun title(): Int
 }
