@@ -111,7 +111,7 @@ final class AccountRoutes {
     /**
      * The profile update of UserNetworkService (multipart fields): name, username, gender, birthday,
      * biography, locale, the tattoo amount, the preferred location's three fields, image_url ""
-     * (picture removed), and the e-mail, which needs X-Password: the password, or the session's
+     * (picture removed), the new picture (the image part, kept and served back), and the e-mail, which needs X-Password: the password, or the session's
      * token, which is what Settings' e-mail screen sends (UserRepo.updateMainUserEmail).
      */
     private Reply updateMe(Call call) {
@@ -146,6 +146,9 @@ final class AccountRoutes {
         }
         if ("".equals(call.field("image_url"))) {
             user.remove("image_url");
+        }
+        if (call.files.get("image") != null) {
+            user.addProperty("image_url", store.addFile(call.files.get("image")));
         }
         return Json.data(own(user));
     }

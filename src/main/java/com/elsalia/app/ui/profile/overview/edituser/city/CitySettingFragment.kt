@@ -223,7 +223,7 @@ class CitySettingFragment : BaseFragment<CitySettingPresenter>(), SignupCityView
             .permissionGranter(PermissionGranterModule { presenter!!.view })
             .build()
             .inject(this)
-        presenterFactory = presenterFactory
+        setPresenterFactory(presenterFactory)
     }
 
     private fun setCity(city: City) {
