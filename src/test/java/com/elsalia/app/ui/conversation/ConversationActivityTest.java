@@ -1,12 +1,15 @@
 package com.elsalia.app.ui.conversation;
 
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -14,8 +17,18 @@ import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
+import com.elsalia.app.data.cache.AppointmentCache;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
+
+import com.elsalia.app.util.model.Appointment;
+import com.elsalia.app.util.model.AppointmentStatus;
+import com.elsalia.app.util.model.AppointmentType;
 
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -26,22 +39,30 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
 
 /**
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
- * even when the server answers with the conversation after them.
+ * even when the server answers with the conversation after them. The artist's appointment is accepted from its card,
+ * and the status screen then shows it with its day and hours.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
 
+    private static final String MIRA = "{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"}";
+    private static final String BO = "{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"}";
     private static final String TIME = "\"2026-12-14T06:18:14+00:00\"";
     private static final String REPLY = "{\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
             + ",\"type\":\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"},\"actions\":[],\"reactions\":[]}";
     private static final String CONVERSATION = "{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":["
-            + REPLY + "],\"participants\":[{\"id\":1,\"profile\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\","
-            + "\"name\":\"Mira Ink\"},\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":{\"id\":2,\"username\":\"bo\",\"user_type\":"
-            + "\"artist\",\"name\":\"Bo Lindqvist\"},\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
+            + REPLY + "],\"participants\":[{\"id\":1,\"profile\":" + MIRA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
+            + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
+    private static final String APPOINTMENT = "{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"2026-12-20T10:00:00+00:00\","
+            + "\"end\":\"2026-12-20T12:00:00+00:00\",\"expires_at\":\"2026-12-20T10:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":"
+            + MIRA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"}";
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -80,5 +101,40 @@ public class ConversationActivityTest {
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    @Test
+    public void theArtistsAppointmentIsAcceptedFromItsCard() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[{\"id\":3,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":"
+                            + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment\",\"reference\":" + APPOINTMENT + "},"
+                            + "\"actions\":[],\"reactions\":[]}]");
+                } else if (path.equals("/api/v1/appointments/1/accept")) {
+                    return data("{}");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        // Stored as the Projects tab's list stores a request's appointments (the status screen reads it back).
+        AppointmentCache appointments = (AppointmentCache) ((Provider<?>) ReflectionHelpers.getField(
+                Components.getInstance().applicationComponent(), "provideAppointmentCacheProvider")).get();
+        OffsetDateTime start = OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC);
+        appointments.putAppointmentBlocking(Appointment.builder().id(1L).start(start).end(start.plusHours(2))
+                .timeZoneId(ZoneOffset.UTC).isOnline(false).participant(StartTest.user()).artist(StartTest.user())
+                .appointmentStatus(AppointmentStatus.PENDING).appointmentType(AppointmentType.BOOKING).build());
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        String accept = activity.getString(R.string.elsalia_communication_accept);
+        waitFor(() -> texts(activity).contains(accept));
+
+        click(find(activity.getWindow().getDecorView(), accept));
+        AppointmentStatusActivity status = Robolectric.buildActivity(AppointmentStatusActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
+        assertTrue(texts(status).contains("December 20, 2026"));
     }
 }

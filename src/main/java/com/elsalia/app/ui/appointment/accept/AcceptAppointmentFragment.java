@@ -11,7 +11,6 @@ import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.GenericPresenterFactory;
 import com.elsalia.app.ui.appointment.accept.adapter.AppointmentAdapter;
-import com.elsalia.app.ui.appointment.calendar.calendarpage.model.AppointmentItem;
 import com.elsalia.app.util.ViewUtil;
 
 import java.util.Collections;
@@ -73,7 +72,7 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
         ViewUtil.setVisible(progress, state.isLoading());
         ViewUtil.setVisible(status, state.loaded());
         if (state.appointment() != null) {
-            adapter.setItems(Collections.singletonList(new AppointmentItem(state.appointment())));
+            adapter.setItems(Collections.singletonList(state.appointment()));
         }
         if (state.error() != null) {
             Timber.e(state.error());
