@@ -601,11 +601,19 @@ final class BookingRoutes {
     }
 
     /** The business's profile (an artist's or a shop's) sent into the conversation with a message. */
+    /** The business's card in the conversation: its place (an artist's base and shop, as its suggestion card) and newest posts. */
     private Reply sendProfilePreview(Call call) {
         JsonObject conversation = conversationFor(call);
         JsonObject user = bookable(id(store.authorized(call), "id"));
+        JsonObject card = preview(id(user, "id"));
+        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject shop = artist == null ? store.findBy("shops", "user_id", user.get("id").getAsString())
+                : artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
+        card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
+        card.add("latest_posts", browse.portfolio(id(user, "id")));
         return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
-                text(user, "user_type"), "reference", preview(id(user, "id")), "body", call.field("message")))));
+                text(user, "user_type"), "reference", card, "body", call.field("message")))));
     }
 
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */

@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.AppointmentCache;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
+import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
 
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
@@ -47,7 +49,8 @@ import org.threeten.bp.ZoneOffset;
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
  * even when the server answers with the conversation after them. The artist's appointment is accepted from its card,
- * and the status screen then shows it with its day and hours.
+ * and the status screen then shows it with its day and hours. The profile the artist sends shows with its shop and city,
+ * and opens the business's profile preview.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -63,6 +66,9 @@ public class ConversationActivityTest {
     private static final String APPOINTMENT = "{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"2026-12-20T10:00:00+00:00\","
             + "\"end\":\"2026-12-20T12:00:00+00:00\",\"expires_at\":\"2026-12-20T10:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":"
             + MIRA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"}";
+    private static final String REQUEST = "{\"id\":1,\"project\":{\"id\":1,\"user\":" + MIRA + ",\"name\":\"Rose\",\"description\":"
+            + "\"A small rose\",\"is_colored\":false,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":"
+            + "{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -136,5 +142,32 @@ public class ConversationActivityTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
         assertTrue(texts(status).contains("December 20, 2026"));
+    }
+
+    @Test
+    public void theArtistsProfileShowsWithItsPlaceAndOpensItsPreview() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[{\"id\":4,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":"
+                            + "\"reference\",\"content\":{\"reference_type\":\"artist\",\"body\":\"Here is my profile\",\"reference\":"
+                            + BO.replace("}", ",\"location\":{\"name\":\"Stockholm\",\"latitude\":59.33,\"longitude\":18.07},"
+                            + "\"current_shop\":{\"name\":\"Nordic Needle\"},\"latest_posts\":[]}") + "},\"actions\":[],\"reactions\":[]}]");
+                } else if (path.equals("/api/v1/bookings/engagements/conversation/1")) {
+                    return data("{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Nordic Needle, Stockholm"));
+
+        waitFor(() -> activity.findViewById(R.id.options_button).isShown()); // the request's engagement is there
+        click(activity.findViewById(R.id.artist_profile_preview_view));
+        assertEquals(BusinessProfilePreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
