@@ -1030,7 +1030,8 @@ CREATE TABLE users_post (
     is_local INTEGER,
     post_category_id INTEGER,
     post_id INTEGER,
-    user_id INTEGER
+    user_id INTEGER,
+    UNIQUE (user_id, post_category_id, post_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE video (

@@ -28,6 +28,7 @@ import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public class ShopJobsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
     private final List<RecordedRequest> changes = new CopyOnWriteArrayList<>();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -77,6 +79,7 @@ public class ShopJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                asked.add(path);
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request);
                 }
@@ -133,6 +136,22 @@ public class ShopJobsTest {
         List<String> texts = texts(shop);
         assertTrue(texts.toString(), texts.contains("Nordic Needle"));
         assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
+    }
+
+    /** Info and Portfolio both load the shop's posts of the tattoo category (asked by its id), and the portfolio lists each once. */
+    @Test
+    public void thePortfolioListsTheShopsPostsOfItsCategoryOnce() throws Exception {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView portfolio = await(() -> {
+            Fragment page = find(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
+            return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
+        });
+        waitFor(() -> portfolio.getAdapter().getItemCount() > 0);
+        AppTestHelpers.settle();
+        assertEquals(1, portfolio.getAdapter().getItemCount());
+        assertTrue(asked.toString(), asked.contains("/api/v1/users/4/posts/v2?post_category_id=1&page=1"));
     }
 
     @Test
@@ -203,6 +222,16 @@ public class ShopJobsTest {
         Intent intent = new Intent(app, ProfileActivity.class)
                 .putExtra("PROFILE", ProfileScreenArg.createForShop(1L, BookingSource.SEARCH));
         return open(ProfileActivity.class, intent);
+    }
+
+    private static Fragment find(androidx.fragment.app.FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The window of the bottom sheet the shop profile shows, or null. */

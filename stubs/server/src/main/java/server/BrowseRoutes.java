@@ -502,16 +502,22 @@ final class BrowseRoutes {
         return true;
     }
 
-    /** A user's posts, newest first, a page of "size" (PostV2NetworkModel). */
+    /** A user's posts of the category post_category_id names if any, newest first, a page of "size" (PostV2NetworkModel). */
     private Reply userPosts(Call call) {
         long id = id(userOf(call));
         JsonObject viewer = viewer(call);
         int size = (int) number(call.field("size"), PAGE_SIZE);
+        String category = call.field("post_category_id");
         JsonArray posts = new JsonArray();
-        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id)) {
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id && inCategory(post, category))) {
             posts.add(postV2(post, viewer));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
+    }
+
+    /** Whether the post is of the category (a post without one is a tattoo, 1); any post when none is named. */
+    private static boolean inCategory(JsonObject post, String category) {
+        return category == null || Long.parseLong(category) == Math.max(1, id(post, "post_category_id"));
     }
 
     /** A user's posts as previews (PostPreviewNetworkModel: the partner's portfolio and flash), of the category post_category_id names if any, up to limit. */
@@ -519,8 +525,7 @@ final class BrowseRoutes {
         long id = id(userOf(call));
         String category = call.field("post_category_id");
         JsonArray posts = new JsonArray();
-        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id
-                && (category == null || Long.parseLong(category) == Math.max(1, id(post, "post_category_id"))))) {
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == id && inCategory(post, category))) {
             posts.add(preview(post));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * PAGE_SIZE, (int) number(call.field("limit"), PAGE_SIZE)));

@@ -586,9 +586,11 @@ interface RestApi {
     fun userWorkplacesImages(@Path("user_id") userId: Long,
                              @Path("location_id") locationId: Long): Observable<List<PostPreviewNetworkModel>>
 
+    // The second argument is the post category that every caller passes (PostRepo.usersPosts, cached
+    // under post_category_id); it was sent as the page size, so a portfolio listed one post a page.
     @GET("/api/v1/users/{user_id}/posts/v2")
     fun usersPosts(@Path("user_id") userId: Long,
-                   @Query("size") size: Long,
+                   @Query("post_category_id") postCategoryId: Long,
                    @Query("page") page: Long): Observable<List<PostV2NetworkModel>>
 
     @GET("/api/v1/post-lists/{id}")
