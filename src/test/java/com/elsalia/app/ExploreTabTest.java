@@ -46,8 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
- * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match, pages
- * through them, and a tapped result opens the post screen in the tab, while a term of blanks shows the feed again.
+ * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end;
+ * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab,
+ * while a term of blanks shows the feed again.
  * An article's category (from a link to the article) lists the category's articles.
  */
 @RunWith(AppTestRunner.class)

@@ -881,7 +881,10 @@ final class BookingRoutes {
         throw new Router.Refused(503, "Payments are not available.");
     }
 
-    /** A sent file (a new post's image, an image sent in a message or a request), by the address Store.addFile gave it. */
+    /**
+     * A sent file (a new post's image, a profile's or shop's picture or cover, an image sent in a message or a request),
+     * by the address Store.addFile gave it.
+     */
     private Reply file(Call call) {
         byte[] file = store.file(Integer.parseInt(call.param("id")));
         if (file == null) {
