@@ -4,13 +4,17 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.shopCache;
+import static com.elsalia.app.AppTestHelpers.unused;
 import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.service.ShopNetworkService;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.ShopAdminRole;
 import com.elsalia.app.util.model.User;
@@ -26,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A shop's team (its admins) loaded from a local server through RestApi, the admin mapper and the cache. */
+/** A shop's team (its admins) loaded from a local server through RestApi, the admin mapper and the cache; a new shop sent. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ShopRepoTest {
@@ -54,5 +58,18 @@ public class ShopRepoTest {
         assertEquals(ShopAdminRole.CLAIMANT, kept.get(0).role());
         assertEquals("ada", kept.get(0).user().username());
         assertEquals("Bo Lind", kept.get(1).user().name());
+    }
+
+    /** A new studio (the workplace flow's create form) sends its address under ShopFieldMapBuilder's names, which the server reads. */
+    @Test
+    public void createsAShopWithItsAddress() throws Exception {
+        server.enqueue(data("{}"));
+        ShopRepo repo = new ShopRepo(new ShopNetworkService(restApi(server), unused(), null), null, null);
+
+        repo.createShop("Nordic Needle", Shop.Address.builder().address1("Drottninggatan 1").city("Stockholm")
+                .country(new Country("Sweden", "SE")).build()).test();
+
+        String body = server.takeRequest().getBody().readUtf8();
+        assertTrue(body, body.contains("address_1=Drottninggatan%201") && body.contains("country=SE"));
     }
 }

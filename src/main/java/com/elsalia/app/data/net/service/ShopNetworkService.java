@@ -2,6 +2,7 @@ package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.RestUtil;
+import com.elsalia.app.data.net.map.ShopFieldMapBuilder;
 import com.elsalia.app.data.net.mapper.InviteNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.InviteStatusNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
@@ -306,26 +307,14 @@ public class ShopNetworkService implements ShopService {
         if (openingHours != null) {
             for (int i = 0; i < openingHours.size(); i++) {
                 OpeningHours hours = openingHours.get(i);
-                fields.put("opening_hours[" + i + "][day]", String.valueOf(hours.getDayOfWeek()));
+                fields.put("opening_hours[" + i + "][day_of_week]", String.valueOf(hours.getDayOfWeek()));
                 fields.put("opening_hours[" + i + "][open]", hours.getOpenTime() == null ? null : hours.getOpenTime().toString());
-                fields.put("opening_hours[" + i + "][close]", hours.getClosedTime() == null ? null : hours.getClosedTime().toString());
+                fields.put("opening_hours[" + i + "][closed]", hours.getClosedTime() == null ? null : hours.getClosedTime().toString());
             }
         }
     }
 
     private static Map<String, String> addressFields(Shop.Address address) {
-        Map<String, String> fields = new HashMap<>();
-        if (address != null) {
-            fields.put("address1", address.address1());
-            fields.put("address2", address.address2());
-            fields.put("city", address.city());
-            fields.put("state", address.state());
-            fields.put("zip_code", address.zipCode());
-            if (address.country() != null) {
-                fields.put("country_code", address.country().getCode());
-            }
-        }
-        fields.values().removeAll(Collections.singleton(null));
-        return fields;
+        return address == null ? new HashMap<>() : new ShopFieldMapBuilder().address(address).build();
     }
 }
