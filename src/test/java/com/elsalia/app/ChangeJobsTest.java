@@ -2,9 +2,14 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +28,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,6 +50,7 @@ import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.fragment.reviewShop.AddReviewFragment;
 import com.elsalia.app.fragment.reviewShop.AddReviewScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.ui.board.BoardFragment;
@@ -70,6 +77,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,6 +133,44 @@ public class ChangeJobsTest {
         click(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
         assertEquals("Mira Ink", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
+    }
+
+    /** Profile editing's city: found by its first letters, chosen, and saved as the preferred location. */
+    @Test
+    public void aCityIsFoundByItsNameAndChosenInProfileEditing() throws Exception {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        MockWebServer server = new MockWebServer();
+        ApplicationComponent graph = signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/api/v1/search/cities?q=Stock")) {
+                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"match\":[\"Stockholm\"],"
+                            + "\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true}}]");
+                } else if (request.getPath().startsWith("/api/v1/search/cities")) {
+                    return data("[]");
+                } else if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\","
+                            + "\"email\":\"mira@example.com\",\"locale\":\"en_US\",\"network\":[],\"created_at\":\"2024-03-05T12:00:00+00:00\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        // The older graph's REST API (the city search and the profile update), at the test's server.
+        hold(graph, "provideRestApiProvider", restApi(server));
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        click(navigation.findViewById(R.id.city_input_clicker));
+        AutoCompleteTextView city = navigation.findViewById(R.id.city_edit_text);
+        city.setText("Stock");
+        // the presenter searches as the user types (it had no factory, so nothing was searched)
+        await(() -> city.getAdapter() != null && city.getAdapter().getCount() == 1 ? city : null);
+        assertEquals("Stockholm, Sweden", city.getAdapter().getItem(0));
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        click(navigation.findViewById(R.id.continue_button));
+        waitFor(() -> !sent.isEmpty());
+        server.shutdown();
+        assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
     }
 
     @Test
