@@ -22,6 +22,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
+import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -143,13 +144,27 @@ public class ExploreTabTest {
         View post = ((RecyclerView) openExplore().findViewById(R.id.recycler_view)).getChildAt(0);
 
         // Fresco buffers the fetched bytes in its native memory chunks, decodes them and fades the image in.
-        AppTestHelpers.waitFor(() -> {
-            Bitmap drawn = Bitmap.createBitmap(post.getWidth(), post.getHeight(), Bitmap.Config.ARGB_8888);
-            post.draw(new Canvas(drawn));
-            int pixel = drawn.getPixel(post.getWidth() / 2, post.getHeight() / 3);
-            return Math.abs(Color.red(pixel) - Color.red(IMAGE_COLOUR)) + Math.abs(Color.green(pixel) - Color.green(IMAGE_COLOUR))
-                    + Math.abs(Color.blue(pixel) - Color.blue(IMAGE_COLOUR)) < 30;
-        });
+        AppTestHelpers.waitFor(() -> showsImage(post));
+    }
+
+    @Test
+    public void aPostsFullScreenViewShowsItsImage() {
+        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
+        AppTestHelpers.click(list.getChildAt(0));
+        AppTestHelpers.click(AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen")));
+
+        PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
+                shadowOf(navigation).getNextStartedActivity()).setup().get();
+        AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
+    }
+
+    /** Whether the view, drawn, shows the server's image a third of the way down its middle. */
+    private static boolean showsImage(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        int pixel = drawn.getPixel(view.getWidth() / 2, view.getHeight() / 3);
+        return Math.abs(Color.red(pixel) - Color.red(IMAGE_COLOUR)) + Math.abs(Color.green(pixel) - Color.green(IMAGE_COLOUR))
+                + Math.abs(Color.blue(pixel) - Color.blue(IMAGE_COLOUR)) < 30;
     }
 
     /** A post's image as the server sends it: a JPEG of one colour. */
