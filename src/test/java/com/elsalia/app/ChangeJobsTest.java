@@ -10,7 +10,6 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +26,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -42,9 +39,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
-import com.elsalia.app.fragment.pin.BoardDialogFragment;
-import com.elsalia.app.fragment.pin.PinPostScreenArg;
-import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.ui.board.BoardFragment;
@@ -56,8 +50,6 @@ import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
-import com.elsalia.app.util.model.Image;
-import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.widget.VectorTextView;
 import com.google.android.material.tabs.TabLayout;
@@ -255,22 +247,6 @@ public class ChangeJobsTest {
         adapter.bindViewHolder(row, 0);
         assertEquals("Lettering", ((VectorTextView) row.itemView).getText().toString());
         assertTrue(row.itemView.isSelected());
-    }
-
-    @Test
-    public void aBoardIsNamedBeforeItCanBeCreated() {
-        Intent pin = new Intent(app, SelectBoardActivity.class)
-                .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
-        SelectBoardActivity boards = Robolectric.buildActivity(SelectBoardActivity.class, pin).setup().get();
-        click(boards.findViewById(R.id.create_board_button));
-        BoardDialogFragment dialog = (BoardDialogFragment) boards.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().findFragmentByTag("dialog");
-        View sheet = dialog.getDialog().getWindow().getDecorView();
-        EditText name = sheet.findViewById(R.id.board_title_input);
-        name.setText("   ");
-        assertFalse(sheet.findViewById(R.id.save_button).isEnabled());
-        name.setText("Roses");
-        assertTrue(sheet.findViewById(R.id.save_button).isEnabled());
     }
 
     @Test

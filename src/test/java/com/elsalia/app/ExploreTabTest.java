@@ -20,6 +20,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
+import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
  * server's posts and asks for the next page when scrolled to its end; a search shows the posts that match, pages
- * through them, and a tapped result opens the post screen in the tab, while a term of blanks shows the feed again.
+ * through them, and a tapped result opens the post screen in the tab (whose share and full-screen buttons work), while a
+ * term of blanks shows the feed again.
  * An article's category (from a link to the article) lists the category's articles.
  */
 @RunWith(AppTestRunner.class)
@@ -98,7 +100,7 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void aSearchShowsTheMatchingPostsAndOpensOne() {
+    public void aSearchShowsTheMatchingPostsAndOpensOneToShareAndSeeFullScreen() {
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
 
@@ -110,6 +112,19 @@ public class ExploreTabTest {
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PostNavigationFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+
+        // Once the post shows: its link goes to the system's share sheet, and its image opens full screen.
+        Intent chooser = AppTestHelpers.await(() -> {
+            View share = navigation.findViewById(R.id.share_button);
+            if (share != null) {
+                share.performClick();
+            }
+            return shadowOf(navigation).getNextStartedActivity();
+        });
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://www.inkfeed.example/p/21", shared.getStringExtra(Intent.EXTRA_TEXT));
+        AppTestHelpers.click(navigation.findViewById(R.id.fullscreen_button));
+        assertEquals(PostFullScreenActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -8,11 +8,13 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
@@ -38,7 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Pinning a post to a board of the user (the board picker, as a post's save button opens it), seen on the Profile tab's boards. */
+/**
+ * Pinning a post to a board of the user (the board picker, as a post's save button opens it), seen on the Profile tab's
+ * boards, or to a board created there (named first).
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -59,6 +64,10 @@ public class SelectBoardActivityTest {
                 if (path.startsWith("/api/v1/boards/user/4242")) {
                     return data("[{\"id\":9,\"title\":\"Fine line ideas\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
                             + "\"created_at\":" + TIME + ",\"share_url\":\"https://www.inkfeed.example/b/9\",\"posts_count\":0}]");
+                } else if (request.getMethod().equals("POST") && path.equals("/api/v1/boards")) {
+                    pins.add(path);
+                    return data("{\"id\":10,\"title\":\"Roses\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
+                            + "\"created_at\":" + TIME + ",\"share_url\":\"https://www.inkfeed.example/b/10\",\"posts_count\":0}");
                 } else if (request.getMethod().equals("POST") && path.startsWith("/api/v1/users/")) {
                     pins.add(path);
                     return data("{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"user\":{\"id\":4242,\"name\":\"Mira Ink\","
@@ -73,10 +82,7 @@ public class SelectBoardActivityTest {
     public void thePickerListsTheUsersBoardsAndATapPinsThePostThere() {
         NavigationActivity navigation = openTab(R.id.profile);
         waitFor(() -> texts(navigation).contains("0 tattoos saved"));
-        // As PostFragment's save button starts it (PinPostActivity.start): post 5 and its image.
-        Intent pin = new Intent(AppTestHelpers.app(), SelectBoardActivity.class)
-                .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
-        SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, pin).setup().get();
+        SelectBoardActivity picker = picker();
         // The board's row is on screen (a row stood its title below the sheet's end).
         waitFor(() -> texts(picker).contains("Fine line ideas"));
         click((View) find(picker.getWindow().getDecorView(), "Fine line ideas").getParent());
@@ -86,5 +92,30 @@ public class SelectBoardActivityTest {
         assertTrue(shadowOf(picker).getResultIntent().getBooleanExtra("BUNDLE_POST_PIN_SUCCESS", false));
         // The Profile tab's board counts the pin (from the app's cache, without asking the server again).
         waitFor(() -> texts(navigation).contains("1 tattoos saved"));
+    }
+
+    @Test
+    public void aBoardIsNamedAndCreatedThereAndTakesThePin() {
+        SelectBoardActivity picker = picker();
+        click(picker.findViewById(R.id.create_board_button));
+        BoardDialogFragment dialog = (BoardDialogFragment) picker.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("dialog");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        EditText name = sheet.findViewById(R.id.board_title_input);
+        // A name of blanks is none: the board can't be created with it.
+        name.setText("   ");
+        assertFalse(sheet.findViewById(R.id.save_button).isEnabled());
+
+        name.setText("Roses");
+        click(sheet.findViewById(R.id.save_button));
+        waitFor(picker::isFinishing);
+        assertEquals("[/api/v1/boards, /api/v1/users/5/pins/10]", pins.toString());
+    }
+
+    /** The picker as PostFragment's save button starts it (PinPostActivity.start): post 5 and its image. */
+    private static SelectBoardActivity picker() {
+        Intent pin = new Intent(AppTestHelpers.app(), SelectBoardActivity.class)
+                .putExtra("PIN_POST", PinPostScreenArg.create(5L, Image.create("https://img.example/5.jpg", Size.create(300, 400))));
+        return Robolectric.buildActivity(SelectBoardActivity.class, pin).setup().get();
     }
 }
