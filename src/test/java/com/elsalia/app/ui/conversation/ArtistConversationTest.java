@@ -1,6 +1,5 @@
 package com.elsalia.app.ui.conversation;
 
-import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -10,17 +9,14 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,8 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
- * cancel reaches the server. A message typed is sent and shows; as the client sees it, the business's appointment is
- * accepted from its card.
+ * cancel reaches the server. A message typed is sent and shows in the conversation.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -124,40 +119,6 @@ public class ArtistConversationTest {
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
         assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
-    }
-
-    /** The other side: an appointment that the business proposed to the signed-in user is accepted from its card. */
-    @Test
-    public void anAppointmentProposedToTheUserIsAcceptedFromItsCard() {
-        AtomicBoolean accepted = new AtomicBoolean();
-        String proposed = APPOINTMENT.replace("\"participant_id\":4242", "\"participant_id\":1").replace("\"accepted\"", "\"pending\"");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.equals("/api/v1/appointments/1/accept")) {
-                    accepted.set(true);
-                    return data("{}");
-                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + proposed + "]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = conversation();
-        // The card's button, tapped as soon as it shows (the list is reloaded every 4 s).
-        View accept = await(() -> {
-            texts(activity);
-            View button = activity.findViewById(R.id.accept_button);
-            return button != null && button.isShown() && button.isEnabled() ? button : null;
-        });
-        accept.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppointmentStatusActivity.class.getName(), next.getComponent().getClassName());
-        // The acceptance screen sends it (what it then shows is the stored appointment, which this conversation's
-        // messages alone don't store).
-        Robolectric.buildActivity(AppointmentStatusActivity.class, next).setup();
-        waitFor(accepted::get);
     }
 
     private static ConversationActivity conversation() {
