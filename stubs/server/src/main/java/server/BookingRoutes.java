@@ -329,8 +329,7 @@ final class BookingRoutes {
         JsonObject user = bookable(call.paramLong("user_id"));
         boolean isShop = "shop".equals(text(user, "user_type"));
         JsonObject artist = isShop ? null : store.found("artists", id(user, "artist_id"));
-        JsonObject shop = isShop ? store.findBy("shops", "user_id", user.get("id").getAsString())
-                : artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        JsonObject shop = shopOf(user, artist);
         JsonObject profile = isShop ? browse.shop(shop, null) : null;
         JsonObject base = isShop ? profile.getAsJsonObject("location") : artist.getAsJsonObject("base_of_operations");
         JsonArray portfolio = browse.portfolio(id(user, "id"));
@@ -349,6 +348,12 @@ final class BookingRoutes {
                 "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
                 "distance", Json.object("value", km, "unit", "kilometers")));
+    }
+
+    /** A shop's own shop, or the shop an artist (null for a shop) works at, if any. */
+    private JsonObject shopOf(JsonObject user, JsonObject artist) {
+        return artist == null ? store.findBy("shops", "user_id", user.get("id").getAsString())
+                : artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
     }
 
     private static <T> List<T> page(List<T> items, Call call, int defaultLimit) {
@@ -600,15 +605,13 @@ final class BookingRoutes {
         return Json.data(messageOf(message));
     }
 
-    /** The business's profile (an artist's or a shop's) sent into the conversation with a message. */
     /** The business's card in the conversation: its place (an artist's base and shop, as its suggestion card) and newest posts. */
     private Reply sendProfilePreview(Call call) {
         JsonObject conversation = conversationFor(call);
         JsonObject user = bookable(id(store.authorized(call), "id"));
         JsonObject card = preview(id(user, "id"));
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
-        JsonObject shop = artist == null ? store.findBy("shops", "user_id", user.get("id").getAsString())
-                : artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? store.found("shops", id(artist, "shop_id")) : null;
+        JsonObject shop = shopOf(user, artist);
         card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
         card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
         card.add("latest_posts", browse.portfolio(id(user, "id")));

@@ -587,7 +587,7 @@ interface RestApi {
                              @Path("location_id") locationId: Long): Observable<List<PostPreviewNetworkModel>>
 
     // The second argument is the post category that every caller passes (PostRepo.usersPosts, cached
-    // under post_category_id); it was sent as the page size, so a portfolio listed one post a page.
+    // under post_category_id).
     @GET("/api/v1/users/{user_id}/posts/v2")
     fun usersPosts(@Path("user_id") userId: Long,
                    @Query("post_category_id") postCategoryId: Long,
