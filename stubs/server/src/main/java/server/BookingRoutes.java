@@ -33,8 +33,9 @@ import javax.imageio.ImageIO;
  * conversation is accepted or cancelled by the other side, each change a status message in the
  * conversation; a deposit request of a positive amount is a payment request of the engagement,
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
- * deposit stays pending). A conversation's video call is a room named after it with a token for
- * the asking participant; a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
+ * deposit stays pending). A conversation's video call, started or joined by a member, is a room named
+ * after it with a token for the asking participant, and is the conversation's active call for an hour;
+ * a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
  * budget ranges, availabilities) are data.json's lists.
  */
 final class BookingRoutes {
@@ -82,6 +83,8 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
+        router.add(Site.REST, "GET", "/api/v1/appointments/{id}/booking-engagement", // the appointment's request (its detail sheet)
+                call -> Json.data(engagementOf(engagementFor(store.authorized(call), id(store.found("appointments", call.paramLong("id")), "engagement_id")))));
         router.add(Site.REST, "GET", "/api/v1/me/commerce-settings", this::commerceSettings);
         router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
@@ -99,6 +102,7 @@ final class BookingRoutes {
         router.add(Site.NODE, "PUT", "/api/v1/chat-form/{id}", this::chatForm);
         router.add(Site.NODE, "POST", "/api/v1/chat-form/{id}/publish", this::publishChatForm);
         router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/video-call", this::videoCall);
+        router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/active-video-call", this::activeVideoCall);
     }
 
     /** A user as UserV2PreviewNetworkModel reads it. */
@@ -483,8 +487,10 @@ final class BookingRoutes {
                 description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(answer);
             }
         }
+        // The placement answer is a body part's key (as the app calls a post's body part its placement).
+        JsonObject bodyPart = answers.has("placement") ? store.findBy("body_parts", "key", text(answers, "placement")) : null;
         JsonObject engagement = openEngagement(id(client, "id"), id(business, "id"), Json.object("name", null,
-                "description", description.toString(), "is_colored", false, "body_part_id", 0,
+                "description", description.toString(), "is_colored", false, "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"),
                 "client_availability", "flexible", "images", new JsonArray()));
         draft.addProperty("engagement_id", id(engagement, "id"));
         return Json.data(engagementOf(engagement));
@@ -652,17 +658,51 @@ final class BookingRoutes {
         return Json.empty();
     }
 
+    /**
+     * Starts the conversation's call, or joins the one going on (VideoCallNetworkModel): a room named after the
+     * conversation, kept with its members for an hour, and a token for the asking member.
+     */
     private Reply videoCall(Call call) {
         JsonObject conversation = conversationFor(call);
         long userId = id(store.authorized(call), "id");
-        String start = now();
-        // The call's title: the name of the project the conversation is about, else its description.
-        JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
-        String title = text(project, "name") != null ? text(project, "name") : text(project, "description");
-        return Json.data(Json.object("title", title, "id", id(conversation, "id"),
-                "conversation_id", id(conversation, "id"), "room", "conversation-" + id(conversation, "id"),
-                "jwt", "room-conversation-" + id(conversation, "id") + "-user-" + userId + "-" + UUID.randomUUID(),
-                "active", true, "start", start, "end", OffsetDateTime.now(ZoneOffset.UTC).plusHours(1).format(TIME)));
+        JsonObject videoCall = activeVideoCallOf(conversation);
+        if (videoCall == null) {
+            OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
+            // The call's title: the name of the project the conversation is about, else its description.
+            JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
+            String title = text(project, "name") != null ? text(project, "name") : text(project, "description");
+            JsonArray members = new JsonArray();
+            conversation.getAsJsonArray("participants").forEach(item -> members.add(item.getAsJsonObject().get("user_id")));
+            videoCall = store.add("video_calls", Json.object("title", title, "conversation_id", id(conversation, "id"),
+                    "room", "conversation-" + id(conversation, "id"), "active", true, "start", start.format(TIME),
+                    "end", start.plusHours(1).format(TIME), "user_ids", members));
+        }
+        JsonObject answer = videoCall.deepCopy();
+        answer.remove("user_ids");
+        answer.addProperty("jwt", "room-" + text(videoCall, "room") + "-user-" + userId + "-" + UUID.randomUUID());
+        return Json.data(answer);
+    }
+
+    /** The call going on in the conversation (VideoCallNetworkModel, without a token); none is refused (404). */
+    private Reply activeVideoCall(Call call) {
+        JsonObject videoCall = activeVideoCallOf(conversationFor(call));
+        if (videoCall == null) {
+            throw new Router.Refused(404, "No call is going on in this conversation.");
+        }
+        JsonObject answer = videoCall.deepCopy();
+        answer.remove("user_ids");
+        return Json.data(answer);
+    }
+
+    /** The call that a member of the conversation started and whose hour is not over, or null. */
+    private JsonObject activeVideoCallOf(JsonObject conversation) {
+        for (JsonElement item : store.list("video_calls")) {
+            JsonObject videoCall = item.getAsJsonObject();
+            if (id(videoCall, "conversation_id") == id(conversation, "id") && text(videoCall, "end").compareTo(now()) > 0) {
+                return videoCall;
+            }
+        }
+        return null;
     }
 
     /** The webinars that have started (to watch or join), or those still to come, by their start (WebinarNetworkModel). */

@@ -1020,11 +1020,12 @@ final class BrowseRoutes {
         return Json.data(answer);
     }
 
-    /** VideoCallNetworkModel list: the calls going on in the signed-in user's conversations. */
+    /** VideoCallNetworkModel list: the calls going on in the signed-in user's conversations (BookingRoutes starts them, each for an hour). */
     private Reply activeVideoCalls(Call call) {
         JsonObject viewer = store.authorized(call);
         JsonArray calls = new JsonArray();
-        for (JsonObject videoCall : select("video_calls", item -> item.getAsJsonArray("user_ids").contains(viewer.get("id")))) {
+        for (JsonObject videoCall : select("video_calls", item -> item.getAsJsonArray("user_ids").contains(viewer.get("id"))
+                && item.get("end").getAsString().compareTo(now()) > 0)) {
             JsonObject copy = videoCall.deepCopy();
             copy.remove("user_ids");
             calls.add(copy);

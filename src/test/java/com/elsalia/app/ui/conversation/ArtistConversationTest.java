@@ -9,14 +9,25 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.ui.conversation.imageattachment.ConversationImageAttachmentActivity;
+import com.elsalia.app.ui.createpost.ImagePickerActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,13 +42,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
- * cancel reaches the server. A message typed is sent and shows in the conversation.
+ * cancel reaches the server. A message typed is sent and shows in the conversation; an image picked from the add
+ * button is sent from its preview.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -119,6 +132,44 @@ public class ArtistConversationTest {
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
         assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
+    }
+
+    @Test
+    public void anImagePickedIsSentToTheConversation() throws Exception {
+        List<RecordedRequest> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("POST") && path.equals("/api/v1/conversations/1/messages")) {
+                    sent.add(request);
+                    return data("{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                            + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
+                            + "\"image_height\":4}}");
+                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        click(activity.findViewById(R.id.add_button));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+        // The picker hands back the image the user picked.
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("BUNDLE_IMAGE_URI", Uri.fromFile(picked)));
+        ConversationImageAttachmentActivity attachment = Robolectric.buildActivity(ConversationImageAttachmentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        click(attachment.findViewById(R.id.send_button));
+
+        waitFor(attachment::isFinishing);
+        String body = sent.get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
     }
 
     private static ConversationActivity conversation() {

@@ -29,6 +29,7 @@ import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
 
@@ -48,9 +49,9 @@ import org.threeten.bp.ZoneOffset;
 /**
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
- * even when the server answers with the conversation after them. The artist's appointment is accepted from its card,
- * and the status screen then shows it with its day and hours. The profile the artist sends shows with its shop and city,
- * and opens the business's profile preview.
+ * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
+ * polling). The artist's appointment is accepted from its card, and the status screen then shows it with its day
+ * and hours. The profile the artist sends shows with its shop and city, and opens the business's profile preview.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -106,6 +107,32 @@ public class ConversationActivityTest {
         });
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    @Test
+    public void aReplyArrivesWhileTheConversationIsOpen() {
+        String mine = "{\"id\":1,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"type\":\"text\",\"content\":{\"body\":\"Can I book a rose?\"},\"actions\":[],\"reactions\":[]}";
+        AtomicBoolean replied = new AtomicBoolean();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String latest = replied.get() ? REPLY + "," + mine : mine;
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + latest + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, latest)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Can I book a rose?"));
+        assertFalse(texts(activity).contains("Thanks, a rose it is"));
+
+        // The artist answers; the open conversation shows it with no pull or reopening.
+        replied.set(true);
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
     }
 
