@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -60,16 +62,34 @@ public class SettingsFromProfileTest {
         graph = signIn();
     }
 
+    /** Each document row opens its own page: the row's title over the page's text (none failed to load). */
     @Test
-    public void theTermsAndFaqRowsOpenTheirPages() {
+    public void theDocumentRowsOpenTheirPages() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        for (int row : new int[]{R.id.terms, R.id.faq}) {
-            click(settings.findViewById(row));
+        int[][] rows = {{R.id.terms, R.string.elsalia_settings_terms}, {R.id.faq, R.string.settings_faq},
+                {R.id.about, R.string.settings_about}, {R.id.licenses, R.string.elsalia_settings_thirdPartyLicenses}};
+        for (int[] row : rows) {
+            click(settings.findViewById(row[0]));
             Intent document = shadowOf(settings).getNextStartedActivity();
             WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, document).setup().get();
-            assertFalse(page.isFinishing());
-            assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WebDocumentBaseFragment);
+            assertEquals(app.getString(row[1]), String.valueOf(page.toolbar.getTitle()));
+            String shown = shadowOf((WebView) page.findViewById(R.id.fragment_settings_terms_webview)).getLastLoadDataWithBaseURL().data;
+            assertTrue(shown, shown.contains("<h1>") && !shown.contains(app.getString(R.string.elsalia_errors_failedToLoadContent)));
         }
+    }
+
+    /** The rate row: the app's page in the store app, where one is installed. */
+    @Test
+    public void theRateRowOpensTheAppsStorePage() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        ComponentName store = new ComponentName("com.android.vending", "Store");
+        IntentFilter storeLinks = new IntentFilter(Intent.ACTION_VIEW);
+        storeLinks.addCategory(Intent.CATEGORY_DEFAULT);
+        storeLinks.addDataScheme("market");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(store);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, storeLinks);
+        click(settings.findViewById(R.id.rate));
+        assertEquals("market://details?id=" + app.getPackageName(), String.valueOf(shadowOf(settings).getNextStartedActivity().getData()));
     }
 
     @Test
