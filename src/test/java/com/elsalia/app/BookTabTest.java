@@ -1,6 +1,8 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
@@ -10,12 +12,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -29,11 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
- * the not-in-your-city state instead of the list.
+ * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A style
+ * chosen in the filters searches the city's artists of that style.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +54,10 @@ public class BookTabTest {
             + "\"meta\":{\"saved\":false,\"distance_km\":0.0,\"distance_mi\":0.0}}";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
+    private static final String META = "\"meta\":{\"title\":\"Berlin\",\"subtitle\":\"1 artist\",\"key_city\":\"berlin\",\"pagination\":{\"total\":1}}";
+
     private final MockWebServer server = new MockWebServer();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
     private boolean artistsInCity = true;
 
     @Before
@@ -55,13 +66,21 @@ public class BookTabTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                asked.add(path);
                 if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
                     return new MockResponse().setBody(artistsInCity
-                            ? "{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}],"
-                                    + "\"meta\":{\"title\":\"Berlin\",\"subtitle\":\"1 artist\",\"key_city\":\"berlin\",\"pagination\":{\"total\":1}}}"
+                            ? "{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}]," + META + "}"
                             : "{\"data\":[],\"meta\":{\"title\":\"\",\"subtitle\":\"0 artists\",\"pagination\":{\"total\":0}}}");
+                } else if (path.startsWith("/api/v1/super-editorial?location=53.55")) {
+                    return new MockResponse().setBody("{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Hamburg\",\"items\":["
+                            + CARD.replace("Cleo Marr", "Ida Holm") + "]}]," + META.replace("Berlin", "Hamburg").replace("berlin", "hamburg") + "}");
                 } else if (path.startsWith("/api/v1/partner-search/options")) {
-                    return data("[]");
+                    return data("[{\"type\":\"list\",\"allow_multiple\":true,\"key\":\"styles\",\"title\":\"Styles\",\"options\":["
+                            + "{\"value\":\"traditional\",\"label\":\"Traditional\",\"selected_label\":\"Traditional\",\"locked\":false}]}]");
+                } else if (path.startsWith("/api/v1/partner-search/cities")) {
+                    return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
+                } else if (path.startsWith("/api/v1/partner-search?location=52.52")) {
+                    return new MockResponse().setBody("{\"data\":[" + CARD + "]," + META + "}");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
@@ -96,5 +115,35 @@ public class BookTabTest {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
+    }
+
+    @Test
+    public void aCityWithoutArtistsOffersTheCitiesWithArtists() {
+        artistsInCity = false;
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
+
+        click(navigation.findViewById(R.id.available_location));
+        Dialog cities = ShadowDialog.getLatestDialog();
+        waitFor(() -> texts(cities.getWindow()).contains("Hamburg"));
+        click(find(cities.getWindow().getDecorView(), "Hamburg"));
+        waitFor(() -> texts(navigation).contains("Ida Holm"));
+        assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    @Test
+    public void aStyleChosenInTheFiltersSearchesTheCitysArtistsOfThatStyle() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+
+        click(navigation.findViewById(R.id.filter_button));
+        Dialog filters = ShadowDialog.getLatestDialog();
+        waitFor(() -> texts(filters.getWindow()).contains("Traditional"));
+        click(find(filters.getWindow().getDecorView(), "Traditional"));
+        click(filters.findViewById(R.id.submit_button));
+        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
+                && path.contains("styles%5B0%5D=traditional")));
+        // The feed shows the chosen style as a chip above the artists it found.
+        waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr"));
     }
 }

@@ -658,14 +658,16 @@ final class BrowseRoutes {
         return nearest;
     }
 
-    /** The artists within CITY_RADIUS_KM of the location, nearest first, of every style the call selects. */
+    /** The artists within CITY_RADIUS_KM of the location, nearest first, of every style the call selects (of any style without a call). */
     private List<JsonObject> artistsNear(double[] location, Call call) {
         List<String> styles = new ArrayList<>();
-        call.fields.forEach((name, values) -> {
-            if (name.startsWith("styles")) {
-                styles.addAll(values);
-            }
-        });
+        if (call != null) {
+            call.fields.forEach((name, values) -> {
+                if (name.startsWith("styles")) {
+                    styles.addAll(values);
+                }
+            });
+        }
         List<JsonObject> artists = select("artists", artist -> artist.has("base_of_operations")
                 && distanceKm(location, artist.getAsJsonObject("base_of_operations")) <= CITY_RADIUS_KM
                 && styles.stream().allMatch(key -> hasStyle(artist, key)));
@@ -698,12 +700,13 @@ final class BrowseRoutes {
 
     /**
      * ArtistFeedMetaNetworkModel: the city's name and its number of artists. A city is a key city
-     * (one where the app has artists) only while it has any: else the app shows its not-here state.
+     * (one where the app has artists) only while it has any, whichever of them the call's filters leave
+     * (count): else the app shows its not-here state.
      */
-    private JsonObject feedMeta(JsonObject city, int count) {
+    private JsonObject feedMeta(JsonObject city, double[] location, int count) {
         JsonObject meta = Json.object("title", city == null ? "" : city.get("name").getAsString(),
                 "subtitle", count + (count == 1 ? " artist" : " artists"),
-                "key_city", city == null || count == 0 ? null : city.get("key_city"), "key_city_upcoming", false);
+                "key_city", city == null || artistsNear(location, null).isEmpty() ? null : city.get("key_city"), "key_city_upcoming", false);
         meta.add("pagination", Json.object("total", count));
         return meta;
     }
@@ -720,7 +723,7 @@ final class BrowseRoutes {
             sections.add(Json.object("key", "artists", "title", "Artists in " + city.get("name").getAsString(),
                     "subtitle", null, "items", cards, "studio", null, "background_color", null));
         }
-        return Json.data(sections, feedMeta(city, artists.size()));
+        return Json.data(sections, feedMeta(city, location, artists.size()));
     }
 
     /** The filtered search of artists near the location, a page of "limit". */
@@ -730,7 +733,7 @@ final class BrowseRoutes {
         List<JsonObject> artists = artistsNear(location, call);
         artists.forEach(artist -> cards.add(partnerCard(artist, location)));
         int limit = (int) number(call.field("limit"), 12);
-        return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), artists.size()));
+        return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), location, artists.size()));
     }
 
     /** The filters of the artist search: the styles, any number of them. */
