@@ -267,14 +267,39 @@ public class ChangeJobsTest {
         assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
 
+    /** The post's edit, as PostFragment's Edit opens it: the form holds the post, and Share saves the change to it. */
     @Test
-    public void aPostIsEditedInTheFormItWasCreatedIn() {
+    public void anEditedPostIsSavedToTheSamePost() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        ApplicationComponent graph = signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("PUT") && path.equals("/api/v1/posts/5")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data(OWN_POST.replace("\"is_users\"", "\"description\":\"Koi on the calf, healed\","
+                            + "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
+                }
+                return path.equals("/api/v1/posts/5") ? data("{\"id\":5,\"post_type\":\"image\",\"description\":\"Koi on the calf\","
+                        + "\"image\":{\"url\":\"https://img.example/5.jpg\",\"width\":800,\"height\":1000},\"post_category_id\":1,"
+                        + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":true,\"created_at\":\"2024-05-02T11:00:00+00:00\","
+                        + "\"uploader\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"is_liked_by_authed_user\":false,"
+                        + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/5\"}")
+                        : path.startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = openTab(R.id.profile);
         CreatePostActivity.start(navigation, 5L);
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
         assertTrue(top(edit) instanceof EditPostFragment);
-        assertNotNull(edit.findViewById(R.id.share_button));
+        TextView description = edit.findViewById(R.id.description);
+        waitFor(() -> "Koi on the calf".contentEquals(description.getText()));
+        description.setText("Koi on the calf, healed");
+        click(edit.findViewById(R.id.share_button));
+        waitFor(edit::isFinishing);
+        assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
     }
 
     @Test

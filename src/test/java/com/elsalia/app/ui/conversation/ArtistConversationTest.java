@@ -9,14 +9,18 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.PopupMenu;
 import android.view.View;
 import android.widget.EditText;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.ui.tattoobrief.briefdefault.TattooBriefActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
@@ -119,6 +124,44 @@ public class ArtistConversationTest {
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
         assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
+    }
+
+    /** The client's request as the business's engagement of the conversation holds it: its brief. */
+    private static final String ENGAGEMENT = "{\"id\":1,\"bookable\":" + ME + ",\"booking_request\":{\"id\":1,\"project\":{\"id\":1,"
+            + "\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose on my wrist\",\"is_colored\":true,"
+            + "\"body_part\":{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"},\"budget\":{\"start\":{\"currency\":\"EUR\","
+            + "\"amount\":100,\"formatted\":\"100 EUR\"},\"end\":{\"currency\":\"EUR\",\"amount\":200,\"formatted\":\"200 EUR\"}},"
+            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\","
+            + "\"as_soon_as_possible\":false,\"client_availability\":\"flexible\",\"availability\":{\"key\":\"flexible\","
+            + "\"label\":\"I'm flexible\"}},\"conversation\":" + CONVERSATION + ",\"status_type\":\"invited\",\"appointments\":[],"
+            + "\"payment_requests\":[],\"created_at\":" + TIME + "}";
+
+    @Test
+    public void theClientsBriefOpensFromTheOptionsWithWhatTheClientSent() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION)
+                        : path.startsWith("/api/v1/conversations/1/messages") ? data("[]")
+                        : path.equals("/api/v1/bookings/engagements/conversation/1") ? data(ENGAGEMENT)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        // The options offer the brief once the conversation's engagement is there.
+        View options = activity.findViewById(R.id.options_button);
+        waitFor(options::isShown);
+        click(options);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        TattooBriefActivity brief = Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
+        View root = brief.getWindow().getDecorView();
+        waitFor(() -> find(root, "A small rose on my wrist") != null);
+        for (String sent : List.of("Rose", "Ada Ink", "Forearm", "Below 200 EUR", "I'm flexible")) {
+            assertTrue(sent, find(root, sent).isShown());
+        }
     }
 
     private static ConversationActivity conversation() {
