@@ -50,6 +50,7 @@ import com.elsalia.app.ui.board.BoardScreenArg;
 import com.elsalia.app.ui.createpost.CreatePostActivity;
 import com.elsalia.app.ui.createpost.CreatePostFragment;
 import com.elsalia.app.ui.createpost.EditPostFragment;
+import com.elsalia.app.ui.createpost.ImagePickerActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
@@ -81,6 +82,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
@@ -159,6 +161,39 @@ public class ChangeJobsTest {
         click(navigation.findViewById(R.id.done_button));
         waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
         assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
+    }
+
+    /** Profile editing's Change photo: the picker's gallery image comes back to the form, and Done sends it with the profile. */
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentWithTheProfile() throws IOException {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\","
+                            + "\"image_url\":\"https://img.example/me.jpg\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        addToGallery(0xFF43A047);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        click(navigation.findViewById(R.id.change_profile_image_button));
+        ShadowActivity.IntentForResult picking = shadowOf(navigation).getNextStartedActivityForResult();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, picking.intent).setup().get();
+        RecyclerView images = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
+        waitFor(picker::isFinishing);
+        shadowOf(navigation).receiveResult(picking.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        EditUserFragment form = (EditUserFragment) top(navigation);
+        waitFor(() -> ((EditUser) ReflectionHelpers.getField(form, "editUser")).getImageFile() != null);
+        click(navigation.findViewById(R.id.done_button));
+        waitFor(() -> !sent.isEmpty() && !(top(navigation) instanceof EditUserFragment));
+        assertTrue(sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Content-Type: image/"));
     }
 
     /** Profile editing's city: found by its first letters, chosen, and saved as the preferred location. */
