@@ -18,12 +18,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.imageattachment.ConversationImageAttachmentActivity;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.tattoobrief.briefdefault.TattooBriefActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
@@ -170,6 +173,44 @@ public class ArtistConversationTest {
         waitFor(attachment::isFinishing);
         String body = sent.get(0).getBody().readUtf8();
         assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
+    }
+
+    /** The client's request as the business's engagement of the conversation holds it: its brief. */
+    private static final String ENGAGEMENT = "{\"id\":1,\"bookable\":" + ME + ",\"booking_request\":{\"id\":1,\"project\":{\"id\":1,"
+            + "\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose on my wrist\",\"is_colored\":true,"
+            + "\"body_part\":{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"},\"budget\":{\"start\":{\"currency\":\"EUR\","
+            + "\"amount\":100,\"formatted\":\"100 EUR\"},\"end\":{\"currency\":\"EUR\",\"amount\":200,\"formatted\":\"200 EUR\"}},"
+            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\","
+            + "\"as_soon_as_possible\":false,\"client_availability\":\"flexible\",\"availability\":{\"key\":\"flexible\","
+            + "\"label\":\"I'm flexible\"}},\"conversation\":" + CONVERSATION + ",\"status_type\":\"invited\",\"appointments\":[],"
+            + "\"payment_requests\":[],\"created_at\":" + TIME + "}";
+
+    @Test
+    public void theClientsBriefOpensFromTheOptionsWithWhatTheClientSent() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION)
+                        : path.startsWith("/api/v1/conversations/1/messages") ? data("[]")
+                        : path.equals("/api/v1/bookings/engagements/conversation/1") ? data(ENGAGEMENT)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        // The options offer the brief once the conversation's engagement is there.
+        View options = activity.findViewById(R.id.options_button);
+        waitFor(options::isShown);
+        click(options);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        TattooBriefActivity brief = Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
+        View root = brief.getWindow().getDecorView();
+        waitFor(() -> find(root, "A small rose on my wrist") != null);
+        for (String sent : List.of("Rose", "Ada Ink", "Forearm", "Below 200 EUR", "I'm flexible")) {
+            assertTrue(sent, find(root, sent).isShown());
+        }
     }
 
     private static ConversationActivity conversation() {
