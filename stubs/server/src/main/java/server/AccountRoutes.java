@@ -30,6 +30,10 @@ final class AccountRoutes {
         router.add(Site.REST, "GET", "/api/v1/me", this::me);
         router.add(Site.REST, "PUT", "/api/v1/me", this::updateMe);
         router.add(Site.REST, "PUT", "/api/v1/me/timezone", this::updateTimeZone);
+        router.add(Site.REST, "PUT", "/api/v1/me/last-seen", call -> { // LastSeenUserTracker, as the app comes to the front
+            store.authorized(call).addProperty("last_seen_at", Json.now());
+            return Json.empty();
+        });
         router.add(Site.REST, "PUT", "/api/v1/auth/password", this::changePassword);
         router.add(Site.REST, "POST", "/api/v1/auth/password/reset", this::resetPassword);
         router.add(Site.REST, "GET", "/api/v1/iplocation", this::ipLocation);

@@ -18,6 +18,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -72,6 +73,9 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
+        router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
+        router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/archive", call -> archive(call, true));
+        router.add(Site.REST, "DELETE", "/api/v1/conversations/{id}/archive", call -> archive(call, false));
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
@@ -543,7 +547,8 @@ final class BookingRoutes {
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
             JsonObject participant = item.getAsJsonObject();
             participants.add(Json.object("id", id(participant, "id"), "profile", preview(id(participant, "user_id")),
-                    "read_at", participant.get("read_at"), "joined_at", participant.get("joined_at")));
+                    "read_at", participant.get("read_at"), "joined_at", participant.get("joined_at"),
+                    "archived_at", participant.get("archived_at")));
         }
         JsonArray latest = new JsonArray();
         for (JsonObject message : messagesOf(conversation).subList(0, Math.min(1, messagesOf(conversation).size()))) {
@@ -554,11 +559,13 @@ final class BookingRoutes {
                 "conversation_type", text(conversation, "conversation_type"), "state", text(conversation, "state"));
     }
 
+    /** The user's conversations: the archived ones (archived=true) or the others. */
     private Reply conversations(Call call) {
         JsonObject user = store.authorized(call);
         List<JsonObject> mine = new ArrayList<>();
         for (JsonElement item : store.list("conversations")) {
-            if (participantOf(item.getAsJsonObject(), id(user, "id")) != null) {
+            JsonObject participant = participantOf(item.getAsJsonObject(), id(user, "id"));
+            if (participant != null && participant.has("archived_at") == "true".equals(call.field("archived"))) {
                 mine.add(0, item.getAsJsonObject());
             }
         }
@@ -571,6 +578,39 @@ final class BookingRoutes {
         return Json.data(list, Json.object("pagination", Json.object("total", mine.size(), "count", page.size(),
                 "per_page", call.field("limit") == null ? 20 : Integer.parseInt(call.field("limit")), "current_page", current,
                 "total_pages", Math.max(1, (mine.size() + 19) / 20))));
+    }
+
+    /** The user's conversations with someone whose name or username holds the query (ignoring case). */
+    private Reply searchConversations(Call call) {
+        JsonObject user = store.authorized(call);
+        String query = String.valueOf(call.field("q")).toLowerCase(Locale.ROOT);
+        JsonArray found = new JsonArray();
+        for (JsonElement item : store.list("conversations")) {
+            JsonObject conversation = item.getAsJsonObject();
+            if (participantOf(conversation, id(user, "id")) == null) {
+                continue;
+            }
+            for (JsonElement other : conversation.getAsJsonArray("participants")) {
+                JsonObject someone = store.found("users", id(other.getAsJsonObject(), "user_id"));
+                if (id(someone) != id(user) && (String.valueOf(text(someone, "name")).toLowerCase(Locale.ROOT).contains(query)
+                        || String.valueOf(text(someone, "username")).toLowerCase(Locale.ROOT).contains(query))) {
+                    found.add(conversationOf(conversation, id(user)));
+                    break;
+                }
+            }
+        }
+        return Json.data(found);
+    }
+
+    /** Archives the conversation for the user alone (its participant's archived_at), or takes it back. */
+    private Reply archive(Call call, boolean archived) {
+        JsonObject participant = participantOf(conversationFor(call), id(store.authorized(call)));
+        if (archived) {
+            participant.addProperty("archived_at", now());
+        } else {
+            participant.remove("archived_at");
+        }
+        return Json.empty();
     }
 
     private Reply conversation(Call call) {

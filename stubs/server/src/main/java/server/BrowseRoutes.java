@@ -81,6 +81,7 @@ final class BrowseRoutes {
         router.add(rest, "DELETE", "/api/v1/notifications/count", this::readNotifications);
         router.add(rest, "GET", "/api/v1/bookings/requests/drafts", this::bookingDrafts);
         router.add(rest, "GET", "/api/v1/reports/reasons", call -> Json.data(store.data.getAsJsonObject("report_reasons")));
+        router.add(rest, "POST", "/api/v1/reports/{type}", this::report);
         router.add(node, "GET", "/api/v1/explore/feed", this::exploreFeed);
         router.add(node, "GET", "/api/v1/posts/{id}", call -> Json.data(post(postOf(call), viewer(call))));
         router.add(node, "GET", "/api/v1/users/{user_id}/posts", this::userPostPreviews);
@@ -90,6 +91,7 @@ final class BrowseRoutes {
         router.add(node, "GET", "/api/v1/boards/user/{user_id}", this::boards);
         router.add(node, "POST", "/api/v1/posts/{id}/pin", this::pin);
         router.add(node, "DELETE", "/api/v1/posts/{id}/pin", this::unpin);
+        router.add(rest, "DELETE", "/api/v1/pins/{id}", this::unpin); // the post screen's Save, tapped on a saved post
         router.add(rest, "POST", "/api/v1/boards", this::createBoard);
         router.add(rest, "GET", "/api/v1/boards/{id}", this::board);
         router.add(rest, "PUT", "/api/v1/boards/{id}", this::editBoard);
@@ -901,6 +903,29 @@ final class BrowseRoutes {
         for (JsonObject board : select("boards", board -> id(board, "user_id") == id(viewer) && board.has("post_ids"))) {
             board.getAsJsonArray("post_ids").remove(postId);
         }
+        return Json.empty();
+    }
+
+    /**
+     * A report of a shop, user, post, comment or review (the path's type, as ReportableType names it) for one of
+     * that type's reasons, the item's id under its type's field ("post_id", ...); the same user's second report
+     * of an item is refused with 450, which ReportManager shows as already reported.
+     */
+    private Reply report(Call call) {
+        JsonObject viewer = store.authorized(call);
+        String type = call.param("type");
+        JsonArray reasons = store.data.getAsJsonObject("report_reasons").getAsJsonArray(type);
+        String reason = call.required("reason");
+        if (reasons == null || !reasons.contains(new JsonPrimitive(reason))) {
+            throw new Router.Refused(422, "The selected reason is invalid.");
+        }
+        long reported = Long.parseLong(call.required(type.replaceFirst("s$", "") + "_id"));
+        if (!select("reports", report -> id(report, "user_id") == id(viewer) && type.equals(Json.text(report, "type"))
+                && id(report, "reportable_id") == reported).isEmpty()) {
+            throw new Router.Refused(450, "You have already reported this.");
+        }
+        store.add("reports", Json.object("user_id", id(viewer), "type", type, "reportable_id", reported, "reason", reason,
+                "message", call.field("message"), "created_at", now()));
         return Json.empty();
     }
 
