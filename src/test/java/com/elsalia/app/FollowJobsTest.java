@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Following from the profiles that the app opens, as a user meets it. */
+/** Following from the profiles that the app opens, as a user meets it, and a plain user's profile, which has no follow. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,8 +83,16 @@ public class FollowJobsTest {
                     return data(artist());
                 } else if (path.equals("/api/v1/artists/2/v2")) {
                     return data("{\"id\":2,\"user_id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"portfolio_preview\":[],\"allow_bookings\":true}");
-                } else if (path.startsWith("/api/v1/users/3/workplaces")) {
+                } else if (path.startsWith("/api/v1/users/3/workplaces") || path.startsWith("/api/v1/users/7/followings")) {
                     return data("[]");
+                } else if (path.equals("/api/v1/users/7/unknown")) {
+                    return data("{\"id\":7,\"user_type\":\"standard\"}");
+                } else if (path.equals("/api/v1/users/7")) {
+                    return data("{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\",\"is_followed_by_authed_user\":false}");
+                } else if (path.startsWith("/api/v1/boards/user/7")) {
+                    return data("[{\"id\":3,\"title\":\"Koi ideas\",\"user_id\":7,\"preview_posts\":[],\"status\":\"public\",\"posts_count\":0,"
+                            + "\"share_url\":\"https://www.inkfeed.example/b/3\","
+                            + "\"created_at\":\"2024-04-02T09:05:00+00:00\",\"updated_at\":\"2024-04-02T09:05:00+00:00\"}]");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
@@ -124,6 +132,15 @@ public class FollowJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !texts(navigation).contains("Cleo Marr"));
         assertEquals("[DELETE]", changes.toString());
+    }
+
+    @Test
+    public void aPlainUsersProfileShowsThemWithTheirBoards() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(7L, BookingSource.SEARCH));
+        screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
+        ProfileActivity profile = screen.get();
+        waitFor(() -> texts(profile).contains("Nia Park") && texts(profile).contains("Koi ideas"));
     }
 
     /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */
