@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.job.JobScheduler;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -51,6 +52,7 @@ import com.elsalia.app.ui.createpost.CreatePostActivity;
 import com.elsalia.app.ui.createpost.CreatePostFragment;
 import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
@@ -234,8 +236,17 @@ public class ChangeJobsTest {
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
     }
 
+    /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
     @Test
-    public void aPostStartsFromAnImageOfTheGalleryThroughTheImageEditor() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacement() throws IOException {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : path.startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
         addToGallery(0xFFE53935);
         CreatePostActivity createPost = createPostFromTheProfileTab();
 
@@ -246,7 +257,19 @@ public class ChangeJobsTest {
         await(() -> crop.getCropImageView().getDrawable());
         click(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
-        assertNotNull(createPost.findViewById(R.id.share_button));
+
+        click(createPost.findViewById(R.id.placement_choose));
+        ShadowActivity.IntentForResult choosing = shadowOf(createPost).getNextStartedActivityForResult();
+        SelectBodyPartActivity parts = Robolectric.buildActivity(SelectBodyPartActivity.class, choosing.intent).setup().get();
+        RecyclerView rows = await(() -> find(parts.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0).performClick();
+        waitFor(parts::isFinishing);
+        shadowOf(createPost).receiveResult(choosing.intent, shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());
+        waitFor(() -> texts(createPost).contains("Forearm"));
+        ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
+        click(createPost.findViewById(R.id.share_button));
+        waitFor(createPost::isFinishing);
+        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
     }
 
     @Test
