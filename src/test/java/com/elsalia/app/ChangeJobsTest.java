@@ -185,12 +185,7 @@ public class ChangeJobsTest {
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
         click(navigation.findViewById(R.id.change_profile_image_button));
-        ShadowActivity.IntentForResult picking = shadowOf(navigation).getNextStartedActivityForResult();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, picking.intent).setup().get();
-        RecyclerView images = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
-        waitFor(picker::isFinishing);
-        shadowOf(navigation).receiveResult(picking.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickTheFirstRow(navigation, ImagePickerActivity.class);
         EditUserFragment form = (EditUserFragment) top(navigation);
         waitFor(() -> ((EditUser) ReflectionHelpers.getField(form, "editUser")).getImageFile() != null);
         click(navigation.findViewById(R.id.done_button));
@@ -259,12 +254,7 @@ public class ChangeJobsTest {
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
 
         click(createPost.findViewById(R.id.placement_choose));
-        ShadowActivity.IntentForResult choosing = shadowOf(createPost).getNextStartedActivityForResult();
-        SelectBodyPartActivity parts = Robolectric.buildActivity(SelectBodyPartActivity.class, choosing.intent).setup().get();
-        RecyclerView rows = await(() -> find(parts.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0).performClick();
-        waitFor(parts::isFinishing);
-        shadowOf(createPost).receiveResult(choosing.intent, shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());
+        pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
         click(createPost.findViewById(R.id.share_button));
@@ -404,6 +394,16 @@ public class ChangeJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The picker the starter opened for a result: its only row tapped, and its result handed back to the starter. */
+    private static void pickTheFirstRow(Activity starter, Class<? extends Activity> type) {
+        ShadowActivity.IntentForResult started = shadowOf(starter).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(type, started.intent).setup().get();
+        RecyclerView rows = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0).performClick();
+        waitFor(picker::isFinishing);
+        shadowOf(starter).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The screen shown last in the activity's or its visible tab's fragment stack. */
