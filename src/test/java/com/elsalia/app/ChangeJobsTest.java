@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.job.JobScheduler;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -51,6 +52,7 @@ import com.elsalia.app.ui.createpost.CreatePostActivity;
 import com.elsalia.app.ui.createpost.CreatePostFragment;
 import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
@@ -183,12 +185,7 @@ public class ChangeJobsTest {
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
         click(navigation.findViewById(R.id.change_profile_image_button));
-        ShadowActivity.IntentForResult picking = shadowOf(navigation).getNextStartedActivityForResult();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, picking.intent).setup().get();
-        RecyclerView images = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
-        waitFor(picker::isFinishing);
-        shadowOf(navigation).receiveResult(picking.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickTheFirstRow(navigation, ImagePickerActivity.class);
         EditUserFragment form = (EditUserFragment) top(navigation);
         waitFor(() -> ((EditUser) ReflectionHelpers.getField(form, "editUser")).getImageFile() != null);
         click(navigation.findViewById(R.id.done_button));
@@ -234,8 +231,17 @@ public class ChangeJobsTest {
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
     }
 
+    /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
     @Test
-    public void aPostStartsFromAnImageOfTheGalleryThroughTheImageEditor() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacement() throws IOException {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : path.startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
         addToGallery(0xFFE53935);
         CreatePostActivity createPost = createPostFromTheProfileTab();
 
@@ -246,7 +252,14 @@ public class ChangeJobsTest {
         await(() -> crop.getCropImageView().getDrawable());
         click(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
-        assertNotNull(createPost.findViewById(R.id.share_button));
+
+        click(createPost.findViewById(R.id.placement_choose));
+        pickTheFirstRow(createPost, SelectBodyPartActivity.class);
+        waitFor(() -> texts(createPost).contains("Forearm"));
+        ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
+        click(createPost.findViewById(R.id.share_button));
+        waitFor(createPost::isFinishing);
+        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
     }
 
     @Test
@@ -381,6 +394,16 @@ public class ChangeJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The picker the starter opened for a result: its only row tapped, and its result handed back to the starter. */
+    private static void pickTheFirstRow(Activity starter, Class<? extends Activity> type) {
+        ShadowActivity.IntentForResult started = shadowOf(starter).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(type, started.intent).setup().get();
+        RecyclerView rows = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0).performClick();
+        waitFor(picker::isFinishing);
+        shadowOf(starter).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The screen shown last in the activity's or its visible tab's fragment stack. */
