@@ -2,12 +2,16 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,9 +19,12 @@ import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentActivity;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentScreenArg;
+import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
 
 import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,11 +39,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
- * status), not the empty state; this month's appointment shows on the calendar's page (its client and hours).
+ * status), not the empty state; this month's appointment shows on the calendar's page (its client and hours), and a
+ * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,14 +59,23 @@ public class PaymentsAndAppointmentsTest {
             + "\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\","
             + "\"id\":\"charge-1\"}]},\"created_at\":\"2026-12-14T03:42:02+00:00\"}";
     private static final String DAY = LocalDate.now().withDayOfMonth(15).toString();
-    private static final String APPOINTMENT = "{\"appointment\":{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"" + DAY
+    private static final String TIME = "\"2026-12-14T03:42:02+00:00\"";
+    private static final String BOOKED = "{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"" + DAY
             + "T10:00:00+00:00\",\"end\":\"" + DAY + "T12:00:00+00:00\",\"expires_at\":\"" + DAY + "T10:00:00+00:00\",\"timezone\":\"UTC\","
-            + "\"participant\":" + ADA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"},\"payment_request\":null,"
-            + "\"project\":{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose\",\"is_colored\":false,\"budget\":"
-            + "{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T03:42:02+00:00\"}}";
+            + "\"participant\":" + ADA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"}";
+    private static final String PROJECT = "{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose\",\"is_colored\":"
+            + "false,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "}";
+    private static final String APPOINTMENT = "{\"appointment\":" + BOOKED + ",\"payment_request\":null,\"project\":" + PROJECT + "}";
+    /** The appointment's request with its conversation, as its detail sheet loads it. */
+    private static final String ENGAGEMENT = "{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":{\"id\":1,\"project\":" + PROJECT
+            + ",\"type\":\"direct\",\"client_availability\":\"flexible\"},\"conversation\":{\"id\":1,\"created_at\":" + TIME
+            + ",\"updated_at\":" + TIME + ",\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"},"
+            + "\"status_type\":\"invited\",\"appointments\":[" + BOOKED + "],\"payment_requests\":[],\"created_at\":" + TIME + "}";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
+    /** The deposit requests the business sent. */
+    private final List<String> depositsAsked = new CopyOnWriteArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -69,6 +87,13 @@ public class PaymentsAndAppointmentsTest {
                     return data("[" + DEPOSIT + "]");
                 } else if (path.startsWith("/api/v1/appointments?")) {
                     return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
+                } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
+                    return data(ENGAGEMENT);
+                } else if (path.equals("/api/v1/me/commerce-settings")) {
+                    return data("{\"id\":\"acct_1\",\"user_id\":2}");
+                } else if (path.equals("/api/v1/booking-engagements/1/payment-requests")) {
+                    depositsAsked.add(request.getBody().readUtf8());
+                    return data(DEPOSIT);
                 }
                 // No Stripe account yet (the dashboard link and balance are Stripe's): 404, as for an unconnected artist.
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -96,6 +121,30 @@ public class PaymentsAndAppointmentsTest {
 
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
         assertTrue(AppTestHelpers.texts(activity).contains("10:00-12:00"));
+    }
+
+    @Test
+    public void aDepositIsAskedFromTheAppointmentsDetail() {
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
+        View row = AppTestHelpers.find(activity.getWindow().getDecorView(), "Ada Ink");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // The appointment's detail sheet, with its request's empty payment row.
+        Dialog sheet = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        View request = AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button));
+        AppTestHelpers.click(request);
+
+        CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        EditText amount = AppTestHelpers.await(() -> deposit.findViewById(R.id.amount));
+        amount.setText("50");
+        ((EditText) deposit.findViewById(R.id.message)).setText("Deposit for the rose");
+        deposit.findViewById(R.id.sendButton).performClick();
+        AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
+        assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
     }
 
     /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.elsalia.app.App;
@@ -23,6 +24,7 @@ import com.elsalia.app.data.cache.AppointmentCache;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
+import com.elsalia.app.ui.videocall.VideoCallActivity;
 
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
@@ -50,8 +52,9 @@ import org.threeten.bp.ZoneOffset;
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
  * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
- * polling). The artist's appointment is accepted from its card, and the status screen then shows it with its day
- * and hours. The profile the artist sends shows with its shop and city, and opens the business's profile preview.
+ * polling), and so does the banner of a call going on in it, whose tap joins the call. The artist's appointment is
+ * accepted from its card, and the status screen then shows it with its day and hours. The profile the artist sends
+ * shows with its shop and city, and opens the business's profile preview.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -134,6 +137,35 @@ public class ConversationActivityTest {
         // The artist answers; the open conversation shows it with no pull or reopening.
         replied.set(true);
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    @Test
+    public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
+        String call = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
+                + ",\"end\":\"2026-12-14T07:18:14+00:00\"";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + REPLY + "]");
+                } else if (path.equals("/api/v1/conversations/1/active-video-call")) {
+                    return data(call + "}");
+                } else if (path.equals("/api/v1/conversations/1/video-call")) {
+                    return data(call + ",\"jwt\":\"token-of-mira\"}");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        View banner = activity.findViewById(R.id.video_call_banner);
+        waitFor(banner::isShown);
+        assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
+
+        click(banner);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(VideoCallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -354,7 +354,10 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
             // dialog is kept, so repeated renders during the same operation do not stack dialogs.
             if (progressDialog?.isHidden != false) {
                 progressDialog = DelayedProgressDialog().apply {
-                    show(childFragmentManager, null)
+                    // This screen's child manager, as the older MessagesFragment shows it: inside apply a
+                    // plain childFragmentManager is the unattached dialog's own, which throws and ends the
+                    // state stream (joining a call never got past its progress).
+                    show(this@MessagesFragment.childFragmentManager, null)
                 }
             }
         } else {
