@@ -332,6 +332,8 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
      * below.
      */
     override fun render(state: MessagesState) = binding.run {
+        // Kept for the call's screen, which names the other participant from it.
+        this@MessagesFragment.state = state
         val hasMessages = state.messages() != null
                 && state.authenticatedParticipant() != null
                 && state.otherParticipants() != null
@@ -354,9 +356,8 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
             // dialog is kept, so repeated renders during the same operation do not stack dialogs.
             if (progressDialog?.isHidden != false) {
                 progressDialog = DelayedProgressDialog().apply {
-                    // This screen's child manager, as the older MessagesFragment shows it: inside apply a
-                    // plain childFragmentManager is the unattached dialog's own, which throws and ends the
-                    // state stream (joining a call never got past its progress).
+                    // This screen's child manager, as the older MessagesFragment shows it (inside apply a
+                    // plain childFragmentManager would be the unattached dialog's own).
                     show(this@MessagesFragment.childFragmentManager, null)
                 }
             }
