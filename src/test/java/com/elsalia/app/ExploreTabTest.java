@@ -154,6 +154,15 @@ public class ExploreTabTest {
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
     }
 
+    /** The floating Search button under every tab: from the Profile tab it shows Explore with the server's feed. */
+    @Test
+    public void theSearchButtonOpensExploreFromAnotherTab() {
+        navigation = AppTestHelpers.openTab(R.id.profile);
+        AppTestHelpers.click(navigation.findViewById(R.id.search_fab));
+        RecyclerView list = visibleTab(navigation).getView().findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 12);
+    }
+
     @Test
     public void theFeedDrawsEachPostsImageFromTheServer() {
         View post = ((RecyclerView) openExplore().findViewById(R.id.recycler_view)).getChildAt(0);
