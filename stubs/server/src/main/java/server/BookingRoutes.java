@@ -717,8 +717,7 @@ final class BookingRoutes {
                     "room", "conversation-" + id(conversation, "id"), "active", true, "start", start.format(TIME),
                     "end", start.plusHours(1).format(TIME), "user_ids", members));
         }
-        JsonObject answer = videoCall.deepCopy();
-        answer.remove("user_ids");
+        JsonObject answer = videoCallOf(videoCall);
         answer.addProperty("jwt", "room-" + text(videoCall, "room") + "-user-" + userId + "-" + UUID.randomUUID());
         return Json.data(answer);
     }
@@ -729,16 +728,26 @@ final class BookingRoutes {
         if (videoCall == null) {
             throw new Router.Refused(404, "No call is going on in this conversation.");
         }
+        return Json.data(videoCallOf(videoCall));
+    }
+
+    /** The call as VideoCallNetworkModel reads it: without the members it is kept with. */
+    static JsonObject videoCallOf(JsonObject videoCall) {
         JsonObject answer = videoCall.deepCopy();
         answer.remove("user_ids");
-        return Json.data(answer);
+        return answer;
+    }
+
+    /** Whether the call's hour is not over. */
+    static boolean isActive(JsonObject videoCall) {
+        return text(videoCall, "end").compareTo(now()) > 0;
     }
 
     /** The call that a member of the conversation started and whose hour is not over, or null. */
     private JsonObject activeVideoCallOf(JsonObject conversation) {
         for (JsonElement item : store.list("video_calls")) {
             JsonObject videoCall = item.getAsJsonObject();
-            if (id(videoCall, "conversation_id") == id(conversation, "id") && text(videoCall, "end").compareTo(now()) > 0) {
+            if (id(videoCall, "conversation_id") == id(conversation, "id") && isActive(videoCall)) {
                 return videoCall;
             }
         }

@@ -922,7 +922,7 @@ final class BrowseRoutes {
         if (reasons == null || !reasons.contains(new JsonPrimitive(reason))) {
             throw new Router.Refused(422, "The selected reason is invalid.");
         }
-        long reported = Long.parseLong(call.required(type.replaceFirst("s$", "") + "_id"));
+        long reported = id(store.found(type, Long.parseLong(call.required(type.replaceFirst("s$", "") + "_id")))); // an item of the data
         if (!select("reports", report -> id(report, "user_id") == id(viewer) && type.equals(Json.text(report, "type"))
                 && id(report, "reportable_id") == reported).isEmpty()) {
             throw new Router.Refused(450, "You have already reported this.");
@@ -1053,10 +1053,8 @@ final class BrowseRoutes {
         JsonObject viewer = store.authorized(call);
         JsonArray calls = new JsonArray();
         for (JsonObject videoCall : select("video_calls", item -> item.getAsJsonArray("user_ids").contains(viewer.get("id"))
-                && item.get("end").getAsString().compareTo(now()) > 0)) {
-            JsonObject copy = videoCall.deepCopy();
-            copy.remove("user_ids");
-            calls.add(copy);
+                && BookingRoutes.isActive(item))) {
+            calls.add(BookingRoutes.videoCallOf(videoCall));
         }
         return Json.data(calls);
     }
