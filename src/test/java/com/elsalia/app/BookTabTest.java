@@ -109,19 +109,13 @@ public class BookTabTest {
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
-    @Test
-    public void aCityWithoutArtistsShowsTheNotInYourCityState() {
-        artistsInCity = false;
-        NavigationActivity navigation = openTab(R.id.book);
-        waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
-        assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
-    }
-
+    /** The not-in-your-city state in place of the list, whose cities with artists open another city's artists. */
     @Test
     public void aCityWithoutArtistsOffersTheCitiesWithArtists() {
         artistsInCity = false;
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
+        assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
         click(navigation.findViewById(R.id.available_location));
         Dialog cities = ShadowDialog.getLatestDialog();
