@@ -249,9 +249,9 @@ public class MessagingDatabaseCache implements MessagingCache {
 
     private void putConversationsBlocking(long currentUserId, List<Conversation> conversations,
                                           boolean replace) {
-        // This overload passes archived = true, so with replace set it clears links of archived
-        // conversations.
-        putConversationsBlocking(currentUserId, conversations, replace, true);
+        // The conversations that are not archived: with replace set it clears their links (the
+        // archived ones have putArchivedConversationsBlocking).
+        putConversationsBlocking(currentUserId, conversations, replace, false);
     }
 
     private void putConversationsWithTotalCountBlocking(long currentUserId,
