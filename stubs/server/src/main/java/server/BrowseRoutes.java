@@ -61,6 +61,8 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/news/slug:{slug}", this::newsBySlug);
         router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
+        router.add(rest, "GET", "/api/v1/search/users/mention", this::mentionSearch);
+        router.add(rest, "GET", "/api/v1/search/hashtags", this::hashtagSearch);
         router.add(rest, "GET", "/api/v1/users/{user_id}/posts/v2", this::userPosts);
         router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
         router.add(rest, "DELETE", "/api/v1/posts/{id}/likes", this::unlike);
@@ -480,6 +482,45 @@ final class BrowseRoutes {
             found.add(postV2(post, viewer));
         }
         return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    /** The users an "@" in a comment or review may name: those whose username or name holds the query (ignoring case). */
+    private Reply mentionSearch(Call call) {
+        String q = call.required("q").toLowerCase(Locale.ROOT);
+        JsonObject viewer = viewer(call);
+        JsonArray found = new JsonArray();
+        for (JsonObject user : select("users", user -> (string(user.get("username")) + " " + string(user.get("name")))
+                .toLowerCase(Locale.ROOT).contains(q))) {
+            found.add(user(user, viewer));
+        }
+        return Json.data(page(found, 0, PAGE_SIZE));
+    }
+
+    /**
+     * The hashtags (HashtagNetworkModel) that posts' descriptions and comments use and that begin with the query,
+     * each numbered by its first use (posts, then comments, in the data's order).
+     */
+    private Reply hashtagSearch(Call call) {
+        String q = call.required("q").replaceFirst("^#", "").toLowerCase(Locale.ROOT);
+        List<String> tags = new ArrayList<>();
+        for (String list : new String[] {"posts", "comments"}) {
+            for (JsonObject item : select(list, item -> true)) {
+                java.util.regex.Matcher tag = java.util.regex.Pattern.compile("#(\\w+)")
+                        .matcher(string(item.get(list.equals("posts") ? "description" : "content")));
+                while (tag.find()) {
+                    if (!tags.contains(tag.group(1).toLowerCase(Locale.ROOT))) {
+                        tags.add(tag.group(1).toLowerCase(Locale.ROOT));
+                    }
+                }
+            }
+        }
+        JsonArray found = new JsonArray();
+        for (int i = 0; i < tags.size(); i++) {
+            if (tags.get(i).startsWith(q)) {
+                found.add(Json.object("id", i + 1, "name", tags.get(i)));
+            }
+        }
+        return Json.data(page(found, 0, (int) number(call.field("limit"), PAGE_SIZE)));
     }
 
     private String searchText(JsonObject post) {
