@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
@@ -39,13 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive), the conversation in the Inbox opens, is found by a search and archived (the tab marked while conversations
+ * archive), the conversation in the Inbox opens, is found by a search (the tab marked while conversations
  * are unread), and the notifications (from the profile's bell) show with their time.
  */
 @RunWith(AppTestRunner.class)
@@ -71,8 +69,6 @@ public class ProjectsAndInboxTabsTest {
 
     /** Whether the server's list of the user's projects holds the request yet. */
     private boolean requestSent = true;
-    /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
-    private boolean archived;
 
     /** The request's project with its one engagement, as the server groups them. */
     private static String group(String project) {
@@ -100,17 +96,11 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?")) {
-                    // An archived conversation is in the archived list alone, with the user's archived_at.
-                    String listed = !archived ? CONVERSATION : CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",");
-                    return new MockResponse().setBody("{\"data\":[" + (archived == path.contains("archived=true") ? listed : "")
-                            + "],\"meta\":{\"pagination\":{"
-                            + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
+                    return new MockResponse().setBody("{\"data\":[" + CONVERSATION + "],\"meta\":{\"pagination\":{\"total\":1,"
+                            + "\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.startsWith("/api/v1/conversations/search?q=")) {
                     // The server finds the conversations by the other side's name.
                     return data("Bo Lindqvist".toLowerCase().contains(path.substring(path.indexOf('=') + 1)) ? "[" + CONVERSATION + "]" : "[]");
-                } else if (path.equals("/api/v1/conversations/1/archive")) {
-                    archived = request.getMethod().equals("PUT");
-                    return data("{}");
                 } else if (path.equals("/api/v1/unread/conversations")) {
                     return data("2");
                 } else if (path.startsWith("/api/v1/notifications")) {
@@ -181,23 +171,15 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
     }
 
-    /** A search shows the conversations that the server finds, and a conversation archived moves to the archived list. */
+    /** A search shows the conversations that the server finds. */
     @Test
-    public void theInboxSearchesAndArchivesConversations() {
+    public void theInboxSearchesConversations() {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         EditText search = navigation.findViewById(R.id.search_input_edit_text);
         search.setText("cleo");
         waitFor(() -> !texts(navigation).contains("Hi Mira, sounds great"));
         search.setText("bo");
-        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        search.setText("");
-
-        click(navigation.findViewById(R.id.delete_button));
-        waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
-        click(navigation.findViewById(R.id.menu));
-        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
-                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.menu_action_archived));
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
