@@ -16,6 +16,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,6 +40,8 @@ final class BrowseRoutes {
 
     /** Items of one page of the feeds and searches. */
     static final int PAGE_SIZE = 10;
+    /** A hashtag of a post's description or a comment. */
+    private static final Pattern HASHTAG = Pattern.compile("#(\\w+)");
 
     private final Store store;
 
@@ -505,8 +509,7 @@ final class BrowseRoutes {
         List<String> tags = new ArrayList<>();
         for (String list : new String[] {"posts", "comments"}) {
             for (JsonObject item : select(list, item -> true)) {
-                java.util.regex.Matcher tag = java.util.regex.Pattern.compile("#(\\w+)")
-                        .matcher(string(item.get(list.equals("posts") ? "description" : "content")));
+                Matcher tag = HASHTAG.matcher(string(item.get(list.equals("posts") ? "description" : "content")));
                 while (tag.find()) {
                     if (!tags.contains(tag.group(1).toLowerCase(Locale.ROOT))) {
                         tags.add(tag.group(1).toLowerCase(Locale.ROOT));
