@@ -1,6 +1,7 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -38,12 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive), the conversation in the Inbox opens, is found by a search (the tab marked while conversations
+ * archive), the conversation in the Inbox opens, is found by a search, is archived (the tab marked while conversations
  * are unread), and the notifications (from the profile's bell) show with their time.
  */
 @RunWith(AppTestRunner.class)
@@ -69,6 +72,8 @@ public class ProjectsAndInboxTabsTest {
 
     /** Whether the server's list of the user's projects holds the request yet. */
     private boolean requestSent = true;
+    /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
+    private volatile boolean archived;
 
     /** The request's project with its one engagement, as the server groups them. */
     private static String group(String project) {
@@ -96,8 +101,14 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?")) {
-                    return new MockResponse().setBody("{\"data\":[" + CONVERSATION + "],\"meta\":{\"pagination\":{\"total\":1,"
-                            + "\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
+                    // An archived conversation is in the archived list alone, with the user's archived_at.
+                    boolean listed = archived == path.contains("archived=true");
+                    String conversation = archived ? CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",") : CONVERSATION;
+                    return new MockResponse().setBody("{\"data\":[" + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
+                            + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
+                } else if (path.equals("/api/v1/conversations/1/archive")) {
+                    archived = request.getMethod().equals("PUT");
+                    return data("{}");
                 } else if (path.startsWith("/api/v1/conversations/search?q=")) {
                     // The server finds the conversations by the other side's name.
                     return data("Bo Lindqvist".toLowerCase().contains(path.substring(path.indexOf('=') + 1)) ? "[" + CONVERSATION + "]" : "[]");
@@ -180,6 +191,20 @@ public class ProjectsAndInboxTabsTest {
         search.setText("cleo");
         waitFor(() -> !texts(navigation).contains("Hi Mira, sounds great"));
         search.setText("bo");
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /** The archive button of a conversation's row (revealed by a swipe) moves it to the archived list of the tab's menu. */
+    @Test
+    public void aConversationArchivedFromItsRowShowsAmongTheArchivedOnes() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        click(navigation.findViewById(R.id.delete_button));
+        waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
+
+        click(navigation.findViewById(R.id.menu));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
