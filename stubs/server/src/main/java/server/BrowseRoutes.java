@@ -115,6 +115,7 @@ final class BrowseRoutes {
         router.add(node, "GET", "/api/v1/partner-search/cities", this::partnerCities);
         router.add(node, "GET", "/api/v1/conversations/active-video-calls", this::activeVideoCalls);
         router.add(node, "GET", "/api/v1/referral/amounts/{user_id}", this::referralAmounts);
+        router.add(node, "GET", "/api/v1/referral/link", this::referralLink);
     }
 
     // region users
@@ -1107,6 +1108,12 @@ final class BrowseRoutes {
     private Reply referralAmounts(Call call) {
         userOf(call);
         return Json.data(store.data.getAsJsonObject("referral"));
+    }
+
+    /** ReferralLinkNetworkModel: the signed-in user's invite link, on the app's web host and naming the user (401 for none). */
+    private Reply referralLink(Call call) {
+        JsonObject user = store.authorized(call);
+        return Json.data(Json.object("url", "https://www.inkfeed.example/invite/" + user.get("username").getAsString()));
     }
 
     // endregion

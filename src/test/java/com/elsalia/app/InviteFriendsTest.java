@@ -1,0 +1,66 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.elsalia.app.navigation.NavigationActivity;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+
+/**
+ * The Profile tab's invite box, shown with the server's referral amounts, opens the invite sheet, which shows the
+ * signed-in user's link (the node API's /referral/link, answered for the user that the request's token names).
+ */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InviteFriendsTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    @Test
+    public void theInviteSheetShowsTheUsersLink() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/api/v1/referral/amounts/4242")) {
+                    return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1000}");
+                } else if (path.equals("/api/v1/referral/link")) {
+                    // StartTest's user (mira_ink) signs its calls with its token.
+                    String token = String.valueOf(request.getHeader("Authorization"));
+                    return token.endsWith("mira-token") ? data("{\"url\":\"https://www.inkfeed.example/invite/mira_ink\"}")
+                            : new MockResponse().setResponseCode(401).setBody("{\"error\":\"Unauthenticated.\"}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        NavigationActivity navigation = openTab(R.id.profile);
+        View invite = navigation.findViewById(R.id.referral_container);
+        waitFor(invite::isShown);
+        // A user's tap puts the screen in touch mode (where the sheet's link field, focused, copies the link and lets go).
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        click(invite);
+        waitFor(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            return sheet != null && texts(sheet.getWindow()).contains("https://www.inkfeed.example/invite/mira_ink");
+        });
+    }
+}
