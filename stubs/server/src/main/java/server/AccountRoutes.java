@@ -12,7 +12,9 @@ import com.google.gson.JsonPrimitive;
  * signed-in user and its profile update, e-mail and username checks, time zone, push tokens, and
  * the IP location and city search of the onboarding's city step, the forgotten-password request). Sign up stores the user
  * with its password; log in finds it by e-mail or username and answers it with a new token, or
- * refuses with 401 (LoginPresenter shows the app's own login-failed text for it).
+ * refuses with 401 (LoginPresenter shows the app's own login-failed text for it). A shop's own user (type shop)
+ * has no password: the app never signs a shop in (UserCacheImpl keeps no account for one) but a person, its
+ * manager (type shopmanager).
  */
 final class AccountRoutes {
 
@@ -49,7 +51,7 @@ final class AccountRoutes {
         if (user == null) {
             user = store.findBy("users", "username", name);
         }
-        if (user == null || !call.required("password").equals(user.get("password").getAsString())) {
+        if (user == null || !call.required("password").equals(Json.text(user, "password"))) { // a shop's own user has none
             throw new Router.Refused(401, "These credentials do not match our records.");
         }
         return Json.data(withToken(user, store.signIn(user)));
