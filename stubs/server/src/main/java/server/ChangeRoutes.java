@@ -297,11 +297,14 @@ final class ChangeRoutes {
         return Json.data(shops);
     }
 
-    /** A new shop of the signed-in user, from ShopFieldMapBuilder's fields. */
+    /** A new shop, from ShopFieldMapBuilder's fields: its own user (of type shop, as the app reads a shop's user_id), the signed-in user its manager. */
     private Reply createShop(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject shop = Json.object("user_id", user.get("id"), "name", call.required("name"),
-                "username", call.required("name").toLowerCase().replaceAll("[^a-z0-9]", ""),
+        String username = call.required("name").toLowerCase().replaceAll("[^a-z0-9]", "");
+        JsonObject own = store.add("users", Json.object("name", call.required("name"), "username", username, "user_type", "shop",
+                "locale", "en", "created_at", now(), "is_followed_by_authed_user", false, "is_verified", false));
+        JsonObject shop = Json.object("user_id", own.get("id"), "manager_id", user.get("id"), "name", call.required("name"),
+                "username", username,
                 "claimed", true, "verified", false, "validated", false, "allow_bookings", false, "allow_messages", true,
                 "hero_image_offset_top", 0, "created_at", now(), "updated_at", now());
         store.add("shops", shop);
@@ -313,19 +316,19 @@ final class ChangeRoutes {
     private Reply claimShop(Call call) {
         JsonObject user = store.authorized(call);
         JsonObject shop = store.found("shops", call.paramLong("id"));
-        if (shop.get("claimed").getAsBoolean() && shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+        if (shop.get("claimed").getAsBoolean() && Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
             throw new Router.Refused(409, "This shop has already been claimed.");
         }
-        shop.add("user_id", user.get("id"));
+        shop.add("manager_id", user.get("id")); // the shop keeps its own user (user_id): the claimer becomes its manager
         shop.addProperty("claimed", true);
         return Json.data(browse.shop(shop, null));
     }
 
-    /** The shop's fields as sent, by its owner; opening_hours[N][day_of_week|open|closed] replace the hours. */
+    /** The shop's fields as sent, by its manager; opening_hours[N][day_of_week|open|closed] replace the hours. */
     private Reply updateShop(Call call) {
         JsonObject user = store.authorized(call);
         JsonObject shop = store.found("shops", call.paramLong("id"));
-        if (shop.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+        if (Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
         applyShopFields(shop, call);
