@@ -62,13 +62,18 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts", this::createDraft);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/drafts/{id}", call -> Json.data(draftOf(draftFor(call))));
         router.add(Site.REST, "PUT", "/api/v1/bookings/requests/drafts/{id}", this::updateDraft);
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/drafts/{id}/publish", this::publishDraft);
+        router.add(Site.REST, "DELETE", "/api/v1/bookings/requests/drafts/{id}/references", this::deleteDraftImages);
+        router.add(Site.REST, "DELETE", "/api/v1/bookings/requests/drafts/references/{id}", this::deleteDraftImage);
+        router.add(Site.NODE, "GET", "/api/v1/bookings/requests/drafts/{id}/styles", this::draftStyles);
+        router.add(Site.REST, "GET", "/api/v1/cities/key-city", this::keyCities);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements", this::engagementGroups);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/direct", this::directEngagements);
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/{id}", this::engagement);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/engagements", // a project's detail: its request's group
-                call -> Json.data(groupOf(engagementFor(store.authorized(call), call.paramLong("id")))));
+                call -> Json.data(groupOf(requestFor(store.authorized(call), call.paramLong("id")))));
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/close", call -> {
-            engagementFor(store.authorized(call), call.paramLong("id")).addProperty("invalidated_at", now());
+            requestFor(store.authorized(call), call.paramLong("id")).forEach(engagement -> engagement.addProperty("invalidated_at", now()));
             return Json.empty();
         });
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
@@ -220,7 +225,7 @@ final class BookingRoutes {
         String max = text(project, "budget_max");
         JsonObject budget = Json.object("start", amount(text(project, "budget_min"), currency), "end", max == null ? null : amount(max, currency));
         JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
-        return Json.object("id", id(engagement, "id"), "user", preview(id(engagement, "client_id")),
+        return Json.object("id", requestIdOf(engagement), "user", preview(id(engagement, "client_id")),
                 "name", text(project, "name"), "description", text(project, "description"),
                 "is_colored", project.get("is_colored"),
                 "body_part", bodyPart,
@@ -237,7 +242,7 @@ final class BookingRoutes {
 
     private JsonObject bookingRequestOf(JsonObject engagement) {
         String availability = text(engagement.getAsJsonObject("project"), "client_availability");
-        return Json.object("id", id(engagement, "id"), "project", projectOf(engagement), "type", "direct",
+        return Json.object("id", requestIdOf(engagement), "project", projectOf(engagement), "type", engagement.has("request_id") ? "open" : "direct",
                 "invalidated_at", text(engagement, "invalidated_at"),
                 "as_soon_as_possible", false, "client_availability", availability,
                 "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
@@ -274,6 +279,29 @@ final class BookingRoutes {
         return engagement;
     }
 
+    /**
+     * The request an engagement answers: an open request (a published draft) is one request to several businesses, its
+     * engagements naming the first one's id as their request_id; a direct request's is its one engagement's own id.
+     */
+    private static long requestIdOf(JsonObject engagement) {
+        return engagement.has("request_id") ? id(engagement, "request_id") : id(engagement, "id");
+    }
+
+    /** The engagements of a request that the user takes part in (its client: all of them); none is refused. */
+    private List<JsonObject> requestFor(JsonObject user, long requestId) {
+        List<JsonObject> request = new ArrayList<>();
+        for (JsonObject engagement : engagementsOf(user)) {
+            if (requestIdOf(engagement) == requestId) {
+                request.add(0, engagement);
+            }
+        }
+        if (request.isEmpty()) {
+            store.found("engagements", requestId);
+            throw new Router.Refused(403, "This is not your booking request.");
+        }
+        return request;
+    }
+
     private List<JsonObject> engagementsOf(JsonObject user) {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonElement item : store.list("engagements")) {
@@ -289,19 +317,22 @@ final class BookingRoutes {
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
         boolean closed = "true".equals(call.field("invalidated")); // the Projects tab's archive: the closed ones
-        for (JsonObject engagement : engagementsOf(store.authorized(call))) {
-            if (engagement.has("invalidated_at") == closed) {
-                groups.add(groupOf(engagement));
+        JsonObject user = store.authorized(call);
+        List<Long> listed = new ArrayList<>();
+        for (JsonObject engagement : engagementsOf(user)) {
+            if (engagement.has("invalidated_at") == closed && !listed.contains(requestIdOf(engagement))) {
+                listed.add(requestIdOf(engagement));
+                groups.add(groupOf(requestFor(user, requestIdOf(engagement))));
             }
         }
         return Json.data(groups);
     }
 
-    private JsonObject groupOf(JsonObject engagement) {
+    private JsonObject groupOf(List<JsonObject> request) {
         JsonArray engagements = new JsonArray();
-        engagements.add(engagementOf(engagement));
-        return Json.object("booking_request", bookingRequestOf(engagement), "engagements", engagements,
-                "updated_at", text(engagement, "created_at"));
+        request.forEach(engagement -> engagements.add(engagementOf(engagement)));
+        return Json.object("booking_request", bookingRequestOf(request.get(0)), "engagements", engagements,
+                "updated_at", text(request.get(request.size() - 1), "created_at"));
     }
 
     private Reply directEngagements(Call call) {
@@ -412,12 +443,24 @@ final class BookingRoutes {
         return posts;
     }
 
-    /** Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number); images join its references. */
+    /**
+     * Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number; a list's "key[i]" fields
+     * as one list, the special options as the data's; a with_color of "reset" unsets it); images join its references.
+     */
     private Reply updateDraft(Call call) {
         JsonObject draft = draftFor(call);
+        JsonObject lists = new JsonObject();
         for (String name : call.fields.keySet()) {
             String value = call.field(name);
-            if ("true".equals(value) || "false".equals(value)) {
+            if (name.matches("\\w+\\[\\d+]")) {
+                String list = name.substring(0, name.indexOf('['));
+                if (!lists.has(list)) {
+                    lists.add(list, new JsonArray());
+                }
+                lists.getAsJsonArray(list).add("special_options".equals(list) ? store.findBy("special_options", "key", value) : Json.GSON.toJsonTree(value));
+            } else if ("with_color".equals(name) && "reset".equals(value)) {
+                draft.remove(name);
+            } else if ("true".equals(value) || "false".equals(value)) {
                 draft.addProperty(name, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
                 draft.addProperty(name, Long.parseLong(value));
@@ -425,12 +468,131 @@ final class BookingRoutes {
                 draft.addProperty(name, value);
             }
         }
+        lists.entrySet().forEach(list -> draft.add(list.getKey(), list.getValue()));
         for (JsonElement image : imagesOf(call)) {
             JsonObject reference = image.getAsJsonObject();
             reference.addProperty("id", draft.getAsJsonObject("references").getAsJsonArray("images").size() + 1);
             draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
         }
         return Json.data(draftOf(draft));
+    }
+
+    private Reply deleteDraftImages(Call call) {
+        draftFor(call).getAsJsonObject("references").add("images", new JsonArray());
+        return Json.empty();
+    }
+
+    /** A reference image taken out of the signed-in user's draft that holds it. */
+    private Reply deleteDraftImage(Call call) {
+        long userId = id(store.authorized(call), "id");
+        for (JsonElement item : store.list("booking_drafts")) {
+            JsonArray images = item.getAsJsonObject().getAsJsonObject("references").getAsJsonArray("images");
+            for (JsonElement image : images) {
+                if (id(item.getAsJsonObject(), "user_id") == userId && id(image.getAsJsonObject(), "id") == call.paramLong("id")) {
+                    images.remove(image);
+                    return Json.empty();
+                }
+            }
+        }
+        throw new Router.Refused(404, "Not found.");
+    }
+
+    /** The artists within a city's reach (BrowseRoutes.CITY_RADIUS_KM) of the draft's location, nearest first. */
+    private List<JsonObject> artistsNear(JsonObject draft) {
+        JsonObject location = draft.getAsJsonObject("location");
+        double latitude = location.get("latitude").getAsDouble();
+        double longitude = location.get("longitude").getAsDouble();
+        List<JsonObject> artists = new ArrayList<>();
+        for (JsonElement item : store.list("artists")) {
+            JsonObject base = item.getAsJsonObject().getAsJsonObject("base_of_operations");
+            if (base != null && !base.get("latitude").isJsonNull() && BrowseRoutes.distanceKm(latitude, longitude,
+                    base.get("latitude").getAsDouble(), base.get("longitude").getAsDouble()) <= BrowseRoutes.CITY_RADIUS_KM) {
+                artists.add(item.getAsJsonObject());
+            }
+        }
+        artists.sort(Comparator.comparingDouble(artist -> BrowseRoutes.distanceKm(latitude, longitude,
+                artist.getAsJsonObject("base_of_operations").get("latitude").getAsDouble(),
+                artist.getAsJsonObject("base_of_operations").get("longitude").getAsDouble())));
+        return artists;
+    }
+
+    /** The styles that the artists near the draft's location work in (DraftStyleNetworkModel), each shown by a post of that style. */
+    private Reply draftStyles(Call call) {
+        List<JsonObject> artists = artistsNear(draftFor(call));
+        JsonArray styles = new JsonArray();
+        for (JsonElement item : store.list("styles")) {
+            JsonObject style = item.getAsJsonObject();
+            if (artists.stream().anyMatch(artist -> artist.getAsJsonArray("style_ids").contains(style.get("id")))) {
+                String image = text(style, "hero_image_url");
+                for (JsonElement post : store.list("posts")) {
+                    if (image == null && post.getAsJsonObject().has("style_ids") && post.getAsJsonObject().getAsJsonArray("style_ids").contains(style.get("id"))) {
+                        image = text(BrowseRoutes.preview(post.getAsJsonObject()).getAsJsonObject("image"), "url");
+                    }
+                }
+                styles.add(Json.object("title", text(style, "title"), "key", text(style, "key"), "image_url", image == null ? "" : image));
+            }
+        }
+        return Json.data(styles);
+    }
+
+    /**
+     * The data's cities nearest the location first (CityNetworkModel), the nearest marked as where the user is
+     * (you_are_here) while it lies within a city's reach and has artists there: the booking flow's key city check.
+     */
+    private Reply keyCities(Call call) {
+        double latitude = Double.parseDouble(call.required("lat"));
+        double longitude = Double.parseDouble(call.required("lng"));
+        List<JsonObject> cities = new ArrayList<>();
+        store.list("cities").forEach(city -> cities.add(city.getAsJsonObject().deepCopy()));
+        java.util.function.ToDoubleFunction<JsonObject> distance = city -> BrowseRoutes.distanceKm(latitude, longitude,
+                city.getAsJsonObject("location").get("latitude").getAsDouble(), city.getAsJsonObject("location").get("longitude").getAsDouble());
+        cities.sort(Comparator.comparingDouble(distance));
+        JsonArray answer = new JsonArray();
+        for (JsonObject city : cities) {
+            city.addProperty("you_are_here", answer.isEmpty() && distance.applyAsDouble(city) <= BrowseRoutes.CITY_RADIUS_KM
+                    && !artistsNear(Json.object("location", city.get("location"))).isEmpty());
+            answer.add(city);
+        }
+        return Json.data(answer);
+    }
+
+    /**
+     * An open request: the draft published to the artists near its location (of one of its styles, if it names any),
+     * one engagement and conversation with each; the draft is gone from the user's drafts.
+     */
+    private Reply publishDraft(Call call) {
+        JsonObject client = store.authorized(call);
+        JsonObject draft = draftFor(call);
+        JsonArray styles = draft.has("styles") ? draft.getAsJsonArray("styles") : new JsonArray();
+        List<JsonObject> artists = new ArrayList<>();
+        for (JsonObject artist : artistsNear(draft)) {
+            if (styles.isEmpty() || styles.asList().stream().anyMatch(key -> {
+                JsonObject style = store.findBy("styles", "key", key.getAsString());
+                return style != null && artist.getAsJsonArray("style_ids").contains(style.get("id"));
+            })) {
+                artists.add(artist);
+            }
+        }
+        if (artists.isEmpty()) {
+            throw new Router.Refused(422, "No artist near " + text(draft.getAsJsonObject("location"), "name") + " takes this request.");
+        }
+        JsonArray placements = draft.has("placements") ? draft.getAsJsonArray("placements") : new JsonArray();
+        JsonObject bodyPart = placements.isEmpty() ? null : store.findBy("body_parts", "key", placements.get(0).getAsString());
+        JsonArray postIds = new JsonArray();
+        draft.getAsJsonObject("references").getAsJsonArray("posts").forEach(post -> postIds.add(id(post.getAsJsonObject(), "id")));
+        JsonObject project = Json.object("name", null, "description", text(draft, "description"),
+                "is_colored", draft.has("with_color") && draft.get("with_color").getAsBoolean(),
+                "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"), "client_availability", text(draft, "availability"),
+                "images", draft.getAsJsonObject("references").get("images"), "post_ids", postIds);
+        JsonObject first = null;
+        for (JsonObject artist : artists) {
+            JsonObject engagement = openEngagement(id(client, "id"), id(artist, "user_id"), project.deepCopy());
+            first = first == null ? engagement : first;
+            engagement.addProperty("request_id", id(first, "id"));
+            store.found("conversations", id(engagement, "conversation_id")).addProperty("conversation_type", "open_booking");
+        }
+        store.list("booking_drafts").remove(draft);
+        return Json.data(engagementOf(first));
     }
 
     // Chat form of the direct booking flow
