@@ -245,6 +245,7 @@ final class BookingRoutes {
         return Json.object("id", requestIdOf(engagement), "project", projectOf(engagement), "type", engagement.has("request_id") ? "open" : "direct",
                 "invalidated_at", text(engagement, "invalidated_at"),
                 "as_soon_as_possible", false, "client_availability", availability,
+                "location", engagement.getAsJsonObject("project").get("location"), // an open request's: its draft's
                 "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
     }
 
@@ -576,13 +577,22 @@ final class BookingRoutes {
         if (artists.isEmpty()) {
             throw new Router.Refused(422, "No artist near " + text(draft.getAsJsonObject("location"), "name") + " takes this request.");
         }
-        JsonArray placements = draft.has("placements") ? draft.getAsJsonArray("placements") : new JsonArray();
-        JsonObject bodyPart = placements.isEmpty() ? null : store.findBy("body_parts", "key", placements.get(0).getAsString());
+        // A placement is a path of the body-part pages ("front-forearm-left"): the data's body part it names, if any.
+        JsonObject bodyPart = null;
+        for (JsonElement placement : draft.has("placements") ? draft.getAsJsonArray("placements") : new JsonArray()) {
+            for (JsonElement part : store.list("body_parts")) {
+                if (bodyPart == null && placement.getAsString().replaceFirst("^(front|back)-", "")
+                        .startsWith(text(part.getAsJsonObject(), "key").replace('_', '-'))) {
+                    bodyPart = part.getAsJsonObject();
+                }
+            }
+        }
         JsonArray postIds = new JsonArray();
         draft.getAsJsonObject("references").getAsJsonArray("posts").forEach(post -> postIds.add(id(post.getAsJsonObject(), "id")));
         JsonObject project = Json.object("name", null, "description", text(draft, "description"),
                 "is_colored", draft.has("with_color") && draft.get("with_color").getAsBoolean(),
-                "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"), "client_availability", text(draft, "availability"),
+                "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"), "location", draft.get("location"),
+                "client_availability", draft.has("availability") ? text(draft, "availability") : "flexible",
                 "images", draft.getAsJsonObject("references").get("images"), "post_ids", postIds);
         JsonObject first = null;
         for (JsonObject artist : artists) {

@@ -1,0 +1,192 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.richpath.RichPathView;
+import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * An open booking draft from the Projects tab, answered step by step and published: the server keeps the answers the
+ * flow sends, publishes the draft as an open request, and the Projects tab shows that request (titled by the placement
+ * picked) in place of the draft.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BookingDraftPublishTest {
+
+    private static final String TIME = "\"2024-01-10T10:00:00+00:00\"";
+    private static final String LOCATION = "{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true}";
+    private static final Pattern PART = Pattern.compile("name=\"([^\"]+)\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)\\r\\n");
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** The draft's answers as the flow sent them (a list's "key[i]" fields by name). */
+    private final Map<String, String> answers = new LinkedHashMap<>();
+    private volatile boolean published;
+
+    private String draft() {
+        return "{\"id\":1,\"location\":" + LOCATION + ",\"references\":{\"posts\":[{\"id\":4,\"url\":\"https://img.example/4.jpg\","
+                + "\"width\":4,\"height\":4}],\"images\":[]},\"special_options\":[]"
+                + (answers.containsKey("description") ? ",\"description\":\"" + answers.get("description") + "\"" : "") + "}";
+    }
+
+    /** The published request: the description sent, and as its body part the placement picked ("front-chest-right": Chest). */
+    private String request() {
+        String part = answers.get("placements[0]").replaceAll("^(front|back)-|-(left|right)$", "");
+        String bodyPart = "{\"id\":1,\"key\":\"" + part + "\",\"name\":\"" + part.substring(0, 1).toUpperCase() + part.substring(1) + "\"}";
+        return "{\"id\":7,\"project\":{\"id\":7,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"},"
+                + "\"description\":\"" + answers.get("description") + "\",\"is_colored\":false,\"body_part\":" + bodyPart + ","
+                + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME
+                + "},\"type\":\"open\",\"client_availability\":\"" + answers.get("availability") + "\",\"location\":" + LOCATION + "}";
+    }
+
+    private String engagement() {
+        return "{\"id\":7,\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1},"
+                + "\"booking_request\":" + request() + ",\"conversation\":{\"id\":9,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"open_booking\",\"state\":\"active\"},"
+                + "\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}";
+    }
+
+    private String group() {
+        return "{\"booking_request\":" + request() + ",\"updated_at\":" + TIME + ",\"engagements\":[" + engagement() + "]}";
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        String path = request.getPath();
+        if (path.equals("/api/v1/bookings/requests/drafts/1") && request.getMethod().equals("PUT")) {
+            Matcher part = PART.matcher(request.getBody().readUtf8());
+            while (part.find()) {
+                answers.put(part.group(1), part.group(2));
+            }
+            return data(draft());
+        } else if (path.equals("/api/v1/bookings/requests/drafts/1/publish")) {
+            published = true;
+            return data(engagement());
+        } else if (path.equals("/api/v1/bookings/requests/drafts/1")) {
+            return data(draft());
+        } else if (path.equals("/api/v1/bookings/requests/drafts")) {
+            return data(published ? "[]" : "[" + draft() + "]");
+        } else if (path.equals("/api/v1/bookings/project-sizes")) {
+            return data("[{\"key\":\"small\",\"label\":\"Small\"},{\"key\":\"large\",\"label\":\"Large\"}]");
+        } else if (path.equals("/api/v1/booking-requests/special-options")) {
+            return data("[{\"key\":\"cover_up\",\"name\":\"Cover-up\"}]");
+        } else if (path.startsWith("/api/v1/bookings/requests/7/engagements")) {
+            return data(group());
+        } else if (path.startsWith("/api/v1/bookings/engagements?")) {
+            return data(published && !path.endsWith("invalidated=true") ? "[" + group() + "]" : "[]");
+        }
+        return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+    }
+
+    @Test
+    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequest() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
+        // From the start as AppTestHelpers.openTab goes, keeping the screen's controller to come back to it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<NavigationActivity> start = Robolectric.buildActivity(NavigationActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        NavigationActivity navigation = start.get();
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            // what the screen opened on its own (the permission request), taken
+        }
+        ((BottomNavigationView) navigation.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Stockholm"));
+        View row = find(navigation.getWindow().getDecorView(), "Stockholm");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = shadowOf(navigation).getNextStartedActivity();
+        start.pause().stop();
+        BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, opened).setup().get();
+
+        View next = flow.findViewById(R.id.next_button);
+        click(await(() -> flow.findViewById(R.id.flexible)));
+        waitFor(next::isEnabled);
+        click(next);
+        RadioGroup sizes = await(() -> flow.findViewById(R.id.size_radio_group));
+        click(sizes.getChildAt(0));
+        waitFor(next::isEnabled);
+        click(next);
+        RichPathView front = await(() -> flow.findViewById(R.id.path_view));
+        waitFor(() -> front.getWidth() > 0);
+        tap(front, front.getWidth() * 80f / 200f, front.getHeight() * 78f / 400f); // the chest's right side (viewport 200x400)
+        waitFor(next::isEnabled);
+        click(next);
+        EditText description = await(() -> flow.findViewById(R.id.edit_text_description));
+        description.setText("A swallow over the heart");
+        waitFor(next::isEnabled);
+        click(next);
+        caption(flow, "5 of 7");
+        click(next); // the styles are optional
+        caption(flow, "6 of 7");
+        waitFor(next::isEnabled); // the references: the draft's post
+        click(next);
+        caption(flow, "7 of 7");
+        View submit = flow.findViewById(R.id.submit_button);
+        waitFor(() -> submit.isShown() && submit.isEnabled());
+        click(submit);
+
+        waitFor(() -> published && flow.isFinishing());
+        assertEquals("A swallow over the heart", answers.get("description"));
+        // Back on the Projects tab (the flow went on to the request's conversation).
+        start.restart().resume();
+        waitFor(() -> texts(navigation).contains("Chest tattoo") && !texts(navigation).contains("Stockholm"));
+    }
+
+    private static void caption(BookingFlowActivity flow, String caption) {
+        waitFor(() -> caption.contentEquals(((TextView) flow.findViewById(R.id.index_caption)).getText()));
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
