@@ -44,9 +44,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * An open booking draft from the Projects tab, answered step by step and published: the server keeps the answers the
- * flow sends, publishes the draft as an open request, and the Projects tab shows that request (titled by the placement
- * picked) in place of the draft.
+ * An open booking draft from the Projects tab, answered step by step (its style among those the server offers for the ink
+ * chosen) and published: the server keeps the answers the flow sends, publishes the draft as an open request, and the
+ * Projects tab shows that request (titled by the placement picked) in place of the draft.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +106,8 @@ public class BookingDraftPublishTest {
             return data(draft());
         } else if (path.equals("/api/v1/bookings/requests/drafts")) {
             return data(published ? "[]" : "[" + draft() + "]");
+        } else if (path.equals("/api/v1/bookings/requests/drafts/1/styles")) {
+            return data("[{\"title\":\"Traditional\",\"key\":\"traditional\",\"image_url\":\"https://img.example/3.jpg\"}]");
         } else if (path.equals("/api/v1/bookings/project-sizes")) {
             return data("[{\"key\":\"small\",\"label\":\"Small\"},{\"key\":\"large\",\"label\":\"Large\"}]");
         } else if (path.equals("/api/v1/booking-requests/special-options")) {
@@ -163,7 +165,13 @@ public class BookingDraftPublishTest {
         waitFor(next::isEnabled);
         click(next);
         caption(flow, "5 of 7");
-        click(next); // the styles are optional
+        click(await(() -> flow.findViewById(R.id.black_grey))); // the styles of that ink follow
+        View style = await(() -> find(flow.getWindow().getDecorView(), "Traditional"));
+        while (!style.hasOnClickListeners()) {
+            style = (View) style.getParent();
+        }
+        click(style);
+        click(next);
         caption(flow, "6 of 7");
         waitFor(next::isEnabled); // the references: the draft's post
         click(next);
@@ -174,6 +182,7 @@ public class BookingDraftPublishTest {
 
         waitFor(() -> published && flow.isFinishing());
         assertEquals("A swallow over the heart", answers.get("description"));
+        assertEquals("traditional", answers.get("styles[0]"));
         // Back on the Projects tab (the flow went on to the request's conversation).
         start.restart().resume();
         waitFor(() -> texts(navigation).contains("Chest tattoo") && !texts(navigation).contains("Stockholm"));
