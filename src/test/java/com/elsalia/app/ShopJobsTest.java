@@ -236,13 +236,7 @@ public class ShopJobsTest {
 
     /** The window of the bottom sheet the shop profile shows, or null. */
     private static Window sheet(FragmentActivity activity) {
-        for (Fragment screen : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-                if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
-                    return ((DialogFragment) child).getDialog().getWindow();
-                }
-            }
-        }
-        return null;
+        Fragment sheet = find(activity.getSupportFragmentManager(), DialogFragment.class);
+        return sheet != null && ((DialogFragment) sheet).getDialog() != null ? ((DialogFragment) sheet).getDialog().getWindow() : null;
     }
 }
