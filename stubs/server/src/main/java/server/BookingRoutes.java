@@ -501,20 +501,7 @@ final class BookingRoutes {
     /** The artists within a city's reach (BrowseRoutes.CITY_RADIUS_KM) of the draft's location, nearest first. */
     private List<JsonObject> artistsNear(JsonObject draft) {
         JsonObject location = draft.getAsJsonObject("location");
-        double latitude = location.get("latitude").getAsDouble();
-        double longitude = location.get("longitude").getAsDouble();
-        List<JsonObject> artists = new ArrayList<>();
-        for (JsonElement item : store.list("artists")) {
-            JsonObject base = item.getAsJsonObject().getAsJsonObject("base_of_operations");
-            if (base != null && !base.get("latitude").isJsonNull() && BrowseRoutes.distanceKm(latitude, longitude,
-                    base.get("latitude").getAsDouble(), base.get("longitude").getAsDouble()) <= BrowseRoutes.CITY_RADIUS_KM) {
-                artists.add(item.getAsJsonObject());
-            }
-        }
-        artists.sort(Comparator.comparingDouble(artist -> BrowseRoutes.distanceKm(latitude, longitude,
-                artist.getAsJsonObject("base_of_operations").get("latitude").getAsDouble(),
-                artist.getAsJsonObject("base_of_operations").get("longitude").getAsDouble())));
-        return artists;
+        return browse.artistsNear(new double[] {location.get("latitude").getAsDouble(), location.get("longitude").getAsDouble()}, null);
     }
 
     /** The styles that the artists near the draft's location work in (DraftStyleNetworkModel), each shown by a post of that style. */
@@ -541,12 +528,10 @@ final class BookingRoutes {
      * (you_are_here) while it lies within a city's reach and has artists there: the booking flow's key city check.
      */
     private Reply keyCities(Call call) {
-        double latitude = Double.parseDouble(call.required("lat"));
-        double longitude = Double.parseDouble(call.required("lng"));
+        double[] here = {Double.parseDouble(call.required("lat")), Double.parseDouble(call.required("lng"))};
         List<JsonObject> cities = new ArrayList<>();
         store.list("cities").forEach(city -> cities.add(city.getAsJsonObject().deepCopy()));
-        java.util.function.ToDoubleFunction<JsonObject> distance = city -> BrowseRoutes.distanceKm(latitude, longitude,
-                city.getAsJsonObject("location").get("latitude").getAsDouble(), city.getAsJsonObject("location").get("longitude").getAsDouble());
+        java.util.function.ToDoubleFunction<JsonObject> distance = city -> BrowseRoutes.distanceKm(here, city.getAsJsonObject("location"));
         cities.sort(Comparator.comparingDouble(distance));
         JsonArray answer = new JsonArray();
         for (JsonObject city : cities) {
@@ -567,10 +552,7 @@ final class BookingRoutes {
         JsonArray styles = draft.has("styles") ? draft.getAsJsonArray("styles") : new JsonArray();
         List<JsonObject> artists = new ArrayList<>();
         for (JsonObject artist : artistsNear(draft)) {
-            if (styles.isEmpty() || styles.asList().stream().anyMatch(key -> {
-                JsonObject style = store.findBy("styles", "key", key.getAsString());
-                return style != null && artist.getAsJsonArray("style_ids").contains(style.get("id"));
-            })) {
+            if (styles.isEmpty() || styles.asList().stream().anyMatch(key -> browse.hasStyle(artist, key.getAsString()))) {
                 artists.add(artist);
             }
         }

@@ -689,7 +689,7 @@ final class BrowseRoutes {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    private static double distanceKm(double[] from, JsonObject location) {
+    static double distanceKm(double[] from, JsonObject location) {
         return distanceKm(from[0], from[1], location.get("latitude").getAsDouble(), location.get("longitude").getAsDouble());
     }
 
@@ -706,7 +706,7 @@ final class BrowseRoutes {
     }
 
     /** The artists within CITY_RADIUS_KM of the location, nearest first, of every style the call selects (of any style without a call). */
-    private List<JsonObject> artistsNear(double[] location, Call call) {
+    List<JsonObject> artistsNear(double[] location, Call call) {
         List<String> styles = new ArrayList<>();
         if (call != null) {
             call.fields.forEach((name, values) -> {
@@ -722,7 +722,7 @@ final class BrowseRoutes {
         return artists;
     }
 
-    private boolean hasStyle(JsonObject artist, String key) {
+    boolean hasStyle(JsonObject artist, String key) {
         JsonObject style = store.findBy("styles", "key", key);
         return style != null && artist.has("style_ids") && artist.getAsJsonArray("style_ids").contains(style.get("id"));
     }
