@@ -472,7 +472,8 @@ final class BookingRoutes {
         lists.entrySet().forEach(list -> draft.add(list.getKey(), list.getValue()));
         for (JsonElement image : imagesOf(call)) {
             JsonObject reference = image.getAsJsonObject();
-            reference.addProperty("id", draft.getAsJsonObject("references").getAsJsonArray("images").size() + 1);
+            // numbered as its file, one number per image of any draft: DELETE .../drafts/references/{id} names an image by it alone
+            reference.addProperty("id", Long.parseLong(text(reference, "url").replaceFirst(".*/", "")));
             draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
         }
         return Json.data(draftOf(draft));
