@@ -899,7 +899,7 @@ final class BrowseRoutes {
         if (rating < 1 || rating > 5) {
             throw new Router.Refused(422, "The rating must be between 1 and 5.");
         }
-        if (id(shop, "user_id") == id(viewer) || id(shop, "manager_id") == id(viewer)
+        if (id(shop, "manager_id") == id(viewer) // a shop's own user (user_id) never signs in
                 || !select("reviews", item -> id(item, "shop_id") == id(shop) && id(item, "user_id") == id(viewer)).isEmpty()) {
             throw new Router.Refused(422, "You have already reviewed this shop.");
         }
