@@ -314,7 +314,7 @@ final class BookingRoutes {
         return mine;
     }
 
-    /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): one business each here. */
+    /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): a direct request's one business, an open request's artists. */
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
         boolean closed = "true".equals(call.field("invalidated")); // the Projects tab's archive: the closed ones
