@@ -26,6 +26,7 @@ import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
@@ -59,6 +60,10 @@ public class ShopJobsTest {
     private static final String TIME = "\"2024-05-10T12:00:00+00:00\"";
     private static final String SHOP_USER = "{\"id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"user_type\":\"shop\","
             + "\"is_followed_by_authed_user\":false}";
+    private static final String POST = "{\"id\":4,\"created_at\":" + TIME + ",\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":800,"
+            + "\"height\":600},\"post_category_id\":1,\"description\":\"Our studio\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
+            + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
+            + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}";
 
     private static String shop(long id, String name, boolean claimed) {
         return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
@@ -99,10 +104,11 @@ public class ShopJobsTest {
                             + "\"created_at\":" + TIME + ",\"reviewer\":{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\"},"
                             + "\"replies\":[]}]");
                 } else if (path.startsWith("/api/v1/users/4/posts/v2")) {
-                    return data("[{\"id\":4,\"created_at\":" + TIME + ",\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":800,\"height\":600},"
-                            + "\"post_category_id\":1,\"description\":\"Our studio\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
-                            + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
-                            + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}]");
+                    return data("[" + POST + "]");
+                } else if (path.equals("/api/v1/posts/4")) {
+                    return data(POST);
+                } else if (path.startsWith("/api/v1/posts/4/")) {
+                    return data("[]");
                 } else if (path.equals("/api/v1/shops/1/reviews")) {
                     return data("{\"id\":2,\"shop_id\":1,\"business_user_id\":4,\"rating\":4,\"content\":\"Calm and clean\",\"created_at\":" + TIME
                             + ",\"reviewer\":{\"id\":4242,\"name\":\"Mira Ink\",\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"replies\":[]}");
@@ -138,9 +144,12 @@ public class ShopJobsTest {
         assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
     }
 
-    /** Info and Portfolio both load the shop's posts of the tattoo category (asked by its id), and the portfolio lists each once. */
+    /**
+     * Info and Portfolio both load the shop's posts of the tattoo category (asked by its id), the portfolio lists each once,
+     * and a tap on one opens the post in the profile's screen.
+     */
     @Test
-    public void thePortfolioListsTheShopsPostsOfItsCategoryOnce() throws Exception {
+    public void thePortfolioListsTheShopsPostsOfItsCategoryOnceAndATapOpensOne() throws Exception {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
@@ -152,6 +161,9 @@ public class ShopJobsTest {
         AppTestHelpers.settle();
         assertEquals(1, portfolio.getAdapter().getItemCount());
         assertTrue(asked.toString(), asked.contains("/api/v1/users/4/posts/v2?post_category_id=1&page=1"));
+        waitFor(() -> portfolio.getChildCount() > 0);
+        click(portfolio.getChildAt(0));
+        waitFor(() -> find(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
     @Test
