@@ -171,6 +171,7 @@ public class BookingDraftPublishTest {
             style = (View) style.getParent();
         }
         click(style);
+        waitFor(next::isEnabled);
         click(next);
         caption(flow, "6 of 7");
         waitFor(next::isEnabled); // the references: the draft's post
