@@ -285,12 +285,13 @@ final class BookingRoutes {
         return mine;
     }
 
-    /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): one business each here. */
+    /** The user's own requests (not those sent to the user's business), each with its engagements (BookingRequestEngagementsNetworkModel): one business each here. */
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
         boolean closed = "true".equals(call.field("invalidated")); // the Projects tab's archive: the closed ones
-        for (JsonObject engagement : engagementsOf(store.authorized(call))) {
-            if (engagement.has("invalidated_at") == closed) {
+        JsonObject user = store.authorized(call);
+        for (JsonObject engagement : engagementsOf(user)) {
+            if (engagement.has("invalidated_at") == closed && id(engagement, "client_id") == id(user, "id")) { // requests the user made
                 groups.add(groupOf(engagement));
             }
         }
