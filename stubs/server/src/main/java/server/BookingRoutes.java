@@ -314,14 +314,15 @@ final class BookingRoutes {
         return mine;
     }
 
-    /** The user's requests, each with its engagements (BookingRequestEngagementsNetworkModel): a direct request's one business, an open request's artists. */
+    /** The user's own requests (not those sent to the user's business), each with its engagements (BookingRequestEngagementsNetworkModel): a direct request's one business, an open request's artists. */
     private Reply engagementGroups(Call call) {
         JsonArray groups = new JsonArray();
         boolean closed = "true".equals(call.field("invalidated")); // the Projects tab's archive: the closed ones
         JsonObject user = store.authorized(call);
         List<Long> listed = new ArrayList<>();
         for (JsonObject engagement : engagementsOf(user)) {
-            if (engagement.has("invalidated_at") == closed && !listed.contains(requestIdOf(engagement))) {
+            if (engagement.has("invalidated_at") == closed && id(engagement, "client_id") == id(user, "id") // requests the user made
+                    && !listed.contains(requestIdOf(engagement))) {
                 listed.add(requestIdOf(engagement));
                 groups.add(groupOf(requestFor(user, requestIdOf(engagement))));
             }
