@@ -34,7 +34,8 @@ import javax.imageio.ImageIO;
  * conversation is accepted or cancelled by the other side, each change a status message in the
  * conversation; a deposit request of a positive amount is a payment request of the engagement,
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
- * deposit stays pending). A conversation's video call, started or joined by a member, is a room named
+ * deposit stays pending); a discount code (data.json's discount_codes) applied to it takes a percentage or an
+ * amount off its total, and is taken off again. A conversation's video call, started or joined by a member, is a room named
  * after it with a token for the asking participant, and is the conversation's active call for an hour;
  * a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
  * budget ranges, availabilities) are data.json's lists.
@@ -102,6 +103,8 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/booking-payment-requests/{id}/cancel", this::cancelDeposit);
         router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/discount-code", this::applyDiscount);
+        router.add(Site.REST, "DELETE", "/api/v1/payment-requests/{id}/discount-code/{charge_id}", this::removeDiscount);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
@@ -1042,11 +1045,21 @@ final class BookingRoutes {
     }
 
     private JsonObject paymentOf(JsonObject deposit) {
-        // One line: the amount asked for (the app formats a deposit from its first charge).
+        // First the amount asked for (the app formats a deposit from its first charge), then a negative
+        // charge for each discount code applied, the total not below 0.
         JsonArray charges = new JsonArray();
         charges.add(Json.object("name", text(deposit, "message") == null ? "Deposit" : text(deposit, "message"),
                 "amount", deposit.get("amount").getAsLong(), "type", "line", "id", "charge-" + id(deposit, "id")));
-        return Json.object("id", id(deposit, "id"), "total_amount", deposit.get("amount").getAsLong(),
+        long total = deposit.get("amount").getAsLong();
+        for (JsonElement codeId : discountsOf(deposit)) {
+            JsonObject code = store.found("discount_codes", codeId.getAsLong());
+            long off = Math.min(total, code.has("percent_off")
+                    ? deposit.get("amount").getAsLong() * code.get("percent_off").getAsLong() / 100
+                    : code.get("amount_off").getAsLong());
+            total -= off;
+            charges.add(Json.object("name", text(code, "name"), "amount", -off, "type", "discount", "id", "discount-" + id(code)));
+        }
+        return Json.object("id", id(deposit, "id"), "total_amount", total,
                 "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
                 "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
                 "charges", charges);
@@ -1128,6 +1141,52 @@ final class BookingRoutes {
         JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         return Json.data(paymentOf(deposit));
+    }
+
+    /** The ids of the discount codes applied to a payment request, in the order applied. */
+    private JsonArray discountsOf(JsonObject deposit) {
+        if (!deposit.has("discount_ids")) {
+            deposit.add("discount_ids", new JsonArray());
+        }
+        return deposit.getAsJsonArray("discount_ids");
+    }
+
+    /**
+     * A discount code of data.json's discount_codes applied to a payment request: a percentage of its amount, or an
+     * amount off in the code's currency; an unknown code, one of another currency or one applied already is refused
+     * with a message (the sheet shows the answer's error).
+     */
+    private Reply applyDiscount(Call call) {
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject code = store.findBy("discount_codes", "code", call.required("discount_code").trim());
+        if (code == null) {
+            throw new Router.Refused(422, "This discount code is not valid.");
+        }
+        if (code.has("currency") && !text(code, "currency").equalsIgnoreCase(text(deposit, "currency"))) {
+            throw new Router.Refused(422, "This discount code is only valid for payments in " + text(code, "currency") + ".");
+        }
+        JsonArray applied = discountsOf(deposit);
+        if (applied.contains(code.get("id"))) {
+            throw new Router.Refused(422, "This discount code is already applied.");
+        }
+        applied.add(code.get("id"));
+        return Json.data(paymentOf(deposit));
+    }
+
+    /** A discount taken off a payment request again, by its charge's id. */
+    private Reply removeDiscount(Call call) {
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
+        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        String chargeId = call.param("charge_id");
+        JsonArray applied = discountsOf(deposit);
+        for (int i = 0; i < applied.size(); i++) {
+            if (("discount-" + applied.get(i).getAsLong()).equals(chargeId)) {
+                applied.remove(i);
+                return Json.data(paymentOf(deposit));
+            }
+        }
+        throw new Router.Refused(404, "Not found.");
     }
 
     /** Paying goes through Stripe's service, which is not rebuilt: refused, and the deposit stays pending. */
