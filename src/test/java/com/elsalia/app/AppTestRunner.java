@@ -20,7 +20,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * the Facebook SDK. SoLoader runs in its test mode (no Android native libraries on the JVM).
  * Fresco's native parts are Android libraries too: its memory chunks (where the app's image
  * pipeline buffers each fetched image) get Java heap memory from ShadowNativeMemoryChunk, and once
- * App has set Fresco up, its Java transcoder stands in for the native JPEG one.
+ * App has set Fresco up, its Java transcoder stands in for the native JPEG one. The maps library's
+ * renderer comes from the device's Play services: ShadowMapsCreator hands one that draws nothing.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -47,16 +48,22 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
-    /** NativeMemoryChunk instrumented, so that its native methods reach ShadowNativeMemoryChunk. */
+    /** NativeMemoryChunk and the maps library's renderer loader instrumented, so that their shadows are reached. */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .addInstrumentedClass(NativeMemoryChunk.class.getName()).build();
+                .addInstrumentedClass(NativeMemoryChunk.class.getName())
+                .addInstrumentedClass("com.google.android.gms.maps.internal.zzca").build();
     }
 
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-        return new Class<?>[] {ShadowNativeMemoryChunk.class};
+        // with the shadows that a test's @Config names (Robolectric's own getExtraShadows)
+        Class<?>[] named = super.getExtraShadows(method);
+        Class<?>[] shadows = java.util.Arrays.copyOf(named, named.length + 2);
+        shadows[named.length] = ShadowNativeMemoryChunk.class;
+        shadows[named.length + 1] = ShadowMapsCreator.class;
+        return shadows;
     }
 
     @Override

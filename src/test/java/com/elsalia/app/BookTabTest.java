@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -14,13 +15,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -35,13 +45,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A style
- * chosen in the filters searches the city's artists of that style.
+ * chosen in the filters searches the city's artists of that style. A city picked on the city picker's map shows its
+ * artists.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,5 +152,50 @@ public class BookTabTest {
                 && path.contains("styles%5B0%5D=traditional")));
         // The feed shows the chosen style as a chip above the artists it found.
         waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr"));
+    }
+
+    /** The city picker's map, moved to Hamburg (as a user drags it), names the place there; confirmed, the tab lists its artists. */
+    @Test
+    @Config(shadows = HamburgGeocoder.class)
+    public void aCityPickedOnTheMapShowsItsArtists() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+
+        click(navigation.findViewById(R.id.location_button));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        SupportMapFragment map = await(() -> mapIn(navigation.getSupportFragmentManager()));
+        // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
+        map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
+        waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
+        click(picker.findViewById(R.id.confirm_button));
+        waitFor(() -> texts(navigation).contains("Ida Holm"));
+        assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    private static SupportMapFragment mapIn(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            SupportMapFragment map = fragment instanceof SupportMapFragment ? (SupportMapFragment) fragment : mapIn(fragment.getChildFragmentManager());
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
+    }
+
+    /** The device's geocoder (a location service, none under Robolectric): it knows the place around Hamburg's centre. */
+    @Implements(Geocoder.class)
+    public static class HamburgGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (Math.abs(latitude - 53.55) > 0.05 || Math.abs(longitude - 9.99) > 0.05) {
+                return List.of();
+            }
+            Address address = new Address(Locale.GERMANY);
+            address.setAddressLine(0, "Hamburg, Germany");
+            address.setLocality("Hamburg");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return List.of(address);
+        }
     }
 }
