@@ -21,10 +21,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -42,6 +44,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -54,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A style
  * chosen in the filters searches the city's artists of that style. A city picked on the city picker's map shows its
- * artists.
+ * artists; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,16 @@ public class BookTabTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private boolean artistsInCity = true;
+    private int sections = 1;
+    private volatile String draftSent;
+
+    /** The draft created: at the place the request named. */
+    private String draft() {
+        String lat = draftSent.replaceAll("(?s).*name=\"latitude\".*?\r\n\r\n([^\r]*).*", "$1");
+        String lng = draftSent.replaceAll("(?s).*name=\"longitude\".*?\r\n\r\n([^\r]*).*", "$1");
+        return "{\"id\":1,\"location\":{\"latitude\":" + lat + ",\"longitude\":" + lng + ",\"name\":\"Stockholm\",\"key_city\":true},"
+                + "\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -81,9 +94,27 @@ public class BookTabTest {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
+                    String section = "{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}";
                     return new MockResponse().setBody(artistsInCity
-                            ? "{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}]," + META + "}"
+                            ? "{\"data\":[" + String.join(",", java.util.Collections.nCopies(sections, section)) + "]," + META + "}"
                             : "{\"data\":[],\"meta\":{\"title\":\"\",\"subtitle\":\"0 artists\",\"pagination\":{\"total\":0}}}");
+                } else if (path.startsWith("/api/v1/cities/key-city?lat=")) {
+                    // Stockholm is the key city within reach of its centre
+                    double lat = Double.parseDouble(path.replaceAll(".*lat=([-0-9.]+).*", "$1"));
+                    double lng = Double.parseDouble(path.replaceAll(".*lng=([-0-9.]+).*", "$1"));
+                    boolean here = Math.abs(lat - 59.33) < 0.2 && Math.abs(lng - 18.07) < 0.2;
+                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"key_city\":\"stockholm\",\"destination_key\":\"stockholm\","
+                            + "\"match\":[\"Stockholm\"],\"you_are_here\":" + here
+                            + ",\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true}}]");
+                } else if (path.equals("/api/v1/bookings/requests/drafts") && request.getMethod().equals("POST")) {
+                    draftSent = request.getBody().readUtf8();
+                    return data(draft());
+                } else if (path.equals("/api/v1/bookings/requests/drafts/1") && draftSent != null) {
+                    return data(draft());
+                } else if (path.equals("/api/v1/bookings/project-sizes")) {
+                    return data("[{\"key\":\"small\",\"label\":\"Small\"}]");
+                } else if (path.equals("/api/v1/booking-requests/special-options")) {
+                    return data("[]");
                 } else if (path.startsWith("/api/v1/super-editorial?location=53.55")) {
                     return new MockResponse().setBody("{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Hamburg\",\"items\":["
                             + CARD.replace("Cleo Marr", "Ida Holm") + "]}]," + META.replace("Berlin", "Hamburg").replace("berlin", "hamburg") + "}");
@@ -170,6 +201,26 @@ public class BookTabTest {
         click(picker.findViewById(R.id.confirm_button));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    /** The banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */
+    @Test
+    public void theBannersOpenBookingCreatesADraftWhereTheMapIs() {
+        sections = 3; // with the styles, enough for the feed's banner
+        NavigationActivity navigation = openTab(R.id.book);
+        RecyclerView feed = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        feed.scrollToPosition(2);
+        click(await(() -> navigation.findViewById(R.id.start_project_button)));
+        BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        click(await(() -> flow.findViewById(R.id.begin_button)));
+
+        SupportMapFragment map = await(() -> mapIn(flow.getSupportFragmentManager()));
+        // The user drags the map to Stockholm.
+        map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
+        click(flow.findViewById(R.id.confirm_button));
+        await(() -> flow.findViewById(R.id.flexible));
+        assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
     }
 
     private static SupportMapFragment mapIn(FragmentManager fragments) {
