@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -14,13 +15,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -32,16 +44,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A style
- * chosen in the filters searches the city's artists of that style.
+ * chosen in the filters searches the city's artists of that style. A city picked on the city picker's map shows its
+ * artists; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +75,16 @@ public class BookTabTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private boolean artistsInCity = true;
+    private int sections = 1;
+    private volatile String draftSent;
+
+    /** The draft created: at the place the request named. */
+    private String draft() {
+        String lat = draftSent.replaceAll("(?s).*name=\"latitude\".*?\r\n\r\n([^\r]*).*", "$1");
+        String lng = draftSent.replaceAll("(?s).*name=\"longitude\".*?\r\n\r\n([^\r]*).*", "$1");
+        return "{\"id\":1,\"location\":{\"latitude\":" + lat + ",\"longitude\":" + lng + ",\"name\":\"Stockholm\",\"key_city\":true},"
+                + "\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -68,9 +94,27 @@ public class BookTabTest {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
+                    String section = "{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}";
                     return new MockResponse().setBody(artistsInCity
-                            ? "{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}]," + META + "}"
+                            ? "{\"data\":[" + String.join(",", java.util.Collections.nCopies(sections, section)) + "]," + META + "}"
                             : "{\"data\":[],\"meta\":{\"title\":\"\",\"subtitle\":\"0 artists\",\"pagination\":{\"total\":0}}}");
+                } else if (path.startsWith("/api/v1/cities/key-city?lat=")) {
+                    // Stockholm is the key city within reach of its centre
+                    double lat = Double.parseDouble(path.replaceAll(".*lat=([-0-9.]+).*", "$1"));
+                    double lng = Double.parseDouble(path.replaceAll(".*lng=([-0-9.]+).*", "$1"));
+                    boolean here = Math.abs(lat - 59.33) < 0.2 && Math.abs(lng - 18.07) < 0.2;
+                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"key_city\":\"stockholm\",\"destination_key\":\"stockholm\","
+                            + "\"match\":[\"Stockholm\"],\"you_are_here\":" + here
+                            + ",\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true}}]");
+                } else if (path.equals("/api/v1/bookings/requests/drafts") && request.getMethod().equals("POST")) {
+                    draftSent = request.getBody().readUtf8();
+                    return data(draft());
+                } else if (path.equals("/api/v1/bookings/requests/drafts/1") && draftSent != null) {
+                    return data(draft());
+                } else if (path.equals("/api/v1/bookings/project-sizes")) {
+                    return data("[{\"key\":\"small\",\"label\":\"Small\"}]");
+                } else if (path.equals("/api/v1/booking-requests/special-options")) {
+                    return data("[]");
                 } else if (path.startsWith("/api/v1/super-editorial?location=53.55")) {
                     return new MockResponse().setBody("{\"data\":[{\"key\":\"artists\",\"title\":\"Artists in Hamburg\",\"items\":["
                             + CARD.replace("Cleo Marr", "Ida Holm") + "]}]," + META.replace("Berlin", "Hamburg").replace("berlin", "hamburg") + "}");
@@ -139,5 +183,70 @@ public class BookTabTest {
                 && path.contains("styles%5B0%5D=traditional")));
         // The feed shows the chosen style as a chip above the artists it found.
         waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr"));
+    }
+
+    /** The city picker's map, moved to Hamburg (as a user drags it), names the place there; confirmed, the tab lists its artists. */
+    @Test
+    @Config(shadows = HamburgGeocoder.class)
+    public void aCityPickedOnTheMapShowsItsArtists() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+
+        click(navigation.findViewById(R.id.location_button));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        SupportMapFragment map = await(() -> mapIn(navigation.getSupportFragmentManager()));
+        // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
+        map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
+        waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
+        click(picker.findViewById(R.id.confirm_button));
+        waitFor(() -> texts(navigation).contains("Ida Holm"));
+        assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    /** The banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */
+    @Test
+    public void theBannersOpenBookingCreatesADraftWhereTheMapIs() {
+        sections = 3; // with the styles, enough for the feed's banner
+        NavigationActivity navigation = openTab(R.id.book);
+        RecyclerView feed = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        feed.scrollToPosition(2);
+        click(await(() -> navigation.findViewById(R.id.start_project_button)));
+        BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        click(await(() -> flow.findViewById(R.id.begin_button)));
+
+        SupportMapFragment map = await(() -> mapIn(flow.getSupportFragmentManager()));
+        // The user drags the map to Stockholm.
+        map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
+        click(flow.findViewById(R.id.confirm_button));
+        await(() -> flow.findViewById(R.id.flexible));
+        assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
+    }
+
+    private static SupportMapFragment mapIn(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            SupportMapFragment map = fragment instanceof SupportMapFragment ? (SupportMapFragment) fragment : mapIn(fragment.getChildFragmentManager());
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
+    }
+
+    /** The device's geocoder (a location service, none under Robolectric): it knows the place around Hamburg's centre. */
+    @Implements(Geocoder.class)
+    public static class HamburgGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (Math.abs(latitude - 53.55) > 0.05 || Math.abs(longitude - 9.99) > 0.05) {
+                return List.of();
+            }
+            Address address = new Address(Locale.GERMANY);
+            address.setAddressLine(0, "Hamburg, Germany");
+            address.setLocality("Hamburg");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return List.of(address);
+        }
     }
 }
