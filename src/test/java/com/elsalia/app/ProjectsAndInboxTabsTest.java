@@ -167,6 +167,17 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Rose sleeve") && !navigation.findViewById(R.id.empty_state).isShown());
     }
 
+    /** With no projects the tab offers to create one; outside a key city its button leads to the Book tab. */
+    @Test
+    public void theEmptyProjectsTabLeadsToTheBookTabToCreateOne() {
+        requestSent = false;
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown());
+        click(navigation.findViewById(R.id.create_project_button));
+        BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
+        waitFor(() -> tabs.getSelectedItemId() == R.id.book);
+    }
+
     @Test
     public void theProjectsArchiveListsTheClosedOnes() {
         NavigationActivity navigation = openTab(R.id.projects);
