@@ -177,6 +177,7 @@ public class BookingDraftPublishTest {
         waitFor(next::isEnabled); // the references: the draft's post
         click(next);
         caption(flow, "7 of 7");
+        click(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
         View submit = flow.findViewById(R.id.submit_button);
         waitFor(() -> submit.isShown() && submit.isEnabled());
         click(submit);
@@ -184,6 +185,7 @@ public class BookingDraftPublishTest {
         waitFor(() -> published && flow.isFinishing());
         assertEquals("A swallow over the heart", answers.get("description"));
         assertEquals("traditional", answers.get("styles[0]"));
+        assertEquals("cover_up", answers.get("special_options[0]"));
         // Back on the Projects tab (the flow went on to the request's conversation).
         start.restart().resume();
         waitFor(() -> texts(navigation).contains("Chest tattoo") && !texts(navigation).contains("Stockholm"));

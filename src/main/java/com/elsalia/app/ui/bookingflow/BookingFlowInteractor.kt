@@ -127,11 +127,12 @@ class BookingFlowInteractor @Inject constructor(
     private fun publishBookingRequestDraft(): Observable<PartialState<BookingFlowState>> {
         return bookingRequestDraftPublishSubject
             .flatMap {
-                // Runs the pre-step first, and publishing waits until it emits. If the draft holds
-                // "reference_image" entries, every stored image reference is deleted before
-                // publishing. If the delete fails, nothing is published and a publish error is
-                // emitted.
+                // Runs the pre-step first. If the draft holds "reference_image" entries, every
+                // stored image reference is deleted before the draft is saved with all its answers
+                // (the last scene's too), and then published. If a step fails, nothing is
+                // published and a publish error is emitted.
                 getImagePreHandleObservable()
+                    .flatMap { bookingRepo.updateBookingRequestDraft(bookingRequestDraftId, bookingRequestDraft) }
                     .flatMap { bookingRepo.publishBookingRequestDraft(bookingRequestDraftId) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
