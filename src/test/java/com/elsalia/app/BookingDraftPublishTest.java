@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.richpath.RichPathView;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
