@@ -238,4 +238,25 @@ public class CacheJobsTest {
                 .isOnline(true).build());
         assertTrue(cache.appointment(31L).blockingFirst().isOnline());
     }
+
+    @Test
+    public void followingCountsOnBothSidesAndUnfollowingANewcomerLeavesNoNegativeCount() {
+        userCache.putUser(user(1, "ada").toBuilder().counts(User.Counts.builder().posts(0).followers(0).followings(0).build()).build())
+                .toBlocking().first();
+        userCache.setCurrentAuthenticatedEntity(1);
+        userCache.putUser(user(2, "bo").toBuilder().counts(User.Counts.builder().posts(1).followers(4).followings(0).build()).build())
+                .toBlocking().first();
+        userCache.putUser(user(3, "cleo").toBuilder().counts(User.Counts.builder().posts(1).followers(0).followings(0).build()).build())
+                .toBlocking().first();
+        FollowDatabaseCache follows = new FollowDatabaseCache(db, userCache, shopCache, new CountryTranslationCache(new Gson()), postCache);
+
+        follows.followUser(2).toBlocking().first();
+        assertEquals(Boolean.TRUE, userCache.user(2).toBlocking().first().followed());
+        assertEquals(5, userCache.user(2).toBlocking().first().counts().followers());
+        assertEquals(1, userCache.user(1).toBlocking().first().counts().followings());
+
+        follows.unfollowUser(3).toBlocking().first();
+        assertEquals(0, userCache.user(3).toBlocking().first().counts().followers());
+        assertEquals(0, userCache.user(1).toBlocking().first().counts().followings());
+    }
 }
