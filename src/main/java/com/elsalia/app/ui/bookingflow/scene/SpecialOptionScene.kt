@@ -42,9 +42,10 @@ class SpecialOptionScene(
             checkBox.isChecked = selectedOptionsKeys.contains(specialOption.key)
 
             checkBox.setOnCheckedChangeListener { _, _ ->
+                // Each change sends a fresh copy of the keys the draft holds now, so every ticked
+                // box stays in it. The map passed in is not modified.
+                val selectedOptionsKeys = map[key] as List<String>? ?: emptyList()
                 if (checkBox.isChecked) {
-                    // Each change sends a fresh copy built from the keys read when the view was
-                    // created. The map passed in is not modified.
                     onDraftValueChangeListener.invoke(
                         key to selectedOptionsKeys.toMutableList().apply { add(specialOption.key) })
                 } else {

@@ -1,0 +1,93 @@
+package com.elsalia.app.ui.bookingflow.scene;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+
+import com.elsalia.app.R;
+import com.elsalia.app.util.model.SpecialOption;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Steps of the open booking flow, each on the draft that the flow shares among them: when a step lets the user go on
+ * (Next enabled), and what it writes into the draft.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BookingFlowScenesTest {
+
+    private final Map<String, Object> draft = new HashMap<>();
+    private final List<Boolean> next = new ArrayList<>();
+    private final ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+    /** Writes an answer into the draft, as the flow's interactor does. */
+    private Unit answer(Pair<String, ?> answer) {
+        draft.put(answer.getFirst(), answer.getSecond());
+        return Unit.INSTANCE;
+    }
+
+    private Unit next(boolean enabled) {
+        next.add(enabled);
+        return Unit.INSTANCE;
+    }
+
+    private boolean nextEnabled() {
+        return next.get(next.size() - 1);
+    }
+
+    @Test
+    public void theDescriptionLetsTheUserOnOnlyWithText() {
+        View view = new DescriptionScene(draft, this::answer, this::next, () -> Unit.INSTANCE).createContentView(parent);
+        assertEquals(false, nextEnabled());
+        EditText text = view.findViewById(R.id.edit_text_description);
+        text.setText("A swallow");
+        assertEquals(true, nextEnabled());
+        assertEquals("A swallow", draft.get("description"));
+        text.setText("");
+        assertEquals(false, nextEnabled());
+    }
+
+    @Test
+    public void anAvailabilityAnsweredBeforeIsCheckedAgainAndLetsTheUserOn() {
+        draft.put(AvailabilityScene.KEY, "next_week");
+        View view = new AvailabilityScene(draft, this::answer, this::next, () -> Unit.INSTANCE).createContentView(parent);
+        assertEquals(true, ((RadioButton) view.findViewById(R.id.next_week)).isChecked());
+        assertEquals(true, nextEnabled());
+
+        ((RadioButton) view.findViewById(R.id.not_ready)).setChecked(true);
+        assertEquals("END_FLOW", draft.get(AvailabilityScene.KEY));
+    }
+
+    @Test
+    public void specialOptionsAreOptionalAndTheDraftKeepsEveryTickedOne() {
+        SpecialOptionScene scene = new SpecialOptionScene(draft, this::answer, this::next, () -> Unit.INSTANCE);
+        scene.setSpecialities(Arrays.asList(new SpecialOption("cover_up", "Cover-up"), new SpecialOption("vegan_ink", "Vegan ink")));
+        ViewGroup options = (ViewGroup) scene.createContentView(parent);
+        assertEquals(true, nextEnabled());
+
+        ((CheckBox) options.getChildAt(0)).setChecked(true);
+        ((CheckBox) options.getChildAt(1)).setChecked(true);
+        assertEquals(Arrays.asList("cover_up", "vegan_ink"), draft.get("special_options"));
+        ((CheckBox) options.getChildAt(0)).setChecked(false);
+        assertEquals(Arrays.asList("vegan_ink"), draft.get("special_options"));
+    }
+}
