@@ -163,20 +163,23 @@ public class CacheJobsTest {
                 .get(0).getTattooProject().id());
     }
 
-    @Test
-    public void conversationWithItsMessagesIsStoredReadBackAndMarkedRead() {
+    /** The messaging cache as DatabaseModule wires it. */
+    private MessagingDatabaseCache messagingCache() {
         final Gson gson = new GsonBuilder().registerTypeAdapter(TextMessageContent.class,
                 new TextMessageContentSerializer()).create();
         final MessageContentMapper contentMapper =
                 new MessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance());
         final MessageReactionsMapper reactionsMapper = new MessageReactionsMapper(gson);
         final MessageActionsMapper actionsMapper = new MessageActionsMapper(gson);
-        final MessagingDatabaseCache cache = new MessagingDatabaseCache(db, userCache,
+        return new MessagingDatabaseCache(db, userCache,
                 ConversationContentValuesMapper_Factory.newInstance(),
                 MessageContentValuesMapper_Factory.newInstance(contentMapper, reactionsMapper,
                         actionsMapper),
                 contentMapper, reactionsMapper, actionsMapper, new UserAvailabilityMapper(gson));
-        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+    }
+
+    /** Conversation 1 of the artist ink (user 7, read an hour after the start) and the client koi (user 8): the two. */
+    private static List<Participant> inkAndKoi(MessagingDatabaseCache cache, ZonedDateTime start) {
         final Participant artist = Participant.builder(10).user(user(7, "ink"))
                 .joinedAt(start).readAt(start.plusHours(1)).build();
         final Participant client = Participant.builder(11).user(user(8, "koi")).joinedAt(start)
@@ -184,6 +187,16 @@ public class CacheJobsTest {
         cache.putConversation(Conversation.builder().id(1).type(Conversation.Type.STANDARD)
                 .createdAt(start).updatedAt(start).participants(Arrays.asList(artist, client))
                 .latestMessages(Collections.emptyList()).build(), 7).toBlocking().first();
+        return Arrays.asList(artist, client);
+    }
+
+    @Test
+    public void conversationWithItsMessagesIsStoredReadBackAndMarkedRead() {
+        final MessagingDatabaseCache cache = messagingCache();
+        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+        final List<Participant> both = inkAndKoi(cache, start);
+        final Participant artist = both.get(0);
+        final Participant client = both.get(1);
         cache.putMessages(1, Arrays.asList(
                 Message.create(100, artist, new TextMessageContent("Hi"), start, start,
                         Collections.emptyList(), Collections.emptyList()),
@@ -204,6 +217,19 @@ public class CacheJobsTest {
         assertEquals("koi", cache.unreadMessages(7, 1).toBlocking().first().get(0).participant().user().username());
         cache.markConversationReadByUser(1, 7).toBlocking().first();
         assertTrue(cache.unreadMessages(1, 7, 10).toBlocking().first().isEmpty());
+    }
+
+    /** The user's own message, sent after their read marker, is no new message to them (no banner of their own), only to the other side. */
+    @Test
+    public void theUsersOwnMessageIsUnreadOnlyToTheOtherSide() {
+        final MessagingDatabaseCache cache = messagingCache();
+        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+        cache.putMessages(1, Collections.singletonList(Message.create(102, inkAndKoi(cache, start).get(0),
+                new TextMessageContent("Happy to do it"), start.plusHours(2), start.plusHours(2),
+                Collections.emptyList(), Collections.emptyList())), true).toBlocking().first();
+
+        assertTrue(cache.unreadMessages(7, 1).toBlocking().first().isEmpty());
+        assertEquals("ink", cache.unreadMessages(8, 1).toBlocking().first().get(0).participant().user().username());
     }
 
     @Test

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Returns the newest messages of every conversation the given user takes part in, created after
- * that user's read_at marker there, newest first, capped at a limit, each with its sender's user.
+ * that user's read_at marker there by another participant, newest first, capped at a limit, each
+ * with its sender's user.
  */
 public class QueryUnreadMessagesForUser implements Query<Message> {
 
@@ -59,6 +60,7 @@ public class QueryUnreadMessagesForUser implements Query<Message> {
                 + " JOIN conversation_participant AS p2"
                 + " ON p2.conversation_id = m.conversation_id AND p2.user_id = ?"
                 + " WHERE -m.created_at < -(CASE WHEN p2.read_at IS NULL THEN 0 ELSE p2.read_at END)"
+                + " AND sender.user_id != ?"
                 + " ORDER BY m.created_at DESC, m._id DESC"
                 + " LIMIT ?";
     }
@@ -111,7 +113,7 @@ public class QueryUnreadMessagesForUser implements Query<Message> {
 
     @Override
     public String[] args() {
-        return new String[]{String.valueOf(mUserId), String.valueOf(mLimit)};
+        return new String[]{String.valueOf(mUserId), String.valueOf(mUserId), String.valueOf(mLimit)};
     }
 
 }
