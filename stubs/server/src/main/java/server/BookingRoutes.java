@@ -830,7 +830,7 @@ final class BookingRoutes {
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
                 "type", type, "content", content));
         conversation.addProperty("updated_at", now());
-        participantOf(conversation, userId).addProperty("read_at", now()); // the sender has read it (no new-message banner of one's own)
+        participantOf(conversation, userId).addProperty("read_at", readNow()); // the sender has read it (no new-message banner of one's own)
         // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
         JsonArray unreadBy = new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
@@ -847,10 +847,19 @@ final class BookingRoutes {
         return message;
     }
 
+    /**
+     * When a participant read the conversation: now, rounded up to the next second, as times are written to the second
+     * and Conversation.isReadBy counts a read_at equal to the last message's time as unread (the Inbox row of one's own
+     * message showed it unread).
+     */
+    private static String readNow() {
+        return OffsetDateTime.now(ZoneOffset.UTC).plusSeconds(1).format(TIME);
+    }
+
     private Reply markRead(Call call) {
         JsonObject conversation = conversationFor(call);
         long userId = id(store.authorized(call), "id");
-        participantOf(conversation, userId).addProperty("read_at", now());
+        participantOf(conversation, userId).addProperty("read_at", readNow());
         if (conversation.has("unread_by")) {
             conversation.getAsJsonArray("unread_by").remove(new com.google.gson.JsonPrimitive(userId));
         }
