@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
  * cancel reaches the server. A message typed is sent and shows in the conversation; an image picked from the add
- * button is sent from its preview.
+ * button is sent from its preview and shows at its proportions.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -173,6 +173,11 @@ public class ArtistConversationTest {
         waitFor(attachment::isFinishing);
         String body = sent.get(0).getBody().readUtf8();
         assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
+        // The sent image shows in the conversation across most of its width, at the image's proportions (4 by 4).
+        View image = activity.findViewById(R.id.recycler_view).findViewById(R.id.image);
+        waitFor(() -> image.isShown() && image.getWidth() > 0);
+        assertTrue(image.getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
+        assertEquals(image.getWidth(), image.getHeight());
     }
 
     /** The client's request as the business's engagement of the conversation holds it: its brief. */
