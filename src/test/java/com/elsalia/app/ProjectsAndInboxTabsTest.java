@@ -21,11 +21,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,7 +51,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
  * archive), the conversation in the Inbox opens, is found by a search, is archived (the tab marked while conversations
- * are unread), and the notifications (from the profile's bell) show with their time.
+ * are unread), and the notifications (from the profile's bell, marked while unread) show with their time and open what
+ * they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +71,7 @@ public class ProjectsAndInboxTabsTest {
             + "\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
             + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
+    private static final String NIA = "{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\"}";
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -74,6 +80,8 @@ public class ProjectsAndInboxTabsTest {
     private boolean requestSent = true;
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
+    /** The user's unread notifications, as the server counts them (reading them clears the count). */
+    private volatile int unreadNotifications = 2;
 
     /** The request's project with its one engagement, as the server groups them. */
     private static String group(String project) {
@@ -114,11 +122,24 @@ public class ProjectsAndInboxTabsTest {
                     return data("Bo Lindqvist".toLowerCase().contains(path.substring(path.indexOf('=') + 1)) ? "[" + CONVERSATION + "]" : "[]");
                 } else if (path.equals("/api/v1/unread/conversations")) {
                     return data("2");
+                } else if (path.equals("/api/v1/unread/notifications")) {
+                    return data(String.valueOf(unreadNotifications));
+                } else if (path.equals("/api/v1/notifications/count")) {
+                    unreadNotifications = 0;
+                    return data("{}");
+                } else if (path.equals("/api/v1/posts/4")) {
+                    return data("{\"id\":4,\"post_type\":\"image\",\"description\":\"Rose on the wrist\",\"post_category_id\":1,\"uploader\":"
+                            + ADA + ",\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},\"created_at\":" + TIME
+                            + ",\"counts\":{\"pins\":0,\"likes\":1,\"comments\":0},\"share_url\":\"https://www.inkfeed.example/p/4\"}");
+                } else if (path.startsWith("/api/v1/posts/4/")) {
+                    return data("[]");
+                } else if (path.equals("/api/v1/users/7")) {
+                    return data(NIA);
                 } else if (path.startsWith("/api/v1/notifications")) {
                     return data("[{\"id\":\"2\",\"title\":\"Cleo Marr liked your post\",\"updated_at\":" + TIME + ",\"type\":\"post\",\"user\":"
                             + CLEO + ",\"data\":[{\"id\":4,\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},"
-                            + "\"post_category_id\":1,\"post_type\":\"image\"}]},{\"id\":\"1\",\"title\":\"Cleo Marr started following you\","
-                            + "\"updated_at\":" + TIME + ",\"type\":\"simple\",\"user\":" + CLEO + ",\"data\":[]}]");
+                            + "\"post_category_id\":1,\"post_type\":\"image\"}]},{\"id\":\"1\",\"title\":\"Nia Park started following you\","
+                            + "\"updated_at\":" + TIME + ",\"type\":\"simple\",\"user\":" + NIA + ",\"data\":[]}]");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
@@ -225,13 +246,47 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> tabs.getBadge(R.id.inbox) != null && tabs.getBadge(R.id.inbox).isVisible());
     }
 
+    /**
+     * The profile's bell is marked while the server counts unread notifications; it lists them with their age, a
+     * notification's picture opens what it names (the liked post's image the post, the follower's avatar their
+     * profile), and once they were seen the mark is gone.
+     */
     @Test
-    public void theProfilesBellShowsTheNotificationsWithTheirAge() {
+    public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() {
         NavigationActivity navigation = openTab(R.id.profile);
+        waitFor(() -> navigation.findViewById(R.id.notification_badge).isShown());
         navigation.findViewById(R.id.notifications).performClick();
-        waitFor(() -> texts(navigation).contains("Cleo Marr liked your post"));
+        waitFor(() -> unreadNotifications == 0 && texts(navigation).contains("Nia Park started following you"));
         List<String> texts = texts(navigation);
+        assertTrue(texts.toString(), texts.contains("Cleo Marr liked your post"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches("\\d+mo ago")));
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
+
+        // In the list's order: the liker's avatar, the post's image, the follower's avatar.
+        List<View> pictures = tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>());
+        assertEquals(3, pictures.size());
+        click(pictures.get(1));
+        waitFor(() -> texts(navigation).contains("Rose on the wrist"));
+        navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Nia Park started following you"));
+        click(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2));
+        waitFor(() -> !texts(navigation).contains("Nia Park started following you") && texts(navigation).contains("Nia Park"));
+
+        navigation.onBackPressed();
+        navigation.onBackPressed();
+        // The profile's view is made anew on the way back.
+        waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
+                && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    private static List<View> tappablePictures(View view, List<View> found) {
+        if (view instanceof SimpleDraweeView && view.isShown() && view.hasOnClickListeners()) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tappablePictures(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 }
