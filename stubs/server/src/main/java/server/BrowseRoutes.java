@@ -1126,25 +1126,13 @@ final class BrowseRoutes {
         if (what.equals("notifications")) {
             count = count("notifications", item -> item.get("user_id").equals(id) && !item.get("read").getAsBoolean());
         } else if (what.equals("conversations")) {
-            // A conversation (BookingRoutes keeps them) is unread while another's message is newer than the viewer's read_at.
-            count = count("conversations", item -> unreadBy(item, id));
+            // A conversation (BookingRoutes keeps them) is unread by those its unread_by names: another's message came
+            // after they last read it.
+            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id));
         } else {
             count = count("booking_drafts", item -> item.get("user_id").equals(id));
         }
         return Json.data(new JsonPrimitive(count));
-    }
-
-    private boolean unreadBy(JsonObject conversation, JsonElement userId) {
-        for (JsonElement item : conversation.getAsJsonArray("participants")) {
-            JsonObject participant = item.getAsJsonObject();
-            if (participant.get("user_id").equals(userId)) {
-                String readAt = string(participant.get("read_at"));
-                return count("messages", message -> id(message, "conversation_id") == id(conversation)
-                        && id(message, "participant_id") != id(participant)
-                        && message.get("created_at").getAsString().compareTo(readAt) > 0) > 0;
-            }
-        }
-        return false;
     }
 
     // region helpers
