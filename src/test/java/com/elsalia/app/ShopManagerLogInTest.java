@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +14,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.util.model.User;
 
@@ -34,7 +38,8 @@ import unnamed.AppDependencies;
 
 /**
  * A shop is run by a person, its manager (a user of type shopmanager): the app keeps no account for a shop's own
- * user (UserCacheImpl), so it is the manager who logs in, from the log-in screen, and lands on the app's main screen.
+ * user (UserCacheImpl), so it is the manager who logs in, from the log-in screen, and lands on the app's main screen,
+ * which tells every account but a client's (standard or guest) that the app is for clients (sign out or the website).
  */
 @RunWith(AppTestRunner.class)
 public class ShopManagerLogInTest {
@@ -48,7 +53,7 @@ public class ShopManagerLogInTest {
     }
 
     @Test
-    public void aShopManagerLogsInAndLandsOnTheMainScreen() throws Exception {
+    public void aShopManagerLogsInAndLandsOnTheMainScreenUnderTheClientsOnlySheet() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -79,6 +84,11 @@ public class ShopManagerLogInTest {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(6, ((UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get()).loggedInUserBlocking().id());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
-        assertEquals(NavigationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+        NavigationActivity navigation = AppTestHelpers.navigation(next);
+        Fragment sheet = navigation.getSupportFragmentManager().findFragmentByTag(ClientsOnlyFragment.class.getName());
+        assertTrue(sheet instanceof ClientsOnlyFragment);
+        assertTrue(AppTestHelpers.texts(((ClientsOnlyFragment) sheet).getDialog().getWindow()).contains("Sign out"));
     }
 }
