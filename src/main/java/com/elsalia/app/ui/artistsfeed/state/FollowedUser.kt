@@ -16,7 +16,7 @@ class FollowedUser(
             sections = previousState.sections.map { section ->
                 section.copy(
                     items = section.items.map { card ->
-                        if (card.id == followUser.userId) {
+                        if (card.userId == followUser.userId) {
                             card.copy(
                                 saved = followUser is FollowUser.Follow
                             )

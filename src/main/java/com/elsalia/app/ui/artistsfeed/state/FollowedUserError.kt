@@ -18,7 +18,7 @@ class FollowedUserError(
             sections = previousState.sections.map { section ->
                 section.copy(
                     items = section.items.map { card ->
-                        if (card.id == followUser.userId) {
+                        if (card.userId == followUser.userId) {
                             card.copy(
                                 saved = followUser !is FollowUser.Follow
                             )

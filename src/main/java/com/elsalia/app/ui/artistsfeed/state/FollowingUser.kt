@@ -19,11 +19,11 @@ internal class FollowingUser(
                 section.copy(
                     items = section.items.map { partner ->
 
-                        if (partner.id != followUser.userId) {
+                        if (partner.userId != followUser.userId) {
                             partner
                         } else {
                             // Any FollowUser other than Follow clears the flag; every item whose
-                            // id matches is updated, not just the first.
+                            // user id matches is updated, not just the first.
                             partner.copy(saved = followUser is FollowUser.Follow)
                         }
                     }
@@ -31,7 +31,7 @@ internal class FollowingUser(
             },
             partnerCards = previousState.partnerCards.map { partner ->
 
-                if (partner.id != followUser.userId) {
+                if (partner.userId != followUser.userId) {
                     partner
                 } else {
                     partner.copy(saved = followUser is FollowUser.Follow)
