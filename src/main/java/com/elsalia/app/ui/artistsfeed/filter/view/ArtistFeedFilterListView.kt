@@ -28,9 +28,9 @@ class ArtistFeedFilterListView @JvmOverloads constructor(
         val selectedFilters = mutableListOf<SelectedFilter>()
         checkedIds.forEach { id ->
             val chip = group.findViewById<Chip>(id)
-            // The chip's position in the group is used as the option index.
+            // The chip's position in the group is its index among the shown (unlocked) options.
             val index = group.indexOfChild(chip)
-            val option = artistFilter?.options?.get(index)
+            val option = artistFilter?.options?.filter { !it.locked }?.get(index)
             option?.let {
                 selectedFilters.add(
                     SelectedFilter(
