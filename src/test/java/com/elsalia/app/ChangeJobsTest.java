@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -315,7 +317,10 @@ public class ChangeJobsTest {
         assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
 
-    /** The post's edit, as PostFragment's Edit opens it: the form holds the post, and Share saves the change to it. */
+    /**
+     * The post's edit, as PostFragment's Edit opens it: the form holds the post, a style tapped twice is ticked and
+     * unticked again, and Share saves the change to it.
+     */
     @Test
     public void anEditedPostIsSavedToTheSamePost() {
         List<String> sent = new CopyOnWriteArrayList<>();
@@ -333,7 +338,7 @@ public class ChangeJobsTest {
                         + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":true,\"created_at\":\"2024-05-02T11:00:00+00:00\","
                         + "\"uploader\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"is_liked_by_authed_user\":false,"
                         + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/5\"}")
-                        : path.startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+                        : path.startsWith("/api/v1/styles") ? data("[{\"key\":\"blackwork\",\"title\":\"Blackwork\"}]") : new MockResponse().setResponseCode(404);
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));
@@ -345,9 +350,15 @@ public class ChangeJobsTest {
         TextView description = edit.findViewById(R.id.description);
         waitFor(() -> "Koi on the calf".contentEquals(description.getText()));
         description.setText("Koi on the calf, healed");
+        View form = edit.getWindow().getDecorView();
+        click(await(() -> find(form, "Blackwork")));
+        waitFor(() -> find(form, "Blackwork").isSelected());
+        click(find(form, "Blackwork"));
+        waitFor(() -> !find(form, "Blackwork").isSelected());
         click(edit.findViewById(R.id.share_button));
         waitFor(edit::isFinishing);
         assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
+        assertFalse(sent.toString(), sent.get(0).contains("blackwork"));
     }
 
     @Test

@@ -66,11 +66,11 @@ class CreatePostInteractor @Inject constructor(
         .onErrorReturn { InitialStateError(it) }
 
     /**
-     * Selecting the same style twice in a row, judged by equals, produces no new partial state.
-     * The same holds for the other selections below.
+     * Each style selection toggles it, so the same style twice in a row ticks and unticks it. For
+     * the other selections below, the same choice twice in a row, judged by equals, produces no
+     * new partial state.
      */
     private fun selectStyle(): Observable<PartialState<CreatePostState>> = styleSelectedSubject
-        .distinctUntilChanged()
         .map { StyleSelected(it) }
 
     private fun selectShop(): Observable<PartialState<CreatePostState>> = shopSelectedSubject
