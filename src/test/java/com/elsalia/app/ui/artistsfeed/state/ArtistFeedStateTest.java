@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elsalia.app.ui.artistsfeed.adapter.ArtistFeedItemFactoryKt;
+import com.elsalia.app.ui.artistsfeed.adapter.model.ArtistFeedEditorialSectionItem;
+import com.elsalia.app.ui.artistsfeed.adapter.model.OpenBookingBannerItem;
+import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem;
+import com.elsalia.app.ui.artistsfeed.adapter.model.ShowAllArtistsItem;
+import com.elsalia.app.ui.artistsfeed.adapter.model.StyleCategorySectionItem;
 import com.elsalia.app.ui.artistsfeed.model.FollowUser;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.model.ArtistEditorialFeed;
 import com.elsalia.app.util.model.ArtistFeedEditorialSection;
+import com.elsalia.app.util.model.ArtistFeedFilterOption;
 import com.elsalia.app.util.model.ArtistFeedMeta;
 import com.elsalia.app.util.model.ArtistSearchFeed;
 import com.elsalia.app.util.model.PartnerCard;
@@ -35,6 +42,15 @@ public class ArtistFeedStateTest {
         return StateReducer.reduce(new ArtistFeedState(), new ArtistFeedLoaded(new ArtistEditorialFeed(meta(keyCity), List.of(section)), List.of()));
     }
 
+    private static ArtistFeedEditorialSection section(String key) {
+        return new ArtistFeedEditorialSection(key, key, null, List.of(card(1, 2)), null, null);
+    }
+
+    /** The kinds of the feed's rows, in order. */
+    private static List<Class<?>> rows(ArtistFeedState state) {
+        return ArtistFeedItemFactoryKt.createArtistFeedItems(state).stream().<Class<?>>map(Object::getClass).toList();
+    }
+
     private static ArtistFeedState search(ArtistFeedState state, PartnerCard... cards) {
         return StateReducer.reduce(state, new ArtistSearchFeedLoaded(new ArtistSearchFeed(meta("Berlin"), List.of(cards))));
     }
@@ -56,9 +72,19 @@ public class ArtistFeedStateTest {
         assertFalse(state.getShowNonKeyCity());
         state = StateReducer.reduce(state, new NextPageLoading());
         state = StateReducer.reduce(state, new NextPageLoaded(new ArtistSearchFeed(meta("Berlin"), List.of(card(3, 4)))));
-        assertEquals(2, state.getPartnerCards().size());
+        assertEquals(List.of(PartnerCardItem.class, PartnerCardItem.class), rows(state));
         assertEquals(4L, state.getPartnerCards().get(1).getUserId());
         assertFalse(state.getNextPageLoading());
+    }
+
+    /** The editorial feed of a city: its styles after the first section, then the open booking banner, and Show all last. */
+    @Test
+    public void theEditorialFeedPlacesTheStylesAndTheOpenBookingBannerAmongItsSections() {
+        ArtistEditorialFeed feed = new ArtistEditorialFeed(meta("Berlin"), List.of(section("top"), section("new"), section("near")));
+        ArtistFeedState state = StateReducer.reduce(new ArtistFeedState(),
+                new ArtistFeedLoaded(feed, List.of(new ArtistFeedFilterOption("blackwork", "Blackwork", "Blackwork", null, false))));
+        assertEquals(List.of(ArtistFeedEditorialSectionItem.class, StyleCategorySectionItem.class, OpenBookingBannerItem.class,
+                ArtistFeedEditorialSectionItem.class, ArtistFeedEditorialSectionItem.class, ShowAllArtistsItem.class), rows(state));
     }
 
     @Test
