@@ -1,6 +1,8 @@
 package com.elsalia.app.ui.bookingflow.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Steps of the open booking flow, each on the draft that the flow shares among them: when a step lets the user go on
- * (Next enabled), and what it writes into the draft.
+ * (Next enabled), and what it writes into the draft; and the order in which the flow plays them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -89,5 +91,33 @@ public class BookingFlowScenesTest {
         assertEquals(Arrays.asList("cover_up", "vegan_ink"), draft.get("special_options"));
         ((CheckBox) options.getChildAt(0)).setChecked(false);
         assertEquals(Arrays.asList("vegan_ink"), draft.get("special_options"));
+    }
+
+    /** Next plays the steps in order, Back the one before (none before the first), and Next past the last publishes the draft. */
+    @Test
+    public void theStepsPlayInOrderBackReplaysThePreviousAndTheLastPublishes() {
+        Scene description = new DescriptionScene(draft, this::answer, this::next, () -> Unit.INSTANCE);
+        Scene availability = new AvailabilityScene(draft, this::answer, this::next, () -> Unit.INSTANCE);
+        List<Scene> played = new ArrayList<>();
+        int[] published = {0};
+        ScenePlayer player = new ScenePlayer(Arrays.asList(description, availability), scene -> {
+            played.add(scene);
+            return Unit.INSTANCE;
+        }, () -> {
+            published[0]++;
+            return Unit.INSTANCE;
+        });
+
+        player.playNextScene();
+        assertFalse(player.canPlayPreviousScene());
+        player.playNextScene();
+        assertTrue(player.canPlayPreviousScene());
+        player.playPreviousScene();
+        assertEquals(Arrays.asList(description, availability, description), played);
+
+        player.playNextScene();
+        assertEquals(0, published[0]);
+        player.playNextScene();
+        assertEquals(1, published[0]);
     }
 }
