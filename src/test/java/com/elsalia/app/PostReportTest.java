@@ -97,7 +97,7 @@ public class PostReportTest {
     }
 
     /** Taps the row with that title in the menu that shows next after the one given, and hands that menu on. */
-    private static PopupWindow tap(PopupWindow before, String title) {
+    static PopupWindow tap(PopupWindow before, String title) {
         PopupWindow menu = await(() -> {
             PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return latest != before && latest != null && latest.isShowing() ? latest : null;

@@ -1,0 +1,120 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fromTheStart;
+import static com.elsalia.app.AppTestHelpers.hold;
+import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.elsalia.app.deeplink.DeepLinkActivity;
+import com.elsalia.app.navigation.NavigationActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The post screen's jobs, on a post opened by its link: commenting, and the owner's delete from its menu. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PostScreenTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    /** What the app changed at the server: each request's line and body. */
+    private final List<String> changes = new CopyOnWriteArrayList<>();
+    /** The post's comments, as the server holds them. */
+    private final List<String> comments = new CopyOnWriteArrayList<>();
+
+    @Test
+    public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.comment_input));
+        EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
+        input.setText("Lovely lines");
+        click(navigation.findViewById(R.id.comments_post_button));
+        waitFor(() -> texts(navigation).contains("Lovely lines"));
+        assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely lines\"}", changes.get(0));
+
+        // The row: the writer's name beside the avatar, the text below the name, its date and Reply below that.
+        View message = find(navigation.getWindow().getDecorView(), "Lovely lines");
+        View row = (View) message.getParent();
+        View name = row.findViewById(R.id.profile_title_text_view);
+        assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
+        assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
+        assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
+    }
+
+    @Test
+    public void itsOwnerDeletesItFromItsMenu() {
+        NavigationActivity navigation = post(true);
+        click(navigation.findViewById(R.id.options_button));
+        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_delete));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> changes.contains("DELETE /api/v1/posts/8 HTTP/1.1 "));
+        // The screen goes back, without the post.
+        assertTrue(navigation.findViewById(R.id.options_button) == null);
+    }
+
+    /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
+    private NavigationActivity post(boolean own) {
+        hold(signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!request.getMethod().equals("GET")) {
+                    changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
+                }
+                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET")) {
+                    return data("{\"id\":8,\"post_type\":\"image\",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
+                            + server.url("/images/8.jpg") + "\",\"width\":800,\"height\":800},\"post_category_id\":1,"
+                            + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":" + comments.size() + "},\"is_users\":" + own + ","
+                            + "\"created_at\":\"2024-06-01T08:00:00+00:00\",\"uploader\":" + (own ? "{\"id\":4242,\"username\":\"mira_ink\""
+                            : "{\"id\":2,\"username\":\"bo\"") + ",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
+                            + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/8\"}");
+                } else if (path.equals("/api/v1/posts/8") && request.getMethod().equals("DELETE")) {
+                    return data("{}");
+                } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST")) {
+                    comments.add("{\"id\":" + (comments.size() + 1) + ",\"content\":\"Lovely lines\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
+                            + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}}");
+                    return data(comments.get(comments.size() - 1));
+                } else if (path.startsWith("/api/v1/posts/8/comments")) {
+                    return data("[" + String.join(",", comments) + "]");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        }), "provideRestApiProvider", restApi(server));
+        NavigationActivity navigation = fromTheStart();
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.inkfeed.example/p/8"))).create().get();
+        navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
+        waitFor(() -> texts(navigation).contains("Dotwork moth"));
+        return navigation;
+    }
+}
