@@ -29,6 +29,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -307,7 +308,11 @@ public class ChangeJobsTest {
         RecyclerView posts = collection.getView().findViewById(R.id.recycler_view);
         assertTrue(posts.getLayoutManager() instanceof StaggeredGridLayoutManager);
 
-        click(await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0).findViewById(R.id.options_button) : null));
+        View row = await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0) : null);
+        // The post's image fills its cell, with its Options button at the cell's corner.
+        assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
+        assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
+        click(row.findViewById(R.id.options_button));
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
