@@ -19,10 +19,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
+import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 
 import java.util.List;
@@ -38,9 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The post screen's jobs, on a post opened by its link: commenting, and the owner's delete from its menu. */
+/** The post screen's jobs, on a post opened by its link: commenting, pinning to a board, and the owner's delete from its menu. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PostScreenTest {
@@ -82,6 +85,22 @@ public class PostScreenTest {
         assertTrue(navigation.findViewById(R.id.options_button) == null);
     }
 
+    @Test
+    public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhich() {
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.save_button));
+        ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
+        SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
+        waitFor(() -> texts(picker).contains("Moths"));
+        click((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
+        waitFor(picker::isFinishing);
+        assertTrue(changes.toString(), changes.contains("POST /api/v1/users/8/pins/3 HTTP/1.1 "));
+        shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // The snackbar's message, read from its view: Robolectric lays the screen out no more once the picker's window came.
+        waitFor(() -> navigation.findViewById(R.id.snackbar_text) != null
+                && "Saved to Moths".contentEquals(((TextView) navigation.findViewById(R.id.snackbar_text)).getText()));
+    }
+
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
     private NavigationActivity post(boolean own) {
         hold(signInAt(server, new Dispatcher() {
@@ -104,6 +123,12 @@ public class PostScreenTest {
                     comments.add("{\"id\":" + (comments.size() + 1) + ",\"content\":\"Lovely lines\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}}");
                     return data(comments.get(comments.size() - 1));
+                } else if (path.startsWith("/api/v1/boards/user/4242")) {
+                    return data("[{\"id\":3,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"private\",\"posts_count\":2,"
+                            + "\"preview_posts\":[],\"share_url\":\"https://www.inkfeed.example/b/3\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
+                } else if (path.equals("/api/v1/users/8/pins/3")) {
+                    return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
+                            + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
                 } else if (path.startsWith("/api/v1/posts/8/comments")) {
                     return data("[" + String.join(",", comments) + "]");
                 }
