@@ -320,7 +320,7 @@ public class ChangeJobsTest {
         assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
 
-    /** The post's edit, as PostFragment's Edit opens it: the form holds the post, and Share saves the change to it. */
+    /** The post's edit, from the post screen's menu for its owner: the form holds the post, and Share saves the change to it. */
     @Test
     public void anEditedPostIsSavedToTheSamePost() {
         List<String> sent = new CopyOnWriteArrayList<>();
@@ -342,8 +342,9 @@ public class ChangeJobsTest {
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));
-        FragmentActivity navigation = openTab(R.id.profile);
-        CreatePostActivity.start(navigation, 5L);
+        FragmentActivity navigation = PostScreenTest.openByLink(5, "Koi on the calf");
+        click(navigation.findViewById(R.id.options_button));
+        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
         assertTrue(top(edit) instanceof EditPostFragment);

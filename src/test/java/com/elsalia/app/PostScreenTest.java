@@ -135,11 +135,16 @@ public class PostScreenTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         }), "provideRestApiProvider", restApi(server));
+        return openByLink(8, "Dotwork moth");
+    }
+
+    /** The start's screen, then the post opened there by its link, once it shows that text. */
+    static NavigationActivity openByLink(long id, String text) {
         NavigationActivity navigation = fromTheStart();
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.inkfeed.example/p/8"))).create().get();
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.inkfeed.example/p/" + id))).create().get();
         navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
-        waitFor(() -> texts(navigation).contains("Dotwork moth"));
+        waitFor(() -> texts(navigation).contains(text));
         return navigation;
     }
 }
