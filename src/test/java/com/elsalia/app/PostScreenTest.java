@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
@@ -62,12 +63,13 @@ public class PostScreenTest {
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         input.setText("Lovely lines");
         click(navigation.findViewById(R.id.comments_post_button));
-        waitFor(() -> texts(navigation).contains("Lovely lines"));
+        RecyclerView list = navigation.findViewById(R.id.comments_list);
+        View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
         assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely lines\"}", changes.get(0));
 
         // The row: the writer's name beside the avatar, the text below the name, its date and Reply below that.
-        View message = find(navigation.getWindow().getDecorView(), "Lovely lines");
-        View row = (View) message.getParent();
+        TextView message = row.findViewById(R.id.comment_message);
+        assertEquals("Lovely lines", message.getText().toString());
         View name = row.findViewById(R.id.profile_title_text_view);
         assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
         assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
