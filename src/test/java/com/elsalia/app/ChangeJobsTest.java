@@ -309,7 +309,11 @@ public class ChangeJobsTest {
         RecyclerView posts = collection.getView().findViewById(R.id.recycler_view);
         assertTrue(posts.getLayoutManager() instanceof StaggeredGridLayoutManager);
 
-        click(await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0).findViewById(R.id.options_button) : null));
+        View row = await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0) : null);
+        // The post's image fills its cell, with its Options button at the cell's corner.
+        assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
+        assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
+        click(row.findViewById(R.id.options_button));
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -318,8 +322,8 @@ public class ChangeJobsTest {
     }
 
     /**
-     * The post's edit, as PostFragment's Edit opens it: the form holds the post, a style tapped twice is ticked and
-     * unticked again, and Share saves the change to it.
+     * The post's edit, from the post screen's menu for its owner: the form holds the post, a style tapped twice is
+     * ticked and unticked again, and Share saves the change to it.
      */
     @Test
     public void anEditedPostIsSavedToTheSamePost() {
@@ -342,8 +346,9 @@ public class ChangeJobsTest {
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));
-        FragmentActivity navigation = openTab(R.id.profile);
-        CreatePostActivity.start(navigation, 5L);
+        FragmentActivity navigation = PostScreenTest.openByLink(5, "Koi on the calf");
+        click(navigation.findViewById(R.id.options_button));
+        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
         assertTrue(top(edit) instanceof EditPostFragment);
