@@ -31,6 +31,8 @@ public final class AppDeepLinkModuleLoader implements Parser {
   new DeepLinkEntry("inkfeed://home", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "homeFeedDetail"),
   new DeepLinkEntry("elsalia://booking_details_submitted", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingDetailsSubmitted"),
   new DeepLinkEntry("elsalia://booking_success", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingSuccess"),
+  new DeepLinkEntry("elsalia://conversation", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "conversation"),
+  new DeepLinkEntry("elsalia://booking_details", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingDetails"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("https://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),

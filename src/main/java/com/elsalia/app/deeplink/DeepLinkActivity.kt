@@ -13,6 +13,7 @@ import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.navigation.SharedNavigationItem
 import com.elsalia.app.ui.booking.base.BookingSource
 import com.elsalia.app.ui.booking.dialog.success.BookingSuccessScreenArgs
+import com.elsalia.app.ui.conversation.ConversationScreenArg
 import com.elsalia.app.ui.post.model.PostIdScreenArg
 import com.elsalia.app.ui.profile.ProfileScreenArg
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg
@@ -142,6 +143,19 @@ class DeepLinkActivity : Activity() {
         @JvmStatic
         fun bookingSuccess(context: Context, extras: Bundle): Intent =
             navigation(context).putExtra("CREATE_PROJECT_SUCCESS", BookingSuccessScreenArgs(extras.getString("name")))
+
+        /**
+         * The links of the app's push notifications that PushNotificationClientFactory tells apart:
+         * a conversation (ConversationNotification's link, with the newest unread message) and a
+         * booking request's project, both of NavigationActivity's and DeepLinkTargetFactory's keys.
+         */
+        @JvmStatic
+        fun conversation(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("CONVERSATION", ConversationScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
+
+        @JvmStatic
+        fun bookingDetails(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("PROJECT_DETAIL", ProjectDetailScreenArg(extras.getString("id")?.toLongOrNull() ?: 0L))
 
         /** An article's permalink is loaded by its link. */
         @JvmStatic
