@@ -27,6 +27,7 @@ import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.fragment.comments.PostCommentsFragment;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.booking.dialog.success.BookingSuccessDialogFragment;
 import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
 import com.elsalia.app.ui.explorefeed.ExploreModule;
@@ -54,6 +55,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import unnamed.ConversationScreenArg;
 
 /**
  * The deep link jobs from the start: a link (or a push notification's tap) opens DeepLinkActivity,
@@ -111,17 +114,7 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aPushTapOpensThePostItNames() {
-        Bundle payload = new Bundle();
-        payload.putString("elsalia_v2", "1");
-        payload.putString("id", UUID.randomUUID().toString());
-        payload.putString("title", "New post");
-        payload.putString("deeplink", "inkfeed://p?id=3");
-        payload.putString("user_id", "4242");
-        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-
-        NavigationActivity navigation = navigation(open(tap));
+        NavigationActivity navigation = navigation(open(pushTap("New post", "inkfeed://p?id=3")));
         PostLoaderFragment loader = (PostLoaderFragment) visibleScreen(navigation);
 
         // The loaded post (as PostInfoLoadAction hands it on) replaces the loader with the post screen.
@@ -130,6 +123,19 @@ public class DeepLinkActivityTest {
         Fragment post = visibleScreen(navigation);
         assertTrue(post instanceof PostFragment);
         assertEquals(Lifecycle.State.RESUMED, post.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void aConversationPushTapOpensTheConversation() {
+        // ConversationPushNotificationClient's notification (shown at once from the payload, as the conversation is not loaded).
+        NavigationActivity navigation = navigation(open(pushTap("Bo Lindqvist", "elsalia://conversation?id=5")));
+        Intent conversation = shadowOf(navigation).getNextStartedActivity();
+        while (conversation.getComponent() == null) {
+            // The location permission request that the start opens.
+            conversation = shadowOf(navigation).getNextStartedActivity();
+        }
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(5L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
     @Test
@@ -153,6 +159,19 @@ public class DeepLinkActivityTest {
         Fragment dialog = navigation.getSupportFragmentManager().findFragmentByTag("DeepLinkDialog");
         assertTrue(String.valueOf(dialog), dialog instanceof BookingSuccessDialogFragment);
         assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).toString().contains("Bo Lindqvist"));
+    }
+
+    /** The intent of the notification that a push of the app's payload (elsalia_v2) shows, as its tap sends it. */
+    private Intent pushTap(String title, String deeplink) {
+        Bundle payload = new Bundle();
+        payload.putString("elsalia_v2", "1");
+        payload.putString("id", UUID.randomUUID().toString());
+        payload.putString("title", title);
+        payload.putString("deeplink", deeplink);
+        payload.putString("user_id", "4242");
+        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        return shadowOf(notification.contentIntent).getSavedIntent();
     }
 
     private static Intent open(String action, String link) {
