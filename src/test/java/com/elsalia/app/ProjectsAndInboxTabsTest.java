@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -31,6 +32,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -82,6 +85,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean archived;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
+    /** The pages after the first that the notifications list asked for. */
+    private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
 
     /** The request's project with its one engagement, as the server groups them. */
     private static String group(String project) {
@@ -136,6 +141,12 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.equals("/api/v1/users/7")) {
                     return data(NIA);
                 } else if (path.startsWith("/api/v1/notifications")) {
+                    // The user's two notifications are on the first page; the pages after it are empty.
+                    String page = request.getRequestUrl().queryParameter("page");
+                    if (page != null) {
+                        notificationPages.add(page);
+                        return data("[]");
+                    }
                     return data("[{\"id\":\"2\",\"title\":\"Cleo Marr liked your post\",\"updated_at\":" + TIME + ",\"type\":\"post\",\"user\":"
                             + CLEO + ",\"data\":[{\"id\":4,\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},"
                             + "\"post_category_id\":1,\"post_type\":\"image\"}]},{\"id\":\"1\",\"title\":\"Nia Park started following you\","
@@ -252,7 +263,7 @@ public class ProjectsAndInboxTabsTest {
      * profile), and once they were seen the mark is gone.
      */
     @Test
-    public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() {
+    public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() throws Exception {
         NavigationActivity navigation = openTab(R.id.profile);
         waitFor(() -> navigation.findViewById(R.id.notification_badge).isShown());
         navigation.findViewById(R.id.notifications).performClick();
@@ -261,6 +272,11 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(texts.toString(), texts.contains("Cleo Marr liked your post"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches("\\d+mo ago")));
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.contains("ago ago")));
+        // Paging ends at the second empty page.
+        waitFor(() -> notificationPages.contains("2"));
+        settle();
+        settle();
+        assertFalse(notificationPages.toString(), notificationPages.contains("4"));
 
         // In the list's order: the liker's avatar, the post's image, the follower's avatar.
         List<View> pictures = tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>());

@@ -8,8 +8,11 @@ import java.io.Serializable
  * The RxJava 2 form of [Pager]: loads the pages of a list one at a time, on request.
  *
  * Each [next] fetches the page of the current token; every value that fetch emits is handed to the
- * [TokenStrategy], whose answer becomes the token of the following page. A null token means there
- * are no more pages. While a page is loading, further [next] calls are ignored.
+ * [TokenStrategy], whose answer becomes the token of the following page. The strategy compares each
+ * value with the last value of the previous page's fetch (a fetch may emit its loading state before
+ * its data). A null token, or a fetch that leaves the token unchanged (as [ModernPageNumberTokenStrategy]
+ * does after an empty or repeated page), means there are no more pages. While a page is loading,
+ * further [next] calls are ignored.
  *
  * @param P Type of the values a page fetch emits
  * @param T Type of the pagination token
@@ -34,11 +37,13 @@ class ModernPager<P : Any, T : Serializable> private constructor(
      */
     val observable: Observable<P>
         get() = requests.concatMap { token ->
+            val previousPage = lastPage
             nextPage(token)
                 .doOnNext { page ->
-                    tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, lastPage, page)
+                    tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
                     lastPage = page
                 }
+                .doOnComplete { if (tokenProvider.token == token) tokenProvider.token = null }
                 .doFinally { loading = false }
         }
 
