@@ -33,6 +33,8 @@ public final class AppDeepLinkModuleLoader implements Parser {
   new DeepLinkEntry("elsalia://booking_success", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingSuccess"),
   new DeepLinkEntry("elsalia://conversation", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "conversation"),
   new DeepLinkEntry("elsalia://booking_details", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "bookingDetails"),
+  new DeepLinkEntry("elsalia://notification_settings", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "notificationSettings"),
+  new DeepLinkEntry("elsalia://post", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "post"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("http://www.inkfeed.example/a/{year}/{month}/{title}", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),
   new DeepLinkEntry("https://www.inkfeed.example/a/{year}/{month}/{title}/", DeepLinkEntry.Type.METHOD, DeepLinkActivity.class, "permalinkArticle"),

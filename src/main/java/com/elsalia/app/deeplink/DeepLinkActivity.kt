@@ -157,6 +157,11 @@ class DeepLinkActivity : Activity() {
         fun bookingDetails(context: Context, extras: Bundle): Intent =
             navigation(context).putExtra("PROJECT_DETAIL", ProjectDetailScreenArg(extras.getString("id")?.toLongOrNull() ?: 0L))
 
+        /** The notifications screen's settings button opens the notification settings by this link. */
+        @JvmStatic
+        fun notificationSettings(context: Context, extras: Bundle): Intent =
+            navigation(context).putExtra("NOTIFICATION_SETTINGS", true)
+
         /** An article's permalink is loaded by its link. */
         @JvmStatic
         fun permalinkArticle(context: Context, extras: Bundle): Intent =

@@ -26,11 +26,13 @@ import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.fragment.comments.PostCommentsFragment;
+import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.booking.dialog.success.BookingSuccessDialogFragment;
 import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
 import com.elsalia.app.ui.explorefeed.ExploreModule;
+import com.elsalia.app.ui.link.LinkWebActivity;
 import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.post.PostLoaderFragment;
 import com.elsalia.app.ui.post.PostScreenArg;
@@ -84,6 +86,8 @@ public class DeepLinkActivityTest {
         assertEquals(3L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "https://www.inkfeed.example/p/3").getParcelableExtra("POST_ID")).postId());
         assertTrue(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/a/2024/05/roses").hasExtra("ARTICLE"));
         assertTrue(open(Intent.ACTION_VIEW, "inkfeed://home?type=news").hasExtra("HOME"));
+        // The upload confirmation's View.
+        assertEquals(9L, ((PostIdScreenArg) open(Intent.ACTION_VIEW, "elsalia://post?id=9").getParcelableExtra("POST_ID")).postId());
     }
 
     @Test
@@ -159,6 +163,19 @@ public class DeepLinkActivityTest {
         Fragment dialog = navigation.getSupportFragmentManager().findFragmentByTag("DeepLinkDialog");
         assertTrue(String.valueOf(dialog), dialog instanceof BookingSuccessDialogFragment);
         assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).toString().contains("Bo Lindqvist"));
+    }
+
+    @Test
+    public void theNotificationsSettingsLinkOpensTheNotificationSettings() {
+        // As the notifications screen's settings button opens it.
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "elsalia://notification_settings"));
+        shadowOf(navigation).getNextStartedActivity(); // the start's permission request
+        Intent settings = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+        // Settings then opens its notification settings page.
+        SettingsActivity opened = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LinkWebActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The intent of the notification that a push of the app's payload (elsalia_v2) shows, as its tap sends it. */
