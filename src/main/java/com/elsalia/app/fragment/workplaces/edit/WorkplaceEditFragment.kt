@@ -66,7 +66,7 @@ internal class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, Wor
 
 
     private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)
-    private val minDate = ZonedDateTime.now().plusYears(100)
+    private val minDate = ZonedDateTime.now().minusYears(100)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -216,7 +216,7 @@ internal class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, Wor
         }, date.year, date.month.value - 1, date.dayOfMonth)
         val datePicker = datePickerDialog.datePicker
         // The lower bound is minDate, which is taken when the fragment is created and set a
-        // hundred years ahead. Any date earlier than it can't be selected.
+        // hundred years back, as in the add form.
         datePicker.minDate = minDate.toInstant().toEpochMilli()
         datePickerDialog.show()
     }
