@@ -18,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.job.JobScheduler;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -45,6 +46,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
+import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
@@ -59,7 +61,9 @@ import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Skill;
+import com.elsalia.app.util.model.User;
 import com.elsalia.app.widget.VectorTextView;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.view.UCropView;
@@ -390,6 +394,51 @@ public class ChangeJobsTest {
         BoardFragment board = (BoardFragment) top(navigation);
         RecyclerView pins = board.getView().findViewById(R.id.recycler_view);
         assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
+    }
+
+    /**
+     * A workplace's edit, from the workplaces list's menu (Edit): the form holds the studio and its dates, with Cancel
+     * and Done in words; the start date's picker opens on the workplace's date, and the date picked is saved.
+     */
+    @Test
+    public void aWorkplacesStartDatePickedInItsEditFormIsSaved() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        String workplace = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true";
+        String shop = "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+                + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"expensiveness\":2,\"hero_image_offset_top\":0,"
+                + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":59.33,\"longitude\":18.07},"
+                + "\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("PUT") && path.equals("/api/v1/workplaces/1")) {
+                    sent.add(request.getBody().readUtf8());
+                }
+                return path.equals("/api/v1/workplaces/1") ? data(workplace + "}")
+                        : path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + workplace + "," + shop + "}]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        // The list is the signed-in artist's.
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        click(await(() -> workplaces.findViewById(R.id.more_button)));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
+        waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
+        assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+
+        click(workplaces.findViewById(R.id.start_date_clicker));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2023, picker.getDatePicker().getYear());
+        picker.getDatePicker().updateDate(2022, 4, 15);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> texts(workplaces).contains("15 May 2022"));
+        click(workplaces.findViewById(R.id.done_button));
+        waitFor(() -> sent.size() == 1);
+        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
     }
 
     @Test
