@@ -350,6 +350,7 @@ public final class IndexedProvider implements Provider {
 
     private static UserProfileNetworkResponseMapper userProfileMapper() {
         return UserProfileNetworkResponseMapper_Factory.newInstance(
+                BasicPostNetworkResponseMapper_Factory.newInstance(PostTypeNetworkResponseMapper_Factory.newInstance(), VideoStreamNetworkResponseMapper_Factory.newInstance(), BodyPartNetworkResponseMapper_Factory.newInstance()),
                 ArtistProfileNetworkResponseMapper_Factory.newInstance(SkillNetworkResponseMapper_Factory.newInstance(), LocationNetworkResponseMapper_Factory.newInstance(),
                         RateNetworkResponseMapper_Factory.newInstance(), AddressNetworkResponseMapper_Factory.newInstance(), AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
                 UserTypeNetworkResponseMapper_Factory.newInstance(), NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper(),

@@ -21,6 +21,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -55,6 +56,10 @@ public class FollowJobsTest {
             + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
             + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},\"counts\":{\"reviews\":0},\"contact\":{}}";
 
+    /** The followed artist's newest post, as the follow list's user carries it. */
+    private static final String LATEST_POSTS = "\"latest_posts\":[{\"id\":31,\"post_type\":\"image\",\"image_url\":\"https://img.example/posts/31.jpg\","
+            + "\"image_width\":800,\"image_height\":600,\"post_category_id\":1}]";
+
     private final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
     private volatile boolean followed;
@@ -67,7 +72,8 @@ public class FollowJobsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/users/4242/followings")) {
-                    return data(followed ? "[{\"id\":9,\"user\":" + artist() + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
+                    return data(followed ? "[{\"id\":9,\"user\":" + artist().replaceFirst("\\{", "{" + LATEST_POSTS + ",")
+                            + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
                 } else if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
                     followed = request.getMethod().equals("POST");
@@ -122,12 +128,16 @@ public class FollowJobsTest {
         saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
     }
 
+    /** The Profile tab's Artists and studios: each followed artist's card with their newest post, and unfollowing there. */
     @Test
     public void theProfileTabListsWhomTheUserFollowsAndUnfollowsThere() {
         followed = true;
         NavigationActivity navigation = openTab(R.id.profile);
         click((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        // the card shows the artist's newest post
+        assertEquals("https://img.example/posts/31.jpg",
+                find(navigation.getWindow().getDecorView(), MySavedArtistView.class).user.latestPosts().get(0).imageUrl());
         click(navigation.findViewById(R.id.like));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !texts(navigation).contains("Cleo Marr"));

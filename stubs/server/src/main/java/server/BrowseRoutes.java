@@ -275,16 +275,27 @@ final class BrowseRoutes {
                 "following_id", id(follow, "followed_user_id"), "follower_id", id(follow, "user_id"));
     }
 
-    /** The user's followers (side: followed_user_id) or followings (side: user_id), from an offset. */
+    /** The user's followers (side: followed_user_id) or followings (side: user_id), from an offset, each user with its latest posts. */
     private Reply follows(Call call, String side) {
         long id = id(userOf(call));
         JsonObject viewer = store.userOf(call.header("Authorization"));
         String other = side.equals("user_id") ? "followed_user_id" : "user_id";
         JsonArray answer = new JsonArray();
         for (JsonObject follow : select("follows", item -> id(item, side) == id)) {
-            answer.add(followAnswer(follow, user(find("users", String.valueOf(id(follow, other))), viewer)));
+            JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
+            user.add("latest_posts", latestPosts(id(user), viewer));
+            answer.add(followAnswer(follow, user));
         }
         return Json.data(page(answer, offset(call.field("offset")), PAGE_SIZE * 2));
+    }
+
+    /** UserNetworkModel's latest_posts: the user's newest posts (PostNetworkModel), at most six. */
+    private JsonArray latestPosts(long userId, JsonObject viewer) {
+        JsonArray posts = new JsonArray();
+        for (JsonObject post : newestPosts(post -> id(post, "user_id") == userId)) {
+            posts.add(post(post, viewer));
+        }
+        return page(posts, 0, 6);
     }
 
     // endregion

@@ -3252,7 +3252,7 @@ public final class DaggerApplicationComponent {
       // The artist-profile mapper is used here, not the plain artist mapper. Both are bound as
       // ObjectMapper<ArtistNetworkModel, Artist> and are distinguished only by their provider
       // fields.
-      this.userProfileNetworkResponseMapperProvider = UserProfileNetworkResponseMapper_Factory.create(provideArtistProfileNetworkModelMapperProvider, provideUserTypeNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider, provideLocationMapperProvider);
+      this.userProfileNetworkResponseMapperProvider = UserProfileNetworkResponseMapper_Factory.create(provideBasicPostNetworkModelMapperProvider, provideArtistProfileNetworkModelMapperProvider, provideUserTypeNetworkModelMapperProvider, provideDateTimeNetworkMapperProvider, provideLocationMapperProvider);
       this.provideUserProfileNetworkModelMapperProvider = SingleCheck.provider((Provider) userProfileNetworkResponseMapperProvider);
       this.provideUserNetworkNetworkModelMapperProvider = SingleCheck.provider((Provider) UserNetworkNetworkResponseMapper_Factory.create());
       this.userAuthenticatedNetworkResponseMapperProvider = UserAuthenticatedNetworkResponseMapper_Factory.create(provideUserProfileNetworkModelMapperProvider, provideUserNetworkNetworkModelMapperProvider);

@@ -204,6 +204,11 @@ public class FollowDatabaseCache implements FollowCache {
                 final ContentValues contentValues = new ContentValues(3);
                 for (Follow follow : followings) {
                     mUserCache.putUserBlocking(follow.user());
+                    // The user's latest posts, which followings() reads back as its previews.
+                    if (CollectionUtil.isNotEmpty(follow.user().latestPosts())) {
+                        mPostCache.putUserPreviewPostsBlocking(
+                                follow.user().id(), follow.user().latestPosts());
+                    }
                     putFollowingBlocking(contentValues, follow, userId);
                 }
             });

@@ -3,6 +3,7 @@ package com.elsalia.app.data.repository;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.unused;
 import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,6 +97,7 @@ public class UserRepoLoginTest {
                 AuthenticationNetworkService_Factory.newInstance(api,
                         UserAuthenticatedNetworkResponseMapper_Factory.newInstance(
                                 UserProfileNetworkResponseMapper_Factory.newInstance(
+                                        unused(),
                                         ArtistProfileNetworkResponseMapper_Factory.newInstance(
                                                 SkillNetworkResponseMapper_Factory.newInstance(),
                                                 LocationNetworkResponseMapper_Factory.newInstance(),

@@ -6,11 +6,14 @@ import androidx.annotation.Nullable;
 
 import com.elsalia.app.data.net.model.ArtistNetworkModel;
 import com.elsalia.app.data.net.model.LocationNetworkModel;
+import com.elsalia.app.data.net.model.PostNetworkModel;
 import com.elsalia.app.data.net.model.UserNetworkModel;
 import com.elsalia.app.data.net.model.UserTypeNetworkModel;
 import com.elsalia.app.inject.qualifier.ArtistProfileNetworkMapper;
+import com.elsalia.app.inject.qualifier.BasicPostNetworkMapper;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 
 import javax.inject.Inject;
@@ -18,11 +21,13 @@ import javax.inject.Inject;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Maps the full user form into a User, filling counts, profile, artist and location, which the
- * preview mapper leaves out.
+ * Maps the full user form into a User, filling counts, profile, artist, location and latest posts,
+ * which the preview mapper leaves out.
  */
 public class UserProfileNetworkResponseMapper extends ObjectMapper<UserNetworkModel, User> {
 
+    @NonNull
+    private final ObjectMapper<PostNetworkModel, Post> mPostMapper;
     @NonNull
     private final ObjectMapper<ArtistNetworkModel, Artist> mArtistMapper;
     @NonNull
@@ -33,10 +38,12 @@ public class UserProfileNetworkResponseMapper extends ObjectMapper<UserNetworkMo
     private final ObjectMapper<LocationNetworkModel, Location> mLocationMapper;
 
     @Inject
-    UserProfileNetworkResponseMapper(@NonNull @ArtistProfileNetworkMapper ObjectMapper<ArtistNetworkModel, Artist> artistMapper,
+    UserProfileNetworkResponseMapper(@NonNull @BasicPostNetworkMapper ObjectMapper<PostNetworkModel, Post> postMapper,
+                                     @NonNull @ArtistProfileNetworkMapper ObjectMapper<ArtistNetworkModel, Artist> artistMapper,
                                      @NonNull ObjectMapper<UserTypeNetworkModel, User.Type> typeMapper,
                                      @NonNull ObjectMapper<String, ZonedDateTime> dateMapper,
                                      @NonNull ObjectMapper<LocationNetworkModel, Location> locationMapper) {
+        mPostMapper = postMapper;
         mArtistMapper = artistMapper;
         mTypeMapper = typeMapper;
         mDateMapper = dateMapper;
@@ -77,6 +84,7 @@ public class UserProfileNetworkResponseMapper extends ObjectMapper<UserNetworkMo
                         .build())
                 .allowBookings(model.allow_bookings())
                 .location(mLocationMapper.map(model.preferred_location()))
+                .latestPosts(mPostMapper.map(model.latest_posts()))
                 .build();
     }
 }

@@ -2,9 +2,11 @@ package com.elsalia.app.data.net.mapper;
 
 import com.elsalia.app.data.net.model.ArtistNetworkModel;
 import com.elsalia.app.data.net.model.LocationNetworkModel;
+import com.elsalia.app.data.net.model.PostNetworkModel;
 import com.elsalia.app.data.net.model.UserTypeNetworkModel;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 
 import dagger.internal.DaggerGenerated;
@@ -17,13 +19,18 @@ import javax.inject.Provider;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Dagger factory for the profile mapper. The qualifier metadata records that the artist provider
- * must be the ArtistProfileNetworkMapper binding.
+ * Dagger factory for the profile mapper. The qualifier metadata records that the post provider
+ * must be the BasicPostNetworkMapper binding and the artist provider the ArtistProfileNetworkMapper one.
  */
 @ScopeMetadata
-@QualifierMetadata("com.elsalia.app.inject.qualifier.ArtistProfileNetworkMapper")
+@QualifierMetadata({
+    "com.elsalia.app.inject.qualifier.BasicPostNetworkMapper",
+    "com.elsalia.app.inject.qualifier.ArtistProfileNetworkMapper"
+})
 @DaggerGenerated
 public final class UserProfileNetworkResponseMapper_Factory implements Factory<UserProfileNetworkResponseMapper> {
+  private final Provider<ObjectMapper<PostNetworkModel, Post>> postMapperProvider;
+
   private final Provider<ObjectMapper<ArtistNetworkModel, Artist>> artistMapperProvider;
 
   private final Provider<ObjectMapper<UserTypeNetworkModel, User.Type>> typeMapperProvider;
@@ -33,10 +40,12 @@ public final class UserProfileNetworkResponseMapper_Factory implements Factory<U
   private final Provider<ObjectMapper<LocationNetworkModel, Location>> locationMapperProvider;
 
   public UserProfileNetworkResponseMapper_Factory(
+      Provider<ObjectMapper<PostNetworkModel, Post>> postMapperProvider,
       Provider<ObjectMapper<ArtistNetworkModel, Artist>> artistMapperProvider,
       Provider<ObjectMapper<UserTypeNetworkModel, User.Type>> typeMapperProvider,
       Provider<ObjectMapper<String, ZonedDateTime>> dateMapperProvider,
       Provider<ObjectMapper<LocationNetworkModel, Location>> locationMapperProvider) {
+    this.postMapperProvider = postMapperProvider;
     this.artistMapperProvider = artistMapperProvider;
     this.typeMapperProvider = typeMapperProvider;
     this.dateMapperProvider = dateMapperProvider;
@@ -45,21 +54,22 @@ public final class UserProfileNetworkResponseMapper_Factory implements Factory<U
 
   @Override
   public UserProfileNetworkResponseMapper get() {
-    // Resolves all four providers and builds a new mapper on each get(). Scoping, if any, lives in
+    // Resolves all five providers and builds a new mapper on each get(). Scoping, if any, lives in
     // the component, not here.
-    return newInstance(artistMapperProvider.get(), typeMapperProvider.get(), dateMapperProvider.get(), locationMapperProvider.get());
+    return newInstance(postMapperProvider.get(), artistMapperProvider.get(), typeMapperProvider.get(), dateMapperProvider.get(), locationMapperProvider.get());
   }
 
   /**
-   * Provider order is artist, type, date, location. Each type differs, so reordering would not
+   * Provider order is post, artist, type, date, location. Each type differs, so reordering would not
    * compile unnoticed.
    */
   public static UserProfileNetworkResponseMapper_Factory create(
+      Provider<ObjectMapper<PostNetworkModel, Post>> postMapperProvider,
       Provider<ObjectMapper<ArtistNetworkModel, Artist>> artistMapperProvider,
       Provider<ObjectMapper<UserTypeNetworkModel, User.Type>> typeMapperProvider,
       Provider<ObjectMapper<String, ZonedDateTime>> dateMapperProvider,
       Provider<ObjectMapper<LocationNetworkModel, Location>> locationMapperProvider) {
-    return new UserProfileNetworkResponseMapper_Factory(artistMapperProvider, typeMapperProvider, dateMapperProvider, locationMapperProvider);
+    return new UserProfileNetworkResponseMapper_Factory(postMapperProvider, artistMapperProvider, typeMapperProvider, dateMapperProvider, locationMapperProvider);
   }
 
   /**
@@ -67,10 +77,11 @@ public final class UserProfileNetworkResponseMapper_Factory implements Factory<U
    * the profile artist mapper itself.
    */
   public static UserProfileNetworkResponseMapper newInstance(
+      ObjectMapper<PostNetworkModel, Post> postMapper,
       ObjectMapper<ArtistNetworkModel, Artist> artistMapper,
       ObjectMapper<UserTypeNetworkModel, User.Type> typeMapper,
       ObjectMapper<String, ZonedDateTime> dateMapper,
       ObjectMapper<LocationNetworkModel, Location> locationMapper) {
-    return new UserProfileNetworkResponseMapper(artistMapper, typeMapper, dateMapper, locationMapper);
+    return new UserProfileNetworkResponseMapper(postMapper, artistMapper, typeMapper, dateMapper, locationMapper);
   }
 }
