@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -222,6 +223,15 @@ public final class AppTestHelpers {
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** On the welcome flow: its e-mail choice, its log-in link, the e-mail and password typed and Log in tapped. */
+    public static void logIn(android.app.Activity welcome, String email, String password) {
+        click(welcome.findViewById(R.id.login_signup_email_button));
+        click(welcome.findViewById(R.id.signup_login));
+        ((EditText) welcome.findViewById(R.id.login_email_input)).setText(email);
+        ((EditText) welcome.findViewById(R.id.login_password_input)).setText(password);
+        click(welcome.findViewById(R.id.login_button));
     }
 
     /** A tap as a user makes it, after the debounce interval of the app's click listeners. */

@@ -1,6 +1,5 @@
 package com.elsalia.app;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
@@ -12,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -74,11 +72,7 @@ public class ShopManagerLogInTest {
         // the welcome flow, as the start's sign-up button opens it; its e-mail choice, then its log-in link
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(app, WelcomeActivity.class)
                 .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD))).setup().get();
-        click(welcome.findViewById(R.id.login_signup_email_button));
-        click(welcome.findViewById(R.id.signup_login));
-        ((EditText) welcome.findViewById(R.id.login_email_input)).setText("shop@ink.example");
-        ((EditText) welcome.findViewById(R.id.login_password_input)).setText("secret12");
-        click(welcome.findViewById(R.id.login_button));
+        AppTestHelpers.logIn(welcome, "shop@ink.example", "secret12");
         // once the manager is kept as the logged-in user, the log-in restarts the app at the launcher
         Intent restart = AppTestHelpers.await(() -> shadowOf(welcome).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());

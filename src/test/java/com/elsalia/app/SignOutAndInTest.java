@@ -1,0 +1,104 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.AppTestHelpers.app;
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.settings.SettingsActivity;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.onboarding.OnboardingActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** One account signs out in Settings and another signs in on the welcome screen, in the same run of the app. */
+@RunWith(AppTestRunner.class)
+public class SignOutAndInTest {
+
+    private final MockWebServer server = new MockWebServer();
+    /** The Authorization header of each request after the second account's log-in, as the server got them. */
+    private final List<String> sentAfterLogIn = Collections.synchronizedList(new ArrayList<>());
+    private volatile boolean loggedIn;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theRequestsAfterTheNextLogInCarryTheNewAccountsToken() throws Exception {
+        AppTestHelpers.signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/auth/login")) {
+                    loggedIn = true;
+                    return data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
+                            + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}");
+                }
+                if (loggedIn) {
+                    sentAfterLogIn.add(request.getMethod() + " " + request.getPath() + " " + request.getHeader("Authorization"));
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        AppTestHelpers.nodeApiAt(server);
+
+        // The first account (StartTest's user): Profile tab, its menu, Settings, Log out, confirmed.
+        NavigationActivity navigation = AppTestHelpers.fromTheStart();
+        click(navigation.findViewById(R.id.profile));
+        click(navigation.findViewById(R.id.hamburger));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(navigation).getNextStartedActivity()).setup().get();
+        click(settings.findViewById(R.id.logout));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(navigation.userManager.isUserLoggedIn());
+
+        // The launcher again, the signed-out start, and its card's sign-up button (its view model opens the welcome flow).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get();
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        onboarding.viewModel.openWelcomeFlow(onboarding);
+        Intent welcomeFlow = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcomeFlow.getComponent().getClassName());
+
+        // The second account logs in with its e-mail, and the app starts again from the launcher.
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, welcomeFlow).setup().get();
+        AppTestHelpers.logIn(welcome, "ada@ink.example", "secret12");
+        Intent restart = await(() -> shadowOf(welcome).getNextStartedActivity());
+        main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        AppTestHelpers.navigation(shadowOf(main).getNextStartedActivity());
+        settle();
+
+        // The main screen's first requests (unread counts, feeds, drafts) all go as the second account.
+        List<String> sent = new ArrayList<>(sentAfterLogIn);
+        assertFalse(sent.isEmpty());
+        for (String request : sent) {
+            assertEquals(request, "token-1", request.substring(request.lastIndexOf(' ') + 1));
+        }
+    }
+}
