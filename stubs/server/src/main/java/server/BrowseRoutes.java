@@ -835,7 +835,7 @@ final class BrowseRoutes {
         return Json.object("id", id(shop), "user_id", id(shop, "user_id"), "name", shop.get("name"), "username", shop.get("username"),
                 "claimed", Json.object("set", shop.get("claimed")), "verified", Json.object("set", shop.get("verified")),
                 "allow_messages", shop.get("allow_messages"), "allow_bookings", shop.get("allow_bookings"),
-                "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
+                "verification_level", shop.get("verification_level"), "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
                 "portfolio_preview", page(portfolio, 0, 6),
                 "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"),
                         "key_city", keyCity(shop)),
