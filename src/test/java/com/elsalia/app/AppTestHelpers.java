@@ -320,6 +320,13 @@ public final class AppTestHelpers {
         }
     }
 
+    /** Where the view stands on the screen, whole (laid out, visible or not). */
+    public static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** The TextView that shows this text. */
     public static View find(View root, String text) {
         return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));

@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.bookingflow;
 
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
@@ -29,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A draft of an open booking reopened (as NavigationActivity opens a draft link): its first question, when to get
  * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
- * answer in the draft on the server and goes on to the second of the flow's seven steps.
+ * answer in the draft on the server and goes on to the second of the flow's seven steps. The step's caption and Finish
+ * later, in light colours over a step's background, stand on that background (they stood below it, white on white).
  */
 @RunWith(AppTestRunner.class)
 public class BookingFlowActivityTest {
@@ -57,6 +60,10 @@ public class BookingFlowActivityTest {
         BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
         waitFor(() -> activity.findViewById(R.id.flexible) != null);
         assertFalse(activity.findViewById(R.id.next_button).isEnabled());
+        ImageView background = activity.findViewById(R.id.background_image);
+        assertTrue(background.getDrawable() != null);
+        assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.index_caption))));
+        assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.finish_later))));
 
         activity.findViewById(R.id.flexible).performClick();
         waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
