@@ -4,13 +4,16 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -45,7 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * An open booking draft from the Projects tab, answered step by step (its style among those the server offers for the ink
  * chosen) and published: the server keeps the answers the flow sends, publishes the draft as an open request, and the
- * Projects tab shows that request (titled by the placement picked) in place of the draft.
+ * Projects tab shows that request (titled by the placement picked) in place of the draft. A style's row shows its title
+ * beside its image and check box (they lay one over another at its corner).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -169,6 +173,10 @@ public class BookingDraftPublishTest {
         while (!style.hasOnClickListeners()) {
             style = (View) style.getParent();
         }
+        // the style's title stands beside its image and its check box, not over them
+        Rect title = onScreen(style.findViewById(R.id.title_view));
+        assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.image_view))));
+        assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.check_box))));
         click(style);
         waitFor(next::isEnabled);
         click(next);
