@@ -21,6 +21,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -141,6 +142,15 @@ public class FollowJobsTest {
         screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
         ProfileActivity profile = screen.get();
         waitFor(() -> texts(profile).contains("Nia Park") && texts(profile).contains("Koi ideas"));
+    }
+
+    /** A conversation's name opens the other side's profile with their type known; it shows them (it threw before, resuming). */
+    @Test
+    public void aProfileOpenedWithTheUsersTypeShowsThem() {
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(3L, User.Type.ARTIST, BookingSource.CONVERSATION))).setup();
+        ProfileActivity profile = screen.get();
+        waitFor(() -> texts(profile).contains("Cleo Marr"));
     }
 
     /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */

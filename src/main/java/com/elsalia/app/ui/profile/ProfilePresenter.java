@@ -59,12 +59,12 @@ public class ProfilePresenter extends BasePresenter<ProfileFragment> {
         if (view == null) return;
         final ProfileScreenArg arg = view.getScreenArg();
         final User.Type userType = arg.getUserType();
-        if (arg.getShopId() == null && arg.getUserId() != null && userType != null && userType != User.Type.SHOP) {
-            onLoaded(new UserIds(arg.getUserId(), 0, userType));
-            return;
-        }
         final Observable<? extends UserIds> userIds;
-        if (arg.getShopId() != null) {
+        if (arg.getShopId() == null && arg.getUserId() != null && userType != null && userType != User.Type.SHOP) {
+            // Known at once, but handed on as a lookup's answer is: the view puts the profile in its
+            // place by an immediate pop, which its fragment manager refuses while it is resuming the view.
+            userIds = Observable.just(new UserIds(arg.getUserId(), 0, userType));
+        } else if (arg.getShopId() != null) {
             userIds = mShopRepo.unknownShop(arg.getShopId());
         } else if (arg.getUserId() != null) {
             userIds = mUserRepo.unknownUser(arg.getUserId());
