@@ -8,10 +8,10 @@ import com.elsalia.app.util.model.Availability
  * availabilityFromViewId. Any other availability throws IllegalStateException.
  */
 fun viewIdFromAvailability(availability: Availability) = when (availability) {
-    Availability.AVAILABILITY_THIS_WEEK -> R.id.thisWeek
-    Availability.AVAILABILITY_NEXT_WEEK -> R.id.nextWeek
-    Availability.AVAILABILITY_2_4_WEEKS -> R.id.time2_4Weeks
-    Availability.AVAILABILITY_1_3_MONTHS -> R.id.time1_3Months
+    Availability.AVAILABILITY_THIS_WEEK -> R.id.availability_this_week
+    Availability.AVAILABILITY_NEXT_WEEK -> R.id.availability_next_week
+    Availability.AVAILABILITY_2_4_WEEKS -> R.id.availability_2_4_weeks
+    Availability.AVAILABILITY_1_3_MONTHS -> R.id.availability_1_3_months
     else -> throw IllegalStateException(
         "Could not find viewId for the specified availability")
 }
@@ -20,9 +20,9 @@ fun viewIdFromAvailability(availability: Availability) = when (availability) {
  * Reverse of viewIdFromAvailability; an unknown view id throws rather than defaulting.
  */
 fun availabilityFromViewId(viewId: Int) = when (viewId) {
-    R.id.thisWeek -> Availability.AVAILABILITY_THIS_WEEK
-    R.id.nextWeek -> Availability.AVAILABILITY_NEXT_WEEK
-    R.id.time2_4Weeks -> Availability.AVAILABILITY_2_4_WEEKS
-    R.id.time1_3Months -> Availability.AVAILABILITY_1_3_MONTHS
+    R.id.availability_this_week -> Availability.AVAILABILITY_THIS_WEEK
+    R.id.availability_next_week -> Availability.AVAILABILITY_NEXT_WEEK
+    R.id.availability_2_4_weeks -> Availability.AVAILABILITY_2_4_WEEKS
+    R.id.availability_1_3_months -> Availability.AVAILABILITY_1_3_MONTHS
     else -> throw IllegalStateException("Could not find availability for the specified viewId")
 }
