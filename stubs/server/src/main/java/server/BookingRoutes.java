@@ -78,6 +78,7 @@ final class BookingRoutes {
             return Json.empty();
         });
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/quotes", this::createQuote);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
@@ -252,6 +253,63 @@ final class BookingRoutes {
                 "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
     }
 
+    /**
+     * A business's quote for a request it was sent (CreateQuoteDialogFragment): kept on its engagement, whose answer
+     * carries it as QuoteNetworkModel reads it, prices in the minor units the app sent, with the business's first posts.
+     */
+    private Reply createQuote(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject engagement = null;
+        for (JsonObject mine : requestFor(user, call.paramLong("id"))) {
+            if (id(mine, "bookable_id") == id(user, "id")) {
+                engagement = mine;
+            }
+        }
+        if (engagement == null) {
+            throw new Router.Refused(403, "Only the artist or shop asked sends a quote.");
+        }
+        String currency = call.required("currency");
+        JsonObject shop = store.find("shops", Long.parseLong(call.required("shop_id")));
+        engagement.add("quote", Json.object("id", id(engagement, "id"), "availability", call.required("availability"),
+                "price_estimate", Json.object("start", rate(call.field("price_estimate_min"), currency),
+                        "end", rate(call.field("price_estimate_max"), currency)),
+                "note", call.field("note"), "read_at", null,
+                "shop", shop == null ? null : shopPreview(shop),
+                "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info")),
+                "portfolio_preview", firstPosts(id(user, "id"))));
+        return Json.empty();
+    }
+
+    /** The quote's workplace as ShopPreviewNetworkModel reads it: its reviews' average and its own first posts. */
+    private JsonObject shopPreview(JsonObject shop) {
+        double average = store.list("reviews").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(review -> id(review, "shop_id") == id(shop, "id")).mapToInt(review -> review.get("rating").getAsInt())
+                .average().orElse(0);
+        return Json.object("id", id(shop, "id"), "user_id", id(shop, "user_id"), "name", text(shop, "name"),
+                "claimed", shop.get("claimed"), "username", text(shop, "username"), "verified", shop.get("verified"),
+                "allows_messages", shop.get("allow_messages"), "allows_bookings", shop.get("allow_bookings"),
+                "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
+                "portfolio_preview", firstPosts(id(shop, "user_id")),
+                "address", Json.object("address1", text(shop, "address_1"), "address2", text(shop, "address_2"),
+                        "city", text(shop, "city"), "state", text(shop, "state"), "country", text(shop, "country"),
+                        "zip_code", text(shop, "zip_code")));
+    }
+
+    /** A user's first three posts of the data, as previews. */
+    private JsonArray firstPosts(long userId) {
+        JsonArray posts = new JsonArray();
+        for (JsonElement item : store.list("posts")) {
+            if (id(item.getAsJsonObject(), "user_id") == userId && posts.size() < 3) {
+                posts.add(BrowseRoutes.preview(item.getAsJsonObject()));
+            }
+        }
+        return posts;
+    }
+
+    private static JsonObject rate(String amount, String currency) {
+        return Json.object("amount", amount == null ? 0 : Long.parseLong(amount), "currency", currency);
+    }
+
     /** The engagement as BookingRequestEngagementNetworkModel reads it. */
     private JsonObject engagementOf(JsonObject engagement) {
         JsonArray appointments = new JsonArray();
@@ -270,7 +328,7 @@ final class BookingRoutes {
                 "booking_request", bookingRequestOf(engagement),
                 "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), id(engagement, "client_id")),
                 "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
-                "created_at", text(engagement, "created_at"));
+                "quote", engagement.get("quote"), "created_at", text(engagement, "created_at"));
     }
 
     /** An engagement the user takes part in, as its client or its business. */
