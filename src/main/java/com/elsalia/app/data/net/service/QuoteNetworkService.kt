@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.service
 
+import com.elsalia.app.data.cache.map.AvailabilityDataSerializer
 import com.elsalia.app.data.net.RestApi
 import com.elsalia.app.data.net.mapper.ObjectMapper
 import com.elsalia.app.data.net.model.UnreadQuoteCountNetworkModel
@@ -21,7 +22,7 @@ class QuoteNetworkService @Inject constructor(
     override fun createQuote(bookingRequestId: Long, createQuote: CreateQuote): Observable<Empty> =
             restApi.createQuote(
                     bookingRequestId,
-                    createQuote.availability.name.lowercase(),
+                    AvailabilityDataSerializer.toString(createQuote.availability),
                     createQuote.priceEstimateMin,
                     createQuote.priceEstimateMax,
                     createQuote.currency.currencyCode,

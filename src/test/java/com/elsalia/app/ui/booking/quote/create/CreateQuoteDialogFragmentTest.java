@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 /**
  * An artist's quote for a booking request, from an artist without workplaces (at a local server): the sheet shows
  * its availabilities, both prices and the note to be filled in, and Send, enabled once an availability and both
- * prices are given, sends them.
+ * prices are given, sends them, the availability as the app's quotes read it back.
  */
 @RunWith(AppTestRunner.class)
 public class CreateQuoteDialogFragmentTest {
@@ -80,6 +80,8 @@ public class CreateQuoteDialogFragmentTest {
         click(send);
         waitFor(() -> !sent.isEmpty());
         String body = sent.get(0);
-        assertTrue(body, body.contains("price_estimate_min=8000") && body.contains("price_estimate_max=12000"));
+        // The availability in the form the app reads back (AvailabilityNetworkResponseMapper), as the price in minor units.
+        assertTrue(body, body.contains("availability=availability-next-week") && body.contains("price_estimate_min=8000")
+                && body.contains("price_estimate_max=12000"));
     }
 }
