@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -65,12 +66,16 @@ public class ShopJobsTest {
             + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
             + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}";
 
-    private static String shop(long id, String name, boolean claimed) {
+    /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
+    private String openingHours = "null";
+
+    private String shop(long id, String name, boolean claimed) {
         return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
                 + "\"claimed\":{\"set\":" + claimed + "},\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":false,"
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
-                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":1},\"contact\":{\"phone\":\"+46 8 123 456\"}}";
+                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":1},\"contact\":{\"phone\":\"+46 8 123 456\"},"
+                + "\"opening_hours\":" + openingHours + "}";
     }
 
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -164,6 +169,21 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         click(portfolio.getChildAt(0));
         waitFor(() -> find(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
+    }
+
+    /** The Info tab's hours row, opened, shows each day the server gave at its weekday and the others as not working. */
+    @Test
+    public void theInfoTabShowsTheShopsOpeningHoursByDay() {
+        openingHours = "{\"monday\":{\"open\":\"10:00\",\"closed\":\"18:00\"},\"saturday\":{\"open\":\"12:00\",\"closed\":\"16:00\"}}";
+        FragmentActivity shop = openShop();
+        View opener = await(() -> shop.findViewById(R.id.background_text_open_closed));
+        click(opener);
+        TextView monday = shop.findViewById(R.id.text_monday_hours);
+        waitFor(monday::isShown);
+        assertTrue(monday.getText().toString(), monday.getText().toString().startsWith("10:00"));
+        String saturday = ((TextView) shop.findViewById(R.id.text_saturday_hours)).getText().toString();
+        assertTrue(saturday, saturday.startsWith("12:00"));
+        assertEquals("Not working", ((TextView) shop.findViewById(R.id.text_sunday_hours)).getText().toString());
     }
 
     @Test
