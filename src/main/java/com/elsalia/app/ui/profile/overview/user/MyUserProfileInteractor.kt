@@ -23,12 +23,12 @@ class MyUserProfileInteractor @Inject constructor(
         private val referralRepo: ReferralRepo) {
 
     /**
-     * Emits the locally stored user first, then one user from the API; an API error is swallowed
-     * so the stream just completes after the local value.
+     * Emits the locally stored user and its later changes, alongside one user from the API (which
+     * is stored too); an API error is swallowed, after an invalid token has logged the user out.
      */
     private fun user(): Observable<PartialState<MyUserProfileState>> {
         // Hit API even if local exists to keep user up to date
-        return Observable.concat(userRepo.localCurrentUser(), userRepo.user().first()
+        return Observable.merge(userRepo.localCurrentUser(), userRepo.user().first()
                 .doOnError { logoutUserOnInvalidToken(it) }
                 .onErrorResumeNext(Observable.empty()))
                 .map { UserLoaded(it) }

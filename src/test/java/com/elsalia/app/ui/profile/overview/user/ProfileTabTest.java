@@ -1,0 +1,124 @@
+package com.elsalia.app.ui.profile.overview.user;
+
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.elsalia.app.AppTestHelpers;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.MainActivity;
+import com.elsalia.app.R;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.navigation.NavigationActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppDependencies;
+
+/**
+ * The Profile tab as the signed-in user opens it: the stored profile, brought up to date by the server's; an expired
+ * session there signs the user out and any other failure keeps the stored profile; the invite box stands over the
+ * first tab.
+ */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ProfileTabTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** The tab, opened with the server answering the user's profile (GET /api/v1/users/4242) so, and the user's referral amounts. */
+    private NavigationActivity profileTab(MockResponse me) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/users/4242")) {
+                    return me;
+                } else if (request.getPath().equals("/api/v1/referral/amounts/4242")) {
+                    return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1500}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        return openTab(R.id.profile);
+    }
+
+    private static String text(NavigationActivity navigation, int id) {
+        return String.valueOf(((TextView) navigation.findViewById(id)).getText());
+    }
+
+    private static UserCache users() {
+        return (UserCache) ((AppDependencies) AppTestHelpers.app().generatedComponent()).sessionStore.get();
+    }
+
+    @Test
+    public void theServersProfileReplacesTheStoredOneWithItsCity() {
+        NavigationActivity navigation = profileTab(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\","
+                + "\"user_type\":\"standard\",\"preferred_location\":{\"name\":\"Lisbon\",\"latitude\":38.7,\"longitude\":-9.1}}"));
+        waitFor(() -> text(navigation, R.id.name).equals("Mira Koi"));
+        assertEquals("Lisbon", text(navigation, R.id.city));
+    }
+
+    @Test
+    public void anExpiredSessionSignsTheUserOutToTheStart() throws InterruptedException {
+        // Answered once the tab stands; the sign-out runs where the answer arrives, and the start it opens clears the task
+        // (so the tab's screen is not run on).
+        profileTab(new MockResponse().setResponseCode(443).setBody("{\"error\":\"Token expired.\"}").setHeadersDelay(3, TimeUnit.SECONDS));
+        for (int wait = 0; wait < 400 && shadowOf(AppTestHelpers.app()).peekNextStartedActivity() == null; wait++) {
+            Thread.sleep(50);
+        }
+        assertNull(users().loggedInUserBlocking());
+        Intent restart = shadowOf(AppTestHelpers.app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void anotherFailureKeepsTheStoredProfile() throws InterruptedException {
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}"));
+        settle();
+        assertNotNull(users().loggedInUserBlocking());
+        assertEquals("Mira Ink", text(navigation, R.id.name));
+        assertEquals("Berlin", text(navigation, R.id.city));
+    }
+
+    @Test
+    public void choosingAnotherTabHidesTheInviteBoxAndTheFirstShowsItAgain() {
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        View invite = navigation.findViewById(R.id.referral_container);
+        waitFor(invite::isShown);
+        View profile = invite;
+        while (profile.findViewById(R.id.view_pager) == null) {
+            profile = (View) profile.getParent();
+        }
+        ViewPager tabs = profile.findViewById(R.id.view_pager);
+        tabs.setCurrentItem(2);
+        assertFalse(invite.isShown());
+        tabs.setCurrentItem(0);
+        assertTrue(invite.isShown());
+    }
+}
