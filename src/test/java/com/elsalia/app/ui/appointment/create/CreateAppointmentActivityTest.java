@@ -1,6 +1,11 @@
 package com.elsalia.app.ui.appointment.create;
 
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
+import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,16 +20,39 @@ import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
-/** The appointment form of a booking request: it opens on its start and end, and Send waits for a deposit's amount. */
+/**
+ * The appointment form of a booking request: it opens on its start and end, Send waits for a deposit's amount, and Send
+ * makes the appointment, then asks its deposit in the currency's minor units.
+ */
 @RunWith(AppTestRunner.class)
 public class CreateAppointmentActivityTest {
 
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** What the form sent, in order. */
+    private final List<String> sent = new CopyOnWriteArrayList<>();
+
     private static CreateAppointmentActivity open() {
         olderGraph();
+        return form();
+    }
+
+    private static CreateAppointmentActivity form() {
         App app = AppTestHelpers.app();
         Intent intent = new Intent(app, CreateAppointmentActivity.class)
                 .putExtra("APPOINTMENT", CreateAppointmentScreenArg.create(5L));
@@ -56,5 +84,67 @@ public class CreateAppointmentActivityTest {
         ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
         assertTrue(activity.findViewById(R.id.send_button).isEnabled());
         assertFalse(amount.isEnabled());
+    }
+
+    /** The form, with the server making appointments answering that code (and taking deposits). */
+    private CreateAppointmentActivity openAnswering(int appointmentCode) {
+        String client = "{\"id\":1,\"username\":\"ada\",\"name\":\"Ada Ink\",\"user_type\":\"standard\"}";
+        String made = "{\"appointment\":{\"id\":7,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"2027-01-05T10:00:00+00:00\","
+                + "\"end\":\"2027-01-05T12:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":" + client + ",\"is_online\":false,"
+                + "\"description\":\"Koi, first session\"},\"payment_request\":null,\"project\":null}";
+        String deposit = "{\"id\":3,\"total_amount\":8050,\"status\":\"pending\",\"currency\":\"USD\",\"external_payment_id\":\"pay-3\","
+                + "\"external_provider\":\"stripe\",\"charges\":[]}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.add(request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
+                if (request.getPath().equals("/api/v1/appointments")) {
+                    return appointmentCode == 200 ? data(made) : new MockResponse().setResponseCode(appointmentCode)
+                            .setBody("{\"error\":\"The start must be in the future.\"}");
+                }
+                return request.getPath().equals("/api/v1/payment-requests") ? data(deposit) : new MockResponse().setResponseCode(404);
+            }
+        });
+        CreateAppointmentActivity activity = form();
+        ((TextView) activity.findViewById(R.id.note)).setText("Koi, first session");
+        return activity;
+    }
+
+    private static boolean created(CreateAppointmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AppointmentCreatedFragment;
+    }
+
+    @Test
+    public void theAppointmentIsMadeThenItsDepositAskedInTheCurrencysMinorUnits() {
+        CreateAppointmentActivity activity = openAnswering(200);
+        ((EditText) activity.findViewById(R.id.amount)).setText("80.50");
+        click(activity.findViewById(R.id.send_button));
+        waitFor(() -> created(activity));
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("POST /api/v1/appointments account_id=5&start=") && sent.get(0).contains("description=Koi"));
+        assertTrue(sent.get(1), sent.get(1).startsWith("POST /api/v1/payment-requests account_id=5&amount=8050&currency=USD"));
+    }
+
+    @Test
+    public void withoutADepositOnlyTheAppointmentIsMade() throws InterruptedException {
+        CreateAppointmentActivity activity = openAnswering(200);
+        ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
+        click(activity.findViewById(R.id.send_button));
+        waitFor(() -> created(activity));
+        settle();
+        assertEquals(1, sent.size());
+    }
+
+    @Test
+    public void aRefusedAppointmentAsksNoDepositAndKeepsTheForm() throws InterruptedException {
+        CreateAppointmentActivity activity = openAnswering(422);
+        ((EditText) activity.findViewById(R.id.amount)).setText("80");
+        click(activity.findViewById(R.id.send_button));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        settle();
+        assertEquals(activity.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, sent.size());
+        assertFalse(created(activity));
+        assertTrue(activity.findViewById(R.id.send_button).isEnabled());
     }
 }
