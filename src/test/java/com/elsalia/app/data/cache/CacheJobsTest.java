@@ -26,6 +26,7 @@ import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.model.Participant;
@@ -131,19 +132,7 @@ public class CacheJobsTest {
 
     @Test
     public void bookingRequestIsStoredReadBackAndClosed() {
-        final ClientAvailabilityMapper availabilityMapper = new ClientAvailabilityMapper(new Gson());
-        final TattooProjectDatabaseCache projectCache =
-                new TattooProjectDatabaseCache(db, postCache, userCache, availabilityMapper);
-        // The group carries no engagement, so no conversation is looked up.
-        final MessagingCache noMessaging = (MessagingCache) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{MessagingCache.class},
-                (proxy, method, args) -> {
-                    throw new AssertionError(method.getName());
-                });
-        final BookingDatabaseCache bookingCache = new BookingDatabaseCache(db, projectCache,
-                new AppointmentDatabaseCache(db, userCache), new PaymentDatabaseCache(db, userCache),
-                noMessaging, userCache, new QuoteDatabaseCache(db, shopCache, postCache), postCache,
-                availabilityMapper);
+        final BookingDatabaseCache bookingCache = bookingCache();
         final TattooProject request = TattooProject.emptyTattooProject(5).toBuilder()
                 .user(user(7, "ink")).name("Sleeve").description("Koi on the forearm")
                 .posts(Collections.emptyList()).images(Collections.emptyList()).build();
@@ -161,6 +150,42 @@ public class CacheJobsTest {
         assertTrue(bookingCache.bookingRequestEngagements().blockingFirst().isEmpty());
         assertEquals(5, bookingCache.invalidatedBookingRequestEngagements().blockingFirst()
                 .get(0).getTattooProject().id());
+    }
+
+    /** The booking cache as DatabaseModule wires it, for requests that carry no engagement (so no conversation is looked up). */
+    private BookingDatabaseCache bookingCache() {
+        final ClientAvailabilityMapper availabilityMapper = new ClientAvailabilityMapper(new Gson());
+        final TattooProjectDatabaseCache projectCache =
+                new TattooProjectDatabaseCache(db, postCache, userCache, availabilityMapper);
+        final MessagingCache noMessaging = (MessagingCache) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{MessagingCache.class},
+                (proxy, method, args) -> {
+                    throw new AssertionError(method.getName());
+                });
+        return new BookingDatabaseCache(db, projectCache,
+                new AppointmentDatabaseCache(db, userCache), new PaymentDatabaseCache(db, userCache),
+                noMessaging, userCache, new QuoteDatabaseCache(db, shopCache, postCache), postCache,
+                availabilityMapper);
+    }
+
+    /** A request's reference images come back in the order the client gave them, and a newer copy replaces them. */
+    @Test
+    public void aRequestsReferenceImagesComeBackInOrderAndANewerCopyReplacesThem() {
+        final BookingDatabaseCache bookingCache = bookingCache();
+        final Image back = Image.create("https://img.example/back.jpg", Size.create(600, 900));
+        final Image sketch = Image.create("https://img.example/sketch.jpg", Size.create(800, 800));
+        final TattooProject request = TattooProject.emptyTattooProject(6).toBuilder().user(user(7, "ink"))
+                .posts(Collections.emptyList()).images(Arrays.asList(sketch, back)).build();
+        bookingCache.putSingleBookingRequestEngagements(new BookingRequestEngagements(
+                0, request, Collections.emptyList(), OffsetDateTime.now())).blockingFirst();
+        assertEquals(Arrays.asList(sketch, back),
+                bookingCache.singleBookingRequestEngagements(6).blockingFirst().getTattooProject().images());
+
+        bookingCache.putSingleBookingRequestEngagements(new BookingRequestEngagements(0,
+                request.toBuilder().images(Collections.singletonList(back)).build(), Collections.emptyList(), OffsetDateTime.now()))
+                .blockingFirst();
+        assertEquals(Collections.singletonList(back),
+                bookingCache.singleBookingRequestEngagements(6).blockingFirst().getTattooProject().images());
     }
 
     /** The messaging cache as DatabaseModule wires it. */
