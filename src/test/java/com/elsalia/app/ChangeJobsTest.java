@@ -245,15 +245,7 @@ public class ChangeJobsTest {
             }
         });
         addToGallery(0xFFE53935);
-        CreatePostActivity createPost = createPostFromTheProfileTab();
-
-        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
-        await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
-        UCropView crop = createPost.findViewById(R.id.crop_view);
-        await(() -> crop.getCropImageView().getDrawable());
-        click(createPost.findViewById(R.id.done_button));
-        await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
+        CreatePostActivity createPost = postFormOfTheGallerysImage();
 
         click(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
@@ -262,6 +254,39 @@ public class ChangeJobsTest {
         click(createPost.findViewById(R.id.share_button));
         waitFor(createPost::isFinishing);
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
+    }
+
+    /** The post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not. */
+    @Test
+    public void onlyATattoosPlacementIsAsked() throws IOException {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        addToGallery(0xFF8E24AA);
+        CreatePostActivity createPost = postFormOfTheGallerysImage();
+        View placement = createPost.findViewById(R.id.placement_container);
+        click(createPost.findViewById(R.id.type_flash));
+        waitFor(() -> !placement.isShown());
+        click(createPost.findViewById(R.id.type_tattoo));
+        waitFor(placement::isShown);
+        click(createPost.findViewById(R.id.type_workplace));
+        waitFor(() -> !placement.isShown());
+    }
+
+    /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */
+    private CreatePostActivity postFormOfTheGallerysImage() {
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
+        await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
+        UCropView crop = createPost.findViewById(R.id.crop_view);
+        await(() -> crop.getCropImageView().getDrawable());
+        click(createPost.findViewById(R.id.done_button));
+        await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
+        return createPost;
     }
 
     @Test
