@@ -123,6 +123,18 @@ public class BookTabTest {
                             + "{\"value\":\"traditional\",\"label\":\"Traditional\",\"selected_label\":\"Traditional\",\"locked\":false}]}]");
                 } else if (path.startsWith("/api/v1/partner-search/cities")) {
                     return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
+                } else if (path.equals("/api/v1/users/3")) {
+                    return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
+                            + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":true}}");
+                } else if (path.equals("/api/v1/artists/2/v2")) {
+                    return data("{\"id\":2,\"user_id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"is_verified\":true,"
+                            + "\"verification_level\":2,\"allow_bookings\":true,\"allow_messages\":true}");
+                } else if (path.startsWith("/api/v1/users/3/workplaces?page=1")) {
+                    return data("[{\"artist_id\":2,\"id\":9,\"start_date\":\"2023-02-01\",\"primary\":true,\"shop\":{\"id\":1,\"user_id\":4,"
+                            + "\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},\"verified\":{\"set\":true},"
+                            + "\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0,\"hero_image_offset_top\":0,"
+                            + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"city\":\"Stockholm\",\"country\":\"SE\"},"
+                            + "\"counts\":{\"reviews\":0},\"contact\":{}}}]");
                 } else if (path.startsWith("/api/v1/partner-search?location=52.52")) {
                     return new MockResponse().setBody("{\"data\":[" + CARD + "]," + META + "}");
                 }
@@ -151,6 +163,23 @@ public class BookTabTest {
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+    }
+
+    /** A card opens the artist's profile: their name, the studio of their first workplace, and Get a quote as they take bookings. */
+    @Test
+    public void aCardOpensTheArtistsProfileWithTheirStudio() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        click(card);
+        waitFor(() -> texts(navigation).contains("Nordic Needle"));
+        assertTrue(asked.toString(), asked.contains("/api/v1/users/3"));
+        List<String> texts = texts(navigation);
+        assertTrue(texts.toString(), texts.contains("Cleo Marr"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.elsalia_booking_getAQuote)));
     }
 
     /** The not-in-your-city state in place of the list, whose cities with artists open another city's artists. */
