@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.fragment.article.view.SuggestedArticleView;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
@@ -246,6 +247,8 @@ public class ExploreTabTest {
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
                 shadowOf(link).getNextStartedActivity()).setup().get();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
+        // Below the article, the articles suggested with it (here the category's other one).
+        AppTestHelpers.waitFor(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), SuggestedArticleView.class) != null);
 
         navigation.findViewById(R.id.article_category).performClick();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Koi, a history"));
