@@ -251,7 +251,8 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), SuggestedArticleView.class) != null);
 
         navigation.findViewById(R.id.article_category).performClick();
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Koi, a history"));
+        AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
+                && AppTestHelpers.texts(navigation).contains("Koi, a history"));
         assertEquals(NewsCategoryFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
     }
 
