@@ -338,6 +338,15 @@ public final class AppTestHelpers {
     }
 
     /** The TextView that shows this text. */
+    /** The simple names of a list's items, less "Item": the rows an info tab's factory makes. */
+    public static List<String> rowNames(List<?> items) {
+        List<String> rows = new ArrayList<>();
+        for (Object item : items) {
+            rows.add(item.getClass().getSimpleName().replace("Item", ""));
+        }
+        return rows;
+    }
+
     public static View find(View root, String text) {
         return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }

@@ -247,8 +247,16 @@ public class ExploreTabTest {
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
                 shadowOf(link).getNextStartedActivity()).setup().get();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
-        // Below the article, the articles suggested with it (here the category's other one).
-        AppTestHelpers.waitFor(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), SuggestedArticleView.class) != null);
+        // Below the article (scrolled to, as its images may push it off the screen), the articles suggested with it
+        // (here the category's other one).
+        RecyclerView article = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content)
+                .getView().findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> {
+            article.scrollBy(0, 100_000);
+            return AppTestHelpers.find(article, SuggestedArticleView.class) != null;
+        });
+        article.scrollToPosition(0);
+        AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
 
         navigation.findViewById(R.id.article_category).performClick();
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment

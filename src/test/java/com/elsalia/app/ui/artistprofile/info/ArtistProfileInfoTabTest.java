@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.artistprofile.info;
 
+import static com.elsalia.app.AppTestHelpers.rowNames;
 import static com.elsalia.app.ui.artistprofile.info.adapter.ArtistInfoItemFactoryKt.createItems;
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +13,6 @@ import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
@@ -34,11 +34,7 @@ public class ArtistProfileInfoTabTest {
     }
 
     private static List<String> rows(ArtistProfileInfoState state) {
-        List<String> rows = new ArrayList<>();
-        for (Object item : createItems(state)) {
-            rows.add(item.getClass().getSimpleName().replace("Item", ""));
-        }
-        return rows;
+        return rowNames(createItems(state));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.shop.info;
 
+import static com.elsalia.app.AppTestHelpers.rowNames;
 import static com.elsalia.app.ui.profile.shop.info.adapter.ShopInfoItemFactoryKt.createItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,11 +57,7 @@ public class ShopInfoTabTest {
     }
 
     private static List<String> rows(ShopInfoState state) {
-        List<String> rows = new ArrayList<>();
-        for (Object item : createItems(state)) {
-            rows.add(item.getClass().getSimpleName().replace("Item", ""));
-        }
-        return rows;
+        return rowNames(createItems(state));
     }
 
     @Test
