@@ -1,16 +1,20 @@
 package com.elsalia.app.data.net.mapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
 import com.elsalia.app.data.net.model.ReviewNetworkModel;
 import com.elsalia.app.data.net.model.ReviewResponseNetworkModel;
 import com.elsalia.app.data.net.model.UserNetworkModel;
 import com.elsalia.app.data.net.model.UserTypeNetworkModel;
+import com.elsalia.app.data.net.model.WorkplaceNetworkModel;
 import com.elsalia.app.util.model.BookingRequestEngagementStatus;
 import com.elsalia.app.util.model.ReviewResponse;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Workplace;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
@@ -87,5 +91,24 @@ public class NetworkMapperRulesTest {
         mapper.map(adapter.fromJson(String.format(review, user, "")));
         assertEquals("first", seen.get(0).content());
         assertNull(seen.get(1));
+    }
+
+    @Test
+    public void aWorkplaceWithAnEmptyEndDateIsCurrentAndOneWithoutItsShopKeepsTheShopsId() throws IOException {
+        WorkplaceNetworkResponseMapper mapper = new WorkplaceNetworkResponseMapper(new DateNetworkResponseMapper("yyyy-MM-dd"));
+        TypeAdapter<WorkplaceNetworkModel> adapter = WorkplaceNetworkModel.typeAdapter(
+                new GsonBuilder().registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create()).create());
+        Workplace current = mapper.map(adapter.fromJson(
+                "{\"id\":1,\"artist_id\":5,\"shop_id\":3,\"start_date\":\"2023-03-01\",\"end_date\":\"\",\"title\":\"artist\"}"));
+        assertTrue(current.getTimePeriod().isCurrentlyWorking());
+        assertNull(current.getTimePeriod().getEndDate());
+        assertFalse(current.getTimePeriod().isPrimary());
+        assertEquals(3L, current.getShopId());
+        assertEquals(5L, current.getArtistId());
+        Workplace past = mapper.map(adapter.fromJson(
+                "{\"id\":2,\"artist_id\":5,\"shop_id\":3,\"start_date\":\"2015-01-01\",\"end_date\":\"2018-01-01\",\"title\":\"guest\",\"primary\":true}"));
+        assertFalse(past.getTimePeriod().isCurrentlyWorking());
+        assertEquals("2018-01-01", past.getTimePeriod().getEndDate().toString());
+        assertTrue(past.getTimePeriod().isPrimary());
     }
 }
