@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -28,6 +29,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -55,6 +57,8 @@ public class PostScreenTest {
     private final List<String> changes = new CopyOnWriteArrayList<>();
     /** The post's comments, as the server holds them. */
     private final List<String> comments = new CopyOnWriteArrayList<>();
+    /** Each request's line, as the server got them. */
+    private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
@@ -74,6 +78,48 @@ public class PostScreenTest {
         assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
         assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
         assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
+    }
+
+    @Test
+    public void itsCommentsPageByTheOldestShownUntilAPageBringsNoneOlder() throws InterruptedException {
+        for (int i = 1; i <= 25; i++) {
+            comment("Comment " + i);
+        }
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.comment_input));
+        RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        list.scrollToPosition(19);
+        waitFor(() -> list.getAdapter().getItemCount() == 25);
+        list.scrollToPosition(24);
+        waitFor(() -> comments("oldest=1") == 1);
+        // The second page asked for the comments older than the first page's oldest (6), and the empty
+        // third page ends the paging: one more scroll to the end (from the top, laid out between) asks nothing.
+        list.scrollToPosition(0);
+        settle();
+        List<Integer> scrolled = new ArrayList<>();
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                scrolled.add(dy);
+            }
+        });
+        list.scrollToPosition(24);
+        settle();
+        assertTrue(!scrolled.isEmpty());
+        assertEquals(1, comments("oldest=6"));
+        assertEquals(2, comments("oldest="));
+    }
+
+    /** How many of the server's requests asked the comments with that in their line. */
+    private int comments(String part) {
+        int count = 0;
+        for (String line : asked) {
+            if (line.startsWith("GET /api/v1/posts/8/comments") && line.contains(part)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -109,6 +155,7 @@ public class PostScreenTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                asked.add(request.getRequestLine());
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
                 }
@@ -122,8 +169,7 @@ public class PostScreenTest {
                 } else if (path.equals("/api/v1/posts/8") && request.getMethod().equals("DELETE")) {
                     return data("{}");
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST")) {
-                    comments.add("{\"id\":" + (comments.size() + 1) + ",\"content\":\"Lovely lines\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
-                            + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}}");
+                    comment("Lovely lines");
                     return data(comments.get(comments.size() - 1));
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {
                     return data("[{\"id\":3,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"private\",\"posts_count\":2,"
@@ -132,12 +178,26 @@ public class PostScreenTest {
                     return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
                 } else if (path.startsWith("/api/v1/posts/8/comments")) {
-                    return data("[" + String.join(",", comments) + "]");
+                    // Newest first, at most 20 a page, older than the oldest comment given.
+                    String oldest = request.getRequestUrl().queryParameter("oldest");
+                    List<String> page = new ArrayList<>();
+                    for (int i = comments.size() - 1; i >= 0 && page.size() < 20; i--) {
+                        if (oldest == null || i + 1 < Long.parseLong(oldest)) {
+                            page.add(comments.get(i));
+                        }
+                    }
+                    return data("[" + String.join(",", page) + "]");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         }), "provideRestApiProvider", restApi(server));
         return openByLink(8, "Dotwork moth");
+    }
+
+    /** A comment of the signed-in user added to the server's, its id the next one. */
+    private void comment(String content) {
+        comments.add("{\"id\":" + (comments.size() + 1) + ",\"content\":\"" + content + "\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
+                + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}}");
     }
 
     /** The start's screen, then the post opened there by its link, once it shows that text. */

@@ -7,11 +7,14 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -51,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A shop's jobs as a user meets them: its profile and reviews, reviewing it and claiming one (following it: FollowJobsTest). */
 @RunWith(AppTestRunner.class)
@@ -68,6 +72,8 @@ public class ShopJobsTest {
 
     /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
     private String openingHours = "null";
+    /** Whether the server refuses the reviews sent. */
+    private volatile boolean refuseReviews;
 
     private String shop(long id, String name, boolean claimed) {
         return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
@@ -114,6 +120,8 @@ public class ShopJobsTest {
                     return data(POST);
                 } else if (path.startsWith("/api/v1/posts/4/")) {
                     return data("[]");
+                } else if (path.equals("/api/v1/shops/1/reviews") && refuseReviews) {
+                    return new MockResponse().setResponseCode(422).setBody("{\"error\":\"Could not save the review.\"}");
                 } else if (path.equals("/api/v1/shops/1/reviews")) {
                     return data("{\"id\":2,\"shop_id\":1,\"business_user_id\":4,\"rating\":4,\"content\":\"Calm and clean\",\"created_at\":" + TIME
                             + ",\"reviewer\":{\"id\":4242,\"name\":\"Mira Ink\",\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"replies\":[]}");
@@ -197,20 +205,8 @@ public class ShopJobsTest {
     @Test
     public void aReviewIsWrittenFromTheShopsInfoTab() {
         FragmentActivity shop = openShop();
-        // the Info tab ends on its "leave a review" row
-        View row = await(() -> {
-            RecyclerView info = shop.findViewById(R.id.recycler_view);
-            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
-                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
-            }
-            return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
-        });
-        click(row);
-        Intent intent = shadowOf(shop).getNextStartedActivity();
-        assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
-        ReviewShopActivity review = open(ReviewShopActivity.class, intent);
-        RatingBar stars = review.findViewById(R.id.rating_bar);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        ReviewShopActivity review = review(shop);
+        rate(review, 4f);
         ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
         shadowOf(Looper.getMainLooper()).idle();
         review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
@@ -221,6 +217,51 @@ public class ShopJobsTest {
         // once the server has saved it, the screen closes and the shop lists it
         waitFor(review::isFinishing);
         waitFor(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Calm and clean") != null);
+    }
+
+    @Test
+    public void aReviewIsDoneOnlyWithStarsAndOneTheServerRefusesStaysOpenToBeSentAgain() {
+        refuseReviews = true;
+        ReviewShopActivity review = review(openShop());
+        MenuItem done = review.getToolbar().getMenu().findItem(R.id.action_next);
+        assertFalse(done.isEnabled());
+        rate(review, 3f);
+        assertTrue(done.isEnabled());
+        rate(review, 0f);
+        assertFalse(done.isEnabled());
+        rate(review, 3f);
+        ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
+        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+        waitFor(() -> !changes.isEmpty());
+        // The error is told, and the review stays as written, to be sent again.
+        await(() -> {
+            Dialog error = ShadowDialog.getLatestDialog();
+            return error != null && error.isShowing() && texts(error.getWindow()).contains("OK") ? error : null;
+        });
+        assertFalse(review.isFinishing());
+        assertEquals("Calm and clean", ((EditText) review.findViewById(R.id.review_input)).getText().toString());
+        assertTrue(done.isEnabled());
+    }
+
+    /** The shop's review screen, opened from the row that ends its Info tab. */
+    private ReviewShopActivity review(FragmentActivity shop) {
+        View row = await(() -> {
+            RecyclerView info = shop.findViewById(R.id.recycler_view);
+            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
+                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
+            }
+            return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
+        });
+        click(row);
+        Intent intent = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
+        return open(ReviewShopActivity.class, intent);
+    }
+
+    /** The stars as a user sets them. */
+    private static void rate(ReviewShopActivity review, float stars) {
+        RatingBar bar = review.findViewById(R.id.rating_bar);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
     }
 
     @Test
