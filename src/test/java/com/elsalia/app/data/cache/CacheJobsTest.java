@@ -144,6 +144,10 @@ public class CacheJobsTest {
                 bookingCache.singleBookingRequestEngagements(5).blockingFirst();
         assertEquals("Koi on the forearm", read.getTattooProject().description());
         assertEquals(1, bookingCache.bookingRequestEngagements().blockingFirst().size());
+        // The project detail stores the request again on each refresh: it stays one project.
+        bookingCache.putSingleBookingRequestEngagements(new BookingRequestEngagements(
+                0, request, Collections.emptyList(), OffsetDateTime.now())).blockingFirst();
+        assertEquals(1, bookingCache.bookingRequestEngagements().blockingFirst().size());
 
         // Closing a request moves it from the open list to the invalidated one.
         bookingCache.closeBooking(5).blockingFirst();
