@@ -1,0 +1,113 @@
+package com.elsalia.app;
+
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.onScreen;
+import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.view.View;
+
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
+ * project's detail heads with its name, place, status and More (the open project's options), and lists the quote's
+ * artist beside their picture, whose tap opens their conversation.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OpenProjectQuotesTest {
+
+    private static final String AT = "\"2024-03-02T09:30:00+00:00\"";
+    private static final String OPEN_REQUEST = "{\"id\":7,\"type\":\"open\",\"client_availability\":\"flexible\","
+            + "\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true},"
+            + "\"project\":{\"id\":7,\"name\":\"Swallow\",\"description\":\"A swallow in fine lines\",\"is_colored\":false,"
+            + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"},"
+            + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + AT + "}}";
+    /** The request with the engagement of the artist who quoted, as the server groups them. */
+    private static final String QUOTED = "{\"booking_request\":" + OPEN_REQUEST + ",\"updated_at\":" + AT + ",\"engagements\":[{\"id\":9,"
+            + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1},"
+            + "\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],"
+            + "\"conversation\":{\"id\":31,\"conversation_type\":\"open_booking\",\"state\":\"active\",\"created_at\":" + AT
+            + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]},"
+            + "\"quote\":{\"id\":9,\"availability\":\"availability-next-week\",\"price_estimate\":{\"start\":{\"amount\":15000,"
+            + "\"currency\":\"EUR\"},\"end\":{\"amount\":25000,\"currency\":\"EUR\"}},\"note\":\"Fine line suits me\","
+            + "\"price_estimate_need_more_info\":false,\"portfolio_preview\":[]},\"created_at\":" + AT + "}]}";
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void signInWithTheServer() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/bookings/requests/7/engagements")) {
+                    return data(QUOTED);
+                } else if (path.equals("/api/v1/bookings/engagements?invalidated=false")) {
+                    return data("[" + QUOTED + "]");
+                }
+                return path.startsWith("/api/v1/bookings/requests/drafts") ? data("[]")
+                        : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+    }
+
+    @Test
+    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversation() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Swallow"));
+        View row = find(navigation.getWindow().getDecorView(), "Swallow");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        click(row);
+        View artist = await(() -> find(navigation.getWindow().getDecorView(), "Bo Lindqvist"));
+        View root = navigation.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.options_button) != null && root.findViewById(R.id.options_button).isShown());
+        assertTrue(texts(navigation).containsAll(List.of("Swallow", "Stockholm", "Active", "Availability next week")));
+
+        click(root.findViewById(R.id.options_button));
+        Menu options = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < options.size(); i++) {
+            titles.add(options.getItem(i).getTitle().toString());
+        }
+        assertTrue(titles.toString(), titles.contains("Close project"));
+        ShadowPopupMenu.getLatestPopupMenu().dismiss();
+
+        // The artist's name stands beside their picture, not over it.
+        View card = (View) artist.getParent();
+        assertTrue(onScreen(artist).left >= onScreen(card.findViewById(R.id.profile_image)).right);
+        click(card);
+        assertEquals(ConversationActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+    }
+}
