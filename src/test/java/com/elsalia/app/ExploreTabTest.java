@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.fragment.article.view.ArticleFooterView;
+import com.elsalia.app.fragment.article.view.ArticleHeaderView;
 import com.elsalia.app.fragment.article.view.SuggestedArticleView;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
@@ -85,6 +88,12 @@ public class ExploreTabTest {
                     return posts(31, 41, "", "");
                 } else if (path.startsWith("/api/v1/search/posts?q=ink&page=2")) {
                     return posts(42, 44, "", "");
+                } else if (path.equals("/api/v1/news/7")) {
+                    String next = article(8, "Colour, a primer");
+                    String first = article(7, "Needles, a primer");
+                    return data(first.substring(0, first.length() - 1) + ",\"nextItem\":" + next + "}");
+                } else if (path.equals("/api/v1/news/8")) {
+                    return data(article(8, "Colour, a primer"));
                 } else if (path.equals("/api/v1/news/2")) {
                     return data(article(2, "Traditional flash, then and now"));
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
@@ -242,10 +251,7 @@ public class ExploreTabTest {
 
     @Test
     public void anArticlesCategoryListsItsArticles() {
-        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("inkfeed://a?id=2"))).create().get();
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
-                shadowOf(link).getNextStartedActivity()).setup().get();
+        NavigationActivity navigation = openArticle(2);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
         // Below the article, the articles suggested with it (here the category's other one).
         AppTestHelpers.waitFor(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), SuggestedArticleView.class) != null);
@@ -254,6 +260,34 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
                 && AppTestHelpers.texts(navigation).contains("Koi, a history"));
         assertEquals(NewsCategoryFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+    }
+
+    @Test
+    public void anArticlesFooterOpensTheNextArticle() {
+        NavigationActivity navigation = openArticle(7);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Needles, a primer"));
+        View article = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView();
+        RecyclerView list = article.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        ArticleFooterView footer = AppTestHelpers.await(() -> AppTestHelpers.find(article, ArticleFooterView.class));
+
+        // The footer's tap grows the next article's overlay over the screen, loads that article, and the overlay
+        // shrinks onto its cover and hides.
+        AppTestHelpers.click(footer.findViewById(R.id.next_container));
+        AppTestHelpers.waitFor(() -> asked.contains("/api/v1/news/8")
+                && article.findViewById(R.id.article_next_overlay_article_fl).getVisibility() == View.GONE);
+        ArticleHeaderView header = AppTestHelpers.find(article, ArticleHeaderView.class);
+        assertEquals("Colour, a primer", ((TextView) header.findViewById(R.id.article_title)).getText().toString());
+        // The category stands above the title, not over it.
+        assertTrue(AppTestHelpers.onScreen(header.findViewById(R.id.article_category)).bottom
+                <= AppTestHelpers.onScreen(header.findViewById(R.id.article_title)).top);
+    }
+
+    /** The article of the id, from a link to it. */
+    private static NavigationActivity openArticle(int id) {
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("inkfeed://a?id=" + id))).create().get();
+        return Robolectric.buildActivity(NavigationActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
     }
 
     /** The visible tab (the host of its screens). */
