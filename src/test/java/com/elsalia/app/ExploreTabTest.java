@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.article.view.ArticleFooterView;
 import com.elsalia.app.fragment.article.view.ArticleHeaderView;
 import com.elsalia.app.fragment.article.view.SuggestedArticleView;
@@ -29,6 +30,7 @@ import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -260,6 +262,13 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
                 && AppTestHelpers.texts(navigation).contains("Koi, a history"));
         assertEquals(NewsCategoryFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
+
+        // The category's toolbar shows Back, which leads back to the article.
+        ArrayList<View> back = new ArrayList<>();
+        visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.toolbar)
+                .findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        AppTestHelpers.click(back.get(0));
+        AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
     }
 
     @Test
