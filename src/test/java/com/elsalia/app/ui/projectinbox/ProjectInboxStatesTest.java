@@ -2,6 +2,8 @@ package com.elsalia.app.ui.projectinbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elsalia.app.ui.common.DiffItem;
@@ -12,27 +14,51 @@ import com.elsalia.app.ui.projectinbox.model.DraftsTitleItem;
 import com.elsalia.app.ui.projectinbox.model.HistoryProjectsTitleItem;
 import com.elsalia.app.ui.projectinbox.model.OpenBookingItem;
 import com.elsalia.app.ui.projectinbox.model.ProjectsTitleItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.adapter.EngagementAdapterItemFactoryKt;
+import com.elsalia.app.ui.projectinbox.projectdetail.model.DirectBookingArtistItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.model.DirectBookingStatusItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.model.OpenBookingBriefSubmittedItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.model.OpenBookingListTitleItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.model.OpenBookingTalkToUsItem;
+import com.elsalia.app.ui.projectinbox.projectdetail.state.BookingRequestResponseEtaLoaded;
+import com.elsalia.app.ui.projectinbox.projectdetail.state.CreateSupportConversationError;
+import com.elsalia.app.ui.projectinbox.projectdetail.state.CreatedSupportConversation;
+import com.elsalia.app.ui.projectinbox.projectdetail.state.CreatingSupportConversation;
 import com.elsalia.app.ui.projectinbox.projectdetail.state.ProjectDetailState;
 import com.elsalia.app.ui.projectinbox.state.BookingRequestEngagementsLoaded;
 import com.elsalia.app.ui.projectinbox.state.BookingRequestEngagementsLoading;
 import com.elsalia.app.ui.projectinbox.state.ProjectInboxState;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.Appointment;
+import com.elsalia.app.util.model.AppointmentStatus;
+import com.elsalia.app.util.model.AppointmentType;
+import com.elsalia.app.util.model.BookingPaymentRequest;
 import com.elsalia.app.util.model.BookingRequestDraft;
 import com.elsalia.app.util.model.BookingRequestEngagement;
 import com.elsalia.app.util.model.BookingRequestEngagementStatus;
 import com.elsalia.app.util.model.BookingRequestEngagements;
+import com.elsalia.app.util.model.BookingRequestResponseEta;
+import com.elsalia.app.util.model.BookingRequestResponseEtaEstimate;
+import com.elsalia.app.util.model.BookingRequestResponseEtaEstimateColor;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.ConversationState;
+import com.elsalia.app.util.model.PaymentRequest;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import com.elsalia.app.util.model.Quote;
 import com.elsalia.app.util.model.TattooProject;
 import com.elsalia.app.util.model.TattooProjectType;
 import com.elsalia.app.util.model.User;
+import com.elsalia.domain.util.Optional;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.List;
 
 import org.junit.Test;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
 /** The Projects tab's rows and states, its archive, and a project's detail screen, from what the server sent. */
@@ -118,6 +144,83 @@ public class ProjectInboxStatesTest {
         ProjectDetailState ended = detail(projects(direct, engagement(direct, BookingRequestEngagementStatus.ACCEPTED, passive)));
         assertTrue(ended.isConcierge());
         assertFalse(ended.shouldOpenConversation());
+    }
+
+    @Test
+    public void anOpenProjectIsHeadedByItsPlaceAndContactSupportHidesWhileItsConversationIsMade() {
+        ProjectDetailState open = detail(projects(TattooProject.emptyTattooProject(5).toBuilder().locationName("Stockholm").build()));
+        assertTrue(open.showSubtitle());
+        assertEquals("Stockholm", open.subtitle());
+        TattooProject direct = project(6, TattooProjectType.DIRECT, false).toBuilder().locationName("Stockholm").build();
+        ProjectDetailState directState = detail(projects(direct, engagement(direct, BookingRequestEngagementStatus.INVITED, null)));
+        assertFalse(directState.showSubtitle());
+        assertNull(directState.subtitle());
+        assertNull(new ProjectDetailState().subtitle());
+
+        assertTrue(open.showContactSupport());
+        ProjectDetailState creating = StateReducer.reduce(open, new CreatingSupportConversation());
+        assertFalse(creating.showContactSupport());
+        ProjectDetailState failed = StateReducer.reduce(creating, new CreateSupportConversationError(new RuntimeException("offline")));
+        assertTrue(failed.showContactSupport());
+        assertFalse(failed.getCreateSupportConversationError().isConsumed());
+        ProjectDetailState created = StateReducer.reduce(StateReducer.reduce(failed, new CreatingSupportConversation()),
+                new CreatedSupportConversation(Conversation.emptyWithid(41)));
+        assertTrue(created.showContactSupport());
+        assertEquals(41L, created.getSupportConversation().id());
+        assertFalse(created.getCreatedSupportConversation().isConsumed());
+    }
+
+    @Test
+    public void aDirectRequestListsItsAcceptedAppointmentsEarliestFirstThenItsOpenAndPaidDepositsNewestFirst() {
+        TattooProject direct = project(6, TattooProjectType.DIRECT, false);
+        OffsetDateTime start = OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC);
+        Appointment later = appointment(1, start.plusDays(7), AppointmentStatus.ACCEPTED);
+        Appointment earlier = appointment(2, start, AppointmentStatus.ACCEPTED);
+        ZonedDateTime asked = ZonedDateTime.of(2026, 12, 1, 9, 0, 0, 0, ZoneOffset.UTC);
+        BookingPaymentRequest paid = deposit(11, asked, PaymentRequestStatus.PAID);
+        BookingPaymentRequest pending = deposit(12, asked.plusDays(2), PaymentRequestStatus.PENDING);
+        BookingRequestEngagement engagement = new BookingRequestEngagement(1, User.builder(2, User.Type.ARTIST).username("bo").build(),
+                direct, null, List.of(later, appointment(3, start.minusDays(1), AppointmentStatus.PENDING), earlier),
+                List.of(paid, deposit(13, asked.plusDays(3), PaymentRequestStatus.CANCELLED), pending),
+                null, BookingRequestEngagementStatus.ACCEPTED, null, null);
+
+        List<Object> items = EngagementAdapterItemFactoryKt.createItems(detail(projects(direct, engagement)));
+        assertEquals(6, items.size());
+        assertTrue(items.get(0) instanceof DirectBookingArtistItem);
+        assertEquals(List.of(earlier, later, pending, paid), items.subList(1, 5));
+        assertTrue(items.get(5) instanceof DirectBookingStatusItem);
+    }
+
+    @Test
+    public void anOpenProjectWithoutQuotesTellsItsBriefArrivedWithTheAnswerTimeAndOneInAKeyCityWithQuotesOffersTalkToUs() {
+        TattooProject open = project(5, TattooProjectType.OPEN, false).toBuilder().keyCity(true).build();
+        BookingRequestResponseEta eta = new BookingRequestResponseEta("We answer", "within a day",
+                new BookingRequestResponseEtaEstimate("Estimate", BookingRequestResponseEtaEstimateColor.values()[0], "1 day"));
+        ProjectDetailState waiting = StateReducer.reduce(detail(projects(open, engagement(open, BookingRequestEngagementStatus.INVITED, null))),
+                new BookingRequestResponseEtaLoaded(new Optional<>(eta)));
+        List<Object> items = EngagementAdapterItemFactoryKt.createItems(waiting);
+        assertEquals(1, items.size());
+        assertSame(eta, ((OpenBookingBriefSubmittedItem) items.get(0)).getResponseEta());
+
+        BookingRequestEngagement quoted = new BookingRequestEngagement(2, User.builder(3, User.Type.ARTIST).username("cleo").build(), open, null, Collections.emptyList(),
+                Collections.emptyList(), Quote.Companion.emptyWithId(7), BookingRequestEngagementStatus.INVITED, null, null);
+        items = EngagementAdapterItemFactoryKt.createItems(detail(projects(open, engagement(open, BookingRequestEngagementStatus.INVITED, null), quoted)));
+        assertEquals(List.of(OpenBookingListTitleItem.class, BookingRequestEngagement.class, OpenBookingTalkToUsItem.class),
+                items.stream().<Class<?>>map(Object::getClass).toList());
+        assertSame(quoted, items.get(1));
+    }
+
+    private static Appointment appointment(long id, OffsetDateTime start, AppointmentStatus status) {
+        return Appointment.builder().id(id).start(start).end(start.plusHours(2)).timeZoneId(ZoneOffset.UTC).isOnline(false)
+                .participant(User.builder(1, User.Type.STANDARD).username("ada").build()).artist(User.builder(2, User.Type.ARTIST).username("bo").build())
+                .appointmentStatus(status).appointmentType(AppointmentType.BOOKING).build();
+    }
+
+    private static BookingPaymentRequest deposit(long id, ZonedDateTime createdAt, PaymentRequestStatus status) {
+        PaymentRequest request = PaymentRequest.builder().id(id).status(status).currency(Currency.getInstance("EUR")).totalAmount(5000L)
+                .charges(new ArrayList<>()).externalPaymentId("payment-" + id).externalProvider("stripe").build();
+        return BookingPaymentRequest.builder().id(id).createdAt(createdAt).paymentRequest(request)
+                .bookable(User.builder(2, User.Type.ARTIST).username("bo").build()).client(User.builder(1, User.Type.STANDARD).username("ada").build()).build();
     }
 
     private static ProjectDetailState detail(BookingRequestEngagements engagements) {
