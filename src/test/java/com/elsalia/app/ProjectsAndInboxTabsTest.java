@@ -39,6 +39,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -83,6 +84,8 @@ public class ProjectsAndInboxTabsTest {
     private boolean requestSent = true;
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
+    /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
+    private volatile MockResponse conversationsRefused;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
     /** The pages after the first that the notifications list asked for. */
@@ -113,6 +116,8 @@ public class ProjectsAndInboxTabsTest {
                     return data("[" + group(project) + "]");
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
+                } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
+                    return conversationsRefused;
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
@@ -249,6 +254,29 @@ public class ProjectsAndInboxTabsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /**
+     * Offline, the Inbox lists the conversations stored at the last visit; a server refusing them (403) shows none,
+     * and the stored ones are gone then, so that offline again nothing is listed.
+     */
+    @Test
+    public void offlineTheInboxListsTheStoredConversationsAndARefusalForgetsThem() {
+        NavigationActivity online = openTab(R.id.inbox);
+        waitFor(() -> texts(online).contains("Hi Mira, sounds great"));
+        conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        NavigationActivity offline = openTab(R.id.inbox);
+        waitFor(() -> texts(offline).contains("Hi Mira, sounds great"));
+
+        conversationsRefused = new MockResponse().setResponseCode(403).setBody("{\"error\":\"Forbidden.\"}");
+        NavigationActivity refused = openTab(R.id.inbox);
+        String none = refused.getString(R.string.elsalia_communication_noMessagesYet);
+        waitFor(() -> texts(refused).contains(none));
+        assertFalse(texts(refused).contains("Hi Mira, sounds great"));
+        conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        NavigationActivity offlineAgain = openTab(R.id.inbox);
+        waitFor(() -> texts(offlineAgain).contains(none));
+        assertFalse(texts(offlineAgain).contains("Hi Mira, sounds great"));
     }
 
     @Test
