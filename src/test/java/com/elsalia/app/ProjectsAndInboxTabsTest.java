@@ -84,6 +84,8 @@ public class ProjectsAndInboxTabsTest {
     private boolean requestSent = true;
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
+    /** Whether the user marked the conversation read. */
+    private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
     private volatile MockResponse conversationsRefused;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
@@ -124,6 +126,9 @@ public class ProjectsAndInboxTabsTest {
                     String conversation = archived ? CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",") : CONVERSATION;
                     return new MockResponse().setBody("{\"data\":[" + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
+                } else if (path.equals("/api/v1/conversations/1/read")) {
+                    markedRead = request.getMethod().equals("PUT");
+                    return data("{}");
                 } else if (path.equals("/api/v1/conversations/1/archive")) {
                     archived = request.getMethod().equals("PUT");
                     return data("{}");
@@ -254,6 +259,26 @@ public class ProjectsAndInboxTabsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /**
+     * A conversation that the user has not read since its last message is marked new; picked by its picture, the
+     * selection's Mark as read sends the read, and the mark and the selection's buttons are gone.
+     */
+    @Test
+    public void anUnreadConversationPickedByItsPictureIsMarkedReadAndLosesItsMark() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        View mark = navigation.findViewById(R.id.new_indicator);
+        assertTrue(mark.isShown());
+        View buttons = navigation.findViewById(R.id.selection_button_container);
+        assertFalse(buttons.isShown());
+
+        click(navigation.findViewById(R.id.profile_thumb));
+        waitFor(buttons::isShown);
+        click(navigation.findViewById(R.id.mark_multiple_as_read));
+        waitFor(() -> markedRead && !navigation.findViewById(R.id.new_indicator).isShown() && !buttons.isShown());
+        assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
     }
 
     /**
