@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -9,10 +10,13 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -41,9 +45,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Following from the profiles that the app opens, as a user meets it, and a plain user's profile, which has no follow. */
+/**
+ * Following from the profiles that the app opens, as a user meets it, a plain user's profile, which has no follow, and
+ * blocking an artist from their profile.
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -161,6 +169,44 @@ public class FollowJobsTest {
                 .putExtra("PROFILE", ProfileScreenArg.create(3L, User.Type.ARTIST, BookingSource.CONVERSATION))).setup();
         ProfileActivity profile = screen.get();
         waitFor(() -> texts(profile).contains("Cleo Marr"));
+    }
+
+    /**
+     * An artist's profile menu's Block puts the blocked notice with Unblock in place of their profile; opened again,
+     * the profile is still blocked, until Unblock shows it again.
+     */
+    @Test
+    public void anArtistBlockedFromTheirProfilesMenuStaysBlockedUntilUnblocked() {
+        ProfileActivity profile = artistProfile();
+        View blocked = profile.findViewById(R.id.blocked_content);
+        assertFalse(blocked.isShown());
+        click(profile.findViewById(R.id.menu));
+        // The menu (appcompat's PopupMenu) shows its items in a list in a popup window.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ListView items = await(() -> app.getLatestPopupWindow() == null ? null : find(app.getLatestPopupWindow().getContentView(), ListView.class));
+        View block = find(items, profile.getString(R.string.elsalia_artist_block));
+        while (block.getParent() != items) {
+            block = (View) block.getParent();
+        }
+        int at = items.indexOfChild(block);
+        items.performItemClick(block, at, items.getItemIdAtPosition(at));
+        waitFor(blocked::isShown);
+        assertFalse(profile.findViewById(R.id.swipe_refresh).isShown());
+
+        screen.pause().stop().destroy();
+        ProfileActivity again = artistProfile();
+        waitFor(() -> again.findViewById(R.id.blocked_content).isShown());
+        click(again.findViewById(R.id.unblock_button));
+        waitFor(() -> !again.findViewById(R.id.blocked_content).isShown() && again.findViewById(R.id.swipe_refresh).isShown());
+    }
+
+    /** The artist's profile opened, showing them. */
+    private ProfileActivity artistProfile() {
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH))).setup();
+        ProfileActivity profile = screen.get();
+        waitFor(() -> texts(profile).contains("Cleo Marr"));
+        return profile;
     }
 
     /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */
