@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,7 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /**
@@ -84,6 +89,9 @@ public class ProjectsAndInboxTabsTest {
     private boolean requestSent = true;
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
+    /** Whether the server refuses to close the request, and whether it closed it. */
+    private volatile boolean closeRefused;
+    private volatile boolean closed;
     /** Whether the user marked the conversation read. */
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
@@ -108,7 +116,10 @@ public class ProjectsAndInboxTabsTest {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
                     return data(group(REQUEST));
-                } else if (path.startsWith("/api/v1/bookings/engagements?") && !requestSent) {
+                } else if (path.equals("/api/v1/bookings/requests/1/close")) {
+                    closed = !closeRefused;
+                    return closeRefused ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"Not closed.\"}") : data("{}");
+                } else if (path.startsWith("/api/v1/bookings/engagements?") && (!requestSent || closed && !path.endsWith("invalidated=true"))) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/bookings/engagements?")) {
                     // The archive asks for the closed (invalidated) ones.
@@ -193,6 +204,44 @@ public class ProjectsAndInboxTabsTest {
 
         navigation.onBackPressed();
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
+    }
+
+    /**
+     * A project's More, Close project and the dialog's Archive: a close that the server refuses tells it failed and
+     * keeps the project's options; a close it takes hides them, and the project is gone from the Projects tab.
+     */
+    @Test
+    public void aProjectClosedFromItsDetailLeavesTheTabAndARefusedCloseKeepsIt() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        View options = await(() -> navigation.findViewById(R.id.options_button));
+        waitFor(options::isShown);
+        closeRefused = true;
+        closeFromTheOptions(navigation, options);
+        waitFor(() -> navigation.getString(R.string.elsalia_openBooking_failedToCloseProject).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(options.isShown());
+
+        closeRefused = false;
+        closeFromTheOptions(navigation, options);
+        waitFor(() -> closed && !options.isShown());
+        navigation.onBackPressed();
+        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown() && !texts(navigation).contains("Rose sleeve"));
+    }
+
+    /** The detail's More, its Close project and the dialog's Archive. */
+    private static void closeFromTheOptions(NavigationActivity navigation, View options) {
+        click(options);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem close = null;
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (menu.getMenu().getItem(i).getTitle().toString().equals(navigation.getString(R.string.elsalia_communication_closeProject))) {
+                close = menu.getMenu().getItem(i);
+            }
+        }
+        // The tap on the item (its own click listener).
+        ReflectionHelpers.callInstanceMethod(close, "invoke");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.archive_button));
     }
 
     @Test
