@@ -47,12 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
- * cancel reaches the server. A message typed is sent and shows in the conversation; an image picked from the add
+ * cancel reaches the server. A message typed is sent and shows in the conversation (one the server refuses is told and stays typed); an image picked from the add
  * button is sent from its preview and shows at its proportions.
  */
 @RunWith(AppTestRunner.class)
@@ -135,6 +136,32 @@ public class ArtistConversationTest {
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
         assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
+    }
+
+    /** A message that the server refuses is told as not sent and stays typed in the input, to be sent again. */
+    @Test
+    public void aMessageTheServerRefusesIsToldAndStaysTyped() {
+        AtomicBoolean refused = new AtomicBoolean();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("POST")) {
+                    refused.set(true);
+                    return new MockResponse().setResponseCode(422).setBody("{\"error\":\"Not sent.\"}");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION)
+                        : path.startsWith("/api/v1/conversations/1/messages") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        EditText input = activity.findViewById(R.id.message_input);
+        input.setText("Is Friday free?");
+        click(activity.findViewById(R.id.message_send));
+
+        waitFor(() -> refused.get() && activity.getString(R.string.elsalia_errors_failedToSendMessage).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Is Friday free?", input.getText().toString());
+        assertTrue(activity.findViewById(R.id.message_send).isShown());
     }
 
     @Test
