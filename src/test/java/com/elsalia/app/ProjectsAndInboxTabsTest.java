@@ -92,6 +92,8 @@ public class ProjectsAndInboxTabsTest {
     /** Whether the server refuses to close the request, and whether it closed it. */
     private volatile boolean closeRefused;
     private volatile boolean closed;
+    /** Whether the server fails to start the user's support conversation. */
+    private volatile boolean supportRefused;
     /** Whether the user marked the conversation read. */
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
@@ -116,6 +118,8 @@ public class ProjectsAndInboxTabsTest {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
                     return data(group(REQUEST));
+                } else if (path.equals("/api/v1/conversations/support")) {
+                    return supportRefused ? new MockResponse().setResponseCode(500) : data(CONVERSATION);
                 } else if (path.equals("/api/v1/bookings/requests/1/close")) {
                     closed = !closeRefused;
                     return closeRefused ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"Not closed.\"}") : data("{}");
@@ -228,20 +232,45 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> navigation.findViewById(R.id.empty_state).isShown() && !texts(navigation).contains("Rose sleeve"));
     }
 
-    /** The detail's More, its Close project and the dialog's Archive. */
-    private static void closeFromTheOptions(NavigationActivity navigation, View options) {
+    /** The detail's More and its option of this title. */
+    private static void chooseOption(NavigationActivity navigation, View options, int title) {
         click(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem close = null;
+        MenuItem chosen = null;
         for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (menu.getMenu().getItem(i).getTitle().toString().equals(navigation.getString(R.string.elsalia_communication_closeProject))) {
-                close = menu.getMenu().getItem(i);
+            if (menu.getMenu().getItem(i).getTitle().toString().equals(navigation.getString(title))) {
+                chosen = menu.getMenu().getItem(i);
             }
         }
         // The tap on the item (its own click listener).
-        ReflectionHelpers.callInstanceMethod(close, "invoke");
+        ReflectionHelpers.callInstanceMethod(chosen, "invoke");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The detail's More, its Close project and the dialog's Archive. */
+    private static void closeFromTheOptions(NavigationActivity navigation, View options) {
+        chooseOption(navigation, options, R.string.elsalia_communication_closeProject);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.archive_button));
+    }
+
+    /**
+     * A project's More, Contact support: a support conversation that the server could not start tells an error; one
+     * it starts opens.
+     */
+    @Test
+    public void contactSupportFromAProjectOpensTheSupportConversation() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        View options = await(() -> navigation.findViewById(R.id.options_button));
+        waitFor(options::isShown);
+        supportRefused = true;
+        chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
+        waitFor(() -> navigation.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
+
+        supportRefused = false;
+        chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
+        Intent conversation = await(() -> shadowOf(navigation).getNextStartedActivity());
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
     }
 
     @Test
