@@ -59,9 +59,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive), the conversation in the Inbox opens, is found by a search, is archived (the tab marked while conversations
- * are unread), and the notifications (from the profile's bell, marked while unread) show with their time and open what
- * they name.
+ * archive) and is closed from its detail, whose options also contact support; the conversation in the Inbox opens, is
+ * found by a search, is archived and moved back, is marked read (the tab marked while conversations are unread), and
+ * shows offline as stored; and the notifications (from the profile's bell, marked while unread) show with their time
+ * and open what they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -333,9 +334,28 @@ public class ProjectsAndInboxTabsTest {
         click(navigation.findViewById(R.id.delete_button));
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
 
+        openTheArchived(navigation);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /** The Inbox menu's Archived. */
+    private static void openTheArchived(NavigationActivity navigation) {
         click(navigation.findViewById(R.id.menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
+    }
+
+    /** An archived conversation's row in the archived list moves it back: it leaves the archive and is among the messages again. */
+    @Test
+    public void anArchivedConversationMovedBackFromItsRowIsAmongTheMessagesAgain() {
+        archived = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        openTheArchived(navigation);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        click(navigation.findViewById(R.id.unarchive_button));
+        waitFor(() -> !archived && !texts(navigation).contains("Hi Mira, sounds great"));
+
+        navigation.onBackPressed();
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
