@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,13 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
@@ -102,7 +106,10 @@ public class SettingsFromProfileTest {
         assertFalse(shown.userManager.isUserLoggedIn());
     }
 
-    /** The e-mail row: the new address is checked, sent with the session's token, and kept as the signed-in user's. */
+    /**
+     * The e-mail row: the field opens on the signed-in user's address, without an error and with Save disabled; the new
+     * address is checked, sent with the session's token, and kept as the signed-in user's.
+     */
     @Test
     public void anEmailChangedInSettingsIsSentAndKept() throws Exception {
         AtomicReference<RecordedRequest> update = new AtomicReference<>();
@@ -112,8 +119,12 @@ public class SettingsFromProfileTest {
 
         SettingsActivity settings = openSettingsFromTheProfileTab();
         click(settings.findViewById(R.id.email));
-        ((EditText) settings.findViewById(R.id.settings_email_input)).setText("mira@ink.example");
+        EditText field = settings.findViewById(R.id.settings_email_input);
         View save = settings.findViewById(R.id.save_button);
+        assertEquals(StartTest.user().account().email(), field.getText().toString());
+        assertNull(((TextInputLayout) settings.findViewById(R.id.settings_email_input_layout)).getError());
+        assertFalse(save.isEnabled());
+        field.setText("mira@ink.example");
         waitFor(save::isEnabled);
         click(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();

@@ -49,6 +49,8 @@ public class EmailSettingsFragment extends BaseSettingsFragment<EmailSettingsPre
         mEmailInputLayout = v.findViewById(R.id.settings_email_input_layout);
         mSaveButton = v.findViewById(R.id.save_button);
         mSaveButton.setOnClickListener(button -> getPresenter().onSubmitClicked(getEmailTrimmed()));
+        // The field starts with the signed-in user's address, the one an unchanged input is compared with.
+        mEmailInput.setText(getPresenter().currentEmail());
         mEmailInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -98,6 +98,10 @@ public class EmailSettingsPresenter extends Presenter<EmailSettingsFragment> {
                 });
     }
 
+    String currentEmail() {
+        return mUserManager.getMainUser().account().email();
+    }
+
     void onSubmitClicked(String email) {
         RxUtil.unsubscribe(mUpdateSubscription);
         showUpdateProgress(true);
