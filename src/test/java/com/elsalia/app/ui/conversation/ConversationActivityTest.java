@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -23,6 +24,7 @@ import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.AppointmentCache;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
+import com.elsalia.app.ui.conversation.messages.view.InfoMessageView;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
 
@@ -52,9 +54,10 @@ import org.threeten.bp.ZoneOffset;
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
  * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
- * polling), and so does the banner of a call going on in it, whose tap joins the call. The artist's appointment is
- * accepted from its card, and the status screen then shows it with its day and hours. The profile the artist sends
- * shows with its shop and city, and opens the business's profile preview.
+ * polling), and so does the banner of a call going on in it, whose tap joins the call. A notice of the server (an info
+ * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
+ * it with its day and hours. The profile the artist sends shows with its shop and city, and opens the business's
+ * profile preview.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -137,6 +140,25 @@ public class ConversationActivityTest {
         // The artist answers; the open conversation shows it with no pull or reopening.
         replied.set(true);
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    @Test
+    public void aNoticeOfTheServerShowsAsItsLine() {
+        String notice = REPLY.replace("\"text\"", "\"info\"").replace("Thanks, a rose it is", "Bo is away until Monday");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // An info message (the app's server's notice), in the conversation and its page of messages.
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + notice + "]" : CONVERSATION.replace(REPLY, notice)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Bo is away until Monday"));
+        assertEquals("Bo is away until Monday", ((TextView) find(activity.getWindow().getDecorView(), InfoMessageView.class)
+                .findViewById(R.id.content)).getText().toString());
     }
 
     @Test
