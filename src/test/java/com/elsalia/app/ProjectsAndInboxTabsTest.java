@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -73,6 +74,9 @@ public class ProjectsAndInboxTabsTest {
             + "\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}],"
             + "\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
             + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
+    /** A booking request's draft, begun in Stockholm. */
+    private static final String DRAFT = "{\"id\":8,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
+            + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
     private static final String NIA = "{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\"}";
 
@@ -81,6 +85,8 @@ public class ProjectsAndInboxTabsTest {
 
     /** Whether the server's list of the user's projects holds the request yet. */
     private boolean requestSent = true;
+    /** The user's drafts, as the server lists them. */
+    private String drafts = "[]";
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
@@ -111,7 +117,9 @@ public class ProjectsAndInboxTabsTest {
                             ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
                             : REQUEST;
                     return data("[" + group(project) + "]");
-                } else if (path.startsWith("/api/v1/bookings/requests/drafts") || path.startsWith("/api/v1/conversations/active-video-calls")) {
+                } else if (path.startsWith("/api/v1/bookings/requests/drafts")) {
+                    return data(drafts);
+                } else if (path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
@@ -162,6 +170,30 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
+    }
+
+    /** A draft stands under its heading, above the projects under theirs. */
+    @Test
+    public void aDraftAndTheProjectsStandUnderTheirHeadings() {
+        drafts = "[" + DRAFT + "]";
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+        List<List<String>> rows = rows(navigation, "Rose sleeve");
+        assertEquals(List.of("Drafts"), rows.get(0));
+        assertEquals(List.of("Projects"), rows.get(2));
+    }
+
+    /** The texts of each row of the list that shows this text. */
+    private static List<List<String>> rows(NavigationActivity navigation, String text) {
+        View view = find(navigation.getWindow().getDecorView(), text);
+        while (!(view instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+            rows.add(texts(((RecyclerView) view).getChildAt(i)));
+        }
+        return rows;
     }
 
     /** Taps the list row that shows this text, once it shows. */
@@ -215,6 +247,7 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.projects);
         navigation.findViewById(R.id.archive_button).performClick();
         waitFor(() -> texts(navigation).contains("Koi back piece"));
+        assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
     }
 
     @Test
