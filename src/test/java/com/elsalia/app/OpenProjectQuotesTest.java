@@ -10,6 +10,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /**
  * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
  * project's detail heads with its name, place, status and More (the open project's options), and lists the quote's
- * artist beside their picture, whose tap opens their conversation.
+ * artist beside their picture, whose tap opens their conversation, then Talk to us; it has no Message button (a direct
+ * project's).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,15 +53,21 @@ public class OpenProjectQuotesTest {
             + "\"project\":{\"id\":7,\"name\":\"Swallow\",\"description\":\"A swallow in fine lines\",\"is_colored\":false,"
             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"},"
             + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + AT + "}}";
-    /** The request with the engagement of the artist who quoted, as the server groups them. */
-    private static final String QUOTED = "{\"booking_request\":" + OPEN_REQUEST + ",\"updated_at\":" + AT + ",\"engagements\":[{\"id\":9,"
-            + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1},"
-            + "\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],"
-            + "\"conversation\":{\"id\":31,\"conversation_type\":\"open_booking\",\"state\":\"active\",\"created_at\":" + AT
-            + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]},"
-            + "\"quote\":{\"id\":9,\"availability\":\"availability-next-week\",\"price_estimate\":{\"start\":{\"amount\":15000,"
+    private static final String QUOTE = ",\"quote\":{\"id\":9,\"availability\":\"availability-next-week\",\"price_estimate\":{\"start\":{\"amount\":15000,"
             + "\"currency\":\"EUR\"},\"end\":{\"amount\":25000,\"currency\":\"EUR\"}},\"note\":\"Fine line suits me\","
-            + "\"price_estimate_need_more_info\":false,\"portfolio_preview\":[]},\"created_at\":" + AT + "}]}";
+            + "\"price_estimate_need_more_info\":false,\"portfolio_preview\":[]}";
+
+    /** The request with the engagement of the artist asked (the server answers it for the project and among the Projects tab's). */
+    private String group = group(QUOTE);
+
+    /** The request with the engagement of the artist asked, as the server groups them: with their quote, if any. */
+    private static String group(String quote) {
+        return "{\"booking_request\":" + OPEN_REQUEST + ",\"updated_at\":" + AT + ",\"engagements\":[{\"id\":9,"
+                + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1},"
+                + "\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],"
+                + "\"conversation\":{\"id\":31,\"conversation_type\":\"open_booking\",\"state\":\"active\",\"created_at\":" + AT
+                + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]}" + quote + ",\"created_at\":" + AT + "}]}";
+    }
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -71,9 +79,9 @@ public class OpenProjectQuotesTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/bookings/requests/7/engagements")) {
-                    return data(QUOTED);
+                    return data(group);
                 } else if (path.equals("/api/v1/bookings/engagements?invalidated=false")) {
-                    return data("[" + QUOTED + "]");
+                    return data("[" + group + "]");
                 }
                 return path.startsWith("/api/v1/bookings/requests/drafts") ? data("[]")
                         : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -83,17 +91,13 @@ public class OpenProjectQuotesTest {
 
     @Test
     public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversation() {
-        NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Swallow"));
-        View row = find(navigation.getWindow().getDecorView(), "Swallow");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        click(row);
+        NavigationActivity navigation = openProject();
         View artist = await(() -> find(navigation.getWindow().getDecorView(), "Bo Lindqvist"));
         View root = navigation.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.options_button) != null && root.findViewById(R.id.options_button).isShown());
-        assertTrue(texts(navigation).containsAll(List.of("Swallow", "Stockholm", "Active", "Availability next week")));
+        assertTrue(texts(navigation).containsAll(List.of("Swallow", "Stockholm", "Active", "Availability next week", "Talk to us")));
+        // a Message button is a direct project's (once accepted); the screen stood with it while its quotes' Talk to us threw
+        assertFalse(root.findViewById(R.id.message_button).isShown());
 
         click(root.findViewById(R.id.options_button));
         Menu options = ShadowPopupMenu.getLatestPopupMenu().getMenu();
@@ -109,5 +113,17 @@ public class OpenProjectQuotesTest {
         assertTrue(onScreen(artist).left >= onScreen(card.findViewById(R.id.profile_image)).right);
         click(card);
         assertEquals(ConversationActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The Projects tab, and the tap on the project's row. */
+    private static NavigationActivity openProject() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Swallow"));
+        View row = find(navigation.getWindow().getDecorView(), "Swallow");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        click(row);
+        return navigation;
     }
 }
