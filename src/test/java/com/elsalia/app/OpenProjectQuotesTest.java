@@ -115,6 +115,16 @@ public class OpenProjectQuotesTest {
         assertEquals(ConversationActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void anOpenProjectNotYetQuotedTellsItsBriefWasSubmitted() {
+        group = group("");
+        NavigationActivity navigation = openProject();
+        View heading = await(() -> find(navigation.getWindow().getDecorView(), "Brief submitted"));
+        // the card's heading stands over its line, not on it
+        assertTrue(onScreen(heading).bottom <= onScreen(find(navigation.getWindow().getDecorView(), "The artists' responses will show here.")).top);
+        assertFalse(navigation.findViewById(R.id.message_button).isShown());
+    }
+
     /** The Projects tab, and the tap on the project's row. */
     private static NavigationActivity openProject() {
         NavigationActivity navigation = openTab(R.id.projects);

@@ -279,9 +279,8 @@ class BookingDatabaseCache @Inject constructor(
                             tattooProjectCache.legacyTattooProject(tattooProject.id())
                                     .toV2().subscribeOn(Schedulers.io()),
                             conversation?.let {
-                                // A missing conversation becomes Conversation.emptyWithid(0) and a
-                                // missing quote becomes Quote.EMPTY, so the result holds these
-                                // placeholders rather than null.
+                                // A missing conversation becomes Conversation.emptyWithid(0); a
+                                // missing quote is combined as Quote.EMPTY and handed on as none.
                                 messagingCache.conversation(it.id())
                                         .toV2().subscribeOn(Schedulers.io())
                             } ?: Observable.just(Conversation.emptyWithid(0)),
@@ -299,7 +298,7 @@ class BookingDatabaseCache @Inject constructor(
                                 engagementConversation,
                                 appointments,
                                 bookingPaymentRequests,
-                                engagementQuote,
+                                engagementQuote.takeIf { quote != null },
                                 status,
                                 seenByBookableUserAt,
                                 createdAt
