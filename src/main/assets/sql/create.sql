@@ -197,7 +197,7 @@ CREATE TABLE booking_request_engagement (
 );
 
 CREATE TABLE booking_request_engagements (
-    _id INTEGER PRIMARY KEY,
+    _id INTEGER PRIMARY KEY AUTOINCREMENT,
     tattoo_project_id INTEGER,
     updated_at TEXT,
     UNIQUE (tattoo_project_id) ON CONFLICT REPLACE
@@ -206,8 +206,7 @@ CREATE TABLE booking_request_engagements (
 CREATE TABLE booking_request_engagements_engagement (
     _id INTEGER PRIMARY KEY,
     booking_request_engagement_id INTEGER,
-    booking_request_engagements_id INTEGER,
-    FOREIGN KEY (booking_request_engagements_id) REFERENCES booking_request_engagements (_id) ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED
+    booking_request_engagements_id INTEGER
 );
 
 CREATE TABLE booking_unread_count (
