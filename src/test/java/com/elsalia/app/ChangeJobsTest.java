@@ -61,6 +61,8 @@ import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
+import com.elsalia.app.upload.PostUploadIntentService;
+import com.elsalia.app.upload.SinglePostUpload;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
@@ -258,6 +260,27 @@ public class ChangeJobsTest {
         click(createPost.findViewById(R.id.share_button));
         waitFor(createPost::isFinishing);
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
+    }
+
+    /** The upload in the background: once the queued post is sent, the main screen tells it was shared, with View to open it. */
+    @Test
+    public void aPostUploadedInTheBackgroundIsToldOnTheMainScreen() throws IOException {
+        ApplicationComponent graph = signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getMethod().equals("POST") && request.getPath().equals("/api/v1/posts")
+                        ? data(OWN_POST.replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""))
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        hold(graph, "provideRestApiProvider", restApi(server));
+        FragmentActivity navigation = openTab(R.id.profile);
+        File image = File.createTempFile("post", ".jpg");
+        PostUploadIntentService service = Robolectric.buildService(PostUploadIntentService.class).create().get();
+        ReflectionHelpers.callInstanceMethod(service, "onHandleWork", ReflectionHelpers.ClassParameter.from(Intent.class,
+                new Intent().putExtra("post_upload", new SinglePostUpload(image, "Red koi", null, null, null, null, Collections.emptyList()))));
+        // nothing had registered the screen's view, which NavigationActivity kept under another name
+        waitFor(() -> texts(navigation).containsAll(List.of("Shared", "View")));
     }
 
     /** The post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not. */

@@ -50,7 +50,6 @@ import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
@@ -89,7 +88,7 @@ import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
 import unnamed.NavigationActionHandler;
 import com.elsalia.app.util.BackPressManager;
-import unnamed.NavigationViews;
+import com.elsalia.app.upload.UploadConfirmation;
 import unnamed.LocaleValue;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.IntentCompat;
@@ -493,9 +492,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        // The static weak reference points at this activity's bottom navigation each time it
-        // resumes. It does not keep the activity alive after it is destroyed.
-        NavigationViews.lastBottomNavigation = new WeakReference<>((BottomNavigationView) binding.navigation);
+        // The upload confirmation's static weak reference points at this activity's bottom navigation
+        // each time it resumes. It does not keep the activity alive after it is destroyed.
+        UploadConfirmation.registerView(binding.navigation);
     }
 
     public final void handleIntent() {
