@@ -33,10 +33,12 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,6 +48,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
+import com.elsalia.app.fragment.skills.SkillsPickerActivity;
 import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -64,6 +67,7 @@ import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollecti
 import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.SinglePostUpload;
 import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.AuthenticatedEntity;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.widget.VectorTextView;
@@ -96,6 +100,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AppDependencies;
 
 /** The jobs that change things, each from where the app opens it: profile editing, posts, boards and shops. */
 @RunWith(AppTestRunner.class)
@@ -430,6 +436,20 @@ public class ChangeJobsTest {
         adapter.bindViewHolder(row, 0);
         assertEquals("Lettering", ((VectorTextView) row.itemView).getText().toString());
         assertTrue(row.itemView.isSelected());
+    }
+
+    /** The skills picker's toolbar shows Back in its word (it had no icon to tap), and Back closes the picker. */
+    @Test
+    public void theSkillsPickersBackClosesIt() {
+        // The picker is the current artist's (their skills, none yet).
+        ReflectionHelpers.callInstanceMethod(((AppDependencies) app.generatedComponent()).e2DiscoverService.get(), "setCurrentUser",
+                ReflectionHelpers.ClassParameter.from(AuthenticatedEntity.class, StartTest.user().toBuilder().type(User.Type.ARTIST)
+                        .artist(Artist.builder().id(1L).userId(4242L).skills(Collections.emptyList()).build()).build()));
+        Activity picker = Robolectric.buildActivity(SkillsPickerActivity.class, new Intent(app, SkillsPickerActivity.class)).setup().get();
+        Toolbar toolbar = picker.findViewById(R.id.toolbar);
+        assertEquals("Back", toolbar.getNavigationContentDescription().toString());
+        click(find(toolbar, ImageButton.class));
+        assertTrue(picker.isFinishing());
     }
 
     @Test
