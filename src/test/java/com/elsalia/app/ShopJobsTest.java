@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
+import com.elsalia.app.fragment.createShop.CreateShopLeadActivity;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
@@ -289,6 +290,21 @@ public class ShopJobsTest {
         assertEquals("[POST /api/v1/shops/2/claim, PUT /api/v1/shops/2]", sent.toString());
         String fields = changes.get(1).getBody().readUtf8();
         assertTrue(fields, fields.contains("email=hello%40harbour.example") && fields.contains("phone=%2B49%2030%201234"));
+    }
+
+    /** Suggesting a shop (as CreateShopLeadActivity.start opens it with a name): the form's fields say what they take, and Done has its word. */
+    @Test
+    public void aShopIsSuggestedOnAFormThatNamesItsFields() {
+        CreateShopLeadActivity lead = open(CreateShopLeadActivity.class, new Intent(app, CreateShopLeadActivity.class)
+                .putExtra("BUNDLE_SHOP_NAME", "Inkwell"));
+        List<String> hints = new ArrayList<>();
+        for (int field : new int[]{R.id.edit_text_shop, R.id.edit_text_country, R.id.edit_text_city}) {
+            hints.add(String.valueOf(((EditText) lead.findViewById(field)).getHint()));
+        }
+        assertEquals("[Shop name, Country, City]", hints.toString());
+        assertEquals("Inkwell", ((EditText) lead.findViewById(R.id.edit_text_shop)).getText().toString());
+        assertTrue(texts(lead).contains("Done"));
+        assertFalse(lead.findViewById(R.id.layout_acknowledgement).isShown());
     }
 
     private FragmentActivity openShop() {
