@@ -121,10 +121,14 @@ final class BookingRoutes {
     /** A user as UserV2PreviewNetworkModel reads it. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
+        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject shop = artist == null ? null : shopOf(user, artist);
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
                 "name", text(user, "name"), "image_url", text(user, "image_url"),
                 "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
-                "allow_bookings", user.get("allow_bookings"));
+                "allow_bookings", user.get("allow_bookings"),
+                "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
+                        "address", address(shop)));
     }
 
     // Booking requests and engagements
@@ -290,9 +294,14 @@ final class BookingRoutes {
                 "allows_messages", shop.get("allow_messages"), "allows_bookings", shop.get("allow_bookings"),
                 "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
                 "portfolio_preview", firstPosts(id(shop, "user_id")),
-                "address", Json.object("address1", text(shop, "address_1"), "address2", text(shop, "address_2"),
-                        "city", text(shop, "city"), "state", text(shop, "state"), "country", text(shop, "country"),
-                        "zip_code", text(shop, "zip_code")));
+                "address", address(shop));
+    }
+
+    /** A shop's address as AddressNetworkModel reads it. */
+    private static JsonObject address(JsonObject shop) {
+        return Json.object("address1", text(shop, "address_1"), "address2", text(shop, "address_2"),
+                "city", text(shop, "city"), "state", text(shop, "state"), "country", text(shop, "country"),
+                "zip_code", text(shop, "zip_code"));
     }
 
     /** A user's first three posts of the data, as previews. */
