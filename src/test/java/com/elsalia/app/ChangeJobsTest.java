@@ -14,6 +14,7 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs that change things, each from where the app opens it: profile editing, posts, boards and shops. */
@@ -157,18 +159,49 @@ public class ChangeJobsTest {
             }
         });
         FragmentActivity navigation = openTab(R.id.profile);
+        renamed(navigation, "Mira Koi");
+        click(navigation.findViewById(R.id.done_button));
+        waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
+        assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
+    }
+
+    /** A profile save that the server refuses is told as an error, and the form stays with the edit, to be saved again. */
+    @Test
+    public void aProfileTheServerRefusesToSaveIsToldAndTheFormKeepsTheEdit() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    sent.add(request.getBody().readUtf8());
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Could not save.\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity navigation = openTab(R.id.profile);
+        EditUserFragment form = renamed(navigation, "Mira Koi");
+        click(navigation.findViewById(R.id.done_button));
+        waitFor(() -> app.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(form, top(navigation));
+        assertEquals("Mira Koi", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
+        click(navigation.findViewById(R.id.done_button));
+        waitFor(() -> sent.size() == 2);
+        assertTrue(sent.toString(), sent.get(1).contains("Mira Koi"));
+    }
+
+    /** The Profile tab's Edit profile opened on the signed-in user's name, and the name typed there taken by the form. */
+    private EditUserFragment renamed(FragmentActivity navigation, String newName) {
         click(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
         TextView name = navigation.findViewById(R.id.name_input);
         assertEquals("Mira Ink", name.getText().toString());
 
         EditUserFragment form = (EditUserFragment) top(navigation);
-        name.setText("Mira Koi");
+        name.setText(newName);
         // The form takes an edit after a pause in typing (a 50 ms debounce on a timer thread).
-        waitFor(() -> "Mira Koi".equals(((EditUser) ReflectionHelpers.getField(form, "editUser")).getName()));
-        click(navigation.findViewById(R.id.done_button));
-        waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
-        assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
+        waitFor(() -> newName.equals(((EditUser) ReflectionHelpers.getField(form, "editUser")).getName()));
+        return form;
     }
 
     /** Profile editing's Change photo: the picker's gallery image comes back to the form, and Done sends it with the profile. */

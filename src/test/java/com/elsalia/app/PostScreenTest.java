@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The post screen's jobs, on a post opened by its link: commenting, pinning to a board, and the owner's delete from its menu. */
 @RunWith(AppTestRunner.class)
@@ -59,6 +61,8 @@ public class PostScreenTest {
     private final List<String> comments = new CopyOnWriteArrayList<>();
     /** Each request's line, as the server got them. */
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    /** Whether the server refuses the comments sent. */
+    private volatile boolean refuseComments;
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
@@ -78,6 +82,22 @@ public class PostScreenTest {
         assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
         assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
         assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
+    }
+
+    /** A comment that the server refuses is told as an error, lists nothing, and stays typed in the input to be sent again. */
+    @Test
+    public void aCommentTheServerRefusesIsToldAndStaysTyped() {
+        refuseComments = true;
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.comment_input));
+        EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
+        input.setText("Lovely lines");
+        click(navigation.findViewById(R.id.comments_post_button));
+        waitFor(() -> navigation.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, changes.size());
+        assertEquals("Lovely lines", input.getText().toString());
+        assertTrue(navigation.findViewById(R.id.comments_post_button).isEnabled());
+        assertNull(find(navigation.findViewById(R.id.comments_list), "Lovely lines"));
     }
 
     @Test
@@ -168,6 +188,8 @@ public class PostScreenTest {
                             + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/8\"}");
                 } else if (path.equals("/api/v1/posts/8") && request.getMethod().equals("DELETE")) {
                     return data("{}");
+                } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST") && refuseComments) {
+                    return new MockResponse().setResponseCode(422).setBody("{\"error\":\"Could not save the comment.\"}");
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST")) {
                     comment("Lovely lines");
                     return data(comments.get(comments.size() - 1));

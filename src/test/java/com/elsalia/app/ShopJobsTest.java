@@ -30,10 +30,12 @@ import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.common.ListDelegationAdapter;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
+import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,6 +86,28 @@ public class ShopJobsTest {
                 + "\"opening_hours\":" + openingHours + "}";
     }
 
+    /** The shop's reviews: one, or with pagedReviews twelve (ids 12 to 1, the newest first), ten a page. */
+    private String reviews(String path) {
+        if (!pagedReviews) {
+            return "[" + review(1, "Clean studio, kind artists.") + "]";
+        }
+        // ReviewsNetworkService asks a page after the first by its number as the offset
+        int page = path.contains("offset=") ? Integer.parseInt(path.replaceAll(".*offset=(\\d+).*", "$1")) : 1;
+        List<String> reviews = new ArrayList<>();
+        for (int id = 12 - (page - 1) * 10; id > Math.max(0, 12 - page * 10); id--) {
+            reviews.add(review(id, "Review " + id));
+        }
+        return reviews.toString();
+    }
+
+    private static String review(long id, String content) {
+        return "{\"id\":" + id + ",\"shop_id\":1,\"business_user_id\":4,\"rating\":5,\"content\":\"" + content + "\","
+                + "\"created_at\":" + TIME + ",\"reviewer\":{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\"},"
+                + "\"replies\":[]}";
+    }
+
+    private volatile boolean pagedReviews;
+
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
     private final List<RecordedRequest> changes = new CopyOnWriteArrayList<>();
@@ -111,9 +135,7 @@ public class ShopJobsTest {
                 } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/users/4/reviews")) {
-                    return data("[{\"id\":1,\"shop_id\":1,\"business_user_id\":4,\"rating\":5,\"content\":\"Clean studio, kind artists.\","
-                            + "\"created_at\":" + TIME + ",\"reviewer\":{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\"},"
-                            + "\"replies\":[]}]");
+                    return data(reviews(path));
                 } else if (path.startsWith("/api/v1/users/4/posts/v2")) {
                     return data("[" + POST + "]");
                 } else if (path.equals("/api/v1/posts/4")) {
@@ -200,6 +222,51 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Nordic Needle"));
         click(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
+    }
+
+    /**
+     * The reviews sheet asks the next page once its list is scrolled to the end, lists it under the first (newest
+     * first), and stops once a page brings no review it did not list.
+     */
+    @Test
+    public void theShopsReviewsPageOnAtTheEndOfTheSheetsList() throws Exception {
+        pagedReviews = true;
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        click(shop.findViewById(R.id.shop_profile_reviews));
+        RecyclerView list = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.recycler_view));
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // a user's scroll to the list's end (a jump by position scrolls by nothing, which the list's paging ignores)
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("Review 12", listed(list, 0));
+        assertEquals("Review 1", listed(list, 11));
+        assertEquals(List.of("", "offset=2"), reviewsAsked().subList(0, 2));
+        // past the last page, the list's end asks nothing more
+        list.scrollBy(0, 100000);
+        AppTestHelpers.settle();
+        int asked = reviewsAsked().size();
+        list.scrollBy(0, -100000);
+        AppTestHelpers.settle();
+        list.scrollBy(0, 100000);
+        AppTestHelpers.settle();
+        assertEquals(asked, reviewsAsked().size());
+    }
+
+    /** The review that the sheet's list holds at that position. */
+    private static String listed(RecyclerView list, int position) {
+        return ((ReviewItem) ((ListDelegationAdapter) list.getAdapter()).getItems().get(position)).getReview().getMessage();
+    }
+
+    /** The offsets of the sheet's pages of reviews asked, in order ("" for the first page; the Info tab asks three). */
+    private List<String> reviewsAsked() {
+        List<String> offsets = new ArrayList<>();
+        for (String path : asked) {
+            if (path.startsWith("/api/v1/users/4/reviews") && path.contains("limit=10")) {
+                offsets.add(path.contains("offset=") ? path.replaceAll(".*(offset=\\d+).*", "$1") : "");
+            }
+        }
+        return offsets;
     }
 
     @Test
