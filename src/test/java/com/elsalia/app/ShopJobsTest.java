@@ -41,6 +41,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -107,6 +108,8 @@ public class ShopJobsTest {
     }
 
     private volatile boolean pagedReviews;
+    /** Whether the server fails the reviews sheet's next request. */
+    private final AtomicBoolean reviewsFailing = new AtomicBoolean();
 
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
@@ -134,6 +137,8 @@ public class ShopJobsTest {
                     return data("{\"minimum_rate\":{\"amount\":10000,\"currency\":\"SEK\"}}");
                 } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
                     return data("[]");
+                } else if (path.startsWith("/api/v1/users/4/reviews") && path.contains("limit=10") && reviewsFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.startsWith("/api/v1/users/4/reviews")) {
                     return data(reviews(path));
                 } else if (path.startsWith("/api/v1/users/4/posts/v2")) {
@@ -251,6 +256,21 @@ public class ShopJobsTest {
         list.scrollBy(0, 100000);
         AppTestHelpers.settle();
         assertEquals(asked, reviewsAsked().size());
+    }
+
+    /** A reviews sheet whose reviews failed to load shows the error in place of the empty state, and Try again loads them. */
+    @Test
+    public void theReviewsSheetsTryAgainLoadsTheReviewsThatFailedToLoad() {
+        reviewsFailing.set(true);
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        click(shop.findViewById(R.id.shop_profile_reviews));
+        View error = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.error_view));
+        waitFor(error::isShown);
+        assertFalse(sheet(shop).findViewById(R.id.include_list_item_shop_info_no_reviews).isShown());
+        click(sheet(shop).findViewById(R.id.try_again_button));
+        waitFor(() -> texts(sheet(shop)).contains("Clean studio, kind artists."));
+        assertFalse(error.isShown());
     }
 
     /** The review that the sheet's list holds at that position. */
