@@ -147,17 +147,7 @@ public class ChangeJobsTest {
 
     @Test
     public void aNameEditedFromTheProfileTabIsSentAndShowsThere() {
-        List<String> sent = new CopyOnWriteArrayList<>();
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
-                    sent.add(request.getBody().readUtf8());
-                    return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\",\"user_type\":\"standard\"}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
+        List<String> sent = profileSavesAnswered(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\",\"user_type\":\"standard\"}"));
         FragmentActivity navigation = openTab(R.id.profile);
         renamed(navigation, "Mira Koi");
         click(navigation.findViewById(R.id.done_button));
@@ -168,17 +158,7 @@ public class ChangeJobsTest {
     /** A profile save that the server refuses is told as an error, and the form stays with the edit, to be saved again. */
     @Test
     public void aProfileTheServerRefusesToSaveIsToldAndTheFormKeepsTheEdit() {
-        List<String> sent = new CopyOnWriteArrayList<>();
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
-                    sent.add(request.getBody().readUtf8());
-                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Could not save.\"}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
+        List<String> sent = profileSavesAnswered(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Could not save.\"}"));
         FragmentActivity navigation = openTab(R.id.profile);
         EditUserFragment form = renamed(navigation, "Mira Koi");
         click(navigation.findViewById(R.id.done_button));
@@ -188,6 +168,22 @@ public class ChangeJobsTest {
         click(navigation.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 2);
         assertTrue(sent.toString(), sent.get(1).contains("Mira Koi"));
+    }
+
+    /** The signed-in user at a server that answers each profile save (PUT me) so; the bodies of the saves sent. */
+    private List<String> profileSavesAnswered(MockResponse answer) {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
+                    sent.add(request.getBody().readUtf8());
+                    return answer;
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        return sent;
     }
 
     /** The Profile tab's Edit profile opened on the signed-in user's name, and the name typed there taken by the form. */

@@ -66,17 +66,9 @@ public class BookingFlowStatesTest {
         assertSame(answers, loaded.getBookingRequestDraftMap());
         assertEquals(Arrays.asList(upload, post), answers.get("external_images"));
 
-        Map<String, String> sent = BookingRequestDraftFieldMapFactory.bookingRequestDraftFieldMap(answers);
-        Map<String, String> expected = new HashMap<>();
-        expected.put("description", "A swallow");
-        expected.put("availability", "flexible");
-        expected.put("size", "small");
-        expected.put("styles[0]", "traditional");
-        expected.put("styles[1]", "dotwork");
-        expected.put("with_color", "false");
-        expected.put("special_options[0]", "cover_up");
-        expected.put("placements[0]", "front-chest-right");
-        assertEquals(expected, sent);
+        assertEquals(Map.of("description", "A swallow", "availability", "flexible", "size", "small", "styles[0]", "traditional",
+                "styles[1]", "dotwork", "with_color", "false", "special_options[0]", "cover_up", "placements[0]", "front-chest-right"),
+                BookingRequestDraftFieldMapFactory.bookingRequestDraftFieldMap(answers));
     }
 
     @Test
