@@ -888,7 +888,10 @@ final class BrowseRoutes {
                 "reviewer", user(find("users", string(review.get("user_id"))), viewer), "replies", new JsonArray());
     }
 
-    /** ReviewV2NetworkModel list: the reviews of the user's shop, newest first, from offset, at most limit. */
+    /**
+     * ReviewV2NetworkModel list: the reviews of the user's shop, newest first, a page of at most limit; the app sends
+     * the page's number (2 and on) as offset and no offset for the first page.
+     */
     private Reply reviews(Call call) {
         JsonObject user = userOf(call);
         JsonObject shop = store.findBy("shops", "user_id", user.get("id").getAsString());
@@ -899,7 +902,8 @@ final class BrowseRoutes {
             java.util.Collections.reverse(reviews);
             reviews.forEach(review -> answer.add(review(review, viewer)));
         }
-        return Json.data(page(answer, offset(call.field("offset")), (int) number(call.field("limit"), PAGE_SIZE)));
+        int limit = (int) number(call.field("limit"), PAGE_SIZE);
+        return Json.data(page(answer, (Math.max(1, number(call.field("offset"), 1)) - 1) * limit, limit));
     }
 
     /** A review of the shop by the signed-in user: a rating of 1 to 5 and a message; one per user and shop. */
