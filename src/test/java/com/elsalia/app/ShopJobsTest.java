@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
+import com.elsalia.app.fragment.countrypicker.CountryPickerDialogFragment;
 import com.elsalia.app.fragment.createShop.CreateShopLeadActivity;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
 import com.elsalia.app.ui.booking.base.BookingSource;
@@ -392,6 +393,11 @@ public class ShopJobsTest {
         assertEquals("Inkwell", ((EditText) lead.findViewById(R.id.edit_text_shop)).getText().toString());
         assertTrue(texts(lead).contains("Done"));
         assertFalse(lead.findViewById(R.id.layout_acknowledgement).isShown());
+        lead.findViewById(R.id.edit_text_country).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment picker = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
+        assertEquals(lead.getString(R.string.elsalia_shop_searchForCountry),
+                String.valueOf(((EditText) picker.requireView().findViewById(R.id.country_picker_filter)).getHint()));
     }
 
     private FragmentActivity openShop() {
