@@ -1,6 +1,8 @@
 package com.elsalia.app.fragment.onboarding.signup;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -9,21 +11,28 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.elsalia.app.App;
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
 import com.elsalia.app.util.model.User;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The e-mail sign-up form of the welcome screen: the e-mail is checked on the device, then by the server; Sign up waits
- * for a free e-mail and a password of eight.
+ * for a free e-mail and a password of eight; the sign-up's steps after it lead to the main screen.
  */
 @RunWith(AppTestRunner.class)
 public class SignupFormTest {
@@ -53,7 +62,7 @@ public class SignupFormTest {
 
     /** The welcome screen's e-mail choice, with the server taking every e-mail but bo's. */
     private void open() {
-        server.setDispatcher(new Dispatcher() {
+        open(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().readUtf8();
@@ -61,6 +70,10 @@ public class SignupFormTest {
                 return new MockResponse().setResponseCode(body.contains("bo%40") ? 453 : 200).setBody("{}");
             }
         });
+    }
+
+    private void open(Dispatcher dispatcher) {
+        server.setDispatcher(dispatcher);
         hold(olderGraph(), "provideRestApiProvider", restApi(server));
         welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(app, WelcomeActivity.class)
                 .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD))).setup().get();
@@ -107,5 +120,57 @@ public class SignupFormTest {
 
         ((EditText) welcome.findViewById(R.id.signup_password_input)).setText("secret1");
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+    }
+
+    /**
+     * The sign-up job after the form: the account is made, its steps take a name and a city picked from the search, and
+     * the new user lands on the main screen, whose Profile tab shows both.
+     */
+    @Test
+    public void aNewUserNamedAndPlacedInTheStepsLandsOnTheMainScreen() {
+        List<String> updates = Collections.synchronizedList(new ArrayList<>());
+        open(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String call = request.getMethod() + " " + request.getPath();
+                String body = request.getBody().readUtf8();
+                String user = "{\"id\":77,\"username\":\"newbie\",\"email\":\"newbie@ink.example\",\"user_type\":\"standard\","
+                        + "\"locale\":\"en\",\"token\":\"newbie-token\"";
+                if (call.equals("POST /api/v1/validation/email")) {
+                    return new MockResponse().setBody("{}");
+                } else if (call.equals("POST /api/v1/users")) {
+                    return data(user + "}");
+                } else if (call.equals("PUT /api/v1/me")) {
+                    updates.add(body);
+                    return data(user + ",\"name\":\"Newbie Ink\"" + (body.contains("preferred_location_name") ? ",\"preferred_location\":"
+                            + "{\"latitude\":59.3293,\"longitude\":18.0686,\"name\":\"Stockholm\",\"key_city\":true}" : "") + "}");
+                } else if (call.startsWith("GET /api/v1/search/cities?")) {
+                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"key_city\":\"stockholm\",\"match\":[\"Stockholm\"],"
+                            + "\"location\":{\"latitude\":59.3293,\"longitude\":18.0686,\"name\":\"Stockholm\",\"key_city\":true}}]");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{}");
+            }
+        });
+        type("newbie@ink.example", "secret12");
+        waitFor(welcome.findViewById(R.id.signup_button)::isEnabled);
+        click(welcome.findViewById(R.id.signup_button));
+
+        waitFor(() -> welcome.findViewById(R.id.name_input) != null);
+        ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
+        click(welcome.findViewById(R.id.continue_button));
+        AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
+        city.setText("Stock");
+        waitFor(() -> city.getAdapter().getCount() > 0);
+        // The search's first row, as a tap on it in the drop-down hands it on.
+        city.setText(String.valueOf(city.getAdapter().getItem(0)));
+        city.getOnItemClickListener().onItemClick(null, city, 0, 0);
+        click(welcome.findViewById(R.id.continue_button));
+
+        Activity done = Robolectric.buildActivity(WelcomeOnboardingActivity.class, await(() -> shadowOf(welcome).getNextStartedActivity())).setup().get();
+        NavigationActivity main = AppTestHelpers.navigation(await(() -> shadowOf(done).getNextStartedActivity()));
+        click(main.findViewById(R.id.profile));
+        waitFor(() -> AppTestHelpers.texts(main).containsAll(Arrays.asList("Newbie Ink", "Stockholm")));
+        assertTrue(updates.toString(), updates.get(0).contains("Newbie Ink"));
+        assertTrue(updates.toString(), updates.get(updates.size() - 1).contains("59.3293"));
     }
 }
