@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
  * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end;
  * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
- * (whose share and full-screen buttons work), while a term of blanks shows the feed again.
+ * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
+ * filters shows the feed of that style, its count on the filter button.
  * An article's category (from a link to the article) lists the category's articles.
  */
 @RunWith(AppTestRunner.class)
@@ -78,6 +82,10 @@ public class ExploreTabTest {
                 asked.add(path);
                 if (path.startsWith("/images/")) {
                     return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(image));
+                } else if (path.equals("/api/v1/explore/filters")) {
+                    return data("[{\"type\":\"style\",\"key\":\"traditional\",\"title\":\"Traditional\"}]");
+                } else if (path.startsWith("/api/v1/explore/feed?page=1&styles%5B0%5D=traditional&")) {
+                    return posts(51, 51, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
@@ -116,6 +124,20 @@ public class ExploreTabTest {
 
         scrollUntil(list, 15);
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
+    }
+
+    @Test
+    public void aStyleChosenInTheFiltersShowsTheFeedOfThatStyle() {
+        View explore = openExplore();
+        AppTestHelpers.click(explore.findViewById(R.id.filter_button));
+        Dialog filters = ShadowDialog.getLatestDialog();
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(filters.getWindow()).contains("Traditional"));
+        AppTestHelpers.click(AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional"));
+        AppTestHelpers.click(filters.findViewById(R.id.done_button));
+
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("1", ((TextView) explore.findViewById(R.id.filter_count)).getText().toString());
     }
 
     @Test
