@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,24 @@ public class PostScreenTest {
         assertEquals("Lovely lines", input.getText().toString());
         assertTrue(navigation.findViewById(R.id.comments_post_button).isEnabled());
         assertNull(find(navigation.findViewById(R.id.comments_list), "Lovely lines"));
+    }
+
+    /** A user mentioned in a comment: the field asks the server for the users named by what follows the @, and the one chosen completes it. */
+    @Test
+    public void aMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestions() {
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.comment_input));
+        EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
+        input.setText("Lovely, @cle");
+        RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
+        View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
+        assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
+
+        click(cleo);
+        assertEquals("Lovely, @cleo_ink ", input.getText().toString());
+        assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
+        click(navigation.findViewById(R.id.comments_post_button));
+        waitFor(() -> changes.contains("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}"));
     }
 
     @Test
@@ -193,6 +212,8 @@ public class PostScreenTest {
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST")) {
                     comment("Lovely lines");
                     return data(comments.get(comments.size() - 1));
+                } else if (path.equals("/api/v1/search/users/mention?q=cle")) {
+                    return data("[{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}]");
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {
                     return data("[{\"id\":3,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"private\",\"posts_count\":2,"
                             + "\"preview_posts\":[],\"share_url\":\"https://www.inkfeed.example/b/3\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
