@@ -61,9 +61,9 @@ import org.robolectric.util.ReflectionHelpers;
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
  * archive) and is closed from its detail, whose options also contact support; the conversation in the Inbox opens, is
- * found by a search, is archived and moved back, is marked read (the tab marked while conversations are unread), and
- * shows offline as stored; and the notifications (from the profile's bell, marked while unread) show with their time
- * and open what they name.
+ * found by a search, is archived (from its row or picked) and moved back, is marked read (the tab marked while
+ * conversations are unread), and shows offline as stored; and the notifications (from the profile's bell, marked while
+ * unread) show with their time and open what they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -410,6 +410,23 @@ public class ProjectsAndInboxTabsTest {
         click(navigation.findViewById(R.id.mark_multiple_as_read));
         waitFor(() -> markedRead && !navigation.findViewById(R.id.new_indicator).isShown() && !buttons.isShown());
         assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /** A conversation picked by its picture and picked again is no longer picked; picked once more, the selection's Archive archives it. */
+    @Test
+    public void aConversationPickedByItsPictureIsArchivedWithTheSelectionsArchiveAndASecondPickTakesItBack() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        View buttons = navigation.findViewById(R.id.selection_button_container);
+        click(navigation.findViewById(R.id.profile_thumb));
+        waitFor(buttons::isShown);
+        click(navigation.findViewById(R.id.profile_thumb));
+        waitFor(() -> !buttons.isShown());
+
+        click(navigation.findViewById(R.id.profile_thumb));
+        waitFor(buttons::isShown);
+        click(navigation.findViewById(R.id.delete_multiple));
+        waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great") && !buttons.isShown());
     }
 
     /**
