@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.overview.user;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
@@ -16,6 +18,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.AppTestHelpers;
@@ -24,6 +29,7 @@ import com.elsalia.app.MainActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +57,9 @@ public class ProfileTabTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    /** The user's posts, as the collection's first page (GET /api/v1/users/4242/feed) is answered. */
+    private volatile MockResponse posts = new MockResponse().setResponseCode(404);
+
     /** The tab, opened with the server answering the user's profile (GET /api/v1/users/4242) so, and the user's referral amounts. */
     private NavigationActivity profileTab(MockResponse me) {
         signInAt(server, new Dispatcher() {
@@ -58,6 +67,8 @@ public class ProfileTabTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/api/v1/users/4242")) {
                     return me;
+                } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
+                    return posts;
                 } else if (request.getPath().equals("/api/v1/referral/amounts/4242")) {
                     return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1500}");
                 }
@@ -111,14 +122,47 @@ public class ProfileTabTest {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         View invite = navigation.findViewById(R.id.referral_container);
         waitFor(invite::isShown);
-        View profile = invite;
-        while (profile.findViewById(R.id.view_pager) == null) {
-            profile = (View) profile.getParent();
-        }
-        ViewPager tabs = profile.findViewById(R.id.view_pager);
+        ViewPager tabs = pages(invite);
         tabs.setCurrentItem(2);
         assertFalse(invite.isShown());
         tabs.setCurrentItem(0);
         assertTrue(invite.isShown());
+    }
+
+    /** My collection's posts failed to load: its error shows, and Try again loads them and hides it. */
+    @Test
+    public void theCollectionsTryAgainShowsThePostsInPlaceOfTheError() {
+        posts = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(2);
+        View collection = await(() -> collection(navigation.getSupportFragmentManager()));
+        View error = collection.findViewById(R.id.error_view);
+        waitFor(error::isShown);
+
+        posts = data("[{\"id\":5,\"post_type\":\"image\",\"image_url\":\"https://img.example/5.jpg\",\"post_category_id\":1,"
+                + "\"image_width\":800,\"image_height\":1000,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}]");
+        click(collection.findViewById(R.id.try_again_button));
+        RecyclerView grid = collection.findViewById(R.id.recycler_view);
+        waitFor(() -> grid.getChildCount() == 1);
+        assertFalse(error.isShown());
+    }
+
+    /** The profile's pages (Boards, Artists and studios, My collection), around the view. */
+    private static ViewPager pages(View view) {
+        while (view.findViewById(R.id.view_pager) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(R.id.view_pager);
+    }
+
+    /** The view of the collection's page, once made. */
+    private static View collection(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            View found = fragment instanceof MyUserProfileCollectionFragment ? fragment.getView() : collection(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

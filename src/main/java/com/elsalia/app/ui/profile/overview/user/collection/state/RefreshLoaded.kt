@@ -8,10 +8,11 @@ class RefreshLoaded(val posts: List<Post>) : PartialState<MyUserProfileCollectio
     override fun reduceState(
         previousState: MyUserProfileCollectionState
     ): MyUserProfileCollectionState {
-        // Replaces posts and clears a stale load-more error, but leaves isLoadingMore and error
-        // untouched.
+        // Replaces posts and clears a stale load-more error and the first load's error (its view's
+        // Try again refreshes), but leaves isLoadingMore untouched.
         return previousState.copy(
             posts = posts,
+            postsError = null,
             nextPageError = ConsumableState.empty(),
             loadingRefresh = false
         )
