@@ -13,9 +13,11 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -57,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end;
  * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
- * filters shows the feed of that style, its count on the filter button.
+ * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
+ * header's Search readable.
  * An article's category (from a link to the article) lists the category's articles.
  */
 @RunWith(AppTestRunner.class)
@@ -71,6 +74,8 @@ public class ExploreTabTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private NavigationActivity navigation;
     private byte[] image;
+    /** Whether the server fails the feed. */
+    private volatile boolean feedFails;
 
     @Before
     public void signIn() throws Exception {
@@ -80,7 +85,9 @@ public class ExploreTabTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 asked.add(path);
-                if (path.startsWith("/images/")) {
+                if (feedFails && path.startsWith("/api/v1/explore/feed")) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+                } else if (path.startsWith("/images/")) {
                     return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(image));
                 } else if (path.equals("/api/v1/explore/filters")) {
                     return data("[{\"type\":\"style\",\"key\":\"traditional\",\"title\":\"Traditional\"}]");
@@ -247,6 +254,19 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() == 12
                 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
         return explore;
+    }
+
+    /** A feed that failed to load leaves no post under the header, whose Search still reads on its button. */
+    @Test
+    public void aFeedThatFailedKeepsTheSearchButtonReadable() {
+        feedFails = true;
+        navigation = AppTestHelpers.openTab(R.id.explore);
+        View explore = visibleTab(navigation).getView();
+        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() > 0 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
+        assertEquals(0, ((RecyclerView) explore.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        Button search = explore.findViewById(R.id.search_button);
+        int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
+        assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
     }
 
     /** The search opened by its button and the term typed into its field. */
