@@ -29,6 +29,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -40,6 +43,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -97,6 +101,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -410,9 +415,10 @@ public class ChangeJobsTest {
 
     /**
      * The post's edit, from the post screen's menu for its owner: the form holds the post, a style tapped twice is
-     * ticked and unticked again, and Share saves the change to it.
+     * ticked and unticked again, and Share saves the change to it (drawn dark, for the white spinner it shows meanwhile).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anEditedPostIsSavedToTheSamePost() {
         List<String> sent = new CopyOnWriteArrayList<>();
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
@@ -447,7 +453,15 @@ public class ChangeJobsTest {
         waitFor(() -> find(form, "Blackwork").isSelected());
         click(find(form, "Blackwork"));
         waitFor(() -> !find(form, "Blackwork").isSelected());
-        click(edit.findViewById(R.id.share_button));
+        // While the post is sent, Share shows the white spinner that the form's code gives it: the button's fill, drawn
+        // beside its word, stands dark under it.
+        View share = edit.findViewById(R.id.share_button);
+        Bitmap drawn = Bitmap.createBitmap(form.getWidth(), form.getHeight(), Bitmap.Config.ARGB_8888);
+        form.draw(new Canvas(drawn));
+        Rect at = AppTestHelpers.onScreen(share);
+        int fill = drawn.getPixel(at.left + share.getPaddingLeft() / 2, at.centerY());
+        assertTrue(Integer.toHexString(fill), ColorUtils.calculateContrast(Color.WHITE, fill) >= 3);
+        click(share);
         waitFor(edit::isFinishing);
         assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
         assertFalse(sent.toString(), sent.get(0).contains("blackwork"));
