@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
  * status), not the empty state; this month's appointment shows on the calendar's page (its client and hours), and a
- * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it).
+ * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
+ * the request's reference image as a thumbnail.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +66,8 @@ public class PaymentsAndAppointmentsTest {
             + "T10:00:00+00:00\",\"end\":\"" + DAY + "T12:00:00+00:00\",\"expires_at\":\"" + DAY + "T10:00:00+00:00\",\"timezone\":\"UTC\","
             + "\"participant\":" + ADA + ",\"is_online\":false,\"artist\":" + BO + ",\"description\":\"Rose session\"}";
     private static final String PROJECT = "{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose\",\"description\":\"A small rose\",\"is_colored\":"
-            + "false,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "}";
+            + "false,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":{\"posts\":[],\"images\":"
+            + "[{\"url\":\"https://img.example/r.jpg\",\"width\":800,\"height\":600}]},\"created_at\":" + TIME + "}";
     private static final String APPOINTMENT = "{\"appointment\":" + BOOKED + ",\"payment_request\":null,\"project\":" + PROJECT + "}";
     /** The appointment's request with its conversation, as its detail sheet loads it. */
     private static final String ENGAGEMENT = "{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":{\"id\":1,\"project\":" + PROJECT
@@ -135,6 +138,16 @@ public class PaymentsAndAppointmentsTest {
         // The appointment's detail sheet, with its request's empty payment row.
         Dialog sheet = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
         View request = AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button));
+        // Under the request's details, its reference image as a thumbnail of the row.
+        RecyclerView rows = sheet.findViewById(R.id.recycler_view);
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollBy(0, rows.getHeight());
+        RecyclerView references = AppTestHelpers.await(() -> rows.findViewHolderForAdapterPosition(last)).itemView
+                .findViewById(R.id.recycler_view);
+        int thumbnail = activity.getResources().getDimensionPixelSize(R.dimen.reference_image_size);
+        AppTestHelpers.waitFor(() -> references.getChildCount() == 1);
+        assertEquals(thumbnail, references.getChildAt(0).getWidth());
+        assertEquals(thumbnail, references.getChildAt(0).getHeight());
         AppTestHelpers.click(request);
 
         CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
