@@ -275,18 +275,27 @@ final class BrowseRoutes {
                 "following_id", id(follow, "followed_user_id"), "follower_id", id(follow, "user_id"));
     }
 
-    /** The user's followers (side: followed_user_id) or followings (side: user_id), from an offset, each user with its latest posts. */
+    /**
+     * The user's followers (side: followed_user_id) or followings (side: user_id), each user with its latest posts: the
+     * follows after the one whose id the app sends as offset (the last of the page before; all for none, none for an
+     * unknown one), a page of them.
+     */
     private Reply follows(Call call, String side) {
         long id = id(userOf(call));
         JsonObject viewer = store.userOf(call.header("Authorization"));
         String other = side.equals("user_id") ? "followed_user_id" : "user_id";
+        long last = number(call.field("offset"), 0);
+        boolean after = last <= 0;
         JsonArray answer = new JsonArray();
         for (JsonObject follow : select("follows", item -> id(item, side) == id)) {
-            JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
-            user.add("latest_posts", latestPosts(id(user), viewer));
-            answer.add(followAnswer(follow, user));
+            if (after && answer.size() < PAGE_SIZE * 2) {
+                JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
+                user.add("latest_posts", latestPosts(id(user), viewer));
+                answer.add(followAnswer(follow, user));
+            }
+            after |= id(follow) == last;
         }
-        return Json.data(page(answer, offset(call.field("offset")), PAGE_SIZE * 2));
+        return Json.data(answer);
     }
 
     /** UserNetworkModel's latest_posts: the user's newest posts (PostNetworkModel), at most six. */
@@ -1176,10 +1185,6 @@ final class BrowseRoutes {
 
     private static String string(JsonElement value) {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static long offset(String value) {
-        return Math.max(0, number(value, 0));
     }
 
     /** The items from "from", at most "size" of them. */
