@@ -84,6 +84,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -491,6 +492,48 @@ public class ChangeJobsTest {
         BoardFragment board = (BoardFragment) top(navigation);
         RecyclerView pins = board.getView().findViewById(R.id.recycler_view);
         assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
+    }
+
+    /**
+     * A board's pins come a page at a time, by the page's number (BoardInteractor counts them from 2 after the first,
+     * which comes with the board): scrolled to its end, the board asks page 2 and lists it under the first, no pin twice.
+     */
+    @Test
+    public void aBoardScrolledToItsEndListsItsNextPageUnderTheFirst() {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        hold(signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/boards/1/posts")) {
+                    asked.add(path);
+                    // ten pins a page: 100..109 first, then 110..119
+                    String page = request.getRequestUrl().queryParameter("page");
+                    int from = page == null ? 100 : page.equals("2") ? 110 : -1;
+                    List<String> posts = new ArrayList<>();
+                    for (int id = from; from > 0 && id < from + 10; id++) {
+                        posts.add(OWN_POST.replaceFirst("\"id\":5", "\"id\":" + id));
+                    }
+                    return data("[" + String.join(",", posts) + "]");
+                }
+                return path.equals("/api/v1/boards/1") ? data("{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"private\","
+                        + "\"posts_count\":20,\"preview_posts\":[],\"share_url\":\"https://www.inkfeed.example/b/1\","
+                        + "\"created_at\":\"2024-06-01T08:00:00+00:00\"}") : new MockResponse().setResponseCode(404);
+            }
+        }), "provideRestApiProvider", restApi(server));
+        FragmentActivity navigation = openTab(R.id.profile);
+        ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
+                .addToBackStack().build());
+        RecyclerView pins = await(() -> top(navigation) instanceof BoardFragment ? top(navigation).getView().findViewById(R.id.recycler_view) : null);
+        waitFor(() -> pins.getAdapter().getItemCount() == 10);
+        pins.scrollBy(0, 100000);
+        waitFor(() -> pins.getAdapter().getItemCount() == 20);
+        assertEquals("/api/v1/boards/1/posts?page=2", asked.get(1));
+        Set<Long> listed = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            listed.add(pins.getAdapter().getItemId(i));
+        }
+        assertEquals(20, listed.size());
     }
 
     /**

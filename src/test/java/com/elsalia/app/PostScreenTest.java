@@ -142,6 +142,14 @@ public class PostScreenTest {
         return count;
     }
 
+    /** Under the post, its related posts: the first page, asked by its number as the post's interactor counts them (from 1). */
+    @Test
+    public void itListsTheFirstPageOfItsRelatedPostsUnderIt() {
+        NavigationActivity navigation = post(false);
+        RecyclerView related = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> related.getAdapter().getItemCount() == 2);
+    }
+
     @Test
     public void itsOwnerDeletesItFromItsMenu() {
         NavigationActivity navigation = post(true);
@@ -199,6 +207,9 @@ public class PostScreenTest {
                 } else if (path.equals("/api/v1/users/8/pins/3")) {
                     return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
+                } else if (path.equals("/api/v1/posts/8/related/legacy?page=1")) {
+                    // The first page of the posts related to it (the post screen's grid under it); none after.
+                    return data("[" + related(21) + "," + related(22) + "]");
                 } else if (path.startsWith("/api/v1/posts/8/comments")) {
                     // Newest first, at most 20 a page, older than the oldest comment given.
                     String oldest = request.getRequestUrl().queryParameter("oldest");
@@ -214,6 +225,12 @@ public class PostScreenTest {
             }
         }), "provideRestApiProvider", restApi(server));
         return openByLink(8, "Dotwork moth");
+    }
+
+    /** A post related to post 8, as the server lists it (PostPreviewNetworkModel). */
+    private String related(long id) {
+        return "{\"id\":" + id + ",\"post_type\":\"image\",\"post_category_id\":1,\"image\":{\"url\":\""
+                + server.url("/images/" + id + ".jpg") + "\",\"width\":800,\"height\":800}}";
     }
 
     /** A comment of the signed-in user added to the server's, its id the next one. */

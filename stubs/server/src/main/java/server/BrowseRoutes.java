@@ -173,17 +173,17 @@ final class BrowseRoutes {
 
     /**
      * The posts related to a post (the post screen's list below it): the others that share a style with it, newest
-     * first, a page after last_post_id (the first page for 0).
+     * first, the page (from 1) that the app's page names.
      */
     private Reply relatedPosts(Call call) {
         JsonObject post = postOf(call);
         JsonArray styles = post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray();
         JsonArray data = new JsonArray();
-        for (JsonObject other : newestPostsAfter(other -> id(other) != id(post) && other.has("style_ids")
-                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains), call, PAGE_SIZE)) {
+        for (JsonObject other : newestPosts(other -> id(other) != id(post) && other.has("style_ids")
+                && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains))) {
             data.add(preview(other));
         }
-        return Json.data(data);
+        return Json.data(page(data, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
     }
 
     /** The user's posts, newest first, as previews (an artist's portfolio). */

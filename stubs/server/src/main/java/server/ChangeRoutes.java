@@ -182,6 +182,7 @@ final class ChangeRoutes {
         return store.found("posts", id);
     }
 
+    /** A board's posts, the last pinned first, the page (from 1) that the app's page names. */
     private Reply boardPosts(Call call) {
         JsonObject authed = store.userOf(call.header("Authorization"));
         JsonArray posts = new JsonArray();
@@ -192,7 +193,7 @@ final class ChangeRoutes {
                 posts.add(browse.post(post, authed));
             }
         }
-        return Json.data(posts);
+        return Json.data(BrowseRoutes.page(posts, (number(call.field("page"), 1) - 1) * BrowseRoutes.PAGE_SIZE, BrowseRoutes.PAGE_SIZE));
     }
 
     /** The artist of the user that the path names (by id). */

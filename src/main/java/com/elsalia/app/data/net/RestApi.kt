@@ -541,7 +541,7 @@ interface RestApi {
 
     @GET("/api/v1/posts/{id}/related/legacy")
     fun relatedPosts(@Path("id") postId: Long,
-                     @Query("last_post_id") lastPostId: Long): rx.Observable<List<PostPreviewNetworkModel>>
+                     @Query("page") page: Long): rx.Observable<List<PostPreviewNetworkModel>>
 
     @GET("/api/v1/users/{user_id}/feed")
     fun profileFeed(@Path("user_id") userId: Long,
@@ -550,7 +550,7 @@ interface RestApi {
 
     @GET("/api/v1/boards/{id}/posts")
     fun board(@Path("id") boardId: Long,
-              @Query("last_post_id") postId: Long?): rx.Observable<List<PostNetworkModel>>
+              @Query("page") page: Long?): rx.Observable<List<PostNetworkModel>>
 
     @Multipart
     @POST("/api/v1/posts")
