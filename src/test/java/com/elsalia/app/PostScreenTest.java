@@ -142,12 +142,18 @@ public class PostScreenTest {
         return count;
     }
 
-    /** Under the post, its related posts: the first page, asked by its number as the post's interactor counts them (from 1). */
+    /**
+     * Under the post, its related posts, a page at a time by its number as the post's interactor counts them (from 1):
+     * the grid scrolls under the post and, scrolled to its end, lists page 2 under the first.
+     */
     @Test
-    public void itListsTheFirstPageOfItsRelatedPostsUnderIt() {
+    public void itsRelatedPostsPageOnAtTheEndOfTheGridUnderIt() {
         NavigationActivity navigation = post(false);
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
-        waitFor(() -> related.getAdapter().getItemCount() == 2);
+        waitFor(() -> related.getAdapter().getItemCount() == 10);
+        related.scrollBy(0, 100000);
+        waitFor(() -> related.getAdapter().getItemCount() == 12);
+        assertTrue(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=2 HTTP/1.1"));
     }
 
     @Test
@@ -207,9 +213,14 @@ public class PostScreenTest {
                 } else if (path.equals("/api/v1/users/8/pins/3")) {
                     return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
-                } else if (path.equals("/api/v1/posts/8/related/legacy?page=1")) {
-                    // The first page of the posts related to it (the post screen's grid under it); none after.
-                    return data("[" + related(21) + "," + related(22) + "]");
+                } else if (path.startsWith("/api/v1/posts/8/related/legacy?page=")) {
+                    // The posts related to it (the post screen's grid under it): ten on page 1, two on page 2, none after.
+                    int page = Integer.parseInt(request.getRequestUrl().queryParameter("page"));
+                    List<String> related = new ArrayList<>();
+                    for (int id = 10 * page + 10; page <= 2 && id < 10 * page + (page == 1 ? 20 : 12); id++) {
+                        related.add(related(id));
+                    }
+                    return data("[" + String.join(",", related) + "]");
                 } else if (path.startsWith("/api/v1/posts/8/comments")) {
                     // Newest first, at most 20 a page, older than the oldest comment given.
                     String oldest = request.getRequestUrl().queryParameter("oldest");
