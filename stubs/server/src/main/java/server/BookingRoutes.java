@@ -108,6 +108,7 @@ final class BookingRoutes {
         router.add(Site.REST, "DELETE", "/api/v1/payment-requests/{id}/discount-code/{charge_id}", this::removeDiscount);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/fulfill", this::fulfillPayment);
         router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
         router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars", call -> webinars(call, false));
         router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars/upcoming", call -> webinars(call, true));
@@ -1136,7 +1137,7 @@ final class BookingRoutes {
             charges.add(Json.object("name", text(code, "name"), "amount", -off, "type", "discount", "id", "discount-" + id(code)));
         }
         return Json.object("id", id(deposit, "id"), "total_amount", total,
-                "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
+                "payment_captured_at", text(deposit, "payment_captured_at"), "status", text(deposit, "status"), "currency", text(deposit, "currency"),
                 "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
                 "charges", charges);
     }
@@ -1270,6 +1271,27 @@ final class BookingRoutes {
         JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         throw new Router.Refused(503, "Payments are not available.");
+    }
+
+    /**
+     * A pending payment request whose discounts leave nothing to pay, fulfilled by its client without a payment (the
+     * pay sheet's Pay on a zero total): it is paid now. One with an amount to pay goes through Stripe (refused above).
+     */
+    private Reply fulfillPayment(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
+        if (id(engagementFor(user, id(deposit, "engagement_id")), "client_id") != id(user, "id")) {
+            throw new Router.Refused(403, "Only the client pays a payment request.");
+        }
+        if (!"pending".equals(text(deposit, "status"))) {
+            throw new Router.Refused(422, "This payment request is " + text(deposit, "status") + ".");
+        }
+        if (paymentOf(deposit).get("total_amount").getAsLong() != 0) {
+            throw new Router.Refused(422, "This payment request has an amount to pay.");
+        }
+        deposit.addProperty("status", "paid");
+        deposit.addProperty("payment_captured_at", now());
+        return Json.empty();
     }
 
     /**
