@@ -36,6 +36,7 @@ final class AccountRoutes {
             store.authorized(call).addProperty("last_seen_at", Json.now());
             return Json.empty();
         });
+        router.add(Site.REST, "PUT", "/api/v1/me/location", this::updateLocation);
         router.add(Site.REST, "PUT", "/api/v1/auth/password", this::changePassword);
         router.add(Site.REST, "POST", "/api/v1/auth/password/reset", this::resetPassword);
         router.add(Site.REST, "GET", "/api/v1/iplocation", this::ipLocation);
@@ -226,6 +227,16 @@ final class AccountRoutes {
             answer.add(found.get(i));
         }
         return Json.data(answer);
+    }
+
+    /**
+     * The device's last known place (LocationUserTracker, once the app has started with a signed-in user and the
+     * location permission), kept as the user's location: BookingRoutes measures a business's distance from it.
+     */
+    private Reply updateLocation(Call call) {
+        store.authorized(call).add("location", Json.object("latitude", Double.parseDouble(call.required("lat")),
+                "longitude", Double.parseDouble(call.required("lon"))));
+        return Json.empty();
     }
 
     /** The signed-in user's time zone (a zone id such as Europe/Stockholm), for the user of user_id. */

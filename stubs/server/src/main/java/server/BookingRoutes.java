@@ -82,12 +82,15 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
+        router.add(Site.REST, "GET", "/api/v1/conversations/support", this::supportConversation); // before {id} too
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/booking-manager-conversation", this::bookingManagerConversation);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/archive", call -> archive(call, true));
         router.add(Site.REST, "DELETE", "/api/v1/conversations/{id}/archive", call -> archive(call, false));
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
+        router.add(Site.REST, "POST", "/api/v1/users/{id}/report", this::reportUser);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
@@ -191,15 +194,7 @@ final class BookingRoutes {
     private JsonObject openEngagement(long clientId, long businessId, JsonObject project) {
         project.addProperty("user_id", clientId);
         project.addProperty("created_at", now());
-        JsonObject conversation = store.add("conversations", Json.object("conversation_type", "direct_booking",
-                "state", "active", "created_at", now(), "updated_at", now()));
-        JsonArray participants = new JsonArray();
-        for (long userId : new long[]{clientId, businessId}) {
-            participants.add(Json.object("id", store.list("participants").size() + 1L, "user_id", userId,
-                    "read_at", null, "joined_at", now()));
-            store.list("participants").add(participants.get(participants.size() - 1));
-        }
-        conversation.add("participants", participants);
+        JsonObject conversation = newConversation("direct_booking", clientId, businessId);
         JsonObject engagement = store.add("engagements", Json.object("client_id", clientId, "bookable_id", businessId,
                 "project", project, "status_type", "invited", "conversation_id", id(conversation, "id"),
                 "created_at", now()));
@@ -349,6 +344,20 @@ final class BookingRoutes {
             throw new Router.Refused(403, "This is not your booking request.");
         }
         return engagement;
+    }
+
+    /** A new active conversation of the type between the users, each a participant. */
+    private JsonObject newConversation(String type, long... userIds) {
+        JsonObject conversation = store.add("conversations", Json.object("conversation_type", type,
+                "state", "active", "created_at", now(), "updated_at", now()));
+        JsonArray participants = new JsonArray();
+        for (long userId : userIds) {
+            participants.add(Json.object("id", store.list("participants").size() + 1L, "user_id", userId,
+                    "read_at", null, "joined_at", now()));
+            store.list("participants").add(participants.get(participants.size() - 1));
+        }
+        conversation.add("participants", participants);
+        return conversation;
     }
 
     /**
@@ -833,6 +842,72 @@ final class BookingRoutes {
             }
         }
         return Json.data(found);
+    }
+
+    /** The user's conversation with the staff (a project's Contact support): one for each user, made when first asked. */
+    private Reply supportConversation(Call call) {
+        JsonObject user = store.authorized(call);
+        return Json.data(conversationOf(staffConversation(user, "support", null), id(user)));
+    }
+
+    /** The client's conversation with a booking manager of the staff about one request (an open project's Talk to us). */
+    private Reply bookingManagerConversation(Call call) {
+        JsonObject user = store.authorized(call);
+        long requestId = call.paramLong("id");
+        if (id(requestFor(user, requestId).get(0), "client_id") != id(user)) {
+            throw new Router.Refused(403, "Only the client talks to a booking manager about a request.");
+        }
+        return Json.data(conversationOf(staffConversation(user, "concierge", requestId), id(user)));
+    }
+
+    /** The user's conversation of the type with data.json's staff user (about the request, if one is named), made if there is none. */
+    private JsonObject staffConversation(JsonObject user, String type, Long requestId) {
+        for (JsonElement item : store.list("conversations")) {
+            JsonObject conversation = item.getAsJsonObject();
+            if (type.equals(text(conversation, "conversation_type")) && participantOf(conversation, id(user)) != null
+                    && (requestId == null || requestId == id(conversation, "booking_request_id"))) {
+                return conversation;
+            }
+        }
+        JsonObject staff = store.findBy("users", "staff", "true");
+        if (staff == null) {
+            throw new Router.Refused(404, "No staff to talk to.");
+        }
+        JsonObject conversation = newConversation(type, id(user), id(staff));
+        if (requestId != null) {
+            conversation.addProperty("booking_request_id", requestId);
+        }
+        return conversation;
+    }
+
+    /**
+     * The other side of a conversation reported from its Options (a client reports the studio, an artist the client)
+     * for one of the app's two reasons (UserReportReason) with the reporter's words, kept with the reports; a second
+     * report of the same user is refused with 450, as BrowseRoutes' reports are.
+     */
+    private Reply reportUser(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject reported = store.found("users", call.paramLong("id"));
+        String reason = call.required("reason");
+        if (!List.of("SHOULD_NOT_BE_LISTED", "INAPPROPRIATE").contains(reason)) {
+            throw new Router.Refused(422, "The selected reason is invalid.");
+        }
+        boolean talking = false;
+        for (JsonElement item : store.list("conversations")) {
+            talking |= participantOf(item.getAsJsonObject(), id(user)) != null && participantOf(item.getAsJsonObject(), id(reported)) != null;
+        }
+        if (!talking || id(user) == id(reported)) {
+            throw new Router.Refused(403, "You have no conversation with this user.");
+        }
+        for (JsonElement item : store.list("reports")) {
+            JsonObject report = item.getAsJsonObject();
+            if (id(report, "user_id") == id(user) && "conversation_user".equals(text(report, "type")) && id(report, "reportable_id") == id(reported)) {
+                throw new Router.Refused(450, "You have already reported this user."); // the sheet tells it as already reported
+            }
+        }
+        store.add("reports", Json.object("user_id", id(user), "type", "conversation_user", "reportable_id", id(reported),
+                "reason", reason, "message", call.field("additional_feedback"), "created_at", now()));
+        return Json.empty();
     }
 
     /** Archives the conversation for the user alone (its participant's archived_at), or takes it back. */
