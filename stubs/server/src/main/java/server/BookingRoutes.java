@@ -82,12 +82,15 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
+        router.add(Site.REST, "GET", "/api/v1/conversations/support", this::supportConversation); // before {id} too
+        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/booking-manager-conversation", this::bookingManagerConversation);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/archive", call -> archive(call, true));
         router.add(Site.REST, "DELETE", "/api/v1/conversations/{id}/archive", call -> archive(call, false));
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
+        router.add(Site.REST, "POST", "/api/v1/users/{id}/report", this::reportUser);
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
@@ -108,6 +111,7 @@ final class BookingRoutes {
         router.add(Site.REST, "DELETE", "/api/v1/payment-requests/{id}/discount-code/{charge_id}", this::removeDiscount);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
+        router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/fulfill", this::fulfillPayment);
         router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
         router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars", call -> webinars(call, false));
         router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars/upcoming", call -> webinars(call, true));
@@ -190,15 +194,7 @@ final class BookingRoutes {
     private JsonObject openEngagement(long clientId, long businessId, JsonObject project) {
         project.addProperty("user_id", clientId);
         project.addProperty("created_at", now());
-        JsonObject conversation = store.add("conversations", Json.object("conversation_type", "direct_booking",
-                "state", "active", "created_at", now(), "updated_at", now()));
-        JsonArray participants = new JsonArray();
-        for (long userId : new long[]{clientId, businessId}) {
-            participants.add(Json.object("id", store.list("participants").size() + 1L, "user_id", userId,
-                    "read_at", null, "joined_at", now()));
-            store.list("participants").add(participants.get(participants.size() - 1));
-        }
-        conversation.add("participants", participants);
+        JsonObject conversation = newConversation("direct_booking", clientId, businessId);
         JsonObject engagement = store.add("engagements", Json.object("client_id", clientId, "bookable_id", businessId,
                 "project", project, "status_type", "invited", "conversation_id", id(conversation, "id"),
                 "created_at", now()));
@@ -348,6 +344,20 @@ final class BookingRoutes {
             throw new Router.Refused(403, "This is not your booking request.");
         }
         return engagement;
+    }
+
+    /** A new active conversation of the type between the users, each a participant. */
+    private JsonObject newConversation(String type, long... userIds) {
+        JsonObject conversation = store.add("conversations", Json.object("conversation_type", type,
+                "state", "active", "created_at", now(), "updated_at", now()));
+        JsonArray participants = new JsonArray();
+        for (long userId : userIds) {
+            participants.add(Json.object("id", store.list("participants").size() + 1L, "user_id", userId,
+                    "read_at", null, "joined_at", now()));
+            store.list("participants").add(participants.get(participants.size() - 1));
+        }
+        conversation.add("participants", participants);
+        return conversation;
     }
 
     /**
@@ -834,6 +844,72 @@ final class BookingRoutes {
         return Json.data(found);
     }
 
+    /** The user's conversation with the staff (a project's Contact support): one for each user, made when first asked. */
+    private Reply supportConversation(Call call) {
+        JsonObject user = store.authorized(call);
+        return Json.data(conversationOf(staffConversation(user, "support", null), id(user)));
+    }
+
+    /** The client's conversation with a booking manager of the staff about one request (an open project's Talk to us). */
+    private Reply bookingManagerConversation(Call call) {
+        JsonObject user = store.authorized(call);
+        long requestId = call.paramLong("id");
+        if (id(requestFor(user, requestId).get(0), "client_id") != id(user)) {
+            throw new Router.Refused(403, "Only the client talks to a booking manager about a request.");
+        }
+        return Json.data(conversationOf(staffConversation(user, "concierge", requestId), id(user)));
+    }
+
+    /** The user's conversation of the type with data.json's staff user (about the request, if one is named), made if there is none. */
+    private JsonObject staffConversation(JsonObject user, String type, Long requestId) {
+        for (JsonElement item : store.list("conversations")) {
+            JsonObject conversation = item.getAsJsonObject();
+            if (type.equals(text(conversation, "conversation_type")) && participantOf(conversation, id(user)) != null
+                    && (requestId == null || requestId == id(conversation, "booking_request_id"))) {
+                return conversation;
+            }
+        }
+        JsonObject staff = store.findBy("users", "staff", "true");
+        if (staff == null) {
+            throw new Router.Refused(404, "No staff to talk to.");
+        }
+        JsonObject conversation = newConversation(type, id(user), id(staff));
+        if (requestId != null) {
+            conversation.addProperty("booking_request_id", requestId);
+        }
+        return conversation;
+    }
+
+    /**
+     * The other side of a conversation reported from its Options (a client reports the studio, an artist the client)
+     * for one of the app's two reasons (UserReportReason) with the reporter's words, kept with the reports; a second
+     * report of the same user is refused with 450, as BrowseRoutes' reports are.
+     */
+    private Reply reportUser(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject reported = store.found("users", call.paramLong("id"));
+        String reason = call.required("reason");
+        if (!List.of("SHOULD_NOT_BE_LISTED", "INAPPROPRIATE").contains(reason)) {
+            throw new Router.Refused(422, "The selected reason is invalid.");
+        }
+        boolean talking = false;
+        for (JsonElement item : store.list("conversations")) {
+            talking |= participantOf(item.getAsJsonObject(), id(user)) != null && participantOf(item.getAsJsonObject(), id(reported)) != null;
+        }
+        if (!talking || id(user) == id(reported)) {
+            throw new Router.Refused(403, "You have no conversation with this user.");
+        }
+        for (JsonElement item : store.list("reports")) {
+            JsonObject report = item.getAsJsonObject();
+            if (id(report, "user_id") == id(user) && "conversation_user".equals(text(report, "type")) && id(report, "reportable_id") == id(reported)) {
+                throw new Router.Refused(450, "You have already reported this user."); // the sheet tells it as already reported
+            }
+        }
+        store.add("reports", Json.object("user_id", id(user), "type", "conversation_user", "reportable_id", id(reported),
+                "reason", reason, "message", call.field("additional_feedback"), "created_at", now()));
+        return Json.empty();
+    }
+
     /** Archives the conversation for the user alone (its participant's archived_at), or takes it back. */
     private Reply archive(Call call, boolean archived) {
         JsonObject participant = participantOf(conversationFor(call), id(store.authorized(call)));
@@ -1136,7 +1212,7 @@ final class BookingRoutes {
             charges.add(Json.object("name", text(code, "name"), "amount", -off, "type", "discount", "id", "discount-" + id(code)));
         }
         return Json.object("id", id(deposit, "id"), "total_amount", total,
-                "payment_captured_at", null, "status", text(deposit, "status"), "currency", text(deposit, "currency"),
+                "payment_captured_at", text(deposit, "payment_captured_at"), "status", text(deposit, "status"), "currency", text(deposit, "currency"),
                 "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
                 "charges", charges);
     }
@@ -1270,6 +1346,27 @@ final class BookingRoutes {
         JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
         engagementFor(store.authorized(call), id(deposit, "engagement_id"));
         throw new Router.Refused(503, "Payments are not available.");
+    }
+
+    /**
+     * A pending payment request whose discounts leave nothing to pay, fulfilled by its client without a payment (the
+     * pay sheet's Pay on a zero total): it is paid now. One with an amount to pay goes through Stripe (refused above).
+     */
+    private Reply fulfillPayment(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
+        if (id(engagementFor(user, id(deposit, "engagement_id")), "client_id") != id(user, "id")) {
+            throw new Router.Refused(403, "Only the client pays a payment request.");
+        }
+        if (!"pending".equals(text(deposit, "status"))) {
+            throw new Router.Refused(422, "This payment request is " + text(deposit, "status") + ".");
+        }
+        if (paymentOf(deposit).get("total_amount").getAsLong() != 0) {
+            throw new Router.Refused(422, "This payment request has an amount to pay.");
+        }
+        deposit.addProperty("status", "paid");
+        deposit.addProperty("payment_captured_at", now());
+        return Json.empty();
     }
 
     /**
