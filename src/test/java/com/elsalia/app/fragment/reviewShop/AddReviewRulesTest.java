@@ -1,0 +1,130 @@
+package com.elsalia.app.fragment.reviewShop;
+
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.util.model.Translation;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Writing a shop's review as its Info tab starts it (ReviewShopActivity with the shop and no stars): stars set by hand
+ * count whole, the text goes trimmed, a mention's suggestions stand in the stars' place until back closes them, and a
+ * review that can't reach the server says so by the connection's words.
+ */
+@RunWith(AppTestRunner.class)
+public class AddReviewRulesTest {
+
+    private final MockWebServer server = new MockWebServer();
+    /** The reviews sent, as their bodies. */
+    private final List<String> sent = new CopyOnWriteArrayList<>();
+    private volatile boolean offline;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private ReviewShopActivity review() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/api/v1/shops/1/reviews")) {
+                    sent.add(request.getBody().readUtf8());
+                    return offline ? new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+                            : data("{\"id\":2,\"shop_id\":1,\"business_user_id\":4,\"rating\":3,\"content\":\"Calm\","
+                            + "\"created_at\":\"2024-05-10T12:00:00+00:00\",\"reviewer\":{\"id\":4242,\"name\":\"Mira Ink\","
+                            + "\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"replies\":[]}");
+                } else if (path.startsWith("/api/v1/search/users/mention?q=cle")) {
+                    return data("[{\"id\":3,\"name\":\"Cleo\",\"username\":\"cleo_ink\",\"user_type\":\"artist\"}]");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
+        ReviewShopActivity.start(shop, AddReviewScreenArg.create(1L, "Nordic Needle", 0));
+        return Robolectric.buildActivity(ReviewShopActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+    }
+
+    private static void rate(ReviewShopActivity review, float stars) {
+        RatingBar bar = review.findViewById(R.id.rating_bar);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
+    }
+
+    private static void done(ReviewShopActivity review) {
+        shadowOf(Looper.getMainLooper()).idle();
+        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+    }
+
+    @Test
+    public void halfAStarByHandCountsAsTheWholeOneAndTheTextGoesTrimmed() {
+        ReviewShopActivity review = review();
+        rate(review, 2.5f);
+        assertEquals(3f, ((RatingBar) review.findViewById(R.id.rating_bar)).getRating(), 0f);
+        ((EditText) review.findViewById(R.id.review_input)).setText("  Calm  ");
+        done(review);
+        waitFor(() -> !sent.isEmpty());
+        assertEquals("rating=3&message=Calm", sent.get(0));
+        waitFor(review::isFinishing);
+    }
+
+    @Test
+    public void aMentionsSuggestionsTakeTheStarsPlaceUntilBackClosesThem() {
+        ReviewShopActivity review = review();
+        ((EditText) review.findViewById(R.id.review_input)).setText("Thanks @cle");
+        RecyclerView suggestions = review.findViewById(R.id.suggestions_recycler_view);
+        await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
+        assertTrue(review.findViewById(R.id.suggestions_container).isShown());
+        assertFalse(review.findViewById(R.id.rating_container).isShown());
+
+        review.onBackPressed();
+        assertFalse(review.isFinishing());
+        assertFalse(review.findViewById(R.id.suggestions_container).isShown());
+        assertTrue(review.findViewById(R.id.rating_container).isShown());
+    }
+
+    @Test
+    public void aReviewThatCantReachTheServerIsToldAsAConnectionProblem() {
+        offline = true;
+        ReviewShopActivity review = review();
+        rate(review, 4f);
+        done(review);
+        Dialog error = await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() ? shown : null;
+        });
+        assertTrue(texts(error.getWindow()).toString(), texts(error.getWindow()).contains(Translation.errors.connectionError));
+        assertFalse(review.isFinishing());
+    }
+}
