@@ -19,8 +19,14 @@ import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.util.DateUtils;
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 
 import java.util.List;
+
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -33,10 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The appointment form of a booking request: it opens on its start and end, Send waits for a deposit's amount, and Send
- * makes the appointment, then asks its deposit in the currency's minor units.
+ * The appointment form of a booking request: it opens on its start and end, the end keeps after the start, Send waits
+ * for a deposit's amount, and Send makes the appointment, then asks its deposit in the currency's minor units.
  */
 @RunWith(AppTestRunner.class)
 public class CreateAppointmentActivityTest {
@@ -84,6 +92,39 @@ public class CreateAppointmentActivityTest {
         ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
         assertTrue(activity.findViewById(R.id.send_button).isEnabled());
         assertFalse(amount.isEnabled());
+    }
+
+    /** A wheel of a date picker turned by hand to that value (day, hour, minute: its children in order). */
+    private static void turn(SingleDateAndTimePicker picker, int wheel, int value) {
+        ReflectionHelpers.callInstanceMethod(picker.getChildAt(wheel), "setValueInternal",
+                ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
+    /** The end may not come before the start: a start picked after it takes the end to an hour later, and holds it there. */
+    @Test
+    public void aStartPickedAfterTheEndTakesTheEndAlongAnHourLater() {
+        CreateAppointmentActivity activity = open();
+        SingleDateAndTimePicker start = activity.findViewById(R.id.start_datetime_picker);
+        SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
+        turn(start, 0, 2);
+        LocalDateTime later = DateUtils.asLocalDateTime(start.getDate()).plusHours(1);
+        assertEquals(later, DateUtils.asLocalDateTime(end.getDate()));
+        assertEquals(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(later),
+                ((TextView) activity.findViewById(R.id.end_time)).getText().toString());
+
+        // turned back to today, the end stays at the start
+        turn(end, 0, 0);
+        assertFalse(end.getDate().before(start.getDate()));
+    }
+
+    /** The end's date shows only when the end falls on another day than the start. */
+    @Test
+    public void anEndOnALaterDayShowsItsDate() {
+        CreateAppointmentActivity activity = open();
+        SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
+        turn(end, 0, 3);
+        assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
+                ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
     }
 
     /** The form, with the server making appointments answering that code (and taking deposits). */
