@@ -1,6 +1,7 @@
 package com.elsalia.app.data.cache;
 
 import static com.elsalia.app.AppTestHelpers.database;
+import static com.elsalia.app.AppTestHelpers.gson;
 import static com.elsalia.app.AppTestHelpers.postCache;
 import static com.elsalia.app.AppTestHelpers.shopCache;
 import static com.elsalia.app.AppTestHelpers.userCache;
@@ -10,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.elsalia.app.data.cache.map.ClientAvailabilityMapper;
+import com.elsalia.app.data.cache.map.ImageMapper;
+import com.elsalia.app.data.cache.map.ImageMapper_Factory;
 import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
 import com.elsalia.app.data.cache.map.UserAvailabilityMapper;
 import com.elsalia.app.data.cache.map.MessageActionsMapper;
@@ -21,6 +24,8 @@ import com.elsalia.app.data.cache.map.TextMessageContentSerializer;
 import com.elsalia.app.data.cache.model.notification.NotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.SimpleNotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.TextNotificationItemsHandler;
+import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideReviewMapperFactory;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
@@ -33,6 +38,7 @@ import com.elsalia.app.util.model.Participant;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Priority;
+import com.elsalia.app.util.model.Review;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TattooProject;
 import com.elsalia.app.util.model.Text;
@@ -52,6 +58,7 @@ import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZonedDateTime;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -292,6 +299,53 @@ public class CacheJobsTest {
                 .appointmentStatus(AppointmentStatus.ACCEPTED).appointmentType(AppointmentType.CONSULTATION)
                 .isOnline(true).build());
         assertTrue(cache.appointment(31L).blockingFirst().isOnline());
+    }
+
+    /** An appointment's open query sees it accepted, then cancelled (AppointmentStatusActivity's answers), on its one row. */
+    @Test
+    public void anAppointmentsOpenQuerySeesItAcceptedThenCancelled() {
+        AppointmentDatabaseCache cache = new AppointmentDatabaseCache(db, userCache);
+        OffsetDateTime start = OffsetDateTime.now().plusDays(3);
+        Appointment appointment = Appointment.builder().id(32L).start(start).end(start.plusHours(2))
+                .participant(user(5L, "client")).appointmentStatus(AppointmentStatus.PENDING).isOnline(false).build();
+        cache.putAppointmentBlocking(appointment);
+        cache.putAppointmentBlocking(appointment);
+        List<AppointmentStatus> seen = new ArrayList<>();
+        io.reactivex.disposables.Disposable watching = cache.appointment(32L).subscribe(read -> seen.add(read.appointmentStatus()));
+        cache.acceptAppointment(32L).blockingFirst();
+        cache.cancelAppointment(32L).blockingFirst();
+        watching.dispose();
+        assertEquals(Arrays.asList(AppointmentStatus.PENDING, AppointmentStatus.ACCEPTED, AppointmentStatus.CANCELLED), seen);
+    }
+
+    /**
+     * A shop's reviews as its sheet pages them: the first page replaces what was stored (a review gone from the server
+     * goes here too), a later page adds under it, and they read back newest first, as many as the pages hold.
+     */
+    @Test
+    public void aShopsFirstPageOfReviewsReplacesTheStoredOnesAndALaterPageAddsToThem() {
+        ImageMapper images = ImageMapper_Factory.newInstance(DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson());
+        ReviewDatabaseCache cache = ReviewDatabaseCache_Factory.newInstance(db, userCache,
+                DatabaseModule_ProvideReviewMapperFactory.provideReviewMapper(gson(), images), images);
+        cache.putReviews(4L, Arrays.asList(review(3), review(2), review(1)), true, 2).toBlocking().first();
+        List<Review> firstPage = cache.putReviews(4L, Arrays.asList(review(5), review(4)), true, 2).toBlocking().first();
+        assertEquals(Arrays.asList(5L, 4L), reviewIds(firstPage));
+        List<Review> both = cache.putReviews(4L, Arrays.asList(review(2), review(1)), false, 4).toBlocking().first();
+        assertEquals(Arrays.asList(5L, 4L, 2L, 1L), reviewIds(both));
+        assertEquals(Arrays.asList(5L, 4L, 2L), reviewIds(cache.reviews(4L, 3).toBlocking().first()));
+        assertEquals("ada", cache.review(4L).toBlocking().first().getReviewer().username());
+    }
+
+    private static Review review(long id) {
+        return new Review(id, 5, "Review " + id, ZonedDateTime.now(), null, user(1L, "ada"), null, 1L, 4L);
+    }
+
+    private static List<Long> reviewIds(List<Review> reviews) {
+        List<Long> ids = new ArrayList<>();
+        for (Review review : reviews) {
+            ids.add(review.getId());
+        }
+        return ids;
     }
 
     @Test
