@@ -5,15 +5,21 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.util.MoneyUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -31,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Paying a deposit, with the older graph's REST API at a local server: the deposit's charge and total show, and Pay asks
  * for the payment intent; where the server refuses it (Stripe's service is not rebuilt), the app says so and closes,
- * and nothing pays the deposit.
+ * and nothing pays the deposit. A discount code lowers the total until its charge is removed; a refused one is told.
  */
 @RunWith(AppTestRunner.class)
 public class PayDepositActivityTest {
@@ -66,5 +72,76 @@ public class PayDepositActivityTest {
 
         assertEquals(activity.getString(R.string.elsalia_errors_connectionError), ShadowToast.getTextOfLatestToast());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/payment-intent]", asked.toString());
+    }
+
+    /** The deposit of 50 EUR, with a discount of 5 EUR under it when discounted. */
+    private static String deposit(boolean discounted) {
+        return "{\"id\":1,\"total_amount\":" + (discounted ? 4500 : 5000) + ",\"status\":\"pending\",\"currency\":\"EUR\","
+                + "\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\","
+                + "\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}"
+                + (discounted ? ",{\"name\":\"ROSE10\",\"amount\":-500,\"type\":\"discount\",\"id\":\"charge-2\"}" : "") + "]}";
+    }
+
+    /** The deposit's sheet, with the server taking the code ROSE10 (and its removal) and refusing any other. */
+    private PayDepositActivity discountable() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String call = request.getMethod() + " " + request.getPath();
+                String body = request.getBody().readUtf8();
+                if (request.getPath().contains("discount-code")) {
+                    asked.add(call + " " + body);
+                }
+                if (call.equals("GET /api/v1/payment-requests/1") || call.equals("DELETE /api/v1/payment-requests/1/discount-code/charge-2")) {
+                    return data(deposit(false));
+                } else if (call.equals("POST /api/v1/payment-requests/1/discount-code")) {
+                    return body.equals("discount_code=ROSE10") ? data(deposit(true))
+                            : new MockResponse().setResponseCode(422).setBody("{\"error\":\"This code has expired.\"}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
+                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
+        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
+        return activity;
+    }
+
+    private static String total(PayDepositActivity activity) {
+        return ((TextView) activity.findViewById(R.id.total)).getText().toString();
+    }
+
+    /** A code applied shows its discount as a charge that can be removed, and the total less it; removed, the total is whole again. */
+    @Test
+    public void anAppliedCodeLowersTheTotalUntilItsDiscountIsRemoved() {
+        PayDepositActivity activity = discountable();
+        String whole = total(activity);
+        EditText code = activity.findViewById(R.id.edit_text);
+        code.setText("ROSE10");
+        click(activity.findViewById(R.id.apply_discount_button));
+        waitFor(() -> AppTestHelpers.texts(activity).contains("ROSE10") && !whole.equals(total(activity)));
+        assertEquals(MoneyUtils.formatMoney(Currency.getInstance("EUR"), 4500), total(activity));
+        assertEquals("", code.getText().toString());
+
+        ViewGroup charges = activity.findViewById(R.id.charges_container);
+        assertFalse(charges.getChildAt(0).findViewById(R.id.remove_charge_button).isShown());
+        click(charges.getChildAt(1).findViewById(R.id.remove_charge_button));
+        waitFor(() -> whole.equals(total(activity)));
+        assertEquals("[POST /api/v1/payment-requests/1/discount-code discount_code=ROSE10, "
+                + "DELETE /api/v1/payment-requests/1/discount-code/charge-2 ]", asked.toString());
+    }
+
+    /** A code the server refuses is told in the server's words, and stays in the field to be corrected; the total is kept. */
+    @Test
+    public void aRefusedCodeIsToldInTheServersWordsAndStays() {
+        PayDepositActivity activity = discountable();
+        String whole = total(activity);
+        EditText code = activity.findViewById(R.id.edit_text);
+        code.setText("ROSE99");
+        click(activity.findViewById(R.id.apply_discount_button));
+        waitFor(() -> "This code has expired.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ROSE99", code.getText().toString());
+        assertEquals(whole, total(activity));
     }
 }
