@@ -452,6 +452,16 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts(offlineAgain).contains("Hi Mira, sounds great"));
     }
 
+    /** With no conversation, the Inbox says so, and where the user's conversations will show. */
+    @Test
+    public void anEmptyInboxSaysWhereConversationsWillShow() {
+        conversationsRefused = data("[]");
+        NavigationActivity navigation = openTab(R.id.inbox);
+        String subtitle = navigation.getString(R.string.elsalia_communication_noMessagesSubtitle);
+        waitFor(() -> texts(navigation).contains(subtitle));
+        assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noMessagesYet)));
+    }
+
     @Test
     public void theInboxTabShowsThatConversationsAreUnread() {
         BottomNavigationView tabs = fromTheStart().findViewById(R.id.bottom_navigation);
