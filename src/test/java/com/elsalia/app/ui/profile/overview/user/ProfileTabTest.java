@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,6 +70,8 @@ public class ProfileTabTest {
                     return me;
                 } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
                     return posts;
+                } else if (request.getPath().startsWith("/api/v1/users/4242/followings")) {
+                    return data("[]");
                 } else if (request.getPath().equals("/api/v1/referral/amounts/4242")) {
                     return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1500}");
                 }
@@ -145,6 +148,16 @@ public class ProfileTabTest {
         RecyclerView grid = collection.findViewById(R.id.recycler_view);
         waitFor(() -> grid.getChildCount() == 1);
         assertFalse(error.isShown());
+    }
+
+    /** With no artist or studio saved, their page says so, and what it is for. */
+    @Test
+    public void theArtistsAndStudiosPageSaysWhenNoneAreSaved() {
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
+        String none = navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudios);
+        waitFor(() -> texts(navigation).contains(none));
+        assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudiosSubtitle)));
     }
 
     /** The profile's pages (Boards, Artists and studios, My collection), around the view. */
