@@ -86,6 +86,11 @@ public class ProjectsAndInboxTabsTest {
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
     private static final String NIA = "{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\"}";
+    /** The user's support conversation as the server starts it: with a staff user, no message yet. */
+    private static final String SUPPORT = "{\"id\":3,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":[],"
+            + "\"participants\":[{\"id\":5,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":6,\"profile\":{\"id\":8,"
+            + "\"name\":\"Ink Support\",\"username\":\"support\",\"user_type\":\"standard\"},\"joined_at\":" + TIME + "}],"
+            + "\"conversation_type\":\"support\",\"state\":\"active\"}";
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -101,6 +106,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean closed;
     /** Whether the server fails to start the user's support conversation. */
     private volatile boolean supportRefused;
+    /** Whether the user's support conversation was started (the conversations list holds it then, before the other). */
+    private volatile boolean supportStarted;
     /** Whether the user marked the conversation read. */
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
@@ -148,7 +155,8 @@ public class ProjectsAndInboxTabsTest {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
                     String conversation = archived ? CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",") : CONVERSATION;
-                    return new MockResponse().setBody("{\"data\":[" + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
+                    String support = supportStarted && !path.contains("archived=true") ? SUPPORT + (listed ? "," : "") : "";
+                    return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.equals("/api/v1/conversations/1/read")) {
                     markedRead = request.getMethod().equals("PUT");
@@ -345,6 +353,15 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+    }
+
+    /** A conversation without messages yet (support's, as a project's Contact support starts it) is listed by its other side. */
+    @Test
+    public void aConversationWithoutMessagesIsListedInTheInbox() {
+        supportStarted = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Ink Support"));
+        assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
     }
 
     /** A search shows the conversations that the server finds. */

@@ -91,10 +91,11 @@ public class DateUtils {
 
     /**
      * A timestamp for a list row: the time in the given formatter for today, otherwise the date
-     * alone, e.g. "21:24" today and "Mar 4, 2021" on an earlier day.
+     * alone, e.g. "21:24" today and "Mar 4, 2021" on an earlier day; none without a time (a stored
+     * conversation without messages: the store's conversations carry no time of their own).
      */
     public static String format(DateTimeFormatter timeFormatter, ZonedDateTime dateTime) {
-        return isToday(dateTime) ? dateTime.format(timeFormatter) : formatDate(dateTime);
+        return dateTime == null ? "" : isToday(dateTime) ? dateTime.format(timeFormatter) : formatDate(dateTime);
     }
 
     public static boolean isToday(ZonedDateTime zonedDateTime) {
