@@ -258,9 +258,7 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void aProjectClosedFromItsDetailLeavesTheTabAndARefusedCloseKeepsIt() {
         NavigationActivity navigation = openTab(R.id.projects);
-        tapRow(navigation, "Rose sleeve");
-        View options = await(() -> navigation.findViewById(R.id.options_button));
-        waitFor(options::isShown);
+        View options = openTheProject(navigation);
         closeRefused = true;
         closeFromTheOptions(navigation, options);
         waitFor(() -> navigation.getString(R.string.elsalia_openBooking_failedToCloseProject).equals(ShadowToast.getTextOfLatestToast()));
@@ -271,6 +269,19 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> closed && !options.isShown());
         navigation.onBackPressed();
         waitFor(() -> navigation.findViewById(R.id.empty_state).isShown() && !texts(navigation).contains("Rose sleeve"));
+    }
+
+    /**
+     * The project's detail from its row, and its More once the project has loaded: More shows before that, but makes
+     * its menu from the loaded project only.
+     */
+    private static View openTheProject(NavigationActivity navigation) {
+        tapRow(navigation, "Rose sleeve");
+        ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
+        waitFor(() -> engagements.getChildCount() > 0);
+        View options = navigation.findViewById(R.id.options_button);
+        assertTrue(options.isShown());
+        return options;
     }
 
     /** The detail's More and its option of this title. */
@@ -301,9 +312,7 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void contactSupportFromAProjectOpensTheSupportConversation() {
         NavigationActivity navigation = openTab(R.id.projects);
-        tapRow(navigation, "Rose sleeve");
-        View options = await(() -> navigation.findViewById(R.id.options_button));
-        waitFor(options::isShown);
+        View options = openTheProject(navigation);
         supportRefused = true;
         chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
         waitFor(() -> navigation.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
