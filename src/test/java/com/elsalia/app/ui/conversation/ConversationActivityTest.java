@@ -12,8 +12,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.elsalia.app.App;
@@ -32,6 +36,8 @@ import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,6 +52,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneOffset;
@@ -57,7 +66,8 @@ import org.threeten.bp.ZoneOffset;
  * polling), and so does the banner of a call going on in it, whose tap joins the call. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
  * it with its day and hours. The profile the artist sends shows with its shop and city, and opens the business's
- * profile preview.
+ * profile preview. The client reports the studio from the options: the conversation says the report was sent, and a
+ * second one, which the server refuses as made already, is told so.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -250,5 +260,55 @@ public class ConversationActivityTest {
         waitFor(() -> activity.findViewById(R.id.options_button).isShown()); // the request's engagement is there
         click(activity.findViewById(R.id.artist_profile_preview_view));
         assertEquals(BusinessProfilePreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theClientReportsTheStudioOnceAndASecondReportIsToldAsMadeAlready() {
+        List<String> reports = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + REPLY + "]");
+                } else if (path.equals("/api/v1/bookings/engagements/conversation/1")) {
+                    return data("{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
+                } else if (path.equals("/api/v1/users/2/report")) {
+                    reports.add(request.getBody().readUtf8());
+                    // The server's own status for a user reported already.
+                    return reports.size() == 1 ? data("{}") : new MockResponse().setResponseCode(450).setBody("{\"error\":\"Reported already.\"}");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        View options = activity.findViewById(R.id.options_button);
+        waitFor(options::isShown); // the request's engagement is there
+
+        reportTheStudio(activity, options);
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_reports_reportSent)));
+        assertEquals("[reason=INAPPROPRIATE&additional_feedback=]", reports.toString());
+
+        reportTheStudio(activity, options);
+        waitFor(() -> activity.getString(R.string.elsalia_user_userAlreadyReportedTitle).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, reports.size());
+    }
+
+    /** The options' Report studio, then the sheet's Inappropriate studio and Send. */
+    private static void reportTheStudio(ConversationActivity activity, View options) {
+        click(options);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem report = menu.getMenu().getItem(menu.getMenu().size() - 1);
+        assertEquals(activity.getString(R.string.elsalia_messaging_reportStudio), report.getTitle().toString());
+        // The tap on the item (its own click listener).
+        ReflectionHelpers.callInstanceMethod(report, "invoke");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        click(sheet.findViewById(R.id.inappropriate));
+        click(sheet.findViewById(R.id.send_button));
+        waitFor(() -> !sheet.isShowing());
     }
 }
