@@ -5,8 +5,10 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Paying a deposit, with the older graph's REST API at a local server: the deposit's charge and total show, and Pay asks
  * for the payment intent; where the server refuses it (Stripe's service is not rebuilt), the app says so and closes,
- * and nothing pays the deposit.
+ * and nothing pays the deposit. A deposit that a discount leaves at nothing is paid without a payment (fulfilled), and
+ * the sheet then says it is paid.
  */
 @RunWith(AppTestRunner.class)
 public class PayDepositActivityTest {
@@ -66,5 +69,38 @@ public class PayDepositActivityTest {
 
         assertEquals(activity.getString(R.string.elsalia_errors_connectionError), ShadowToast.getTextOfLatestToast());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/payment-intent]", asked.toString());
+    }
+
+    @Test
+    public void aDepositDiscountedToNothingIsFulfilledAndTheSheetSaysItIsPaid() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("payment-requests")) {
+                    asked.add(request.getMethod() + " " + request.getPath());
+                }
+                if (request.getPath().equals("/api/v1/payment-requests/1")) {
+                    return data("{\"id\":1,\"total_amount\":0,\"status\":\"pending\",\"currency\":\"SEK\",\"external_payment_id\":"
+                            + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
+                            + "\"Deposit for the rose\",\"amount\":4000,\"type\":\"line\",\"id\":\"charge-1\"},{\"name\":\"Spring offer\","
+                            + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}");
+                } else if (request.getPath().equals("/api/v1/payment-requests/1/fulfill")) {
+                    return data("{}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
+                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
+        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        View pay = activity.findViewById(R.id.fulfill_zero_amount_button);
+        waitFor(pay::isShown);
+        String paid = activity.getString(R.string.elsalia_deposit_paid);
+        assertFalse(AppTestHelpers.texts(activity).contains(paid));
+
+        click(pay);
+        waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
+        assertFalse(pay.isShown());
+        assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
     }
 }
