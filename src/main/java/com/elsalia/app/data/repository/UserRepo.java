@@ -266,8 +266,8 @@ public class UserRepo {
                                              User.Type userType,
                                              String locale) {
         return saveLoggedInUserInApp(
-                mAuthenticationService.createUser(fullName, username, emailAddress,
-                        password, userType.getJsonRepresentation(), locale));
+                mAuthenticationService.createUser(fullName, emailAddress, username,
+                        password, null, null));
     }
 
     public io.reactivex.Observable<List<StylePreference>> stylePreferences(Long userId) {

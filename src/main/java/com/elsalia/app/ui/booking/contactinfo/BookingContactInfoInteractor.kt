@@ -75,13 +75,15 @@ class BookingContactInfoInteractor @Inject constructor(
                                 // Signup runs only after email validation emits. Its own
                                 // onErrorReturn turns signup failures into UpdateUserError, so the
                                 // outer handler below only ever sees validation failures.
+                                // signupEmailInApp takes (name, username, email, password, type,
+                                // locale); the form asks for no username.
                                 userRepo.signupEmailInApp(
+                                        editUser.name,
+                                        null,
                                         editUser.email,
                                         editUser.password,
-                                        localeProvider.currentLocale,
-                                        timeZoneProvider.timeZone.id,
                                         User.Type.STANDARD,
-                                        editUser.name
+                                        localeProvider.currentLocale
                                 )
                                         .toV2()
                                         .subscribeOn(Schedulers.io())

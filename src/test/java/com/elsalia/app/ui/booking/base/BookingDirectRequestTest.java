@@ -4,18 +4,33 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.retrofit;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.LocaleProvider;
 import com.elsalia.app.data.repository.BookingRepo;
+import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.inject.ApplicationModule_ProvideTimeZoneProviderFactory;
+import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor;
+import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor_Factory;
+import com.elsalia.app.ui.booking.contactinfo.state.BookingContactInfoState;
+import com.elsalia.app.ui.booking.contactinfo.state.EditUser;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
 import com.elsalia.app.util.model.BookingRequestEngagement;
 
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -25,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
+ * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
  * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
  * by the app's BookingRepo to a local server under the flow's idempotency key; the engagement it opens comes back.
  */
@@ -71,5 +87,33 @@ public class BookingDirectRequestTest {
         assertTrue(body, body.contains("A small swallow on the wrist") && body.contains("flexible"));
         assertEquals(4L, engagement.getId());
         assertEquals(9L, engagement.getConversation().id());
+    }
+
+    @Test
+    public void aSignedOutClientSignsUpAtTheContactStepWithTheirNameAndEmail() throws Exception {
+        server.enqueue(new MockResponse()); // the e-mail is free
+        server.enqueue(data("{\"id\":30,\"token\":\"tok-30\",\"username\":\"dora\",\"email\":\"dora@ink.example\","
+                + "\"name\":\"Dora Vale\",\"user_type\":\"standard\",\"locale\":\"en\"}"));
+        ApplicationComponent graph = olderGraph();
+        hold(graph, "provideRetrofitProvider", retrofit(server));
+        Method repo = graph.getClass().getDeclaredMethod("userRepo");
+        repo.setAccessible(true);
+        BookingScreenArgs args = BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE);
+        BookingDataParcelable data = new BookingDataParcelable("flow-key-2", args.getBookingType(), args.getUserId(),
+                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                args.getBookingSource(), null, null, null);
+        // As the flow's contact step builds it, and its Submit sends the form.
+        BookingContactInfoInteractor interactor = BookingContactInfoInteractor_Factory.newInstance((UserRepo) repo.invoke(graph),
+                new LocaleProvider(AppTestHelpers.app()), ApplicationModule_ProvideTimeZoneProviderFactory.provideTimeZoneProvider(
+                        AppTestHelpers.app()), new BookingDataHolder(data));
+        List<BookingContactInfoState> states = new CopyOnWriteArrayList<>();
+        interactor.stateObservable().subscribe(states::add);
+        interactor.onSubmitEditUser(new EditUser("dora@ink.example", "secret12", "Dora Vale"));
+
+        assertEquals("/api/v1/validation/email", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+        RecordedRequest signUp = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("POST /api/v1/users", signUp.getMethod() + " " + signUp.getPath());
+        assertEquals("name=Dora%20Vale&email=dora%40ink.example&password=secret12", signUp.getBody().readUtf8());
+        waitFor(() -> states.get(states.size() - 1).getUserSaved());
     }
 }
