@@ -229,10 +229,18 @@ final class BookingRoutes {
         String max = text(project, "budget_max");
         JsonObject budget = Json.object("start", amount(text(project, "budget_min"), currency), "end", max == null ? null : amount(max, currency));
         JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
+        // The size an open request's draft picked (a key of the data's project sizes), as TattooProjectSizeNetworkModel.
+        JsonObject projectSize = null;
+        JsonArray sizes = store.list("project_sizes");
+        for (int i = 0; i < sizes.size(); i++) {
+            if (text(sizes.get(i).getAsJsonObject(), "key").equals(text(project, "size_key"))) {
+                projectSize = Json.object("id", i + 1, "key", text(project, "size_key"), "name", text(sizes.get(i).getAsJsonObject(), "label"));
+            }
+        }
         return Json.object("id", requestIdOf(engagement), "user", preview(id(engagement, "client_id")),
                 "name", text(project, "name"), "description", text(project, "description"),
                 "is_colored", project.get("is_colored"),
-                "body_part", bodyPart,
+                "body_part", bodyPart, "size", projectSize,
                 "size_dimensions", size, "budget", budget,
                 "references", Json.object("posts", referencePosts(project), "images", project.get("images")),
                 "created_at", text(project, "created_at"));
@@ -656,6 +664,7 @@ final class BookingRoutes {
         JsonObject project = Json.object("name", null, "description", text(draft, "description"),
                 "is_colored", draft.has("with_color") && draft.get("with_color").getAsBoolean(),
                 "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"), "location", draft.get("location"),
+                "size_key", text(draft, "size"),
                 "client_availability", draft.has("availability") ? text(draft, "availability") : "flexible",
                 "images", draft.getAsJsonObject("references").get("images"), "post_ids", postIds);
         JsonObject first = null;
