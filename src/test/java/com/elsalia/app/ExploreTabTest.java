@@ -301,6 +301,8 @@ public class ExploreTabTest {
             article.scrollBy(0, 100_000);
             return AppTestHelpers.find(article, SuggestedArticleView.class) != null;
         });
+        // Asked once, as the article first arrives: storing them updates the stored article, which shows again.
+        assertEquals(asked.toString(), 1, asked.stream().filter(path -> path.startsWith("/api/v1/news?filter=category&category_id=2&")).count());
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
 

@@ -7,8 +7,8 @@ import rx.Subscriber;
 import rx.functions.Action1;
 
 /**
- * Passes every item on unchanged and calls the action with every n'th one (the n'th, 2n'th, ...).
- * The count belongs to the operator, so it runs on across the subscribers of one operator.
+ * Passes every item on unchanged and calls the action with the n'th one only (as Transformers.doOnNext
+ * tells; doOnNext(1, ...) acts on the first item). The count belongs to the operator.
  */
 public final class OperatorDoOnNth<T> implements Observable.Operator<T, T> {
 
@@ -33,7 +33,7 @@ public final class OperatorDoOnNth<T> implements Observable.Operator<T, T> {
         return new Subscriber<T>(child) {
             @Override
             public void onNext(T item) {
-                if (count.incrementAndGet() % every == 0) {
+                if (count.incrementAndGet() == every) {
                     try {
                         action.call(item);
                     } catch (Throwable e) {
