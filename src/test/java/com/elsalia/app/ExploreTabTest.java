@@ -212,7 +212,10 @@ public class ExploreTabTest {
     public void aPostsFullScreenViewShowsItsImage() {
         RecyclerView list = openExplore().findViewById(R.id.recycler_view);
         AppTestHelpers.click(list.getChildAt(0));
-        AppTestHelpers.click(AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen")));
+        View fullScreenButton = AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen"));
+        // Full screen shows before the post has loaded (its saves counted), but opens the loaded post only.
+        AppTestHelpers.waitFor(() -> ((TextView) navigation.findViewById(R.id.save_text)).getText().length() > 0);
+        AppTestHelpers.click(fullScreenButton);
 
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
