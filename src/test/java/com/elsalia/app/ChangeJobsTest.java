@@ -205,7 +205,8 @@ public class ChangeJobsTest {
         click(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
         TextView name = navigation.findViewById(R.id.name_input);
-        assertEquals("Mira Ink", name.getText().toString());
+        // The form shows the user once loaded; a name typed before would be replaced by it.
+        waitFor(() -> "Mira Ink".equals(name.getText().toString()));
 
         EditUserFragment form = (EditUserFragment) top(navigation);
         name.setText(newName);
