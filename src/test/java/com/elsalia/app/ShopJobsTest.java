@@ -249,8 +249,10 @@ public class ShopJobsTest {
         assertEquals("Review 12", listed(list, 0));
         assertEquals("Review 1", listed(list, 11));
         assertEquals(List.of("", "offset=2"), reviewsAsked().subList(0, 2));
-        // past the last page, the list's end asks nothing more
+        // past the last page, the list's end asks once more (the page after, which brings nothing new), then nothing more
         list.scrollBy(0, 100000);
+        waitFor(() -> reviewsAsked().size() == 3);
+        assertEquals("offset=3", reviewsAsked().get(2));
         AppTestHelpers.settle();
         int asked = reviewsAsked().size();
         list.scrollBy(0, -100000);
