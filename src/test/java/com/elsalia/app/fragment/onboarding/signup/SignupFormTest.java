@@ -157,6 +157,8 @@ public class SignupFormTest {
 
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
+        // Continue is enabled once the step's state has the name (a tap before that finds no state)
+        waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
         click(welcome.findViewById(R.id.continue_button));
         AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
         city.setText("Stock");
