@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.conversation;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -201,7 +202,7 @@ public class ArtistConversationTest {
         String body = sent.get(0).getBody().readUtf8();
         assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
         // The sent image shows in the conversation across most of its width, at the image's proportions (4 by 4).
-        View image = activity.findViewById(R.id.recycler_view).findViewById(R.id.image);
+        View image = await(() -> activity.findViewById(R.id.recycler_view).findViewById(R.id.image));
         waitFor(() -> image.isShown() && image.getWidth() > 0);
         assertTrue(image.getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
         assertEquals(image.getWidth(), image.getHeight());
