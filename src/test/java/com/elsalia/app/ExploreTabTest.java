@@ -212,7 +212,10 @@ public class ExploreTabTest {
     public void aPostsFullScreenViewShowsItsImage() {
         RecyclerView list = openExplore().findViewById(R.id.recycler_view);
         AppTestHelpers.click(list.getChildAt(0));
-        AppTestHelpers.click(AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen")));
+        View fullScreenButton = AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen"));
+        // Full screen shows before the post has loaded (its saves counted), but opens the loaded post only.
+        AppTestHelpers.waitFor(() -> ((TextView) navigation.findViewById(R.id.save_text)).getText().length() > 0);
+        AppTestHelpers.click(fullScreenButton);
 
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
@@ -301,6 +304,8 @@ public class ExploreTabTest {
             article.scrollBy(0, 100_000);
             return AppTestHelpers.find(article, SuggestedArticleView.class) != null;
         });
+        // Asked once, as the article first arrives: storing them updates the stored article, which shows again.
+        assertEquals(asked.toString(), 1, asked.stream().filter(path -> path.startsWith("/api/v1/news?filter=category&category_id=2&")).count());
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
 
