@@ -32,6 +32,8 @@ import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -107,7 +109,8 @@ public class ExploreTabTest {
                     String next = article(8, "Colour, a primer");
                     String first = article(7, "Needles, a primer");
                     return data(first.substring(0, first.length() - 1) + ",\"nextItem\":" + next + "}");
-                } else if (path.equals("/api/v1/news/2")) {
+                } else if (path.equals("/api/v1/news/2") || URLDecoder.decode(path, StandardCharsets.UTF_8)
+                        .equals("/api/v1/news/slug:https://www.inkfeed.example/a/2024/06/traditional-flash")) {
                     return data(article(2, "Traditional flash, then and now"));
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
                     return data("[" + article(5, "Koi, a history") + "]");
@@ -326,6 +329,16 @@ public class ExploreTabTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ArticleFooterView footer = AppTestHelpers.await(() -> AppTestHelpers.find(article, ArticleFooterView.class));
         assertTrue(footer.findViewById(R.id.next_container).isShown());
+    }
+
+    /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
+    @Test
+    public void anArticlesPermalinkOpensTheArticle() {
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.inkfeed.example/a/2024/06/traditional-flash"))).create().get();
+        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Traditional flash, then and now"));
+        assertTrue(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
     }
 
     /** The article of the id, from a link to it. */

@@ -39,6 +39,8 @@ import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragment;
+import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
@@ -140,6 +142,15 @@ public class DeepLinkActivityTest {
         }
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(5L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+    }
+
+    @Test
+    public void aBookingRequestPushTapOpensItsProject() {
+        // BookingProjectNotificationClient's notification: its tap opens the request's project detail.
+        NavigationActivity navigation = navigation(open(pushTap("Bo Lindqvist", "elsalia://booking_details?id=15")));
+        Fragment project = visibleScreen(navigation);
+        assertTrue(String.valueOf(project), project instanceof ProjectDetailContainerFragment);
+        assertEquals(15L, ((ProjectDetailScreenArg) project.requireArguments().getParcelable("PROJECT_DETAIL")).getBookingRequestId());
     }
 
     @Test
