@@ -50,23 +50,11 @@ public class PayDepositActivityTest {
 
     @Test
     public void aRefusedPaymentSaysSoAndLeavesTheDepositUnpaid() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().contains("payment-requests")) {
-                    asked.add(request.getMethod() + " " + request.getPath());
-                }
-                if (request.getPath().equals("/api/v1/payment-requests/1")) {
-                    return data("{\"id\":1,\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":"
-                            + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
-                            + "\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}");
-                }
-                return new MockResponse().setResponseCode(402).setBody("{\"error\":\"Payments are not taken here.\"}");
-            }
-        });
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
-                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
-        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        signInWithDeposit("{\"id\":1,\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":"
+                + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
+                + "\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}",
+                402, "Payments are not taken here.");
+        PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
 
         click(activity.findViewById(R.id.send_deposit_button));
@@ -103,9 +91,7 @@ public class PayDepositActivityTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
-                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
-        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
         return activity;
     }
@@ -149,26 +135,12 @@ public class PayDepositActivityTest {
 
     @Test
     public void aDepositDiscountedToNothingIsFulfilledAndTheSheetSaysItIsPaid() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().contains("payment-requests")) {
-                    asked.add(request.getMethod() + " " + request.getPath());
-                }
-                if (request.getPath().equals("/api/v1/payment-requests/1")) {
-                    return data("{\"id\":1,\"total_amount\":0,\"status\":\"pending\",\"currency\":\"SEK\",\"external_payment_id\":"
-                            + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
-                            + "\"Deposit for the rose\",\"amount\":4000,\"type\":\"line\",\"id\":\"charge-1\"},{\"name\":\"Spring offer\","
-                            + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}");
-                } else if (request.getPath().equals("/api/v1/payment-requests/1/fulfill")) {
-                    return data("{}");
-                }
-                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
-            }
-        });
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
-                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
-        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        signInWithDeposit("{\"id\":1,\"total_amount\":0,\"status\":\"pending\",\"currency\":\"SEK\",\"external_payment_id\":"
+                + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
+                + "\"Deposit for the rose\",\"amount\":4000,\"type\":\"line\",\"id\":\"charge-1\"},{\"name\":\"Spring offer\","
+                + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}",
+                404, "Not found.");
+        PayDepositActivity activity = openSheet();
         View pay = activity.findViewById(R.id.fulfill_zero_amount_button);
         waitFor(pay::isShown);
         String paid = activity.getString(R.string.elsalia_deposit_paid);
@@ -178,5 +150,33 @@ public class PayDepositActivityTest {
         waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
         assertFalse(pay.isShown());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
+    }
+
+    /**
+     * Signs in with the server answering deposit 1 as given and its fulfilment, and any other ask with the status and
+     * error given; the payment-request asks are kept in {@code asked}.
+     */
+    private void signInWithDeposit(String deposit, int status, String error) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("payment-requests")) {
+                    asked.add(request.getMethod() + " " + request.getPath());
+                }
+                if (request.getPath().equals("/api/v1/payment-requests/1")) {
+                    return data(deposit);
+                } else if (request.getPath().equals("/api/v1/payment-requests/1/fulfill")) {
+                    return data("{}");
+                }
+                return new MockResponse().setResponseCode(status).setBody("{\"error\":\"" + error + "\"}");
+            }
+        });
+    }
+
+    /** The pay sheet of deposit 1, as the conversation opens it. */
+    private static PayDepositActivity openSheet() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
+                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
+        return Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
     }
 }
