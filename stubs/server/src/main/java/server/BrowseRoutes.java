@@ -66,6 +66,8 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
         router.add(rest, "GET", "/api/v1/search/users/mention", this::mentionSearch);
+        router.add(rest, "GET", "/api/v1/search/users", this::userSearch);
+        router.add(rest, "GET", "/api/v1/search/artists", this::artistSearch);
         router.add(rest, "GET", "/api/v1/search/hashtags", this::hashtagSearch);
         router.add(rest, "GET", "/api/v1/users/{user_id}/posts/v2", this::userPosts);
         router.add(rest, "POST", "/api/v1/posts/{id}/likes", this::like);
@@ -519,6 +521,31 @@ final class BrowseRoutes {
             found.add(user(user, viewer));
         }
         return Json.data(page(found, 0, PAGE_SIZE));
+    }
+
+    /** The users whose username or name holds the query (the post form's client picker), the page (from 1) named. */
+    private Reply userSearch(Call call) {
+        String q = call.required("q").toLowerCase(Locale.ROOT);
+        JsonObject viewer = viewer(call);
+        JsonArray found = new JsonArray();
+        for (JsonObject user : select("users", user -> (string(user.get("username")) + " " + string(user.get("name")))
+                .toLowerCase(Locale.ROOT).contains(q))) {
+            found.add(user(user, viewer));
+        }
+        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    /** The artists (ArtistV2NetworkModel) whose user's username or name holds the query (the post form's artist picker), a page. */
+    private Reply artistSearch(Call call) {
+        String q = call.required("q").toLowerCase(Locale.ROOT);
+        JsonArray found = new JsonArray();
+        for (JsonObject artist : select("artists", artist -> {
+            JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+            return (string(user.get("username")) + " " + string(user.get("name"))).toLowerCase(Locale.ROOT).contains(q);
+        })) {
+            found.add(artistV2(artist));
+        }
+        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
     }
 
     /**
