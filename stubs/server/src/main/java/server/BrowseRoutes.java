@@ -400,6 +400,10 @@ final class BrowseRoutes {
     JsonObject postV2(JsonObject post, JsonObject viewer) {
         JsonObject uploader = find("users", String.valueOf(id(post, "user_id")));
         long id = id(post);
+        // The artist and shop the post form tagged (the artist's id and the shop's, as SinglePostUpload sends them);
+        // without a tagged artist, an artist's own post is theirs.
+        JsonObject tagged = post.has("artist_id") ? find("artists", string(post.get("artist_id"))) : null;
+        JsonObject shop = post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null;
         JsonObject answer = Json.object("id", id, "created_at", post.get("created_at"),
                 "image", Json.object("url", imageUrl(post), "width", post.get("image_width"), "height", post.get("image_height")),
                 "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : new JsonPrimitive(1),
@@ -409,7 +413,9 @@ final class BrowseRoutes {
                 "latest_comment", latestComment(id, viewer),
                 "uploader", user(uploader, viewer),
                 "is_liked_by_authed_user", viewer != null && like(id, id(viewer)) != null,
-                "artist", "artist".equals(uploader.get("user_type").getAsString()) ? user(uploader, viewer) : null,
+                "artist", tagged != null ? user(find("users", String.valueOf(id(tagged, "user_id"))), viewer)
+                        : "artist".equals(uploader.get("user_type").getAsString()) ? user(uploader, viewer) : null,
+                "shop", shop == null ? null : shop(shop, viewer),
                 "is_users", viewer != null && id(viewer) == id(uploader),
                 "post_type", "image",
                 "share_url", "https://www.inkfeed.example/p/" + id,

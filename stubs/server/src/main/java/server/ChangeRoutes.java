@@ -89,7 +89,7 @@ final class ChangeRoutes {
         // location_id, the body part as placement_id, the post category (tattoo, flash, workplace) as color_id.
         JsonObject post = Json.object("user_id", user.get("id"), "description", call.field("description"),
                 "style_ids", styleIds(call), "post_category_id", number(call.field("color_id"), 1),
-                "artist_user_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
+                "artist_id", optional(call.field("subcategory_id")), "shop_id", optional(call.field("location_id")),
                 "body_part_id", optional(call.field("placement_id")),
                 "created_at", now(),
                 "image_width", size[0], "image_height", size[1]);
@@ -117,7 +117,7 @@ final class ChangeRoutes {
         }
         // EditPostStrategy hands on the artist as category_id, the shop as subcategory_id (both "" when none),
         // the body part as size_id and the post category as color_id.
-        post.add("artist_user_id", Json.GSON.toJsonTree(optional(call.field("category_id"))));
+        post.add("artist_id", Json.GSON.toJsonTree(optional(call.field("category_id"))));
         post.add("shop_id", Json.GSON.toJsonTree(optional(call.field("subcategory_id"))));
         post.add("body_part_id", Json.GSON.toJsonTree(optional(call.field("size_id"))));
         if (call.field("color_id") != null) {
