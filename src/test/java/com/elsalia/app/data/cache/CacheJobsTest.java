@@ -20,16 +20,19 @@ import com.elsalia.app.data.cache.map.MessageContentMapper;
 import com.elsalia.app.data.cache.map.MessageContentTypeFactory_Factory;
 import com.elsalia.app.data.cache.map.MessageContentValuesMapper_Factory;
 import com.elsalia.app.data.cache.map.MessageReactionsMapper;
-import com.elsalia.app.data.cache.map.TextMessageContentSerializer;
 import com.elsalia.app.data.cache.model.notification.NotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.SimpleNotificationItemsHandler;
 import com.elsalia.app.data.cache.model.notification.TextNotificationItemsHandler;
 import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideReviewMapperFactory;
 import com.elsalia.app.util.model.Appointment;
+import com.elsalia.app.util.model.AppointmentReceipt;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
+import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
+import com.elsalia.app.util.model.BookingSuggestionCollection;
+import com.elsalia.app.util.model.BookingSuggestionMessageContent;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Message;
@@ -43,9 +46,10 @@ import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TattooProject;
 import com.elsalia.app.util.model.Text;
 import com.elsalia.app.util.model.TextMessageContent;
+import com.elsalia.app.util.model.TimeSlotAppointmentMessageContent;
+import com.elsalia.app.util.model.TimeSlotAppointmentReference;
 import com.elsalia.app.util.model.User;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.squareup.sqlbrite.BriteDatabase;
 
 import org.junit.After;
@@ -201,8 +205,7 @@ public class CacheJobsTest {
 
     /** The messaging cache as DatabaseModule wires it. */
     private MessagingDatabaseCache messagingCache() {
-        final Gson gson = new GsonBuilder().registerTypeAdapter(TextMessageContent.class,
-                new TextMessageContentSerializer()).create();
+        final Gson gson = DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson();
         final MessageContentMapper contentMapper =
                 new MessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance());
         final MessageReactionsMapper reactionsMapper = new MessageReactionsMapper(gson);
@@ -266,6 +269,50 @@ public class CacheJobsTest {
 
         assertTrue(cache.unreadMessages(7, 1).toBlocking().first().isEmpty());
         assertEquals("ink", cache.unreadMessages(8, 1).toBlocking().first().get(0).participant().user().username());
+    }
+
+    /** A conversation's booking receipt (an accepted appointment) is stored with the conversation and read back. */
+    @Test
+    public void anAppointmentsReceiptInAConversationIsReadBack() {
+        final MessagingDatabaseCache cache = messagingCache();
+        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+        final OffsetDateTime at = OffsetDateTime.now().plusDays(4);
+        final Appointment appointment = Appointment.builder().id(33L).start(at).end(at.plusHours(2))
+                .participant(user(8, "koi")).artist(user(7, "ink"))
+                .appointmentStatus(AppointmentStatus.ACCEPTED).isOnline(false).build();
+        cache.putMessages(1, Collections.singletonList(Message.create(103, inkAndKoi(cache, start).get(0),
+                new BookingAppointmentReceiptContent(new AppointmentReceipt(appointment, null, null)),
+                start, start, Collections.emptyList(), Collections.emptyList())), true).toBlocking().first();
+
+        final Appointment read = ((BookingAppointmentReceiptContent) cache.messages(1).toBlocking().first().get(0)
+                .content()).getAppointmentReceipt().getAppointment();
+        assertEquals(33L, read.id());
+        assertTrue(read.start().isEqual(at));
+        assertEquals(AppointmentStatus.ACCEPTED, read.appointmentStatus());
+        assertEquals("koi", read.participant().username());
+    }
+
+    /** A time-slot offer and a booking suggestion in a conversation are read back as the server sent them. */
+    @Test
+    public void aTimeSlotOfferAndABookingSuggestionInAConversationAreReadBack() {
+        final MessagingDatabaseCache cache = messagingCache();
+        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+        final OffsetDateTime at = OffsetDateTime.now().plusDays(4);
+        final TimeSlotAppointmentMessageContent offer = new TimeSlotAppointmentMessageContent(
+                new TimeSlotAppointmentReference("Main St 1", at, AppointmentStatus.PENDING,
+                        AppointmentType.CONSULTATION, 33L, 5000L, "SEK", 9L, "Pick a time", "Europe/Stockholm",
+                        false, null, at.plusDays(2)), "Which suits you?");
+        final BookingSuggestionMessageContent suggestion = new BookingSuggestionMessageContent(
+                new BookingSuggestionCollection(4L, 3L), "Three artists for you");
+        final Participant artist = inkAndKoi(cache, start).get(0);
+        cache.putMessages(1, Arrays.asList(
+                Message.create(104, artist, offer, start, start, Collections.emptyList(), Collections.emptyList()),
+                Message.create(105, artist, suggestion, start.plusMinutes(1), start.plusMinutes(1),
+                        Collections.emptyList(), Collections.emptyList())), true).toBlocking().first();
+
+        final List<Message> read = cache.messages(1).toBlocking().first();
+        assertEquals(suggestion, read.get(0).content());
+        assertEquals(offer, read.get(1).content());
     }
 
     @Test

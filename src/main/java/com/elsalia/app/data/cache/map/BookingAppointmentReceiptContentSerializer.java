@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSerializationContext;
-import com.elsalia.app.util.model.AppointmentReceipt;
+import com.elsalia.app.data.cache.model.AppointmentReceiptDataModel;
 import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public class BookingAppointmentReceiptContentSerializer
             Type typeOfT,
             JsonDeserializationContext context) throws JsonParseException {
         return new BookingAppointmentReceiptContent(
-                context.deserialize(json.getAsJsonObject().get(RECEIPT), AppointmentReceipt.class));
+                context.<AppointmentReceiptDataModel>deserialize(json.getAsJsonObject().get(RECEIPT), AppointmentReceiptDataModel.class).toModel());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class BookingAppointmentReceiptContentSerializer
             Type typeOfSrc,
             JsonSerializationContext context) {
         JsonObject json = new JsonObject();
-        json.add(RECEIPT, context.serialize(src.getAppointmentReceipt(), AppointmentReceipt.class));
+        json.add(RECEIPT, context.serialize(AppointmentReceiptDataModel.create(src.getAppointmentReceipt()), AppointmentReceiptDataModel.class));
         return json;
     }
 }
