@@ -163,16 +163,26 @@ public class PostScreenTest {
 
     /**
      * Under the post, its related posts, a page at a time by its number as the post's interactor counts them (from 1):
-     * the grid scrolls under the post and, scrolled to its end, lists page 2 under the first.
+     * the grid scrolls under the post and, scrolled to its end, lists page 2 under the first; past the last page it
+     * asks once more (page 3, which brings nothing new), then nothing more.
      */
     @Test
-    public void itsRelatedPostsPageOnAtTheEndOfTheGridUnderIt() {
+    public void itsRelatedPostsPageOnAtTheEndOfTheGridUnderIt() throws Exception {
         NavigationActivity navigation = post(false);
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
         waitFor(() -> related.getAdapter().getItemCount() == 10);
         related.scrollBy(0, 100000);
         waitFor(() -> related.getAdapter().getItemCount() == 12);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=2 HTTP/1.1"));
+        related.scrollBy(0, 100000);
+        waitFor(() -> asked.contains("GET /api/v1/posts/8/related/legacy?page=3 HTTP/1.1"));
+        settle();
+        related.scrollBy(0, -100000);
+        settle();
+        related.scrollBy(0, 100000);
+        settle();
+        assertEquals(12, related.getAdapter().getItemCount());
+        assertFalse(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=4 HTTP/1.1"));
     }
 
     @Test

@@ -15,7 +15,9 @@ import rx.subjects.PublishSubject;
  * Each {@link #next()} fetches the page of the current token through the page function; every
  * value that fetch emits is handed to the {@link TokenStrategy}, whose answer becomes the token of
  * the following page. A {@code null} token means there are no more pages, and {@link #next()} then
- * does nothing. While a page is loading, further {@link #next()} calls are ignored.
+ * does nothing. While a page is loading, further {@link #next()} calls are ignored. The strategy
+ * compares each value with the last value of the previous page's fetch (a fetch may emit its
+ * loading state before its data).
  *
  * @param <P> Type of the values a page fetch emits
  * @param <T> Type of the pagination token
@@ -64,13 +66,16 @@ public class Pager<P, T extends Serializable> {
      */
     @NonNull
     public Observable<P> getObservable() {
-        return mRequests.concatMap(token -> mPageFunction.call(token)
-                .doOnNext(page -> {
-                    mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, mLastPage, page));
-                    mLastPage = page;
-                })
-                .doOnTerminate(() -> mLoading = false)
-                .doOnUnsubscribe(() -> mLoading = false));
+        return mRequests.concatMap(token -> {
+            final P previousPage = mLastPage;
+            return mPageFunction.call(token)
+                    .doOnNext(page -> {
+                        mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, previousPage, page));
+                        mLastPage = page;
+                    })
+                    .doOnTerminate(() -> mLoading = false)
+                    .doOnUnsubscribe(() -> mLoading = false);
+        });
     }
 
     /**
