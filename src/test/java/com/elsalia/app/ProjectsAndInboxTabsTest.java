@@ -30,12 +30,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.util.model.TimeFormat;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -55,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.temporal.ChronoUnit;
 
 
 /**
@@ -114,6 +119,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile MockResponse conversationsRefused;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
+    /** When the conversation's last message was sent, if not at TIME. */
+    private volatile String lastMessageAt;
     /** The pages after the first that the notifications list asked for. */
     private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
 
@@ -155,6 +162,10 @@ public class ProjectsAndInboxTabsTest {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
                     String conversation = archived ? CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",") : CONVERSATION;
+                    if (lastMessageAt != null) {
+                        conversation = conversation.replace("\"participant_id\":2,\"created_at\":" + TIME,
+                                "\"participant_id\":2,\"created_at\":\"" + lastMessageAt + "\"");
+                    }
                     String support = supportStarted && !path.contains("archived=true") ? SUPPORT + (listed ? "," : "") : "";
                     return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
@@ -486,6 +497,22 @@ public class ProjectsAndInboxTabsTest {
         String subtitle = navigation.getString(R.string.elsalia_communication_noMessagesSubtitle);
         waitFor(() -> texts(navigation).contains(subtitle));
         assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noMessagesYet)));
+    }
+
+    /** A last message sent today shows its time in the Inbox as the device's clock reads it (the device in Tokyo, UTC+9). */
+    @Test
+    public void aLastMessageOfTodayShowsItsTimeInTheDevicesZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            Instant sent = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS);
+            lastMessageAt = sent.toString();
+            NavigationActivity navigation = openTab(R.id.inbox);
+            String time = TimeFormat.formatter(navigation).format(sent.atZone(ZoneId.of("Asia/Tokyo")));
+            waitFor(() -> texts(navigation).contains("Hi Mira, sounds great") && texts(navigation).contains(time));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.squareup.sqlbrite.BriteDatabase;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -116,7 +117,7 @@ public final class Db {
     }
 
     public static ZonedDateTime formatZonedDateTime(String value) {
-        return value == null ? null : Instant.ofEpochMilli(Long.parseLong(value)).atZone(ZoneOffset.UTC);
+        return value == null ? null : Instant.ofEpochMilli(Long.parseLong(value)).atZone(ZoneId.systemDefault());
     }
 
     public static OffsetDateTime formatOffsetDateTime(String value) {
