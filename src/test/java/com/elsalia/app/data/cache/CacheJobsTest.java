@@ -29,6 +29,7 @@ import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentReceipt;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
+import com.elsalia.app.util.model.Board;
 import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.BookingSuggestionCollection;
@@ -393,6 +394,31 @@ public class CacheJobsTest {
             ids.add(review.getId());
         }
         return ids;
+    }
+
+    /**
+     * The user's pins as the profile completion counts them (UserPinCountUpdateObservable): their boards' posts summed,
+     * none without a board, and a post pinned to one of them counts at once.
+     */
+    @Test
+    public void aUsersPinsAreTheirBoardsPostsAndAPinCountsAtOnce() {
+        final BoardCacheImpl boards = new BoardCacheImpl(db, postCache);
+        assertEquals(0, (int) userCache.pinCount(7).toBlocking().first());
+        boards.putBoards(7, Arrays.asList(board(1, 7, 2), board(2, 7, 3)), true).toBlocking().first();
+        boards.putBoards(8, Collections.singletonList(board(3, 8, 4)), true).toBlocking().first();
+        assertEquals(5, (int) userCache.pinCount(7).toBlocking().first());
+
+        final List<Integer> seen = new ArrayList<>();
+        final rx.Subscription watching = userCache.pinCount(7).subscribe(seen::add);
+        postCache.putPost(post(11, user(8, "koi"))).toBlocking().first();
+        postCache.pinPost(11, 2).toBlocking().first();
+        watching.unsubscribe();
+        assertEquals(Integer.valueOf(6), seen.get(seen.size() - 1));
+    }
+
+    private static Board board(long id, long userId, int posts) {
+        return Board.builder().id(id).userId(userId).title("Board " + id).postCount(posts)
+                .createdAt(ZonedDateTime.now()).previewPosts(Collections.emptyList()).build();
     }
 
     @Test
