@@ -37,6 +37,7 @@ import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -124,6 +125,32 @@ public class ConversationActivityTest {
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    /** A message's day and time read as the device's clock shows them (the device in Tokyo, UTC+9). */
+    @Test
+    public void aMessagesTimeReadsInTheDevicesZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            String reply = REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\"");
+            signInAt(server, new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    String path = request.getPath();
+                    if (path.startsWith("/api/v1/conversations/1/messages")) {
+                        return data("[" + reply + "]");
+                    }
+                    return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
+                            : new MockResponse().setResponseCode(404);
+                }
+            });
+            ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                    ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+            waitFor(() -> texts(activity).contains("Thanks, a rose it is") && texts(activity).contains("Mon, 05 Jan at 15:18"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
