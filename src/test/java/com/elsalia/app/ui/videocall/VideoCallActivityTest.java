@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.ImageFormat;
 import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.util.Size;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * A video call as the conversation starts it (VideoCallActivity.start with the server's room and token), with the
@@ -45,6 +53,32 @@ public class VideoCallActivityTest {
         assertEquals(View.VISIBLE, waiting.getVisibility());
         assertEquals("Waiting for Ada Ink to join...", waiting.getText().toString());
 
+        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A phone that lists its cameras through camera2 (front and back, colour, with the private output format). */
+    @Test
+    public void onACamera2PhoneTheCallStartsOnItsCamerasAndSwitchesThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.BLUETOOTH_CONNECT);
+        ShadowCameraManager cameras = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
+        int[] facings = {CameraCharacteristics.LENS_FACING_FRONT, CameraCharacteristics.LENS_FACING_BACK};
+        for (int i = 0; i < facings.length; i++) {
+            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
+            shadow.set(CameraCharacteristics.LENS_FACING, facings[i]);
+            shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+                    StreamConfigurationMapBuilder.newBuilder().addOutputSize(ImageFormat.PRIVATE, new Size(1280, 720)).build());
+            cameras.addCamera(String.valueOf(i), characteristics);
+        }
+        VideoCallActivity activity = start();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.waiting_for_participant_label).getVisibility());
+        View switchCamera = activity.findViewById(R.id.switch_camera_action_fab);
+        assertTrue(switchCamera.isEnabled());
+        switchCamera.performClick();
+        switchCamera.performClick();
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -1,41 +1,95 @@
 package com.elsalia.app.ui.webinar;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
 
 import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
 import com.elsalia.app.data.net.model.WebinarNetworkModel;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.navigation.TabContentFragment;
+import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity;
+import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The webinar list of WebinarFragment, read through the app's RestApi: a past webinar comes with its recording. */
+/**
+ * The webinar list of WebinarFragment, read through the app's RestApi: a past webinar comes with its recording. Opened as
+ * the business dashboard's Art classes opens it, a recording stays behind the Pro check.
+ */
 @RunWith(AppTestRunner.class)
 public class WebinarListTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    private static final String PAST = "{\"id\":1,\"start\":\"2026-11-20T17:00:00+00:00\","
+            + "\"title\":\"Pricing your work\",\"description\":\"Prices and deposits\",\"thumbnail\":null,\"open\":true,"
+            + "\"panelist\":{\"name\":\"Cleo Marr\",\"location_name\":\"Berlin\"},"
+            + "\"video\":{\"id\":1,\"width\":1280,\"height\":720,\"duration\":3600,\"type\":\"webinar\",\"title\":\"Pricing your work\","
+            + "\"url\":\"https://videos.example/1.mp4\",\"share_url\":\"https://videos.example/1\","
+            + "\"thumbnail_url\":\"https://videos.example/1.jpg\",\"created_at\":\"2026-11-20T18:00:00+00:00\","
+            + "\"shops\":[],\"artists\":[]}}";
+
     @Test
     public void aPastWebinarComesWithItsRecording() throws Exception {
-        server.enqueue(data("[{\"id\":1,\"start\":\"2026-11-20T17:00:00+00:00\","
-                + "\"title\":\"Pricing your work\",\"description\":\"Prices and deposits\",\"thumbnail\":null,\"open\":true,"
-                + "\"panelist\":{\"name\":\"Cleo Marr\",\"location_name\":\"Berlin\"},"
-                + "\"video\":{\"id\":1,\"width\":1280,\"height\":720,\"duration\":3600,\"type\":\"webinar\",\"title\":\"Pricing your work\","
-                + "\"url\":\"https://videos.example/1.mp4\",\"share_url\":\"https://videos.example/1\","
-                + "\"thumbnail_url\":\"https://videos.example/1.jpg\",\"created_at\":\"2026-11-20T18:00:00+00:00\","
-                + "\"shops\":[],\"artists\":[]}}]"));
+        server.enqueue(data("[" + PAST + "]"));
 
         List<WebinarNetworkModel> webinars = restApi(server).availableWebinars(1L).blockingFirst();
 
         assertEquals("/api/v1/users/1/webinars", server.takeRequest().getPath());
         assertEquals(3600, webinars.get(0).getVideo().duration());
         assertEquals("Cleo Marr", webinars.get(0).getPanelist().getName());
+    }
+
+    /** A user who isn't Pro taps a recording: the requires-Pro dialog, whose Upgrade to Pro opens the Pro purchase screen. */
+    @Test
+    public void aRecordingForAUserWhoIsNotProOffersTheUpgrade() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
+                    return data("[]");
+                }
+                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + PAST + "]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains("Pricing your work"));
+
+        View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        click(row);
+        Dialog requiresPro = await(ShadowDialog::getLatestDialog);
+        click(requiresPro.findViewById(R.id.pro_upgrade_button));
+        assertEquals(ArtistPro6BillingActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
     }
 }
