@@ -15,8 +15,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,6 +46,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
 
@@ -61,6 +65,9 @@ public class ProfileTabTest {
     /** The user's posts, as the collection's first page (GET /api/v1/users/4242/feed) is answered. */
     private volatile MockResponse posts = new MockResponse().setResponseCode(404);
 
+    /** The users that the user saved, as the first page of their followings is answered. */
+    private volatile MockResponse followings = data("[]");
+
     /** The tab, opened with the server answering the user's profile (GET /api/v1/users/4242) so, and the user's referral amounts. */
     private NavigationActivity profileTab(MockResponse me) {
         signInAt(server, new Dispatcher() {
@@ -70,6 +77,8 @@ public class ProfileTabTest {
                     return me;
                 } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
                     return posts;
+                } else if (request.getPath().equals("/api/v1/users/4242/followings")) {
+                    return followings;
                 } else if (request.getPath().startsWith("/api/v1/users/4242/followings")) {
                     return data("[]");
                 } else if (request.getPath().equals("/api/v1/referral/amounts/4242")) {
@@ -160,12 +169,52 @@ public class ProfileTabTest {
         assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudiosSubtitle)));
     }
 
+    /**
+     * Artists and studios' Create project: its sheet shows the saved artist as the page does, a card with their picture
+     * on their post's image (in the sheet's two columns), and a tap on the card picks them for Get started.
+     */
+    @Test
+    public void theStartProjectSheetShowsTheSavedArtistsCardAndATapPicksThem() {
+        followings = data("[{\"id\":1,\"follower_id\":4242,\"following_id\":2,\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\","
+                + "\"created_at\":\"2024-02-01T09:30:00+00:00\",\"is_followed_by_authed_user\":true,\"artist_id\":1,"
+                + "\"artist\":{\"id\":1,\"user_id\":2,\"allow_bookings\":true,\"skills\":[],\"style_ids\":[]},\"latest_posts\":[]}}]");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
+        View page = pages(navigation.findViewById(R.id.referral_container));
+        click(await(() -> texts(navigation).contains("Bo Lindqvist") ? shown(page, R.id.create_project_button) : null));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView cards = sheet.findViewById(R.id.recycler_view);
+        View card = await(() -> cards.getChildCount() == 1 ? cards.getChildAt(0) : null);
+        Rect image = AppTestHelpers.onScreen(card.findViewById(R.id.image_view));
+        Rect picture = AppTestHelpers.onScreen(card.findViewById(R.id.profile_image));
+        assertTrue(image + " " + picture, image.left < picture.centerX() && picture.centerX() < image.right);
+
+        View getStarted = sheet.findViewById(R.id.get_started_button);
+        assertFalse(getStarted.isEnabled());
+        click(card);
+        waitFor(getStarted::isEnabled);
+    }
+
     /** The profile's pages (Boards, Artists and studios, My collection), around the view. */
     private static ViewPager pages(View view) {
         while (view.findViewById(R.id.view_pager) == null) {
             view = (View) view.getParent();
         }
         return view.findViewById(R.id.view_pager);
+    }
+
+    /** The shown view of that id inside the view. */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The view of the collection's page, once made. */
