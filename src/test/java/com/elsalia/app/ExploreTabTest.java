@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -142,7 +143,12 @@ public class ExploreTabTest {
         AppTestHelpers.click(explore.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(filters.getWindow()).contains("Traditional"));
-        AppTestHelpers.click(AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional"));
+        TextView traditional = (TextView) AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional");
+        AppTestHelpers.click(traditional);
+        // The chosen style reads on its chosen fill.
+        AppTestHelpers.waitFor(traditional::isSelected);
+        int fill = ((GradientDrawable) traditional.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(Integer.toHexString(traditional.getCurrentTextColor()), ColorUtils.calculateContrast(traditional.getCurrentTextColor(), fill) >= 4.5);
         AppTestHelpers.click(filters.findViewById(R.id.done_button));
 
         RecyclerView list = explore.findViewById(R.id.recycler_view);
