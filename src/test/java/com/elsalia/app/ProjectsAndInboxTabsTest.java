@@ -26,6 +26,7 @@ import android.widget.PopupMenu;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -61,9 +62,9 @@ import org.robolectric.util.ReflectionHelpers;
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
  * archive) and is closed from its detail, whose options also contact support; the conversation in the Inbox opens, is
- * found by a search, is archived (from its row or picked) and moved back, is marked read (the tab marked while
- * conversations are unread), and shows offline as stored; and the notifications (from the profile's bell, marked while
- * unread) show with their time and open what they name.
+ * found by a search, is joined by one started elsewhere once the list is pulled, is archived (from its row or picked)
+ * and moved back, is marked read (the tab marked while conversations are unread), and shows offline as stored; and the
+ * notifications (from the profile's bell, marked while unread) show with their time and open what they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -371,6 +372,21 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Ink Support"));
         assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
+    }
+
+    /** A conversation started elsewhere (an open request published, support contacted) is listed once the Inbox is pulled. */
+    @Test
+    public void aConversationStartedElsewhereIsListedOnceTheInboxIsPulled() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        supportStarted = true;
+        View list = find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great");
+        while (!(list instanceof SwipeRefreshLayout)) {
+            list = (View) list.getParent();
+        }
+        // A pull tells the layout's listener once it ends (the app reloads no list of its own otherwise).
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(list, "mListener")).onRefresh();
+        waitFor(() -> texts(navigation).contains("Ink Support"));
     }
 
     /** A search shows the conversations that the server finds. */
