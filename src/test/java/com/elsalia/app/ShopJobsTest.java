@@ -17,7 +17,11 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -380,6 +384,45 @@ public class ShopJobsTest {
         assertEquals("[POST /api/v1/shops/2/claim, PUT /api/v1/shops/2]", sent.toString());
         String fields = changes.get(1).getBody().readUtf8();
         assertTrue(fields, fields.contains("email=hello%40harbour.example") && fields.contains("phone=%2B49%2030%201234"));
+    }
+
+    /**
+     * A shop that the search doesn't find: the link under the results opens the new-shop step, whose optional fields
+     * say what they take and whose Continue leads to the contacts, from which the shop is created with its address.
+     */
+    @Test
+    public void aShopTheSearchDoesNotFindIsCreatedFromTheLinkUnderTheResults() {
+        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
+        click(claim.findViewById(R.id.get_started_button));
+        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
+        TextView link = claim.findViewById(R.id.createShopLinkTextView);
+        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
+        Spanned words = (Spanned) link.getText();
+        words.getSpans(0, words.length(), ClickableSpan.class)[0].onClick(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        Button next = claim.findViewById(R.id.continueButton);
+        assertTrue(next.isShown() && next.getHeight() > 24 * next.getResources().getDisplayMetrics().density);
+        assertEquals("Continue", next.getText().toString());
+        assertEquals("[Address line 2, State]", "[" + ((EditText) claim.findViewById(R.id.address2)).getHint() + ", "
+                + ((EditText) claim.findViewById(R.id.state)).getHint() + "]");
+        ((EditText) claim.findViewById(R.id.address1)).setText("Svartmangatan 3");
+        ((EditText) claim.findViewById(R.id.city)).setText("Stockholm");
+        ((EditText) claim.findViewById(R.id.zip)).setText("111 29");
+        click(claim.findViewById(R.id.input_country));
+        ListView countries = await(() -> {
+            Fragment picker = claim.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
+            ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
+            return list != null && list.getCount() > 0 ? list : null;
+        });
+        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(next);
+        waitFor(() -> claim.findViewById(R.id.input_website) != null);
+        click(claim.findViewById(R.id.continue_button));
+        waitFor(() -> !changes.isEmpty());
+        assertEquals("POST /api/v1/shops", changes.get(0).getMethod() + " " + changes.get(0).getPath());
+        assertTrue(changes.get(0).getBody().readUtf8().contains("Svartmangatan"));
     }
 
     /** Suggesting a shop (as CreateShopLeadActivity.start opens it with a name): the form's fields say what they take, and Done has its word. */
