@@ -187,7 +187,7 @@ public class PostScreenTest {
     }
 
     @Test
-    public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhich() {
+    public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgain() {
         NavigationActivity navigation = post(false);
         click(navigation.findViewById(R.id.save_button));
         ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
@@ -200,6 +200,10 @@ public class PostScreenTest {
         // The snackbar's message, read from its view: Robolectric lays the screen out no more once the picker's window came.
         waitFor(() -> navigation.findViewById(R.id.snackbar_text) != null
                 && "Saved to Moths".contentEquals(((TextView) navigation.findViewById(R.id.snackbar_text)).getText()));
+        // Saved, the same button takes the pin off again.
+        waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
+        click(navigation.findViewById(R.id.save_button));
+        waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
     }
 
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
@@ -231,6 +235,8 @@ public class PostScreenTest {
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {
                     return data("[{\"id\":3,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"private\",\"posts_count\":2,"
                             + "\"preview_posts\":[],\"share_url\":\"https://www.inkfeed.example/b/3\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
+                } else if (path.equals("/api/v1/pins/8") && request.getMethod().equals("DELETE")) {
+                    return new MockResponse();
                 } else if (path.equals("/api/v1/users/8/pins/3")) {
                     return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
