@@ -30,8 +30,9 @@ import javax.imageio.ImageIO;
 /**
  * A stand-in for the app's servers: the routes of the browsing jobs (issue 19), from
  * data/net/RestApi and data/net/NodeRestApi: the Explore feed and the search of posts, a post with
- * its likes and comments, profiles (the unknown-user lookup, users, artists, their posts, boards,
- * followers and followings), follow and unfollow, the Book tab's artists near a location,
+ * its likes and comments, a home feed item's posts, profiles (the unknown-user lookup, users,
+ * artists, their posts, boards, followers and followings), follow and unfollow, the Book tab's
+ * artists near a location,
  * notifications and the unread counts. Every answer is computed from the store (users, posts,
  * follows, likes, comments, boards, notifications) and the signed-in user of the call: counts,
  * "liked by me" and "followed by me" are counted, never stored.
@@ -59,6 +60,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
         router.add(rest, "GET", "/api/v1/posts/{id}/related/legacy", this::relatedPosts);
+        router.add(rest, "GET", "/api/v1/home-feed/items/{id}", this::homeFeedItemPosts);
         // The slug form first: "slug:..." would match {id} too.
         router.add(rest, "GET", "/api/v1/news/categories", call -> Json.data(store.list("news_categories")));
         router.add(rest, "GET", "/api/v1/news", this::newsList);
@@ -580,6 +582,23 @@ final class BrowseRoutes {
             posts.add(postV2(post, viewer));
         }
         return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
+    }
+
+    /**
+     * A home feed item of posts (HomeFeedPostItemNetworkModel), by the link that names it (the home-feed detail link's
+     * link): the posts of the style whose key it is, else the newest posts, as the older post shape.
+     */
+    private Reply homeFeedItemPosts(Call call) {
+        String link = call.param("id");
+        JsonObject style = store.findBy("styles", "key", link);
+        JsonObject viewer = viewer(call);
+        JsonArray posts = new JsonArray();
+        for (JsonObject post : newestPosts(post -> style == null
+                || post.has("style_ids") && post.getAsJsonArray("style_ids").contains(style.get("id")))) {
+            posts.add(post(post, viewer));
+        }
+        return Json.data(Json.object("title", style == null ? link : style.get("title").getAsString(), "type", "posts", "link", link,
+                "data", page(posts, 0, PAGE_SIZE)));
     }
 
     /** Whether the post is of the category (a post without one is a tattoo, 1); any post when none is named. */

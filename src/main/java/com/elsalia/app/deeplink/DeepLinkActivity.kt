@@ -120,9 +120,8 @@ class DeepLinkActivity : Activity() {
             navigation(context).putExtra("POST_ID", PostIdScreenArg.create(extras.getString("id")?.toLongOrNull() ?: 0L))
 
         /**
-         * The home-feed detail screen (HomeFeedPostDetailFragment) stays out of the build (README):
-         * NavigationActivity's deep link targets take no HOME_FEED_DETAIL and refuse it, as the
-         * first commit's do.
+         * A home feed link: its posts' detail (HomeFeedPostDetailFragment, HOME_FEED_DETAIL, of the
+         * link's title and the feed item it names) for type=posts, the home otherwise.
          */
         @JvmStatic
         fun homeFeedDetail(context: Context, extras: Bundle): Intent {

@@ -25,6 +25,8 @@ import com.elsalia.app.ui.communication.notification.postlist.PostListFragment;
 import com.elsalia.app.ui.communication.notification.postlist.PostListScreenArg;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
+import com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailArg;
+import com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailFragment;
 import com.elsalia.app.ui.leavereview.LeaveReviewScreenArg;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.link.LinkWebActivity;
@@ -62,7 +64,7 @@ public class DeepLinkTargetFactory {
         // Keys are checked in this fixed order and the first match wins, so a bundle holding
         // several keys opens only the earliest one listed.
         if (extras.containsKey("POST_ID")) {
-            // Only the first three keys are read through BundleArg; the rest use getParcelable
+            // Only the first four keys are read through BundleArg; the rest use getParcelable
             // directly.
             PostIdScreenArg arg = BundleArg.parcelable(extras, "POST_ID");
             return DeepLinkTarget.create(PostLoaderFragment.newInstance(arg));
@@ -74,6 +76,10 @@ public class DeepLinkTargetFactory {
         if (extras.containsKey("ARTICLE")) {
             ArticleScreenArg arg = BundleArg.parcelable(extras, "ARTICLE");
             return DeepLinkTarget.create(ArticleFragment.newInstance(arg));
+        }
+        if (extras.containsKey("HOME_FEED_DETAIL")) {
+            HomeFeedPostDetailArg arg = BundleArg.parcelable(extras, "HOME_FEED_DETAIL");
+            return DeepLinkTarget.create(HomeFeedPostDetailFragment.newInstance(arg));
         }
         // Returning null is a normal result, so callers must handle it as well as the exception
         // thrown for unknown bundles.

@@ -138,6 +138,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.ui.homefeed2.section.HomeFeedSectionComponent.Builder homeFeedSectionComponentBuilder();
 
+    com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailComponent.Builder homeFeedPostDetailComponentBuilder();
+
     void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment savedTattoosFragment);
 
     com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopComponent.Builder createPostComponentBuilder();

@@ -5357,6 +5357,73 @@ public final class DaggerApplicationComponent {
       }
     }
 
+    // homeFeedPostDetailComponentBuilder: HomeFeedPostDetailComponent and its builder (the home feed detail that the
+    // inkfeed://home?type=posts link opens), on a HomeFeedRepo built from the first-commit factories.
+    @Override
+    public com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailComponent.Builder homeFeedPostDetailComponentBuilder() {
+      return new HomeFeedPostDetailComponentBuilder(applicationComponentImpl);
+    }
+
+    private static final class HomeFeedPostDetailComponentBuilder implements com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailComponent.Builder {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule module;
+
+      private HomeFeedPostDetailComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+      }
+
+      @Override
+      public HomeFeedPostDetailComponentBuilder module(com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailComponent build() {
+        Preconditions.checkBuilderRequirement(module, com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule.class);
+        return new HomeFeedPostDetailComponentImpl(applicationComponentImpl, module);
+      }
+    }
+
+    private static final class HomeFeedPostDetailComponentImpl implements com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailComponent {
+      private final Provider<PresenterFactory<com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailPresenter>> providePresenterFactoryProvider;
+
+      // HomeFeedNetworkService's item mappers share one type mapper; the mapper of a fan feed's artists
+      // (BasicArtistUserNetworkModel to BasicUser) is in no build of the tree, and only the fan feed of
+      // HomeFeedFragment (not built) maps artist items, so its artist item mapper has none.
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      static Provider homeFeedRepoProvider(ApplicationComponentImpl app) {
+        Provider typeMapperProvider = com.elsalia.app.data.net.mapper.HomeFeedItemTypeMapper_Factory.create((dagger.MembersInjector) instance -> { });
+        Provider newsMapperProvider = NewsNetworkResponseMapper_Factory.create(app.provideDateTimeNetworkMapperProvider, app.provideUserNetworkModelMapperProvider, app.provideShopWithPostsNetworkModelMapperProvider,
+            (Provider) NewsParagraphNetworkResponseMapper_Factory.create((Provider) NewsContentNetworkResponseMapper_Factory.create(app.providePostNetworkModelMapperProvider)), (Provider) CategoryNetworkResponseMapper_Factory.create());
+        Provider serviceProvider = com.elsalia.app.data.net.service.HomeFeedNetworkService_Factory.create(app.provideRestApiProvider,
+            (Provider) com.elsalia.app.data.net.mapper.HomeFeedPostItemResponseMapper_Factory.create((dagger.MembersInjector) instance -> { }, app.providePostNetworkModelMapperProvider, typeMapperProvider),
+            (Provider) com.elsalia.app.data.net.mapper.HomeFeedShopItemResponseMapper_Factory.create((dagger.MembersInjector) instance -> { }, (Provider) com.elsalia.app.data.net.mapper.BasicShopNetworkResponseMapper_Factory.create((dagger.MembersInjector) instance -> { }), typeMapperProvider),
+            (Provider) com.elsalia.app.data.net.mapper.HomeFeedArtistItemResponseMapper_Factory.create((dagger.MembersInjector) instance -> { }, () -> null, typeMapperProvider),
+            app.providePostNetworkModelMapperProvider,
+            (Provider) com.elsalia.app.data.net.mapper.StaticFeedNetworkResponseMapper_Factory.create((dagger.MembersInjector) instance -> { }, newsMapperProvider, app.providePostNetworkModelMapperProvider, (Provider) StyleNetworkResponseMapper_Factory.create()));
+        Provider cacheProvider = com.elsalia.app.data.cache.HomeFeedDatabaseCache_Factory.create(app.providesBriteDatabaseProvider, app.providePostCacheProvider, app.provideShopCacheProvider, app.providesUserCacheProvider,
+            (Provider) com.elsalia.app.data.cache.NewsCacheImpl_Factory.create(app.providesBriteDatabaseProvider, app.providesUserCacheProvider, app.providePostCacheProvider, app.provideShopCacheProvider, app.provideCountryCacheProvider, com.elsalia.app.data.cache.map.NewsMapper_Factory.create()),
+            (Provider) com.elsalia.app.data.cache.StyleDatabaseCache_Factory.create(app.providesBriteDatabaseProvider));
+        return com.elsalia.app.data.repository.HomeFeedRepo_Factory.create(cacheProvider, serviceProvider);
+      }
+
+      @SuppressWarnings({"rawtypes", "unchecked"})
+      private HomeFeedPostDetailComponentImpl(ApplicationComponentImpl app, com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule module) {
+        Provider interactorProvider = com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailInteractor_Factory.create(
+            com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule_ProvidesPostDetailInfoFactory.create(module), homeFeedRepoProvider(app));
+        this.providePresenterFactoryProvider = com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailModule_ProvidePresenterFactoryFactory.create(module,
+            com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailPresenterFactory_Factory.create(
+                com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailPresenter_Factory.create((dagger.MembersInjector) instance -> { }, interactorProvider)));
+      }
+
+      @Override
+      public void inject(com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailFragment homeFeedPostDetailFragment) {
+        com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailFragment_MembersInjector.create(providePresenterFactoryProvider).injectMembers(homeFeedPostDetailFragment);
+      }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public void injectSavedTattoosFragment(com.elsalia.app.ui.saved.tattoo.SavedTattoosFragment target) {
@@ -14183,6 +14250,8 @@ public final class DaggerApplicationComponent {
 
     private Provider<PostProviderFactory> providesHomeFeedSection2PostProvider;
 
+    private Provider<PostProviderFactory> providesHomeFeedDetailPostProvider;
+
     private Provider<PostProviderFactory> providesPostListPostProvider;
 
     /**
@@ -14374,10 +14443,11 @@ public final class DaggerApplicationComponent {
       this.portfolioPostProviderFactoryProvider = PortfolioPostProviderFactory_Factory.create(applicationComponentImpl.postRepoProvider, providesPostProviderArgumentsProvider, applicationComponentImpl.provideTokenProviderHolderProvider, providesTokenRestoreStateProvider);
       this.providesPortfolioPostProvider = PostNavigationModule_ProvidesPortfolioPostProviderFactory.create(postNavigationModuleParam, portfolioPostProviderFactoryProvider);
       this.providesHomeFeedSection2PostProvider = PostNavigationModule_ProvidesHomeFeedSection2PostProviderFactory.create(postNavigationModuleParam, HomeFeedSectionPostProviderFactory2_Factory.create(providesPostProviderArgumentsProvider, ApplicationComponentImpl.HomeFeedSectionComponentImpl.homeFeedRepo2Provider(applicationComponentImpl)));
-      // Builder size 13 matches the thirteen `put` calls. Each value is the module's provider for
+      this.providesHomeFeedDetailPostProvider = com.elsalia.app.ui.post.navigation.PostNavigationModule_ProvidesHomeFeedDetailPostProviderFactory.create(postNavigationModuleParam, com.elsalia.app.ui.post.navigation.postprovider.factory.HomeFeedDetailPostProviderFactory_Factory.create(ApplicationComponentImpl.HomeFeedPostDetailComponentImpl.homeFeedRepoProvider(applicationComponentImpl), providesPostProviderArgumentsProvider));
+      // Builder size 15 matches the fifteen `put` calls. Each value is the module's provider for
       // that source and is only invoked when the map is built. A duplicate key makes `build()`
       // fail. A `PostProviderType` left out here cannot be served by this component.
-      this.mapOfPostProviderTypeAndPostProviderFactoryProvider = MapFactory.<PostProviderType, PostProviderFactory>builder(14).put(PostProviderType.NEWS, providesNewsPostProvider).put(PostProviderType.BOARD, providesBoardPostProvider).put(PostProviderType.UPLOADS, providesUploadsPostProvider).put(PostProviderType.LIKED_POSTS, providesLikedPostProvider).put(PostProviderType.TATTOOS, providesTattoosPostProvider).put(PostProviderType.MY_COLLECTION, providesMyCollectionPostProvider).put(PostProviderType.POST_SEARCH, providesPostSearchPostProvider).put(PostProviderType.RELATED_POST, providesRelatedPostProvider).put(PostProviderType.NOTIFICATION, providesNotificationPostProvider).put(PostProviderType.ARTIST_AD, providesArtistAdPostProvider).put(PostProviderType.POST_LIST, providesPostListPostProvider).put(PostProviderType.EXPLORE_FEED, providesExploreFeedPostProvider).put(PostProviderType.PORTFOLIO, providesPortfolioPostProvider).put(PostProviderType.HOME_FEED_SECTION2, providesHomeFeedSection2PostProvider).build();
+      this.mapOfPostProviderTypeAndPostProviderFactoryProvider = MapFactory.<PostProviderType, PostProviderFactory>builder(15).put(PostProviderType.NEWS, providesNewsPostProvider).put(PostProviderType.BOARD, providesBoardPostProvider).put(PostProviderType.UPLOADS, providesUploadsPostProvider).put(PostProviderType.LIKED_POSTS, providesLikedPostProvider).put(PostProviderType.TATTOOS, providesTattoosPostProvider).put(PostProviderType.MY_COLLECTION, providesMyCollectionPostProvider).put(PostProviderType.POST_SEARCH, providesPostSearchPostProvider).put(PostProviderType.RELATED_POST, providesRelatedPostProvider).put(PostProviderType.NOTIFICATION, providesNotificationPostProvider).put(PostProviderType.ARTIST_AD, providesArtistAdPostProvider).put(PostProviderType.POST_LIST, providesPostListPostProvider).put(PostProviderType.EXPLORE_FEED, providesExploreFeedPostProvider).put(PostProviderType.PORTFOLIO, providesPortfolioPostProvider).put(PostProviderType.HOME_FEED_SECTION2, providesHomeFeedSection2PostProvider).put(PostProviderType.HOME_FEED_DETAIL, providesHomeFeedDetailPostProvider).build();
       // Double-checked, so the choice of post provider is made once per component. The map above
       // is resolved only on that first `get()`.
       this.providesPostProvider = DoubleCheck.provider(PostNavigationModule_ProvidesPostProviderFactory.create(postNavigationModuleParam, mapOfPostProviderTypeAndPostProviderFactoryProvider));

@@ -33,6 +33,7 @@ import android.os.Parcelable;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionFragment;
 import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionScreenArg;
+import com.elsalia.app.ui.discover.DiscoverNavigationItem;
 import com.elsalia.app.ui.board.BoardFragment;
 import com.elsalia.app.ui.board.BoardScreenArg;
 import com.elsalia.app.ui.bookingflow.BookingFlowIntroductionScreenArg;
@@ -787,6 +788,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     @Override
     public final int getBackStackEntryCount() {
         return getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem()).getBackStackEntryCount();
+    }
+
+    /**
+     * Discover, as the home feed detail's end of feed opens it (its tattoos, no search): the
+     * Explore tab, where this build's tabs discover posts.
+     */
+    public final void openDiscover(DiscoverNavigationItem item, String searchQuery) {
+        selectTab(UserNavigationItem.EXPLORE);
     }
 
     /**

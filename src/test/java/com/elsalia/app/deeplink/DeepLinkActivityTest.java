@@ -1,5 +1,6 @@
 package com.elsalia.app.deeplink;
 
+import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.navigation;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -7,7 +8,6 @@ import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +20,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.App;
@@ -32,11 +33,13 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.booking.dialog.success.BookingSuccessDialogFragment;
 import com.elsalia.app.ui.explorefeed.ExploreFeedFragment;
 import com.elsalia.app.ui.explorefeed.ExploreModule;
+import com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailFragment;
 import com.elsalia.app.ui.link.LinkWebActivity;
 import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.post.PostLoaderFragment;
 import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.elsalia.app.ui.postgrid.adapter.PostGridAdapter;
 import com.elsalia.app.ui.profile.ProfileFragment;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragment;
@@ -44,6 +47,7 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
 import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.notifications.PushNotificationService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -51,8 +55,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Collections;
 import java.util.UUID;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -102,12 +109,28 @@ public class DeepLinkActivityTest {
     }
 
     @Test
-    public void aHomeFeedDetailLinkEndsInNavigationActivitysRefusal() {
-        // No built screen takes HOME_FEED_DETAIL: NavigationActivity's deep link targets refuse it, as the first commit's do.
-        Intent next = open(Intent.ACTION_VIEW, "inkfeed://home?type=posts&title=New&link=posts");
-        assertTrue(next.hasExtra("HOME_FEED_DETAIL"));
-        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> navigation(next));
-        assertEquals("Could not create any deep linkable screen from bundle", refused.getMessage());
+    public void aHomeFeedDetailLinkShowsTheItemsPosts() {
+        // The posts of the home feed item that the link names (RestApi.homeFeedDetailPosts), under the link's title.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return "/api/v1/home-feed/items/posts".equals(request.getPath())
+                        ? data("{\"title\":\"Trending\",\"type\":\"posts\",\"link\":\"posts\",\"data\":[" + post(5) + "," + post(6) + "]}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://home?type=posts&title=New&link=posts"));
+        HomeFeedPostDetailFragment detail = (HomeFeedPostDetailFragment) visibleScreen(navigation);
+        RecyclerView grid = detail.getView().findViewById(com.elsalia.app.R.id.recycler_view);
+        // Both posts, then the end of the feed.
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals(5L, ((Post) ((PostGridAdapter) grid.getAdapter()).getItems().get(0)).id());
+        assertTrue(texts(detail.getView()).contains("New"));
+    }
+
+    private static String post(long id) {
+        return "{\"id\":" + id + ",\"post_type\":\"image\",\"image_url\":\"https://img.example/" + id + ".jpg\",\"post_category_id\":1,"
+                + "\"image_width\":800,\"image_height\":800,\"user\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\"}}";
     }
 
     @Test

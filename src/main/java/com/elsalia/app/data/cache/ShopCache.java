@@ -1,5 +1,6 @@
 package com.elsalia.app.data.cache;
 
+import com.elsalia.app.util.model.BasicShop;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.UserIds;
@@ -21,6 +22,14 @@ public interface ShopCache {
      * Returns the shop id once the write is done.
      */
     long putShopBlocking(Shop shop);
+
+    /**
+     * Puts a home feed shop (HomeFeedDatabaseCache) as a shop of its ids, names, image and rating.
+     */
+    default void putShop(BasicShop shop) {
+        putShopBlocking(Shop.builder().id(shop.shopId).userId(shop.userId).name(shop.shopName)
+                .username(shop.username).imageUrl(shop.imageUrl).rating(shop.rating).build());
+    }
 
     void updateShopRating(long shopId, int rating);
 

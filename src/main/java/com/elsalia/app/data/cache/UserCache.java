@@ -2,6 +2,7 @@ package com.elsalia.app.data.cache;
 
 import androidx.annotation.Nullable;
 
+import com.elsalia.app.util.model.BasicUser;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.ProfileCompletionStep;
 import com.elsalia.app.util.model.UserIds;
@@ -71,6 +72,14 @@ public interface UserCache {
      * to find out which user belongs to which artist
      */
     long putUserBlocking(User user);
+
+    /**
+     * Puts a home feed artist (HomeFeedDatabaseCache) as a user of its id, type, names and image.
+     */
+    default void putUser(BasicUser user) {
+        putUserBlocking(User.builder(user.id, user.type).name(user.name).username(user.username)
+                .imageUrl(user.imageUrl).build());
+    }
 
     /**
      * Store the provided user as the logged in user and

@@ -58,6 +58,7 @@ import com.elsalia.app.data.net.model.DestinationNetworkModel;
 import com.elsalia.app.data.net.model.DiscoverListItemNetworkModel;
 import com.elsalia.app.data.net.model.FollowNetworkModel;
 import com.elsalia.app.data.net.model.HashtagNetworkModel;
+import com.elsalia.app.data.net.model.HomeFeedPostItemNetworkModel;
 import com.elsalia.app.data.net.model.ImageMessageContentNetworkModel;
 import com.elsalia.app.data.net.model.ImageNetworkModel;
 import com.elsalia.app.data.net.model.ImageSizeNetworkModel;
@@ -320,6 +321,9 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     }
     if (HashtagNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) HashtagNetworkModel.typeAdapter(gson);
+    }
+    if (HomeFeedPostItemNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) HomeFeedPostItemNetworkModel.typeAdapter(gson);
     }
     if (ImageDataModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ImageDataModel.typeAdapter(gson);

@@ -85,7 +85,7 @@ public abstract class PostGridFragment<T extends BasePostGridPresenter, S extend
         mRecyclerView.setLayoutManager(layoutManager);
 
         mPostGridAdapter = new PostGridAdapter(getContext(), GRID_SPAN_COUNT,
-                (post, postView) -> onPostClicked(post, postView));
+                (post, postView) -> onPostClicked(post, postView), this::onDiscoverClicked);
         // Stable ids let the grid keep item views across the full reloads in render().
         mPostGridAdapter.setHasStableIds(true);
 
@@ -145,4 +145,10 @@ public abstract class PostGridFragment<T extends BasePostGridPresenter, S extend
     }
 
     protected abstract void onPostClicked(Post post, View view);
+
+    /**
+     * The end of feed row was tapped (a grid whose items end with one).
+     */
+    protected void onDiscoverClicked() {
+    }
 }

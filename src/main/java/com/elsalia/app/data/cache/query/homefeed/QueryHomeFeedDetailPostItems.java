@@ -5,6 +5,7 @@ import android.database.Cursor;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.query.Query;
 import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.PostType;
 
 public class QueryHomeFeedDetailPostItems implements Query<Post> {
 
@@ -33,9 +34,12 @@ public class QueryHomeFeedDetailPostItems implements Query<Post> {
 
     @Override
     public final Post map(Cursor cursor) {
-        // Only id, image and size are filled in. Other Post fields keep the builder defaults.
+        // Only id, image and size are read; the type and category the post needs are an image's
+        // and none, as BoardQuery gives its preview posts.
         return Post.builder()
                 .id(Db.getLong(cursor, "_id"))
+                .postType(PostType.IMAGE)
+                .postCategoryId(0L)
                 .imageUrl(Db.getString(cursor, "image_url"))
                 .imageSize(
                         Db.getInt(cursor, "image_width"),

@@ -55,22 +55,22 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         // Each header row is shared once and split three ways by type; every branch looks up the
         // linked entities by the header's itemId and attaches them as data.
         return Db.query(database, new QueryHomeFeedItems())
-                .flatMap(items -> OperatorPublish.a(Observable.b(items), observable -> Observable.b(
+                .flatMap(items -> OperatorPublish.create(Observable.from(items), observable -> Observable.merge(
 
                         observable
-                                .d(HomeFeedDatabaseCache::isPost)
-                                .a(attachItems(QueryHomeFeedPostItems::new)),
+                                .filter(HomeFeedDatabaseCache::isPost)
+                                .compose(attachItems(QueryHomeFeedPostItems::new)),
 
                         observable
-                                .d(HomeFeedDatabaseCache::isShop)
-                                .a(attachItems(QueryHomeFeedShopItems::new)),
+                                .filter(HomeFeedDatabaseCache::isShop)
+                                .compose(attachItems(QueryHomeFeedShopItems::new)),
 
                         observable
-                                .d(HomeFeedDatabaseCache::isArtist)
-                                .a(attachItems(QueryHomeFeedArtistItems::new))
+                                .filter(HomeFeedDatabaseCache::isArtist)
+                                .compose(attachItems(QueryHomeFeedArtistItems::new))
 
                 ))
-                .i());
+                .toList());
     }
 
     final static Boolean isPost(HomeFeedItem i) {
@@ -143,7 +143,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
             for (Post post : posts) {
 
                 // Save post entity
-                postCache.putPost(post);
+                postCache.putPostBlocking(post);
 
                 // Insert item
                 values.put("home_feed_link", homeFeedLink);
@@ -178,7 +178,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
 
     @Override
     public final Observable<List<News>> getNews() {
-        return newsCache.getNews("static_feed");
+        return newsCache.newsList("static_feed");
     }
 
     @Override
@@ -193,7 +193,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
             styleCache.putStyles(staticFeed.styles);
 
             // News
-            newsCache.putNews(staticFeed.news, "static_feed",  /* overrideOrder */ true);
+            newsCache.putNewsBlocking(staticFeed.news, "static_feed",  /* overrideOrder */ true);
 
             return null;
         });
@@ -224,10 +224,10 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
     final <T> Observable.Transformer<HomeFeedItem, HomeFeedItem<T>> attachItems(
             final Func1<Long, Query<T>> query) {
         return i ->
-                i.subscribe(homeFeedItem -> {
+                i.flatMap(homeFeedItem -> {
                     // The query Observable keeps emitting as the table changes; taking only its
                     // first result lets each item yield one result and finish.
-                    return Db.query(database, query.call(homeFeedItem.itemId)).f();
+                    return Db.query(database, query.call(homeFeedItem.itemId)).first();
                 }, (homeFeedItem, items) -> {
                     HomeFeedItem.Builder<T> builder = new HomeFeedItem.Builder<>(homeFeedItem);
                     builder.data = items;

@@ -3,15 +3,12 @@ package com.elsalia.app.ui.homefeed.postdetail;
 import android.view.View;
 import android.os.Bundle;
 
-import com.elsalia.app.R;
 import com.elsalia.app.inject.Components;
-import com.elsalia.app.itemdecorator.PostItemStaggeredGridDecorator;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.serialization.BundleArg;
 import com.elsalia.app.ui.discover.DiscoverNavigationItem;
-import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
 import com.elsalia.app.ui.homefeed.postdetail.model.HomeFeedPostDetailInfo;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
@@ -39,7 +36,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The key must match the one used in newInstance, or the argument comes back missing.
-        arg = (HomeFeedPostDetailArg) BundleArg.fromBundle(getArguments(), "HOME_FEED_DETAIL");
+        arg = (HomeFeedPostDetailArg) BundleArg.parcelable(getArguments(), "HOME_FEED_DETAIL");
 
         // Note the info is built with user id first and post id second, the reverse of the
         // argument's create order.
@@ -59,17 +56,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
     protected final void setAdapterItems(PostGridState state, PostGridAdapter adapter) {
         // The adapter data appends an end-of-feed marker after the posts, so the item count is one
         // more than the post count when posts exist.
-        adapter.setData(new HomeFeedPostDetailAdapterData(state.posts()));
-    }
-
-    @Override
-    protected final PostItemStaggeredGridDecorator createItemDecorator() {
-        PostItemStaggeredGridDecorator decorator = super.createItemDecorator();
-        // Inserted at index 1 so it sits right after the first decoration from the base class;
-        // that list needs at least one entry already.
-        decorator.decorations.add(1, new VerticalItemOffsetDecoration(getContext(),
-                R.dimen.core_unit, R.dimen.core_unit));
-        return decorator;
+        adapter.setItems(new HomeFeedPostDetailAdapterData(state.posts()));
     }
 
     @Override

@@ -46,30 +46,30 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         super.onCreate(savedState);
 
         // Take-view, initial load and pull-to-refresh partial states are reduced into one screen state
-        Observable.b(
+        Observable.merge(
 
                 interactor.takeViewSubject
                         .map(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
 
                 interactor.loadPosts(mRestoreState)
                         .first()
-                        .<PartialState<HomeFeedPostDetailState>>map(HomeFeedPostDetailLoaded::new)
+                        .<PartialState>map(HomeFeedPostDetailLoaded::new)
                         .onErrorReturn(HomeFeedPostDetailError::new)
-                        .c(new HomeFeedPostDetailLoading()),
+                        .startWith(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
                                 .first()
-                                .<PartialState<HomeFeedPostDetailState>>map(PullToRefreshLoaded::new)
+                                .<PartialState>map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
                                 .onErrorReturn(PullToRefreshError::new)
-                                .c(new PullToRefreshLoading())))
-                .a(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
-                .b(s -> interactor.hasData = s.getPosts() != null)
-                .f(PostGridStateAdapter::new)
+                                .startWith(new PullToRefreshLoading())))
+                .scan(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
+                .doOnNext(s -> interactor.hasData = s.getPosts() != null)
+                .map(PostGridStateAdapter::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(s -> {
+                .subscribe(s -> {
                     // Emissions arriving while no view is attached are dropped, not queued; the
                     // next take-view event triggers a new reduced state.
                     if (isViewAttached()) {
@@ -94,6 +94,11 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
     @Override
     public final void onPullToRefresh() {
         interactor.refreshSubject.onNext(null);
+    }
+
+    @Override
+    public final void onNextPage() {
+        // The detail is one page (PostGridStateAdapter.loadingNextPage).
     }
 
     static class PostGridStateAdapter implements PostGridState {
