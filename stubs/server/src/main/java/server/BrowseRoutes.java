@@ -67,7 +67,7 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/news/slug:{slug}", this::newsBySlug);
         router.add(rest, "GET", "/api/v1/news/{id}", call -> Json.data(news(find("news", call.param("id")), viewer(call))));
         router.add(rest, "GET", "/api/v1/search/posts", this::searchPosts);
-        router.add(rest, "GET", "/api/v1/search/users/mention", this::mentionSearch);
+        router.add(rest, "GET", "/api/v1/search/users/mention", this::userSearch);
         router.add(rest, "GET", "/api/v1/search/users", this::userSearch);
         router.add(rest, "GET", "/api/v1/search/artists", this::artistSearch);
         router.add(rest, "GET", "/api/v1/search/hashtags", this::hashtagSearch);
@@ -519,19 +519,10 @@ final class BrowseRoutes {
         return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
     }
 
-    /** The users an "@" in a comment or review may name: those whose username or name holds the query (ignoring case). */
-    private Reply mentionSearch(Call call) {
-        String q = call.required("q").toLowerCase(Locale.ROOT);
-        JsonObject viewer = viewer(call);
-        JsonArray found = new JsonArray();
-        for (JsonObject user : select("users", user -> (string(user.get("username")) + " " + string(user.get("name")))
-                .toLowerCase(Locale.ROOT).contains(q))) {
-            found.add(user(user, viewer));
-        }
-        return Json.data(page(found, 0, PAGE_SIZE));
-    }
-
-    /** The users whose username or name holds the query (the post form's client picker), the page (from 1) named. */
+    /**
+     * The users whose username or name holds the query (ignoring case), the page (from 1) named, the first if none: the
+     * post form's client picker, and the users an "@" in a comment or review may name.
+     */
     private Reply userSearch(Call call) {
         String q = call.required("q").toLowerCase(Locale.ROOT);
         JsonObject viewer = viewer(call);
