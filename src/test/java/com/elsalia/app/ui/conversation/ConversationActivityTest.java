@@ -9,10 +9,13 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -66,8 +69,9 @@ import org.threeten.bp.ZoneOffset;
  * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
  * polling), and so does the banner of a call going on in it, whose tap joins the call. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
- * it with its day and hours. The profile the artist sends shows with its shop and city, and opens the business's
- * profile preview. The client reports the studio from the options: the conversation says the report was sent, and a
+ * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
+ * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
+ * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
  * second one, which the server refuses as made already, is told so.
  */
 @RunWith(AppTestRunner.class)
@@ -262,6 +266,30 @@ public class ConversationActivityTest {
         assertTrue(texts(status).contains("December 20, 2026"));
     }
 
+    /** The client's card of an appointment the artist cancelled: its button can't be tapped, and looks so. */
+    @Test
+    public void aCancelledAppointmentsCardShowsItsButtonUnusable() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[{\"id\":3,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":"
+                            + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment\",\"reference\":"
+                            + APPOINTMENT.replace("pending", "canceled") + "},\"actions\":[],\"reactions\":[]}]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_appoinment_appointmentCancelled)));
+        View button = activity.findViewById(R.id.accept_button);
+        assertFalse(button.isEnabled());
+        ColorStateList tint = button.getBackgroundTintList();
+        assertNotEquals(tint.getColorForState(new int[] {android.R.attr.state_enabled}, 0), tint.getColorForState(button.getDrawableState(), 0));
+    }
+
     @Test
     public void theArtistsProfileShowsWithItsPlaceAndOpensItsPreview() {
         signInAt(server, new Dispatcher() {
@@ -334,7 +362,14 @@ public class ConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        click(sheet.findViewById(R.id.inappropriate));
+        View inappropriate = sheet.findViewById(R.id.inappropriate);
+        View notListed = sheet.findViewById(R.id.should_not_be_listed);
+        click(inappropriate);
+        // Both reasons are picked above Send, and the chosen one is drawn apart from the other.
+        assertTrue(inappropriate.getBottom() < sheet.findViewById(R.id.send_button).getTop()
+                && notListed.getBottom() < sheet.findViewById(R.id.send_button).getTop());
+        assertNotEquals(((GradientDrawable) notListed.getBackground().getCurrent()).getColor().getDefaultColor(),
+                ((GradientDrawable) inappropriate.getBackground().getCurrent()).getColor().getDefaultColor());
         click(sheet.findViewById(R.id.send_button));
         waitFor(() -> !sheet.isShowing());
     }
