@@ -860,10 +860,11 @@ final class BrowseRoutes {
         return Json.data(filters);
     }
 
-    /** PartnerCityNetworkModel list: the key cities. */
+    /** PartnerCityNetworkModel list: the key cities (those with artists, as feedMeta counts them). */
     private Reply partnerCities(Call call) {
         JsonArray cities = new JsonArray();
-        for (JsonObject city : select("cities", city -> city.has("location"))) {
+        for (JsonObject city : select("cities", city -> city.has("location") && !artistsNear(new double[]{
+                city.getAsJsonObject("location").get("latitude").getAsDouble(), city.getAsJsonObject("location").get("longitude").getAsDouble()}, null).isEmpty())) {
             cities.add(Json.object("location", city.get("location")));
         }
         return Json.data(cities);
