@@ -14,7 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
@@ -31,6 +33,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,12 +53,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
- * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A style
+ * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A user
+ * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style. A city picked on the city picker's map shows its
  * artists; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
@@ -135,6 +140,9 @@ public class BookTabTest {
                             + "\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0,\"hero_image_offset_top\":0,"
                             + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"city\":\"Stockholm\",\"country\":\"SE\"},"
                             + "\"counts\":{\"reviews\":0},\"contact\":{}}}]");
+                } else if (path.startsWith("/api/v1/iplocation?")) {
+                    // the address of the device is in Berlin
+                    return data("{\"latitude\":52.52,\"longitude\":13.405,\"name\":\"Berlin\"}");
                 } else if (path.startsWith("/api/v1/partner-search?location=52.52")) {
                     return new MockResponse().setBody("{\"data\":[" + CARD + "]," + META + "}");
                 }
@@ -180,6 +188,29 @@ public class BookTabTest {
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.contains("Cleo Marr"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.elsalia_booking_getAQuote)));
+    }
+
+    /**
+     * A user without a city who turns the tab's location prompt down: until the prompt is answered the tab waits on its
+     * spinner; answered, it lists the artists of the city where the device's address is.
+     */
+    @Test
+    public void aUserWithoutACityWhoDeclinesTheLocationPromptGetsTheArtistsWhereTheirAddressIs() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ContentValues noCity = new ContentValues();
+        noCity.putNull("latitude");
+        noCity.putNull("longitude");
+        noCity.putNull("location_name");
+        AppTestHelpers.database().update("user", noCity, "_id = ?", "4242");
+        NavigationActivity navigation = openTab(R.id.book);
+        ShadowActivity.PermissionsRequest prompt = shadowOf(navigation).getLastRequestedPermission();
+        assertTrue(navigation.findViewById(R.id.loading_container).isShown());
+
+        int[] declined = new int[prompt.requestedPermissions.length];
+        Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        navigation.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, declined);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/iplocation?")));
     }
 
     /** The not-in-your-city state in place of the list, whose cities with artists open another city's artists. */
