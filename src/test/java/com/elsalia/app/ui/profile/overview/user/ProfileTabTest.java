@@ -11,7 +11,6 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +34,7 @@ import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -68,12 +67,23 @@ public class ProfileTabTest {
     /** The users that the user saved, as the first page of their followings is answered. */
     private volatile MockResponse followings = data("[]");
 
+    /** When set, the user's profile is answered only once it is opened. */
+    private volatile CountDownLatch answerMe;
+
     /** The tab, opened with the server answering the user's profile (GET /api/v1/users/4242) so, and the user's referral amounts. */
     private NavigationActivity profileTab(MockResponse me) {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/api/v1/users/4242")) {
+                    CountDownLatch opened = answerMe;
+                    try {
+                        if (opened != null) {
+                            opened.await();
+                        }
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                     return me;
                 } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
                     return posts;
@@ -107,15 +117,14 @@ public class ProfileTabTest {
     }
 
     @Test
-    public void anExpiredSessionSignsTheUserOutToTheStart() throws InterruptedException {
-        // Answered once the tab stands; the sign-out runs where the answer arrives, and the start it opens clears the task
-        // (so the tab's screen is not run on).
-        profileTab(new MockResponse().setResponseCode(443).setBody("{\"error\":\"Token expired.\"}").setHeadersDelay(3, TimeUnit.SECONDS));
-        for (int wait = 0; wait < 400 && shadowOf(AppTestHelpers.app()).peekNextStartedActivity() == null; wait++) {
-            Thread.sleep(50);
-        }
-        assertNull(users().loggedInUserBlocking());
-        Intent restart = shadowOf(AppTestHelpers.app()).getNextStartedActivity();
+    public void anExpiredSessionSignsTheUserOutToTheStart() {
+        // Answered once the tab stands; the sign-out runs where the answer arrives: it clears the stored user, then opens the
+        // start, which clears the task.
+        answerMe = new CountDownLatch(1);
+        profileTab(new MockResponse().setResponseCode(443).setBody("{\"error\":\"Token expired.\"}"));
+        answerMe.countDown();
+        waitFor(() -> users().loggedInUserBlocking() == null);
+        Intent restart = await(() -> shadowOf(AppTestHelpers.app()).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
