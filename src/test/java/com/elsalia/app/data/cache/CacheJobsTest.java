@@ -29,12 +29,15 @@ import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentReceipt;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Board;
 import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.BookingSuggestionCollection;
 import com.elsalia.app.util.model.BookingSuggestionMessageContent;
 import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.HashTag;
 import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Notification;
@@ -43,6 +46,7 @@ import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Priority;
 import com.elsalia.app.util.model.Review;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TattooProject;
 import com.elsalia.app.util.model.Text;
@@ -440,5 +444,102 @@ public class CacheJobsTest {
         follows.unfollowUser(3).toBlocking().first();
         assertEquals(0, userCache.user(3).toBlocking().first().counts().followers());
         assertEquals(0, userCache.user(1).toBlocking().first().counts().followings());
+    }
+
+    /** Explore's search, wired as DatabaseModule wires it (no news or city search here). */
+    private SearchCacheImpl search() {
+        return new SearchCacheImpl(db, userCache, postCache, null, shopCache, null,
+                new CountryTranslationCache(DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson()));
+    }
+
+    private static List<Long> userIds(List<User> users) {
+        List<Long> ids = new ArrayList<>();
+        for (User user : users) {
+            ids.add(user.id());
+        }
+        return ids;
+    }
+
+    private static User artist(long id, String username) {
+        return User.builder(id, User.Type.ARTIST).username(username)
+                .artist(Artist.builder().id(id * 10).userId(id).skills(Collections.emptyList()).build()).build();
+    }
+
+    /**
+     * A search's pages as the people search stores them: its first page replaces what that term found before, a later
+     * page adds under it, and another term keeps its own results.
+     */
+    @Test
+    public void aSearchsFirstPageReplacesWhatTheTermFoundALaterPageAddsAndAnotherTermKeepsItsOwn() {
+        SearchCacheImpl search = search();
+        search.putUserSearch(Arrays.asList(user(1, "ada"), user(2, "bo")), "a", true).toBlocking().first();
+        search.putUserSearch(Collections.singletonList(user(3, "cleo")), "c", true).toBlocking().first();
+        assertEquals(Arrays.asList(2L), userIds(search.putUserSearch(Collections.singletonList(user(2, "bo")), "a", true).toBlocking().first()));
+        assertEquals(Arrays.asList(2L, 1L), userIds(search.putUserSearch(Collections.singletonList(user(1, "ada")), "a", false).toBlocking().first()));
+        assertEquals(Arrays.asList(3L), userIds(search.userSearch("c").toBlocking().first()));
+    }
+
+    /**
+     * The shops found in an area of the map, as the shop results screen stores them (no search term): a new first page
+     * for the same area replaces the shops found there, each comes back with its preview posts, and another area keeps
+     * its own.
+     */
+    @Test
+    public void aMapAreasShopsAreReplacedByItsNewFirstPageAndComeBackWithTheirPosts() {
+        SearchCacheImpl search = search();
+        Shop.Address stockholm = Shop.Address.builder().address1("Drottninggatan 1").city("Stockholm").country(new Country(null, "SE")).build();
+        Shop needle = Shop.builder().id(1).name("Nordic Needle").username("nordicneedle").address(stockholm)
+                .previewPosts(Arrays.asList(post(11, user(2, "bo")), post(12, user(2, "bo")))).build();
+        Shop koi = Shop.builder().id(2).name("Koi Corner").username("koicorner").address(stockholm).build();
+        search.putShopWithPostsSearch(Collections.singletonList(koi), null, 59.3293, 18.0686, 0.05, 0.1, true).toBlocking().first();
+        search.putShopWithPostsSearch(Collections.singletonList(koi), null, 57.7089, 11.9746, 0.05, 0.1, true).toBlocking().first();
+
+        List<Shop> found = search.putShopWithPostsSearch(Collections.singletonList(needle), null, 59.3293, 18.0686, 0.05, 0.1, true)
+                .toBlocking().first();
+        assertEquals(1, found.size());
+        assertEquals("Nordic Needle", found.get(0).name());
+        assertEquals(2, found.get(0).previewPosts().size());
+        assertEquals(11L, found.get(0).previewPosts().get(0).id());
+        assertEquals("Koi Corner", search.shopSearch(null, 57.7089, 11.9746, 0.05, 0.1).toBlocking().first().get(0).name());
+    }
+
+    /**
+     * The artists found around a place (Explore's artists near the user): a new search at the same place replaces the
+     * artists found there before, and each comes back with their latest posts.
+     */
+    @Test
+    public void theArtistsAroundAPlaceAreReplacedByANewSearchThereAndComeBackWithTheirPosts() {
+        SearchCacheImpl search = search();
+        search.putArtistSearch(Collections.singletonList(artist(2, "bo")), 59.3293, 18.0686, true).toBlocking().first();
+        User cleo = artist(3, "cleo").toBuilder().latestPosts(Collections.singletonList(post(31, user(3, "cleo")))).build();
+        List<User> found = search.putArtistSearch(Collections.singletonList(cleo), 59.3293, 18.0686, true).toBlocking().first();
+        assertEquals(Arrays.asList(3L), userIds(found));
+        assertEquals(31L, found.get(0).latestPosts().get(0).id());
+    }
+
+    /**
+     * The Book tab's bookable artists: those found without a place (the user gave none) are replaced by the next such
+     * search and kept apart from those found around a place.
+     */
+    @Test
+    public void bookableArtistsFoundWithoutAPlaceAreReplacedByTheNextSuchSearchAndKeptApartFromAPlaces() {
+        SearchCacheImpl search = search();
+        search.putBookableArtistSearch(Collections.singletonList(artist(2, "bo")), 59.3293, 18.0686, true).toBlocking().first();
+        search.putBookableArtistSearch(Collections.singletonList(artist(3, "cleo")), null, null, true).toBlocking().first();
+        assertEquals(Arrays.asList(4L, 5L), userIds(search.putBookableArtistSearch(Arrays.asList(artist(4, "dag"), artist(5, "eli")),
+                null, null, true).toBlocking().first()));
+        assertEquals(Arrays.asList(2L), userIds(search.bookableArtistSearch(59.3293, 18.0686).toBlocking().first()));
+    }
+
+    /** Popular hashtags for a term are replaced as a whole, and a tag that two terms found is one tag named by both. */
+    @Test
+    public void aTermsPopularHashtagsAreReplacedAsAWholeAndATagFoundTwiceIsOne() {
+        SearchCacheImpl search = search();
+        search.putPopularHashtag(Arrays.asList(new HashTag(1, "koi"), new HashTag(2, "koifish")), "koi").toBlocking().first();
+        search.putPopularHashtag(Collections.singletonList(new HashTag(1, "koi")), "ko").toBlocking().first();
+        List<HashTag> koi = search.putPopularHashtag(Collections.singletonList(new HashTag(3, "koisleeve")), "koi").toBlocking().first();
+        assertEquals(1, koi.size());
+        assertEquals("koisleeve", koi.get(0).getName());
+        assertEquals("koi", search.popularSearchHashtag("ko").toBlocking().first().get(0).getName());
     }
 }
