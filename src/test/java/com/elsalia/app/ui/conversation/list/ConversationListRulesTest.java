@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.res.Resources;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.conversation.MessageContentFactory;
 import com.elsalia.app.ui.conversation.list.adapter.ConversationItemsFactoryKt;
 import com.elsalia.app.ui.conversation.list.model.ConversationItem;
 import com.elsalia.app.ui.conversation.list.state.ConversationListState;
@@ -13,9 +18,15 @@ import com.elsalia.app.ui.conversation.list.state.ConversationsLoaded;
 import com.elsalia.app.ui.conversation.list.state.DeselectAllConversations;
 import com.elsalia.app.ui.conversation.list.state.FirstPageLoaded;
 import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.AppointmentStatus;
+import com.elsalia.app.util.model.AppointmentStatusLog;
+import com.elsalia.app.util.model.AppointmentStatusMessageContent;
 import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.ImageMessageContent;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Participant;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TextMessageContent;
 import com.elsalia.app.util.model.User;
 
@@ -24,13 +35,20 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * The Inbox's rows: which conversation is new to the user (its mark), whom a row shows and when it is a group, and
- * what the selection (a row's picture picked) holds as the list changes.
+ * The Inbox's rows: which conversation is new to the user (its mark), whom a row shows and when it is a group, what
+ * the selection (a row's picture picked) holds as the list changes, and the line that tells a row's last message.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ConversationListRulesTest {
 
     private static final long ME = 1;
@@ -101,5 +119,26 @@ public class ConversationListRulesTest {
         assertEquals(0, searched.selectedConversations().size());
         assertSame(second, searched.conversations().get(0));
         assertEquals(0, StateReducer.reduce(picked, new DeselectAllConversations()).selectedConversations().size());
+    }
+
+    /**
+     * The line under a row's name (and a message's line in its push): a text on one line, an image or a request by what
+     * was sent, and an appointment's update by its new status, an update the row has no words for by a plain one.
+     */
+    @Test
+    public void aRowsLastMessageReadsOnOneLineAndAnAppointmentUpdateByItsNewStatus() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        assertEquals("See you at noon ok?", MessageContentFactory.getMessageText(new TextMessageContent("See you\nat noon\nok?"), resources));
+        assertEquals(resources.getString(R.string.elsalia_communication_sentImage),
+                MessageContentFactory.getMessageText(new ImageMessageContent(Image.create("https://img.example/1.jpg", Size.create(4, 3))), resources));
+        assertEquals(resources.getString(R.string.elsalia_appoinment_inviteAccepted), appointmentUpdate(AppointmentStatus.ACCEPTED, resources));
+        assertEquals(resources.getString(R.string.elsalia_appoinment_appointmentCancelled), appointmentUpdate(AppointmentStatus.CANCELLED, resources));
+        assertEquals("Updated appointment", appointmentUpdate(AppointmentStatus.REJECTED, resources));
+    }
+
+    private static String appointmentUpdate(AppointmentStatus status, Resources resources) {
+        OffsetDateTime start = OffsetDateTime.of(2021, 5, 10, 12, 0, 0, 0, ZoneOffset.UTC);
+        return MessageContentFactory.getMessageText(new AppointmentStatusMessageContent("",
+                AppointmentStatusLog.create(status, start, start.plusHours(2))), resources);
     }
 }
