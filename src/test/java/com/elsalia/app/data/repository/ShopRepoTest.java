@@ -14,23 +14,28 @@ import android.app.Application;
 import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.service.ShopNetworkService;
 import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.ShopAdminRole;
 import com.elsalia.app.util.model.User;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import java.net.URLDecoder;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.threeten.bp.LocalTime;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A shop's team (its admins) loaded from a local server through RestApi, the admin mapper and the cache; a new shop sent. */
+/** A shop's team (its admins) loaded from a local server through RestApi, the admin mapper and the cache; a new shop and edited opening hours sent. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ShopRepoTest {
@@ -71,5 +76,26 @@ public class ShopRepoTest {
 
         String body = server.takeRequest().getBody().readUtf8();
         assertTrue(body, body.contains("address_1=Drottninggatan%201") && body.contains("country=SE"));
+    }
+
+    /**
+     * Edit shop's opening hours: each day goes with its day of the week and its times, and a day the server gave no times
+     * (stored without them) goes without times rather than with the word null.
+     */
+    @Test
+    public void editedOpeningHoursGoPerDayAndADayWithoutTimesGoesWithoutThem() throws Exception {
+        server.enqueue(data("{}"));
+        BriteDatabase db = database();
+        ShopRepo repo = new ShopRepo(new ShopNetworkService(restApi(server), unused(), null), shopCache(db, userCache(db)), null);
+
+        repo.updateOpeningHours(5, Arrays.asList(new OpeningHours(0, LocalTime.of(10, 0), LocalTime.of(18, 30)),
+                new OpeningHours(6, null, null))).subscribe(shop -> { }, error -> { });
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("PUT /api/v1/shops/5", request.getMethod() + " " + request.getPath());
+        List<String> fields = Arrays.asList(URLDecoder.decode(request.getBody().readUtf8(), "UTF-8").split("&"));
+        assertTrue(fields.toString(), fields.containsAll(Arrays.asList("opening_hours[0][day_of_week]=0", "opening_hours[0][open]=10:00",
+                "opening_hours[0][closed]=18:30", "opening_hours[1][day_of_week]=6")));
+        assertEquals(fields.toString(), 4, fields.size());
     }
 }
