@@ -11,6 +11,7 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Following from the profiles that the app opens, as a user meets it, a plain user's profile, which has no follow, and
- * blocking an artist from their profile.
+ * blocking an artist from their profile, and an artist's guest spots there.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +73,8 @@ public class FollowJobsTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
     private volatile boolean followed;
+    /** The artist's guest spots, as the profile's Guest spot tab asks for them. */
+    private volatile String guestSpots = "[]";
     private ActivityController<ProfileActivity> screen;
 
     @Before
@@ -98,6 +101,8 @@ public class FollowJobsTest {
                     return data(artist());
                 } else if (path.equals("/api/v1/artists/2/v2")) {
                     return data("{\"id\":2,\"user_id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"portfolio_preview\":[],\"allow_bookings\":true}");
+                } else if (path.startsWith("/api/v1/users/3/workplaces/guest")) {
+                    return data(guestSpots);
                 } else if (path.startsWith("/api/v1/users/3/workplaces") || path.startsWith("/api/v1/users/7/followings")) {
                     return data("[]");
                 } else if (path.equals("/api/v1/users/7/unknown")) {
@@ -198,6 +203,30 @@ public class FollowJobsTest {
         waitFor(() -> again.findViewById(R.id.blocked_content).isShown());
         click(again.findViewById(R.id.unblock_button));
         waitFor(() -> !again.findViewById(R.id.blocked_content).isShown() && again.findViewById(R.id.swipe_refresh).isShown());
+    }
+
+    /**
+     * An artist's guest spot on their profile's Guest spot tab reads as one: the place and dates above the studio, whose
+     * name stands beside its picture (the row stacked each part one under another, the next spot's place right under
+     * this one's studio).
+     */
+    @Test
+    public void anArtistsGuestSpotShowsItsPlaceAndDatesAboveTheStudio() {
+        guestSpots = "[{\"id\":5,\"artist_id\":2,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
+                + "\"title\":\"guest\",\"primary\":false,\"shop\":" + SHOP + "}]";
+        ProfileActivity profile = artistProfile();
+        find(profile.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).setCurrentItem(2);
+        TextView period = await(() -> profile.findViewById(R.id.period));
+        View spot = period;
+        while (!(spot.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            spot = (View) spot.getParent();
+        }
+        android.graphics.Rect picture = AppTestHelpers.onScreen(spot.findViewById(R.id.profile_image));
+        android.graphics.Rect name = AppTestHelpers.onScreen(spot.findViewById(R.id.shop_name));
+        android.graphics.Rect dates = AppTestHelpers.onScreen(period);
+        assertTrue(period.getText().toString().startsWith("Jun 03, 2024 - Jun 09, 2024"));
+        assertTrue(name + " beside " + picture, name.left >= picture.right && name.top < picture.bottom && name.bottom > picture.top);
+        assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
     }
 
     /** The artist's profile opened, showing them. */
