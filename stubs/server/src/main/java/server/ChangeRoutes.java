@@ -209,11 +209,23 @@ final class ChangeRoutes {
         JsonArray answer = new JsonArray();
         for (JsonElement item : store.list("workplaces")) {
             JsonObject workplace = item.getAsJsonObject();
-            if (workplace.get("artist_id").equals(artist.get("id")) && !(guestOnly && workplace.get("primary").getAsBoolean())) {
+            if (workplace.get("artist_id").equals(artist.get("id")) && !(guestOnly && !"guest".equals(Json.text(workplace, "title")))) {
                 answer.add(browse.workplaceV2(workplace, null));
             }
         }
         return answer;
+    }
+
+    /** An artist has one primary workplace: one made primary takes the mark from the others. */
+    private void keepOnePrimary(JsonObject workplace) {
+        if (workplace.get("primary").getAsBoolean()) {
+            for (JsonElement item : store.list("workplaces")) {
+                JsonObject other = item.getAsJsonObject();
+                if (other != workplace && other.get("artist_id").equals(workplace.get("artist_id"))) {
+                    other.addProperty("primary", false);
+                }
+            }
+        }
     }
 
     /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), a page of at most limit. */
@@ -222,7 +234,7 @@ final class ChangeRoutes {
         return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), (number(call.field("page"), 1) - 1) * limit, limit));
     }
 
-    /** The artist's guest spots, its workplaces that are not its primary one, a page; WorkplaceRepo hands the page on as shop_id. */
+    /** The artist's guest spots, its workplaces whose title is guest, a page; WorkplaceRepo hands the page on as shop_id. */
     private Reply guestWorkplaces(Call call) {
         return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), true),
                 (number(call.field("shop_id"), 1) - 1) * BrowseRoutes.PAGE_SIZE, BrowseRoutes.PAGE_SIZE));
@@ -238,6 +250,7 @@ final class ChangeRoutes {
         JsonObject workplace = Json.object("artist_id", artistOf(call.param("id")).get("id"), "shop_id", shop.get("id"));
         store.add("workplaces", workplace);
         applyWorkplaceFields(workplace, call);
+        keepOnePrimary(workplace);
         return Json.data(workplace);
     }
 
@@ -248,6 +261,7 @@ final class ChangeRoutes {
     private Reply updateWorkplace(Call call) {
         JsonObject workplace = ownWorkplace(call);
         applyWorkplaceFields(workplace, call);
+        keepOnePrimary(workplace);
         return Json.data(workplace);
     }
 
