@@ -37,6 +37,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -549,6 +550,70 @@ public class ChangeJobsTest {
             listed.add(pins.getAdapter().getItemId(i));
         }
         assertEquals(20, listed.size());
+    }
+
+    /**
+     * A guest spot added from the workplaces list (Add workplace, the studio found by its name, Guest artist, its first
+     * and last day) is sent with the studio and the days and shows in the list under Guest; its menu's Delete leaves it.
+     */
+    @Test
+    public void aGuestSpotAddedFromTheWorkplacesListShowsThereUntilItIsDeleted() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        List<String> listed = new CopyOnWriteArrayList<>();
+        String shop = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+                + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
+                + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
+                + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
+        String guestSpot = "{\"id\":2,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
+                + "\"title\":\"guest\",\"primary\":false";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("POST") && path.equals("/api/v1/users/4242/workplaces")) {
+                    sent.add(request.getBody().readUtf8());
+                    listed.add(guestSpot + ",\"shop\":" + shop + "}");
+                    return data(guestSpot + "}");
+                } else if (request.getMethod().equals("DELETE") && path.equals("/api/v1/workplaces/2")) {
+                    listed.clear();
+                    return new MockResponse().setResponseCode(204);
+                }
+                return path.startsWith("/api/v1/search/shops") ? data("[" + shop + "]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data(listed.toString())
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Harbour");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(found).contains("Harbour Ink"));
+        click(found.getChildAt(found.getChildCount() - 1));
+        click(await(() -> workplaces.findViewById(R.id.switch_are_you_guest)));
+        pickDate(workplaces, R.id.start_date_clicker, 2024, 5, 3);
+        pickDate(workplaces, R.id.end_date_clicker, 2024, 5, 9);
+        // Done is enabled once the form holds both days.
+        waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
+        click(workplaces.findViewById(R.id.done_button));
+        waitFor(() -> sent.size() == 1);
+        assertTrue(sent.get(0), sent.get(0).contains("shop_id=2") && sent.get(0).contains("start_date=2024-06-03")
+                && sent.get(0).contains("end_date=2024-06-09") && sent.get(0).contains("job_title=guest"));
+        waitFor(() -> texts(workplaces).containsAll(List.of("Guest", "Harbour Ink", "Jun 03, 2024 - Jun 09, 2024")));
+
+        click(workplaces.findViewById(R.id.more_button));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
+    }
+
+    /** The date picker a clicker opens, set to the day (its month counted from 0) and confirmed. */
+    private static void pickDate(FragmentActivity screen, int clicker, int year, int month, int day) {
+        click(screen.findViewById(clicker));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(year, month, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**

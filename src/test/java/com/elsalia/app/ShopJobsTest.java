@@ -12,10 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -359,8 +362,10 @@ public class ShopJobsTest {
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
     }
 
+    /** Claiming a shop: its contacts and its opening hours, a day's set through the opening and then the closing time picker, are sent. */
     @Test
-    public void aShopIsClaimedWithTheContactsGiven() {
+    public void aShopIsClaimedWithTheContactsGiven() throws Exception {
+        openingHours = "{\"tuesday\":{\"open\":\"11:00\",\"closed\":\"19:00\"}}";
         Intent intent = new Intent(app, ClaimShopActivity.class)
                 .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false));
         ClaimShopActivity claim = open(ClaimShopActivity.class, intent);
@@ -374,6 +379,9 @@ public class ShopJobsTest {
                 && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
         ((EditText) claim.findViewById(R.id.input_email)).setText("hello@harbour.example");
         ((EditText) claim.findViewById(R.id.input_phone_number)).setText("+49 30 1234");
+        click(((ViewGroup) claim.findViewById(R.id.opening_hour_edit_view)).getChildAt(0));
+        setTime(9, 30);
+        setTime(20, 0);
         click(claim.findViewById(R.id.continue_button));
         waitFor(() -> claim.findViewById(R.id.claim_shop_selected_shop) != null && changes.size() >= 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -384,6 +392,16 @@ public class ShopJobsTest {
         assertEquals("[POST /api/v1/shops/2/claim, PUT /api/v1/shops/2]", sent.toString());
         String fields = changes.get(1).getBody().readUtf8();
         assertTrue(fields, fields.contains("email=hello%40harbour.example") && fields.contains("phone=%2B49%2030%201234"));
+        fields = java.net.URLDecoder.decode(fields, "UTF-8");
+        assertTrue(fields, fields.contains("opening_hours[0][day_of_week]=1") && fields.contains("opening_hours[0][open]=09:30")
+                && fields.contains("opening_hours[0][closed]=20:00"));
+    }
+
+    /** The time picker on screen set to the time and confirmed. */
+    private static void setTime(int hour, int minute) {
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**
