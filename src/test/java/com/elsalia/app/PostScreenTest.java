@@ -117,6 +117,9 @@ public class PostScreenTest {
         assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
         click(navigation.findViewById(R.id.comments_post_button));
         waitFor(() -> changes.contains("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}"));
+        // and the app took the answer (it empties the field and lists the comment): none of it is left for the next test's start
+        RecyclerView list = navigation.findViewById(R.id.comments_list);
+        waitFor(() -> input.length() == 0 && list.getChildCount() == 1);
     }
 
     @Test
