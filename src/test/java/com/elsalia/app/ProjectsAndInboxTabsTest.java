@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,8 +33,10 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.util.model.TimeFormat;
+import com.elsalia.app.util.notifications.PushNotificationService;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +70,10 @@ import org.threeten.bp.temporal.ChronoUnit;
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
  * archive) and is closed from its detail, whose options also contact support; the conversation in the Inbox opens, is
- * found by a search, is joined by one started elsewhere once the list is pulled, is archived (from its row or picked)
- * and moved back, is marked read (the tab marked while conversations are unread), and shows offline as stored; and the
- * notifications (from the profile's bell, marked while unread) show with their time and open what they name.
+ * found by a search, is joined by one started elsewhere once the list is pulled (or at once by its message's push), is
+ * archived (from its row or picked) and moved back, is marked read (the tab marked while conversations are unread), and
+ * shows offline as stored; and the notifications (from the profile's bell, marked while unread) show with their time and
+ * open what they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,6 +144,8 @@ public class ProjectsAndInboxTabsTest {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
                     return data(group(REQUEST));
+                } else if (path.equals("/api/v1/conversations/3")) {
+                    return data(SUPPORT);
                 } else if (path.equals("/api/v1/conversations/support")) {
                     return supportRefused ? new MockResponse().setResponseCode(500) : data(CONVERSATION);
                 } else if (path.equals("/api/v1/bookings/requests/1/close")) {
@@ -397,6 +403,22 @@ public class ProjectsAndInboxTabsTest {
         }
         // A pull tells the layout's listener once it ends (the app reloads no list of its own otherwise).
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(list, "mListener")).onRefresh();
+        waitFor(() -> texts(navigation).contains("Ink Support"));
+    }
+
+    /** A push telling of a message in a conversation the Inbox doesn't list yet puts it there, without a pull. */
+    @Test
+    public void aMessagePushListsItsConversationInTheOpenInbox() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        Bundle payload = new Bundle();
+        payload.putString("elsalia_v2", "1");
+        payload.putString("id", "00000000-0000-0000-0000-000000000003");
+        payload.putString("title", "Ink Support");
+        payload.putString("body", "Welcome");
+        payload.putString("deeplink", "elsalia://conversation?id=3");
+        payload.putString("user_id", "4242");
+        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
         waitFor(() -> texts(navigation).contains("Ink Support"));
     }
 
