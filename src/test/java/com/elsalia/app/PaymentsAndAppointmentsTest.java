@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentActivity;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentScreenArg;
 import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
+import com.elsalia.app.ui.payment.setupstripe.SetupStripeActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
 
 import java.time.LocalDate;
@@ -41,11 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
- * status), not the empty state; this month's appointment shows on the calendar's page (its client and hours), and a
+ * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
  * the request's reference image as a thumbnail.
  */
@@ -116,6 +119,27 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
         assertTrue(AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
         assertFalse(activity.findViewById(R.id.empty_state).isShown());
+    }
+
+    /**
+     * An artist with no Stripe account yet (404) is offered Connect Stripe on the dashboard; it opens payouts setup, whose
+     * Connect Stripe loads the connect web flow with the user's token.
+     */
+    @Test
+    public void anArtistWithoutStripeConnectsItFromTheDashboard() {
+        CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
+        assertTrue(activity.findViewById(R.id.connect_stripe_prompt).isShown());
+        View connect = activity.findViewById(R.id.connect_stripe_button);
+        assertTrue(connect.isShown());
+        AppTestHelpers.click(connect);
+
+        SetupStripeActivity setup = Robolectric.buildActivity(SetupStripeActivity.class, shadowOf(activity).getNextStartedActivity())
+                .setup().get();
+        AppTestHelpers.click(setup.findViewById(R.id.btn_connect_express));
+        ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
+        assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     @Test

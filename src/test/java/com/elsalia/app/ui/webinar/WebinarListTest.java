@@ -13,7 +13,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -22,8 +24,11 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.TabContentFragment;
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity;
 import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
+import com.elsalia.app.ui.webinar.join.JoinWebinarActivity;
+import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -33,11 +38,14 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The webinar list of WebinarFragment, read through the app's RestApi: a past webinar comes with its recording. Opened as
- * the business dashboard's Art classes opens it, a recording stays behind the Pro check.
+ * the business dashboard's Art classes opens it, a recording stays behind the Pro check; a live class's join, refused and
+ * tried again, opens the class's link.
  */
 @RunWith(AppTestRunner.class)
 public class WebinarListTest {
@@ -91,5 +99,31 @@ public class WebinarListTest {
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
         click(requiresPro.findViewById(R.id.pro_upgrade_button));
         assertEquals(ArtistPro6BillingActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A live class as the list opens it for a Pro user: a join the server refuses is told, and Try again joins at the class's link. */
+    @Test
+    public void aRefusedJoinIsToldAndTryAgainOpensTheClassLink() {
+        AtomicInteger joins = new AtomicInteger();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("POST") && request.getPath().equals("/api/v1/webinars/2/join")) {
+                    return joins.incrementAndGet() == 1 ? new MockResponse().setResponseCode(500)
+                            : data("{\"url\":\"https://classes.example/join/2\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinWebinarActivity.class)
+                .putExtra("JOIN_WEBINAR", new JoinWebinarScreenArg(2L));
+        JoinWebinarActivity join = Robolectric.buildActivity(JoinWebinarActivity.class, intent).setup().get();
+        TextView title = join.findViewById(R.id.title);
+        waitFor(() -> join.getString(R.string.elsalia_webinar_joinError).equals(title.getText().toString()));
+
+        click(join.findViewById(R.id.try_again_button));
+        waitFor(join::isFinishing);
+        assertEquals(2, joins.get());
+        assertEquals("https://classes.example/join/2", shadowOf(join).getNextStartedActivity().getDataString());
     }
 }

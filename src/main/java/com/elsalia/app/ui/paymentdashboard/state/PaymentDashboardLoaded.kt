@@ -13,8 +13,8 @@ internal class PaymentDashboardLoaded(
     private val bookingPaymentRequests: List<BookingPaymentRequest>
 ) : PartialState<PaymentDashboardState> {
     override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
-        // The flag is true when a dashboard is present, the reverse of what the error path sets
-        // for access denied.
+        // The flag is true when no dashboard is present, as the error path sets it for access
+        // denied and a refresh sets it.
         val hasStripeDashboard = stripeDashboard.isPresent()
         // A missing dashboard becomes null, while balance keeps its Optional form; any pending
         // dashboard error is cleared.
@@ -24,7 +24,7 @@ internal class PaymentDashboardLoaded(
             bookingPaymentRequests = bookingPaymentRequests,
             paymentDashboardError = ConsumableState.empty(),
             paymentDashboardLoading = false,
-            shouldConnectToStripe = hasStripeDashboard
+            shouldConnectToStripe = !hasStripeDashboard
         )
     }
 }
