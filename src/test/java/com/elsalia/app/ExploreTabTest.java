@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -143,17 +145,23 @@ public class ExploreTabTest {
         AppTestHelpers.click(explore.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(filters.getWindow()).contains("Traditional"));
+        // All, chosen while no style is, reads on its chosen fill.
+        TextView all = filters.findViewById(R.id.all_button);
+        assertTrue(all.isSelected());
+        assertReadableOn(all.getBackground(), all);
         TextView traditional = (TextView) AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional");
         AppTestHelpers.click(traditional);
         // The chosen style reads on its chosen fill.
         AppTestHelpers.waitFor(traditional::isSelected);
-        int fill = ((GradientDrawable) traditional.getBackground().getCurrent()).getColor().getDefaultColor();
-        assertTrue(Integer.toHexString(traditional.getCurrentTextColor()), ColorUtils.calculateContrast(traditional.getCurrentTextColor(), fill) >= 4.5);
+        assertReadableOn(traditional.getBackground(), traditional);
         AppTestHelpers.click(filters.findViewById(R.id.done_button));
 
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("1", ((TextView) explore.findViewById(R.id.filter_count)).getText().toString());
+        // The filter button's word and count read on its fill.
+        ViewGroup button = explore.findViewById(R.id.filter_button);
+        assertReadableOn(button.getBackground(), (TextView) button.getChildAt(0), (TextView) button.getChildAt(1));
     }
 
     @Test
@@ -279,6 +287,14 @@ public class ExploreTabTest {
         Button search = explore.findViewById(R.id.search_button);
         int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
         assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
+    }
+
+    private static void assertReadableOn(Drawable background, TextView... texts) {
+        int fill = ((GradientDrawable) background.getCurrent()).getColor().getDefaultColor();
+        for (TextView text : texts) {
+            assertTrue(text.getText() + " " + Integer.toHexString(text.getCurrentTextColor()),
+                    ColorUtils.calculateContrast(text.getCurrentTextColor(), fill) >= 4.5);
+        }
     }
 
     /** The search opened by its button and the term typed into its field. */
