@@ -43,9 +43,9 @@ class BlockSharedPreferenceCache @Inject constructor(
     }
 
     override fun blockUser(userId: Long, block: Boolean): Observable<Boolean> {
-        // Existing entries for the user are removed before the id is re-added, so each id appears
-        // at most once. Unblocking just removes it.
-        return blockedUserIds().map {
+        // The current list is read once (saving it emits again). Existing entries for the user are
+        // removed before the id is re-added, so each id appears at most once. Unblocking just removes it.
+        return blockedUserIds().take(1).map {
             // Create a new list
             val blockedUsers = ArrayList(it)
 

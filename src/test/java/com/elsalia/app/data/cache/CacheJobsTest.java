@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.elsalia.app.data.cache.map.ClientAvailabilityMapper;
 import com.elsalia.app.data.cache.map.ImageMapper;
@@ -62,6 +64,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZonedDateTime;
@@ -444,6 +447,24 @@ public class CacheJobsTest {
         follows.unfollowUser(3).toBlocking().first();
         assertEquals(0, userCache.user(3).toBlocking().first().counts().followers());
         assertEquals(0, userCache.user(1).toBlocking().first().counts().followings());
+    }
+
+    /**
+     * Block and Unblock on a profile (UserRepo.blockUser): each answers once and is done, and the blocked ids it leaves are
+     * kept for the profile and Explore. A second answer (take(2)) would be the block written again and again.
+     */
+    @Test
+    public void blockingAndUnblockingAUserAnswerOnceAndKeepTheBlockedIds() {
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("blocks", Context.MODE_PRIVATE);
+        BlockSharedPreferenceCache blocks = new BlockSharedPreferenceCache(preferences);
+        blocks.blockUser(7, true).take(2).test().assertResult(true);
+        blocks.blockUser(3, true).take(2).test().assertResult(true);
+        // Read again as the next start of the app reads them.
+        blocks = new BlockSharedPreferenceCache(preferences);
+        assertEquals(Arrays.asList(7L, 3L), blocks.blockedUserIds().blockingFirst());
+        blocks.blockUser(7, false).take(2).test().assertResult(false);
+        assertEquals(Collections.singletonList(3L), blocks.blockedUserIds().blockingFirst());
+        assertEquals(Boolean.FALSE, blocks.blockedUser(7).blockingFirst());
     }
 
     /** Explore's search, wired as DatabaseModule wires it (no news or city search here). */
