@@ -73,8 +73,8 @@ fun TattooProject.imagesAndPostImages(): List<Image> {
 }
 
 fun TattooProject.subtitle(resources: Resources): String {
-    // A missing body part prints the text "null" before the separator.
-    return "${bodyPart()?.name()} \u00b7 ${tattooSize(resources)}"
+    // Without a body part the size stands alone.
+    return listOfNotNull(bodyPart()?.name(), tattooSize(resources)).joinToString(" \u00b7 ")
 }
 
 fun TattooProject.supportName(resources: Resources): String {

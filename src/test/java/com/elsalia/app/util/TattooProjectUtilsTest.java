@@ -56,6 +56,15 @@ public class TattooProjectUtilsTest {
         assertEquals("Consult artist", TattooProjectUtilsKt.tattooSize(project().build(), resources));
     }
 
+    /** A project's line under its name in the Projects tab: its body part and size, or its size alone when it has no body part. */
+    @Test
+    public void aProjectsSubtitleIsItsBodyPartAndSizeOrItsSizeAlone() {
+        TattooProjectSize small = TattooProjectSize.create(1, "small", "Small");
+        assertEquals("Forearm \u00b7 Small", TattooProjectUtilsKt.subtitle(
+                project().bodyPart(BodyPart.create(3, "forearm", "Forearm")).projectSize(small).build(), resources));
+        assertEquals("Small", TattooProjectUtilsKt.subtitle(project().projectSize(small).build(), resources));
+    }
+
     @Test
     public void aBudgetWithoutAmountsIsNotSetAndOneWithoutAnEndIsAboveItsStart() {
         assertEquals("No budget set", budget(null, null));

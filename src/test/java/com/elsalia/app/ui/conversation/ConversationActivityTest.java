@@ -317,6 +317,46 @@ public class ConversationActivityTest {
         assertEquals(BusinessProfilePreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * The preview of an artist who works at no studio (opened from the profile the artist sends) places them by their city
+     * alone, as it places one with a studio after the studio's name.
+     */
+    @Test
+    public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAlone() {
+        String cleo = "{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\"}";
+        String stockholm = "\"location\":{\"name\":\"Stockholm\",\"latitude\":59.33,\"longitude\":18.07}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[{\"id\":4,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":"
+                            + "\"reference\",\"content\":{\"reference_type\":\"artist\",\"body\":\"Here is my profile\",\"reference\":"
+                            + cleo.replace("}", "," + stockholm + ",\"latest_posts\":[]}") + "},\"actions\":[],\"reactions\":[]}]");
+                } else if (path.equals("/api/v1/bookings/engagements/conversation/1")) {
+                    return data("{\"id\":1,\"bookable\":" + cleo + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
+                } else if (path.equals("/api/v1/bookings/requests/1/suggestions/3")) {
+                    return data("{\"type\":\"artist\",\"bookable\":{\"user_id\":3,\"image_url\":\"\",\"review_average\":0.0,"
+                            + "\"review_count\":0,\"current_shop\":null,\"username\":\"cleo\",\"name\":\"Cleo Marr\","
+                            + "\"opening_hours\":{}," + stockholm + "},\"portfolio\":[],\"distance\":{\"value\":2.0,\"unit\":\"kilometers\"}}");
+                } else if (path.startsWith("/api/v1/users/3/posts/v2")) {
+                    return data("[]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(BO, cleo)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> activity.findViewById(R.id.options_button).isShown() && activity.findViewById(R.id.artist_profile_preview_view).isShown());
+        click(activity.findViewById(R.id.artist_profile_preview_view));
+        BusinessProfilePreviewActivity preview = Robolectric.buildActivity(BusinessProfilePreviewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView place = preview.findViewById(R.id.address);
+        waitFor(() -> texts(preview).contains("Cleo Marr") && place.getText().length() > 0);
+        assertEquals("Stockholm", place.getText().toString());
+    }
+
     @Test
     public void theClientReportsTheStudioOnceAndASecondReportIsToldAsMadeAlready() {
         List<String> reports = new CopyOnWriteArrayList<>();

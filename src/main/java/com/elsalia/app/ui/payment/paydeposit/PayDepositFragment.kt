@@ -262,7 +262,7 @@ class PayDepositFragment :
             offsetPaymentIntentTime?.timeZone?.let { ZoneId.of(it) } ?: appointment.nonNullTimeZoneId()
         val appointmentTime = offsetPaymentIntentTime?.start ?: appointment.start()
         return StringBuilder()
-            .append("${appointment.shop()?.name()} · ")
+            .append(appointment.shop()?.name()?.let { "$it · " }.orEmpty())
             .append(
                 DateTimeFormatter
                     .ofLocalizedDate(FormatStyle.MEDIUM)

@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -62,6 +63,35 @@ public class PayDepositActivityTest {
 
         assertEquals(activity.getString(R.string.elsalia_errors_connectionError), ShadowToast.getTextOfLatestToast());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/payment-intent]", asked.toString());
+    }
+
+    /**
+     * The deposit of an appointment (as a booking confirmation's Pay opens it) names the artist and the appointment's day
+     * and hours; an artist's appointment at no studio has no studio before them.
+     */
+    @Test
+    public void anAppointmentsDepositNamesItsArtistAndItsDayAndHours() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/payment-requests/1")) {
+                    return data(deposit(false));
+                } else if (request.getPath().equals("/api/v1/appointments/3/receipt")) {
+                    return data("{\"appointment\":{\"id\":3,\"status\":\"accepted\",\"type\":\"booking\",\"start\":"
+                            + "\"2026-12-20T10:00:00+00:00\",\"end\":\"2026-12-20T12:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":"
+                            + "{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"is_online\":false,\"artist\":"
+                            + "{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"}},\"payment_request\":null}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
+                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, 3L, null));
+        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.appointment_title);
+        waitFor(() -> "Bo Lindqvist".contentEquals(title.getText()));
+        String subtitle = ((TextView) activity.findViewById(R.id.appointment_subtitle)).getText().toString();
+        assertTrue(subtitle, subtitle.startsWith("Dec 20, 2026 @ 10:00"));
     }
 
     /** The deposit of 50 EUR, with a discount of 5 EUR under it when discounted. */

@@ -35,7 +35,8 @@ data class BusinessProfilePreviewState(
 
     /**
      * With a neighborhood, it is put before the city, as in "Soho, London". Without one, the city
-     * or else the location name is used. Non-shop profiles get the subtitle in front.
+     * or else the location name is used. Non-shop profiles get the subtitle (their studio) in front
+     * when they have one.
      */
     fun displayableLocation(): String {
         val cityLoc = if (neighborhood().isNullOrEmpty()) {
@@ -47,7 +48,7 @@ data class BusinessProfilePreviewState(
         return if (businessProfile?.isShop == true) {
             cityLoc!!
         } else {
-            "${businessProfile?.subtitle}, $cityLoc"
+            listOfNotNull(businessProfile?.subtitle, cityLoc).joinToString(", ")
         }
     }
 
