@@ -10,9 +10,17 @@ import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
 import com.elsalia.app.R;
+import com.elsalia.app.ui.common.DiffItem;
+import com.elsalia.app.ui.conversation.profilepreview.BusinessProfile;
+import com.elsalia.app.ui.conversation.profilepreview.about.adapter.BusinessProfilePreviewAboutFactoryKt;
+import com.elsalia.app.ui.conversation.profilepreview.about.state.BusinessProfilePreviewAboutState;
 import com.elsalia.app.ui.profile.shop.info.model.HoursItem;
+import com.elsalia.app.ui.profile.shop.info.model.LocationItem;
 import com.elsalia.app.ui.profile.shop.info.model.PhotosTitleItem;
 import com.elsalia.app.ui.profile.shop.info.state.ShopInfoState;
+import com.elsalia.app.util.model.Distance;
+import com.elsalia.app.util.model.DistanceUnit;
+import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Rate;
@@ -117,5 +125,29 @@ public class ShopInfoTabTest {
 
     private static String text(ShopOpeningHoursView view, int id) {
         return String.valueOf(((TextView) view.findViewById(id)).getText());
+    }
+
+    /**
+     * The About tab of a business's preview (from a conversation): about, hours and place, hours and place only with an
+     * address, and an address without coordinates placed at the profile's location.
+     */
+    @Test
+    public void aBusinessPreviewsAboutTabListsItsHoursAndPlaceOnlyWithAnAddressPlacedAtTheProfilesLocation() {
+        List<OpeningHours> hours = Collections.singletonList(new OpeningHours(0, LocalTime.of(10, 0), LocalTime.of(18, 0)));
+        Location stockholm = Location.create(59.33, 18.07, "Stockholm");
+        BusinessProfile studio = new BusinessProfile(4, true, User.Type.SHOP, "Nordic Needle", null, null, null, null,
+                "Fine line since 2010.", Collections.emptyList(), hours, address(null), "Nordic Needle", stockholm, null, null, null,
+                new Distance(2.0, DistanceUnit.KILOMETERS), null);
+        List<DiffItem> items = BusinessProfilePreviewAboutFactoryKt.createItems(new BusinessProfilePreviewAboutState(studio, VIEWER, false, null));
+        assertEquals("[About, Hours, Location]", rowNames(items).toString());
+        Shop.Address placed = ((LocationItem) items.get(2)).getAddress();
+        assertEquals(59.33, placed.latitude(), 0.0);
+        assertEquals(18.07, placed.longitude(), 0.0);
+
+        BusinessProfile unplaced = new BusinessProfile(4, true, User.Type.SHOP, "Nordic Needle", null, null, null, null, "",
+                Collections.emptyList(), hours, null, "Nordic Needle", stockholm, null, null, null,
+                new Distance(2.0, DistanceUnit.KILOMETERS), null);
+        assertEquals("[]", rowNames(BusinessProfilePreviewAboutFactoryKt.createItems(
+                new BusinessProfilePreviewAboutState(unplaced, VIEWER, false, null))).toString());
     }
 }
