@@ -430,6 +430,11 @@ final class BrowseRoutes {
     JsonObject post(JsonObject post, JsonObject viewer) {
         JsonObject v2 = postV2(post, viewer);
         JsonObject counts = v2.getAsJsonObject("counts");
+        // The artist and shop of postV2, as ArtistNetworkModel (the artist with its user) and ShopNetworkModel.
+        JsonObject artist = v2.get("artist").isJsonObject() ? v2.getAsJsonObject("artist").getAsJsonObject("artist").deepCopy() : null;
+        if (artist != null) {
+            artist.add("user", v2.get("artist"));
+        }
         return Json.object("id", v2.get("id"), "post_type", "image",
                 "comments_count", counts.get("comments"), "likes_count", counts.get("likes"), "pins_count", counts.get("pins"),
                 "image_url", imageUrl(post), "post_category_id", v2.get("post_category_id"),
@@ -439,7 +444,8 @@ final class BrowseRoutes {
                 "body_part", post.has("body_part_id") && !post.get("body_part_id").isJsonNull()
                         ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null,
                 "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
-                "latest_comment", v2.get("latest_comment"));
+                "latest_comment", v2.get("latest_comment"), "artist", artist,
+                "shop", post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null);
     }
 
     /** The newest posts first: the Explore feed's order. */
