@@ -244,8 +244,9 @@ public class ChangeJobsTest {
         assertTrue(sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Content-Type: image/"));
     }
 
-    /** Profile editing's city: found by its first letters, chosen, and saved as the preferred location. */
+    /** Profile editing's city: found by its first letters, chosen (its whole name shown in the field), and saved as the preferred location. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCityIsFoundByItsNameAndChosenInProfileEditing() throws Exception {
         List<String> sent = new CopyOnWriteArrayList<>();
         MockWebServer server = new MockWebServer();
@@ -276,6 +277,9 @@ public class ChangeJobsTest {
         await(() -> city.getAdapter() != null && city.getAdapter().getCount() == 1 ? city : null);
         assertEquals("Stockholm, Sweden", city.getAdapter().getItem(0));
         city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the field had shared its row with Use current location, which cut the chosen city's name
+        assertTrue(city.getPaint().measureText("Stockholm, Sweden") <= city.getWidth() - city.getTotalPaddingLeft() - city.getTotalPaddingRight());
         click(navigation.findViewById(R.id.continue_button));
         waitFor(() -> !sent.isEmpty());
         server.shutdown();
