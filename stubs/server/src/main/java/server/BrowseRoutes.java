@@ -334,15 +334,14 @@ final class BrowseRoutes {
     }
 
     /**
-     * An article by its permalink (the link that share_url holds, as ArticleScreenArg's link sends it) or by the
-     * last part of that link.
+     * An article by its permalink (the link that share_url holds, as ArticleScreenArg's link sends it, in each form of
+     * the app's link patterns: http or https, with or without the last slash, with a query such as a push's tracking id)
+     * or by the last part of that link: the last part of the link's path names it.
      */
     private Reply newsBySlug(Call call) {
-        String slug = URLDecoder.decode(call.param("slug"), StandardCharsets.UTF_8);
-        List<JsonObject> found = select("news", news -> {
-            String link = news.get("share_url").getAsString();
-            return link.equals(slug) || link.endsWith("/" + slug);
-        });
+        String link = URLDecoder.decode(call.param("slug"), StandardCharsets.UTF_8).replaceFirst("[?#].*", "").replaceFirst("/$", "");
+        String slug = link.substring(link.lastIndexOf('/') + 1);
+        List<JsonObject> found = select("news", news -> !slug.isEmpty() && news.get("share_url").getAsString().endsWith("/" + slug));
         return Json.data(news(found.isEmpty() ? null : found.get(0), viewer(call)));
     }
 
