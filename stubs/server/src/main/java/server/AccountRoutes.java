@@ -44,6 +44,9 @@ final class AccountRoutes {
         router.add(Site.REST, "GET", "/api/v2/search/cities", this::searchCities);
         router.add(Site.REST, "POST", "/api/v1/users/{user_id}/push-tokens", this::addPushToken);
         router.add(Site.REST, "DELETE", "/api/v1/users/{user_id}/push-tokens/{token}", this::deletePushToken);
+        // PushNotificationTrackingJobService: a push (by the id of its payload) received, then opened by its tap.
+        router.add(Site.REST, "POST", "/api/v1/push-notifications/{uuid}/received", call -> trackPush(call, "received_at"));
+        router.add(Site.REST, "POST", "/api/v1/push-notifications/{uuid}/opened", call -> trackPush(call, "opened_at"));
     }
 
     private Reply login(Call call) {
@@ -259,6 +262,17 @@ final class AccountRoutes {
         if (pushToken(user, token) == null) {
             store.add("push_tokens", Json.object("user_id", user.get("id").getAsLong(), "device_token", token));
         }
+        return Json.empty();
+    }
+
+    /** Keeps the moment of a push's tracking event, with the push's id and the user who got it. */
+    private Reply trackPush(Call call, String moment) {
+        JsonObject user = store.authorized(call);
+        JsonObject push = store.findBy("push_notifications", "uuid", call.param("uuid"));
+        if (push == null) {
+            push = store.add("push_notifications", Json.object("uuid", call.param("uuid"), "user_id", user.get("id").getAsLong()));
+        }
+        push.addProperty(moment, Json.now());
         return Json.empty();
     }
 
