@@ -33,6 +33,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
 import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.countrypicker.CountryPickerDialogFragment;
@@ -84,6 +86,8 @@ public class ShopJobsTest {
 
     /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
     private String openingHours = "null";
+    /** Whether the server refuses the claims sent, as for a shop claimed already. */
+    private volatile boolean refuseClaims;
     /** Whether the server refuses the reviews sent. */
     private volatile boolean refuseReviews;
 
@@ -135,7 +139,9 @@ public class ShopJobsTest {
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request);
                 }
-                if (path.startsWith("/api/v1/shops/1/unknown")) {
+                if (refuseClaims && path.endsWith("/claim")) {
+                    return new MockResponse().setResponseCode(403).setBody("{\"error\":\"Forbidden.\"}");
+                } else if (path.startsWith("/api/v1/shops/1/unknown")) {
                     return data("{\"id\":1,\"user_id\":4}");
                 } else if (path.matches("/api/v1/shops/\\d+(/claim)?")) {
                     long id = Long.parseLong(path.split("/")[4]);
@@ -395,6 +401,70 @@ public class ShopJobsTest {
         fields = java.net.URLDecoder.decode(fields, "UTF-8");
         assertTrue(fields, fields.contains("opening_hours[0][day_of_week]=1") && fields.contains("opening_hours[0][open]=09:30")
                 && fields.contains("opening_hours[0][closed]=20:00"));
+    }
+
+    /** A shop that someone claimed first: the server's refusal (403) is told as the shop being claimed already, and the contacts stay. */
+    @Test
+    public void aShopClaimedAlreadyIsToldSoAndTheContactsStay() {
+        refuseClaims = true;
+        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
+        click(claim.findViewById(R.id.get_started_button));
+        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
+        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null
+                && claim.findViewById(R.id.add_button_shop_claim_item).isShown());
+        click(claim.findViewById(R.id.add_button_shop_claim_item));
+        waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
+                && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
+        click(claim.findViewById(R.id.continue_button));
+        Dialog told = await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        });
+        assertEquals("Shop is already claimed", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(claim.findViewById(R.id.continue_button).isShown());
+        assertEquals(1, changes.size());
+    }
+
+    /**
+     * The new-shop step: a Continue with no address marks each required field (the second line and the state are
+     * optional); with the address given, a name of spaces is refused; neither goes on to the contacts.
+     */
+    @Test
+    public void aNewShopWithoutItsAddressOrNameGoesNoFurtherAndSaysWhatIsMissing() {
+        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
+        click(claim.findViewById(R.id.get_started_button));
+        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
+        TextView link = claim.findViewById(R.id.createShopLinkTextView);
+        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
+        Spanned words = (Spanned) link.getText();
+        words.getSpans(0, words.length(), ClickableSpan.class)[0].onClick(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(claim.findViewById(R.id.continueButton));
+        List<String> errors = new ArrayList<>();
+        for (int layout : new int[]{R.id.input_address1_layout, R.id.input_city_layout, R.id.input_zip_layout,
+                R.id.input_country_layout, R.id.ti_shopNameLayout}) {
+            errors.add(String.valueOf(((TextInputLayout) claim.findViewById(layout)).getError()));
+        }
+        assertEquals("[Field required, Field required, Field required, Field required, null]", errors.toString());
+
+        ((EditText) claim.findViewById(R.id.address1)).setText("Svartmangatan 3");
+        ((EditText) claim.findViewById(R.id.city)).setText("Stockholm");
+        ((EditText) claim.findViewById(R.id.zip)).setText("111 29");
+        click(claim.findViewById(R.id.input_country));
+        ListView countries = await(() -> {
+            Fragment picker = claim.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
+            ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
+            return list != null && list.getCount() > 0 ? list : null;
+        });
+        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) claim.findViewById(R.id.tv_shopName)).setText("   ");
+        click(claim.findViewById(R.id.continueButton));
+        assertEquals("Invalid shop name", String.valueOf(((TextInputLayout) claim.findViewById(R.id.ti_shopNameLayout)).getError()));
+        assertEquals(null, claim.findViewById(R.id.input_website));
+        assertTrue(changes.isEmpty());
     }
 
     /** The time picker on screen set to the time and confirmed. */

@@ -20,7 +20,13 @@ import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor;
 import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor_Factory;
 import com.elsalia.app.ui.booking.contactinfo.state.BookingContactInfoState;
 import com.elsalia.app.ui.booking.contactinfo.state.EditUser;
+import com.elsalia.app.ui.book.model.BookCity;
+import com.elsalia.app.ui.booking.BookingType;
+import com.elsalia.app.ui.booking.size.model.Dimensions;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
+import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
+import com.elsalia.app.util.DimensionUnit;
+import com.elsalia.app.util.model.BudgetRangeOption;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
 import com.elsalia.app.util.model.BookingRequestEngagement;
@@ -87,6 +93,45 @@ public class BookingDirectRequestTest {
         assertTrue(body, body.contains("A small swallow on the wrist") && body.contains("flexible"));
         assertEquals(4L, engagement.getId());
         assertEquals(9L, engagement.getConversation().id());
+    }
+
+    /**
+     * An open request of a custom size and a budget range (BookingRepo.createOpenBooking): the city's place, the
+     * size's width, height and unit, and the range's ends and currency are each sent under their own part.
+     */
+    @Test
+    public void anOpenRequestSendsItsCitySizeAndBudgetEachUnderItsOwnName() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        ApplicationComponent graph = olderGraph();
+        hold(graph, "provideUploadRestApiProvider", restApi(server));
+        Method repo = graph.getClass().getDeclaredMethod("bookingRepo");
+        repo.setAccessible(true);
+
+        BookingDataParcelable data = new BookingDataParcelable("flow-key-2", BookingType.OPEN_BOOKING, null,
+                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                BookingSource.ARTIST_PROFILE, null, null, null);
+        data.updateProjectName("Koi");
+        data.updateDescription("A koi on the calf");
+        data.updateBookCity(new BookCity("Stockholm", null, LatLonBounds.create(59.33, 18.07, 0.1, 0.1), BookCity.Type.NAMED));
+        data.updateBodyPart(BodyPart.create(7, "calf", "Calf"));
+        data.updateProjectSize(new ProjectSize(ProjectSize.Type.CUSTOM, new Dimensions(DimensionUnit.CM, 8, 5)));
+        data.updateBudgetRangeOption(new BudgetRangeOption("200", "500", "EUR", "200 to 500 EUR"));
+        data.updateBookingClientAvailability(new BookingClientAvailability("weekends", "Weekends"));
+        ((BookingRepo) repo.invoke(graph)).createOpenBooking(data).subscribe(project -> { }, error -> { });
+
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("POST /api/v1/bookings/requests/open", request.getMethod() + " " + request.getPath());
+        String body = request.getBody().readUtf8();
+        StringBuilder parts = new StringBuilder();
+        for (String name : new String[]{"lat", "lon", "city_name", "body_part_id", "dimension_width", "dimension_height",
+                "dimension_unit", "budget_min", "budget_max", "budget_currency", "client_availability"}) {
+            java.util.regex.Matcher part = java.util.regex.Pattern
+                    .compile("name=\"" + name + "\"[\\s\\S]*?\r\n\r\n\"?([^\"\r\n]*)").matcher(body);
+            parts.append(name).append('=').append(part.find() ? part.group(1) : "-").append(' ');
+        }
+        assertEquals("lat=59.33 lon=18.07 city_name=Stockholm body_part_id=7 dimension_width=8 dimension_height=5 "
+                + "dimension_unit=cm budget_min=200 budget_max=500 budget_currency=EUR client_availability=weekends ",
+                parts.toString());
     }
 
     @Test

@@ -1,0 +1,97 @@
+package com.elsalia.app.ui.booking.reportbooking;
+
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.elsalia.app.AppTestHelpers;
+import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.conversation.ConversationScreenArg;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * An artist's report of a booking request (the sheet the request's brief opens, at a local server): Send waits for
+ * a reason and sends it with the words given; a request reported already (the server's 450) is told so and the
+ * sheet closes, while another refusal is told as an error and the sheet stays to be sent again.
+ */
+@RunWith(AppTestRunner.class)
+public class ReportBookingDialogFragmentTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** The reports sent, as their bodies. */
+    private final List<String> sent = new CopyOnWriteArrayList<>();
+
+    /** The sheet for booking request 5, open over a screen of the app; the server answers each report with the code. */
+    private ReportBookingDialogFragment sheet(int answer) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/bookings/requests/5/report")) {
+                    sent.add(request.getBody().readUtf8());
+                    return new MockResponse().setResponseCode(answer).setBody("{\"error\":\"Refused.\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ReportBookingDialogFragment sheet = ReportBookingDialogFragment.Companion.newInstance(new ReportBookingScreenArg(5L));
+        sheet.show(activity.getSupportFragmentManager(), null);
+        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.send_button).isShown());
+        return sheet;
+    }
+
+    @Test
+    public void aRequestReportedAlreadyIsToldSoAndTheSheetCloses() {
+        ReportBookingDialogFragment sheet = sheet(450);
+        View view = sheet.requireView();
+        View send = view.findViewById(R.id.send_button);
+        assertFalse(send.isEnabled());
+        click(view.findViewById(R.id.inappropriate));
+        ((EditText) view.findViewById(R.id.other_input)).setText("Asks for a copy");
+        waitFor(send::isEnabled);
+        click(send);
+
+        waitFor(() -> !sent.isEmpty() && sheet.getDialog() == null);
+        assertTrue(sent.get(0), sent.get(0).contains("reason=INAPPROPRIATE") && sent.get(0).contains("additional_feedback=Asks%20for%20a%20copy"));
+        assertEquals("Booking request already reported", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReportTheServerRefusesIsToldAndTheSheetStaysToSendAgain() {
+        ReportBookingDialogFragment sheet = sheet(500);
+        View view = sheet.requireView();
+        click(view.findViewById(R.id.spam));
+        View send = view.findViewById(R.id.send_button);
+        waitFor(send::isEnabled);
+        click(send);
+
+        waitFor(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent.get(0), sent.get(0).contains("reason=SPAM"));
+        assertTrue(sheet.getDialog() != null && sheet.getDialog().isShowing());
+        waitFor(send::isEnabled);
+    }
+}
