@@ -21,6 +21,8 @@ import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor_Facto
 import com.elsalia.app.ui.booking.contactinfo.state.BookingContactInfoState;
 import com.elsalia.app.ui.booking.contactinfo.state.EditUser;
 import com.elsalia.app.ui.book.model.BookCity;
+import com.elsalia.app.ui.booking.availability.BookingClientAvailabilityInteractor;
+import com.elsalia.app.ui.booking.availability.state.BookingClientAvailabilityState;
 import com.elsalia.app.ui.booking.BookingType;
 import com.elsalia.app.ui.booking.size.model.Dimensions;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
@@ -160,5 +162,45 @@ public class BookingDirectRequestTest {
         assertEquals("POST /api/v1/users", signUp.getMethod() + " " + signUp.getPath());
         assertEquals("name=Dora%20Vale&email=dora%40ink.example&password=secret12", signUp.getBody().readUtf8());
         waitFor(() -> states.get(states.size() - 1).getUserSaved());
+    }
+
+    /**
+     * The flow's availability step (as its rows report taps): a tapped availability is the answer and lets the user
+     * on; the chosen row tapped again clears the answer and holds the flow at the step.
+     */
+    @Test
+    public void anAvailabilityTappedAgainClearsTheAnswerAndHoldsTheFlowAtItsStep() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return data("[{\"key\":\"weekends\",\"label\":\"Weekends\"},{\"key\":\"flexible\",\"label\":\"Flexible\"}]");
+            }
+        });
+        ApplicationComponent graph = olderGraph();
+        hold(graph, "provideRestApiProvider", restApi(server));
+        Method repo = graph.getClass().getDeclaredMethod("bookingRepo");
+        repo.setAccessible(true);
+        BookingScreenArgs args = BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE);
+        BookingDataParcelable data = new BookingDataParcelable("flow-key-3", args.getBookingType(), args.getUserId(),
+                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                args.getBookingSource(), null, null, null);
+        BookingStepHandler steps = new BookingStepHandler();
+        BookingClientAvailabilityInteractor availability = new BookingClientAvailabilityInteractor(steps,
+                new BookingDataHolder(data), (BookingRepo) repo.invoke(graph));
+        List<BookingClientAvailabilityState> states = new CopyOnWriteArrayList<>();
+        List<Boolean> onEnabled = new CopyOnWriteArrayList<>();
+        availability.stateObservable().subscribe(states::add);
+        steps.observeNextStepEnabled().subscribe(onEnabled::add);
+
+        BookingClientAvailability weekends = new BookingClientAvailability("weekends", "Weekends");
+        availability.onClientAvailabilitySelected(weekends, true);
+        assertEquals("weekends", data.getBookingClientAvailability().getKey());
+        assertEquals(weekends, states.get(states.size() - 1).getSelected());
+        assertEquals(true, onEnabled.get(onEnabled.size() - 1));
+
+        availability.onClientAvailabilitySelected(weekends, false);
+        assertEquals(null, data.getBookingClientAvailability());
+        assertEquals(null, states.get(states.size() - 1).getSelected());
+        assertEquals(false, onEnabled.get(onEnabled.size() - 1));
     }
 }
