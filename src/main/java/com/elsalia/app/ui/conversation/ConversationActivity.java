@@ -129,8 +129,8 @@ public final class ConversationActivity extends BaseActivity implements Generate
             // screen.
             if (savedInstanceState == null) {
                 ConversationScreenArg conversationScreenArg = (ConversationScreenArg) BundleCompat.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
-                // The conversation screen of the app (the release's compose messages screen is
-                // not in the tree as source).
+                // The conversation screen of the app (the release's compose messages screen,
+                // src/unbuilt's R8-inlined unnamed/MessagesFragment, stays out of the build).
                 Fragment messagesFragment = com.elsalia.app.ui.conversation.ConversationFragment.newInstance(
                         com.elsalia.app.ui.conversation.ConversationScreenArg.create(conversationScreenArg.conversationId));
 
