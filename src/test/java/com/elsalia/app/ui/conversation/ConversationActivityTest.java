@@ -61,7 +61,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
@@ -155,6 +157,29 @@ public class ConversationActivityTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** A message of today reads "Today at" and its time, one word after the other. */
+    @Test
+    public void aMessageOfTodayReadsTodayAtItsTime() {
+        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
+        String reply = REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\"");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + reply + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        String time = now.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
+        waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Today at " + time));
     }
 
     @Test
