@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.ui.bookingflow.location.BookingLocationScreenArg;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
  * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
  * answer in the draft on the server and goes on to the second of the flow's seven steps. The step's caption and Finish
  * later, in light colours over a step's background, stand on that background (they stood below it, white on white).
+ * A new project's map step names what its address line is for until the map has named a place.
  */
 @RunWith(AppTestRunner.class)
 public class BookingFlowActivityTest {
@@ -76,5 +78,22 @@ public class BookingFlowActivityTest {
         } while (!update.getMethod().equals("PUT"));
         assertEquals("/api/v1/bookings/requests/drafts/1", update.getPath());
         assertTrue(update.getBody().readUtf8().contains("flexible"));
+    }
+
+    /** A new project's first step, its place on the map: before the map names a place, its address line says to pick one. */
+    @Test
+    public void theMapStepsAddressLineAsksForACityUntilThePlaceIsNamed() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return data("[]");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
+                .putExtra("BOOKING_LOCATION", new BookingLocationScreenArg(null));
+        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
+        waitFor(() -> activity.findViewById(R.id.address) != null);
+        TextView address = activity.findViewById(R.id.address);
+        assertEquals(activity.getString(R.string.elsalia_addCity_selectCity), String.valueOf(address.getHint()));
     }
 }

@@ -73,6 +73,8 @@ public class CreateAppointmentActivityTest {
 
         assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
         assertFalse(((TextView) activity.findViewById(R.id.end_time)).getText().toString().isEmpty());
+        // The end's date is left blank on the start's day: the row then says what it is.
+        assertEquals(activity.getString(R.string.hint_end_date), ((TextView) activity.findViewById(R.id.end_date)).getHint().toString());
         assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
                 ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
     }

@@ -5,8 +5,10 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,7 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * An artist's report of a booking request (the sheet the request's brief opens, at a local server): Send waits for
+ * An artist's report of a booking request (the sheet the request's brief opens, at a local server): its reasons
+ * stand above Send, the chosen one drawn apart, and the field for more words says so; Send waits for
  * a reason and sends it with the words given; a request reported already (the server's 450) is told so and the
  * sheet closes, while another refusal is told as an error and the sheet stays to be sent again.
  */
@@ -70,7 +73,15 @@ public class ReportBookingDialogFragmentTest {
         View view = sheet.requireView();
         View send = view.findViewById(R.id.send_button);
         assertFalse(send.isEnabled());
-        click(view.findViewById(R.id.inappropriate));
+        View inappropriate = view.findViewById(R.id.inappropriate);
+        View spam = view.findViewById(R.id.spam);
+        click(inappropriate);
+        // Both reasons stand above Send, the chosen one drawn apart, and the field says what it is for.
+        assertTrue(inappropriate.getBottom() < send.getTop() && spam.getBottom() < send.getTop());
+        assertNotEquals(((GradientDrawable) spam.getBackground().getCurrent()).getColor().getDefaultColor(),
+                ((GradientDrawable) inappropriate.getBackground().getCurrent()).getColor().getDefaultColor());
+        assertEquals(view.getContext().getString(R.string.hint_other_reason),
+                String.valueOf(((EditText) view.findViewById(R.id.other_input)).getHint()));
         ((EditText) view.findViewById(R.id.other_input)).setText("Asks for a copy");
         waitFor(send::isEnabled);
         click(send);
