@@ -795,8 +795,8 @@ final class BrowseRoutes {
         return style != null && artist.has("style_ids") && artist.getAsJsonArray("style_ids").contains(style.get("id"));
     }
 
-    /** PartnerCardNetworkModel: the artist's user, city, portfolio and distance from the location. */
-    private JsonObject partnerCard(JsonObject artist, double[] location) {
+    /** PartnerCardNetworkModel: the artist's user, city, portfolio, distance from the location and whether the viewer follows them (saved). */
+    private JsonObject partnerCard(JsonObject artist, double[] location, JsonObject viewer) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
         JsonArray portfolio = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
@@ -810,7 +810,7 @@ final class BrowseRoutes {
                 "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")), "response_time", artist.get("response_time"),
                 "review_count", 0, "review_average", 0.0, "features", new JsonArray(), "badges", new JsonArray(),
                 "portfolio_preview", page(portfolio, 0, 6),
-                "meta", Json.object("saved", false, "distance_km", km, "distance_mi", km / 1.609344));
+                "meta", Json.object("saved", viewer != null && follow(id(viewer), id(user)) != null, "distance_km", km, "distance_mi", km / 1.609344));
     }
 
     /**
@@ -834,7 +834,7 @@ final class BrowseRoutes {
         List<JsonObject> artists = city == null ? new ArrayList<>() : artistsNear(location, call);
         if (!artists.isEmpty()) {
             JsonArray cards = new JsonArray();
-            artists.forEach(artist -> cards.add(partnerCard(artist, location)));
+            artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
             sections.add(Json.object("key", "artists", "title", "Artists in " + city.get("name").getAsString(),
                     "subtitle", null, "items", cards, "studio", null, "background_color", null));
         }
@@ -846,7 +846,7 @@ final class BrowseRoutes {
         double[] location = location(call);
         JsonArray cards = new JsonArray();
         List<JsonObject> artists = artistsNear(location, call);
-        artists.forEach(artist -> cards.add(partnerCard(artist, location)));
+        artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
         int limit = (int) number(call.field("limit"), 12);
         return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), location, artists.size()));
     }
