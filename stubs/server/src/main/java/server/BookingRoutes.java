@@ -1209,7 +1209,8 @@ final class BookingRoutes {
         // First the amount asked for (the app formats a deposit from its first charge), then a negative
         // charge for each discount code applied, the total not below 0.
         JsonArray charges = new JsonArray();
-        charges.add(Json.object("name", text(deposit, "message") == null ? "Deposit" : text(deposit, "message"),
+        String message = text(deposit, "message");
+        charges.add(Json.object("name", message == null || message.isEmpty() ? "Deposit" : message,
                 "amount", deposit.get("amount").getAsLong(), "type", "line", "id", "charge-" + id(deposit, "id")));
         long total = deposit.get("amount").getAsLong();
         for (JsonElement codeId : discountsOf(deposit)) {
