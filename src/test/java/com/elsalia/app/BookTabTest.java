@@ -9,6 +9,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,8 @@ public class BookTabTest {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
+        // An artist without reviews shows no rating (the card hides the average with the count).
+        assertFalse(texts(navigation).toString(), texts(navigation).contains("0.0"));
 
         View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
         while (card.findViewById(R.id.send_request_button) == null) {
