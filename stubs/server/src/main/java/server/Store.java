@@ -145,7 +145,13 @@ final class Store {
         // An artist's user carries its artist (ArtistNetworkModel), as the signed-in artist's screens read it.
         JsonObject artist = findBy("artists", "user_id", String.valueOf(id));
         if (artist != null) {
-            copy.add("artist", artist.deepCopy());
+            JsonObject artistCopy = artist.deepCopy();
+            // with its studio (CurrentShopNetworkModel), as the post screen names it under "Tattooed by"
+            JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? find("shops", artist.get("shop_id").getAsLong()) : null;
+            if (shop != null) {
+                artistCopy.add("current_shop", Json.object("name", shop.get("name"), "image_url", shop.get("image_url")));
+            }
+            copy.add("artist", artistCopy);
         }
         return copy;
     }
