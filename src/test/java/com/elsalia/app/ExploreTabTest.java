@@ -3,6 +3,7 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elsalia.app.data.cache.BlockCache;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.fragment.article.ArticleFragment;
@@ -42,6 +44,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okio.Buffer;
+
+import unnamed.AppDependencies;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -190,6 +194,23 @@ public class ExploreTabTest {
         assertEquals("https://www.inkfeed.example/p/21", shared.getStringExtra(Intent.EXTRA_TEXT));
         AppTestHelpers.click(navigation.findViewById(R.id.fullscreen_button));
         assertEquals(PostFullScreenActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The posts of an artist the user blocked stand in the feed under their cover, without their image, and open nothing. */
+    @Test
+    public void aBlockedArtistsPostsShowTheirCoverAndOpenNothing() {
+        // Blocked as a profile's Block blocks (UserRepo.blockUser), in the app's own store of blocked users.
+        ((BlockCache) ((AppDependencies) AppTestHelpers.app().generatedComponent()).blockCache.get()).blockUser(3, true).blockingFirst();
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        View post = list.getChildAt(0);
+        AppTestHelpers.waitFor(() -> post.findViewById(R.id.blocked_content).isShown());
+        assertEquals(View.INVISIBLE, post.findViewById(R.id.explore_image).getVisibility());
+
+        AppTestHelpers.click(post);
+        assertFalse(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof PostNavigationFragment);
     }
 
     @Test
