@@ -19,11 +19,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +39,7 @@ import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
@@ -128,6 +132,10 @@ public class ProjectsAndInboxTabsTest {
     private volatile String lastMessageAt;
     /** The pages after the first that the notifications list asked for. */
     private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
+    /** The user's notifications on their first page, if not the two of the liked post and the follower. */
+    private volatile String notifications;
+    /** The paths the app asked the server for. */
+    private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
     /** The request's project with its one engagement, as the server groups them. */
     private static String group(String project) {
@@ -142,6 +150,7 @@ public class ProjectsAndInboxTabsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                asked.add(path);
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
                     return data(group(REQUEST));
                 } else if (path.equals("/api/v1/conversations/3")) {
@@ -206,6 +215,9 @@ public class ProjectsAndInboxTabsTest {
                     if (page != null) {
                         notificationPages.add(page);
                         return data("[]");
+                    }
+                    if (notifications != null) {
+                        return data(notifications);
                     }
                     return data("[{\"id\":\"2\",\"title\":\"Cleo Marr liked your post\",\"updated_at\":" + TIME + ",\"type\":\"post\",\"user\":"
                             + CLEO + ",\"data\":[{\"id\":4,\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},"
@@ -559,6 +571,15 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> tabs.getBadge(R.id.inbox) != null && tabs.getBadge(R.id.inbox).isVisible());
     }
 
+    /** In the Inbox, the Messages tab counts the conversations the server counts unread. */
+    @Test
+    public void theInboxsMessagesTabCountsTheUnreadConversations() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        TabLayout tabs = await(() -> navigation.findViewById(R.id.tab_layout));
+        waitFor(() -> tabs.getTabAt(0).getBadge() != null && tabs.getTabAt(0).getBadge().isVisible());
+        assertEquals(2, tabs.getTabAt(0).getBadge().getNumber());
+    }
+
     /**
      * The profile's bell is marked while the server counts unread notifications; it lists them with their age, a
      * notification's picture opens what it names (the liked post's image the post, the follower's avatar their
@@ -595,6 +616,59 @@ public class ProjectsAndInboxTabsTest {
         // The profile's view is made anew on the way back.
         waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
                 && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    /**
+     * A notification of each other kind shows what it names: a board its title and how many tattoos it holds, an artist
+     * their followers, a shop its city and rating, a text its message; the board's picture opens that board, the
+     * artist's and the shop's their profile, and a user named in the text theirs.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    public void eachKindOfNotificationShowsWhatItNamesAndOpensIt() {
+        String post = "{\"id\":4,\"image\":{\"url\":\"https://img.example/4.jpg\",\"width\":4,\"height\":4},\"post_category_id\":1,"
+                + "\"post_type\":\"image\"}";
+        String shop = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":true},"
+                + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":4.5,\"portfolio_preview\":[],"
+                + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
+                + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},"
+                + "\"counts\":{\"reviews\":8},\"contact\":{}}";
+        String artist = "{\"user_id\":11,\"name\":\"Ines Vale\",\"username\":\"ines\",\"is_verified\":false,\"portfolio_preview\":[],"
+                + "\"counts\":{\"posts\":12,\"followers\":120,\"following\":3}}";
+        String text = "{\"deeplink\":\"elsalia://search?term=rose\",\"content\":\"Roses by @cleo are back\"}";
+        notifications = "[" + notification("3", "board", "Cleo Marr saved your post", "{\"id\":9,\"title\":\"Roses\",\"post\":" + post
+                + ",\"post_count\":3}") + "," + notification("4", "artist", "An artist near you", artist) + ","
+                + notification("5", "shop", "A studio near you", shop) + "," + notification("6", "text", "News", text) + "]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        navigation.findViewById(R.id.notifications).performClick();
+        waitFor(() -> texts(navigation).contains("Roses by @cleo are back"));
+        List<String> texts = texts(navigation);
+        for (String shown : List.of("Roses", "3 saved tattoos", "120 followers", "Harbour Ink", "Berlin", "4.5")) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+
+        // In the list's order, each after its notification's avatar: the shop's, the artist's and the
+        // board's picture.
+        String[] opened = {"/api/v1/shops/2", "/api/v1/users/11", "/api/v1/boards/9"};
+        for (int i = 0; i < opened.length; i++) {
+            click(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2 * i + 2));
+            String path = opened[i];
+            waitFor(() -> asked.stream().anyMatch(at -> at.startsWith(path)));
+            navigation.onBackPressed();
+            waitFor(() -> texts(navigation).contains("Roses by @cleo are back"));
+        }
+        TextView message = (TextView) find(navigation.getWindow().getDecorView(), "Roses by @cleo are back");
+        Spanned spans = (Spanned) message.getText();
+        ClickableSpan[] mention = spans.getSpans(0, spans.length(), ClickableSpan.class);
+        assertEquals(1, mention.length);
+        mention[0].onClick(message);
+        waitFor(() -> asked.stream().anyMatch(at -> at.startsWith("/api/v1/users/username:cleo")));
+    }
+
+    /** A notification of this kind from Cleo, as the server lists it. */
+    private static String notification(String id, String type, String title, String data) {
+        return "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"updated_at\":" + TIME + ",\"type\":\"" + type + "\",\"user\":" + CLEO
+                + ",\"data\":[" + data + "]}";
     }
 
     private static List<View> tappablePictures(View view, List<View> found) {

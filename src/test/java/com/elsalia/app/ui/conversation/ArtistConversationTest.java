@@ -111,6 +111,42 @@ public class ArtistConversationTest {
         waitFor(cancelled::get);
     }
 
+    /**
+     * The client's payment of a deposit for the appointment reads what the business received (the deposit's amount in
+     * its currency), and its tap opens the appointment's receipt.
+     */
+    @Test
+    public void aClientsPaidDepositReadsWhatWasReceivedAndOpensTheAppointmentsReceipt() {
+        String appointment = APPOINTMENT.substring(APPOINTMENT.indexOf("{\"id\":1,"), APPOINTMENT.indexOf("}},\"id\":4") + 1);
+        String paid = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
+                + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"paid\","
+                + "\"context\":{\"id\":1,\"booking_appointment_id\":1,\"booking_appointment_receipt\":{\"appointment\":" + appointment + "}},"
+                + "\"payment_request\":{\"id\":1,\"total_amount\":5000,\"status\":\"paid\",\"currency\":\"EUR\",\"external_payment_id\":"
+                + "\"payment-1\",\"external_provider\":\"stripe\",\"charges\":[{\"name\":"
+                + "\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}}},\"actions\":[],\"reactions\":[]}";
+        List<String> asked = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                asked.add(path);
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + paid + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        waitFor(() -> texts(activity).contains("You received €50.00"));
+
+        View row = find(activity.getWindow().getDecorView(), "You received €50.00");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        click(row);
+        waitFor(() -> asked.contains("/api/v1/booking-appointments/1"));
+    }
+
     @Test
     public void aMessageTypedIsSentAndShowsInTheConversation() {
         List<String> sent = new CopyOnWriteArrayList<>();

@@ -94,8 +94,22 @@ public class ConversationActivityTest {
             + "\"A small rose\",\"is_colored\":false,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},\"references\":"
             + "{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
 
+    /** The receipt of the appointment as the server answers it: a booking at the artist's studio, its deposit unpaid, with a brief. */
+    private static final String RECEIPT = "{\"id\":1,\"type\":\"booking\",\"is_online\":false,\"share_token\":\"r-1\",\"conversation_id\":1,"
+            + "\"appointment_info\":{\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\",\"end\":\"2026-12-20T12:00:00+00:00\","
+            + "\"formatted\":\"Sun 20 Dec, 10:00-12:00\",\"status\":\"pending\"},\"payment_info\":{\"payment_request_id\":5,"
+            + "\"captured_at\":null,\"paid\":false,\"status\":\"pending\",\"deposit\":\"EUR 50.00\",\"quote\":\"EUR 300.00\",\"currency\":\"EUR\"},"
+            + "\"customer\":{\"user_id\":4242,\"name\":\"Mira Ink\",\"email\":\"mira@ink.example\",\"image_url\":null,\"phone\":\"+46 70 123\","
+            + "\"phone_country_code\":\"SE\"},\"business\":{\"user_id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"image_url\":null,"
+            + "\"location\":{\"shop_id\":3,\"user_id\":2,\"name\":\"Nordic Needle\",\"image_url\":null,\"address\":\"Kungsgatan 1, Stockholm\","
+            + "\"latitude\":59.33,\"longitude\":18.07,\"country\":\"SE\",\"timezone\":\"Europe/Stockholm\",\"phone\":\"+46 8 123 45\"}},"
+            + "\"brief\":{\"project_id\":1,\"booking_request_id\":1,\"description\":\"A small rose\",\"fields\":[{\"label\":\"Placement\","
+            + "\"value\":\"Wrist\",\"image_url\":null}],\"references\":{\"posts\":[],\"images\":[]}}}";
+
     @Rule
     public final MockWebServer server = new MockWebServer();
+    /** The conversation a receipt was opened from. */
+    private ConversationActivity conversation;
 
     @Test
     public void aBlankMessageCannotBeSent() {
@@ -414,6 +428,85 @@ public class ConversationActivityTest {
         reportTheStudio(activity, options);
         waitFor(() -> activity.getString(R.string.elsalia_user_userAlreadyReportedTitle).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, reports.size());
+    }
+
+    /**
+     * The client's card of an appointment confirmed without a deposit opens its receipt: the artist, the studio and the
+     * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description; a booking with
+     * its start offers no booking of a time and no call.
+     */
+    @Test
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDeposit() {
+        Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
+        List<String> texts = texts(receipt.getWindow());
+        for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
+                "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+        assertTrue(receipt.findViewById(R.id.pay_deposit_button).isShown());
+        assertTrue(receipt.findViewById(R.id.deposit).isShown());
+        assertFalse(receipt.findViewById(R.id.paid).isShown());
+        assertFalse(receipt.findViewById(R.id.book_button).isShown());
+        assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
+    }
+
+    /**
+     * The receipt of an accepted video consultation, opened from its card's More info, has no studio and no payment
+     * rows (it has no payment), an empty description for a request without a brief, and its Join video call starts the
+     * call of the conversation.
+     */
+    @Test
+    public void anAcceptedVideoConsultationsReceiptHasNoStudioNorPaymentAndJoinsItsCall() {
+        String consultation = APPOINTMENT.replace("\"booking\"", "\"consultation\"").replace("\"is_online\":false", "\"is_online\":true")
+                .replace("pending", "accepted");
+        String video = RECEIPT.replace("\"booking\"", "\"consultation\"").replace("\"is_online\":false", "\"is_online\":true")
+                .replace("pending", "accepted").replaceAll("\"payment_info\":\\{[^}]*},", "\"payment_info\":null,")
+                .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
+        Dialog receipt = receipt(consultation, video, R.id.more_info_button);
+        List<String> texts = texts(receipt.getWindow());
+        assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
+        for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
+                R.id.pay_deposit_button, R.id.paid, R.id.book_button}) {
+            assertFalse(receipt.getContext().getResources().getResourceEntryName(row), receipt.findViewById(row).isShown());
+        }
+        View description = receipt.findViewById(R.id.description_field_view);
+        assertEquals("", ((TextView) description.findViewById(R.id.content)).getText().toString());
+
+        View join = receipt.findViewById(R.id.join_video_call_button);
+        assertTrue(join.isShown());
+        click(join);
+        waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
+        assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The conversation with the artist's card of this receipt's appointment, whose button opens the receipt as the server has it. */
+    private Dialog receipt(String appointment, String receipt, int button) {
+        String call = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
+                + ",\"end\":\"2026-12-14T07:18:14+00:00\",\"jwt\":\"token-of-mira\"}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[{\"id\":5,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":"
+                            + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment_receipt\",\"reference\":{\"appointment\":"
+                            + appointment + ",\"payment_request\":null,\"project\":null}},\"actions\":[],\"reactions\":[]}]");
+                } else if (path.equals("/api/v1/booking-appointments/1")) {
+                    return data(receipt);
+                } else if (path.equals("/api/v1/conversations/1/video-call")) {
+                    return data(call);
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        conversation = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        View open = AppTestHelpers.await(() -> conversation.findViewById(button));
+        waitFor(open::isShown);
+        click(open);
+        Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        waitFor(() -> texts(dialog.getWindow()).contains("Mira Ink"));
+        return dialog;
     }
 
     /** The options' Report studio, then the sheet's Inappropriate studio and Send. */
