@@ -450,6 +450,15 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
     }
 
+    /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
+    @Test
+    public void aBookingsReceiptSaysItsDepositIsPaid() {
+        Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"paid\":false", "\"paid\":true"), R.id.view_details);
+        assertTrue(texts(receipt.getWindow()).contains(receipt.getContext().getString(R.string.elsalia_deposit_paid)));
+        assertTrue(receipt.findViewById(R.id.paid).isShown());
+        assertFalse(receipt.findViewById(R.id.pay_deposit_button).isShown());
+    }
+
     /**
      * The receipt of an accepted video consultation, opened from its card's More info, has no studio and no payment
      * rows (it has no payment), an empty description for a request without a brief, and its Join video call starts the
