@@ -49,7 +49,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The post screen's jobs, on a post opened by its link: commenting, pinning to a board, and the owner's delete from its menu. */
+/**
+ * The post screen's jobs, on a post opened by its link: commenting, pinning to a board, the owner's delete from its menu,
+ * and a video post's player.
+ */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PostScreenTest {
@@ -64,6 +67,8 @@ public class PostScreenTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     /** Whether the server refuses the comments sent. */
     private volatile boolean refuseComments;
+    /** Whether post 8 is a video, its stream at the server. */
+    private volatile boolean video;
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
@@ -120,6 +125,15 @@ public class PostScreenTest {
         // and the app took the answer (it empties the field and lists the comment): none of it is left for the next test's start
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         waitFor(() -> input.length() == 0 && list.getChildCount() == 1);
+    }
+
+    /** A video post plays there: its player shows in place of the image and asks the server for the post's stream. */
+    @Test
+    public void aVideoPostPlaysItsStream() {
+        video = true;
+        NavigationActivity navigation = post(false);
+        waitFor(() -> asked.contains("GET /videos/8.m3u8 HTTP/1.1"));
+        assertTrue(navigation.findViewById(R.id.player).isShown());
     }
 
     @Test
@@ -230,7 +244,9 @@ public class PostScreenTest {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
                 }
                 if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET")) {
-                    return data("{\"id\":8,\"post_type\":\"image\",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
+                    return data("{\"id\":8,\"post_type\":" + (video ? "\"video\",\"video_streams\":{\"dash\":\""
+                            + server.url("/videos/8.mpd") + "\",\"hls\":\"" + server.url("/videos/8.m3u8") + "\"}" : "\"image\"")
+                            + ",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
                             + server.url("/images/8.jpg") + "\",\"width\":800,\"height\":800},\"post_category_id\":1,"
                             + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":" + comments.size() + "},\"is_users\":" + own + ","
                             + "\"created_at\":\"2024-06-01T08:00:00+00:00\",\"uploader\":" + (own ? "{\"id\":4242,\"username\":\"mira_ink\""

@@ -64,6 +64,7 @@ import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
 
 /**
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
@@ -74,7 +75,7 @@ import org.threeten.bp.format.DateTimeFormatter;
  * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
- * second one, which the server refuses as made already, is told so.
+ * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -225,6 +226,29 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains("Bo is away until Monday"));
         assertEquals("Bo is away until Monday", ((TextView) find(activity.getWindow().getDecorView(), InfoMessageView.class)
                 .findViewById(R.id.content)).getText().toString());
+    }
+
+    /** An appointment accepted (the server's status message in the conversation) shows as its line, with its day and hour. */
+    @Test
+    public void anAppointmentsStatusChangeShowsAsItsLine() {
+        String accepted = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
+                + "{\"reference_type\":\"appointment_status\",\"body\":\"Mira Ink accepted the appointment\",\"reference\":"
+                + "{\"status\":\"accepted\",\"start\":\"2026-12-20T10:00:00+00:00\",\"end\":\"2026-12-20T12:00:00+00:00\"}}");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + accepted + "]" : CONVERSATION.replace(REPLY, accepted)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        String title = activity.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle);
+        waitFor(() -> texts(activity).contains(title));
+        String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
+                .format(OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Appointment on " + on + " @ ")));
     }
 
     @Test
