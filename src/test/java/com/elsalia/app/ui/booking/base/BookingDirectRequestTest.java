@@ -1,17 +1,30 @@
 package com.elsalia.app.ui.booking.base;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.retrofit;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.LocaleProvider;
+import com.elsalia.app.R;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.inject.ApplicationComponent;
@@ -26,6 +39,7 @@ import com.elsalia.app.ui.booking.availability.state.BookingClientAvailabilitySt
 import com.elsalia.app.ui.booking.BookingType;
 import com.elsalia.app.ui.booking.size.model.Dimensions;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
+import com.elsalia.app.ui.booking.reference.BookingReferencePickerTest;
 import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
 import com.elsalia.app.util.DimensionUnit;
 import com.elsalia.app.util.model.BudgetRangeOption;
@@ -34,6 +48,7 @@ import com.elsalia.app.util.model.BookingClientAvailability;
 import com.elsalia.app.util.model.BookingRequestEngagement;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -46,30 +61,35 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /**
  * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
  * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
  * by the app's BookingRepo to a local server under the flow's idempotency key; the engagement it opens comes back.
+ * Through BookingActivity's screens, each step's answer goes into the request that Submit sends.
  */
 @RunWith(AppTestRunner.class)
 public class BookingDirectRequestTest {
+
+    /** The engagement that an artist's booking request opens, as the server answers it. */
+    private static final String ENGAGEMENT = "{\"id\":4,\"status_type\":\"invited\",\"appointments\":[],"
+            + "\"payment_requests\":[],\"created_at\":\"2026-12-14T01:39:45+00:00\","
+            + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"},"
+            + "\"booking_request\":{\"id\":4,\"type\":\"direct\",\"as_soon_as_possible\":false,\"client_availability\":\"flexible\","
+            + "\"project\":{\"id\":4,\"user\":{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\",\"name\":\"Ada Ink\"},"
+            + "\"name\":\"Swallow\",\"description\":\"A small swallow on the wrist\",\"is_colored\":false,"
+            + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0,\"formatted\":\"Open\"}},"
+            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T01:39:45+00:00\"}},"
+            + "\"conversation\":{\"id\":9,\"created_at\":\"2026-12-14T01:39:45+00:00\",\"updated_at\":\"2026-12-14T01:39:45+00:00\","
+            + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}";
 
     @Rule
     public final MockWebServer server = new MockWebServer();
 
     @Test
     public void sendsTheRequestToTheArtistAndOpensAnEngagement() throws Exception {
-        server.enqueue(data("{\"id\":4,\"status_type\":\"invited\",\"appointments\":[],"
-                + "\"payment_requests\":[],\"created_at\":\"2026-12-14T01:39:45+00:00\","
-                + "\"bookable\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"},"
-                + "\"booking_request\":{\"id\":4,\"type\":\"direct\",\"as_soon_as_possible\":false,\"client_availability\":\"flexible\","
-                + "\"project\":{\"id\":4,\"user\":{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\",\"name\":\"Ada Ink\"},"
-                + "\"name\":\"Swallow\",\"description\":\"A small swallow on the wrist\",\"is_colored\":false,"
-                + "\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0,\"formatted\":\"Open\"}},"
-                + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-12-14T01:39:45+00:00\"}},"
-                + "\"conversation\":{\"id\":9,\"created_at\":\"2026-12-14T01:39:45+00:00\",\"updated_at\":\"2026-12-14T01:39:45+00:00\","
-                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}}"));
+        server.enqueue(data(ENGAGEMENT));
         ApplicationComponent graph = olderGraph();
         // The graph's upload API (the one multipart requests go through), pointed at the local server.
         hold(graph, "provideUploadRestApiProvider", restApi(server));
@@ -202,5 +222,78 @@ public class BookingDirectRequestTest {
         assertEquals(null, data.getBookingClientAvailability());
         assertEquals(null, states.get(states.size() - 1).getSelected());
         assertEquals(false, onEnabled.get(onEnabled.size() - 1));
+    }
+
+    /**
+     * An artist's booking as the Book tab's card starts it, signed in: each step answered on its screen (a body part,
+     * a size, the description, a board's post as reference, a budget, an availability), and Submit sends them to the
+     * artist, then opens the request's success page and closes the flow.
+     */
+    @Test
+    public void eachStepAnsweredOnItsScreenGoesIntoTheRequestSentToTheArtist() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        String post = "{\"id\":7,\"post_type\":\"image\",\"comments_count\":0,\"likes_count\":0,\"pins_count\":1,\"image_url\":"
+                + "\"https://img.example/7.jpg\",\"image_width\":800,\"image_height\":800,\"post_category_id\":1,\"is_users\":false,"
+                + "\"created_at\":\"2024-04-01T10:00:00+00:00\",\"user\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\"}}";
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/api/v1/bookings/requests/direct/2")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data(ENGAGEMENT);
+                }
+                return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : path.startsWith("/api/v1/bookings/budget-ranges") ? data("[{\"label\":\"Up to 200 EUR\",\"budget_range\":"
+                                + "{\"start\":null,\"end\":\"200\",\"currency\":\"EUR\"}}]")
+                        : path.equals("/api/v1/bookings/client-availabilities") ? data("[{\"key\":\"weekends\",\"label\":\"Weekends\"}]")
+                        : path.startsWith("/api/v1/boards/user/") ? data("[{\"id\":1,\"title\":\"Swallows\",\"user_id\":4242,"
+                                + "\"status\":\"public\",\"share_url\":\"https://www.inkfeed.example/b/1\",\"posts_count\":1,"
+                                + "\"created_at\":\"2024-04-02T09:05:00+00:00\",\"updated_at\":\"2024-04-02T09:05:00+00:00\",\"preview_posts\":["
+                                + post + "]}]")
+                        : path.startsWith("/api/v1/boards/1/posts") ? data("[" + post + "]") : data("[]");
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH))).setup().get();
+
+        next(booking, "Forearm");
+        next(booking, BookingTattooSizeOption.M.label());
+        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
+        next(booking, null);
+        click(await(() -> booking.findViewById(R.id.upload_images_button)));
+        View picker = await(() -> BookingReferencePickerTest.picker(booking));
+        RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
+        await(() -> posts.getChildAt(0)).performClick();
+        waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
+        picker.findViewById(R.id.done_button).performClick();
+        next(booking, null);
+        next(booking, "Up to 200 EUR");
+        next(booking, "Weekends");
+        click(await(() -> booking.findViewById(R.id.submit_button)));
+
+        waitFor(booking::isFinishing);
+        String body = sent.get(0);
+        for (String[] part : new String[][]{{"body_part_id", "1"}, {"dimension_width", "4"}, {"description", "A swallow on the forearm"},
+                {"budget_max", "200"}, {"client_availability", "weekends"}}) {
+            java.util.regex.Matcher value = java.util.regex.Pattern
+                    .compile("name=\"" + part[0] + "\"[\\s\\S]*?\r\n\r\n\"?([^\"\r\n]*)").matcher(body);
+            assertTrue(part[0] + " in " + body, value.find() && value.group(1).equals(part[1]));
+        }
+        List<String> opened = new ArrayList<>();
+        for (Intent started; (started = shadowOf(booking).getNextStartedActivity()) != null; ) {
+            opened.add(String.valueOf(started.getData()));
+        }
+        assertTrue(opened.toString(), opened.contains("elsalia://booking_success?name=Bo Lindqvist"));
+    }
+
+    /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
+    private static void next(BookingActivity booking, String row) {
+        if (row != null) {
+            click((View) await(() -> find(booking.getWindow().getDecorView(), row)).getParent());
+        }
+        Button next = booking.findViewById(R.id.next_button);
+        waitFor(next::isEnabled);
+        click(next);
     }
 }

@@ -90,7 +90,8 @@ public class BookingReferencePickerTest {
         waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
     }
 
-    private static View picker(BookingActivity activity) {
+    /** The reference picker's sheet over the booking, once it shows. */
+    public static View picker(BookingActivity activity) {
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName());
         return picker == null || picker.getDialog() == null ? null : picker.getDialog().getWindow().getDecorView();
