@@ -173,7 +173,10 @@ public class BookTabTest {
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
-    /** A card opens the artist's profile: their name, the studio of their first workplace, and Get a quote as they take bookings. */
+    /**
+     * A card opens the artist's profile: their name, the studio of their first workplace, and Get a quote as they take
+     * bookings, which opens the artist's booking.
+     */
     @Test
     public void aCardOpensTheArtistsProfileWithTheirStudio() {
         NavigationActivity navigation = openTab(R.id.book);
@@ -188,6 +191,10 @@ public class BookTabTest {
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.contains("Cleo Marr"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.elsalia_booking_getAQuote)));
+        click(AppTestHelpers.find(navigation.getWindow().getDecorView(), app.getString(R.string.elsalia_booking_getAQuote)));
+        Intent booking = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
     /**
