@@ -3,9 +3,20 @@ package com.elsalia.app.ui.artistprofile.info;
 import static com.elsalia.app.AppTestHelpers.rowNames;
 import static com.elsalia.app.ui.artistprofile.info.adapter.ArtistInfoItemFactoryKt.createItems;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.artistprofile.info.adapter.ArtistInfoAdapter;
+import com.elsalia.app.ui.artistprofile.info.model.StylesItem;
 import com.elsalia.app.ui.artistprofile.info.state.ArtistProfileInfoState;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Rate;
@@ -17,9 +28,12 @@ import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** An artist profile's About tab: which rows it lists for what the artist told (about, workplaces, styles, rates), in order. */
@@ -49,5 +63,29 @@ public class ArtistProfileInfoTabTest {
                 .minimumRate(new Rate(8000, Currency.getInstance("EUR"))));
         ArtistProfileInfoState state = new ArtistProfileInfoState(told, Collections.singletonList(new Workplace(9, null)));
         assertEquals("[About, WorkplacesTitle, Workplace, Styles, Rates]", rows(state).toString());
+    }
+
+    /** The styles row sets each of the artist's skills beside the one before (they had all stood on one spot, unreadable). */
+    @Test
+    public void theStylesRowSetsEachSkillBesideTheOneBefore() {
+        ArtistInfoAdapter adapter = new ArtistInfoAdapter(link -> Unit.INSTANCE, workplace -> Unit.INSTANCE);
+        adapter.setItems(Collections.singletonList(new StylesItem(List.of(new Skill(1, "Cover-ups", 0), new Skill(3, "Lettering", 0)))));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.itemView.layout(0, 0, 1000, row.itemView.getMeasuredHeight());
+        ViewGroup chips = row.itemView.findViewById(R.id.styles_container);
+        Rect first = null;
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            View chip = chips.getChildAt(i);
+            if (chip instanceof TextView) {
+                Rect at = new Rect(chip.getLeft(), chip.getTop(), chip.getRight(), chip.getBottom());
+                assertFalse(at + " on " + first, first != null && Rect.intersects(first, at));
+                first = at;
+            }
+        }
+        assertEquals("Lettering", ((TextView) chips.getChildAt(chips.getChildCount() - 1)).getText().toString());
     }
 }
