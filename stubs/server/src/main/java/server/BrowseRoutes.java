@@ -86,6 +86,8 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/artists/{id}/v2", this::artist);
         router.add(rest, "GET", "/api/v1/users/{user_id}/post-categories", this::postCategories);
         router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/user", this::shopWorkplaces);
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/all", this::shopTeam); // the shop team screen
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/admins", this::shopAdmins);
         router.add(rest, "GET", "/api/v1/shops/{id}/rates", this::shopRates);
         router.add(rest, "GET", "/api/v1/notifications", this::notifications);
         router.add(rest, "DELETE", "/api/v1/notifications/count", this::readNotifications);
@@ -224,6 +226,37 @@ final class BrowseRoutes {
             workplaces.add(workplaceV2(workplace, viewer));
         }
         return Json.data(page(workplaces, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+    }
+
+    /** ShopWorkplacesNetworkModel: every workplace of the shop (current, past and guest), and each artist they name with its user. */
+    private Reply shopTeam(Call call) {
+        long shopId = Long.parseLong(call.param("shop_id"));
+        JsonObject viewer = viewer(call);
+        JsonArray workplaces = new JsonArray();
+        JsonArray artists = new JsonArray();
+        for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId)) {
+            workplaces.add(workplace.deepCopy());
+            JsonObject artist = find("artists", string(workplace.get("artist_id"))).deepCopy();
+            artist.add("user", user(find("users", string(artist.get("user_id"))), viewer));
+            if (!artists.contains(artist)) {
+                artists.add(artist);
+            }
+        }
+        return Json.data(Json.object("artists", artists, "workplaces", workplaces));
+    }
+
+    /** ShopAdminNetworkModel list: the shop's manager, the user who claimed it (none for a shop not claimed). */
+    private Reply shopAdmins(Call call) {
+        JsonObject shop = find("shops", call.param("shop_id"));
+        JsonArray admins = new JsonArray();
+        JsonObject manager = shop == null || !shop.has("manager_id") ? null : find("users", string(shop.get("manager_id")));
+        if (manager != null) {
+            admins.add(Json.object("id", id(manager), "user_type", manager.get("user_type"), "username", manager.get("username"),
+                    "image_url", manager.has("image_url") ? manager.get("image_url") : new JsonPrimitive(""), // required: empty without a picture
+                    "name", manager.get("name"),
+                    "role", "claimant"));
+        }
+        return Json.data(admins);
     }
 
     /** WorkplaceV2NetworkModel: the stored workplace (WorkplaceNetworkModel's shape) with its artist and its shop. */
