@@ -1,16 +1,25 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
@@ -21,6 +30,12 @@ import com.elsalia.app.ui.shop.team.ShopTeamActivity;
 import com.elsalia.app.ui.shop.team.ShopTeamFragment;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +67,31 @@ public class OlderGraphScreensTest {
         ShopTeamFragment team = (ShopTeamFragment) fragment;
         team.getBinding().executePendingBindings();
         assertSame(team.getAdapter(), team.getBinding().recyclerView.getAdapter());
+    }
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    /** A row of the shop team sets the member's name beside their picture (all its views had stood on one spot). */
+    @Test
+    public void aTeamMembersRowSetsTheirNameBesideTheirPicture() {
+        ApplicationComponent graph = signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/shops/77/workplaces/all") ? data("{\"artists\":[],\"workplaces\":[]}")
+                        : request.getPath().equals("/api/v1/shops/77/admins") ? data("[{\"id\":6,\"user_type\":\"shopmanager\","
+                        + "\"username\":\"nils\",\"image_url\":\"\",\"name\":\"Nils Berg\",\"role\":\"claimant\"}]")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        hold(graph, "provideRestApiProvider", restApi(server));
+        ((AuthenticatedEntityManager) ((AppDependencies) app.generatedComponent()).e2DiscoverService.get())
+                .forceSetMainUser(StartTest.user().toBuilder().shopId(77L).build());
+        ShopTeamActivity activity = Robolectric.setupActivity(ShopTeamActivity.class);
+        TextView name = await(() -> (TextView) AppTestHelpers.find(activity.getWindow().getDecorView(), "Nils Berg"));
+        View picture = ((ViewGroup) name.getParent()).getChildAt(0);
+        AppTestHelpers.waitFor(() -> picture.getWidth() > 0);
+        assertTrue(name.getLeft() + " < " + picture.getRight(), name.getLeft() >= picture.getRight());
     }
 
     @Test
