@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -39,6 +40,7 @@ import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -432,16 +434,20 @@ public class ConversationActivityTest {
 
     /**
      * The client's card of an appointment confirmed without a deposit opens its receipt: the artist, the studio and the
-     * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description; a booking with
-     * its start offers no booking of a time and no call.
+     * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
+     * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call.
      */
     @Test
     public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDeposit() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
-        List<String> texts = texts(receipt.getWindow());
+        List<String> texts = scrolledTexts(receipt);
         for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
                 "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
             assertTrue(text + " in " + texts, texts.contains(text));
+        }
+        for (int title : new int[] {R.string.label_studio, R.string.elsalia_shop_address, R.string.label_deposit, R.string.label_quote,
+                R.string.label_client_details, R.string.elsalia_settings_email, R.string.elsalia_openBooking_tattooBrief}) {
+            assertTrue(receipt.getContext().getString(title) + " in " + texts, texts.contains(receipt.getContext().getString(title)));
         }
         assertTrue(receipt.findViewById(R.id.pay_deposit_button).isShown());
         assertTrue(receipt.findViewById(R.id.deposit).isShown());
@@ -454,7 +460,7 @@ public class ConversationActivityTest {
     @Test
     public void aBookingsReceiptSaysItsDepositIsPaid() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"paid\":false", "\"paid\":true"), R.id.view_details);
-        assertTrue(texts(receipt.getWindow()).contains(receipt.getContext().getString(R.string.elsalia_deposit_paid)));
+        assertTrue(scrolledTexts(receipt).contains(receipt.getContext().getString(R.string.elsalia_deposit_paid)));
         assertTrue(receipt.findViewById(R.id.paid).isShown());
         assertFalse(receipt.findViewById(R.id.pay_deposit_button).isShown());
     }
@@ -488,6 +494,17 @@ public class ConversationActivityTest {
         assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The texts of a receipt, scrolled from its top to its bottom by half its height at a time. */
+    private static List<String> scrolledTexts(Dialog receipt) {
+        NestedScrollView scroll = (NestedScrollView) receipt.findViewById(R.id.appointment_receipt_container).getParent();
+        List<String> texts = new ArrayList<>();
+        for (int y = 0; y == 0 || y < scroll.getChildAt(0).getHeight(); y += Math.max(1, scroll.getHeight() / 2)) {
+            scroll.scrollTo(0, y);
+            texts.addAll(texts(receipt.getWindow()));
+        }
+        return texts;
+    }
+
     /** The conversation with the artist's card of this receipt's appointment, whose button opens the receipt as the server has it. */
     private Dialog receipt(String appointment, String receipt, int button) {
         String call = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
@@ -514,7 +531,7 @@ public class ConversationActivityTest {
         waitFor(open::isShown);
         click(open);
         Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        waitFor(() -> texts(dialog.getWindow()).contains("Mira Ink"));
+        waitFor(() -> texts(dialog.getWindow()).contains("Bo Lindqvist"));
         return dialog;
     }
 
