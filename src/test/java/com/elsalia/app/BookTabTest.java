@@ -18,6 +18,7 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
@@ -82,6 +83,7 @@ public class BookTabTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private boolean artistsInCity = true;
     private int sections = 1;
+    private boolean bookable = true;
     private volatile String draftSent;
 
     /** The draft created: at the place the request named. */
@@ -131,10 +133,11 @@ public class BookTabTest {
                     return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
                 } else if (path.equals("/api/v1/users/3")) {
                     return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
-                            + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":true}}");
+                            + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":" + bookable
+                            + ",\"website\":\"https://cleo.example\",\"instagram_link\":\"https://instagram.example/cleo\"}}");
                 } else if (path.equals("/api/v1/artists/2/v2")) {
                     return data("{\"id\":2,\"user_id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"is_verified\":true,"
-                            + "\"verification_level\":2,\"allow_bookings\":true,\"allow_messages\":true}");
+                            + "\"verification_level\":2,\"allow_bookings\":" + bookable + ",\"allow_messages\":true}");
                 } else if (path.startsWith("/api/v1/users/3/workplaces?page=1")) {
                     return data("[{\"artist_id\":2,\"id\":9,\"start_date\":\"2023-02-01\",\"primary\":true,\"shop\":{\"id\":1,\"user_id\":4,"
                             + "\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},\"verified\":{\"set\":true},"
@@ -191,6 +194,27 @@ public class BookTabTest {
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.contains("Cleo Marr"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.elsalia_booking_getAQuote)));
+    }
+
+    /** An artist who takes no bookings: the profile's Contact opens their links, each on its own row. */
+    @Test
+    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOther() {
+        bookable = false;
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        click(card);
+        waitFor(() -> texts(navigation).contains(app.getString(R.string.elsalia_shop_contact)));
+        click(navigation.findViewById(R.id.book_button));
+        Dialog contacts = ShadowDialog.getLatestDialog();
+        waitFor(() -> texts(contacts.getWindow()).contains(app.getString(R.string.hint_instagram)));
+        assertTrue(texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
+        Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
+        Rect instagram = AppTestHelpers.onScreen(contacts.findViewById(R.id.instagram));
+        assertFalse(website + " " + instagram, Rect.intersects(website, instagram));
     }
 
     /**
