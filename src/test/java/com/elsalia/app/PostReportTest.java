@@ -53,6 +53,7 @@ public class PostReportTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
     private final List<String> reports = new CopyOnWriteArrayList<>();
+    private volatile boolean reasonsServed;
 
     @Test
     public void aPostIsReportedForTheReasonChosenInItsMenu() {
@@ -61,6 +62,7 @@ public class PostReportTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.equals("/api/v1/reports/reasons")) {
+                    reasonsServed = true;
                     return data("{\"shops\":[],\"users\":[\"INAPPROPRIATE\"],\"reviews\":[],\"posts\":[\"INAPPROPRIATE\"],\"comments\":[]}");
                 } else if (path.equals("/api/v1/reports/posts")) {
                     reports.add(request.getBody().readUtf8());
@@ -79,7 +81,8 @@ public class PostReportTest {
         // The start's fetch of the reasons goes through the app's REST API (NavigationActivity's report repository).
         hold(app().generatedComponent(), "restApiProvider", restApi(server));
         NavigationActivity navigation = fromTheStart();
-        // The reasons that the menu is built from, once the start's fetch has stored them.
+        // The reasons that the menu is built from, once the start's fetch has had them and stored them.
+        waitFor(() -> reasonsServed);
         waitFor(() -> !navigation.reportRepo.localReasons(ReportableType.POST).toBlocking().first().isEmpty());
 
         // The post, opened by its link.

@@ -413,7 +413,9 @@ public class ConversationActivityTest {
         });
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        waitFor(() -> activity.findViewById(R.id.options_button).isShown() && activity.findViewById(R.id.artist_profile_preview_view).isShown());
+        // (the conversation's screen is there once the activity has added its fragment)
+        waitFor(() -> activity.findViewById(R.id.options_button) != null && activity.findViewById(R.id.options_button).isShown()
+                && activity.findViewById(R.id.artist_profile_preview_view).isShown());
         click(activity.findViewById(R.id.artist_profile_preview_view));
         BusinessProfilePreviewActivity preview = Robolectric.buildActivity(BusinessProfilePreviewActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
