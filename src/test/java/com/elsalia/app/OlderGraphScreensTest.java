@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,13 +73,18 @@ public class OlderGraphScreensTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    /** A row of the shop team sets the member's name beside their picture (all its views had stood on one spot). */
+    /**
+     * A row of the shop team sets the member's name beside their picture (all its views had stood on one spot), and its
+     * menu button says what it is (it was a bare dot).
+     */
     @Test
     public void aTeamMembersRowSetsTheirNameBesideTheirPicture() {
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/shops/77/workplaces/all") ? data("{\"artists\":[],\"workplaces\":[]}")
+                return request.getPath().equals("/api/v1/shops/77/workplaces/all") ? data("{\"artists\":[{\"id\":1,\"user_id\":2,"
+                        + "\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\"}}],\"workplaces\":"
+                        + "[{\"id\":1,\"artist_id\":1,\"shop_id\":77,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true}]}")
                         : request.getPath().equals("/api/v1/shops/77/admins") ? data("[{\"id\":6,\"user_type\":\"shopmanager\","
                         + "\"username\":\"nils\",\"image_url\":\"\",\"name\":\"Nils Berg\",\"role\":\"claimant\"}]")
                         : new MockResponse().setResponseCode(404);
@@ -92,6 +98,10 @@ public class OlderGraphScreensTest {
         View picture = ((ViewGroup) name.getParent()).getChildAt(0);
         AppTestHelpers.waitFor(() -> picture.getWidth() > 0);
         assertTrue(name.getLeft() + " < " + picture.getRight(), name.getLeft() >= picture.getRight());
+        TextView artist = await(() -> (TextView) AppTestHelpers.find(activity.getWindow().getDecorView(), "Bo Lindqvist"));
+        View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
+        assertTrue(menu.isShown());
+        assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
     }
 
     @Test
