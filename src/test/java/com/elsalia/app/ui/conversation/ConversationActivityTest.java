@@ -457,13 +457,18 @@ public class ConversationActivityTest {
     }
 
     /**
-     * The client's card of an appointment confirmed without a deposit opens its receipt: the artist, the studio and the
+     * The client's card of an appointment confirmed without a deposit says so, and offers neither a call nor a wordless
+     * button (it had shown both); it opens its receipt: the artist, the studio and the
      * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
      * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call.
      */
     @Test
     public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDeposit() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
+        View card = conversation.findViewById(R.id.user_confirmation_message_view);
+        assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
+        assertFalse(card.findViewById(R.id.join_video_call_button).isShown());
+        assertFalse(card.findViewById(R.id.book_time_slot_button).isShown());
         List<String> texts = scrolledTexts(receipt);
         for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
                 "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
@@ -502,6 +507,7 @@ public class ConversationActivityTest {
                 .replace("pending", "accepted").replaceAll("\"payment_info\":\\{[^}]*},", "\"payment_info\":null,")
                 .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
         Dialog receipt = receipt(consultation, video, R.id.more_info_button);
+        assertTrue(texts(conversation).contains(conversation.getString(R.string.elsalia_book_consultationConfirmed)));
         List<String> texts = texts(receipt.getWindow());
         assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
         for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
