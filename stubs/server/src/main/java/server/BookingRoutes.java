@@ -91,6 +91,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages", this::sendMessage);
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
         router.add(Site.REST, "POST", "/api/v1/users/{id}/report", this::reportUser);
+        router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/report", this::reportRequest); // the artist's report sheet
         router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
@@ -887,6 +888,23 @@ final class BookingRoutes {
             conversation.addProperty("booking_request_id", requestId);
         }
         return conversation;
+    }
+
+    /** A booking request reported by one who takes part in it, for a reason; once per user (450 after, as the sheet expects). */
+    private Reply reportRequest(Call call) {
+        JsonObject user = store.authorized(call);
+        long requestId = call.paramLong("id");
+        requestFor(user, requestId);
+        String reason = call.required("reason");
+        for (JsonElement item : store.list("reports")) {
+            JsonObject report = item.getAsJsonObject();
+            if (id(report, "user_id") == id(user) && "booking_request".equals(text(report, "type")) && id(report, "reportable_id") == requestId) {
+                throw new Router.Refused(450, "You have already reported this booking request.");
+            }
+        }
+        store.add("reports", Json.object("user_id", id(user), "type", "booking_request", "reportable_id", requestId,
+                "reason", reason, "message", call.field("additional_feedback"), "created_at", now()));
+        return Json.empty();
     }
 
     /**
