@@ -81,9 +81,9 @@ public class BookTabTest {
 
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
-    private boolean artistsInCity = true;
-    private int sections = 1;
-    private boolean bookable = true;
+    private volatile boolean artistsInCity = true;
+    private volatile int sections = 1;
+    private volatile boolean bookable = true;
     private volatile String draftSent;
 
     /** The draft created: at the place the request named. */
@@ -252,7 +252,7 @@ public class BookTabTest {
     public void aCityWithoutArtistsOffersTheCitiesWithArtists() {
         artistsInCity = false;
         NavigationActivity navigation = openTab(R.id.book);
-        waitFor(() -> navigation.findViewById(R.id.non_key_city).isShown());
+        waitFor(() -> navigation.findViewById(R.id.non_key_city) != null && navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
         click(navigation.findViewById(R.id.available_location));

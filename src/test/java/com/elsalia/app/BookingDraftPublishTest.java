@@ -27,6 +27,7 @@ import com.elsalia.app.richpath.RichPathView;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -64,7 +65,7 @@ public class BookingDraftPublishTest {
     public final MockWebServer server = new MockWebServer();
 
     /** The draft's answers as the flow sent them (a list's "key[i]" fields by name). */
-    private final Map<String, String> answers = new LinkedHashMap<>();
+    private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean published;
 
     private String draft() {

@@ -545,7 +545,7 @@ public class ChangeJobsTest {
         ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
                 .addToBackStack().build());
         RecyclerView pins = await(() -> top(navigation) instanceof BoardFragment ? top(navigation).getView().findViewById(R.id.recycler_view) : null);
-        waitFor(() -> pins.getAdapter().getItemCount() == 10);
+        waitFor(() -> pins.getAdapter() != null && pins.getAdapter().getItemCount() == 10);
         pins.scrollBy(0, 100000);
         waitFor(() -> pins.getAdapter().getItemCount() == 20);
         assertEquals("/api/v1/boards/1/posts?page=2", asked.get(1));

@@ -292,7 +292,7 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 2);
         // The refresh shows its loading state before it asks the server.
         shadowOf(Looper.getMainLooper()).idle();
-        AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() == 12
+        AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter() != null && list.getAdapter().getItemCount() == 12
                 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
         return explore;
     }

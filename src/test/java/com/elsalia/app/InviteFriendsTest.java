@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
@@ -53,7 +54,7 @@ public class InviteFriendsTest {
             }
         });
         NavigationActivity navigation = openTab(R.id.profile);
-        View invite = navigation.findViewById(R.id.referral_container);
+        View invite = await(() -> navigation.findViewById(R.id.referral_container));
         waitFor(invite::isShown);
         // A user's tap puts the screen in touch mode (where the sheet's link field, focused, copies the link and lets go).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);

@@ -58,7 +58,7 @@ public class OpenProjectQuotesTest {
             + "\"price_estimate_need_more_info\":false,\"portfolio_preview\":[]}";
 
     /** The request with the engagement of the artist asked (the server answers it for the project and among the Projects tab's). */
-    private String group = group(QUOTE);
+    private volatile String group = group(QUOTE);
 
     /** The request with the engagement of the artist asked, as the server groups them: with their quote, if any. */
     private static String group(String quote) {

@@ -187,7 +187,7 @@ public class PostScreenTest {
     public void itsRelatedPostsPageOnAtTheEndOfTheGridUnderIt() throws Exception {
         NavigationActivity navigation = post(false);
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
-        waitFor(() -> related.getAdapter().getItemCount() == 10);
+        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() == 10);
         related.scrollBy(0, 100000);
         waitFor(() -> related.getAdapter().getItemCount() == 12);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=2 HTTP/1.1"));

@@ -110,9 +110,9 @@ public class ProjectsAndInboxTabsTest {
     public final MockWebServer server = new MockWebServer();
 
     /** Whether the server's list of the user's projects holds the request yet. */
-    private boolean requestSent = true;
+    private volatile boolean requestSent = true;
     /** The user's drafts, as the server lists them. */
-    private String drafts = "[]";
+    private volatile String drafts = "[]";
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
     /** Whether the server refuses to close the request, and whether it closed it. */
@@ -298,7 +298,8 @@ public class ProjectsAndInboxTabsTest {
         closeFromTheOptions(navigation, options);
         waitFor(() -> closed && !options.isShown());
         navigation.onBackPressed();
-        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown() && !texts(navigation).contains("Rose sleeve"));
+        waitFor(() -> navigation.findViewById(R.id.empty_state) != null && navigation.findViewById(R.id.empty_state).isShown()
+                && !texts(navigation).contains("Rose sleeve"));
     }
 
     /**
@@ -357,7 +358,7 @@ public class ProjectsAndInboxTabsTest {
     public void aSentRequestShowsInProjectsWithoutAPull() {
         requestSent = false;
         NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown());
+        waitFor(() -> navigation.findViewById(R.id.empty_state) != null && navigation.findViewById(R.id.empty_state).isShown());
         // The link SubmitBookingFragment opens once the request is sent: the request's project detail, which stores it.
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("elsalia://booking_details_submitted?id=1"))).create().get();
@@ -372,7 +373,7 @@ public class ProjectsAndInboxTabsTest {
     public void theEmptyProjectsTabLeadsToTheBookTabToCreateOne() {
         requestSent = false;
         NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> navigation.findViewById(R.id.empty_state).isShown());
+        waitFor(() -> navigation.findViewById(R.id.empty_state) != null && navigation.findViewById(R.id.empty_state).isShown());
         click(navigation.findViewById(R.id.create_project_button));
         BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
         waitFor(() -> tabs.getSelectedItemId() == R.id.book);
@@ -495,7 +496,8 @@ public class ProjectsAndInboxTabsTest {
         click(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
         click(navigation.findViewById(R.id.mark_multiple_as_read));
-        waitFor(() -> markedRead && !navigation.findViewById(R.id.new_indicator).isShown() && !buttons.isShown());
+        waitFor(() -> markedRead && navigation.findViewById(R.id.new_indicator) != null && !navigation.findViewById(R.id.new_indicator).isShown()
+                && !buttons.isShown());
         assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
     }
 
@@ -576,7 +578,7 @@ public class ProjectsAndInboxTabsTest {
     public void theInboxsMessagesTabCountsTheUnreadConversations() {
         NavigationActivity navigation = openTab(R.id.inbox);
         TabLayout tabs = await(() -> navigation.findViewById(R.id.tab_layout));
-        waitFor(() -> tabs.getTabAt(0).getBadge() != null && tabs.getTabAt(0).getBadge().isVisible());
+        waitFor(() -> tabs.getTabAt(0) != null && tabs.getTabAt(0).getBadge() != null && tabs.getTabAt(0).getBadge().isVisible());
         assertEquals(2, tabs.getTabAt(0).getBadge().getNumber());
     }
 
@@ -588,7 +590,7 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() throws Exception {
         NavigationActivity navigation = openTab(R.id.profile);
-        waitFor(() -> navigation.findViewById(R.id.notification_badge).isShown());
+        waitFor(() -> navigation.findViewById(R.id.notification_badge) != null && navigation.findViewById(R.id.notification_badge).isShown());
         navigation.findViewById(R.id.notifications).performClick();
         waitFor(() -> unreadNotifications == 0 && texts(navigation).contains("Nia Park started following you"));
         List<String> texts = texts(navigation);

@@ -85,7 +85,7 @@ public class ShopJobsTest {
             + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}";
 
     /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
-    private String openingHours = "null";
+    private volatile String openingHours = "null";
     /** Whether the server refuses the claims sent, as for a shop claimed already. */
     private volatile boolean refuseClaims;
     /** Whether the server refuses the reviews sent. */
@@ -212,7 +212,7 @@ public class ShopJobsTest {
             Fragment page = find(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
             return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
         });
-        waitFor(() -> portfolio.getAdapter().getItemCount() > 0);
+        waitFor(() -> portfolio.getAdapter() != null && portfolio.getAdapter().getItemCount() > 0);
         AppTestHelpers.settle();
         assertEquals(1, portfolio.getAdapter().getItemCount());
         assertTrue(asked.toString(), asked.contains("/api/v1/users/4/posts/v2?post_category_id=1&page=1"));
@@ -255,7 +255,7 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Nordic Needle"));
         click(shop.findViewById(R.id.shop_profile_reviews));
         RecyclerView list = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.recycler_view));
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         // a user's scroll to the list's end (a jump by position scrolls by nothing, which the list's paging ignores)
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);

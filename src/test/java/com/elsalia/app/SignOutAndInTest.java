@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,7 @@ public class SignOutAndInTest {
         Intent restart = await(() -> shadowOf(welcome).getNextStartedActivity());
         main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         AppTestHelpers.navigation(shadowOf(main).getNextStartedActivity());
+        waitFor(() -> !sentAfterLogIn.isEmpty());
         settle();
 
         // The main screen's first requests (unread counts, feeds, drafts) all go as the second account.

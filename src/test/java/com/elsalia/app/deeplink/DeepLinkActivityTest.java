@@ -123,7 +123,7 @@ public class DeepLinkActivityTest {
         HomeFeedPostDetailFragment detail = (HomeFeedPostDetailFragment) visibleScreen(navigation);
         RecyclerView grid = detail.getView().findViewById(com.elsalia.app.R.id.recycler_view);
         // Both posts, then the end of the feed.
-        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         assertEquals(5L, ((Post) ((PostGridAdapter) grid.getAdapter()).getItems().get(0)).id());
         assertTrue(texts(detail.getView()).contains("New"));
     }

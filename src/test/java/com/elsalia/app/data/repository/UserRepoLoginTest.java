@@ -153,7 +153,7 @@ public class UserRepoLoginTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/api/v1/users", request.getPath());
         assertEquals("email=bo%40ink.example&password=secret12", request.getBody().readUtf8());
-        for (int i = 0; i < 100 && !userManager.isUserLoggedIn(); i++) {
+        for (int i = 0; i < 400 && !userManager.isUserLoggedIn(); i++) {
             Thread.sleep(50);
         }
         assertEquals("bo@ink.example", userCache.loggedInUserBlocking().account().email());

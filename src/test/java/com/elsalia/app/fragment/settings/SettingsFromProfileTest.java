@@ -128,7 +128,7 @@ public class SettingsFromProfileTest {
         waitFor(save::isEnabled);
         click(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
-        waitFor(() -> "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
+        waitFor(() -> users.loggedInUserBlocking() != null && "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
         server.shutdown();
 
         String sent = update.get().getBody().readUtf8();

@@ -74,7 +74,7 @@ public class BookingFlowActivityTest {
 
         RecordedRequest update;
         do {
-            update = server.takeRequest(5, TimeUnit.SECONDS);
+            update = server.takeRequest(20, TimeUnit.SECONDS);
         } while (!update.getMethod().equals("PUT"));
         assertEquals("/api/v1/bookings/requests/drafts/1", update.getPath());
         assertTrue(update.getBody().readUtf8().contains("flexible"));

@@ -282,8 +282,11 @@ public class ArtistConversationTest {
         }
     }
 
+    /** The conversation's screen, once its messages screen (added after the activity's own) is there. */
     private static ConversationActivity conversation() {
-        return Robolectric.buildActivity(ConversationActivity.class,
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> activity.findViewById(R.id.message_input) != null);
+        return activity;
     }
 }

@@ -120,7 +120,7 @@ public class ConversationActivityTest {
         App app = AppTestHelpers.app();
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(app, ConversationScreenArg.create(9L))).setup().get();
-        EditText input = activity.findViewById(R.id.message_input);
+        EditText input = AppTestHelpers.await(() -> activity.findViewById(R.id.message_input));
 
         input.setText("   ");
         assertFalse(activity.findViewById(R.id.message_send).isShown());
@@ -287,7 +287,7 @@ public class ConversationActivityTest {
         });
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        View banner = activity.findViewById(R.id.video_call_banner);
+        View banner = AppTestHelpers.await(() -> activity.findViewById(R.id.video_call_banner));
         waitFor(banner::isShown);
         assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
 
@@ -444,7 +444,7 @@ public class ConversationActivityTest {
         });
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        View options = activity.findViewById(R.id.options_button);
+        View options = AppTestHelpers.await(() -> activity.findViewById(R.id.options_button));
         waitFor(options::isShown); // the request's engagement is there
 
         reportTheStudio(activity, options);

@@ -118,7 +118,7 @@ public class WebinarListTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinWebinarActivity.class)
                 .putExtra("JOIN_WEBINAR", new JoinWebinarScreenArg(2L));
         JoinWebinarActivity join = Robolectric.buildActivity(JoinWebinarActivity.class, intent).setup().get();
-        TextView title = join.findViewById(R.id.title);
+        TextView title = await(() -> join.findViewById(R.id.title));
         waitFor(() -> join.getString(R.string.elsalia_webinar_joinError).equals(title.getText().toString()));
 
         click(join.findViewById(R.id.try_again_button));

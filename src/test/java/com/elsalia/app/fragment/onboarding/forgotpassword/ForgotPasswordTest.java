@@ -50,7 +50,7 @@ public class ForgotPasswordTest {
         server.enqueue(new MockResponse().setBody("{}"));
         Activity welcome = forgotPasswordScreen();
         reset(welcome, "ada@ink.example");
-        RecordedRequest sent = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest sent = server.takeRequest(20, TimeUnit.SECONDS);
         assertEquals("POST /api/v1/auth/password/reset", sent.getMethod() + " " + sent.getPath());
         assertEquals("email=ada%40ink.example", sent.getBody().readUtf8());
         waitFor(welcome.findViewById(R.id.forgot_password_success_layout)::isShown);

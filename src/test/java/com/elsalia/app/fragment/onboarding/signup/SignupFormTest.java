@@ -162,7 +162,7 @@ public class SignupFormTest {
         click(welcome.findViewById(R.id.continue_button));
         AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
         city.setText("Stock");
-        waitFor(() -> city.getAdapter().getCount() > 0);
+        waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
         // The search's first row, as a tap on it in the drop-down hands it on.
         city.setText(String.valueOf(city.getAdapter().getItem(0)));
         city.getOnItemClickListener().onItemClick(null, city, 0, 0);

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.bookingflow.directcustomquestions;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
-import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,8 +61,9 @@ public class DirectBookingFlowActivityTest {
         Intent intent = new Intent(app, DirectBookingFlowActivity.class)
                 .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
         DirectBookingFlowActivity activity = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
-        RecordedRequest load = server.takeRequest(5, TimeUnit.SECONDS);
-        settle();
+        RecordedRequest load = server.takeRequest(20, TimeUnit.SECONDS);
+        waitFor(() -> activity.findViewById(R.id.index_caption) != null
+                && "1 of 2".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
         assertEquals("PUT /api/v1/chat-form/2", load.getMethod() + " " + load.getPath());
 
         assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
@@ -75,9 +76,9 @@ public class DirectBookingFlowActivityTest {
         find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
         activity.findViewById(R.id.submit_button).performClick();
 
-        RecordedRequest answers = server.takeRequest(5, TimeUnit.SECONDS);
-        RecordedRequest publish = server.takeRequest(5, TimeUnit.SECONDS);
-        settle();
+        RecordedRequest answers = server.takeRequest(20, TimeUnit.SECONDS);
+        RecordedRequest publish = server.takeRequest(20, TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("PUT /api/v1/chat-form/2", answers.getMethod() + " " + answers.getPath());
         String sent = answers.getBody().readUtf8();
         assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));

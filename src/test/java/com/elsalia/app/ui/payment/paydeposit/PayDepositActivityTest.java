@@ -88,7 +88,7 @@ public class PayDepositActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
                 .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, 3L, null));
         PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.appointment_title);
+        TextView title = AppTestHelpers.await(() -> activity.findViewById(R.id.appointment_title));
         waitFor(() -> "Bo Lindqvist".contentEquals(title.getText()));
         String subtitle = ((TextView) activity.findViewById(R.id.appointment_subtitle)).getText().toString();
         assertTrue(subtitle, subtitle.startsWith("Dec 20, 2026 @ 10:00"));
@@ -171,7 +171,7 @@ public class PayDepositActivityTest {
                 + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}",
                 404, "Not found.");
         PayDepositActivity activity = openSheet();
-        View pay = activity.findViewById(R.id.fulfill_zero_amount_button);
+        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
         waitFor(pay::isShown);
         String paid = activity.getString(R.string.elsalia_deposit_paid);
         assertFalse(AppTestHelpers.texts(activity).contains(paid));

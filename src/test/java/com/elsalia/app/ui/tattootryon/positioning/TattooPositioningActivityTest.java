@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -76,8 +77,9 @@ public class TattooPositioningActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray())));
         TattooPositioningActivity activity = open();
 
-        assertEquals("/api/v1/try-it-on/usage", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        assertEquals("/posts/7.png?max-w=1024", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/api/v1/try-it-on/usage", server.takeRequest(20, TimeUnit.SECONDS).getPath());
+        assertEquals("/posts/7.png?max-w=1024", server.takeRequest(20, TimeUnit.SECONDS).getPath());
+        waitFor(() -> state(activity).overlayBitmap != null);
         settle();
         UsageState state = state(activity);
         assertEquals(300, state.bitmap.getWidth());
@@ -92,8 +94,8 @@ public class TattooPositioningActivityTest {
         server.enqueue(usage(0, "You have used all 3 try-ons for today."));
         TattooPositioningActivity activity = open();
 
-        server.takeRequest(5, TimeUnit.SECONDS);
-        settle();
+        server.takeRequest(20, TimeUnit.SECONDS);
+        waitFor(activity::isFinishing);
         assertEquals("You have used all 3 try-ons for today.", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertNull(state(activity).bitmap);

@@ -11,6 +11,7 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,9 @@ public class ProfileTabTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        return openTab(R.id.profile);
+        NavigationActivity navigation = openTab(R.id.profile);
+        waitFor(() -> navigation.findViewById(R.id.referral_container) != null); // the tab's profile screen
+        return navigation;
     }
 
     private static String text(NavigationActivity navigation, int id) {
@@ -123,8 +126,8 @@ public class ProfileTabTest {
         answerMe = new CountDownLatch(1);
         profileTab(new MockResponse().setResponseCode(443).setBody("{\"error\":\"Token expired.\"}"));
         answerMe.countDown();
-        waitFor(() -> users().loggedInUserBlocking() == null);
         Intent restart = await(() -> shadowOf(AppTestHelpers.app()).getNextStartedActivity());
+        assertNull(users().loggedInUserBlocking());
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
