@@ -37,8 +37,10 @@ import com.elsalia.app.ui.book.model.BookCity;
 import com.elsalia.app.ui.booking.availability.BookingClientAvailabilityInteractor;
 import com.elsalia.app.ui.booking.availability.state.BookingClientAvailabilityState;
 import com.elsalia.app.ui.booking.BookingType;
+import com.elsalia.app.ui.booking.size.BookingProjectSizeInteractor;
 import com.elsalia.app.ui.booking.size.model.Dimensions;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
+import com.elsalia.app.ui.booking.size.state.BookingProjectSizeState;
 import com.elsalia.app.ui.booking.reference.BookingReferencePickerTest;
 import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
 import com.elsalia.app.util.DimensionUnit;
@@ -67,7 +69,8 @@ import org.robolectric.Robolectric;
  * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
  * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
  * by the app's BookingRepo to a local server under the flow's idempotency key; the engagement it opens comes back.
- * Through BookingActivity's screens, each step's answer goes into the request that Submit sends.
+ * Through BookingActivity's screens, each step's answer goes into the request that Submit sends. The size step made
+ * anew on the flow's data checks the size answered before.
  */
 @RunWith(AppTestRunner.class)
 public class BookingDirectRequestTest {
@@ -222,6 +225,28 @@ public class BookingDirectRequestTest {
         assertEquals(null, data.getBookingClientAvailability());
         assertEquals(null, states.get(states.size() - 1).getSelected());
         assertEquals(false, onEnabled.get(onEnabled.size() - 1));
+    }
+
+    /**
+     * The size step made anew on the flow's booking data (as after the flow is restored from its saved state): the size
+     * answered before is the one checked, and lets the user on.
+     */
+    @Test
+    public void aSizeAnsweredBeforeIsCheckedAgainWhenItsStepIsMadeAnew() {
+        BookingScreenArgs args = BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE);
+        BookingDataParcelable data = new BookingDataParcelable("flow-key-4", args.getBookingType(), args.getUserId(),
+                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                args.getBookingSource(), null, null, null);
+        data.updateProjectSize(BookingTattooSizeOption.M.projectSize());
+        BookingStepHandler steps = new BookingStepHandler();
+        BookingProjectSizeInteractor size = new BookingProjectSizeInteractor(steps, new BookingDataHolder(data));
+        List<BookingProjectSizeState> states = new CopyOnWriteArrayList<>();
+        size.stateObservable().subscribe(states::add);
+        size.onResume();
+
+        waitFor(() -> states.get(states.size() - 1).getOptions() != null);
+        assertEquals(BookingTattooSizeOption.M, states.get(states.size() - 1).getSelected());
+        assertEquals(true, steps.observeNextStepEnabled().blockingFirst());
     }
 
     /**

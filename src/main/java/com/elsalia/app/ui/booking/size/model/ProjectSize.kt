@@ -3,7 +3,7 @@ package com.elsalia.app.ui.booking.size.model
 /**
  * Dimensions is nullable, so a size need not carry measurements, whichever type it has.
  */
-class ProjectSize(
+data class ProjectSize(
         var type: Type,
         var dimensions: Dimensions?
 ) {
