@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowWebView;
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
- * the request's reference image as a thumbnail.
+ * the request's reference image as a thumbnail; the appointment is cancelled from that sheet.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +83,9 @@ public class PaymentsAndAppointmentsTest {
     private final MockWebServer server = new MockWebServer();
     /** The deposit requests the business sent. */
     private final List<String> depositsAsked = new CopyOnWriteArrayList<>();
+    /** The cancels of the appointment asked, and whether the server refuses them. */
+    private final List<String> cancels = new CopyOnWriteArrayList<>();
+    private volatile boolean refuseCancels;
 
     @Before
     public void signIn() throws Exception {
@@ -97,6 +101,10 @@ public class PaymentsAndAppointmentsTest {
                     return data(ENGAGEMENT);
                 } else if (path.equals("/api/v1/me/commerce-settings")) {
                     return data("{\"id\":\"acct_1\",\"user_id\":2}");
+                } else if (path.equals("/api/v1/appointments/1/cancel")) {
+                    cancels.add(request.getMethod());
+                    return refuseCancels ? new MockResponse().setResponseCode(503).setBody("{\"error\":\"Try again later.\"}")
+                            : data("{}");
                 } else if (path.equals("/api/v1/booking-engagements/1/payment-requests")) {
                     depositsAsked.add(request.getBody().readUtf8());
                     return data(DEPOSIT);
@@ -150,17 +158,22 @@ public class PaymentsAndAppointmentsTest {
         assertTrue(AppTestHelpers.texts(activity).contains("10:00-12:00"));
     }
 
-    @Test
-    public void aDepositIsAskedFromTheAppointmentsDetail() {
-        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+    /** The detail sheet of the calendar's appointment, as a tap on its row opens it. */
+    private static Dialog detail(CreateAppointmentActivity activity) {
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
         View row = AppTestHelpers.find(activity.getWindow().getDecorView(), "Ada Ink");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
+        return AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aDepositIsAskedFromTheAppointmentsDetail() {
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         // The appointment's detail sheet, with its request's empty payment row.
-        Dialog sheet = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        Dialog sheet = detail(activity);
         View request = AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button));
         // Under the request's details, its reference image as a thumbnail of the row.
         RecyclerView rows = sheet.findViewById(R.id.recycler_view);
@@ -182,6 +195,26 @@ public class PaymentsAndAppointmentsTest {
         deposit.findViewById(R.id.sendButton).performClick();
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
+    }
+
+    /**
+     * An appointment cancelled from its detail sheet: a cancel the server fails is told (the app's connection message)
+     * and leaves the sheet open to try again; one the server takes closes the sheet.
+     */
+    @Test
+    public void anAppointmentIsCancelledFromItsDetailSheet() {
+        refuseCancels = true;
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        Dialog sheet = detail(activity);
+        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.cancel_button)));
+        String told = activity.getString(R.string.elsalia_errors_connectionError);
+        AppTestHelpers.waitFor(() -> told.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sheet.isShowing());
+
+        refuseCancels = false;
+        AppTestHelpers.click(sheet.findViewById(R.id.cancel_button));
+        AppTestHelpers.waitFor(() -> !sheet.isShowing());
+        assertEquals("[POST, POST]", cancels.toString());
     }
 
     /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */

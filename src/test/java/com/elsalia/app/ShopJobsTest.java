@@ -47,6 +47,7 @@ import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
+import com.elsalia.app.util.model.Country;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -531,6 +532,39 @@ public class ShopJobsTest {
         Fragment picker = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
         assertEquals(lead.getString(R.string.elsalia_shop_searchForCountry),
                 String.valueOf(((EditText) picker.requireView().findViewById(R.id.country_picker_filter)).getHint()));
+    }
+
+    /**
+     * A suggested shop: Done waits for its name, country and city (a name of spaces is none); once done, the thanks show
+     * and the suggestion is sent with the country's code.
+     */
+    @Test
+    public void aShopIsSuggestedOnceItsNameCountryAndCityAreGiven() {
+        CreateShopLeadActivity lead = open(CreateShopLeadActivity.class, new Intent(app, CreateShopLeadActivity.class)
+                .putExtra("BUNDLE_SHOP_NAME", "Inkwell"));
+        View done = lead.findViewById(R.id.btn_done);
+        ((EditText) lead.findViewById(R.id.edit_text_city)).setText("Lund");
+        assertFalse(done.isEnabled());
+        click(lead.findViewById(R.id.edit_text_country));
+        ListView countries = await(() -> {
+            Fragment picker = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
+            ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
+            return list != null && list.getCount() > 0 ? list : null;
+        });
+        Country country = (Country) countries.getItemAtPosition(0);
+        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(country.getName(), ((EditText) lead.findViewById(R.id.edit_text_country)).getText().toString());
+        assertTrue(done.isEnabled());
+        ((EditText) lead.findViewById(R.id.edit_text_shop)).setText("  ");
+        assertFalse(done.isEnabled());
+
+        ((EditText) lead.findViewById(R.id.edit_text_shop)).setText("Inkwell Studio ");
+        click(done);
+        assertTrue(lead.findViewById(R.id.layout_acknowledgement).isShown());
+        waitFor(() -> !changes.isEmpty());
+        assertEquals("POST /api/v1/shop-leads", changes.get(0).getMethod() + " " + changes.get(0).getPath());
+        assertEquals("name=Inkwell%20Studio&country_code=" + country.getCode() + "&city=Lund", changes.get(0).getBody().readUtf8());
     }
 
     private FragmentActivity openShop() {

@@ -1,6 +1,9 @@
 package com.elsalia.app.ui.bookingflow;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -9,6 +12,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +21,12 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.bookingflow.location.BookingLocationScreenArg;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -34,7 +44,8 @@ import org.robolectric.RuntimeEnvironment;
  * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
  * answer in the draft on the server and goes on to the second of the flow's seven steps. The step's caption and Finish
  * later, in light colours over a step's background, stand on that background (they stood below it, white on white).
- * A new project's map step names what its address line is for until the map has named a place.
+ * A new project's map step names what its address line is for until the map has named a place. A draft reopened with its
+ * answers lets the user on at each step, its style checked, and a style added is sent with it.
  */
 @RunWith(AppTestRunner.class)
 public class BookingFlowActivityTest {
@@ -78,6 +89,61 @@ public class BookingFlowActivityTest {
         } while (!update.getMethod().equals("PUT"));
         assertEquals("/api/v1/bookings/requests/drafts/1", update.getPath());
         assertTrue(update.getBody().readUtf8().contains("flexible"));
+    }
+
+    /**
+     * A draft reopened with its answers up to its style: each step lets the user on with the answer it had, the style
+     * step shows the draft's style checked, and a style added there is sent with it, each once.
+     */
+    @Test
+    public void aDraftsStyleStaysCheckedAndIsSentOnceWithAStyleAdded() {
+        String draft = DRAFT.replace("\"references\"", "\"availability\":\"flexible\",\"size\":\"small\",\"placements\":"
+                + "[\"front-chest-right\"],\"description\":\"A swallow\",\"with_color\":false,\"styles\":[\"traditional\"],\"references\"");
+        List<String> updates = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/api/v1/bookings/requests/drafts/1/styles")) {
+                    return data("[{\"title\":\"Traditional\",\"key\":\"traditional\",\"image_url\":\"https://img.example/3.jpg\"},"
+                            + "{\"title\":\"Dotwork\",\"key\":\"dotwork\",\"image_url\":\"https://img.example/5.jpg\"}]");
+                } else if (path.equals("/api/v1/bookings/requests/drafts/1")) {
+                    if (request.getMethod().equals("PUT")) {
+                        updates.add(request.getBody().readUtf8());
+                    }
+                    return data(draft);
+                }
+                return path.equals("/api/v1/bookings/project-sizes") ? data("[{\"key\":\"small\",\"label\":\"Small\"}]") : data("[]");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
+                .putExtra("draft", new BookingFlowScreenArg(1L));
+        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
+        View next = activity.findViewById(R.id.next_button);
+        for (String step : new String[]{"1 of 7", "2 of 7", "3 of 7", "4 of 7"}) {
+            waitFor(() -> step.contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
+            click(next);
+        }
+        waitFor(() -> "5 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
+        View dotwork = await(() -> find(activity.getWindow().getDecorView(), "Dotwork"));
+        CheckBox traditional = ((View) find(activity.getWindow().getDecorView(), "Traditional").getParent()).findViewById(R.id.check_box);
+        assertTrue(traditional.isChecked());
+        while (!dotwork.hasOnClickListeners()) {
+            dotwork = (View) dotwork.getParent();
+        }
+        click(dotwork);
+        int sent = updates.size();
+        click(next);
+        // the draft as Next sends it (not the ink alone, which the step sends as it shows)
+        waitFor(() -> updates.stream().skip(sent).anyMatch(update -> update.contains("description")));
+
+        List<String> styles = new ArrayList<>();
+        Matcher part = Pattern.compile("name=\"styles\\[\\d+]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n")
+                .matcher(updates.stream().skip(sent).filter(update -> update.contains("description")).findFirst().get());
+        while (part.find()) {
+            styles.add(part.group(1));
+        }
+        assertEquals("[traditional, dotwork]", styles.toString());
     }
 
     /** A new project's first step, its place on the map: before the map names a place, its address line says to pick one. */

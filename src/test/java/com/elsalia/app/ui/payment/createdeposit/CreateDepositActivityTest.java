@@ -1,9 +1,11 @@
 package com.elsalia.app.ui.payment.createdeposit;
 
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -22,6 +25,7 @@ import com.elsalia.app.AppTestHelpers;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,11 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The deposit request form, which the settings step forwards to once the business's payout account is found (its
  * commerce settings, at a local server): a request of no amount is refused on the spot, with the app's message,
  * and goes no further than the form; a picked currency is asked in its own units and kept; a refused request is told.
+ * A business without a payout account connects one first; a server that fails to tell it ends the flow.
  */
 @RunWith(AppTestRunner.class)
 public class CreateDepositActivityTest {
@@ -53,8 +60,11 @@ public class CreateDepositActivityTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private volatile boolean refused;
 
-    /** The form, once the settings step has found the payout account; the server takes (or refuses) the deposits asked. */
-    private CreateDepositActivity form() {
+    /** How the server answers for the business's payout account (its commerce settings): found (200), or that error. */
+    private volatile int payouts = 200;
+
+    /** The deposit flow, as an appointment's details start it; the server takes (or refuses) the deposits asked. */
+    private CreateDepositActivity flow() {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -64,15 +74,22 @@ public class CreateDepositActivityTest {
                             : data("{\"id\":3,\"total_amount\":1500,\"status\":\"pending\",\"currency\":\"JPY\","
                             + "\"external_payment_id\":\"pay-3\",\"external_provider\":\"stripe\",\"charges\":[]}");
                 }
-                return request.getPath().equals("/api/v1/me/commerce-settings")
-                        ? data("{\"id\":\"acct_1\",\"user_id\":4242}")
-                        : new MockResponse().setResponseCode(404);
+                if (request.getPath().equals("/api/v1/me/commerce-settings")) {
+                    return payouts == 200 ? data("{\"id\":\"acct_1\",\"user_id\":4242}")
+                            : new MockResponse().setResponseCode(payouts).setBody("{\"error\":\"No payout account.\"}");
+                }
+                return new MockResponse().setResponseCode(404);
             }
         });
         hold(olderGraph(), "provideRestApiProvider", restApi(server));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateDepositActivity.class)
                 .putExtra("TATTOO_PROJECT_ID", BookingRequestEngagementIdScreenArg.create(1L));
-        CreateDepositActivity activity = Robolectric.buildActivity(CreateDepositActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CreateDepositActivity.class, intent).setup().get();
+    }
+
+    /** The form, once the settings step has found the payout account. */
+    private CreateDepositActivity form() {
+        CreateDepositActivity activity = flow();
         waitFor(() -> activity.findViewById(R.id.sendButton) != null);
         return activity;
     }
@@ -119,5 +136,35 @@ public class CreateDepositActivityTest {
         waitFor(activity::isFinishing);
         assertEquals(1, asked.size());
         assertEquals(activity.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A business without a payout account (none found, and none the server can make) is led to connect one first: the
+     * connect web flow opens with the user's token, and once its page says it is done, the deposit form follows.
+     */
+    @Test
+    public void aBusinessWithoutPayoutsConnectsThemFirstThenGetsTheForm() {
+        payouts = 404;
+        signIn();
+        CreateDepositActivity activity = flow();
+        waitFor(() -> activity.findViewById(R.id.btn_connect_express) != null);
+        click(activity.findViewById(R.id.btn_connect_express));
+        ShadowWebView page = shadowOf(AppTestHelpers.<WebView>await(() -> activity.findViewById(R.id.webview)));
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("/auth/stripe-connect/users/me"));
+        assertEquals(StartTest.user().getToken(), page.getLastAdditionalHttpHeaders().get("Authorization"));
+
+        ReflectionHelpers.callInstanceMethod(page.getJavascriptInterface("Android"), "success");
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof CreateDepositFragment);
+    }
+
+    /** A server that fails to tell the payout account ends the flow with the app's message, before any form. */
+    @Test
+    public void aPayoutAccountTheServerFailsToTellEndsTheFlowWithTheAppsMessage() {
+        payouts = 500;
+        CreateDepositActivity activity = flow();
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
+        assertTrue(asked.isEmpty());
     }
 }
