@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -22,6 +23,7 @@ import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentActivity;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentScreenArg;
 import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
+import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.setupstripe.SetupStripeActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
 
@@ -51,7 +53,8 @@ import org.robolectric.shadows.ShadowWebView;
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
- * the request's reference image as a thumbnail; the appointment is cancelled from that sheet.
+ * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, and a paid deposit there
+ * opens its receipt.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +67,9 @@ public class PaymentsAndAppointmentsTest {
             + "\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":"
             + "\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\","
             + "\"id\":\"charge-1\"}]},\"created_at\":\"2026-12-14T03:42:02+00:00\"}";
+    /** The deposit once the client paid it. */
+    private static final String PAID = DEPOSIT.replace("\"status\":\"pending\"", "\"status\":\"paid\",\"payment_captured_at\":"
+            + "\"2026-12-14T04:00:00+00:00\"");
     private static final String DAY = LocalDate.now().withDayOfMonth(15).toString();
     private static final String TIME = "\"2026-12-14T03:42:02+00:00\"";
     private static final String BOOKED = "{\"id\":1,\"status\":\"pending\",\"type\":\"booking\",\"start\":\"" + DAY
@@ -86,6 +92,8 @@ public class PaymentsAndAppointmentsTest {
     /** The cancels of the appointment asked, and whether the server refuses them. */
     private final List<String> cancels = new CopyOnWriteArrayList<>();
     private volatile boolean refuseCancels;
+    /** Whether the appointment's request holds the deposit, paid by the client. */
+    private volatile boolean paid;
 
     @Before
     public void signIn() throws Exception {
@@ -98,7 +106,9 @@ public class PaymentsAndAppointmentsTest {
                 } else if (path.startsWith("/api/v1/appointments?")) {
                     return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
-                    return data(ENGAGEMENT);
+                    return data(paid ? ENGAGEMENT.replace("\"payment_requests\":[]", "\"payment_requests\":[" + PAID + "]") : ENGAGEMENT);
+                } else if (path.equals("/api/v1/booking-payment-requests/1")) {
+                    return data(PAID);
                 } else if (path.equals("/api/v1/me/commerce-settings")) {
                     return data("{\"id\":\"acct_1\",\"user_id\":2}");
                 } else if (path.equals("/api/v1/appointments/1/cancel")) {
@@ -215,6 +225,29 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.click(sheet.findViewById(R.id.cancel_button));
         AppTestHelpers.waitFor(() -> !sheet.isShowing());
         assertEquals("[POST, POST]", cancels.toString());
+    }
+
+    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt. */
+    @Test
+    public void aPaidDepositOpensItsReceiptFromTheAppointmentsDetail() {
+        paid = true;
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        Dialog sheet = detail(activity);
+        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.payment_request)));
+        DepositReceiptFragment receipt = AppTestHelpers.await(() -> shown(activity.getSupportFragmentManager(), DepositReceiptFragment.class));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
+        assertTrue(AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("ID: payment-1"));
+    }
+
+    /** The screen of that type shown in the manager or under one of its screens, or null. */
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        for (Fragment screen : manager.getFragments()) {
+            T found = type.isInstance(screen) ? type.cast(screen) : shown(screen.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */

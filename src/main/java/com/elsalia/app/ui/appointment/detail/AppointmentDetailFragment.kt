@@ -68,6 +68,7 @@ class AppointmentDetailFragment :
         with(request) {
             if (paymentRequest().isPaid) {
                 DepositReceiptFragment.newInstance(DepositReceiptScreenArg.create(id()))
+                        .show(requireFragmentManager())
             }
         }
     }
