@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -33,6 +34,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.article.view.ArticleFooterView;
 import com.elsalia.app.fragment.article.view.SuggestedArticleView;
+import com.elsalia.app.ui.common.FollowUserView;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
@@ -70,7 +72,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
  * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
  * header's Search readable.
- * An article's category (from a link to the article) lists the category's articles.
+ * An article's category (from a link to the article) lists the category's articles; unfollowing an article's author
+ * asks first.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,6 +122,8 @@ public class ExploreTabTest {
                 } else if (path.equals("/api/v1/news/2") || URLDecoder.decode(path, StandardCharsets.UTF_8)
                         .equals("/api/v1/news/slug:https://www.inkfeed.example/a/2024/06/traditional-flash")) {
                     return data(article(2, "Traditional flash, then and now"));
+                } else if (path.equals("/api/v1/news/9")) {
+                    return data(article(9, "Dotwork, a primer").replace("\"is_followed_by_authed_user\":false", "\"is_followed_by_authed_user\":true"));
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
                     return data("[" + article(5, "Koi, a history") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
@@ -377,6 +382,32 @@ public class ExploreTabTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ArticleFooterView footer = AppTestHelpers.await(() -> AppTestHelpers.find(article, ArticleFooterView.class));
         assertTrue(footer.findViewById(R.id.next_container).isShown());
+    }
+
+    /**
+     * An article's author whom the user follows: tapping Following asks first, the author's picture and the question
+     * above Cancel and Unfollow side by side, and Unfollow unfollows.
+     */
+    @Test
+    public void unfollowingAnArticlesAuthorAsksWithCancelAndUnfollowApart() {
+        NavigationActivity navigation = openArticle(9);
+        View follow = AppTestHelpers.await(() -> {
+            FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
+            return author == null ? null : author.findViewById(R.id.follow_button);
+        });
+        AppTestHelpers.click(follow);
+        Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
+        Rect picture = AppTestHelpers.onScreen(ask.findViewById(R.id.profile_image_view));
+        Rect question = AppTestHelpers.onScreen(ask.findViewById(R.id.description_text_view));
+        Rect cancel = AppTestHelpers.onScreen(ask.findViewById(R.id.cancel_button));
+        Rect unfollow = AppTestHelpers.onScreen(ask.findViewById(R.id.save_button));
+        assertTrue(picture + " " + question, picture.right <= question.left);
+        assertTrue(question + " " + cancel + " " + unfollow, question.bottom <= cancel.top && question.bottom <= unfollow.top);
+        assertTrue(cancel + " " + unfollow, cancel.right <= unfollow.left);
+        assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
+        AppTestHelpers.click(ask.findViewById(R.id.save_button));
+        AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow"));
     }
 
     /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
