@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
+import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -16,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -35,6 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -73,11 +76,11 @@ import org.threeten.bp.temporal.ChronoUnit;
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive) and is closed from its detail, whose options also contact support; the conversation in the Inbox opens, is
- * found by a search, is joined by one started elsewhere once the list is pulled (or at once by its message's push), is
- * archived (from its row or picked) and moved back, is marked read (the tab marked while conversations are unread), and
- * shows offline as stored; and the notifications (from the profile's bell, marked while unread) show with their time and
- * open what they name.
+ * archive), its detail lists a deposit asked for, and it is closed from its detail, whose options also contact support;
+ * the conversation in the Inbox opens, is found by a search, is joined by one started elsewhere once the list is pulled
+ * (or at once by its message's push), is archived (from its row or picked) and moved back, is marked read (the tab
+ * marked while conversations are unread), and shows offline as stored; and the notifications (from the profile's bell,
+ * marked while unread) show with their time and open what they name.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,10 +140,13 @@ public class ProjectsAndInboxTabsTest {
     /** The paths the app asked the server for. */
     private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
+    /** The deposits that the engagement's artist asked of the user. */
+    private volatile String deposits = "[]";
+
     /** The request's project with its one engagement, as the server groups them. */
-    private static String group(String project) {
+    private String group(String project) {
         return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
-                + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":[],"
+                + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
     }
 
@@ -279,6 +285,26 @@ public class ProjectsAndInboxTabsTest {
 
         navigation.onBackPressed();
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
+    }
+
+    /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */
+    @Test
+    public void aProjectsDepositShowsItsAmountBesideTheArtistsPicture() {
+        deposits = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
+                + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
+                + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        ProjectPaymentView row = await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class));
+        TextView toBePaid = row.findViewById(R.id.amount_title);
+        waitFor(() -> toBePaid.getText().toString().equals(navigation.getString(R.string.elsalia_project_toBePaid)));
+        assertEquals("€50.00", ((TextView) row.findViewById(R.id.amount)).getText().toString());
+        Rect picture = onScreen(row.findViewById(R.id.profile_image));
+        Rect amount = onScreen(row.findViewById(R.id.amount));
+        Rect title = onScreen(toBePaid);
+        assertFalse(picture + " " + amount, Rect.intersects(picture, amount));
+        assertFalse(picture + " " + title, Rect.intersects(picture, title));
+        assertFalse(amount + " " + title, Rect.intersects(amount, title));
     }
 
     /**
