@@ -14,11 +14,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.projectinbox.projectdetail.view.OpenBookingElsaliaResponseView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
  * project's detail heads with its name, place, status and More (the open project's options), and lists the quote's
  * artist beside their picture, whose tap opens their conversation, then Talk to us; it has no Message button (a direct
- * project's).
+ * project's). A reply of the booking assistant heads the quotes.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,9 @@ public class OpenProjectQuotesTest {
                 + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]}" + quote + ",\"created_at\":" + AT + "}]}";
     }
 
+    /** The reply of the request's booking assistant, if they sent one. */
+    private volatile String personalQuote;
+
     @Rule
     public final MockWebServer server = new MockWebServer();
 
@@ -78,7 +83,9 @@ public class OpenProjectQuotesTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.startsWith("/api/v1/bookings/requests/7/engagements")) {
+                if (path.equals("/api/v1/bookings/requests/7/personal-quote") && personalQuote != null) {
+                    return data(personalQuote);
+                } else if (path.startsWith("/api/v1/bookings/requests/7/engagements")) {
                     return data(group);
                 } else if (path.equals("/api/v1/bookings/engagements?invalidated=false")) {
                     return data("[" + group + "]");
@@ -123,6 +130,23 @@ public class OpenProjectQuotesTest {
         // the card's heading stands over its line, not on it
         assertTrue(onScreen(heading).bottom <= onScreen(find(navigation.getWindow().getDecorView(), "The artists' responses will show here.")).top);
         assertFalse(navigation.findViewById(R.id.message_button).isShown());
+    }
+
+    /** The booking assistant's reply heads the quotes: their picture, beside it their name and time above their message. */
+    @Test
+    public void theAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessage() {
+        personalQuote = "{\"message\":\"Bo has time next week\",\"manager\":{\"name\":\"Lena Sund\",\"image_url\":\"\"}}";
+        NavigationActivity navigation = openProject();
+        OpenBookingElsaliaResponseView reply = await(() ->
+                find(navigation.getWindow().getDecorView(), OpenBookingElsaliaResponseView.class));
+        waitFor(() -> texts(reply).containsAll(List.of("Lena Sund", "Bo has time next week", "09:30")));
+        Rect picture = onScreen(reply.findViewById(R.id.image_view));
+        Rect name = onScreen(reply.findViewById(R.id.title));
+        Rect message = onScreen(reply.findViewById(R.id.description));
+        Rect time = onScreen(reply.findViewById(R.id.time));
+        assertTrue(picture + " " + name, picture.right <= name.left);
+        assertTrue(name + " " + message, name.bottom <= message.top);
+        assertFalse(time + " " + name + " " + message, Rect.intersects(time, name) || Rect.intersects(time, message));
     }
 
     /** The Projects tab, and the tap on the project's row. */
