@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -47,6 +48,7 @@ import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
+import com.elsalia.app.util.view.ShopPhotosMosaicView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -83,6 +85,9 @@ public class ShopJobsTest {
             + "\"height\":600},\"post_category_id\":1,\"description\":\"Our studio\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
             + "\"uploader\":" + SHOP_USER + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
             + "\"share_url\":\"https://www.inkfeed.example/p/4\",\"is_pinned_by_authed_user\":false}";
+
+    /** The shop's posts as the server lists them. */
+    private volatile String posts = "[" + POST + "]";
 
     /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
     private String openingHours = "null";
@@ -157,7 +162,7 @@ public class ShopJobsTest {
                 } else if (path.startsWith("/api/v1/users/4/reviews")) {
                     return data(reviews(path));
                 } else if (path.startsWith("/api/v1/users/4/posts/v2")) {
-                    return data("[" + POST + "]");
+                    return data(posts);
                 } else if (path.equals("/api/v1/posts/4")) {
                     return data(POST);
                 } else if (path.startsWith("/api/v1/posts/4/")) {
@@ -219,6 +224,20 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         click(portfolio.getChildAt(0));
         waitFor(() -> find(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
+    }
+
+    /** The Info tab's photos: the shop's first posts one beside the other. */
+    @Test
+    public void theInfoTabsPhotosStandOneBesideTheOther() {
+        posts = "[" + POST + "," + POST.replaceFirst("\"id\":4,", "\"id\":5,") + ","
+                + POST.replaceFirst("\"id\":4,", "\"id\":6,") + "]";
+        FragmentActivity shop = openShop();
+        ShopPhotosMosaicView photos = await(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), ShopPhotosMosaicView.class));
+        Rect first = AppTestHelpers.onScreen(photos.findViewById(R.id.mosaic_image_0));
+        Rect second = AppTestHelpers.onScreen(photos.findViewById(R.id.mosaic_image_1));
+        Rect third = AppTestHelpers.onScreen(photos.findViewById(R.id.mosaic_image_2));
+        assertTrue(first + " " + second + " " + third, first.right <= second.left && second.right <= third.left);
+        assertEquals(first.top, third.top);
     }
 
     /** The Info tab's hours row, opened, shows each day the server gave at its weekday and the others as not working. */
