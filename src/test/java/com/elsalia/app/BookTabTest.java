@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
@@ -22,6 +23,7 @@ import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -30,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.artistsfeed.filter.view.ImageOptionFilterView;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -63,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A user
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
- * chosen in the filters searches the city's artists of that style. A city picked on the city picker's map shows its
+ * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
  * artists; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
 @RunWith(AppTestRunner.class)
@@ -82,6 +85,8 @@ public class BookTabTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private boolean artistsInCity = true;
+    /** The picture of the filters' style, if the server sends one. */
+    private volatile String styleImage;
     private int sections = 1;
     private boolean bookable = true;
     private volatile String draftSent;
@@ -128,7 +133,8 @@ public class BookTabTest {
                             + CARD.replace("Cleo Marr", "Ida Holm") + "]}]," + META.replace("Berlin", "Hamburg").replace("berlin", "hamburg") + "}");
                 } else if (path.startsWith("/api/v1/partner-search/options")) {
                     return data("[{\"type\":\"list\",\"allow_multiple\":true,\"key\":\"styles\",\"title\":\"Styles\",\"options\":["
-                            + "{\"value\":\"traditional\",\"label\":\"Traditional\",\"selected_label\":\"Traditional\",\"locked\":false}]}]");
+                            + "{\"value\":\"traditional\",\"label\":\"Traditional\",\"selected_label\":\"Traditional\",\"locked\":false"
+                            + (styleImage == null ? "" : ",\"image_url\":\"" + styleImage + "\"") + "}]}]");
                 } else if (path.startsWith("/api/v1/partner-search/cities")) {
                     return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
                 } else if (path.equals("/api/v1/users/3")) {
@@ -277,6 +283,25 @@ public class BookTabTest {
                 && path.contains("styles%5B0%5D=traditional")));
         // The feed shows the chosen style as a chip above the artists it found.
         waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr"));
+    }
+
+    /** A style the filters show with its picture: its name below the picture and its box beside it, and a tap checks it. */
+    @Test
+    public void aStyleWithAPictureShowsItsNameBelowThePictureAndItsBoxBeside() {
+        styleImage = "https://img.example/traditional.jpg";
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        click(navigation.findViewById(R.id.filter_button));
+        Dialog filters = ShadowDialog.getLatestDialog();
+        ImageOptionFilterView style = await(() -> find(filters.getWindow().getDecorView(), ImageOptionFilterView.class));
+        waitFor(() -> texts(style).contains("Traditional"));
+        Rect picture = onScreen(style.findViewById(R.id.image_view));
+        Rect name = onScreen(style.findViewById(R.id.title_view));
+        Rect box = onScreen(style.findViewById(R.id.check_box));
+        assertTrue(picture + " " + name, picture.bottom <= name.top);
+        assertTrue(picture + " " + box, picture.right <= box.left);
+        click(style);
+        assertTrue(((CheckBox) style.findViewById(R.id.check_box)).isChecked());
     }
 
     /** The city picker's map, moved to Hamburg (as a user drags it), names the place there; confirmed, the tab lists its artists. */
