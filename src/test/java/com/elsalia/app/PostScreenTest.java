@@ -67,6 +67,8 @@ public class PostScreenTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     /** Whether the server refuses the comments sent. */
     private volatile boolean refuseComments;
+    /** Whether the server refuses the pins sent. */
+    private volatile boolean refusePins;
     /** Whether post 8 is a video, its stream at the server. */
     private volatile boolean video;
 
@@ -233,6 +235,21 @@ public class PostScreenTest {
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
     }
 
+    /** A pin that the server refuses: the picker closes on it, and the post's screen tells that it could not be saved. */
+    @Test
+    public void aPinTheServerRefusesIsTold() {
+        refusePins = true;
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.save_button));
+        ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
+        SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
+        waitFor(() -> texts(picker).contains("Moths"));
+        click((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
+        waitFor(picker::isFinishing);
+        shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(navigation.getString(R.string.elsalia_pin_pinPostError), ShadowToast.getTextOfLatestToast());
+    }
+
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
     private NavigationActivity post(boolean own) {
         hold(signInAt(server, new Dispatcher() {
@@ -266,6 +283,8 @@ public class PostScreenTest {
                             + "\"preview_posts\":[],\"share_url\":\"https://www.inkfeed.example/b/3\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
                 } else if (path.equals("/api/v1/pins/8") && request.getMethod().equals("DELETE")) {
                     return new MockResponse();
+                } else if (path.equals("/api/v1/users/8/pins/3") && refusePins) {
+                    return new MockResponse().setResponseCode(500);
                 } else if (path.equals("/api/v1/users/8/pins/3")) {
                     return data("{\"id\":4,\"created_at\":\"2024-06-02T10:00:00+00:00\",\"updated_at\":\"2024-06-02T10:00:00+00:00\","
                             + "\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}");
