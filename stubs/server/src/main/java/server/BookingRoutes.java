@@ -32,7 +32,9 @@ import javax.imageio.ImageIO;
  * a text or image sent, read) answer from what was stored. A message sent is handed to the other
  * side's socket ("conversation_new_message" in the conversation's room). An appointment made in a
  * conversation is accepted or cancelled by the other side, each change a status message in the
- * conversation; a deposit request of a positive amount is a payment request of the engagement,
+ * conversation; once accepted, the client alone gets the booking's confirmation from the business (its
+ * receipt: the appointment with the engagement's deposit), whose receipt sheet reads the stored appointment,
+ * engagement, studio and deposit; a deposit request of a positive amount is a payment request of the engagement,
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
  * deposit stays pending); a discount code (data.json's discount_codes) applied to it takes a percentage or an
  * amount off its total, and is taken off again. A conversation's video call, started or joined by a member, is a room named
@@ -98,6 +100,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
+        router.add(Site.NODE, "GET", "/api/v1/booking-appointments/{id}", this::bookingAppointment); // the receipt sheet
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/booking-engagement", // the appointment's request (its detail sheet)
                 call -> Json.data(engagementOf(engagementFor(store.authorized(call), id(store.found("appointments", call.paramLong("id")), "engagement_id")))));
         router.add(Site.REST, "GET", "/api/v1/me/commerce-settings", this::commerceSettings);
@@ -340,7 +343,8 @@ final class BookingRoutes {
         }
         return Json.object("id", id(engagement, "id"), "bookable", preview(id(engagement, "bookable_id")),
                 "booking_request", bookingRequestOf(engagement),
-                "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), id(engagement, "client_id")),
+                // Either side keeps the engagement's conversation with its latest message: one that both see.
+                "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), null),
                 "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
                 "quote", engagement.get("quote"), "created_at", text(engagement, "created_at"));
     }
@@ -766,10 +770,16 @@ final class BookingRoutes {
         return conversation;
     }
 
-    private List<JsonObject> messagesOf(JsonObject conversation) {
+    /**
+     * The conversation's messages that the user sees, newest first: all but those meant for another member alone
+     * ("only_for"); with no user, those that every member sees.
+     */
+    private List<JsonObject> messagesOf(JsonObject conversation, Long viewerId) {
         List<JsonObject> messages = new ArrayList<>();
         for (JsonElement item : store.list("messages")) {
-            if (id(item.getAsJsonObject(), "conversation_id") == id(conversation, "id")) {
+            JsonObject message = item.getAsJsonObject();
+            if (id(message, "conversation_id") == id(conversation, "id")
+                    && (id(message, "only_for") == -1 || viewerId != null && id(message, "only_for") == viewerId)) {
                 messages.add(0, item.getAsJsonObject());
             }
         }
@@ -779,6 +789,7 @@ final class BookingRoutes {
     private JsonObject messageOf(JsonObject message) {
         JsonObject shown = message.deepCopy();
         shown.remove("conversation_id");
+        shown.remove("only_for");
         shown.add("actions", new JsonArray());
         shown.add("reactions", new JsonArray());
         JsonObject content = shown.getAsJsonObject("content");
@@ -789,12 +800,18 @@ final class BookingRoutes {
             content.add("reference", appointmentOf(store.found("appointments", id(reference, "id"))));
         } else if ("booking_payment_request".equals(text(content, "reference_type"))) {
             content.add("reference", depositOf(store.found("payment_requests", id(reference, "id"))));
+        } else if ("booking_appointment_receipt".equals(text(content, "reference_type"))) {
+            JsonObject appointment = store.found("appointments", id(reference, "id"));
+            JsonObject receipt = receiptOf(appointment);
+            JsonObject deposit = depositOfEngagement(id(appointment, "engagement_id"));
+            receipt.add("payment_request", deposit == null ? null : depositOf(deposit));
+            content.add("reference", receipt);
         }
         return shown;
     }
 
-    /** The conversation as ConversationNetworkModel reads it, its latest message first. */
-    private JsonObject conversationOf(JsonObject conversation, long forUserId) {
+    /** The conversation as ConversationNetworkModel reads it, its latest message that the user sees (messagesOf) first. */
+    private JsonObject conversationOf(JsonObject conversation, Long forUserId) {
         JsonArray participants = new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
             JsonObject participant = item.getAsJsonObject();
@@ -803,7 +820,8 @@ final class BookingRoutes {
                     "archived_at", participant.get("archived_at")));
         }
         JsonArray latest = new JsonArray();
-        for (JsonObject message : messagesOf(conversation).subList(0, Math.min(1, messagesOf(conversation).size()))) {
+        List<JsonObject> messages = messagesOf(conversation, forUserId);
+        for (JsonObject message : messages.subList(0, Math.min(1, messages.size()))) {
             latest.add(messageOf(message));
         }
         return Json.object("id", id(conversation, "id"), "created_at", text(conversation, "created_at"),
@@ -955,7 +973,7 @@ final class BookingRoutes {
 
     private Reply messages(Call call) {
         JsonArray list = new JsonArray();
-        for (JsonObject message : page(messagesOf(conversationFor(call)), call, 20)) {
+        for (JsonObject message : page(messagesOf(conversationFor(call), id(store.authorized(call), "id")), call, 20)) {
             list.add(messageOf(message));
         }
         return Json.data(list);
@@ -996,21 +1014,30 @@ final class BookingRoutes {
 
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */
     private JsonObject addMessage(JsonObject conversation, long userId, String type, JsonObject content) {
+        return addMessage(conversation, userId, null, type, content);
+    }
+
+    /**
+     * The same, for one other member alone if one is named (onlyFor): the others' lists leave it out, and the socket
+     * hands it to that member's room.
+     */
+    private JsonObject addMessage(JsonObject conversation, long userId, Long onlyFor, String type, JsonObject content) {
         JsonObject message = store.add("messages", Json.object("conversation_id", id(conversation, "id"),
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
-                "type", type, "content", content));
+                "type", type, "content", content, "only_for", onlyFor));
         conversation.addProperty("updated_at", now());
         participantOf(conversation, userId).addProperty("read_at", readNow()); // the sender has read it (no new-message banner of one's own)
         // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
-        JsonArray unreadBy = new JsonArray();
+        JsonArray unreadBy = onlyFor != null && conversation.has("unread_by") ? conversation.getAsJsonArray("unread_by") : new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
-            if (id(item.getAsJsonObject(), "user_id") != userId) {
-                unreadBy.add(id(item.getAsJsonObject(), "user_id"));
+            long member = id(item.getAsJsonObject(), "user_id");
+            if (member != userId && (onlyFor == null || member == onlyFor) && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
+                unreadBy.add(member);
             }
         }
         conversation.add("unread_by", unreadBy);
         if (socket != null) {
-            socket.sendToRoom(String.valueOf(id(conversation, "id")), "conversation_new_message",
+            socket.sendToRoom(onlyFor == null ? String.valueOf(id(conversation, "id")) : "user:" + onlyFor, "conversation_new_message",
                     new org.json.JSONObject(Json.GSON.toJson(Json.object("conversation_id", id(conversation, "id"),
                             "user_id", userId, "message", messageOf(message))))); // the sender (ConversationNewMessageEventData.userId)
         }
@@ -1167,10 +1194,17 @@ final class BookingRoutes {
             throw new Router.Refused(422, "This appointment is " + text(appointment, "status") + ".");
         }
         appointment.addProperty("status", status);
-        addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
+        JsonObject conversation = store.found("conversations", id(engagement, "conversation_id"));
+        addMessage(conversation, id(user, "id"), "reference",
                 Json.object("reference_type", "appointment_status", "body", text(store.found("users", id(user, "id")), "name") + " "
                         + status + " the appointment", "reference", Json.object("status", status,
                         "start", text(appointment, "start"), "end", text(appointment, "end"))));
+        if ("accepted".equals(status)) {
+            // The client's booking confirmation, from the business. The app draws it only as a message from the other
+            // side (ReceivedBookingConfirmationMessageAdapterDelegate), so it is the client's alone.
+            addMessage(conversation, id(engagement, "bookable_id"), id(engagement, "client_id"), "reference",
+                    Json.object("reference_type", "booking_appointment_receipt", "reference", Json.object("id", id(appointment, "id"))));
+        }
         return Json.empty();
     }
 
@@ -1201,7 +1235,81 @@ final class BookingRoutes {
         return Json.data(receiptOf(appointment));
     }
 
+    /**
+     * The appointment's receipt as ReceiptNetworkModel reads it: its time, the engagement's deposit and quote, the
+     * client, the business at its studio (an artist without one: the artist at its base) and the request's brief.
+     */
+    private Reply bookingAppointment(Call call) {
+        JsonObject appointment = store.found("appointments", call.paramLong("id"));
+        JsonObject engagement = engagementFor(store.authorized(call), id(appointment, "engagement_id"));
+        JsonObject client = store.found("users", id(engagement, "client_id"));
+        JsonObject business = store.found("users", id(engagement, "bookable_id"));
+        OffsetDateTime start = OffsetDateTime.parse(text(appointment, "start"));
+        OffsetDateTime end = OffsetDateTime.parse(text(appointment, "end"));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        JsonObject quote = engagement.getAsJsonObject("quote");
+        JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
+        JsonObject artist = business.get("artist_id") == null || business.get("artist_id").isJsonNull() ? null
+                : store.found("artists", id(business, "artist_id"));
+        JsonObject shop = shopOf(business, artist);
+        JsonObject base = artist == null ? null : artist.getAsJsonObject("base_of_operations");
+        JsonObject location = shop != null
+                ? Json.object("shop_id", id(shop, "id"), "user_id", id(shop, "user_id"), "name", text(shop, "name"),
+                        "image_url", text(shop, "image_url"), "address", text(shop, "address_1") + ", " + text(shop, "city"),
+                        "latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "country", text(shop, "country"),
+                        "timezone", text(shop, "timezone"), "phone", text(shop, "phone"))
+                : Json.object("shop_id", 0, "user_id", id(business), "name", text(business, "name"), "image_url", text(business, "image_url"),
+                        "address", text(base, "name"), "latitude", base.get("latitude"), "longitude", base.get("longitude"),
+                        "country", "", "timezone", "UTC", "phone", "");
+        JsonObject project = engagement.getAsJsonObject("project");
+        JsonArray fields = new JsonArray();
+        JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
+        if (bodyPart != null) {
+            fields.add(Json.object("label", "Placement", "value", text(bodyPart, "name"), "image_url", null));
+        }
+        if (text(project, "width") != null) {
+            fields.add(Json.object("label", "Size", "value", text(project, "width") + " x " + text(project, "height") + " "
+                    + (text(project, "unit") == null ? "cm" : text(project, "unit")), "image_url", null));
+        }
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.ENGLISH);
+        return Json.data(Json.object("id", id(appointment), "type", "booking", "is_online", false,
+                "share_token", "receipt-" + id(appointment), "conversation_id", id(engagement, "conversation_id"),
+                "appointment_info", Json.object("appointment_id", id(appointment), "start", text(appointment, "start"),
+                        "end", text(appointment, "end"), "formatted", day.format(start) + "-" + end.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                        "status", text(appointment, "status")),
+                "payment_info", deposit == null ? null : Json.object("payment_request_id", id(deposit),
+                        "captured_at", text(deposit, "payment_captured_at"), "paid", "paid".equals(text(deposit, "status")),
+                        "status", text(deposit, "status"), "deposit", money(deposit.get("amount").getAsLong(), text(deposit, "currency")),
+                        "quote", estimate == null || estimate.get("amount").getAsLong() == 0 ? null
+                                : money(estimate.get("amount").getAsLong(), text(estimate, "currency")),
+                        "currency", text(deposit, "currency")),
+                "customer", Json.object("user_id", id(client), "name", text(client, "name"), "email", text(client, "email"),
+                        "image_url", text(client, "image_url"), "phone", text(client, "phone"), "phone_country_code", null),
+                "business", Json.object("user_id", id(business), "name", text(business, "name"), "username", text(business, "username"),
+                        "image_url", text(business, "image_url"), "location", location),
+                "brief", Json.object("project_id", requestIdOf(engagement), "booking_request_id", requestIdOf(engagement),
+                        "description", text(project, "description"), "fields", fields,
+                        "references", Json.object("posts", referencePosts(project), "images", project.get("images")))));
+    }
+
+    /** An amount in minor units with its currency ("EUR 50.00"). */
+    private static String money(long amount, String currency) {
+        return currency + " " + String.format(Locale.ROOT, "%d.%02d", amount / 100, amount % 100);
+    }
+
     // Deposits
+
+    /** The engagement's newest deposit that was not withdrawn, or null. */
+    private JsonObject depositOfEngagement(long engagementId) {
+        JsonObject found = null;
+        for (JsonElement item : store.list("payment_requests")) {
+            JsonObject deposit = item.getAsJsonObject();
+            if (id(deposit, "engagement_id") == engagementId && !"cancelled".equals(text(deposit, "status"))) {
+                found = deposit;
+            }
+        }
+        return found;
+    }
 
     /** The business's payout account record; none until it is made (404, as the app expects before its first deposit). */
     private Reply commerceSettings(Call call) {
@@ -1242,6 +1350,7 @@ final class BookingRoutes {
         return Json.object("id", id(deposit, "id"), "total_amount", total,
                 "payment_captured_at", text(deposit, "payment_captured_at"), "status", text(deposit, "status"), "currency", text(deposit, "currency"),
                 "external_payment_id", "payment-" + id(deposit, "id"), "external_provider", "stripe", "comment", text(deposit, "message"),
+                "requestee", preview(id(store.found("engagements", id(deposit, "engagement_id")), "client_id")), // the client pays
                 "charges", charges);
     }
 
