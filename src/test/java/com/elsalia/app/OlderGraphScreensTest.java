@@ -40,8 +40,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AppDependencies;
 
@@ -74,15 +77,19 @@ public class OlderGraphScreensTest {
     public final MockWebServer server = new MockWebServer();
 
     /**
-     * A row of the shop team sets the member's name beside their picture (all its views had stood on one spot), and its
-     * menu button says what it is (it was a bare dot).
+     * The team screen of shop 77 (artist Bo, manager Nils) as its manager opens it; the server takes the artist off the
+     * team when asked (DELETE), and then lists none.
      */
-    @Test
-    public void aTeamMembersRowSetsTheirNameBesideTheirPicture() {
+    private ShopTeamActivity openTheTeam(List<String> deleted) {
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/shops/77/workplaces/all") ? data("{\"artists\":[{\"id\":1,\"user_id\":2,"
+                if (request.getMethod().equals("DELETE")) {
+                    deleted.add(request.getPath());
+                    return data("{}");
+                }
+                return request.getPath().equals("/api/v1/shops/77/workplaces/all") ? data(!deleted.isEmpty()
+                        ? "{\"artists\":[],\"workplaces\":[]}" : "{\"artists\":[{\"id\":1,\"user_id\":2,"
                         + "\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\"}}],\"workplaces\":"
                         + "[{\"id\":1,\"artist_id\":1,\"shop_id\":77,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true}]}")
                         : request.getPath().equals("/api/v1/shops/77/admins") ? data("[{\"id\":6,\"user_type\":\"shopmanager\","
@@ -93,7 +100,16 @@ public class OlderGraphScreensTest {
         hold(graph, "provideRestApiProvider", restApi(server));
         ((AuthenticatedEntityManager) ((AppDependencies) app.generatedComponent()).e2DiscoverService.get())
                 .forceSetMainUser(StartTest.user().toBuilder().shopId(77L).build());
-        ShopTeamActivity activity = Robolectric.setupActivity(ShopTeamActivity.class);
+        return Robolectric.setupActivity(ShopTeamActivity.class);
+    }
+
+    /**
+     * A row of the shop team sets the member's name beside their picture (all its views had stood on one spot), and its
+     * menu button says what it is (it was a bare dot).
+     */
+    @Test
+    public void aTeamMembersRowSetsTheirNameBesideTheirPicture() {
+        ShopTeamActivity activity = openTheTeam(new ArrayList<>());
         TextView name = await(() -> (TextView) AppTestHelpers.find(activity.getWindow().getDecorView(), "Nils Berg"));
         View picture = ((ViewGroup) name.getParent()).getChildAt(0);
         AppTestHelpers.waitFor(() -> picture.getWidth() > 0);
@@ -102,6 +118,26 @@ public class OlderGraphScreensTest {
         View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
         assertTrue(menu.isShown());
         assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
+    }
+
+    /** An artist's More asks (a sheet, then a question naming them) before the shop takes them off its team; their row goes. */
+    @Test
+    public void aTeamMembersMoreTakesThemOffTheTeamOnceConfirmed() {
+        List<String> deleted = new ArrayList<>();
+        ShopTeamActivity activity = openTheTeam(deleted);
+        View screen = activity.getWindow().getDecorView();
+        TextView artist = await(() -> (TextView) AppTestHelpers.find(screen, "Bo Lindqvist"));
+        AppTestHelpers.click(((ViewGroup) artist.getParent()).findViewById(R.id.menu_button));
+        AppTestHelpers.click(AppTestHelpers.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
+        View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View confirm = AppTestHelpers.find(question, "Confirm");
+        View asked = AppTestHelpers.find(question, "Are you sure you want to remove \"Bo Lindqvist\"?");
+        assertTrue("asked above its answers", AppTestHelpers.onScreen(asked).bottom <= AppTestHelpers.onScreen(confirm).top);
+        assertTrue(deleted.isEmpty());
+        AppTestHelpers.click(confirm);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.find(screen, "Bo Lindqvist") == null);
+        assertEquals(List.of("/api/v1/shops/77/artists/1"), deleted);
+        assertNotNull(AppTestHelpers.find(screen, "Nils Berg"));
     }
 
     @Test

@@ -14,8 +14,9 @@ import com.google.gson.JsonObject;
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
  * served back under /files/) and the user's posts, a post edited or deleted by its owner, boards
  * (created, listed, a post pinned to one; BrowseRoutes lists them), an artist's skills and workplaces
- * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited). Posts, boards
- * and workplaces join the data's lists, so every route that reads them shows what was sent.
+ * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited, an artist taken
+ * off its team). Posts, boards and workplaces join the data's lists, so every route that reads them
+ * shows what was sent.
  */
 final class ChangeRoutes {
 
@@ -51,6 +52,7 @@ final class ChangeRoutes {
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
         router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
+        router.add(Site.REST, "DELETE", "/api/v1/shops/{id}/artists/{artist_id}", this::removeArtist);
     }
 
     private JsonObject post(Call call) {
@@ -350,6 +352,25 @@ final class ChangeRoutes {
         keepImages(shop, call);
         shop.addProperty("updated_at", now());
         return Json.data(browse.shop(shop, null));
+    }
+
+    /** The shop's team: its manager takes an artist off it (the artist's workplaces at the shop end). */
+    private Reply removeArtist(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = store.found("shops", call.paramLong("id"));
+        if (!shop.has("manager_id") || shop.get("manager_id").isJsonNull()
+                || Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        long artistId = call.paramLong("artist_id");
+        JsonArray workplaces = store.list("workplaces");
+        for (int i = workplaces.size() - 1; i >= 0; i--) {
+            JsonObject workplace = workplaces.get(i).getAsJsonObject();
+            if (Json.id(workplace, "shop_id") == Json.id(shop) && Json.id(workplace, "artist_id") == artistId) {
+                workplaces.remove(i);
+            }
+        }
+        return Json.empty();
     }
 
     /** The shop's picture ("image") and cover ("hero_image") files sent, each kept and served back under its own address. */

@@ -2,9 +2,13 @@ package com.elsalia.app.ui.shop.team
 
 // Written from its callers (the first commit lacks this class): FragmentShopTeamBinding(Impl) binds it as the
 // `fragment` variable and reads the members below, ShopTeamComponent injects it, ShopTeamActivity and
-// MyShopArtistsListFragment open it through newInstance(); the list comes from ShopTeamViewModel.
+// MyShopArtistsListFragment open it through newInstance(); the list comes from ShopTeamViewModel, and
+// ShopTeamMoreBottomSheet and ShopTeamMemberDeleteDialogFragment answer it as their target fragment.
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,10 +30,17 @@ import com.elsalia.app.bindings.tatarka.BindingViewHolder
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapter
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapterIds
 import com.elsalia.app.databinding.FragmentShopTeamBinding
+import com.elsalia.app.databinding.ListItemTeamMemberBinding
 import com.elsalia.app.inject.Components
 import com.elsalia.app.itemdecorator.IndicesSkippingDividerItemDecoration
+import com.elsalia.app.parcelable.ShopAdminParcelable
+import com.elsalia.app.parcelable.WorkplaceParcelable
 import com.elsalia.app.ui.shop.team.add.selector.AddTeamMemberSelectorBottomSheet
+import com.elsalia.app.ui.shop.team.dialog.ShopTeamMemberDeleteDialogFragment
+import com.elsalia.app.ui.shop.team.dialog.ShopTeamMoreBottomSheet
+import com.elsalia.app.ui.shop.team.vm.ShopAdminTeamMemberItemViewModel
 import com.elsalia.app.ui.shop.team.vm.TeamMemberItemViewModel
+import com.elsalia.app.ui.shop.team.vm.WorkplaceTeamMemberItemViewModel
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -61,10 +72,45 @@ class ShopTeamFragment : ModernMvvmFragment<ShopTeamViewModel>(0), Observer<Shop
         }
     }).build()
 
-    // No caller shows what a row tap does, so the rows get no click listener.
+    // A member's More button opens ShopTeamMoreBottomSheet for that member; its answer comes back to onActivityResult.
     val viewHolderFactory: BindingRecyclerViewAdapter.ViewHolderFactory = object : BindingRecyclerViewAdapter.ViewHolderFactory {
         override fun createViewHolder(binding: ViewDataBinding): RecyclerView.ViewHolder {
-            return BindingViewHolder<ItemViewModel>(binding, adapter)
+            val holder = BindingViewHolder<ItemViewModel>(binding, adapter)
+            (binding as? ListItemTeamMemberBinding)?.menuButton?.setOnClickListener {
+                showMoreSheet(adapter.getAdapterItem(holder.adapterPosition))
+            }
+            return holder
+        }
+    }
+
+    private fun showMoreSheet(item: ItemViewModel) {
+        val sheet = when (item) {
+            is WorkplaceTeamMemberItemViewModel -> ShopTeamMoreBottomSheet.newInstanceFromWorkplace(item.workplace)
+            is ShopAdminTeamMemberItemViewModel -> ShopTeamMoreBottomSheet.newInstanceFromShopAdmin(item.shopAdmin)
+            else -> return
+        }
+        sheet.setTargetFragment(this, REQUEST_MORE)
+        sheet.show(parentFragmentManager)
+    }
+
+    // The sheet's Remove asks ShopTeamMemberDeleteDialogFragment; its Confirm removes the member.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        val member = data?.getParcelableExtra<Parcelable>("TEAM_MEMBER")
+        if (requestCode == REQUEST_MORE) {
+            val dialog = when (member) {
+                is WorkplaceParcelable -> ShopTeamMemberDeleteDialogFragment.newInstanceFromWorkplace(member.toWorkplace())
+                is ShopAdminParcelable -> ShopTeamMemberDeleteDialogFragment.newInstanceFromShopAdmin(member.toShopAdmin())
+                else -> return
+            }
+            dialog.setTargetFragment(this, REQUEST_DELETE)
+            dialog.show(parentFragmentManager)
+        } else if (requestCode == REQUEST_DELETE) {
+            when (member) {
+                is WorkplaceParcelable -> viewModel.onWorkplaceClick(member.toWorkplace())
+                is ShopAdminParcelable -> viewModel.onAdminClick(member.toShopAdmin())
+            }
         }
     }
 
@@ -102,6 +148,9 @@ class ShopTeamFragment : ModernMvvmFragment<ShopTeamViewModel>(0), Observer<Shop
     }
 
     companion object {
+        private const val REQUEST_MORE = 1
+        private const val REQUEST_DELETE = 2
+
         fun newInstance(): ShopTeamFragment {
             return ShopTeamFragment().apply { arguments = bundleOf() }
         }
