@@ -1027,11 +1027,14 @@ final class BookingRoutes {
                 "type", type, "content", content, "only_for", onlyFor));
         conversation.addProperty("updated_at", now());
         participantOf(conversation, userId).addProperty("read_at", readNow()); // the sender has read it (no new-message banner of one's own)
-        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by").
+        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by"), but
+        // one who read the conversation after it was written (read_at is set a second ahead) has read it, as the Inbox row says.
         JsonArray unreadBy = onlyFor != null && conversation.has("unread_by") ? conversation.getAsJsonArray("unread_by") : new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
             long member = id(item.getAsJsonObject(), "user_id");
-            if (member != userId && (onlyFor == null || member == onlyFor) && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
+            JsonElement readAt = item.getAsJsonObject().get("read_at");
+            boolean read = readAt != null && !readAt.isJsonNull() && readAt.getAsString().compareTo(message.get("created_at").getAsString()) > 0;
+            if (member != userId && (onlyFor == null || member == onlyFor) && !read && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
                 unreadBy.add(member);
             }
         }
