@@ -322,13 +322,18 @@ public class BookTabTest {
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
     }
 
-    /** The banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */
+    /** The styles' row lists the styles; the banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */
     @Test
     public void theBannersOpenBookingCreatesADraftWhereTheMapIs() {
         sections = 3; // with the styles, enough for the feed's banner
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
         waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        // The styles' row (after the first section) lists the styles.
+        feed.scrollToPosition(1);
+        RecyclerView styles = await(() -> feed.findViewHolderForAdapterPosition(1) == null ? null
+                : feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycler_view));
+        waitFor(() -> texts(styles).contains("Traditional"));
         feed.scrollToPosition(2);
         click(await(() -> navigation.findViewById(R.id.start_project_button)));
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
