@@ -487,6 +487,16 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
     }
 
+    /** The receipt of a booking not yet given its time offers Book, which lists the times the artist offers. */
+    @Test
+    public void aBookingWithoutItsTimeListsTheArtistsTimesFromItsReceipt() {
+        Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
+                "\"appointment_id\":1,\"start\":null"), R.id.view_details);
+        click(receipt.findViewById(R.id.book_button));
+        Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
+        waitFor(() -> texts(times.getWindow()).stream().anyMatch(text -> text.contains("Dec 21")));
+    }
+
     /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
     @Test
     public void aBookingsReceiptSaysItsDepositIsPaid() {
@@ -553,6 +563,11 @@ public class ConversationActivityTest {
                     return data(receipt);
                 } else if (path.equals("/api/v1/conversations/1/video-call")) {
                     return data(call);
+                } else if (path.equals("/api/v1/appointments/1/receipt")) {
+                    return data("{\"appointment\":" + appointment + ",\"payment_request\":null,\"project\":null}");
+                } else if (path.equals("/api/v1/timeslots/for-appointment/1")) {
+                    return data("[{\"id\":11,\"start\":\"2026-12-21T10:00:00+00:00\",\"end\":\"2026-12-21T12:00:00+00:00\","
+                            + "\"timezone\":\"UTC\",\"available\":true}]");
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
