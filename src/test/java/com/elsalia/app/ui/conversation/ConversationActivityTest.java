@@ -413,9 +413,12 @@ public class ConversationActivityTest {
         });
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        // (the conversation's screen is there once the activity has added its fragment)
-        waitFor(() -> activity.findViewById(R.id.options_button) != null && activity.findViewById(R.id.options_button).isShown()
-                && activity.findViewById(R.id.artist_profile_preview_view).isShown());
+        // (the options once the conversation's screen is there, the preview once the profile's message row is listed)
+        waitFor(() -> {
+            View options = activity.findViewById(R.id.options_button);
+            View preview = activity.findViewById(R.id.artist_profile_preview_view);
+            return options != null && options.isShown() && preview != null && preview.isShown();
+        });
         click(activity.findViewById(R.id.artist_profile_preview_view));
         BusinessProfilePreviewActivity preview = Robolectric.buildActivity(BusinessProfilePreviewActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
