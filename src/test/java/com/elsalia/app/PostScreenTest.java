@@ -218,14 +218,8 @@ public class PostScreenTest {
     @Test
     public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgain() {
         NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.save_button));
-        ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
-        SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
-        waitFor(() -> texts(picker).contains("Moths"));
-        click((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
-        waitFor(picker::isFinishing);
+        saveToMoths(navigation);
         assertTrue(changes.toString(), changes.contains("POST /api/v1/users/8/pins/3 HTTP/1.1 "));
-        shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // The snackbar's message, read from its view: Robolectric lays the screen out no more once the picker's window came.
         waitFor(() -> navigation.findViewById(R.id.snackbar_text) != null
                 && "Saved to Moths".contentEquals(((TextView) navigation.findViewById(R.id.snackbar_text)).getText()));
@@ -240,6 +234,12 @@ public class PostScreenTest {
     public void aPinTheServerRefusesIsTold() {
         refusePins = true;
         NavigationActivity navigation = post(false);
+        saveToMoths(navigation);
+        assertEquals(navigation.getString(R.string.elsalia_pin_pinPostError), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The post's Save, Moths chosen in the board picker that it opens, and the picker's answer handed back. */
+    private static void saveToMoths(NavigationActivity navigation) {
         click(navigation.findViewById(R.id.save_button));
         ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
         SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
@@ -247,7 +247,6 @@ public class PostScreenTest {
         click((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
         waitFor(picker::isFinishing);
         shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals(navigation.getString(R.string.elsalia_pin_pinPostError), ShadowToast.getTextOfLatestToast());
     }
 
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
