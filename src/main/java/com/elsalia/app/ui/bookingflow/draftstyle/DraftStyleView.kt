@@ -105,7 +105,7 @@ class DraftStyleView @JvmOverloads constructor(
             // any reference it keeps.
             styleBookingView.setOnDraftStyleSelectedListener { draftStyle, isChecked ->
                 if (isChecked) {
-                    selectedDraftStyles.add(draftStyle.key)
+                    if (draftStyle.key !in selectedDraftStyles) selectedDraftStyles.add(draftStyle.key)
                 } else {
                     selectedDraftStyles.remove(draftStyle.key)
                 }
