@@ -88,6 +88,8 @@ public class ExploreTabTest {
     private byte[] image;
     /** Whether the server fails the feed. */
     private volatile boolean feedFails;
+    /** Whether the user follows Cleo, the author of the articles and the posts: each answer says the same. */
+    private volatile boolean cleoFollowed;
 
     @Before
     public void signIn() throws Exception {
@@ -123,7 +125,7 @@ public class ExploreTabTest {
                         .equals("/api/v1/news/slug:https://www.inkfeed.example/a/2024/06/traditional-flash")) {
                     return data(article(2, "Traditional flash, then and now"));
                 } else if (path.equals("/api/v1/news/9")) {
-                    return data(article(9, "Dotwork, a primer").replace("\"is_followed_by_authed_user\":false", "\"is_followed_by_authed_user\":true"));
+                    return data(article(9, "Dotwork, a primer"));
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
                     return data("[" + article(5, "Koi, a history") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
@@ -390,6 +392,7 @@ public class ExploreTabTest {
      */
     @Test
     public void unfollowingAnArticlesAuthorAsksWithCancelAndUnfollowApart() {
+        cleoFollowed = true;
         NavigationActivity navigation = openArticle(9);
         View follow = AppTestHelpers.await(() -> {
             FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
@@ -432,11 +435,11 @@ public class ExploreTabTest {
         return navigation.getFragmentAt(((ViewPager) navigation.binding.pager).getCurrentItem());
     }
 
-    private static String article(int id, String title) {
+    private String article(int id, String title) {
         return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"teaser\":\"A teaser\",\"image_url\":\"https://img.example/a.jpg\","
                 + "\"image_size\":{\"width\":800,\"height\":600},\"user_id\":3,\"user\":{\"id\":3,\"username\":\"cleo\","
                 + "\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,"
-                + "\"is_followed_by_authed_user\":false,\"is_verified\":true},\"paragraph\":[{\"id\":1,\"type\":\"text\","
+                + "\"is_followed_by_authed_user\":" + cleoFollowed + ",\"is_verified\":true},\"paragraph\":[{\"id\":1,\"type\":\"text\","
                 + "\"content\":{\"id\":1,\"content\":\"Bold outlines.\"}}],\"category\":{\"id\":2,\"name\":\"Culture\"},"
                 + "\"share_url\":\"https://www.inkfeed.example/a/" + id + "\",\"picked_by_staff\":false,"
                 + "\"created_at\":\"2024-06-11T12:00:00+00:00\"}";
@@ -451,7 +454,7 @@ public class ExploreTabTest {
                     .append(server.url("/images/" + id + ".jpg")).append("\",\"width\":800,\"height\":1000},\"post_category_id\":1,\"description\":\"")
                     .append(id == 21 ? "Fine line rose" : "Post " + id).append("\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},")
                     .append("\"uploader\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"posts_count\":1,")
-                    .append("\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":true},")
+                    .append("\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":").append(cleoFollowed).append(",\"is_verified\":true},")
                     .append("\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\",")
                     .append("\"share_url\":\"https://www.inkfeed.example/p/").append(id).append("\"}").append(after);
         }
