@@ -209,7 +209,7 @@ public class BookTabTest {
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
-    /** An artist who takes no bookings: the profile's Contact opens their links, each on its own row. */
+    /** An artist who takes no bookings: the profile's Contact opens their links under the sheet's title, each on its own row. */
     @Test
     public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOther() {
         bookable = false;
@@ -225,6 +225,7 @@ public class BookTabTest {
         Dialog contacts = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(contacts.getWindow()).contains(app.getString(R.string.hint_instagram)));
         assertTrue(texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
+        assertTrue(texts(contacts.getWindow()).toString(), texts(contacts.getWindow()).contains(app.getString(R.string.elsalia_shop_contact)));
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
         Rect instagram = AppTestHelpers.onScreen(contacts.findViewById(R.id.instagram));
         assertFalse(website + " " + instagram, Rect.intersects(website, instagram));
