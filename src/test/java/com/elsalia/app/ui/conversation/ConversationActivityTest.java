@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -474,6 +475,7 @@ public class ConversationActivityTest {
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
         assertFalse(card.findViewById(R.id.join_video_call_button).isShown());
         assertFalse(card.findViewById(R.id.book_time_slot_button).isShown());
+        assertBesideItsSendersPicture(card);
         List<String> texts = scrolledTexts(receipt);
         for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
                 "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
@@ -523,6 +525,7 @@ public class ConversationActivityTest {
                 .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
         Dialog receipt = receipt(consultation, video, R.id.more_info_button);
         assertTrue(texts(conversation).contains(conversation.getString(R.string.elsalia_book_consultationConfirmed)));
+        assertBesideItsSendersPicture(conversation.findViewById(R.id.user_consultation_message_view));
         List<String> texts = texts(receipt.getWindow());
         assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
         for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
@@ -537,6 +540,15 @@ public class ConversationActivityTest {
         click(join);
         waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
         assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A confirmation card stands beside its sender's picture (it had stood under it, at the screen's edge), its texts inside it. */
+    private static void assertBesideItsSendersPicture(View card) {
+        Rect picture = AppTestHelpers.onScreen(((View) card.getParent()).findViewById(R.id.profile_thumb));
+        Rect box = AppTestHelpers.onScreen(card);
+        TextView date = card.findViewById(R.id.date);
+        assertTrue(picture + " " + box, box.left >= picture.right);
+        assertTrue(box + " " + date.getTotalPaddingLeft(), AppTestHelpers.onScreen(date).left + date.getTotalPaddingLeft() > box.left);
     }
 
     /** The texts of a receipt, scrolled from its top to its bottom by half its height at a time. */
