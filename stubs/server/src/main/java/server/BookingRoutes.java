@@ -1149,11 +1149,14 @@ final class BookingRoutes {
         JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         boolean shop = "shop".equals(text(business, "user_type"));
+        // the studio, as the receipt (bookingAppointment) has it: the shop booked, or the artist's studio if they have one
+        JsonObject studio = shopOf(business, shop || business.get("artist_id") == null || business.get("artist_id").isJsonNull()
+                ? null : store.found("artists", id(business, "artist_id")));
         return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
                 "start", text(appointment, "start"), "end", text(appointment, "end"),
                 "expires_at", text(appointment, "expires_at"), "timezone", "UTC",
                 "participant", preview(id(engagement, "client_id")), "is_online", false,
-                "artist", shop ? null : preview(id(business, "id")), "shop", shop ? preview(id(business, "id")) : null,
+                "artist", shop ? null : preview(id(business, "id")), "shop", studio == null ? null : preview(id(studio, "user_id")),
                 "description", text(appointment, "description"));
     }
 
