@@ -32,6 +32,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -39,6 +40,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -363,12 +365,21 @@ public class ChangeJobsTest {
         return createPost;
     }
 
+    /** A gallery without images says so; the picker's Photos and Camera tabs draw their words large enough to read. */
     @Test
     public void aGalleryWithoutImagesOffersNoPostAndSaysSo() {
         Gallery.images.clear();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         CreatePostActivity createPost = createPostFromTheProfileTab();
         waitFor(() -> createPost.findViewById(R.id.empty) != null && createPost.findViewById(R.id.empty).isShown());
+        TabLayout tabs = createPost.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            ImageView icon = find(tabs.getTabAt(i).view, ImageView.class);
+            RectF word = new RectF(icon.getDrawable().getBounds());
+            icon.getImageMatrix().mapRect(word);
+            float dp = word.height() / app.getResources().getDisplayMetrics().density;
+            assertTrue("the tab's word is " + dp + "dp tall", dp >= 8);
+        }
     }
 
     /** The Profile tab's post button, with the gallery's images allowed, opens the post form. */
