@@ -130,7 +130,7 @@ public class ChangeJobsTest {
             + "\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":false},"
             + "\"image_width\":800,\"image_height\":1000,\"is_liked_by_authed_user\":false,\"is_pinned_by_authed_user\":false}";
 
-    /** The device's media store, holding the images that the test puts there (newest first). */
+    /** The device's media store, holding the images that the test puts there (newest first), all in the album Holidays. */
     public static class Gallery extends ContentProvider {
         static final List<File> images = new ArrayList<>();
 
@@ -143,7 +143,8 @@ public class ChangeJobsTest {
                     row[k] = projection[k].equals(MediaStore.MediaColumns._ID) ? (Object) (long) i
                             : projection[k].equals(MediaStore.MediaColumns.MIME_TYPE) ? "image/jpeg"
                             : projection[k].equals(MediaStore.MediaColumns.SIZE) ? (Object) images.get(i - 1).length()
-                            : projection[k].equals(MediaStore.MediaColumns.DISPLAY_NAME) ? images.get(i - 1).getName() : null;
+                            : projection[k].equals(MediaStore.MediaColumns.DISPLAY_NAME) ? images.get(i - 1).getName()
+                            : projection[k].equals("bucket_id") ? "holidays" : projection[k].equals("bucket_display_name") ? "Holidays" : null;
                 }
                 cursor.addRow(row);
             }
@@ -361,6 +362,15 @@ public class ChangeJobsTest {
         click(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
         return createPost;
+    }
+
+    /** The post form's album button lists the gallery's albums to pick from. */
+    @Test
+    public void thePostFormsAlbumButtonListsTheGallerysAlbums() throws IOException {
+        addToGallery(0xFF1E88E5);
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        click(await(() -> createPost.findViewById(R.id.album_button)));
+        waitFor(() -> texts(createPost).contains("Holidays"));
     }
 
     @Test
