@@ -67,7 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
- * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end;
+ * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end,
+ * until a page brings nothing new;
  * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
  * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
@@ -141,11 +142,26 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEnd() {
-        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
+    public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEndUntilAPageBringsNothing() throws Exception {
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
 
         scrollUntil(list, 15);
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
+
+        // Page 3 brings nothing: the feed keeps its posts, and its end asks for no page after it.
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=3&"))
+                    && !explore.findViewById(R.id.progress_bar_pagination).isShown();
+        });
+        for (int i = 0; i < 3; i++) {
+            list.scrollBy(0, -1_000);
+            list.scrollBy(0, 100_000);
+            AppTestHelpers.settle();
+        }
+        assertEquals(15, list.getAdapter().getItemCount());
+        assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
     }
 
     @Test

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The post screen's jobs, on a post opened by its link: commenting, pinning to a board, the owner's delete from its menu,
- * and a video post's player.
+ * a video post's player, and who did the tattoo (its artist and shop) with its comments counted.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,10 +71,15 @@ public class PostScreenTest {
     private volatile boolean refusePins;
     /** Whether post 8 is a video, its stream at the server. */
     private volatile boolean video;
+    /** Whether post 8 names its artist and shop and counts two comments. */
+    private volatile boolean tagged;
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
         NavigationActivity navigation = post(false);
+        // A post without comments offers no View all, and one that names no artist or shop no Done by.
+        assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
+        assertEquals(View.GONE, navigation.findViewById(R.id.done_by).getVisibility());
         click(navigation.findViewById(R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         input.setText("Lovely lines");
@@ -127,6 +132,26 @@ public class PostScreenTest {
         // and the app took the answer (it empties the field and lists the comment): none of it is left for the next test's start
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         waitFor(() -> input.length() == 0 && list.getChildCount() == 1);
+    }
+
+    /** A post that names who did it: Done by, then its artist with their studio and its shop with its place; its comments counted on View all. */
+    @Test
+    public void aPostNamesItsArtistAndShopUnderDoneByAndCountsItsComments() {
+        tagged = true;
+        NavigationActivity navigation = post(false);
+        assertEquals(View.VISIBLE, navigation.findViewById(R.id.done_by).getVisibility());
+        assertEquals(View.VISIBLE, navigation.findViewById(R.id.artist_group).getVisibility());
+        assertEquals("Cleo Vance", text(navigation, R.id.artist_name));
+        assertEquals("Harbour Ink", text(navigation, R.id.artist_shop));
+        assertEquals(View.VISIBLE, navigation.findViewById(R.id.shop_group).getVisibility());
+        assertEquals("Nordic Needle", text(navigation, R.id.shop_name));
+        assertEquals("Stockholm, SE", text(navigation, R.id.shop_location));
+        assertEquals(View.VISIBLE, navigation.findViewById(R.id.view_all_comments).getVisibility());
+        assertEquals("View all 2 comments", text(navigation, R.id.view_all_comments));
+    }
+
+    private static String text(NavigationActivity navigation, int id) {
+        return ((TextView) navigation.findViewById(id)).getText().toString();
     }
 
     /** A video post plays there: its player shows in place of the image and asks the server for the post's stream. */
@@ -264,7 +289,8 @@ public class PostScreenTest {
                             + server.url("/videos/8.mpd") + "\",\"hls\":\"" + server.url("/videos/8.m3u8") + "\"}" : "\"image\"")
                             + ",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
                             + server.url("/images/8.jpg") + "\",\"width\":800,\"height\":800},\"post_category_id\":1,"
-                            + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":" + comments.size() + "},\"is_users\":" + own + ","
+                            + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":" + (tagged ? 2 : comments.size()) + "},\"is_users\":" + own + ","
+                            + (tagged ? TAGS : "")
                             + "\"created_at\":\"2024-06-01T08:00:00+00:00\",\"uploader\":" + (own ? "{\"id\":4242,\"username\":\"mira_ink\""
                             : "{\"id\":2,\"username\":\"bo\"") + ",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
                             + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/8\"}");
@@ -311,6 +337,14 @@ public class PostScreenTest {
         }), "provideRestApiProvider", restApi(server));
         return openByLink(8, "Dotwork moth");
     }
+
+    /** Post 8's artist (at their studio) and shop, as the server names them. */
+    private static final String TAGS = "\"artist\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo Vance\",\"user_type\":\"artist\","
+            + "\"artist_id\":3,\"artist\":{\"current_shop\":{\"name\":\"Harbour Ink\"}}},"
+            + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+            + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"hero_image_offset_top\":0,"
+            + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":59.33,\"longitude\":18.07},"
+            + "\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}},";
 
     /** A post related to post 8, as the server lists it (PostPreviewNetworkModel). */
     private String related(long id) {

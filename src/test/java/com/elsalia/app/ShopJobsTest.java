@@ -41,6 +41,8 @@ import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.countrypicker.CountryPickerDialogFragment;
 import com.elsalia.app.fragment.createShop.CreateShopLeadActivity;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.ui.booking.base.BookingActivity;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.common.ListDelegationAdapter;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
@@ -96,10 +98,13 @@ public class ShopJobsTest {
     private volatile boolean refuseClaims;
     /** Whether the server refuses the reviews sent. */
     private volatile boolean refuseReviews;
+    /** Whether shop 1 takes bookings (it allows them and is verified to the level that lets it). */
+    private volatile boolean bookable;
 
     private String shop(long id, String name, boolean claimed) {
         return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
-                + "\"claimed\":{\"set\":" + claimed + "},\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":false,"
+                + "\"claimed\":{\"set\":" + claimed + "},\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":" + bookable + ","
+                + (bookable ? "\"verification_level\":2," : "")
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
                 + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":1},\"contact\":{\"phone\":\"+46 8 123 456\"},"
@@ -203,6 +208,33 @@ public class ShopJobsTest {
         List<String> texts = texts(shop);
         assertTrue(texts.toString(), texts.contains("Nordic Needle"));
         assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
+    }
+
+    /**
+     * The profile's button: a shop that takes no bookings offers Contact, whose sheet lists only the ways the shop gave (its
+     * phone, which Call dials); a shop that takes them offers Get a quote, which opens the shop's booking.
+     */
+    @Test
+    public void aShopThatTakesNoBookingsOffersItsContactsAndOneThatDoesItsBooking() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
+        click(shop.findViewById(R.id.book_button));
+        Dialog contacts = ShadowDialog.getLatestDialog();
+        waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown());
+        assertFalse(contacts.findViewById(R.id.website).isShown());
+        assertFalse(contacts.findViewById(R.id.instagram).isShown());
+        click(contacts.findViewById(R.id.call));
+        Intent dial = shadowOf(shop).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+46 8 123 456", dial.getData().getSchemeSpecificPart());
+
+        bookable = true;
+        FragmentActivity bookableShop = openShop();
+        waitFor(() -> texts(bookableShop).contains(app.getString(R.string.elsalia_booking_getAQuote)));
+        click(bookableShop.findViewById(R.id.book_button));
+        Intent booking = shadowOf(bookableShop).getNextStartedActivity();
+        assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(4L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
     /**

@@ -37,6 +37,7 @@ import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.link.LinkWebActivity;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -138,6 +139,42 @@ public class SettingsFromProfileTest {
         assertEquals("mira-token", users.loggedInUserBlocking().getToken());
     }
 
+    /**
+     * The e-mail row's checks: a malformed address is told under the field before any check at the server, and an address
+     * that the server finds taken (453) is told so; neither can be saved.
+     */
+    @Test
+    public void aMalformedEmailAndOneTakenAlreadyAreToldAndCannotBeSaved() throws Exception {
+        AtomicInteger checks = new AtomicInteger();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/validation/email")) {
+                    checks.incrementAndGet();
+                    return new MockResponse().setResponseCode(453);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        hold(graph, "provideRestApiProvider", restApi(server));
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.email));
+        EditText field = settings.findViewById(R.id.settings_email_input);
+        TextInputLayout layout = settings.findViewById(R.id.settings_email_input_layout);
+        View save = settings.findViewById(R.id.save_button);
+
+        field.setText("mira@ink");
+        assertEquals(app.getString(R.string.elsalia_signUp_pleaseEnterValidEmail), String.valueOf(layout.getError()));
+        assertFalse(save.isEnabled());
+        field.setText("ada@ink.example");
+        waitFor(() -> app.getString(R.string.elsalia_signUp_emailAlreadyTaken).contentEquals(String.valueOf(layout.getError())));
+        assertFalse(save.isEnabled());
+        server.shutdown();
+        assertEquals(1, checks.get());
+    }
+
     /** The password row: both fields sent with the session's token as the proof, and Settings shown again. */
     @Test
     public void aPasswordChangedInSettingsIsSent() throws Exception {
@@ -154,6 +191,45 @@ public class SettingsFromProfileTest {
 
         assertEquals("old_password=mira-token&new_password=inked-2024&new_password2=inked-2024", change.get().getBody().readUtf8());
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
+    }
+
+    /**
+     * The password row's checks: two passwords that differ are told under the repeat field and can't be saved; typed
+     * alike they can, and a change that the server refuses as not matching (412) is told there again, the page kept.
+     */
+    @Test
+    public void passwordsThatDifferAreToldAndOneTheServerFindsUnlikeIsToldThere() throws Exception {
+        AtomicInteger changes = new AtomicInteger();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/auth/password")) {
+                    changes.incrementAndGet();
+                    return new MockResponse().setResponseCode(412);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        hold(graph, "provideRestApiProvider", restApi(server));
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.password));
+        TextInputLayout repeat = settings.findViewById(R.id.settings_password_repeat_input_layout);
+        View save = settings.findViewById(R.id.save_button);
+        ((EditText) settings.findViewById(R.id.settings_password_input)).setText("inked-2024");
+        ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2025");
+        waitFor(() -> app.getString(R.string.elsalia_changePassword_passwordsDontMatch).contentEquals(String.valueOf(repeat.getError())));
+        assertFalse(save.isEnabled());
+
+        ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2024");
+        assertNull(repeat.getError());
+        assertTrue(save.isEnabled());
+        click(save);
+        waitFor(() -> app.getString(R.string.elsalia_changePassword_passwordsDontMatch).contentEquals(String.valueOf(repeat.getError())));
+        server.shutdown();
+        assertEquals(1, changes.get());
+        assertFalse(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
     }
 
     /** The notifications row: the site's notification settings page, opened as the signed-in user. */

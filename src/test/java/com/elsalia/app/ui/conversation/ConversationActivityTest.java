@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -77,7 +78,8 @@ import org.threeten.bp.format.FormatStyle;
  * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
- * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line.
+ * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line. A
+ * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -242,6 +244,44 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains("Bo is away until Monday"));
         assertEquals("Bo is away until Monday", ((TextView) find(activity.getWindow().getDecorView(), InfoMessageView.class)
                 .findViewById(R.id.content)).getText().toString());
+    }
+
+    /**
+     * A message of a kind this version of the app doesn't know shows as the app's line saying so, with its heart reaction;
+     * a reaction that the app has no sign for shows none under its message.
+     */
+    @Test
+    public void aMessageOfAnUnknownKindSaysItCantBeShownAndAReactionWithoutASignShowsNone() {
+        String poll = REPLY.replace("\"id\":2,", "\"id\":3,").replace("\"text\"", "\"poll\"").replace("Thanks, a rose it is", "Pick a day")
+                .replace("\"reactions\":[]", "\"reactions\":[{\"reaction\":\"heart\",\"participant_id\":1}]");
+        String reply = REPLY.replace("\"reactions\":[]", "\"reactions\":[{\"reaction\":\"thumbs_up\",\"participant_id\":1}]");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + poll + "," + reply + "]" : CONVERSATION.replace(REPLY, poll + "," + reply))
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        String unknown = activity.getString(R.string.elsalia_communication_unknownMessage);
+        waitFor(() -> texts(activity).containsAll(List.of(unknown, "Thanks, a rose it is")));
+        assertFalse(texts(activity).contains("Pick a day"));
+
+        TextView heart = row(find(activity.getWindow().getDecorView(), unknown)).findViewById(R.id.reaction);
+        assertTrue(heart.isShown());
+        assertEquals("\uD83D\uDDA4", heart.getText().toString());
+        assertFalse(row(find(activity.getWindow().getDecorView(), "Thanks, a rose it is")).findViewById(R.id.reaction).isShown());
+    }
+
+    /** The list's row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** An appointment accepted (the server's status message in the conversation) shows as its line, with its day and hour. */

@@ -25,6 +25,7 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -32,11 +33,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
  * questions are asked one at a time (a required one keeps Next off until it is answered), the answers are sent and
- * the form published as a booking request, whose conversation then opens.
+ * the form published as a booking request, whose conversation then opens; a publish that the server refuses is told and
+ * leaves the answers to be sent again.
  */
 @RunWith(AppTestRunner.class)
 public class DirectBookingFlowActivityTest {
@@ -44,36 +47,22 @@ public class DirectBookingFlowActivityTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    /** The business's two questions: a required free answer, then a system message and a choice. */
+    private static final String FORM = "{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
+            + "{\"messages\":[{\"type\":\"text\",\"key\":\"idea\",\"message\":\"What would you like tattooed?\",\"required\":true}]},"
+            + "{\"messages\":[{\"type\":\"system\",\"message\":\"Almost done\"},{\"type\":\"select\",\"key\":\"placement\","
+            + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}";
+    /** The booking request the published form becomes, with its conversation. */
+    private static final String ENGAGEMENT = "{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
+            + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
+            + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}";
+
     @Test
     public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
-        String form = "{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
-                + "{\"messages\":[{\"type\":\"text\",\"key\":\"idea\",\"message\":\"What would you like tattooed?\",\"required\":true}]},"
-                + "{\"messages\":[{\"type\":\"system\",\"message\":\"Almost done\"},{\"type\":\"select\",\"key\":\"placement\","
-                + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}";
-        server.enqueue(data(form));
-        server.enqueue(data(form));
-        server.enqueue(data("{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
-                + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
-                + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}"));
-        nodeApiAt(server);
-        App app = AppTestHelpers.app();
-
-        Intent intent = new Intent(app, DirectBookingFlowActivity.class)
-                .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
-        DirectBookingFlowActivity activity = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
-        RecordedRequest load = server.takeRequest(20, TimeUnit.SECONDS);
-        waitFor(() -> activity.findViewById(R.id.index_caption) != null
-                && "1 of 2".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
-        assertEquals("PUT /api/v1/chat-form/2", load.getMethod() + " " + load.getPath());
-
-        assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
-        View next = activity.findViewById(R.id.next_button);
-        assertFalse(next.isEnabled());
-        find(activity.findViewById(R.id.message_container), EditText.class).setText("A small rose");
-        assertTrue(next.isEnabled());
-        next.performClick();
-        assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
-        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
+        server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
+        server.enqueue(data(ENGAGEMENT));
+        DirectBookingFlowActivity activity = answerBothQuestions();
         activity.findViewById(R.id.submit_button).performClick();
 
         RecordedRequest answers = server.takeRequest(20, TimeUnit.SECONDS);
@@ -86,5 +75,55 @@ public class DirectBookingFlowActivityTest {
         Intent conversation = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A publish that the server refuses is told, and the form stays on its last question, answered, to be sent again. */
+    @Test
+    public void aRefusedRequestIsToldAndItsAnswersStayToBeSentAgain() throws Exception {
+        server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}"));
+        server.enqueue(data(FORM));
+        server.enqueue(data(ENGAGEMENT));
+        DirectBookingFlowActivity activity = answerBothQuestions();
+        View submit = activity.findViewById(R.id.submit_button);
+        submit.performClick();
+
+        waitFor(() -> ShadowToast.getLatestToast() != null && submit.isEnabled());
+        assertEquals(3, server.getRequestCount());
+        assertFalse(activity.isFinishing());
+        assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+        assertTrue(find(activity.findViewById(R.id.message_container), RadioButton.class).isChecked());
+
+        submit.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // After the form's load: the first answers and the refused publish, then the answers sent again.
+        server.takeRequest(20, TimeUnit.SECONDS);
+        server.takeRequest(20, TimeUnit.SECONDS);
+        String sent = server.takeRequest(20, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
+    private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
+        nodeApiAt(server);
+        App app = AppTestHelpers.app();
+        Intent intent = new Intent(app, DirectBookingFlowActivity.class)
+                .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
+        DirectBookingFlowActivity activity = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
+        RecordedRequest load = server.takeRequest(20, TimeUnit.SECONDS);
+        waitFor(() -> activity.findViewById(R.id.index_caption) != null
+                && "1 of 2".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
+        assertEquals("PUT /api/v1/chat-form/2", load.getMethod() + " " + load.getPath());
+
+        View next = activity.findViewById(R.id.next_button);
+        assertFalse(next.isEnabled());
+        find(activity.findViewById(R.id.message_container), EditText.class).setText("A small rose");
+        assertTrue(next.isEnabled());
+        next.performClick();
+        assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
+        return activity;
     }
 }
