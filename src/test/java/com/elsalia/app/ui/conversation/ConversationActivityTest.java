@@ -268,6 +268,25 @@ public class ConversationActivityTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Appointment on " + on + " @ ")));
     }
 
+    /** The artists the server suggests for the request show as a card beside its sender's picture, with its words and See results. */
+    @Test
+    public void theArtistsSuggestedShowAsACardBesideItsSendersPicture() {
+        String suggested = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
+                + "{\"reference_type\":\"booking_suggestion_collection\",\"reference\":{\"id\":1,\"count\":3},\"body\":\"Three artists for your rose\"}");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + suggested + "]" : CONVERSATION.replace(REPLY, suggested)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Three artists for your rose") && texts(activity).contains("See results"));
+        assertBesideItsSendersPicture(activity.findViewById(R.id.text_message_view), R.id.text);
+    }
+
     @Test
     public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
         String call = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
@@ -475,7 +494,7 @@ public class ConversationActivityTest {
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
         assertFalse(card.findViewById(R.id.join_video_call_button).isShown());
         assertFalse(card.findViewById(R.id.book_time_slot_button).isShown());
-        assertBesideItsSendersPicture(card);
+        assertBesideItsSendersPicture(card, R.id.date);
         List<String> texts = scrolledTexts(receipt);
         for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
                 "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
@@ -525,7 +544,7 @@ public class ConversationActivityTest {
                 .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
         Dialog receipt = receipt(consultation, video, R.id.more_info_button);
         assertTrue(texts(conversation).contains(conversation.getString(R.string.elsalia_book_consultationConfirmed)));
-        assertBesideItsSendersPicture(conversation.findViewById(R.id.user_consultation_message_view));
+        assertBesideItsSendersPicture(conversation.findViewById(R.id.user_consultation_message_view), R.id.date);
         List<String> texts = texts(receipt.getWindow());
         assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
         for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
@@ -542,13 +561,13 @@ public class ConversationActivityTest {
         assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A confirmation card stands beside its sender's picture (it had stood under it, at the screen's edge), its texts inside it. */
-    private static void assertBesideItsSendersPicture(View card) {
+    /** A card stands beside its sender's picture (it had stood under it, at the screen's edge), its text (this one) inside it. */
+    private static void assertBesideItsSendersPicture(View card, int text) {
         Rect picture = AppTestHelpers.onScreen(((View) card.getParent()).findViewById(R.id.profile_thumb));
         Rect box = AppTestHelpers.onScreen(card);
-        TextView date = card.findViewById(R.id.date);
+        TextView words = card.findViewById(text);
         assertTrue(picture + " " + box, box.left >= picture.right);
-        assertTrue(box + " " + date.getTotalPaddingLeft(), AppTestHelpers.onScreen(date).left + date.getTotalPaddingLeft() > box.left);
+        assertTrue(box + " " + words.getTotalPaddingLeft(), AppTestHelpers.onScreen(words).left + words.getTotalPaddingLeft() > box.left);
     }
 
     /** The texts of a receipt, scrolled from its top to its bottom by half its height at a time. */
