@@ -24,6 +24,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -209,7 +210,7 @@ public class BookTabTest {
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
-    /** An artist who takes no bookings: the profile's Contact opens their links under the sheet's title, each on its own row. */
+    /** An artist who takes no bookings: the profile's Contact opens their links under the sheet's title, each on its own row, their words in line with it. */
     @Test
     public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOther() {
         bookable = false;
@@ -229,6 +230,13 @@ public class BookTabTest {
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
         Rect instagram = AppTestHelpers.onScreen(contacts.findViewById(R.id.instagram));
         assertFalse(website + " " + instagram, Rect.intersects(website, instagram));
+        // Each link's words start under the title's (they had started at the screen's edge).
+        TextView title = contacts.findViewById(R.id.title);
+        int titleStart = AppTestHelpers.onScreen(title).left + title.getTotalPaddingLeft();
+        for (int link : new int[] {R.id.website, R.id.instagram}) {
+            TextView row = contacts.findViewById(link);
+            assertEquals(titleStart, AppTestHelpers.onScreen(row).left + row.getTotalPaddingLeft());
+        }
     }
 
     /**
