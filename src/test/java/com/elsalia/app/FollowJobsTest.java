@@ -229,6 +229,16 @@ public class FollowJobsTest {
         assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
     }
 
+    /** An artist without guest spots: their Guest spot tab says that they have added none (its subtitle stood empty). */
+    @Test
+    public void anArtistWithoutGuestSpotsIsSaidToHaveNoneOnTheGuestSpotTab() {
+        ProfileActivity profile = artistProfile();
+        find(profile.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).setCurrentItem(2);
+        // the tab's title, and the empty state's over the empty list
+        waitFor(() -> texts(profile).stream().filter(profile.getString(R.string.guest_spot)::equals).count() == 2);
+        assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_artist_noGuestSpotsSubtitle)));
+    }
+
     /** The artist's profile opened, showing them. */
     private ProfileActivity artistProfile() {
         screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
