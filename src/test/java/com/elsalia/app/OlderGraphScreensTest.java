@@ -13,6 +13,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -147,6 +149,30 @@ public class OlderGraphScreensTest {
                 .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
         SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof SuggestShopFragment);
+    }
+
+    /**
+     * The shop picker's search without hits shows its words on a page of its own: the picker's suggestions stand under
+     * it (here their error, as the server lists no workplaces) and were drawn through it, the words over each other.
+     */
+    @Test
+    public void theShopPickersSearchWithoutHitsCoversWhatItsSuggestionsShow() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/v1/search/shops") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        Intent intent = new Intent(app, SelectShopActivity.class)
+                .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
+        SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_errors_failedToLoadContent)));
+
+        ((TextView) activity.findViewById(R.id.search)).setText("zzqx");
+        String none = activity.getString(R.string.elsalia_search_noResultsFor);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).stream().anyMatch(text -> text.startsWith(none)));
+        Drawable page = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView().getBackground();
+        assertTrue("the results' page covers the suggestions", page != null && page.getOpacity() == PixelFormat.OPAQUE);
     }
 
     @Test
