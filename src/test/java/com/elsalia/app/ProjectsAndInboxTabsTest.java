@@ -116,6 +116,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean requestSent = true;
     /** The user's drafts, as the server lists them. */
     private volatile String drafts = "[]";
+    /** Whether the server fails to list the user's projects. */
+    private volatile boolean projectsRefused;
     /** Whether the user archived the conversation (the archived list holds it then, the other list not). */
     private volatile boolean archived;
     /** Whether the server refuses to close the request, and whether it closed it. */
@@ -166,6 +168,8 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.equals("/api/v1/bookings/requests/1/close")) {
                     closed = !closeRefused;
                     return closeRefused ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"Not closed.\"}") : data("{}");
+                } else if (path.startsWith("/api/v1/bookings/engagements?") && projectsRefused) {
+                    return new MockResponse().setResponseCode(500);
                 } else if (path.startsWith("/api/v1/bookings/engagements?") && (!requestSent || closed && !path.endsWith("invalidated=true"))) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/bookings/engagements?")) {
@@ -403,6 +407,26 @@ public class ProjectsAndInboxTabsTest {
         click(navigation.findViewById(R.id.create_project_button));
         BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
         waitFor(() -> tabs.getSelectedItemId() == R.id.book);
+    }
+
+    /** Projects the server failed to list: the tab says so, and its Try again lists them once the server answers. */
+    @Test
+    public void refusedProjectsAreToldAndTryAgainListsThem() {
+        projectsRefused = true;
+        NavigationActivity navigation = openTab(R.id.projects);
+        View tab = navigation.findViewById(R.id.archive_button);
+        while (tab.findViewById(R.id.error_view) == null) {
+            tab = (View) tab.getParent();
+        }
+        View error = tab.findViewById(R.id.error_view);
+        waitFor(error::isShown);
+        assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_errors_failedToLoadContent)));
+        assertFalse(tab.findViewById(R.id.empty_state).isShown());
+
+        projectsRefused = false;
+        click(tab.findViewById(R.id.try_again_button));
+        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+        assertFalse(error.isShown());
     }
 
     @Test
