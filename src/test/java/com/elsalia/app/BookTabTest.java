@@ -43,6 +43,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -183,6 +185,32 @@ public class BookTabTest {
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+    }
+
+    /**
+     * A user who gave the location permission before: the tab answers it as it starts, on the main thread, and lists the
+     * city's artists also when its state stream (subscribed on an io thread) comes after that answer.
+     */
+    @Test
+    public void theArtistsAreListedWhenTheTabsStateSubscribesAfterItsLocationAnswer() {
+        Thread main = Thread.currentThread();
+        // what the main thread hands to other threads starts late there
+        RxJavaPlugins.setScheduleHandler(task -> Thread.currentThread() != main ? task : () -> {
+            if (Thread.currentThread() != main) {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            task.run();
+        });
+        try {
+            NavigationActivity navigation = openTab(R.id.book);
+            waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null);
+        }
     }
 
     /**

@@ -67,7 +67,7 @@ class ArtistFeedInteractor
     private val followSubject = PublishSubject.create<FollowUser>()
     private val refreshSubject = PublishSubject.create<Unit>()
 
-    private val locationPermissionSubject = PublishSubject.create<Boolean>()
+    private val locationPermissionSubject = BehaviorSubject.create<Boolean>()
 
     // Starts at INITIAL_PAGE + 1 (page 2) because partnerSearch loads the first page itself and
     // resets the pager to this key on every new result.
