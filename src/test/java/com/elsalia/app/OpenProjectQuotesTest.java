@@ -37,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
@@ -139,7 +142,9 @@ public class OpenProjectQuotesTest {
         NavigationActivity navigation = openProject();
         OpenBookingElsaliaResponseView reply = await(() ->
                 find(navigation.getWindow().getDecorView(), OpenBookingElsaliaResponseView.class));
-        waitFor(() -> texts(reply).containsAll(List.of("Lena Sund", "Bo has time next week", "09:30")));
+        String at = OffsetDateTime.parse(AT.replace("\"", "")).atZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("HH:mm"));
+        waitFor(() -> texts(reply).containsAll(List.of("Lena Sund", "Bo has time next week", at)));
         Rect picture = onScreen(reply.findViewById(R.id.image_view));
         Rect name = onScreen(reply.findViewById(R.id.title));
         Rect message = onScreen(reply.findViewById(R.id.description));
