@@ -51,8 +51,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,7 +85,8 @@ public class BookTabTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private static final String META = "\"meta\":{\"title\":\"Berlin\",\"subtitle\":\"1 artist\",\"key_city\":\"berlin\",\"pagination\":{\"total\":1}}";
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private volatile boolean artistsInCity = true;
     /** The picture of the filters' style, if the server sends one. */
@@ -163,11 +164,6 @@ public class BookTabTest {
             }
         });
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test

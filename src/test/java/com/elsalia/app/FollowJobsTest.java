@@ -39,6 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,7 +71,8 @@ public class FollowJobsTest {
     private static final String LATEST_POSTS = "\"latest_posts\":[{\"id\":31,\"post_type\":\"image\",\"image_url\":\"https://img.example/posts/31.jpg\","
             + "\"image_width\":800,\"image_height\":600,\"post_category_id\":1}]";
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
     private volatile boolean followed;
     /** The artist's guest spots, as the profile's Guest spot tab asks for them. */
@@ -129,7 +131,6 @@ public class FollowJobsTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
-        server.shutdown();
     }
 
     @Test

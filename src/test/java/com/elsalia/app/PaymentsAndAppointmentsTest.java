@@ -36,8 +36,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,7 +86,8 @@ public class PaymentsAndAppointmentsTest {
             + "\"status_type\":\"invited\",\"appointments\":[" + BOOKED + "],\"payment_requests\":[],\"created_at\":" + TIME + "}";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     /** The deposit requests the business sent. */
     private final List<String> depositsAsked = new CopyOnWriteArrayList<>();
     /** The cancels of the appointment asked, and whether the server refuses them. */
@@ -123,11 +124,6 @@ public class PaymentsAndAppointmentsTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test

@@ -66,6 +66,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -136,7 +137,8 @@ public class ShopJobsTest {
     private final AtomicBoolean reviewsFailing = new AtomicBoolean();
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private final List<RecordedRequest> changes = new CopyOnWriteArrayList<>();
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -189,7 +191,6 @@ public class ShopJobsTest {
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
-        server.shutdown();
     }
 
     /** Each screen the test opened, ended after it. */

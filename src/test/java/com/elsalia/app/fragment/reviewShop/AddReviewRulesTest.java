@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,15 +45,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppTestRunner.class)
 public class AddReviewRulesTest {
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     /** The reviews sent, as their bodies. */
     private final List<String> sent = new CopyOnWriteArrayList<>();
     private volatile boolean offline;
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
 
     private ReviewShopActivity review() {
         signInAt(server, new Dispatcher() {

@@ -26,7 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,12 +50,8 @@ public class BookingReferencePickerTest {
             + "\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\"},"
             + "\"is_liked_by_authed_user\":false,\"is_pinned_by_authed_user\":true}";
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void aPostOfABoardIsPickedAsReference() throws Exception {
