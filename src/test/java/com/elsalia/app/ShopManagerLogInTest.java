@@ -26,7 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +43,12 @@ import unnamed.AppDependencies;
 public class ShopManagerLogInTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    @Rule
-    public final MockWebServer server = new MockWebServer();
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
 
     @Test
     public void aShopManagerLogsInAndLandsOnTheMainScreenUnderTheClientsOnlySheet() throws Exception {
