@@ -801,11 +801,7 @@ final class BookingRoutes {
         } else if ("booking_payment_request".equals(text(content, "reference_type"))) {
             content.add("reference", depositOf(store.found("payment_requests", id(reference, "id"))));
         } else if ("booking_appointment_receipt".equals(text(content, "reference_type"))) {
-            JsonObject appointment = store.found("appointments", id(reference, "id"));
-            JsonObject receipt = receiptOf(appointment);
-            JsonObject deposit = depositOfEngagement(id(appointment, "engagement_id"));
-            receipt.add("payment_request", deposit == null ? null : depositOf(deposit));
-            content.add("reference", receipt);
+            content.add("reference", receiptOf(store.found("appointments", id(reference, "id"))));
         }
         return shown;
     }
@@ -1183,9 +1179,12 @@ final class BookingRoutes {
                 : java.time.LocalDateTime.parse(text).atOffset(ZoneOffset.UTC);
     }
 
+    /** AppointmentReceiptNetworkModel: the appointment, its engagement's deposit (none if it has none) and project. */
     private JsonObject receiptOf(JsonObject appointment) {
         JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
-        return Json.object("appointment", appointmentOf(appointment), "payment_request", null, "project", projectOf(engagement));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        return Json.object("appointment", appointmentOf(appointment), "payment_request", deposit == null ? null : depositOf(deposit),
+                "project", projectOf(engagement));
     }
 
     /** Accepting is the other side's; cancelling either side's. Each change is a status message in the conversation. */
