@@ -52,6 +52,7 @@ final class ChangeRoutes {
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
         router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
+        router.add(Site.REST, "PUT", "/api/v1/shops/{id}/images", this::updateShop); // the shop edit's picture and cover
         router.add(Site.REST, "DELETE", "/api/v1/shops/{id}/artists/{artist_id}", this::removeArtist);
     }
 
@@ -341,7 +342,7 @@ final class ChangeRoutes {
         return Json.data(browse.shop(shop, null));
     }
 
-    /** The shop's fields as sent, by its manager; opening_hours[N][day_of_week|open|closed] replace the hours. */
+    /** The shop's fields as sent, by its manager; opening_hours[N][day_of_week|open|closed] replace the hours; an empty image_url or hero_image_url removes that picture. */
     private Reply updateShop(Call call) {
         JsonObject user = store.authorized(call);
         JsonObject shop = store.found("shops", call.paramLong("id"));
@@ -350,6 +351,7 @@ final class ChangeRoutes {
         }
         applyShopFields(shop, call);
         keepImages(shop, call);
+        store.found("users", Json.id(shop, "user_id")).add("username", shop.get("username")); // the shop's own user goes by its name
         shop.addProperty("updated_at", now());
         return Json.data(browse.shop(shop, null));
     }
@@ -390,8 +392,12 @@ final class ChangeRoutes {
             if (name.startsWith("opening_hours[")) {
                 String[] parts = name.substring("opening_hours[".length()).split("]\\[|]");
                 hours.computeIfAbsent(parts[0], k -> new JsonObject()).addProperty(parts[1], value);
-            } else if (name.matches("name|description|website|phone|email|address_1|address_2|city|zip_code|state|country")) {
+            } else if (name.matches("name|username|description|website|phone|email|address_1|address_2|city|zip_code|state|country")) {
                 shop.addProperty(name, value);
+            } else if (name.equals("hero_image_offset_top")) {
+                shop.addProperty(name, Double.parseDouble(value));
+            } else if (name.matches("image_url|hero_image_url") && value.isEmpty()) { // a picture removed
+                shop.remove(name);
             }
         }
         if (!hours.isEmpty()) {
