@@ -841,9 +841,9 @@ final class BookingRoutes {
             list.add(conversationOf(conversation, id(user, "id")));
         }
         int current = call.field("page") == null ? 1 : Integer.parseInt(call.field("page"));
+        int perPage = call.field("limit") == null ? 20 : Integer.parseInt(call.field("limit"));
         return Json.data(list, Json.object("pagination", Json.object("total", mine.size(), "count", page.size(),
-                "per_page", call.field("limit") == null ? 20 : Integer.parseInt(call.field("limit")), "current_page", current,
-                "total_pages", Math.max(1, (mine.size() + 19) / 20))));
+                "per_page", perPage, "current_page", current, "total_pages", Math.max(1, (mine.size() + perPage - 1) / perPage))));
     }
 
     /** The user's conversations with someone whose name or username holds the query (ignoring case). */
@@ -1126,7 +1126,7 @@ final class BookingRoutes {
             JsonObject webinar = item.getAsJsonObject();
             if (OffsetDateTime.parse(text(webinar, "start")).isAfter(OffsetDateTime.now()) == upcoming) {
                 list.add(Json.object("id", id(webinar, "id"), "start", text(webinar, "start"), "title", text(webinar, "title"),
-                        "description", text(webinar, "description"), "thumbnail", null, "video", webinar.get("video"),
+                        "description", text(webinar, "description"), "thumbnail", webinar.get("thumbnail"), "video", webinar.get("video"),
                         "open", webinar.get("open").getAsBoolean(), "panelist", webinar.get("panelist")));
             }
         }
@@ -1270,7 +1270,7 @@ final class BookingRoutes {
         JsonArray fields = new JsonArray();
         JsonObject bodyPart = store.find("body_parts", project.get("body_part_id").getAsLong());
         if (bodyPart != null) {
-            fields.add(Json.object("label", "Placement", "value", text(bodyPart, "name"), "image_url", null));
+            fields.add(Json.object("label", "Placement", "value", text(bodyPart, "name"), "image_url", text(bodyPart, "image_url")));
         }
         if (text(project, "width") != null) {
             fields.add(Json.object("label", "Size", "value", text(project, "width") + " x " + text(project, "height") + " "
@@ -1289,7 +1289,7 @@ final class BookingRoutes {
                                 : money(estimate.get("amount").getAsLong(), text(estimate, "currency")),
                         "currency", text(deposit, "currency")),
                 "customer", Json.object("user_id", id(client), "name", text(client, "name"), "email", text(client, "email"),
-                        "image_url", text(client, "image_url"), "phone", text(client, "phone"), "phone_country_code", null),
+                        "image_url", text(client, "image_url"), "phone", text(client, "phone"), "phone_country_code", text(client, "phone_country_code")),
                 "business", Json.object("user_id", id(business), "name", text(business, "name"), "username", text(business, "username"),
                         "image_url", text(business, "image_url"), "location", location),
                 "brief", Json.object("project_id", requestIdOf(engagement), "booking_request_id", requestIdOf(engagement),

@@ -167,7 +167,7 @@ final class BrowseRoutes {
         JsonArray portfolio = portfolio(id(user));
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
-                "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", true,
+                "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"),
                 "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills"));
     }
 
@@ -839,7 +839,7 @@ final class BrowseRoutes {
         double km = distanceKm(location, artist.getAsJsonObject("base_of_operations"));
         // No review is of an artist: the app reviews shops only (RestApi.addShopReview), so the data holds shop reviews alone.
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
-                "image_url", string(user.get("image_url")), "verification_level", user.get("is_verified").getAsBoolean() ? 1 : 0,
+                "image_url", string(user.get("image_url")), "verification_level", user.get("verification_level"),
                 "subtitle", string(artist.getAsJsonObject("base_of_operations").get("name")), "response_time", artist.get("response_time"),
                 "review_count", 0, "review_average", 0.0, "features", new JsonArray(), "badges", new JsonArray(),
                 "portfolio_preview", page(portfolio, 0, 6),

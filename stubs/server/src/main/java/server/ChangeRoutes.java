@@ -74,7 +74,7 @@ final class ChangeRoutes {
         artist.add("skills", skills);
         return Json.data(Json.object("id", artist.get("id"), "user_id", user.get("id"), "name", user.get("name"),
                 "username", user.get("username"), "is_verified", user.get("is_verified"),
-                "allow_bookings", artist.get("allow_bookings"), "allow_messages", true, "skills", skills));
+                "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"), "skills", skills));
     }
 
     /** A post of the signed-in user from the multipart upload: its image is kept and served back. */

@@ -11,12 +11,9 @@ import com.google.gson.JsonObject;
 /**
  * A stand-in for the app's servers: the try-it-on routes that the tattoo positioning screen calls (the
  * signed-in user's usage for the day, counted from the "try_it_on" creations of data.json made today,
- * against a daily limit). The images of posts, which the screen loads, are BrowseRoutes'.
+ * against data.json's daily limit, "try_it_on_daily_limit"). The images of posts, which the screen loads, are BrowseRoutes'.
  */
 final class TryOnRoutes {
-
-    /** The try-ons a user may make in a day (the stand-in's own number: neither the app nor the data names one). */
-    static final int DAILY_LIMIT = 3;
 
     private final Store store;
 
@@ -40,12 +37,13 @@ final class TryOnRoutes {
                 used++;
             }
         }
-        int remaining = Math.max(0, DAILY_LIMIT - used);
+        int limit = store.data.get("try_it_on_daily_limit").getAsInt();
+        int remaining = Math.max(0, limit - used);
         OffsetDateTime reset = LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().atOffset(ZoneOffset.UTC);
         String message = remaining == 0
-                ? "You have used all " + DAILY_LIMIT + " try-ons for today. More at " + reset.format(DateTimeFormatter.ofPattern("HH:mm")) + " UTC."
-                : "You have " + remaining + " of " + DAILY_LIMIT + " try-ons left today.";
-        return Json.data(Json.object("daily_limit", DAILY_LIMIT, "used", used, "remaining", remaining,
+                ? "You have used all " + limit + " try-ons for today. More at " + reset.format(DateTimeFormatter.ofPattern("HH:mm")) + " UTC."
+                : "You have " + remaining + " of " + limit + " try-ons left today.";
+        return Json.data(Json.object("daily_limit", limit, "used", used, "remaining", remaining,
                 "reset_time", reset.format(Json.TIME), "message", message));
     }
 }
