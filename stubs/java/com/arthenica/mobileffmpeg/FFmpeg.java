@@ -12,8 +12,6 @@ import java.util.List;
 
 public final class FFmpeg {
 
-    public static final int RETURN_CODE_SUCCESS = 0;
-
     private static volatile String lastCommandOutput = "";
 
     private FFmpeg() {

@@ -48,12 +48,4 @@ public final class Localytics {
         }
         screens.add(screen);
     }
-
-    static synchronized List<TaggedEvent> getTaggedEvents() {
-        return new ArrayList<>(events);
-    }
-
-    static synchronized List<String> getTaggedScreens() {
-        return new ArrayList<>(screens);
-    }
 }

@@ -9,12 +9,10 @@ import android.content.pm.PackageManager;
  * library requires; on or off; released once. The microphone is a device: it records nothing.
  */
 public final class LocalAudioTrack {
-    private final String name;
     private boolean enabled;
     private boolean released;
 
-    private LocalAudioTrack(String name, boolean enabled) {
-        this.name = name;
+    private LocalAudioTrack(boolean enabled) {
         this.enabled = enabled;
     }
 
@@ -22,11 +20,7 @@ public final class LocalAudioTrack {
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             throw new IllegalStateException("RECORD_AUDIO permission must be granted to create audio track");
         }
-        return new LocalAudioTrack(name, enabled);
-    }
-
-    public String getName() {
-        return name;
+        return new LocalAudioTrack(enabled);
     }
 
     public boolean isEnabled() {

@@ -14,14 +14,12 @@ import tvi.webrtc.VideoSink;
  * camera; on or off (the capturer runs while it is on); the views it draws into; released once.
  */
 public final class LocalVideoTrack {
-    private final String name;
     private final VideoCapturer capturer;
     private final List<VideoSink> sinks = new ArrayList<>();
     private boolean enabled;
     private boolean released;
 
-    private LocalVideoTrack(String name, VideoCapturer capturer, boolean enabled) {
-        this.name = name;
+    private LocalVideoTrack(VideoCapturer capturer, boolean enabled) {
         this.capturer = capturer;
         enable(enabled);
     }
@@ -31,11 +29,7 @@ public final class LocalVideoTrack {
             throw new IllegalStateException("CAMERA permission must be granted to create video track with a camera capturer");
         }
         capturer.initialize(null, context, null);
-        return new LocalVideoTrack(name, capturer, enabled);
-    }
-
-    public String getName() {
-        return name;
+        return new LocalVideoTrack(capturer, enabled);
     }
 
     public boolean isEnabled() {
@@ -60,10 +54,6 @@ public final class LocalVideoTrack {
 
     public void addSink(VideoSink sink) {
         sinks.add(sink);
-    }
-
-    public void removeSink(VideoSink sink) {
-        sinks.remove(sink);
     }
 
     public void release() {

@@ -14,14 +14,12 @@ import java.util.List;
 public final class Room {
     public enum State { CONNECTING, CONNECTED, RECONNECTING, DISCONNECTED }
 
-    private final String name;
     private final Listener listener;
     private final Handler handler;
     private final LocalParticipant localParticipant;
     private State state = State.CONNECTING;
 
     Room(ConnectOptions options, Listener listener) {
-        this.name = options.roomName;
         this.listener = listener;
         this.handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
         this.localParticipant = new LocalParticipant(options.videoTracks);
@@ -31,14 +29,6 @@ public final class Room {
                 listener.onConnected(this);
             }
         });
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public State getState() {
-        return state;
     }
 
     /** Null until the room is connected. */

@@ -12,21 +12,11 @@ import java.util.Map;
 
 public class Tracker {
 
-    private final String apiUrl;
     private final int siteId;
     private final List<Map<String, String>> hits = new ArrayList<>();
 
     public Tracker(String apiUrl, int siteId) {
-        this.apiUrl = apiUrl;
         this.siteId = siteId;
-    }
-
-    public String getAPIUrl() {
-        return apiUrl;
-    }
-
-    public int getSiteId() {
-        return siteId;
     }
 
     /** Records one hit; the site id is added to its parameters. */
@@ -34,10 +24,5 @@ public class Tracker {
         Map<String, String> hit = new LinkedHashMap<>(parameters);
         hit.put("idsite", String.valueOf(siteId));
         hits.add(Collections.unmodifiableMap(hit));
-    }
-
-    /** The hits recorded so far, oldest first. */
-    public synchronized List<Map<String, String>> getHits() {
-        return Collections.unmodifiableList(new ArrayList<>(hits));
     }
 }
