@@ -24,7 +24,7 @@ import java.util.UUID;
 import javax.imageio.ImageIO;
 
 /**
- * A stand-in for the app's servers: the routes of the jobs between clients and artists (issue 21).
+ * A stand-in for the app's servers: the routes of the jobs between clients and artists.
  * A booking request sent to an artist or shop (data/net/RestApi.createDirectBooking, or the chat form
  * of the direct booking flow, NodeRestApi's chat-form routes) becomes an engagement of the client's
  * project with that business and a conversation between the two, which opens with the request; the

@@ -28,7 +28,7 @@ import com.google.gson.JsonPrimitive;
 import javax.imageio.ImageIO;
 
 /**
- * A stand-in for the app's servers: the routes of the browsing jobs (issue 19), from
+ * A stand-in for the app's servers: the routes of the browsing jobs, from
  * data/net/RestApi and data/net/NodeRestApi: the Explore feed and the search of posts, a post with
  * its likes and comments, a home feed item's posts, profiles (the unknown-user lookup, users,
  * artists, their posts, boards, followers and followings), follow and unfollow, the Book tab's

@@ -105,8 +105,6 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         // Final copies are captured by the anonymous classes below so later field changes do not
         // alter this request.
         final long currentOffset = this.offset;
-        // Was the inlined service call with .e(NewsRepo$$Lambda$6), the rx flatMap that stores the
-        // page in the cache; NewsRepo.fetchArticleLikes does both.
         likesSub = newsRepo.fetchArticleLikes(articleId, currentOffset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -52,7 +52,6 @@ public class FollowSuggestedUsersWelcomePresenter
 
         // Navigation happens at once, without waiting for the follow request.
         if (hasView()) {
-            // The old WelcomeFragment step is gone from the tree: the host screen is closed instead.
             ((FollowSuggestedUsersWelcomeFragment) getView()).requireActivity().finish();
         }
     }

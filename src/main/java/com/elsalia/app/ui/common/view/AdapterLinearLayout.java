@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
  */
 public class AdapterLinearLayout extends LinearLayout {
     @Nullable public DataSetObserver observer;
-    // Private with a getter, so that Kotlin's `layout.adapter = ...` goes through setAdapter (which registers the
-    // observer) rather than writing the field (whose children never synced, and whose detach then threw).
+    // Private with a getter, so that Kotlin's `layout.adapter = ...` goes through setAdapter, which registers the
+    // observer.
     @Nullable private Adapter adapter;
 
     @Nullable
