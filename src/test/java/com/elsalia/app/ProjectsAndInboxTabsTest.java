@@ -133,6 +133,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile MockResponse conversationsRefused;
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
+    /** Whether the conversation holds only the user's booking request (as the request opened it), not Bo's answer. */
+    private volatile boolean requestOnly;
     /** When the conversation's last message was sent, if not at TIME. */
     private volatile String lastMessageAt;
     /** The pages after the first that the notifications list asked for. */
@@ -188,6 +190,11 @@ public class ProjectsAndInboxTabsTest {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
                     String conversation = archived ? CONVERSATION.replace(ADA + ",", ADA + ",\"archived_at\":" + TIME + ",") : CONVERSATION;
+                    if (requestOnly) {
+                        conversation = conversation.replace("\"participant_id\":2", "\"participant_id\":1").replace("\"type\":\"text\","
+                                + "\"content\":{\"body\":\"Hi Mira, sounds great\"}", "\"type\":\"reference\",\"content\":{"
+                                + "\"reference_type\":\"booking_request\",\"reference\":" + REQUEST + "}");
+                    }
                     if (lastMessageAt != null) {
                         conversation = conversation.replace("\"participant_id\":2,\"created_at\":" + TIME,
                                 "\"participant_id\":2,\"created_at\":\"" + lastMessageAt + "\"");
@@ -443,6 +450,17 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+    }
+
+    /** A direct request just sent: its conversation holds the request alone, and the Inbox row says the user sent it. */
+    @Test
+    public void aConversationOpenedByTheUsersRequestReadsAsTheirSentBookingRequest() {
+        requestOnly = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        String sent = navigation.getString(R.string.elsalia_communication_you) + ": "
+                + navigation.getString(R.string.elsalia_communication_sentBookingRequest);
+        waitFor(() -> texts(navigation).contains(sent));
+        assertTrue(texts(navigation).contains("Bo Lindqvist"));
     }
 
     /** A conversation without messages yet (support's, as a project's Contact support starts it) is listed by its other side. */
