@@ -36,6 +36,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -45,6 +46,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
@@ -575,6 +577,97 @@ public class ChangeJobsTest {
             listed.add(pins.getAdapter().getItemId(i));
         }
         assertEquals(20, listed.size());
+    }
+
+    /**
+     * A board deleted from its menu, once the question is confirmed, is deleted at the server, closes, and leaves the
+     * Profile tab's boards (read back from the app's cache, without asking the server again); Cancel deletes nothing.
+     */
+    @Test
+    public void aBoardDeletedFromItsMenuLeavesTheProfileTabsBoards() {
+        List<String> changes = boardsServed();
+        FragmentActivity navigation = openTab(R.id.profile);
+        BoardFragment board = theProfileTabsBoard(navigation);
+        Toolbar toolbar = board.getToolbar();
+
+        toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(question.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertSame(board, top(navigation));
+        toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> !(top(navigation) instanceof BoardFragment) && !texts(navigation).contains("Moths"));
+        assertEquals("[DELETE /api/v1/boards/1 ]", changes.toString());
+    }
+
+    /**
+     * A board edited from its menu opens on its name and its being public; renamed and made private, it is sent so, and
+     * the Profile tab's boards show its new name (read back from the app's cache).
+     */
+    @Test
+    public void aBoardRenamedAndMadePrivateFromItsMenuShowsItsNewNameOnTheProfileTab() {
+        List<String> changes = boardsServed();
+        FragmentActivity navigation = openTab(R.id.profile);
+        theProfileTabsBoard(navigation).getToolbar().getMenu().performIdentifierAction(R.id.menu_edit, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText name = form.findViewById(R.id.board_title_input);
+        SwitchCompat hidden = form.findViewById(R.id.private_board_switch);
+        assertEquals("Moths", name.getText().toString());
+        assertFalse(hidden.isChecked());
+
+        name.setText("Night moths");
+        click(hidden);
+        click(form.findViewById(R.id.save_button));
+        waitFor(() -> changes.size() == 1);
+        assertEquals("[PUT /api/v1/boards/1 title=Night%20moths&status=private]", changes.toString());
+        navigation.onBackPressed();
+        waitFor(() -> !(top(navigation) instanceof BoardFragment) && texts(navigation).contains("Night moths"));
+        assertFalse(texts(navigation).contains("Moths"));
+    }
+
+    /**
+     * The signed-in user at a server that lists their board Moths (one pin), takes its edit (answered with the board as
+     * sent) and its deletion; the changes asked (method, path, body).
+     */
+    private List<String> boardsServed() {
+        List<String> changes = new CopyOnWriteArrayList<>();
+        String moths = "{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":1,\"preview_posts\":[],"
+                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}";
+        hold(signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!request.getMethod().equals("GET")) {
+                    changes.add(request.getMethod() + " " + path + " " + request.getBody().readUtf8());
+                }
+                if (request.getMethod().equals("DELETE") && path.equals("/api/v1/boards/1")) {
+                    return data("{}");
+                } else if (request.getMethod().equals("PUT") && path.equals("/api/v1/boards/1")) {
+                    return data(moths.replace("\"Moths\"", "\"Night moths\"").replace("public", "private"));
+                } else if (path.startsWith("/api/v1/boards/user/4242")) {
+                    return data(path.contains("page=1") || !path.contains("page=") ? "[" + moths + "]" : "[]");
+                } else if (path.startsWith("/api/v1/boards/1/posts")) {
+                    return data(path.contains("page=") ? "[]" : "[" + OWN_POST + "]");
+                }
+                return path.equals("/api/v1/boards/1") ? data(moths) : new MockResponse().setResponseCode(404);
+            }
+        }), "provideRestApiProvider", restApi(server));
+        return changes;
+    }
+
+    /** The Profile tab's board Moths, opened by a tap on its row, once its menu (the owner's) can be used. */
+    private static BoardFragment theProfileTabsBoard(FragmentActivity navigation) {
+        waitFor(() -> texts(navigation).contains("Moths"));
+        View row = find(navigation.getWindow().getDecorView(), "Moths");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        click(row);
+        BoardFragment board = await(() -> top(navigation) instanceof BoardFragment ? (BoardFragment) top(navigation) : null);
+        MenuItem delete = board.getToolbar().getMenu().findItem(R.id.menu_delete);
+        waitFor(() -> delete.isVisible() && delete.isEnabled());
+        return board;
     }
 
     /**

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
@@ -48,10 +49,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The post screen's jobs, on a post opened by its link: commenting, pinning to a board, the owner's delete from its menu,
- * a video post's player, and who did the tattoo (its artist and shop) with its comments counted.
+ * a video post's player, and who did the tattoo (its artist and shop) with its comments counted; a link to a post the
+ * server can't find ends in the app's message, pulled down to load again.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,6 +76,8 @@ public class PostScreenTest {
     private volatile boolean video;
     /** Whether post 8 names its artist and shop and counts two comments. */
     private volatile boolean tagged;
+    /** Whether the server can't find post 8 (404), as for a link to a post it doesn't have. */
+    private volatile boolean missing;
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
@@ -274,8 +279,38 @@ public class PostScreenTest {
         shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
+    /**
+     * A link to a post that the server can't find ends in the app's message in place of the post, and pulled down once the
+     * server has it, the post shows.
+     */
+    @Test
+    public void aLinkedPostTheServerCantFindIsToldAndAPullShowsItOnceFound() {
+        missing = true;
+        serve(false);
+        NavigationActivity navigation = openByLink(8, AppTestHelpers.app().getString(R.string.elsalia_errors_failedToLoadContent));
+        // The message's page: the loader's, under which it is pulled down.
+        View page = find(navigation.getWindow().getDecorView(), navigation.getString(R.string.elsalia_errors_failedToLoadContent));
+        while (!(page instanceof SwipeRefreshLayout)) {
+            page = (View) page.getParent();
+        }
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) page;
+        assertTrue(pull.isShown());
+        assertTrue(texts(pull).contains(navigation.getString(R.string.elsalia_errors_tryAgain)));
+        assertFalse(((View) pull.getParent()).findViewById(R.id.progress_bar).isShown());
+
+        missing = false;
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        waitFor(() -> texts(navigation).contains("Dotwork moth"));
+    }
+
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
     private NavigationActivity post(boolean own) {
+        serve(own);
+        return openByLink(8, "Dotwork moth");
+    }
+
+    /** The signed-in user at a server that has post 8 (the user's own or another's), its comments, boards and pins. */
+    private void serve(boolean own) {
         hold(signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -284,7 +319,9 @@ public class PostScreenTest {
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
                 }
-                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET")) {
+                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET") && missing) {
+                    return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+                } else if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET")) {
                     return data("{\"id\":8,\"post_type\":" + (video ? "\"video\",\"video_streams\":{\"dash\":\""
                             + server.url("/videos/8.mpd") + "\",\"hls\":\"" + server.url("/videos/8.m3u8") + "\"}" : "\"image\"")
                             + ",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
@@ -335,7 +372,6 @@ public class PostScreenTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         }), "provideRestApiProvider", restApi(server));
-        return openByLink(8, "Dotwork moth");
     }
 
     /** Post 8's artist (at their studio) and shop, as the server names them. */

@@ -69,7 +69,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
 
 
@@ -79,7 +82,8 @@ import org.threeten.bp.temporal.ChronoUnit;
  * archive), its detail lists a deposit asked for, and it is closed from its detail, whose options also contact support;
  * the conversation in the Inbox opens, is found by a search, is joined by one started elsewhere once the list is pulled
  * (or at once by its message's push), is archived (from its row or picked) and moved back, is marked read (the tab
- * marked while conversations are unread), and shows offline as stored; and the notifications (from the profile's bell,
+ * marked while conversations are unread), shows offline as stored, and dates its last message by the device's clock;
+ * and the notifications (from the profile's bell,
  * marked while unread) show with their time and open what they name.
  */
 @RunWith(AppTestRunner.class)
@@ -612,6 +616,24 @@ public class ProjectsAndInboxTabsTest {
             NavigationActivity navigation = openTab(R.id.inbox);
             String time = TimeFormat.formatter(navigation).format(sent.atZone(ZoneId.of("Asia/Tokyo")));
             waitFor(() -> texts(navigation).contains("Hi Mira, sounds great") && texts(navigation).contains(time));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * A last message of an earlier day shows its date alone, the day as the device's calendar reads it: sent at 20:00
+     * UTC on March 4, it was March 5 in Tokyo.
+     */
+    @Test
+    public void aLastMessageOfAnEarlierDayShowsItsDateInTheDevicesZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            lastMessageAt = "2026-03-04T20:00:00Z";
+            NavigationActivity navigation = openTab(R.id.inbox);
+            String day = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(LocalDate.of(2026, 3, 5));
+            waitFor(() -> texts(navigation).contains("Hi Mira, sounds great") && texts(navigation).contains(day));
         } finally {
             TimeZone.setDefault(zone);
         }
