@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.res.ColorStateList;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -81,6 +82,8 @@ import org.threeten.bp.format.FormatStyle;
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
  * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line. A
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
+ * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
+ * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -112,10 +115,21 @@ public class ConversationActivityTest {
             + "\"brief\":{\"project_id\":1,\"booking_request_id\":1,\"description\":\"A small rose\",\"fields\":[{\"label\":\"Placement\","
             + "\"value\":\"Wrist\",\"image_url\":null}],\"references\":{\"posts\":[],\"images\":[]}}}";
 
+    /** The deposit of the appointment, 50 EUR, paid. */
+    private static final String PAYMENT_REQUEST = "{\"id\":5,\"total_amount\":5000,\"status\":\"paid\",\"currency\":\"EUR\","
+            + "\"external_payment_id\":\"payment-5\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\","
+            + "\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-5\"}]}";
+
     @Rule
     public final MockWebServer server = new MockWebServer();
     /** The conversation a receipt was opened from. */
     private ConversationActivity conversation;
+    /** The appointment's deposit as its receipt route answers it (none unless a test gives one). */
+    private String deposit = "null";
+    /** Whether the artist offers no times for the appointment. */
+    private volatile boolean noTimes;
+    /** The calls a receipt's times made: reserving and confirming one. */
+    private final List<String> timeCalls = new CopyOnWriteArrayList<>();
 
     @Test
     public void aBlankMessageCannotBeSent() {
@@ -561,6 +575,60 @@ public class ConversationActivityTest {
         waitFor(() -> texts(times.getWindow()).stream().anyMatch(text -> text.contains("Dec 21")));
     }
 
+    /**
+     * A booking's times: one taken already is struck through and can't be picked. The free one picked for a booking whose
+     * deposit is paid is reserved and asked to be confirmed (no payment); confirmed, the appointment's confirmation shows.
+     */
+    @Test
+    public void aFreeTimePickedForABookingWithItsDepositPaidIsReservedAndConfirmed() {
+        deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":" + PAYMENT_REQUEST + "}";
+        Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT.replace(",\"artist\":", ",\"shop\":{\"id\":6,\"username\":\"nordicneedle\","
+                + "\"user_type\":\"shop\",\"name\":\"Nordic Needle\",\"shop_id\":3},\"artist\":"));
+        TextView taken = (TextView) find(times.getWindow().getDecorView(), at(14));
+        assertFalse(taken.isEnabled());
+        assertTrue((taken.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        TextView free = (TextView) find(times.getWindow().getDecorView(), at(10));
+        assertTrue(free.isEnabled());
+        click(free);
+        Dialog confirm = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
+        View confirmButton = AppTestHelpers.await(() -> confirm.findViewById(R.id.confirm_button));
+        assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
+
+        click(confirmButton);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && texts(dialog.getWindow()).containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))));
+        assertFalse(confirm.isShowing());
+        assertEquals("[POST /api/v1/timeslots/11/reserve, POST /api/v1/timeslots/11/confirm-consultation]", timeCalls.toString());
+    }
+
+    /** The free time picked for a booking whose deposit is unpaid is reserved, and leads to paying it: for that time. */
+    @Test
+    public void aTimePickedForABookingWithItsDepositUnpaidLeadsToPayingItForThatTime() {
+        deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":"
+                + PAYMENT_REQUEST.replace("\"paid\"", "\"pending\"") + "}";
+        Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT);
+        click(find(times.getWindow().getDecorView(), at(10)));
+        Dialog pay = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
+        TextView subtitle = AppTestHelpers.await(() -> pay.findViewById(R.id.appointment_subtitle));
+        waitFor(() -> subtitle.getText().toString().contains(" @ "));
+        assertTrue(subtitle.getText().toString(), subtitle.getText().toString().startsWith("Dec 21, 2026 @ 10:00"));
+        assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
+    }
+
+    /** A booking whose artist offers no times yet: its Book says so in place of a list of times (it showed nothing). */
+    @Test
+    public void aBookingWhoseArtistOffersNoTimesSaysSo() {
+        noTimes = true;
+        Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
+                "\"appointment_id\":1,\"start\":null"), R.id.view_details);
+        click(receipt.findViewById(R.id.book_button));
+        Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
+        View none = AppTestHelpers.await(() -> times.findViewById(R.id.empty_state));
+        waitFor(none::isShown);
+        assertEquals(List.of(times.getContext().getString(R.string.elsalia_book_noTimeSlotsTitle),
+                times.getContext().getString(R.string.elsalia_book_noTimeSlotsSubtitle)), texts(none));
+    }
+
     /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
     @Test
     public void aBookingsReceiptSaysItsDepositIsPaid() {
@@ -601,6 +669,21 @@ public class ConversationActivityTest {
         assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The times the artist offers, listed from the Book of the receipt of a booking not yet given its time. */
+    private Dialog timesOfABookingWithoutItsTime(String appointment) {
+        Dialog receipt = receipt(appointment, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
+                "\"appointment_id\":1,\"start\":null"), R.id.view_details);
+        click(receipt.findViewById(R.id.book_button));
+        Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
+        waitFor(() -> texts(times.getWindow()).contains(at(14)));
+        return times;
+    }
+
+    /** A time of Dec 21 (UTC) as the list of times shows it. */
+    private static String at(int hour) {
+        return DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(OffsetDateTime.of(2026, 12, 21, hour, 0, 0, 0, ZoneOffset.UTC));
+    }
+
     /** A card stands beside its sender's picture (it had stood under it, at the screen's edge), its text (this one) inside it. */
     private static void assertBesideItsSendersPicture(View card, int text) {
         Rect picture = AppTestHelpers.onScreen(((View) card.getParent()).findViewById(R.id.profile_thumb));
@@ -638,10 +721,25 @@ public class ConversationActivityTest {
                 } else if (path.equals("/api/v1/conversations/1/video-call")) {
                     return data(call);
                 } else if (path.equals("/api/v1/appointments/1/receipt")) {
-                    return data("{\"appointment\":" + appointment + ",\"payment_request\":null,\"project\":null}");
+                    return data("{\"appointment\":" + appointment + ",\"payment_request\":" + deposit + ",\"project\":null}");
+                } else if (path.equals("/api/v1/timeslots/for-appointment/1") && noTimes) {
+                    return data("[]");
                 } else if (path.equals("/api/v1/timeslots/for-appointment/1")) {
                     return data("[{\"id\":11,\"start\":\"2026-12-21T10:00:00+00:00\",\"end\":\"2026-12-21T12:00:00+00:00\","
-                            + "\"timezone\":\"UTC\",\"available\":true}]");
+                            + "\"timezone\":\"UTC\",\"available\":true},{\"id\":12,\"start\":\"2026-12-21T14:00:00+00:00\","
+                            + "\"end\":\"2026-12-21T16:00:00+00:00\",\"timezone\":\"UTC\",\"available\":false}]");
+                } else if (path.equals("/api/v1/timeslots/11/reserve") || path.equals("/api/v1/timeslots/11/confirm-consultation")) {
+                    timeCalls.add(request.getMethod() + " " + path);
+                    return data(path.endsWith("reserve") ? "{\"id\":11,\"start\":\"2026-12-21T10:00:00+00:00\",\"end\":"
+                            + "\"2026-12-21T12:00:00+00:00\",\"timezone\":\"UTC\",\"available\":true}" : "{}");
+                } else if (path.equals("/api/v1/shops/3")) {
+                    return data("{\"id\":3,\"user_id\":6,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":false},"
+                            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0.0,"
+                            + "\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true},"
+                            + "\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Kungsgatan 1\","
+                            + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":0},\"contact\":{}}");
+                } else if (path.equals("/api/v1/payment-requests/5")) {
+                    return data(PAYMENT_REQUEST.replace("\"paid\"", "\"pending\""));
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
