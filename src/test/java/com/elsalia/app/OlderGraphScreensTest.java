@@ -175,6 +175,29 @@ public class OlderGraphScreensTest {
         assertTrue("the results' page covers the suggestions", page != null && page.getOpacity() == PixelFormat.OPAQUE);
     }
 
+    /** A studio that the shop picker's search finds shows its city under its name beside its picture (the city had no room). */
+    @Test
+    public void theShopPickersSearchShowsAStudiosCity() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // the search's first page lists the studio, the next ones nothing
+                String path = request.getPath();
+                return path.equals("/api/v1/search/shops?q=nordic") ? data("[{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\","
+                        + "\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},\"verified\":{\"set\":true},\"allow_messages\":true,"
+                        + "\"allow_bookings\":true,\"reviews_average\":4.5,\"hero_image_offset_top\":0,\"location\":{\"latitude\":59.33,"
+                        + "\"longitude\":18.07},\"address\":{\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":2},\"contact\":{}}]")
+                        : path.startsWith("/api/v1/search/shops") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        Intent intent = new Intent(app, SelectShopActivity.class)
+                .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
+        SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
+        ((TextView) activity.findViewById(R.id.search)).setText("nordic");
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Nordic Needle"));
+        assertTrue(AppTestHelpers.texts(activity).toString(), AppTestHelpers.texts(activity).contains("Stockholm, SE"));
+    }
+
     @Test
     public void aPostOpensFromAHomeFeedSection() {
         signIn();
