@@ -70,6 +70,7 @@ import com.elsalia.app.ui.createpost.ImagePickerActivity;
 import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
+import com.elsalia.app.ui.profile.overview.edituser.city.CitySettingFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 import com.elsalia.app.upload.PostUploadIntentService;
@@ -274,6 +275,8 @@ public class ChangeJobsTest {
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
         click(navigation.findViewById(R.id.city_input_clicker));
+        // typed once the city screen has its first state: what is typed before its state stream subscribes is not searched
+        waitFor(() -> top(navigation) instanceof CitySettingFragment && ReflectionHelpers.getField(top(navigation), "state") != null);
         AutoCompleteTextView city = navigation.findViewById(R.id.city_edit_text);
         city.setText("Stock");
         // the presenter searches as the user types (it had no factory, so nothing was searched)
