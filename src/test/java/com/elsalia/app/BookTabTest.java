@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -63,6 +64,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
@@ -373,6 +375,9 @@ public class BookTabTest {
         click(await(() -> flow.findViewById(R.id.begin_button)));
 
         SupportMapFragment map = await(() -> mapIn(flow.getSupportFragmentManager()));
+        // Confirmed once the location screen has its first state: a confirm before its state stream subscribes is lost.
+        Object location = ReflectionHelpers.callInstanceMethod(map.getParentFragment(), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(location, "stateSubject")).hasValue());
         // The user drags the map to Stockholm.
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
         click(flow.findViewById(R.id.confirm_button));
