@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.richpath.RichPathView;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
+import com.elsalia.app.ui.bookingflow.draftstyle.DraftStyleView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
@@ -32,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * An open booking draft from the Projects tab, answered step by step (its style among those the server offers for the ink
@@ -169,6 +173,9 @@ public class BookingDraftPublishTest {
         waitFor(next::isEnabled);
         click(next);
         caption(flow, "5 of 7");
+        // Tapped once the style step has its first state: a colour tapped before its state stream subscribes is lost.
+        Object styles = ReflectionHelpers.callInstanceMethod(await(() -> find(flow.getWindow().getDecorView(), DraftStyleView.class)), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(styles, "stateSubject")).hasValue());
         click(await(() -> flow.findViewById(R.id.black_grey))); // the styles of that ink follow
         View style = await(() -> find(flow.getWindow().getDecorView(), "Traditional"));
         while (!style.hasOnClickListeners()) {

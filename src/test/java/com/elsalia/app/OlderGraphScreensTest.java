@@ -137,7 +137,8 @@ public class OlderGraphScreensTest {
         assertTrue("asked above its answers", AppTestHelpers.onScreen(asked).bottom <= AppTestHelpers.onScreen(confirm).top);
         assertTrue(deleted.isEmpty());
         AppTestHelpers.click(confirm);
-        AppTestHelpers.waitFor(() -> AppTestHelpers.find(screen, "Bo Lindqvist") == null);
+        // the row goes as the delete is asked (DeleteArtistLoading), before its request reaches the server
+        AppTestHelpers.waitFor(() -> AppTestHelpers.find(screen, "Bo Lindqvist") == null && !deleted.isEmpty());
         assertEquals(List.of("/api/v1/shops/77/artists/1"), deleted);
         assertNotNull(AppTestHelpers.find(screen, "Nils Berg"));
     }
