@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * An artist's report of a booking request (the sheet the request's brief opens, at a local server): its reasons
@@ -63,7 +64,9 @@ public class ReportBookingDialogFragmentTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         ReportBookingDialogFragment sheet = ReportBookingDialogFragment.Companion.newInstance(new ReportBookingScreenArg(5L));
         sheet.show(activity.getSupportFragmentManager(), null);
-        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.send_button).isShown());
+        // open once it has its first state: a reason tapped before its state stream subscribes is lost
+        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.send_button).isShown()
+                && ReflectionHelpers.getField(sheet, "state") != null);
         return sheet;
     }
 
