@@ -48,6 +48,7 @@ import com.elsalia.app.ui.common.ListDelegationAdapter;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.shop.contacts.ShopContactsFragment;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
 import com.elsalia.app.util.model.Country;
@@ -221,6 +222,11 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
         click(shop.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
+        // read once the sheet shows the shop's contacts: before its first state, its layout shows every row
+        waitFor(() -> {
+            ShopContactsFragment sheet = (ShopContactsFragment) find(shop.getSupportFragmentManager(), ShopContactsFragment.class);
+            return sheet != null && sheet.getState() != null && sheet.getState().showContent();
+        });
         waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown());
         assertFalse(contacts.findViewById(R.id.website).isShown());
         assertFalse(contacts.findViewById(R.id.instagram).isShown());
