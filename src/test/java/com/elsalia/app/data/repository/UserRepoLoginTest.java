@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.database;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.unused;
 import static com.elsalia.app.AppTestHelpers.userCache;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -153,9 +154,7 @@ public class UserRepoLoginTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/api/v1/users", request.getPath());
         assertEquals("email=bo%40ink.example&password=secret12", request.getBody().readUtf8());
-        for (int i = 0; i < 400 && !userManager.isUserLoggedIn(); i++) {
-            Thread.sleep(50);
-        }
+        waitFor(userManager::isUserLoggedIn);
         assertEquals("bo@ink.example", userCache.loggedInUserBlocking().account().email());
         assertEquals("tok-22", Api.headers.get("Authorization"));
     }
