@@ -28,9 +28,13 @@ import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.draftstyle.DraftStyleView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,6 +75,9 @@ public class BookingDraftPublishTest {
     /** The draft's answers as the flow sent them (a list's "key[i]" fields by name). */
     private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean published;
+    private volatile boolean pulled;
+    /** Holds the drafts' answer to a pull until the test has looked at the tab. */
+    private final CountDownLatch pulledDraftsHeld = new CountDownLatch(1);
 
     private String draft() {
         return "{\"id\":1,\"location\":" + LOCATION + ",\"references\":{\"posts\":[{\"id\":4,\"url\":\"https://img.example/4.jpg\","
@@ -80,7 +87,7 @@ public class BookingDraftPublishTest {
 
     /** The published request: the description sent, and as its body part the placement picked ("front-chest-right": Chest). */
     private String request() {
-        String part = answers.get("placements[0]").replaceAll("^(front|back)-|-(left|right)$", "");
+        String part = pulled ? "arm" : answers.get("placements[0]").replaceAll("^(front|back)-|-(left|right)$", "");
         String bodyPart = "{\"id\":1,\"key\":\"" + part + "\",\"name\":\"" + part.substring(0, 1).toUpperCase() + part.substring(1) + "\"}";
         return "{\"id\":7,\"project\":{\"id\":7,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"},"
                 + "\"description\":\"" + answers.get("description") + "\",\"is_colored\":false,\"body_part\":" + bodyPart + ","
@@ -113,6 +120,13 @@ public class BookingDraftPublishTest {
         } else if (path.equals("/api/v1/bookings/requests/drafts/1")) {
             return data(draft());
         } else if (path.equals("/api/v1/bookings/requests/drafts")) {
+            if (pulled) {
+                try {
+                    pulledDraftsHeld.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             return data(published ? "[]" : "[" + draft() + "]");
         } else if (path.equals("/api/v1/bookings/requests/drafts/1/styles")) {
             return data("[{\"title\":\"Traditional\",\"key\":\"traditional\",\"image_url\":\"https://img.example/3.jpg\"}]");
@@ -204,6 +218,19 @@ public class BookingDraftPublishTest {
         // Back on the Projects tab (the flow went on to the request's conversation).
         start.restart().resume();
         waitFor(() -> texts(navigation).contains("Chest tattoo") && !texts(navigation).contains("Stockholm"));
+
+        // A pull stores the projects anew (now an arm's) before its drafts answer: the tab shows them at once, and keeps
+        // the drafts it reloaded on coming back, without the one published.
+        pulled = true;
+        View tab = find(navigation.getWindow().getDecorView(), "Chest tattoo");
+        while (tab.findViewById(R.id.swipe_refresh_layout) == null) {
+            tab = (View) tab.getParent();
+        }
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(
+                tab.findViewById(R.id.swipe_refresh_layout), "mListener")).onRefresh();
+        waitFor(() -> texts(navigation).contains("Arm tattoo"));
+        assertFalse(texts(navigation).contains("Stockholm"));
+        pulledDraftsHeld.countDown();
     }
 
     private static void caption(BookingFlowActivity flow, String caption) {

@@ -7,6 +7,7 @@ import com.elsalia.app.ui.projectinbox.state.BookingRequestEngagementsLoaded
 import com.elsalia.app.ui.projectinbox.state.BookingRequestEngagementsLoading
 import com.elsalia.app.ui.projectinbox.state.DraftsUpdated
 import com.elsalia.app.ui.projectinbox.state.ProjectInboxState
+import com.elsalia.app.ui.projectinbox.state.ProjectsUpdated
 import com.elsalia.app.ui.projectinbox.state.RefreshError
 import com.elsalia.app.ui.projectinbox.state.RefreshLoaded
 import com.elsalia.app.ui.projectinbox.state.RefreshLoading
@@ -44,13 +45,15 @@ class ProjectInboxInteractor @Inject constructor(
 
         // Nothing is shown until both sources have produced a value. The engagements are the
         // cache's live list, which a project stored later (a request's detail loaded after it is
-        // sent, a published draft) changes: combineLatest hands those on after the one drafts
-        // answer, where zip ended with it.
-        return Observable.combineLatest(
-            engagements,
-            drafts,
-            ::BookingRequestEngagementsLoaded
-        ).cast<PartialState<ProjectInboxState>>()
+        // sent, a published draft) changes: those later lists replace the projects alone, as the
+        // drafts may have been reloaded since the one drafts answer.
+        return Observable.combineLatest(engagements, drafts, ::Pair)
+            .publish { loaded ->
+                Observable.merge<PartialState<ProjectInboxState>>(
+                    loaded.take(1).map { (list, drafts) -> BookingRequestEngagementsLoaded(list, drafts) },
+                    loaded.skip(1).map { (list, _) -> ProjectsUpdated(list) }
+                )
+            }
             .let(unauthenticatedAccessHandler::attemptAction)
             .onErrorReturn(::BookingRequestEngagementsError)
             .startWith(BookingRequestEngagementsLoading())
