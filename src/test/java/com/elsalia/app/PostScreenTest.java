@@ -87,6 +87,8 @@ public class PostScreenTest {
         assertEquals(View.GONE, navigation.findViewById(R.id.done_by).getVisibility());
         click(navigation.findViewById(R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
+        // typed once the first page (none) is shown: a first page that came after the comment was saved would take it off the list
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
         input.setText("Lovely lines");
         click(navigation.findViewById(R.id.comments_post_button));
         RecyclerView list = navigation.findViewById(R.id.comments_list);
@@ -124,6 +126,7 @@ public class PostScreenTest {
         NavigationActivity navigation = post(false);
         click(navigation.findViewById(R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
         input.setText("Lovely, @cle");
         RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
         View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
