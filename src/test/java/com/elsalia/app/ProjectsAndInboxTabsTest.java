@@ -31,6 +31,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -50,6 +51,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -374,7 +377,11 @@ public class ProjectsAndInboxTabsTest {
     /** The detail's More, its Close project and the dialog's Archive. */
     private static void closeFromTheOptions(NavigationActivity navigation, View options) {
         chooseOption(navigation, options, R.string.elsalia_communication_closeProject);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.archive_button));
+        View archive = ShadowDialog.getLatestDialog().findViewById(R.id.archive_button);
+        // tapped once the dialog has its first state: an Archive tapped before its state stream subscribes is lost
+        Object close = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(archive), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(close, "stateSubject")).hasValue());
+        click(archive);
     }
 
     /**
@@ -629,7 +636,8 @@ public class ProjectsAndInboxTabsTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         try {
-            Instant sent = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS);
+            // now, to the second: a time before it (a minute ago) was yesterday in Tokyo from 15:00 to 15:01 UTC
+            Instant sent = Instant.now().truncatedTo(ChronoUnit.SECONDS);
             lastMessageAt = sent.toString();
             NavigationActivity navigation = openTab(R.id.inbox);
             String time = TimeFormat.formatter(navigation).format(sent.atZone(ZoneId.of("Asia/Tokyo")));

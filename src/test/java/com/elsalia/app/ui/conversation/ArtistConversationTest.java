@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
@@ -287,6 +290,8 @@ public class ArtistConversationTest {
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         waitFor(() -> activity.findViewById(R.id.message_input) != null);
+        // used once the screen has its first state: a message sent before its state stream subscribes is lost
+        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(activity.findViewById(R.id.message_input)), "mState") != null);
         return activity;
     }
 }

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.App;
@@ -767,6 +768,8 @@ public class ConversationActivityTest {
         assertTrue(sheet.isShowing());
         View inappropriate = sheet.findViewById(R.id.inappropriate);
         View notListed = sheet.findViewById(R.id.should_not_be_listed);
+        // tapped once the sheet has its first state: a reason tapped before its state stream subscribes is lost
+        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(inappropriate), "state") != null);
         click(inappropriate);
         // Both reasons are picked above Send, and the chosen one is drawn apart from the other.
         assertTrue(inappropriate.getBottom() < sheet.findViewById(R.id.send_button).getTop()

@@ -19,12 +19,15 @@ import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.onboarding.city.SignupCityFragment;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
 import com.elsalia.app.util.model.User;
@@ -46,6 +49,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import rx.subjects.PublishSubject;
 
 /**
  * The e-mail sign-up form of the welcome screen: the e-mail is checked on the device, then by the server; Sign up waits
@@ -156,11 +162,16 @@ public class SignupFormTest {
         click(welcome.findViewById(R.id.signup_button));
 
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
+        // typed once the step has its first state: a name typed before its state stream subscribes is lost
+        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
         // Continue is enabled once the step's state has the name (a tap before that finds no state)
         waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
         click(welcome.findViewById(R.id.continue_button));
         AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
+        // typed once the step's state stream has subscribed: what is typed before is not searched
+        Object cities = ReflectionHelpers.getField(((SignupCityFragment) FragmentManager.findFragment(city)).getPresenter(), "mInteractor");
+        waitFor(() -> ((PublishSubject<?>) ReflectionHelpers.getField(cities, "mCitySearch")).hasObservers());
         city.setText("Stock");
         waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
         // The search's first row, as a tap on it in the drop-down hands it on.

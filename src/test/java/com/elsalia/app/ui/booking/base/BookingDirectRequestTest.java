@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.AppTestHelpers;
@@ -55,6 +56,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import okhttp3.mockwebserver.MockResponse;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -64,6 +67,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
@@ -295,7 +299,11 @@ public class BookingDirectRequestTest {
         next(booking, null);
         next(booking, "Up to 200 EUR");
         next(booking, "Weekends");
-        click(await(() -> booking.findViewById(R.id.submit_button)));
+        View submit = await(() -> booking.findViewById(R.id.submit_button));
+        // tapped once the submit step has its first state: a tap before its state stream subscribes is lost
+        Object submitting = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(submit), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(submitting, "stateSubject")).hasValue());
+        click(submit);
 
         waitFor(booking::isFinishing);
         String body = sent.get(0);

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Paying a deposit, with the older graph's REST API at a local server: the deposit's charge and total show, and Pay asks
@@ -172,6 +177,9 @@ public class PayDepositActivityTest {
                 404, "Not found.");
         PayDepositActivity activity = openSheet();
         View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
+        // read once the sheet has its first state: before it, its layout shows the button, and a tap on it is lost
+        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
         waitFor(pay::isShown);
         String paid = activity.getString(R.string.elsalia_deposit_paid);
         assertFalse(AppTestHelpers.texts(activity).contains(paid));

@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * An artist's quote for a booking request, from an artist without workplaces (at a local server): the sheet shows
@@ -59,7 +60,9 @@ public class CreateQuoteDialogFragmentTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         CreateQuoteDialogFragment sheet = CreateQuoteDialogFragment.Companion.newInstance(new CreateQuoteScreenArg(1L));
         sheet.show(activity.getSupportFragmentManager(), null);
-        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.currency).isShown());
+        // read once it has its first state: before it, its layout shows the workplace rows
+        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.currency).isShown()
+                && ReflectionHelpers.getField(sheet, "state") != null);
         View view = sheet.getView();
         View send = view.findViewById(R.id.send_button);
 
