@@ -72,7 +72,10 @@ public class SignupFormTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().readUtf8();
-                checked.add(request.getPath() + " " + body);
+                // Only the e-mail checks: a call left running by an earlier test class may still reach this server.
+                if (request.getPath().startsWith("/api/v1/validation/")) {
+                    checked.add(request.getPath() + " " + body);
+                }
                 return new MockResponse().setResponseCode(body.contains("bo%40") ? 453 : 200).setBody("{}");
             }
         });
