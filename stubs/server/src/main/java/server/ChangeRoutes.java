@@ -52,7 +52,6 @@ final class ChangeRoutes {
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
         router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
         router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
-        router.add(Site.REST, "PUT", "/api/v1/shops/{id}/images", this::updateShop); // the shop edit's picture and cover
         router.add(Site.REST, "DELETE", "/api/v1/shops/{id}/artists/{artist_id}", this::removeArtist);
     }
 
