@@ -85,6 +85,7 @@ import org.threeten.bp.format.FormatStyle;
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
  * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
  * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
+ * Older messages that the server fails to send are told above the messages, and a tap there loads them.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -298,6 +299,48 @@ public class ConversationActivityTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Older messages that the server fails to send: the conversation says so above its messages, and a tap there loads them. */
+    @Test
+    public void olderMessagesThatFailedToLoadAreToldAndATapLoadsThem() {
+        AtomicBoolean olderFail = new AtomicBoolean(true);
+        List<String> page = new ArrayList<>();
+        for (int n = 40; n > 20; n--) {
+            page.add(REPLY.replace("\"id\":2,", "\"id\":" + n + ",").replace("06:18", "06:" + n).replace("Thanks, a rose it is", "Message " + n));
+        }
+        String older = REPLY.replace("\"id\":2,", "\"id\":20,").replace("06:18", "06:20").replace("Thanks, a rose it is", "Message 20");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages?page=2&")) {
+                    return olderFail.get() ? new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}")
+                            : data("[" + older + "]");
+                }
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + String.join(",", page) + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, page.get(0)))
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Message 40"));
+        RecyclerView list = (RecyclerView) row(find(activity.getWindow().getDecorView(), "Message 40")).getParent();
+        String failed = activity.getString(R.string.elsalia_errors_failedToLoadContent);
+        // Scrolled up to the oldest of the first page: the next page fails, and its row tells so.
+        waitFor(() -> {
+            list.scrollBy(0, -10_000);
+            return texts(activity).contains(failed);
+        });
+
+        olderFail.set(false);
+        click(row(find(activity.getWindow().getDecorView(), failed)));
+        waitFor(() -> !texts(activity).contains(failed));
+        list.scrollBy(0, -10_000);
+        waitFor(() -> texts(activity).contains("Message 20"));
     }
 
     /** An appointment accepted (the server's status message in the conversation) shows as its line, with its day and hour. */
