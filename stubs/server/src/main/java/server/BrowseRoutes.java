@@ -648,18 +648,20 @@ final class BrowseRoutes {
 
     /**
      * A home feed item of posts (HomeFeedPostItemNetworkModel), by the link that names it (the home-feed detail link's
-     * link): the posts of the style whose key it is, else the newest posts, as the older post shape.
+     * link): the posts of the style whose key it is, as the older post shape; a link that names no style names no item (404).
      */
     private Reply homeFeedItemPosts(Call call) {
         String link = call.param("id");
         JsonObject style = store.findBy("styles", "key", link);
+        if (style == null) {
+            throw new Router.Refused(404, "No query results for model [HomeFeedItem].");
+        }
         JsonObject viewer = viewer(call);
         JsonArray posts = new JsonArray();
-        for (JsonObject post : newestPosts(post -> style == null
-                || post.has("style_ids") && post.getAsJsonArray("style_ids").contains(style.get("id")))) {
+        for (JsonObject post : newestPosts(post -> post.has("style_ids") && post.getAsJsonArray("style_ids").contains(style.get("id")))) {
             posts.add(post(post, viewer));
         }
-        return Json.data(Json.object("title", style == null ? link : style.get("title").getAsString(), "type", "posts", "link", link,
+        return Json.data(Json.object("title", style.get("title").getAsString(), "type", "posts", "link", link,
                 "data", page(posts, 0, PAGE_SIZE)));
     }
 
