@@ -72,7 +72,7 @@ import static org.robolectric.Shadows.shadowOf;
  * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
  * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
- * header's Search readable.
+ * header's Search readable; a promotion among the posts opens its link, and an item of a kind the app doesn't know is left out.
  * An article's category (from a link to the article) lists the category's articles; unfollowing an article's author
  * asks first.
  */
@@ -90,6 +90,8 @@ public class ExploreTabTest {
     private byte[] image;
     /** Whether the server fails the feed. */
     private volatile boolean feedFails;
+    /** Whether the feed's first page starts with a promotion and an item of a kind the app doesn't know. */
+    private volatile boolean promoted;
     /** Whether the user follows Cleo, the author of the articles and the posts: each answer says the same. */
     private volatile boolean cleoFollowed;
 
@@ -109,6 +111,12 @@ public class ExploreTabTest {
                     return data("[{\"type\":\"style\",\"key\":\"traditional\",\"title\":\"Traditional\"}]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&styles%5B0%5D=traditional&")) {
                     return posts(51, 51, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/explore/feed?page=1&") && promoted) {
+                    // a promotion and an item of a kind the app doesn't know, before the posts
+                    return data("[{\"type\":\"promotion\",\"data\":{\"title\":\"Book your next tattoo\",\"body\":\"Artists near you take requests\","
+                            + "\"button_text\":\"Find an artist\",\"deeplink\":\"inkfeed://book\",\"image\":{\"url\":\"" + server.url("/images/promo.jpg")
+                            + "\",\"width\":800,\"height\":400}}},{\"type\":\"story\",\"data\":{\"id\":99}},"
+                            + items(1, 12, "{\"type\":\"post\",\"data\":", "}") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
@@ -246,6 +254,34 @@ public class ExploreTabTest {
         field.setText("  ");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12 && firstFeedPagesAsked() > feedAsked);
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
+    }
+
+    /**
+     * A promotion among the feed's posts shows its title, text and button word, and its button opens its link, marked as
+     * coming from the feed; an item of a kind the app doesn't know is left out and the posts still show.
+     */
+    @Test
+    public void aPromotionInTheFeedOpensItsLinkAndAnItemOfAnUnknownKindIsLeftOut() {
+        promoted = true;
+        navigation = AppTestHelpers.openTab(R.id.explore);
+        View explore = visibleTab(navigation).getView();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 2 && list.getAdapter() != null && list.getAdapter().getItemCount() == 13
+                && !((SwipeRefreshLayout) explore.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+        list.measure(0, 0);
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        View promotion = AppTestHelpers.await(() -> AppTestHelpers.find(list, "Book your next tattoo"));
+        while (promotion.getParent() != list) {
+            promotion = (View) promotion.getParent();
+        }
+        assertEquals("Artists near you take requests", ((TextView) promotion.findViewById(R.id.subtitle)).getText().toString());
+        Button button = promotion.findViewById(R.id.button);
+        assertEquals("Find an artist", button.getText().toString());
+
+        button.performClick();
+        Intent opened = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("inkfeed://book?source=tattoos", String.valueOf(opened.getData()));
     }
 
     /** The floating Search button under every tab: from the Profile tab it shows Explore with the server's feed. */
@@ -459,6 +495,11 @@ public class ExploreTabTest {
 
     /** A page of posts number first to last, each wrapped as the answer's items are. */
     private MockResponse posts(int first, int last, String before, String after) {
+        return data("[" + items(first, last, before, after) + "]");
+    }
+
+    /** Posts number first to last, each wrapped as the answer's items are, joined as a list's items. */
+    private String items(int first, int last, String before, String after) {
         StringBuilder items = new StringBuilder();
         for (int id = first; id <= last; id++) {
             items.append(items.length() == 0 ? "" : ",").append(before).append("{\"id\":").append(id)
@@ -470,6 +511,6 @@ public class ExploreTabTest {
                     .append("\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\",")
                     .append("\"share_url\":\"https://www.inkfeed.example/p/").append(id).append("\"}").append(after);
         }
-        return data("[" + items + "]");
+        return items.toString();
     }
 }

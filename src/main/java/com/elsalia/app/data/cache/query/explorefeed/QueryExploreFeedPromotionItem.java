@@ -40,10 +40,10 @@ public class QueryExploreFeedPromotionItem implements Query<Promotion> {
     @Override
     public Promotion map(Cursor cursor) {
         return Promotion.create(getLong(cursor, "_id"),
-                getString(cursor, "button_text"),
-                getString(cursor, "deeplink"),
+                getString(cursor, "title"),
                 getString(cursor, "subtitle"),
+                getString(cursor, "button_text"),
                 Image.create(getString(cursor, "image_url"), Size.create(getInt(cursor, "image_width"), getInt(cursor, "image_height"))),
-                getString(cursor, "title"));
+                getString(cursor, "deeplink"));
     }
 }
