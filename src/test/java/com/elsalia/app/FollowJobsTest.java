@@ -21,14 +21,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.artistprofile.portfolio.PortfolioFragment;
 import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.common.ListDelegationAdapter;
+import com.elsalia.app.ui.explorefeed.model.ExploreFeedPostItem;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistView;
 import com.elsalia.app.util.model.User;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -52,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Following from the profiles that the app opens, as a user meets it, a plain user's profile, which has no follow, and
- * blocking an artist from their profile, and an artist's guest spots there.
+ * blocking an artist from their profile, and an artist's guest spots and portfolio categories there.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +86,10 @@ public class FollowJobsTest {
     /** The artist's guest spots, as the profile's Guest spot tab asks for them. */
     private volatile String guestSpots = "[]";
     private ActivityController<ProfileActivity> screen;
+    /** The artist's post categories as their portfolio asks for them, and a post of each; none answered unless a test gives them. */
+    private volatile String postCategories;
+    /** The paths the server was asked. */
+    private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -85,6 +97,7 @@ public class FollowJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                asked.add(path);
                 if (path.startsWith("/api/v1/users/4242/followings")) {
                     return data(followed ? "[{\"id\":9,\"user\":" + artist().replaceFirst("\\{", "{" + LATEST_POSTS + ",")
                             + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
@@ -99,6 +112,12 @@ public class FollowJobsTest {
                     return data(SHOP);
                 } else if (path.equals("/api/v1/users/3/unknown")) {
                     return data("{\"id\":3,\"user_type\":\"artist\"}");
+                } else if (path.equals("/api/v1/users/3/post-categories") && postCategories != null) {
+                    return data(postCategories);
+                } else if (path.startsWith("/api/v1/users/3/posts/v2?") && postCategories != null) {
+                    // one post of the category asked (its id 40 and the category's) on the first page, none after
+                    long category = Long.parseLong(request.getRequestUrl().queryParameter("post_category_id"));
+                    return data("1".equals(request.getRequestUrl().queryParameter("page")) ? "[" + post(40 + category, category) + "]" : "[]");
                 } else if (path.equals("/api/v1/users/3")) {
                     return data(artist());
                 } else if (path.equals("/api/v1/artists/2/v2")) {
@@ -238,6 +257,71 @@ public class FollowJobsTest {
         // the tab's title, and the empty state's over the empty list
         waitFor(() -> texts(profile).stream().filter(profile.getString(R.string.guest_spot)::equals).count() == 2);
         assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_artist_noGuestSpotsSubtitle)));
+    }
+
+    /**
+     * An artist's portfolio of tattoos and flash: its strip offers the two by name (no workplace), Tattoos chosen with the
+     * tattoo listed; Flash tapped is the one chosen and asks for the flash.
+     */
+    @Test
+    public void anArtistsPortfolioOffersTheirCategoriesByNameAndListsTheOneChosen() throws Exception {
+        postCategories = "[{\"id\":1,\"latest_post\":" + preview(41, 1) + "},{\"id\":2,\"latest_post\":" + preview(42, 2) + "}]";
+        ProfileActivity profile = artistProfile();
+        RecyclerView portfolio = await(() -> {
+            Fragment page = fragment(profile.getSupportFragmentManager(), PortfolioFragment.class);
+            return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
+        });
+        waitFor(() -> postsListed(portfolio).equals(Collections.singletonList(41L))
+                && find(portfolio, profile.getString(R.string.elsalia_discover_tattoos)) != null);
+        assertTrue(category(portfolio, R.string.elsalia_discover_tattoos).isSelected());
+        assertFalse(category(portfolio, R.string.create_post_type_flash).isSelected());
+        assertFalse(portfolio.findViewById(R.id.workplace_button).isShown());
+
+        click(category(portfolio, R.string.create_post_type_flash));
+        waitFor(() -> category(portfolio, R.string.create_post_type_flash).isSelected()
+                && asked.contains("/api/v1/users/3/posts/v2?post_category_id=2&page=1"));
+        assertFalse(category(portfolio, R.string.elsalia_discover_tattoos).isSelected());
+    }
+
+    /** The portfolio strip's button of the category that word names (a new view once the strip is bound again). */
+    private static View category(RecyclerView portfolio, int word) {
+        return (View) find(portfolio, portfolio.getContext().getString(word)).getParent();
+    }
+
+    /** The ids of the posts a portfolio lists, in order. */
+    private static List<Long> postsListed(RecyclerView portfolio) {
+        List<Long> ids = new ArrayList<>();
+        for (Object item : ((ListDelegationAdapter) portfolio.getAdapter()).getItems()) {
+            if (item instanceof ExploreFeedPostItem) {
+                ids.add(((ExploreFeedPostItem) item).post().id());
+            }
+        }
+        return ids;
+    }
+
+    /** A post of the artist in that category, as the category's latest post. */
+    private static String preview(long id, long category) {
+        return "{\"id\":" + id + ",\"post_type\":\"image\",\"post_category_id\":" + category + ",\"image\":{\"url\":\"https://img.example/posts/" + id
+                + ".jpg\",\"width\":800,\"height\":600}}";
+    }
+
+    /** A post of the artist in that category, as their portfolio's page lists it. */
+    private static String post(long id, long category) {
+        return "{\"id\":" + id + ",\"created_at\":\"2024-05-10T12:00:00+00:00\",\"image\":{\"url\":\"https://img.example/posts/" + id
+                + ".jpg\",\"width\":800,\"height\":600},\"post_category_id\":" + category + ",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
+                + "\"uploader\":{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,\"is_users\":false,"
+                + "\"post_type\":\"image\",\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/" + id + "\"}";
+    }
+
+    /** The fragment of that type in the manager or under one of its fragments. */
+    private static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The artist's profile opened, showing them. */
