@@ -248,11 +248,14 @@ public class PostScreenTest {
         assertTrue(navigation.findViewById(R.id.options_button) == null);
     }
 
+    /** Pinned, the post counts one save more at once (the stored post's pin count), and one less with the pin taken off. */
     @Test
     public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgain() {
         NavigationActivity navigation = post(false);
+        assertEquals("0 saves", text(navigation, R.id.save_text));
         saveToMoths(navigation);
         assertTrue(changes.toString(), changes.contains("POST /api/v1/users/8/pins/3 HTTP/1.1 "));
+        waitFor(() -> text(navigation, R.id.save_text).equals("1 saves"));
         // The snackbar's message, read from its view: Robolectric lays the screen out no more once the picker's window came.
         waitFor(() -> navigation.findViewById(R.id.snackbar_text) != null
                 && "Saved to Moths".contentEquals(((TextView) navigation.findViewById(R.id.snackbar_text)).getText()));
@@ -260,6 +263,7 @@ public class PostScreenTest {
         waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
         click(navigation.findViewById(R.id.save_button));
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
+        waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
     }
 
     /** A pin that the server refuses: the picker closes on it, and the post's screen tells that it could not be saved. */

@@ -514,7 +514,7 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Ink Support"));
     }
 
-    /** A search shows the conversations that the server finds. */
+    /** A search shows the conversations that the server finds, and one that finds none says so. */
     @Test
     public void theInboxSearchesConversations() {
         NavigationActivity navigation = openTab(R.id.inbox);
@@ -522,6 +522,9 @@ public class ProjectsAndInboxTabsTest {
         EditText search = navigation.findViewById(R.id.search_input_edit_text);
         search.setText("cleo");
         waitFor(() -> !texts(navigation).contains("Hi Mira, sounds great"));
+        // A search that finds nothing says so, without the empty Inbox's word on where conversations will show.
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noMessagesFound)));
+        assertFalse(texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noMessagesSubtitle)));
         search.setText("bo");
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }

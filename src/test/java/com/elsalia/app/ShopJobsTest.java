@@ -41,6 +41,7 @@ import com.elsalia.app.fragment.claimShop.ClaimShopScreenArg;
 import com.elsalia.app.fragment.countrypicker.CountryPickerDialogFragment;
 import com.elsalia.app.fragment.createShop.CreateShopLeadActivity;
 import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.ui.artistprofile.ArtistProfileFragment;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
@@ -48,6 +49,7 @@ import com.elsalia.app.ui.common.ListDelegationAdapter;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.shop.artistlist.ShopArtistsListFragment;
 import com.elsalia.app.ui.profile.shop.contacts.ShopContactsFragment;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
@@ -100,6 +102,8 @@ public class ShopJobsTest {
     private volatile boolean refuseClaims;
     /** Whether the server refuses the reviews sent. */
     private volatile boolean refuseReviews;
+    /** The artists who work at shop 1 (its workplaces), as its Artists tab asks for them. */
+    private volatile String workplaces = "[]";
     /** Whether shop 1 takes bookings (it allows them and is verified to the level that lets it). */
     private volatile boolean bookable;
 
@@ -164,6 +168,8 @@ public class ShopJobsTest {
                     return data("[" + shop(2, "Harbour Ink", false) + "]");
                 } else if (path.startsWith("/api/v1/shops/1/rates")) {
                     return data("{\"minimum_rate\":{\"amount\":10000,\"currency\":\"SEK\"}}");
+                } else if (path.equals("/api/v1/shops/1/workplaces/user?page=1")) {
+                    return data(workplaces);
                 } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/users/4/reviews") && path.contains("limit=10") && reviewsFailing.getAndSet(false)) {
@@ -264,6 +270,52 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         click(portfolio.getChildAt(0));
         waitFor(() -> find(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
+    }
+
+    /**
+     * The Artists tab lists the shop's artists by name under its title, a guest artist marked as one, and a tap on an artist
+     * opens their profile there; a shop without artists says it has none.
+     */
+    @Test
+    public void theArtistsTabListsTheShopsArtistsAGuestMarkedAndOneOpensTheirProfile() {
+        FragmentActivity empty = openShop();
+        View none = artistsTab(empty).findViewById(R.id.include_view_shop_artists_empty_state);
+        waitFor(none::isShown);
+        assertTrue(texts(empty).contains(app.getString(R.string.shop_artists_empty_text)));
+
+        workplaces = "[" + workplace(7, 3, "Cleo Marr", "artist") + "," + workplace(8, 5, "Bo Lind", "guest") + "]";
+        FragmentActivity shop = openShop();
+        View tab = artistsTab(shop);
+        RecyclerView artists = tab.findViewById(R.id.recycler_view);
+        waitFor(() -> artists.getChildCount() == 3);
+        assertFalse(tab.findViewById(R.id.include_view_shop_artists_empty_state).isShown());
+        View cleo = artists.getChildAt(1);
+        View bo = artists.getChildAt(2);
+        assertEquals("Cleo Marr", ((TextView) cleo.findViewById(R.id.name)).getText().toString());
+        assertFalse(cleo.findViewById(R.id.artist_title).isShown());
+        assertEquals("Bo Lind", ((TextView) bo.findViewById(R.id.name)).getText().toString());
+        assertEquals(app.getString(R.string.elsalia_artist_guestArtist), ((TextView) bo.findViewById(R.id.artist_title)).getText().toString());
+        assertTrue(bo.findViewById(R.id.artist_title).isShown());
+
+        click(cleo);
+        waitFor(() -> find(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null);
+    }
+
+    /** The shop's Artists tab chosen, and its page's view once made. */
+    private static View artistsTab(FragmentActivity shop) {
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        return await(() -> {
+            Fragment page = find(shop.getSupportFragmentManager(), ShopArtistsListFragment.class);
+            return page == null ? null : page.getView();
+        });
+    }
+
+    /** An artist's workplace at shop 1, as the server lists it with the artist. */
+    private static String workplace(long id, long userId, String name, String title) {
+        return "{\"id\":" + id + ",\"artist_id\":" + (userId + 10) + ",\"shop_id\":1,\"start_date\":\"2023-01-01\",\"title\":\"" + title
+                + "\",\"primary\":true,\"artist\":{\"id\":" + (userId + 10) + ",\"user_id\":" + userId + ",\"name\":\"" + name
+                + "\",\"username\":\"" + name.toLowerCase().replace(' ', '_') + "\",\"portfolio_preview\":[],\"allow_bookings\":true}}";
     }
 
     /** The Info tab's photos: the shop's first posts one beside the other. */

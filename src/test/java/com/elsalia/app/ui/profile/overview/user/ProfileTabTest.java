@@ -53,7 +53,7 @@ import unnamed.AppDependencies;
 /**
  * The Profile tab as the signed-in user opens it: the stored profile, brought up to date by the server's; an expired
  * session there signs the user out and any other failure keeps the stored profile; the invite box stands over the
- * first tab.
+ * first tab, with the server's amounts.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -151,6 +151,18 @@ public class ProfileTabTest {
         assertFalse(invite.isShown());
         tabs.setCurrentItem(0);
         assertTrue(invite.isShown());
+    }
+
+    /**
+     * The invite box's amounts, from the server's minor units in their currency: what the user gets (the sender amount) in
+     * its title, the receiver amount in its text.
+     */
+    @Test
+    public void theInviteBoxTellsTheServersAmountsInTheirCurrency() {
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        waitFor(navigation.findViewById(R.id.referral_container)::isShown);
+        assertEquals("Invite and get \u20ac15.00", text(navigation, R.id.referral_title));
+        assertEquals("For every friend you invite to Elsalia that gets tattooed, you get \u20ac10.00", text(navigation, R.id.referral_body));
     }
 
     /** My collection's posts failed to load: its error shows, and Try again loads them and hides it. */
