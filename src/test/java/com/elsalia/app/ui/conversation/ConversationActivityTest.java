@@ -616,7 +616,7 @@ public class ConversationActivityTest {
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
     }
 
-    /** A booking whose artist offers no times yet: its Book says so in place of a list of times (it showed nothing). */
+    /** A booking whose artist offers no times yet: its Book says so in place of a list of times, under the artist. */
     @Test
     public void aBookingWhoseArtistOffersNoTimesSaysSo() {
         noTimes = true;
@@ -628,6 +628,8 @@ public class ConversationActivityTest {
         waitFor(none::isShown);
         assertEquals(List.of(times.getContext().getString(R.string.elsalia_book_noTimeSlotsTitle),
                 times.getContext().getString(R.string.elsalia_book_noTimeSlotsSubtitle)), texts(none));
+        // where the times would stand, under the artist's picture (it stood above the artist)
+        assertTrue(AppTestHelpers.onScreen(none).top >= AppTestHelpers.onScreen(times.findViewById(R.id.profile_thumb)).bottom);
     }
 
     /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
