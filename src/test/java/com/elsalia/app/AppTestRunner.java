@@ -44,6 +44,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
     }
 
+    private Sandbox sandbox;
+
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -68,6 +70,7 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        this.sandbox = sandbox;
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         // SoLoader's own mode for JVM tests: the app's native libraries are Android ones.
@@ -76,5 +79,22 @@ public class AppTestRunner extends RobolectricTestRunner {
         // App's Fresco.initialize turned Fresco's native code on; its JPEG transcoder (every fetched
         // image passes its factory) would load libnative-imagetranscoder, another Android library.
         sandbox.bootstrappedClass(NativeCodeSetup.class).getMethod("setUseNativeCode", boolean.class).invoke(null, false);
+    }
+
+    /**
+     * What a test's screens left running on the Rx schedulers ends with the test: a conversation's ticks, its messages'
+     * and the unread counts' polls would go on calling that test's server port, which a later test's server may get.
+     */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        super.afterTest(method, bootstrappedMethod);
+        try {
+            for (Class<?> schedulers : new Class<?>[] {rx.schedulers.Schedulers.class, io.reactivex.schedulers.Schedulers.class}) {
+                sandbox.bootstrappedClass(schedulers).getMethod("shutdown").invoke(null);
+                sandbox.bootstrappedClass(schedulers).getMethod("start").invoke(null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
