@@ -751,7 +751,9 @@ public class ConversationActivityTest {
         waitFor(open::isShown);
         click(open);
         Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        waitFor(() -> texts(dialog.getWindow()).contains("Bo Lindqvist"));
+        // Loaded once its artist is set: a button shown after the sheet's first layout (Book, Pay deposit) takes the focus
+        // of a window out of touch mode (performClick leaves it so; a user's tap does not) and scrolls the sheet past the artist.
+        waitFor(() -> "Bo Lindqvist".contentEquals(((TextView) dialog.findViewById(R.id.business_name)).getText()));
         return dialog;
     }
 
