@@ -349,6 +349,8 @@ public class BookTabTest {
         click(navigation.findViewById(R.id.location_button));
         Dialog picker = ShadowDialog.getLatestDialog();
         SupportMapFragment map = await(() -> mapIn(navigation.getSupportFragmentManager()));
+        // Dragged once the picker has its first state: a place the map reports before its state stream subscribes is lost.
+        waitFor(() -> ReflectionHelpers.getField(map.getParentFragment(), "state") != null);
         // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));

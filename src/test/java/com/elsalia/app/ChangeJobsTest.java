@@ -714,6 +714,8 @@ public class ChangeJobsTest {
         click(found.getChildAt(found.getChildCount() - 1));
         click(await(() -> workplaces.findViewById(R.id.switch_are_you_guest)));
         pickDate(workplaces, R.id.start_date_clicker, 2024, 5, 3);
+        // The end picked once the form shows the start: each pick edits the form as last shown.
+        waitFor(() -> ((TextView) workplaces.findViewById(R.id.start_date_input)).length() > 0);
         pickDate(workplaces, R.id.end_date_clicker, 2024, 5, 9);
         // Done is enabled once the form holds both days.
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());

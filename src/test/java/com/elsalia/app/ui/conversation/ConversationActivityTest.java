@@ -53,6 +53,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -593,6 +595,9 @@ public class ConversationActivityTest {
         click(free);
         Dialog confirm = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
         View confirmButton = AppTestHelpers.await(() -> confirm.findViewById(R.id.confirm_button));
+        // tapped once the sheet has its first state: a Confirm before its state stream subscribes is lost
+        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(confirmButton), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
 
         click(confirmButton);
@@ -751,7 +756,9 @@ public class ConversationActivityTest {
         waitFor(open::isShown);
         click(open);
         Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        waitFor(() -> texts(dialog.getWindow()).contains("Bo Lindqvist"));
+        // Read in its view, not on screen: a button the layout shows before the sheet's first state can take the focus
+        // (no touch here), and the sheet then keeps it in view, its top above the screen.
+        waitFor(() -> "Bo Lindqvist".contentEquals(((TextView) dialog.findViewById(R.id.business_name)).getText()));
         return dialog;
     }
 
