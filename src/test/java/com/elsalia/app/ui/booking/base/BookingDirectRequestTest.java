@@ -14,10 +14,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +72,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -318,6 +324,38 @@ public class BookingDirectRequestTest {
             opened.add(String.valueOf(started.getData()));
         }
         assertTrue(opened.toString(), opened.contains("elsalia://booking_success?name=Bo Lindqvist"));
+    }
+
+    /**
+     * Closing the flow past its first step asks first: the question and what it means stand above Cancel and Close,
+     * readable on the dialog's own background, and Close leaves the flow.
+     */
+    @Test
+    public void closingTheFlowPastItsFirstStepAsksAboveItsButtons() {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : data("[]");
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        next(booking, "Forearm");
+        click(booking.findViewById(R.id.close_button));
+
+        Dialog ask = ShadowDialog.getLatestDialog();
+        List<String> texts = AppTestHelpers.texts(ask.getWindow());
+        assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_closeTitle),
+                booking.getString(R.string.elsalia_booking_closeContent), "Cancel", "Close")));
+        Rect content = AppTestHelpers.onScreen(ask.findViewById(R.id.content));
+        Rect cancel = AppTestHelpers.onScreen(ask.findViewById(R.id.cancel_button));
+        assertTrue(content + " " + cancel, content.bottom <= cancel.top);
+        TextView title = ask.findViewById(R.id.title);
+        int background = ((ColorDrawable) ((View) title.getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), background) >= 4.5);
+        click(ask.findViewById(R.id.close_button));
+        assertTrue(booking.isFinishing());
     }
 
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
