@@ -18,7 +18,7 @@ import java.util.List;
  * mapped while its binding class still waits in src/unbuilt; binding it fails until that class is built.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseArray<String> LAYOUTS = new SparseArray<String>(47);
+    private static final SparseArray<String> LAYOUTS = new SparseArray<String>(48);
 
     /** The layout whose root is a merge tag: its binding takes the array of root views. */
     private static final String MERGE_LAYOUT = "view_artist_pro_intro_promo";
@@ -33,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.bottom_sheet_booking_reference_picker, "bottom_sheet_booking_reference_picker");
         LAYOUTS.put(R.layout.bottom_sheet_delete_artist_city, "bottom_sheet_delete_artist_city");
         LAYOUTS.put(R.layout.bottom_sheet_shop_team_more, "bottom_sheet_shop_team_more");
+        LAYOUTS.put(R.layout.dialog_fragment_booking_description_tip, "dialog_fragment_booking_description_tip");
         LAYOUTS.put(R.layout.dialog_fragment_open_booking_onboarding_carousel, "dialog_fragment_open_booking_onboarding_carousel");
         LAYOUTS.put(R.layout.dialog_fragment_pro_trial_expired, "dialog_fragment_pro_trial_expired");
         LAYOUTS.put(R.layout.dialog_fragment_shop_team_member_delete, "dialog_fragment_shop_team_member_delete");

@@ -358,6 +358,32 @@ public class BookingDirectRequestTest {
         assertTrue(booking.isFinishing());
     }
 
+    /** The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it. */
+    @Test
+    public void theDescriptionStepsCheckItOutShowsItsTipUntilGotIt() {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : data("[]");
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        next(booking, "Forearm");
+        next(booking, BookingTattooSizeOption.M.label());
+        TextView subtitle = await(() -> booking.findViewById(R.id.subtitle));
+        android.text.Spanned text = (android.text.Spanned) subtitle.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(subtitle);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Dialog tip = ShadowDialog.getLatestDialog();
+        List<String> texts = AppTestHelpers.texts(tip.getWindow());
+        assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_descriptionTipTitle), "Got it")));
+        click(tip.findViewById(R.id.got_it_botton));
+        assertTrue(!tip.isShowing());
+    }
+
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
     private static void next(BookingActivity booking, String row) {
         if (row != null) {
