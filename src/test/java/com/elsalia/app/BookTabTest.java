@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
@@ -38,11 +39,14 @@ import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.squareup.sqlbrite.BriteDatabase;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
@@ -96,6 +100,8 @@ public class BookTabTest {
     private volatile int sections = 1;
     private volatile boolean bookable = true;
     private volatile String draftSent;
+    /** The artist's user answer waits for it. */
+    private volatile CountDownLatch userHeld = new CountDownLatch(0);
 
     /** The draft created: at the place the request named. */
     private String draft() {
@@ -109,7 +115,7 @@ public class BookTabTest {
     public void signIn() throws Exception {
         signInAt(server, new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
@@ -144,6 +150,7 @@ public class BookTabTest {
                 } else if (path.startsWith("/api/v1/partner-search/cities")) {
                     return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
                 } else if (path.equals("/api/v1/users/3")) {
+                    userHeld.await(20, TimeUnit.SECONDS);
                     return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
                             + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":" + bookable
                             + ",\"website\":\"https://cleo.example\",\"instagram_link\":\"https://instagram.example/cleo\"}}");
@@ -213,11 +220,13 @@ public class BookTabTest {
     }
 
     /**
-     * A card opens the artist's profile: their name, the studio of their first workplace, and Get a quote as they take
-     * bookings, which opens the artist's booking.
+     * A card opens the artist's profile: their name, the studio of their first workplace (also when the workplaces are
+     * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking.
      */
     @Test
-    public void aCardOpensTheArtistsProfileWithTheirStudio() {
+    public void aCardOpensTheArtistsProfileWithTheirStudio() throws Exception {
+        CountDownLatch user = new CountDownLatch(1);
+        userHeld = user;
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
@@ -225,6 +234,14 @@ public class BookTabTest {
             card = (View) card.getParent();
         }
         click(card);
+        try (BriteDatabase db = AppTestHelpers.database()) {
+            waitFor(() -> {
+                try (Cursor workplace = db.query("SELECT _id FROM workplace WHERE _id = 9")) {
+                    return workplace.moveToFirst();
+                }
+            });
+        }
+        user.countDown();
         waitFor(() -> texts(navigation).contains("Nordic Needle"));
         assertTrue(asked.toString(), asked.contains("/api/v1/users/3"));
         List<String> texts = texts(navigation);
