@@ -630,8 +630,49 @@ public class ChangeJobsTest {
     }
 
     /**
+     * A board deleted from the Profile tab's list (its Menu, Delete, confirmed): one the server refuses to delete is told
+     * and stays listed; once deleted it leaves the list, which then says that the user has no boards.
+     */
+    @Test
+    public void aBoardDeletedFromTheProfileTabsListIsToldWhenRefusedAndLeavesOnceDeleted() {
+        List<String> changes = boardsServed();
+        deleteRefused = true;
+        FragmentActivity navigation = openTab(R.id.profile);
+        waitFor(() -> texts(navigation).contains("Moths"));
+        assertTrue(texts(navigation).contains("1 tattoos saved"));
+        View row = find(navigation.getWindow().getDecorView(), "Moths");
+        while (row.findViewById(R.id.menu) == null) {
+            row = (View) row.getParent();
+        }
+        View menu = row.findViewById(R.id.menu);
+
+        deleteFromItsMenu(menu);
+        waitFor(() -> changes.size() == 1);
+        waitFor(() -> app.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(navigation).contains("Moths"));
+
+        deleteRefused = false;
+        deleteFromItsMenu(menu);
+        waitFor(() -> !texts(navigation).contains("Moths"));
+        assertEquals("[DELETE /api/v1/boards/1 , DELETE /api/v1/boards/1 ]", changes.toString());
+        assertTrue(texts(navigation).contains(app.getString(R.string.elsalia_user_emptyBoards)));
+    }
+
+    /** A board card's Menu, then Delete, then the question's Delete. */
+    private static void deleteFromItsMenu(View menu) {
+        click(menu);
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete_board));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Whether the server refuses to delete the board. */
+    private volatile boolean deleteRefused;
+
+    /**
      * The signed-in user at a server that lists their board Moths (one pin), takes its edit (answered with the board as
-     * sent) and its deletion; the changes asked (method, path, body).
+     * sent) and its deletion (unless refused); the changes asked (method, path, body).
      */
     private List<String> boardsServed() {
         List<String> changes = new CopyOnWriteArrayList<>();
@@ -645,7 +686,7 @@ public class ChangeJobsTest {
                     changes.add(request.getMethod() + " " + path + " " + request.getBody().readUtf8());
                 }
                 if (request.getMethod().equals("DELETE") && path.equals("/api/v1/boards/1")) {
-                    return data("{}");
+                    return deleteRefused ? new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}") : data("{}");
                 } else if (request.getMethod().equals("PUT") && path.equals("/api/v1/boards/1")) {
                     return data(moths.replace("\"Moths\"", "\"Night moths\"").replace("public", "private"));
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {

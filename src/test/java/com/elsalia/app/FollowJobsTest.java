@@ -110,7 +110,7 @@ public class FollowJobsTest {
                     return data("{\"id\":2,\"user_id\":5}");
                 } else if (path.equals("/api/v1/shops/2")) {
                     return data(SHOP);
-                } else if (path.equals("/api/v1/users/3/unknown")) {
+                } else if (path.equals("/api/v1/users/3/unknown") || path.equals("/api/v1/users/username:cleo/unknown")) {
                     return data("{\"id\":3,\"user_type\":\"artist\"}");
                 } else if (path.equals("/api/v1/users/3/post-categories") && postCategories != null) {
                     return data(postCategories);
@@ -194,6 +194,25 @@ public class FollowJobsTest {
                 .putExtra("PROFILE", ProfileScreenArg.create(3L, User.Type.ARTIST, BookingSource.CONVERSATION))).setup();
         ProfileActivity profile = screen.get();
         waitFor(() -> texts(profile).contains("Cleo Marr"));
+    }
+
+    /**
+     * A name mentioned in a comment opens that user's profile by the name: the server's user shows, and a name that it
+     * doesn't know ends in the app's message.
+     */
+    @Test
+    public void aProfileOpenedByANameShowsThatUserAndAnUnknownNameTheAppsMessage() {
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create("cleo", BookingSource.POST))).setup();
+        ProfileActivity profile = screen.get();
+        waitFor(() -> texts(profile).contains("Cleo Marr"));
+        screen.pause().stop().destroy();
+
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create("nobody", BookingSource.POST))).setup();
+        ProfileActivity unknown = screen.get();
+        waitFor(() -> texts(unknown).contains(unknown.getString(R.string.elsalia_errors_failedToLoadContent)));
+        assertTrue(asked.contains("/api/v1/users/username:nobody/unknown"));
     }
 
     /**

@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -151,6 +152,10 @@ public class ProjectsAndInboxTabsTest {
     /** The paths the app asked the server for. */
     private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
+    /** Whether the user has 23 conversations (20 a page), in place of the one; and the pages of them that the Inbox asked for. */
+    private volatile boolean manyConversations;
+    private final List<String> conversationPages = new CopyOnWriteArrayList<>();
+
     /** The deposits that the engagement's artist asked of the user. */
     private volatile String deposits = "[]";
 
@@ -193,6 +198,22 @@ public class ProjectsAndInboxTabsTest {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
                     return conversationsRefused;
+                } else if (path.startsWith("/api/v1/conversations?") && manyConversations && !path.contains("archived=true")) {
+                    // Conversation n with Bo (its participants and message numbered after it), whose last message reads "Message n".
+                    // The first page is asked without its number.
+                    String page = String.valueOf(request.getRequestUrl().queryParameter("page")).replace("null", "1");
+                    conversationPages.add(page);
+                    int from = "1".equals(page) ? 1 : "2".equals(page) ? 21 : 24;
+                    List<String> listed = new ArrayList<>();
+                    for (int n = from; n < Math.min(from + 20, 24); n++) {
+                        listed.add(CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":" + (100 + n) + ",\"created_at\"")
+                                .replace("\"id\":2,\"participant_id\":2", "\"id\":" + (1000 + n) + ",\"participant_id\":" + (2000 + n))
+                                .replace("{\"id\":1,\"profile\"", "{\"id\":" + (3000 + n) + ",\"profile\"")
+                                .replace("{\"id\":2,\"profile\"", "{\"id\":" + (2000 + n) + ",\"profile\"")
+                                .replace("Hi Mira, sounds great", "Message " + n));
+                    }
+                    return new MockResponse().setBody("{\"data\":[" + String.join(",", listed) + "],\"meta\":{\"pagination\":{"
+                            + "\"total\":23,\"count\":" + listed.size() + ",\"per_page\":20,\"current_page\":" + page + ",\"total_pages\":2}}}");
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
@@ -512,6 +533,34 @@ public class ProjectsAndInboxTabsTest {
         payload.putString("user_id", "4242");
         Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
         waitFor(() -> texts(navigation).contains("Ink Support"));
+    }
+
+    /**
+     * The Inbox lists 20 conversations a page: scrolled to its end it asks for the next page and lists it under the first,
+     * and once a page brings none it asks for no more.
+     */
+    @Test
+    public void theInboxListsItsNextPageUnderTheFirstAndAsksNoMoreOnceAPageBringsNone() throws Exception {
+        manyConversations = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        View row = await(() -> texts(navigation).stream().filter(text -> text.startsWith("Message ")).findFirst()
+                .map(text -> find(navigation.getWindow().getDecorView(), text)).orElse(null));
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row;
+        waitFor(() -> list.getAdapter().getItemCount() >= 20);
+        int first = list.getAdapter().getItemCount();
+
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == first + 3);
+        list.scrollBy(0, 100000);
+        waitFor(() -> conversationPages.contains("3"));
+        list.scrollBy(0, -1000);
+        list.scrollBy(0, 100000);
+        settle();
+        assertEquals(List.of("2", "3"), conversationPages.subList(conversationPages.lastIndexOf("1") + 1, conversationPages.size()));
+        assertEquals(first + 3, list.getAdapter().getItemCount());
     }
 
     /** A search shows the conversations that the server finds, and one that finds none says so. */

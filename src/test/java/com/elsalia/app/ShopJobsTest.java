@@ -53,11 +53,13 @@ import com.elsalia.app.ui.profile.shop.artistlist.ShopArtistsListFragment;
 import com.elsalia.app.ui.profile.shop.contacts.ShopContactsFragment;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
+import com.elsalia.app.util.MoneyUtils;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.view.ShopPhotosMosaicView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Currency;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -345,6 +347,30 @@ public class ShopJobsTest {
         String saturday = ((TextView) shop.findViewById(R.id.text_saturday_hours)).getText().toString();
         assertTrue(saturday, saturday.startsWith("12:00"));
         assertEquals("Not working", ((TextView) shop.findViewById(R.id.text_sunday_hours)).getText().toString());
+    }
+
+    /**
+     * The Info tab's More info opens the shop's details: only the ways to reach it that it gave (its phone), and its
+     * minimum rate in its currency.
+     */
+    @Test
+    public void theInfoTabsMoreInfoShowsTheShopsContactsAndRate() {
+        FragmentActivity shop = openShop();
+        String moreInfo = app.getString(R.string.elsalia_followFeed_moreInfo);
+        click(await(() -> {
+            RecyclerView info = shop.findViewById(R.id.recycler_view);
+            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
+                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
+            }
+            return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
+        }));
+        waitFor(() -> sheet(shop) != null && sheet(shop).findViewById(R.id.scroll_content).isShown());
+        Window details = sheet(shop);
+        List<String> texts = texts(details);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.control_call)));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.hint_website)));
+        assertEquals(MoneyUtils.formatMoney(Currency.getInstance("SEK"), 10000),
+                ((TextView) details.findViewById(R.id.include_rates).findViewById(R.id.minimum_rate)).getText().toString());
     }
 
     @Test

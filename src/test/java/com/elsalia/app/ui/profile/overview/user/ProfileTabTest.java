@@ -33,7 +33,9 @@ import com.elsalia.app.MainActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.profile.overview.user.boards.MyUserProfileBoardsFragment;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -65,6 +67,9 @@ public class ProfileTabTest {
     /** The user's posts, as the collection's first page (GET /api/v1/users/4242/feed) is answered. */
     private volatile MockResponse posts = new MockResponse().setResponseCode(404);
 
+    /** The user's boards, as their first page (GET /api/v1/boards/user/4242) is answered. */
+    private volatile MockResponse boards = new MockResponse().setResponseCode(404);
+
     /** The users that the user saved, as the first page of their followings is answered. */
     private volatile MockResponse followings = data("[]");
 
@@ -88,6 +93,8 @@ public class ProfileTabTest {
                     return me;
                 } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
                     return posts;
+                } else if (request.getPath().startsWith("/api/v1/boards/user/4242")) {
+                    return boards;
                 } else if (request.getPath().equals("/api/v1/users/4242/followings")) {
                     return followings;
                 } else if (request.getPath().startsWith("/api/v1/users/4242/followings")) {
@@ -171,7 +178,7 @@ public class ProfileTabTest {
         posts = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(2);
-        View collection = await(() -> collection(navigation.getSupportFragmentManager()));
+        View collection = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class));
         View error = collection.findViewById(R.id.error_view);
         waitFor(error::isShown);
 
@@ -181,6 +188,34 @@ public class ProfileTabTest {
         RecyclerView grid = collection.findViewById(R.id.recycler_view);
         waitFor(() -> grid.getChildCount() == 1);
         assertFalse(error.isShown());
+    }
+
+    /** My boards failed to load: their error shows, and Try again lists the boards and hides it. */
+    @Test
+    public void theBoardsTryAgainListsTheBoardsInPlaceOfTheError() {
+        boards = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
+        View error = page.findViewById(R.id.error_view);
+        waitFor(error::isShown);
+
+        boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
+                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
+        click(page.findViewById(R.id.try_again_button));
+        waitFor(() -> texts(navigation).contains("Moths"));
+        assertFalse(error.isShown());
+    }
+
+    /** With no board, the Boards page says so, and its Get inspired leads to the Explore tab. */
+    @Test
+    public void theEmptyBoardsPageLeadsToExplore() {
+        boards = data("[]");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_user_emptyBoards)));
+        click(page.findViewById(R.id.get_inspired_button));
+        BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
+        waitFor(() -> tabs.getSelectedItemId() == R.id.explore);
     }
 
     /** With no artist or studio saved, their page says so, and what it is for. */
@@ -241,10 +276,10 @@ public class ProfileTabTest {
         return null;
     }
 
-    /** The view of the collection's page, once made. */
-    private static View collection(FragmentManager fragments) {
+    /** The view of the profile's page of that fragment's type, once made. */
+    private static View page(FragmentManager fragments, Class<? extends Fragment> type) {
         for (Fragment fragment : fragments.getFragments()) {
-            View found = fragment instanceof MyUserProfileCollectionFragment ? fragment.getView() : collection(fragment.getChildFragmentManager());
+            View found = type.isInstance(fragment) ? fragment.getView() : page(fragment.getChildFragmentManager(), type);
             if (found != null) {
                 return found;
             }
