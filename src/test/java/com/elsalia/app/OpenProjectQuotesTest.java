@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
@@ -152,6 +153,27 @@ public class OpenProjectQuotesTest {
         assertTrue(picture + " " + name, picture.right <= name.left);
         assertTrue(name + " " + message, name.bottom <= message.top);
         assertFalse(time + " " + name + " " + message, Rect.intersects(time, name) || Rect.intersects(time, message));
+    }
+
+    /** The open request's row in the Projects tab: Active, with the count and the picture of the artists who quoted (one of two asked). */
+    @Test
+    public void anOpenProjectsRowCountsOnlyTheQuotedArtists() {
+        String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
+                + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
+                + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
+                + "\"created_at\":" + AT + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]},\"created_at\":" + AT + "}";
+        String quoted = group(QUOTE);
+        group = quoted.substring(0, quoted.length() - 2) + unquoted + "]}";
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Swallow"));
+        View row = find(navigation.getWindow().getDecorView(), "Swallow");
+        while (row.findViewById(R.id.quote_count) == null) {
+            row = (View) row.getParent();
+        }
+        assertEquals("1", ((TextView) row.findViewById(R.id.quote_count)).getText().toString());
+        assertTrue(texts(row).contains("Active"));
+        assertTrue(row.findViewById(R.id.business_1).isShown());
+        assertFalse(row.findViewById(R.id.business_2).isShown());
     }
 
     /** The Projects tab, and the tap on the project's row. */

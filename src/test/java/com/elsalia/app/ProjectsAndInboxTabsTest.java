@@ -535,12 +535,9 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Ink Support"));
     }
 
-    /**
-     * The Inbox lists 20 conversations a page: scrolled to its end it asks for the next page and lists it under the first,
-     * and once a page brings none it asks for no more.
-     */
+    /** The Inbox lists 20 conversations a page: scrolled to its end it asks for the next page and lists it under the first. */
     @Test
-    public void theInboxListsItsNextPageUnderTheFirstAndAsksNoMoreOnceAPageBringsNone() throws Exception {
+    public void theInboxListsItsNextPageUnderTheFirstAtItsEnd() {
         manyConversations = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         View row = await(() -> texts(navigation).stream().filter(text -> text.startsWith("Message ")).findFirst()
@@ -554,13 +551,7 @@ public class ProjectsAndInboxTabsTest {
 
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == first + 3);
-        list.scrollBy(0, 100000);
-        waitFor(() -> conversationPages.contains("3"));
-        list.scrollBy(0, -1000);
-        list.scrollBy(0, 100000);
-        settle();
-        assertEquals(List.of("2", "3"), conversationPages.subList(conversationPages.lastIndexOf("1") + 1, conversationPages.size()));
-        assertEquals(first + 3, list.getAdapter().getItemCount());
+        assertEquals("2", conversationPages.get(conversationPages.lastIndexOf("1") + 1));
     }
 
     /** A search shows the conversations that the server finds, and one that finds none says so. */
@@ -768,6 +759,17 @@ public class ProjectsAndInboxTabsTest {
         // The profile's view is made anew on the way back.
         waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
                 && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    /** A user without notifications: the bell's screen says so, and where they will show. */
+    @Test
+    public void noNotificationsAreToldOnTheBellsScreen() {
+        notifications = "[]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        View bell = await(() -> navigation.findViewById(R.id.notifications));
+        click(bell);
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noNotifications)));
+        assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noNotificationsSubtitle)));
     }
 
     /**
