@@ -332,16 +332,7 @@ public class BookingDirectRequestTest {
      */
     @Test
     public void closingTheFlowPastItsFirstStepAsksAboveItsButtons() {
-        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
-                        : data("[]");
-            }
-        });
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
-        next(booking, "Forearm");
+        BookingActivity booking = pastItsBodyPart();
         click(booking.findViewById(R.id.close_button));
 
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -361,16 +352,7 @@ public class BookingDirectRequestTest {
     /** The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it. */
     @Test
     public void theDescriptionStepsCheckItOutShowsItsTipUntilGotIt() {
-        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
-                        : data("[]");
-            }
-        });
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
-        next(booking, "Forearm");
+        BookingActivity booking = pastItsBodyPart();
         next(booking, BookingTattooSizeOption.M.label());
         TextView subtitle = await(() -> booking.findViewById(R.id.subtitle));
         android.text.Spanned text = (android.text.Spanned) subtitle.getText();
@@ -382,6 +364,21 @@ public class BookingDirectRequestTest {
         assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_descriptionTipTitle), "Got it")));
         click(tip.findViewById(R.id.got_it_botton));
         assertTrue(!tip.isShowing());
+    }
+
+    /** A booking from an artist's profile, signed in, past its body part step (Forearm). */
+    private BookingActivity pastItsBodyPart() {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                        : data("[]");
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        next(booking, "Forearm");
+        return booking;
     }
 
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
