@@ -152,8 +152,10 @@ public class ProjectsAndInboxTabsTest {
     /** The paths the app asked the server for. */
     private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
-    /** Whether the user has 23 conversations (20 a page), in place of the one; and the pages of them that the Inbox asked for. */
-    private volatile boolean manyConversations;
+    /** How many conversations the user has (20 a page), if not the one; and the pages of them that the Inbox asked for. */
+    private volatile int manyConversations;
+    /** A page of them that the server fails to list. */
+    private volatile String conversationPageRefused;
     private final List<String> conversationPages = new CopyOnWriteArrayList<>();
 
     /** The deposits that the engagement's artist asked of the user. */
@@ -198,14 +200,17 @@ public class ProjectsAndInboxTabsTest {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
                     return conversationsRefused;
-                } else if (path.startsWith("/api/v1/conversations?") && manyConversations && !path.contains("archived=true")) {
+                } else if (path.startsWith("/api/v1/conversations?") && manyConversations > 0 && !path.contains("archived=true")) {
                     // Conversation n with Bo (its participants and message numbered after it), whose last message reads "Message n".
                     // The first page is asked without its number.
                     String page = String.valueOf(request.getRequestUrl().queryParameter("page")).replace("null", "1");
                     conversationPages.add(page);
-                    int from = "1".equals(page) ? 1 : "2".equals(page) ? 21 : 24;
+                    if (page.equals(conversationPageRefused)) {
+                        return new MockResponse().setResponseCode(500);
+                    }
+                    int from = (Integer.parseInt(page) - 1) * 20 + 1;
                     List<String> listed = new ArrayList<>();
-                    for (int n = from; n < Math.min(from + 20, 24); n++) {
+                    for (int n = from; n < Math.min(from + 20, manyConversations + 1); n++) {
                         listed.add(CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":" + (100 + n) + ",\"created_at\"")
                                 .replace("\"id\":2,\"participant_id\":2", "\"id\":" + (1000 + n) + ",\"participant_id\":" + (2000 + n))
                                 .replace("{\"id\":1,\"profile\"", "{\"id\":" + (3000 + n) + ",\"profile\"")
@@ -213,7 +218,8 @@ public class ProjectsAndInboxTabsTest {
                                 .replace("Hi Mira, sounds great", "Message " + n));
                     }
                     return new MockResponse().setBody("{\"data\":[" + String.join(",", listed) + "],\"meta\":{\"pagination\":{"
-                            + "\"total\":23,\"count\":" + listed.size() + ",\"per_page\":20,\"current_page\":" + page + ",\"total_pages\":2}}}");
+                            + "\"total\":" + manyConversations + ",\"count\":" + listed.size() + ",\"per_page\":20,\"current_page\":" + page
+                            + ",\"total_pages\":" + ((manyConversations + 19) / 20) + "}}}");
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
@@ -535,10 +541,49 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Ink Support"));
     }
 
-    /** The Inbox lists 20 conversations a page: scrolled to its end it asks for the next page and lists it under the first. */
+    /**
+     * The Inbox lists 20 conversations a page: scrolled to its end it asks for the next page and lists it under the
+     * first. Scrolled there twice while a page loads, it asks for that page once and pages on to the last conversation;
+     * a page that adds none ends the paging.
+     */
     @Test
-    public void theInboxListsItsNextPageUnderTheFirstAtItsEnd() {
-        manyConversations = true;
+    public void theInboxListsItsNextPagesUnderTheFirstAtItsEndUntilOneAddsNone() throws Exception {
+        manyConversations = 50;
+        RecyclerView list = theInboxsFirstPage();
+
+        scrollToTheEndTwice(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 40);
+        scrollToTheEndTwice(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 50);
+        settle();
+        assertEquals(List.of("2", "3"), conversationPages.subList(conversationPages.lastIndexOf("1") + 1, conversationPages.size()));
+
+        scrollToTheEndTwice(list);
+        waitFor(() -> conversationPages.contains("4"));
+        settle();
+        scrollToTheEndTwice(list);
+        settle();
+        assertEquals(List.of("2", "3", "4"), conversationPages.subList(conversationPages.lastIndexOf("1") + 1, conversationPages.size()));
+    }
+
+    /** A next page that the server failed to list is asked again at a later scroll to the end, and listed then. */
+    @Test
+    public void aNextPageThatFailedIsAskedAgainAtALaterScrollToTheEnd() {
+        manyConversations = 40;
+        conversationPageRefused = "2";
+        RecyclerView list = theInboxsFirstPage();
+        list.scrollBy(0, 100000);
+        waitFor(() -> conversationPages.contains("2"));
+
+        conversationPageRefused = null;
+        waitFor(() -> {
+            list.scrollBy(0, -1);
+            return list.getAdapter().getItemCount() == 40;
+        });
+    }
+
+    /** The Inbox's list, once it shows its first page of 20 conversations. */
+    private RecyclerView theInboxsFirstPage() {
         NavigationActivity navigation = openTab(R.id.inbox);
         View row = await(() -> texts(navigation).stream().filter(text -> text.startsWith("Message ")).findFirst()
                 .map(text -> find(navigation.getWindow().getDecorView(), text)).orElse(null));
@@ -546,12 +591,14 @@ public class ProjectsAndInboxTabsTest {
             row = (View) row.getParent();
         }
         RecyclerView list = (RecyclerView) row;
-        waitFor(() -> list.getAdapter().getItemCount() >= 20);
-        int first = list.getAdapter().getItemCount();
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        return list;
+    }
 
+    /** Scrolls a list to its end, and once more there (as a fling does, while the page it asked for loads). */
+    private static void scrollToTheEndTwice(RecyclerView list) {
         list.scrollBy(0, 100000);
-        waitFor(() -> list.getAdapter().getItemCount() == first + 3);
-        assertEquals("2", conversationPages.get(conversationPages.lastIndexOf("1") + 1));
+        list.scrollBy(0, -1);
     }
 
     /** A search shows the conversations that the server finds, and one that finds none says so. */

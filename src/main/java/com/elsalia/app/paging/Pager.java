@@ -73,9 +73,8 @@ public class Pager<P, T extends Serializable> {
                         mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, previousPage, page));
                         mLastPage = page;
                     })
-                    .doOnTerminate(() -> mLoading = false)
-                    .doOnUnsubscribe(() -> mLoading = false);
-        });
+                    .doOnTerminate(() -> mLoading = false);
+        }).doOnUnsubscribe(() -> mLoading = false);
     }
 
     /**
