@@ -280,16 +280,15 @@ public class FollowJobsTest {
 
     /**
      * An artist's portfolio of tattoos and flash: its strip offers the two by name (no workplace), Tattoos chosen with the
-     * tattoo listed; Flash tapped is the one chosen and asks for the flash.
+     * tattoo listed; Flash tapped is the one chosen and lists the flash, and keeps it while their profile, opened once
+     * more, stores their tattoos again (the first page's live query of the tattoos put them back in place of the flash
+     * whenever the artist's posts were stored, and so at times as soon as the flash was).
      */
     @Test
     public void anArtistsPortfolioOffersTheirCategoriesByNameAndListsTheOneChosen() throws Exception {
         postCategories = "[{\"id\":1,\"latest_post\":" + preview(41, 1) + "},{\"id\":2,\"latest_post\":" + preview(42, 2) + "}]";
         ProfileActivity profile = artistProfile();
-        RecyclerView portfolio = await(() -> {
-            Fragment page = fragment(profile.getSupportFragmentManager(), PortfolioFragment.class);
-            return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
-        });
+        RecyclerView portfolio = portfolio(profile);
         waitFor(() -> postsListed(portfolio).equals(Collections.singletonList(41L))
                 && find(portfolio, profile.getString(R.string.elsalia_discover_tattoos)) != null);
         assertTrue(category(portfolio, R.string.elsalia_discover_tattoos).isSelected());
@@ -298,8 +297,24 @@ public class FollowJobsTest {
 
         click(category(portfolio, R.string.create_post_type_flash));
         waitFor(() -> category(portfolio, R.string.create_post_type_flash).isSelected()
-                && asked.contains("/api/v1/users/3/posts/v2?post_category_id=2&page=1"));
+                && postsListed(portfolio).equals(Collections.singletonList(42L)));
         assertFalse(category(portfolio, R.string.elsalia_discover_tattoos).isSelected());
+
+        ActivityController<ProfileActivity> first = screen;
+        RecyclerView again = portfolio(artistProfile());
+        waitFor(() -> postsListed(again).equals(Collections.singletonList(41L)));
+        screen.pause().stop().destroy();
+        screen = first;
+        settle();
+        assertEquals(Collections.singletonList(42L), postsListed(portfolio));
+    }
+
+    /** The list of a profile's portfolio, once it is there. */
+    private static RecyclerView portfolio(ProfileActivity profile) {
+        return await(() -> {
+            Fragment page = fragment(profile.getSupportFragmentManager(), PortfolioFragment.class);
+            return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
+        });
     }
 
     /** The portfolio strip's button of the category that word names (a new view once the strip is bound again). */

@@ -84,6 +84,8 @@ class PortfolioInteractor @Inject constructor(
 
     private fun portfolio(restoreState: Boolean): Observable<PartialState<PortfolioState>> =
         firstPage({ categories, posts -> PortfolioLoaded(categories, posts) }, restoreState)
+            // its posts are the first category's: they stop once another one is chosen
+            .takeUntil(newCategorySubject)
             .doOnNext { canRestoreState = true }
             .onErrorReturn(::PortfolioError)
             .startWith(PortfolioLoading())
