@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,11 +35,14 @@ import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistView;
 import com.elsalia.app.util.model.User;
+import com.squareup.sqlbrite.BriteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -90,12 +94,14 @@ public class FollowJobsTest {
     private volatile String postCategories;
     /** The paths the server was asked. */
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    /** The artist's user answer waits for it. */
+    private volatile CountDownLatch userHeld = new CountDownLatch(0);
 
     @Before
     public void signIn() throws Exception {
         signInAt(server, new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/users/4242/followings")) {
@@ -119,6 +125,7 @@ public class FollowJobsTest {
                     long category = Long.parseLong(request.getRequestUrl().queryParameter("post_category_id"));
                     return data("1".equals(request.getRequestUrl().queryParameter("page")) ? "[" + post(40 + category, category) + "]" : "[]");
                 } else if (path.equals("/api/v1/users/3")) {
+                    userHeld.await(20, TimeUnit.SECONDS);
                     return data(artist());
                 } else if (path.equals("/api/v1/artists/2/v2")) {
                     return data("{\"id\":2,\"user_id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"portfolio_preview\":[],\"allow_bookings\":true}");
@@ -247,14 +254,24 @@ public class FollowJobsTest {
     /**
      * An artist's guest spot on their profile's Guest spot tab reads as one: the place and dates above the studio, whose
      * name stands beside its picture (the row stacked each part one under another, the next spot's place right under
-     * this one's studio).
+     * this one's studio); the tab chosen before the artist's user answer came, it shows the spot once it comes.
      */
     @Test
-    public void anArtistsGuestSpotShowsItsPlaceAndDatesAboveTheStudio() {
+    public void anArtistsGuestSpotShowsItsPlaceAndDatesAboveTheStudio() throws Exception {
         guestSpots = "[{\"id\":5,\"artist_id\":2,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false,\"shop\":" + SHOP + "}]";
-        ProfileActivity profile = artistProfile();
-        find(profile.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).setCurrentItem(2);
+        CountDownLatch user = new CountDownLatch(1);
+        userHeld = user;
+        ProfileActivity profile = openArtistProfile();
+        await(() -> find(profile.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class)).setCurrentItem(2);
+        try (BriteDatabase db = AppTestHelpers.database()) {
+            waitFor(() -> {
+                try (Cursor workplace = db.query("SELECT _id FROM workplace WHERE _id = 5")) {
+                    return workplace.moveToFirst();
+                }
+            });
+        }
+        user.countDown();
         TextView period = await(() -> profile.findViewById(R.id.period));
         View spot = period;
         while (!(spot.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -360,11 +377,16 @@ public class FollowJobsTest {
 
     /** The artist's profile opened, showing them. */
     private ProfileActivity artistProfile() {
-        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH))).setup();
-        ProfileActivity profile = screen.get();
+        ProfileActivity profile = openArtistProfile();
         waitFor(() -> texts(profile).contains("Cleo Marr"));
         return profile;
+    }
+
+    /** The artist's profile opened, before it shows them. */
+    private ProfileActivity openArtistProfile() {
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH))).setup();
+        return screen.get();
     }
 
     /** Opens the profile, waits for the text, taps Save and then Saved, each staying as the tap left it once the server answered. */

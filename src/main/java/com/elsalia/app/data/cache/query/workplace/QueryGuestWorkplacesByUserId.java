@@ -31,7 +31,8 @@ public class QueryGuestWorkplacesByUserId extends WorkplaceQuery {
     @Override
     public String[] tables() {
         return new String[] {
-                "workplace"
+                "workplace",
+                "artist"
         };
     }
 
