@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.util.MoneyUtils;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,12 +57,16 @@ public class PayDepositActivityTest {
     public final MockWebServer server = new MockWebServer();
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
 
+    /** A deposit of EUR 50 with its one charge. */
+    private static final String DEPOSIT = "{\"id\":1,\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\","
+            + "\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\","
+            + "\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}";
+    /** The payment intent the server grants, if it grants one. */
+    private volatile String paymentIntent;
+
     @Test
     public void aRefusedPaymentSaysSoAndLeavesTheDepositUnpaid() {
-        signInWithDeposit("{\"id\":1,\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":"
-                + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
-                + "\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}",
-                402, "Payments are not taken here.");
+        signInWithDeposit(DEPOSIT, 402, "Payments are not taken here.");
         PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
 
@@ -68,6 +75,28 @@ public class PayDepositActivityTest {
 
         assertEquals(activity.getString(R.string.elsalia_errors_connectionError), ShadowToast.getTextOfLatestToast());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/payment-intent]", asked.toString());
+    }
+
+    /**
+     * A payment intent that the server grants goes to Stripe's payment sheet: it opens on the intent's client secret,
+     * with the server's publishable key set for it (PaymentIntentNetworkResponseMapper into PaymentIntent).
+     */
+    @Test
+    public void aGrantedPaymentIntentOpensStripesSheetOnItsClientSecretWithTheServersKey() {
+        paymentIntent = "{\"api_key\":\"pk_test_rose\",\"account_id\":\"acct_bo\",\"payment_intent\":{\"id\":\"pi_rose\","
+                + "\"client_secret\":\"pi_rose_secret_1\"}}";
+        signInWithDeposit(DEPOSIT, 404, "Not found.");
+        PayDepositActivity activity = openSheet();
+        waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
+
+        click(activity.findViewById(R.id.send_deposit_button));
+        Intent sheet = AppTestHelpers.await(() -> shadowOf(activity).getNextStartedActivity());
+
+        assertEquals("com.stripe.android.paymentsheet.PaymentSheetActivity", sheet.getComponent().getClassName());
+        Object mode = ReflectionHelpers.getField(sheet.getParcelableExtra("com.stripe.android.paymentsheet.PaymentSheetContract.extra_args"),
+                "initializationMode");
+        assertEquals("pi_rose_secret_1", ((PaymentSheet.InitializationMode.PaymentIntent) mode).getClientSecret());
+        assertEquals("pk_test_rose", PaymentConfiguration.getInstance(activity).getPublishableKey());
     }
 
     /**
@@ -205,6 +234,8 @@ public class PayDepositActivityTest {
                     return data(deposit);
                 } else if (request.getPath().equals("/api/v1/payment-requests/1/fulfill")) {
                     return data("{}");
+                } else if (request.getPath().equals("/api/v1/payment-requests/1/payment-intent") && paymentIntent != null) {
+                    return data(paymentIntent);
                 }
                 return new MockResponse().setResponseCode(status).setBody("{\"error\":\"" + error + "\"}");
             }
