@@ -86,7 +86,8 @@ import org.threeten.bp.temporal.ChronoUnit;
  * archive), its detail lists a deposit asked for, and it is closed from its detail, whose options also contact support;
  * the conversation in the Inbox opens, is found by a search, is joined by one started elsewhere once the list is pulled
  * (or at once by its message's push), is archived (from its row or picked) and moved back, is marked read (the tab
- * marked while conversations are unread), shows offline as stored, and dates its last message by the device's clock;
+ * marked while conversations are unread), shows offline as stored, and dates its last message by the device's clock; a
+ * message not yet read shows the new-message banner over the tabs, whose View opens the Inbox;
  * and the notifications (from the profile's bell,
  * marked while unread) show with their time and open what they name.
  */
@@ -706,6 +707,21 @@ public class ProjectsAndInboxTabsTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /**
+     * Bo's message, which the user hasn't read, shows the banner over the tabs that names him; its View opens the Inbox
+     * and the banner goes (NewMessageHandler over MessagingDatabaseCache.unreadMessages).
+     */
+    @Test
+    public void anUnreadMessageShowsTheNewMessageBannerWhoseViewOpensTheInbox() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        String banner = navigation.getString(R.string.elsalia_messagingOverlay_body).replace("{name}", "Bo Lindqvist");
+        waitFor(() -> texts(navigation).contains(banner));
+        BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.projects);
+        click(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.view_button));
+        waitFor(() -> tabs.getSelectedItemId() == R.id.inbox && !texts(navigation).contains(banner));
     }
 
     @Test
