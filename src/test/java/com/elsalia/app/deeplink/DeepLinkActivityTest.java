@@ -1,6 +1,9 @@
 package com.elsalia.app.deeplink;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.navigation;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -17,6 +20,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -126,6 +130,12 @@ public class DeepLinkActivityTest {
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         assertEquals(5L, ((Post) ((PostGridAdapter) grid.getAdapter()).getItems().get(0)).id());
         assertTrue(texts(detail.getView()).contains("New"));
+        // The end of the feed says where it leads, and a tap opens Explore.
+        grid.scrollToPosition(2);
+        View end = await(() -> find(grid, app.getString(com.elsalia.app.R.string.elsalia_home_exploreCta)));
+        assertTrue(end.getHeight() > 0);
+        click(end);
+        waitFor(() -> visibleScreen(navigation) instanceof ExploreFeedFragment);
     }
 
     private static String post(long id) {
