@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -122,6 +123,8 @@ public class BookingFlowActivityTest {
         }
         waitFor(() -> "5 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
         View dotwork = await(() -> find(activity.getWindow().getDecorView(), "Dotwork"));
+        // The styles' prompt above them.
+        assertTrue(texts(activity).contains(activity.getString(R.string.add_styles)));
         CheckBox traditional = ((View) find(activity.getWindow().getDecorView(), "Traditional").getParent()).findViewById(R.id.check_box);
         assertTrue(traditional.isChecked());
         while (!dotwork.hasOnClickListeners()) {
