@@ -1074,7 +1074,7 @@ final class BookingRoutes {
             OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
             // The call's title: the name of the project the conversation is about, else its description.
             JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
-            String title = text(project, "name") != null ? text(project, "name") : text(project, "description");
+            String title = text(project, "name") != null && !text(project, "name").isEmpty() ? text(project, "name") : text(project, "description");
             JsonArray members = new JsonArray();
             conversation.getAsJsonArray("participants").forEach(item -> members.add(item.getAsJsonObject().get("user_id")));
             videoCall = store.add("video_calls", Json.object("title", title, "conversation_id", id(conversation, "id"),
