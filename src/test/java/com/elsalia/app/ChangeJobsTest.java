@@ -71,6 +71,7 @@ import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
 import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
+import com.elsalia.app.ui.createpost.state.CreatePostState;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.city.CitySettingFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
@@ -96,6 +97,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -368,7 +373,41 @@ public class ChangeJobsTest {
         await(() -> crop.getCropImageView().getDrawable());
         click(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
+        // handed on once the form has its first state (its image): a tap before its stream subscribes is lost
+        waitFor(() -> formState(createPost) != null && formState(createPost).getImageUri() != null);
         return createPost;
+    }
+
+    /** The post form's last state, or null before its first. */
+    @SuppressWarnings("unchecked")
+    private static CreatePostState formState(CreatePostActivity createPost) {
+        Object form = ReflectionHelpers.callInstanceMethod(top(createPost), "getViewModel");
+        return ((BehaviorSubject<CreatePostState>) ReflectionHelpers.getField(form, "stateSubject")).getValue();
+    }
+
+    /**
+     * A type tapped while the post form's styles are still loading is kept: a flash's placement leaves (the form's taps
+     * had reached nothing until the styles' answer came, and the post went without its type).
+     */
+    @Test
+    public void aTypeTappedWhileThePostFormsStylesLoadIsKept() throws IOException {
+        CountDownLatch styles = new CountDownLatch(1);
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().startsWith("/api/v1/styles")) {
+                    styles.await(20, TimeUnit.SECONDS);
+                    return data("[]");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        addToGallery(0xFF43A047);
+        CreatePostActivity createPost = postFormOfTheGallerysImage();
+        click(createPost.findViewById(R.id.type_flash));
+        styles.countDown();
+        waitFor(() -> formState(createPost).getStyles() != null);
+        assertFalse(createPost.findViewById(R.id.placement_container).isShown());
     }
 
     /** The post form's album button lists the gallery's albums to pick from. */

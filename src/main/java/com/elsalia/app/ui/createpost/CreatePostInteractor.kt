@@ -105,6 +105,7 @@ class CreatePostInteractor @Inject constructor(
     private fun styles(): Observable<PartialState<CreatePostState>> = styleRepo
         .styles()
         .toV2()
+        .subscribeOn(Schedulers.io())
         .map { StylesLoaded(it) }
 
     /**
