@@ -296,7 +296,8 @@ public class BookTabTest {
         AppTestHelpers.database().update("user", noCity, "_id = ?", "4242");
         NavigationActivity navigation = openTab(R.id.book);
         ShadowActivity.PermissionsRequest prompt = shadowOf(navigation).getLastRequestedPermission();
-        assertTrue(navigation.findViewById(R.id.loading_container).isShown());
+        // the spinner shows with the tab's first state
+        waitFor(navigation.findViewById(R.id.loading_container)::isShown);
 
         int[] declined = new int[prompt.requestedPermissions.length];
         Arrays.fill(declined, PackageManager.PERMISSION_DENIED);

@@ -749,7 +749,8 @@ public class ChangeJobsTest {
         click(row);
         BoardFragment board = await(() -> top(navigation) instanceof BoardFragment ? (BoardFragment) top(navigation) : null);
         MenuItem delete = board.getToolbar().getMenu().findItem(R.id.menu_delete);
-        waitFor(() -> delete.isVisible() && delete.isEnabled());
+        // once the board has its first state: its menu shows before it, and its Edit then finds no board
+        waitFor(() -> ReflectionHelpers.getField(board, "mState") != null && delete.isVisible() && delete.isEnabled());
         return board;
     }
 
@@ -792,7 +793,10 @@ public class ChangeJobsTest {
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> texts(found).contains("Harbour Ink"));
         click(found.getChildAt(found.getChildCount() - 1));
-        click(await(() -> workplaces.findViewById(R.id.switch_are_you_guest)));
+        // tapped once the form shows the studio: before its first state, its switch and dates ignore a tap
+        waitFor(() -> workplaces.findViewById(R.id.shop_name_input) != null
+                && ((TextView) workplaces.findViewById(R.id.shop_name_input)).getText().toString().equals("Harbour Ink"));
+        click(workplaces.findViewById(R.id.switch_are_you_guest));
         pickDate(workplaces, R.id.start_date_clicker, 2024, 5, 3);
         // The end picked once the form shows the start: each pick edits the form as last shown.
         waitFor(() -> ((TextView) workplaces.findViewById(R.id.start_date_input)).length() > 0);

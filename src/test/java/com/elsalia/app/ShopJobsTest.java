@@ -51,6 +51,7 @@ import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.profile.shop.artistlist.ShopArtistsListFragment;
 import com.elsalia.app.ui.profile.shop.contacts.ShopContactsFragment;
+import com.elsalia.app.ui.profile.shop.moreinfo.MoreInfoFragment;
 import com.elsalia.app.ui.profile.shop.portfolio.ShopPortfolioFragment;
 import com.elsalia.app.ui.profile.shop.reviews.model.ReviewItem;
 import com.elsalia.app.util.MoneyUtils;
@@ -364,7 +365,11 @@ public class ShopJobsTest {
             }
             return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
         }));
-        waitFor(() -> sheet(shop) != null && sheet(shop).findViewById(R.id.scroll_content).isShown());
+        // read once the sheet shows the shop's details: before its first state, its layout shows every row
+        waitFor(() -> {
+            MoreInfoFragment sheet = (MoreInfoFragment) find(shop.getSupportFragmentManager(), MoreInfoFragment.class);
+            return sheet != null && sheet.getState() != null && sheet.getState().showContent();
+        });
         Window details = sheet(shop);
         List<String> texts = texts(details);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.control_call)));

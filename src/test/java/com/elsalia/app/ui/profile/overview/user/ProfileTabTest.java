@@ -240,7 +240,8 @@ public class ProfileTabTest {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
         View page = pages(navigation.findViewById(R.id.referral_container));
-        click(await(() -> texts(navigation).contains("Bo Lindqvist") ? shown(page, R.id.create_project_button) : null));
+        // the artist's name is in the page's list (once the invite box shows, the list's first row stands below the fold)
+        click(await(() -> AppTestHelpers.find(page, "Bo Lindqvist") != null ? shown(page, R.id.create_project_button) : null));
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView cards = sheet.findViewById(R.id.recycler_view);
         View card = await(() -> cards.getChildCount() == 1 ? cards.getChildAt(0) : null);
