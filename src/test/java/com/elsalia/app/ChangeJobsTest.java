@@ -797,6 +797,8 @@ public class ChangeJobsTest {
         waitFor(() -> workplaces.findViewById(R.id.shop_name_input) != null
                 && ((TextView) workplaces.findViewById(R.id.shop_name_input)).getText().toString().equals("Harbour Ink"));
         click(workplaces.findViewById(R.id.switch_are_you_guest));
+        // The start picked once the form shows the guest spot (no present switch): each pick edits the form as last shown.
+        waitFor(() -> !workplaces.findViewById(R.id.switch_currently_work_here).isShown());
         pickDate(workplaces, R.id.start_date_clicker, 2024, 5, 3);
         // The end picked once the form shows the start: each pick edits the form as last shown.
         waitFor(() -> ((TextView) workplaces.findViewById(R.id.start_date_input)).length() > 0);
