@@ -223,7 +223,7 @@ public class PaymentsAndAppointmentsTest {
         assertEquals("[POST, POST]", cancels.toString());
     }
 
-    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt. */
+    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt, titled, that says whom it paid. */
     @Test
     public void aPaidDepositOpensItsReceiptFromTheAppointmentsDetail() {
         paid = true;
@@ -232,7 +232,8 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.payment_request)));
         DepositReceiptFragment receipt = AppTestHelpers.await(() -> shown(activity.getSupportFragmentManager(), DepositReceiptFragment.class));
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
-        assertTrue(AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("ID: payment-1"));
+        List<String> texts = AppTestHelpers.texts(receipt.getDialog().getWindow());
+        assertTrue(texts.toString(), texts.contains("ID: payment-1") && texts.contains("Receipt") && texts.contains("Paid to"));
     }
 
     /** The screen of that type shown in the manager or under one of its screens, or null. */

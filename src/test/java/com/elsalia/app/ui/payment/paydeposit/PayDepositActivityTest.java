@@ -45,10 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Paying a deposit, with the older graph's REST API at a local server: the deposit's charge and total show, and Pay asks
- * for the payment intent; where the server refuses it (Stripe's service is not rebuilt), the app says so and closes,
- * and nothing pays the deposit. A discount code lowers the total until its charge is removed; a refused one is told. A
- * deposit that a discount leaves at nothing is paid without a payment (fulfilled), and the sheet then says it is paid.
+ * Paying a deposit, with the older graph's REST API at a local server: the sheet's title, the deposit's charge and
+ * total show, and Pay asks for the payment intent; where the server refuses it (Stripe's service is not rebuilt), the
+ * app says so and closes, and nothing pays the deposit. A discount code lowers the total until its charge is removed; a
+ * refused one is told. A deposit that a discount leaves at nothing is paid without a payment (fulfilled), and the sheet
+ * then says it is paid.
  */
 @RunWith(AppTestRunner.class)
 public class PayDepositActivityTest {
@@ -69,6 +70,7 @@ public class PayDepositActivityTest {
         signInWithDeposit(DEPOSIT, 402, "Payments are not taken here.");
         PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
+        assertTrue(AppTestHelpers.texts(activity).contains("Pay deposit"));
 
         click(activity.findViewById(R.id.send_deposit_button));
         waitFor(activity::isFinishing);
