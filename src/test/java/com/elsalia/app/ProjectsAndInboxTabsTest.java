@@ -150,6 +150,8 @@ public class ProjectsAndInboxTabsTest {
     private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
     /** The user's notifications on their first page, if not the two of the liked post and the follower. */
     private volatile String notifications;
+    /** A page of the notifications that the server fails to list once, and lists with Cleo's comment when asked again. */
+    private volatile String notificationPageRefused;
     /** The paths the app asked the server for. */
     private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
@@ -266,7 +268,12 @@ public class ProjectsAndInboxTabsTest {
                     String page = request.getRequestUrl().queryParameter("page");
                     if (page != null) {
                         notificationPages.add(page);
-                        return data("[]");
+                        if (page.equals(notificationPageRefused)) {
+                            notificationPageRefused = "listed";
+                            return new MockResponse().setResponseCode(500);
+                        }
+                        return data(notificationPageRefused != null && page.equals("2")
+                                ? "[" + notification("3", "simple", "Cleo Marr commented on your post", "") + "]" : "[]");
                     }
                     if (notifications != null) {
                         return data(notifications);
@@ -822,6 +829,17 @@ public class ProjectsAndInboxTabsTest {
         // The profile's view is made anew on the way back.
         waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
                 && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    /** A next page of notifications that the server failed to list is asked again, and listed under the first. */
+    @Test
+    public void aNextPageOfNotificationsThatFailedIsAskedAgainAndListed() {
+        notificationPageRefused = "2";
+        NavigationActivity navigation = openTab(R.id.profile);
+        View bell = await(() -> navigation.findViewById(R.id.notifications));
+        click(bell);
+        waitFor(() -> texts(navigation).contains("Cleo Marr commented on your post"));
+        assertTrue(texts(navigation).contains("Nia Park started following you"));
     }
 
     /** A user without notifications: the bell's screen says so, and where they will show. */

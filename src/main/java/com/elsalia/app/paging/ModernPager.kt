@@ -11,8 +11,9 @@ import java.io.Serializable
  * [TokenStrategy], whose answer becomes the token of the following page. The strategy compares each
  * value with the last value of the previous page's fetch (a fetch may emit its loading state before
  * its data). A null token, or a fetch that leaves the token unchanged (as [ModernPageNumberTokenStrategy]
- * does after an empty or repeated page), means there are no more pages. While a page is loading,
- * further [next] calls are ignored.
+ * does after an empty or repeated page), means there are no more pages; a fetch that ends in its
+ * error (a value without page data) keeps the token, so a later [next] asks that page again. While a
+ * page is loading, further [next] calls are ignored.
  *
  * @param P Type of the values a page fetch emits
  * @param T Type of the pagination token
@@ -43,7 +44,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
                     tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
                     lastPage = page
                 }
-                .doOnComplete { if (tokenProvider.token == token) tokenProvider.token = null }
+                .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) tokenProvider.token = null }
                 .doFinally { loading = false }
         }
 
