@@ -140,6 +140,8 @@ public class ShopJobsTest {
     }
 
     private volatile boolean pagedReviews;
+    /** Whether the server fails the next request for shop 1's rates. */
+    private final AtomicBoolean ratesFailing = new AtomicBoolean();
     /** Whether the server fails the reviews sheet's next request. */
     private final AtomicBoolean reviewsFailing = new AtomicBoolean();
 
@@ -168,6 +170,8 @@ public class ShopJobsTest {
                     return data(shop(id, id == 1 ? "Nordic Needle" : "Harbour Ink", id == 1 || path.endsWith("/claim")));
                 } else if (path.startsWith("/api/v1/search/shops")) {
                     return data("[" + shop(2, "Harbour Ink", false) + "]");
+                } else if (path.startsWith("/api/v1/shops/1/rates") && ratesFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500);
                 } else if (path.startsWith("/api/v1/shops/1/rates")) {
                     return data("{\"minimum_rate\":{\"amount\":10000,\"currency\":\"SEK\"}}");
                 } else if (path.equals("/api/v1/shops/1/workplaces/user?page=1")) {
@@ -356,6 +360,32 @@ public class ShopJobsTest {
     @Test
     public void theInfoTabsMoreInfoShowsTheShopsContactsAndRate() {
         FragmentActivity shop = openShop();
+        openMoreInfo(shop);
+        waitFor(() -> sheet(shop) != null && sheet(shop).findViewById(R.id.scroll_content).isShown());
+        Window details = sheet(shop);
+        List<String> texts = texts(details);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.control_call)));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.hint_website)));
+        assertEquals(MoneyUtils.formatMoney(Currency.getInstance("SEK"), 10000),
+                ((TextView) details.findViewById(R.id.include_rates).findViewById(R.id.minimum_rate)).getText().toString());
+    }
+
+    /** More info that failed to load says so, and its Try again loads the shop's details. */
+    @Test
+    public void moreInfoThatFailedToLoadShowsTheShopsDetailsAfterTryAgain() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        ratesFailing.set(true);
+        openMoreInfo(shop);
+        View tryAgain = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
+        waitFor(() -> sheet(shop).findViewById(R.id.scroll_content).isShown() && !tryAgain.isShown());
+        assertTrue(texts(sheet(shop)).contains(app.getString(R.string.control_call)));
+    }
+
+    /** The Info tab's More info, at the end of its list. */
+    private void openMoreInfo(FragmentActivity shop) {
         String moreInfo = app.getString(R.string.elsalia_followFeed_moreInfo);
         click(await(() -> {
             RecyclerView info = shop.findViewById(R.id.recycler_view);
@@ -364,13 +394,6 @@ public class ShopJobsTest {
             }
             return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
         }));
-        waitFor(() -> sheet(shop) != null && sheet(shop).findViewById(R.id.scroll_content).isShown());
-        Window details = sheet(shop);
-        List<String> texts = texts(details);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.control_call)));
-        assertFalse(texts.toString(), texts.contains(app.getString(R.string.hint_website)));
-        assertEquals(MoneyUtils.formatMoney(Currency.getInstance("SEK"), 10000),
-                ((TextView) details.findViewById(R.id.include_rates).findViewById(R.id.minimum_rate)).getText().toString());
     }
 
     @Test

@@ -38,7 +38,9 @@ class MoreInfoInteractor @Inject constructor(
         restoreState: MoreInfoRestoreState?
     ): Observable<MoreShopInfoState> {
         return Observable.merge(
-            info(restoreState),
+            info(restoreState)
+                .onErrorReturn(::InfoError)
+                .startWith(InfoLoading()),
             refresh(),
         ).scan(MoreShopInfoState(), StateReducer::reduce)
     }
@@ -60,8 +62,6 @@ class MoreInfoInteractor @Inject constructor(
             InfoLoaded(loadedShop, rates) as PartialState<MoreShopInfoState>
         }
             .doOnNext { canRestoreState = true }
-            .onErrorReturn(::InfoError)
-            .startWith(InfoLoading())
     }
 
     private fun refresh(): Observable<PartialState<MoreShopInfoState>> {
