@@ -52,6 +52,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -559,15 +560,12 @@ public class ProjectsAndInboxTabsTest {
         manyConversations = 50;
         RecyclerView list = theInboxsFirstPage();
 
-        scrollToTheEndTwice(list);
-        waitFor(() -> list.getAdapter().getItemCount() == 40);
-        scrollToTheEndTwice(list);
-        waitFor(() -> list.getAdapter().getItemCount() == 50);
+        scrollToTheEndUntil(list, () -> list.getAdapter().getItemCount() == 40);
+        scrollToTheEndUntil(list, () -> list.getAdapter().getItemCount() == 50);
         settle();
         assertEquals(List.of("2", "3"), conversationPages.subList(conversationPages.lastIndexOf("1") + 1, conversationPages.size()));
 
-        scrollToTheEndTwice(list);
-        waitFor(() -> conversationPages.contains("4"));
+        scrollToTheEndUntil(list, () -> conversationPages.contains("4"));
         settle();
         scrollToTheEndTwice(list);
         settle();
@@ -607,6 +605,20 @@ public class ProjectsAndInboxTabsTest {
     private static void scrollToTheEndTwice(RecyclerView list) {
         list.scrollBy(0, 100000);
         list.scrollBy(0, -1);
+    }
+
+    /**
+     * Scrolls to the end again and again until the condition holds, as a user does while a page loads: the pager takes
+     * a next request only once the fetch before has ended, just after its page shows.
+     */
+    private static void scrollToTheEndUntil(RecyclerView list, BooleanSupplier condition) {
+        waitFor(() -> {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            scrollToTheEndTwice(list);
+            return false;
+        });
     }
 
     /** A search shows the conversations that the server finds, and one that finds none says so. */
