@@ -52,7 +52,7 @@ import unnamed.AppDependencies
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
-import unnamed.DefaultHeaders
+import com.elsalia.app.data.net.Api
 import unnamed.SocketConnectionController
 import unnamed.SingletonComponentSupplier
 import unnamed.SocketManager
@@ -148,7 +148,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
       .subscribeOn(Schedulers.io())
       .subscribe({ }, Timber::e)
 
-    DefaultHeaders.values.put("App-Version", "9.11.0-r215010067")
+    Api.headers.put("App-Version", "9.11.0-r215010067")
 
     // Errors reaching the global Rx hook are logged through Timber.e(Throwable).
     RxJavaPlugins.setErrorHandler(Timber::e)

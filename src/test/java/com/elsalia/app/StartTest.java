@@ -25,6 +25,12 @@ import com.elsalia.app.util.model.User;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +99,21 @@ public class StartTest {
         assertNotNull(Robolectric.setupService(PostUploadIntentService.class).postRepo);
         assertNotNull(Robolectric.setupService(PushNotificationTrackingJobService.class).pushNotificationService);
         assertNotNull(Robolectric.setupService(PushNotificationService.class).mPushNotificationClientFactory);
+    }
+
+    @Test
+    public void theStartsRequestsCarryTheAppVersion() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AppTestHelpers.signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        AppTestHelpers.fromTheStart();
+        RecordedRequest first = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("9.11.0-r215010067", first.getHeader("App-Version"));
     }
 
     /** Launches the launcher and names the screen it starts. */
