@@ -23,7 +23,11 @@ import android.database.Cursor;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -41,6 +45,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -403,6 +408,39 @@ public class BookTabTest {
         click(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
+    }
+
+    /** The styles' row shows its styles under no control without a word, and a tap on a style's name searches the city's artists of that style. */
+    @Test
+    public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyle() {
+        sections = 3; // with the styles
+        NavigationActivity navigation = openTab(R.id.book);
+        RecyclerView feed = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        feed.scrollToPosition(1);
+        View styles = await(() -> feed.findViewHolderForAdapterPosition(1) == null ? null : feed.findViewHolderForAdapterPosition(1).itemView);
+        View name = await(() -> find(styles, "Traditional"));
+        assertEquals(name, find(styles, Button.class)); // the row's first control is the style's, with its name
+        View style = name;
+        while (!style.hasOnClickListeners()) {
+            style = (View) style.getParent();
+        }
+        tap(style, name);
+        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
+                && path.contains("=traditional")));
+    }
+
+    /** A user's tap on a view inside a row, at the view's middle, as the row receives it. */
+    private static void tap(View row, View on) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the debounce of the row's listener
+        Rect at = onScreen(on);
+        Rect in = onScreen(row);
+        float x = at.exactCenterX() - in.left;
+        float y = at.exactCenterY() - in.top;
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SupportMapFragment mapIn(FragmentManager fragments) {
