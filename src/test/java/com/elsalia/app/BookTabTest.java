@@ -430,6 +430,20 @@ public class BookTabTest {
                 && path.contains("=traditional")));
     }
 
+    /** The feed's last row says it shows all the artists, and a tap on its words lists the city's artists. */
+    @Test
+    public void theFeedsShowAllArtistsListsTheCitysArtists() {
+        sections = 3; // enough for the feed's last row
+        NavigationActivity navigation = openTab(R.id.book);
+        RecyclerView feed = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        int last = feed.getAdapter().getItemCount() - 1;
+        feed.scrollToPosition(last);
+        View row = await(() -> feed.findViewHolderForAdapterPosition(last) == null ? null : feed.findViewHolderForAdapterPosition(last).itemView);
+        tap(row, await(() -> find(row, app.getString(R.string.control_show_all_artists))));
+        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
+    }
+
     /** A user's tap on a view inside a row, at the view's middle, as the row receives it. */
     private static void tap(View row, View on) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the debounce of the row's listener
