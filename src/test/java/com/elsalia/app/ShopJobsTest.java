@@ -116,7 +116,7 @@ public class ShopJobsTest {
                 + (bookable ? "\"verification_level\":2," : "")
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
-                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":1},\"contact\":{\"phone\":\"+46 8 123 456\"},"
+                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : 1) + "},\"contact\":{\"phone\":\"+46 8 123 456\"},"
                 + "\"opening_hours\":" + openingHours + "}";
     }
 
@@ -407,6 +407,25 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Nordic Needle"));
         click(shop.findViewById(R.id.shop_profile_reviews));
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
+    }
+
+    /** A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all. */
+    @Test
+    public void theInfoTabsSeeAllOpensAllTheShopsReviews() {
+        pagedReviews = true;
+        FragmentActivity shop = openShop();
+        RecyclerView info = await(() -> shop.findViewById(R.id.recycler_view));
+        int title = await(() -> {
+            int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("ReviewsTitle");
+            return at < 0 ? null : at;
+        });
+        info.scrollToPosition(title);
+        TextView seeAll = await(() -> info.findViewHolderForAdapterPosition(title) == null ? null
+                : info.findViewHolderForAdapterPosition(title).itemView.findViewById(R.id.see_all));
+        waitFor(seeAll::isShown);
+        assertEquals(app.getString(R.string.control_see_all), seeAll.getText().toString());
+        click(seeAll);
+        waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Review 12"));
     }
 
     /**
