@@ -211,6 +211,8 @@ public class BookingDraftPublishTest {
         waitFor(() -> submit.isShown() && submit.isEnabled());
         click(submit);
 
+        // the flow tells the request was sent before it goes on
+        waitFor(() -> texts(flow).contains(flow.getString(R.string.elsalia_bookingOnboarding_openBookingSubmissionSuccess)));
         waitFor(() -> published && flow.isFinishing());
         assertEquals("A swallow over the heart", answers.get("description"));
         assertEquals("traditional", answers.get("styles[0]"));
