@@ -1168,9 +1168,17 @@ final class BookingRoutes {
         JsonObject appointment = store.add("appointments", Json.object("engagement_id", id(engagement, "id"),
                 "created_by", id(user, "id"), "status", "pending", "start", start.format(TIME), "end", end.format(TIME),
                 "expires_at", start.format(TIME), "description", call.field("description")));
+        answered(engagement);
         addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
         return Json.data(receiptOf(appointment));
+    }
+
+    /** The business answers a request with an appointment or a deposit: the client's project is then worked on, no longer waiting. */
+    private static void answered(JsonObject engagement) {
+        if ("invited".equals(text(engagement, "status_type"))) {
+            engagement.addProperty("status_type", "estimated");
+        }
     }
 
     /** A time as the app sends it: a LocalDateTime's text (no offset, taken as UTC) or one with an offset. */
@@ -1199,6 +1207,9 @@ final class BookingRoutes {
             throw new Router.Refused(422, "This appointment is " + text(appointment, "status") + ".");
         }
         appointment.addProperty("status", status);
+        if ("accepted".equals(status)) {
+            engagement.addProperty("status_type", "accepted"); // the client took the business's appointment
+        }
         JsonObject conversation = store.found("conversations", id(engagement, "conversation_id"));
         addMessage(conversation, id(user, "id"), "reference",
                 Json.object("reference_type", "appointment_status", "body", text(store.found("users", id(user, "id")), "name") + " "
@@ -1389,6 +1400,7 @@ final class BookingRoutes {
         JsonObject deposit = store.add("payment_requests", Json.object("engagement_id", id(engagement, "id"),
                 "amount", amount, "currency", call.required("currency"), "message", call.field("message"),
                 "status", "pending", "created_at", now()));
+        answered(engagement);
         addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_payment_request", "reference", Json.object("id", id(deposit, "id"))));
         return deposit;
