@@ -241,10 +241,10 @@ public class ProjectsAndInboxTabsTest {
                     return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.equals("/api/v1/conversations/1/read")) {
-                    markedRead = request.getMethod().equals("PUT");
+                    markedRead = request.getMethod().equals("POST");
                     return data("{}");
                 } else if (path.equals("/api/v1/conversations/1/archive")) {
-                    archived = request.getMethod().equals("PUT");
+                    archived = request.getMethod().equals("POST");
                     return data("{}");
                 } else if (path.startsWith("/api/v1/conversations/search?q=")) {
                     // The server finds the conversations by the other side's name.

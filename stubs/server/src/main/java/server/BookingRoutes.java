@@ -86,7 +86,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
         router.add(Site.REST, "GET", "/api/v1/conversations/support", this::supportConversation); // before {id} too
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/booking-manager-conversation", this::bookingManagerConversation);
-        router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/archive", call -> archive(call, true));
+        router.add(Site.REST, "POST", "/api/v1/conversations/{id}/archive", call -> archive(call, true));
         router.add(Site.REST, "DELETE", "/api/v1/conversations/{id}/archive", call -> archive(call, false));
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}", this::conversation);
         router.add(Site.REST, "GET", "/api/v1/conversations/{id}/messages", this::messages);
@@ -94,7 +94,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/messages/profile-preview", this::sendProfilePreview);
         router.add(Site.REST, "POST", "/api/v1/users/{id}/report", this::reportUser);
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/report", this::reportRequest); // the artist's report sheet
-        router.add(Site.REST, "PUT", "/api/v1/conversations/{id}/read", this::markRead);
+        router.add(Site.REST, "POST", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
         router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));

@@ -937,10 +937,10 @@ interface RestApi {
                             @Field("data") urlEncodedFormData: String?,
                             @Header("Content-Type") contentType: String): Observable<Response<Void>>
 
-    @PUT("/api/v1/conversations/{id}/read")
+    @POST("/api/v1/conversations/{id}/read")
     fun markConversationRead(@Path("id") conversationId: Long): rx.Observable<Void>
 
-    @PUT("/api/v1/conversations/{id}/archive")
+    @POST("/api/v1/conversations/{id}/archive")
     fun archiveConversation(@Path("id") conversationId: Long): rx.Observable<Empty>
 
     @DELETE("/api/v1/conversations/{id}/archive")
