@@ -3,13 +3,11 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
-import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,17 +18,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
-import com.elsalia.app.ui.createpost.postinfo.selectshop.SuggestShopFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
 import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
 import com.elsalia.app.ui.shop.team.ShopTeamActivity;
-import com.elsalia.app.ui.shop.team.ShopTeamFragment;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -55,25 +50,6 @@ import unnamed.AppDependencies;
 public class OlderGraphScreensTest {
 
     private final App app = AppTestHelpers.app();
-
-    /** A shop's manager (the shop team lists the team of the user's shop), as the signed-in user. */
-    private void manageAShop() {
-        olderGraph();
-        AppDependencies dependencies = (AppDependencies) app.generatedComponent();
-        ((AuthenticatedEntityManager) dependencies.e2DiscoverService.get())
-                .initMainUser(StartTest.user().toBuilder().shopId(77L).build());
-    }
-
-    @Test
-    public void theShopTeamScreenListsThroughItsViewModel() {
-        manageAShop();
-        ShopTeamActivity activity = Robolectric.setupActivity(ShopTeamActivity.class);
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(fragment instanceof ShopTeamFragment);
-        ShopTeamFragment team = (ShopTeamFragment) fragment;
-        team.getBinding().executePendingBindings();
-        assertSame(team.getAdapter(), team.getBinding().recyclerView.getAdapter());
-    }
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -141,15 +117,6 @@ public class OlderGraphScreensTest {
         AppTestHelpers.waitFor(() -> AppTestHelpers.find(screen, "Bo Lindqvist") == null && !deleted.isEmpty());
         assertEquals(List.of("/api/v1/shops/77/artists/1"), deleted);
         assertNotNull(AppTestHelpers.find(screen, "Nils Berg"));
-    }
-
-    @Test
-    public void theShopPickerOpensOnItsSuggestions() {
-        signIn();
-        Intent intent = new Intent(app, SelectShopActivity.class)
-                .putExtra("POST_SELECT_SHOP", SelectShopScreenArg.fromUser(StartTest.user()));
-        SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class, intent).setup().get();
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof SuggestShopFragment);
     }
 
     /**

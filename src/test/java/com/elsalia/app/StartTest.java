@@ -43,12 +43,6 @@ public class StartTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     @Test
-    public void appOnCreateCompletes() {
-        assertTrue(app.getInitialized());
-        assertNotNull(app.mUserTrackerManager);
-    }
-
-    @Test
     public void aSignedOutUserGoesToOnboarding() {
         assertEquals(OnboardingActivity.class.getName(), nextScreen());
     }

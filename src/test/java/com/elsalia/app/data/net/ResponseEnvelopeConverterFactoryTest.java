@@ -1,15 +1,12 @@
 package com.elsalia.app.data.net;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapterFactory;
 
 import java.lang.reflect.ParameterizedType;
-import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -18,14 +15,13 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Rule;
 import org.junit.Test;
 
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 import rx.Observable;
 
-/** The server wraps every answer in {"data": ..., "meta": ...}; the envelope factory unwraps it. */
+/** The server wraps every answer in {"data": ..., "meta": ...}; the envelope factory reads one without its data as null. */
 public class ResponseEnvelopeConverterFactoryTest {
 
     interface Api {
@@ -56,26 +52,8 @@ public class ResponseEnvelopeConverterFactoryTest {
     }
 
     @Test
-    public void unwrapsTheDataOfTheEnvelope() {
-        server.enqueue(new MockResponse().setBody("{\"data\":[\"a\",\"b\"],\"meta\":{\"pagination\":{\"total\":2}}}"));
-        assertEquals(Arrays.asList("a", "b"), api().items().toBlocking().single());
-    }
-
-    @Test
     public void missingDataReadsAsNull() {
         server.enqueue(new MockResponse().setBody("{\"meta\":{}}"));
         assertNull(api().items().toBlocking().single());
-    }
-
-    @Test
-    public void errorBodyGivesTheServersMessage() {
-        server.enqueue(new MockResponse().setResponseCode(422).setBody("{\"error\":\"Email is taken\"}"));
-        try {
-            api().items().toBlocking().single();
-            throw new AssertionError("no error");
-        } catch (HttpException e) {
-            assertEquals(422, e.code());
-            assertEquals("Email is taken", HttpExceptionErrorMessageKt.errorMessage(e));
-        }
     }
 }

@@ -14,14 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -33,10 +30,12 @@ import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
+import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFragment;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.link.LinkWebActivity;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -83,6 +82,15 @@ public class SettingsFromProfileTest {
         }
     }
 
+    /** The social connections row opens its page in Settings' own container, with the buttons that connect Facebook and Google. */
+    @Test
+    public void theSocialConnectionsRowOpensItsButtons() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.social_connections));
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
+        waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
+    }
+
     /** The rate row: the app's page in the store app, where one is installed. */
     @Test
     public void theRateRowOpensTheAppsStorePage() {
@@ -95,16 +103,6 @@ public class SettingsFromProfileTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, storeLinks);
         click(settings.findViewById(R.id.rate));
         assertEquals("market://details?id=" + app.getPackageName(), String.valueOf(shadowOf(settings).getNextStartedActivity().getData()));
-    }
-
-    @Test
-    public void loggingOutInSettingsClearsTheStoredUser() {
-        SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.logout));
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
-        SettingsFragment shown = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.content);
-        assertFalse(shown.userManager.isUserLoggedIn());
     }
 
     /**

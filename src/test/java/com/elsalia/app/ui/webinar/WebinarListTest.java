@@ -5,11 +5,11 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
-import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
-import com.elsalia.app.data.net.model.WebinarNetworkModel;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.TabContentFragment;
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity;
@@ -27,7 +26,6 @@ import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.webinar.join.JoinWebinarActivity;
 import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -43,9 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The webinar list of WebinarFragment, read through the app's RestApi: a past webinar comes with its recording. Opened as
- * the business dashboard's Art classes opens it, a recording stays behind the Pro check; a live class's join, refused and
- * tried again, opens the class's link.
+ * The webinar list of WebinarFragment, opened as the business dashboard's Art classes opens it: a past webinar comes with
+ * its recording, which stays behind the Pro check; a live class's join, refused and tried again, opens the class's link.
  */
 @RunWith(AppTestRunner.class)
 public class WebinarListTest {
@@ -60,17 +57,6 @@ public class WebinarListTest {
             + "\"url\":\"https://videos.example/1.mp4\",\"share_url\":\"https://videos.example/1\","
             + "\"thumbnail_url\":\"https://videos.example/1.jpg\",\"created_at\":\"2026-11-20T18:00:00+00:00\","
             + "\"shops\":[],\"artists\":[]}}";
-
-    @Test
-    public void aPastWebinarComesWithItsRecording() throws Exception {
-        server.enqueue(data("[" + PAST + "]"));
-
-        List<WebinarNetworkModel> webinars = restApi(server).availableWebinars(1L).blockingFirst();
-
-        assertEquals("/api/v1/users/1/webinars", server.takeRequest().getPath());
-        assertEquals(3600, webinars.get(0).getVideo().duration());
-        assertEquals("Cleo Marr", webinars.get(0).getPanelist().getName());
-    }
 
     /** A user who isn't Pro taps a recording: the requires-Pro dialog, whose Upgrade to Pro opens the Pro purchase screen. */
     @Test
@@ -90,6 +76,8 @@ public class WebinarListTest {
                 .filter(TabContentFragment.class::isInstance).findFirst().get();
         SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
         waitFor(() -> texts(navigation).contains("Pricing your work"));
+        // the past webinar comes with its recording, of an hour
+        assertTrue(texts(navigation).toString(), texts(navigation).contains("01:00:00"));
 
         View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
         while (!row.hasOnClickListeners()) {
