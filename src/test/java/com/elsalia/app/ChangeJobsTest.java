@@ -873,7 +873,9 @@ public class ChangeJobsTest {
     @Test
     public void theShopEditorOpensOnItsChoiceOfSection() {
         // Claiming and reviewing a shop, from their first steps on: ShopJobsTest.
-        assertTrue(first(new Intent(app, EditShopActivity.class)) instanceof EditShopChooseSectionFragment);
+        Fragment sections = first(new Intent(app, EditShopActivity.class));
+        assertTrue(sections instanceof EditShopChooseSectionFragment);
+        assertTrue(texts(sections.requireView()).toString(), texts(sections.requireView()).containsAll(List.of("Contact", "Opening hours", "Address")));
     }
 
     private Fragment first(Intent intent) {

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
+
+import unnamed.ConversationScreenArg;
 
 /**
  * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
@@ -123,7 +126,9 @@ public class OpenProjectQuotesTest {
         View card = (View) artist.getParent();
         assertTrue(onScreen(artist).left >= onScreen(card.findViewById(R.id.profile_image)).right);
         click(card);
-        assertEquals(ConversationActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+        Intent conversation = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(31L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
     @Test

@@ -79,6 +79,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
 
+import unnamed.ConversationScreenArg;
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
@@ -496,6 +497,7 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
     /** A direct request just sent: its conversation holds the request alone, and the Inbox row says the user sent it. */

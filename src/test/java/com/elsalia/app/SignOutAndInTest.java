@@ -76,7 +76,9 @@ public class SignOutAndInTest {
         assertFalse(navigation.userManager.isUserLoggedIn());
 
         // The launcher again, the signed-out start, and its card's sign-up button (its view model opens the welcome flow).
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get();
+        Intent start = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         onboarding.viewModel.openWelcomeFlow(onboarding);
