@@ -436,6 +436,7 @@ public class ProjectsAndInboxTabsTest {
         chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
         Intent conversation = await(() -> shadowOf(navigation).getNextStartedActivity());
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
     @Test

@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ConversationScreenArg;
+
 /**
  * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
  * questions are asked one at a time (a required one keeps Next off until it is answered), the answers are sent and
@@ -74,6 +76,7 @@ public class DirectBookingFlowActivityTest {
         assertEquals("POST /api/v1/chat-form/7/publish", publish.getMethod() + " " + publish.getPath());
         Intent conversation = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(9L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
         assertTrue(activity.isFinishing());
     }
 
