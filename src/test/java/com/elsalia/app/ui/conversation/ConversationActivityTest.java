@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -38,7 +39,9 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
 import com.elsalia.app.ui.conversation.messages.view.InfoMessageView;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
+import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewScreenArg;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
+import com.elsalia.app.ui.videocall.VideoCallScreenArg;
 
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
@@ -413,7 +416,7 @@ public class ConversationActivityTest {
 
         click(banner);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(VideoCallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertJoins(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -499,7 +502,9 @@ public class ConversationActivityTest {
 
         waitFor(() -> activity.findViewById(R.id.options_button).isShown()); // the request's engagement is there
         click(activity.findViewById(R.id.artist_profile_preview_view));
-        assertEquals(BusinessProfilePreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BusinessProfilePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(2L, ((BusinessProfilePreviewScreenArg) preview.getParcelableExtra("USER_ID")).getUserId());
     }
 
     /**
@@ -717,7 +722,14 @@ public class ConversationActivityTest {
         assertTrue(join.isShown());
         click(join);
         waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
-        assertEquals(VideoCallActivity.class.getName(), shadowOf(conversation).getNextStartedActivity().getComponent().getClassName());
+        assertJoins(shadowOf(conversation).getNextStartedActivity());
+    }
+
+    /** The call started is the conversation's, joined with the user's token. */
+    private static void assertJoins(Intent call) {
+        assertEquals(VideoCallActivity.class.getName(), call.getComponent().getClassName());
+        VideoCallScreenArg joined = call.getParcelableExtra("videocall");
+        assertEquals("conversation-1 token-of-mira", joined.getRoom() + " " + joined.getToken());
     }
 
     /** The times the artist offers, listed from the Book of the receipt of a booking not yet given its time. */
