@@ -179,7 +179,8 @@ public class ProjectsAndInboxTabsTest {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
-                    return data(group(REQUEST));
+                    // once closed, the request comes with the time it was closed (invalidated), as the archive lists it
+                    return data(group(closed ? REQUEST.replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"") : REQUEST));
                 } else if (path.equals("/api/v1/conversations/3")) {
                     return data(SUPPORT);
                 } else if (path.equals("/api/v1/conversations/support")) {
