@@ -600,12 +600,22 @@ public class ProjectsAndInboxTabsTest {
             row = (View) row.getParent();
         }
         RecyclerView list = (RecyclerView) row;
-        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        waitFor(() -> list.getAdapter().getItemCount() == 20 && !loading(list));
         return list;
     }
 
-    /** Scrolls a list to its end, and once more there (as a fling does, while the page it asked for loads). */
+    /**
+     * Whether the Inbox shows a page loading: its rows come from the store, which can list a page before the page's
+     * load has ended, and the list pages on only once it has (its spinners gone).
+     */
+    private static boolean loading(RecyclerView list) {
+        View inbox = FragmentManager.findFragment(list).requireView();
+        return inbox.findViewById(R.id.progress_bar).isShown() || inbox.findViewById(R.id.progress_bar_pagination).isShown();
+    }
+
+    /** Scrolls a list to its end once no page loads, and once more there (as a fling does, while the page it asked for loads). */
     private static void scrollToTheEndTwice(RecyclerView list) {
+        waitFor(() -> !loading(list));
         list.scrollBy(0, 100000);
         list.scrollBy(0, -1);
     }
