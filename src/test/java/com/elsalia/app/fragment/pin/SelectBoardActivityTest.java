@@ -97,6 +97,8 @@ public class SelectBoardActivityTest {
     @Test
     public void aBoardIsNamedAndCreatedThereAndTakesThePin() {
         SelectBoardActivity picker = picker();
+        // tapped once the picker lists the boards: a board made before its state stream subscribes takes no pin
+        waitFor(() -> texts(picker).contains("Fine line ideas"));
         click(picker.findViewById(R.id.create_board_button));
         BoardDialogFragment dialog = (BoardDialogFragment) picker.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentByTag("dialog");
