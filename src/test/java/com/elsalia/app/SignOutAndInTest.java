@@ -24,6 +24,7 @@ import com.elsalia.app.ui.onboarding.OnboardingActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,6 +46,8 @@ public class SignOutAndInTest {
     /** The Authorization header of each request after the second account's log-in, as the server got them. */
     private final List<String> sentAfterLogIn = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean loggedIn;
+    /** How many times the first account's start asked for the Explore feed. */
+    private final AtomicInteger exploreAsked = new AtomicInteger();
 
     @Test
     public void theRequestsAfterTheNextLogInCarryTheNewAccountsToken() throws Exception {
@@ -56,7 +59,9 @@ public class SignOutAndInTest {
                     return data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
                             + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}");
                 }
-                if (loggedIn) {
+                if (!loggedIn && request.getPath().startsWith("/api/v1/explore/feed")) {
+                    exploreAsked.incrementAndGet();
+                } else if (loggedIn) {
                     sentAfterLogIn.add(request.getMethod() + " " + request.getPath() + " " + request.getHeader("Authorization"));
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -66,6 +71,9 @@ public class SignOutAndInTest {
 
         // The first account (StartTest's user): Profile tab, its menu, Settings, Log out, confirmed.
         NavigationActivity navigation = AppTestHelpers.fromTheStart();
+        // left once its Explore feed has loaded, and loaded again by the refresh that its filters ask 500 ms on (that
+        // request, made once signed out, would go as no one)
+        waitFor(() -> exploreAsked.get() == 2);
         click(navigation.findViewById(R.id.profile));
         click(navigation.findViewById(R.id.hamburger));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
