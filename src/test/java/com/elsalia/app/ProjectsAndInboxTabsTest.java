@@ -622,8 +622,8 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /**
-     * Scrolls to the end again and again until the condition holds, as a user does while a page loads: the pager takes
-     * a next request only once the fetch before has ended, just after its page shows.
+     * Scrolls to the end again and again until the condition holds, as a user does: the pager takes a next request only
+     * once the fetch before has ended, which can be just after its page and spinner have gone.
      */
     private static void scrollToTheEndUntil(RecyclerView list, BooleanSupplier condition) {
         waitFor(() -> {
