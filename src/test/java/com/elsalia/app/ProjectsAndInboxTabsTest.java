@@ -622,15 +622,18 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /**
-     * Scrolls to the end again and again until the condition holds, as a user does: the pager takes a next request only
-     * once the fetch before has ended, which can be just after its page and spinner have gone.
+     * Scrolls to the end twice whenever no page loads, until the condition holds, as a user does: the pager takes a next
+     * request only once the fetch before has ended, which can be just after its page and spinner have gone.
      */
     private static void scrollToTheEndUntil(RecyclerView list, BooleanSupplier condition) {
         waitFor(() -> {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            scrollToTheEndTwice(list);
+            if (!loading(list)) {
+                list.scrollBy(0, 100000);
+                list.scrollBy(0, -1);
+            }
             return false;
         });
     }
