@@ -24,8 +24,6 @@ import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -449,12 +447,7 @@ public class BookTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the debounce of the row's listener
         Rect at = onScreen(on);
         Rect in = onScreen(row);
-        float x = at.exactCenterX() - in.left;
-        float y = at.exactCenterY() - in.top;
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.tap(row, at.exactCenterX() - in.left, at.exactCenterY() - in.top);
     }
 
     private static SupportMapFragment mapIn(FragmentManager fragments) {

@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
+import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -14,9 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -237,12 +235,5 @@ public class BookingDraftPublishTest {
 
     private static void caption(BookingFlowActivity flow, String caption) {
         waitFor(() -> caption.contentEquals(((TextView) flow.findViewById(R.id.index_caption)).getText()));
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

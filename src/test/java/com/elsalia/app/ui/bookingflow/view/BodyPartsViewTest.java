@@ -1,12 +1,11 @@
 package com.elsalia.app.ui.bookingflow.view;
 
+import static com.elsalia.app.AppTestHelpers.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.elsalia.app.AppTestRunner;
@@ -48,12 +47,5 @@ public class BodyPartsViewTest {
         tap(front, x, y);
 
         assertEquals(List.of(List.of("front-chest-right"), List.of()), reported);
-    }
-
-    private static void tap(RichPathView view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
