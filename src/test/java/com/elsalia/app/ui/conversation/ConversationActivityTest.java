@@ -86,7 +86,8 @@ import org.threeten.bp.format.FormatStyle;
  * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
- * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line. A
+ * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line, and
+ * the artist's offer of a time with a quote as its card. A
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
  * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
  * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
@@ -369,6 +370,29 @@ public class ConversationActivityTest {
         String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
                 .format(OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Appointment on " + on + " @ ")));
+    }
+
+    /** The artist's offer of a consultation time with a quote shows as its card: the quote, and the button to pick a time. */
+    @Test
+    public void anOfferedTimeWithAQuoteShowsAsItsCard() {
+        String offered = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
+                + "{\"reference_type\":\"timeslot_booking_appointment\",\"body\":\"Pick a time for the rose\",\"reference\":{\"address\":"
+                + "\"Kungsgatan 1\",\"appointment_start\":null,\"appointment_status\":\"pending\",\"appointment_type\":\"consultation\","
+                + "\"booking_appointment_id\":1,\"id\":7,\"timeslot_cta_label\":\"Pick a time\",\"timezone\":\"UTC\",\"is_online\":false,"
+                + "\"quote\":{\"start\":{\"currency\":\"EUR\",\"amount\":100,\"formatted\":\"EUR 100\"},\"end\":{\"currency\":\"EUR\","
+                + "\"amount\":200,\"formatted\":\"EUR 200\"}}}}");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + offered + "]" : CONVERSATION.replace(REPLY, offered)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Pick a time"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Quote: ")));
     }
 
     /** The artists the server suggests for the request show as a card beside its sender's picture, with its words and See results. */

@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSerializationContext;
+import com.elsalia.app.data.cache.model.TimeSlotAppointmentReferenceDataModel;
 import com.elsalia.app.util.model.TimeSlotAppointmentMessageContent;
-import com.elsalia.app.util.model.TimeSlotAppointmentReference;
 
 import java.lang.reflect.Type;
 
@@ -27,7 +27,7 @@ public class TimeSlotAppointmentMessageContentSerializer
             JsonDeserializationContext context) throws JsonParseException {
         JsonObject object = json.getAsJsonObject();
         return new TimeSlotAppointmentMessageContent(
-                context.deserialize(object.get(REFERENCE), TimeSlotAppointmentReference.class),
+                context.<TimeSlotAppointmentReferenceDataModel>deserialize(object.get(REFERENCE), TimeSlotAppointmentReferenceDataModel.class).toModel(),
                 object.get(MESSAGE).getAsString());
     }
 
@@ -37,8 +37,8 @@ public class TimeSlotAppointmentMessageContentSerializer
             Type typeOfSrc,
             JsonSerializationContext context) {
         JsonObject json = new JsonObject();
-        json.add(REFERENCE, context.serialize(src.getTimeSlotAppointmentReference(),
-                TimeSlotAppointmentReference.class));
+        json.add(REFERENCE, context.serialize(TimeSlotAppointmentReferenceDataModel.create(src.getTimeSlotAppointmentReference()),
+                TimeSlotAppointmentReferenceDataModel.class));
         json.addProperty(MESSAGE, src.getMessage());
         return json;
     }
