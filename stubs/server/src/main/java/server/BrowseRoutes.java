@@ -161,14 +161,19 @@ final class BrowseRoutes {
         return Json.data(artistV2(artist));
     }
 
-    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
+    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts, its base (name beside location) and its studio. */
     private JsonObject artistV2(JsonObject artist) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
         JsonArray portfolio = portfolio(id(user));
+        JsonElement base = artist.get("base_of_operations");
+        JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? find("shops", string(artist.get("shop_id"))) : null;
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"),
-                "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills"));
+                "website", artist.get("website"), "location", base, "skills", artist.get("skills"),
+                "base_of_operations", base == null || base.isJsonNull() ? null : Json.object("name", base.getAsJsonObject().get("name"), "location", base),
+                "current_shop", shop == null ? null : Json.object("name", shop.get("name"), "image_url", shop.get("image_url"),
+                        "address", shop(shop, null).get("address")));
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
