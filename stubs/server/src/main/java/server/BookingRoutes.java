@@ -126,15 +126,18 @@ final class BookingRoutes {
         router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/active-video-call", this::activeVideoCall);
     }
 
-    /** A user as UserV2PreviewNetworkModel reads it. */
+    /** A user as UserV2PreviewNetworkModel reads it, its place an artist's base, a shop user's shop's, else the user's own. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
         JsonObject shop = artist == null ? null : shopOf(user, artist);
+        JsonObject ownShop = artist == null ? shopOf(user, null) : null;
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
                 "name", text(user, "name"), "image_url", text(user, "image_url"),
                 "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
                 "allow_bookings", user.get("allow_bookings"),
+                "location", artist != null ? artist.get("base_of_operations") : ownShop != null ? browse.shop(ownShop, null).get("location")
+                        : user.get("preferred_location"),
                 "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
                         "address", address(shop)));
     }
