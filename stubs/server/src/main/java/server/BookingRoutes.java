@@ -1075,11 +1075,19 @@ final class BookingRoutes {
         JsonObject videoCall = activeVideoCallOf(conversation);
         if (videoCall == null) {
             OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
-            // The call's title: the name of the project the conversation is about, else its description.
-            JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
-            String title = text(project, "name") != null && !text(project, "name").isEmpty() ? text(project, "name") : text(project, "description");
+            // The call's title: the name of the project the conversation is about, else its description; in a conversation
+            // about no request (support), its members' names.
+            JsonObject engagement = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id")));
+            JsonObject project = engagement == null ? null : engagement.getAsJsonObject("project");
+            List<String> names = new ArrayList<>();
             JsonArray members = new JsonArray();
-            conversation.getAsJsonArray("participants").forEach(item -> members.add(item.getAsJsonObject().get("user_id")));
+            conversation.getAsJsonArray("participants").forEach(item -> {
+                members.add(item.getAsJsonObject().get("user_id"));
+                JsonObject member = store.found("users", id(item.getAsJsonObject(), "user_id"));
+                names.add(text(member, "name") != null ? text(member, "name") : text(member, "username"));
+            });
+            String title = project == null ? String.join(", ", names)
+                    : text(project, "name") != null && !text(project, "name").isEmpty() ? text(project, "name") : text(project, "description");
             videoCall = store.add("video_calls", Json.object("title", title, "conversation_id", id(conversation, "id"),
                     "room", "conversation-" + id(conversation, "id"), "active", true, "start", start.format(TIME),
                     "end", start.plusHours(1).format(TIME), "user_ids", members));
