@@ -965,17 +965,23 @@ final class BrowseRoutes {
         return city != null && city.getAsJsonObject("location").get("key_city").getAsBoolean();
     }
 
-    /** ShopRatesNetworkModel: the shop's lowest price. */
+    /** ShopRatesNetworkModel: the shop's lowest price and its price of an hour. */
     private Reply shopRates(Call call) {
         JsonObject rates = new JsonObject();
         rates.add("minimum_rate", minimumRate(shopOf(call)));
+        rates.add("hourly_rate", rate(shopOf(call), "price_hourly"));
         return Json.data(rates);
     }
 
     /** RateNetworkModel: the shop's price_from, in minor units of price_currency; null without one. */
     static JsonObject minimumRate(JsonObject shop) {
-        return !shop.has("price_from") || shop.get("price_from").isJsonNull() ? null
-                : Json.object("amount", shop.get("price_from").getAsLong() * 100, "currency", shop.get("price_currency"));
+        return rate(shop, "price_from");
+    }
+
+    /** RateNetworkModel: the shop's price in the field, in minor units of price_currency; null without one. */
+    static JsonObject rate(JsonObject shop, String field) {
+        return !shop.has(field) || shop.get(field).isJsonNull() ? null
+                : Json.object("amount", shop.get(field).getAsLong() * 100, "currency", shop.get("price_currency"));
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
