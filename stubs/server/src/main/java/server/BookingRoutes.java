@@ -1075,8 +1075,8 @@ final class BookingRoutes {
         JsonObject videoCall = activeVideoCallOf(conversation);
         if (videoCall == null) {
             OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
-            // The call's title: the name of the project the conversation is about, else its description; in a conversation
-            // about no request (support), its members' names.
+            // The call's title: the name of the project the conversation is about, else its description; in one that no
+            // request opened (with the staff: support, a booking manager's), its members' names.
             JsonObject engagement = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id")));
             JsonObject project = engagement == null ? null : engagement.getAsJsonObject("project");
             List<String> names = new ArrayList<>();
