@@ -126,15 +126,18 @@ final class BookingRoutes {
         router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/active-video-call", this::activeVideoCall);
     }
 
-    /** A user as UserV2PreviewNetworkModel reads it. */
+    /** A user as UserV2PreviewNetworkModel reads it, its place an artist's base, a shop user's shop's, else the user's own. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
         JsonObject shop = artist == null ? null : shopOf(user, artist);
+        JsonObject ownShop = artist == null ? shopOf(user, null) : null;
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
                 "name", text(user, "name"), "image_url", text(user, "image_url"),
                 "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
                 "allow_bookings", user.get("allow_bookings"),
+                "location", artist != null ? artist.get("base_of_operations") : ownShop != null ? browse.shop(ownShop, null).get("location")
+                        : user.get("preferred_location"),
                 "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
                         "address", address(shop)));
     }
@@ -1072,11 +1075,19 @@ final class BookingRoutes {
         JsonObject videoCall = activeVideoCallOf(conversation);
         if (videoCall == null) {
             OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
-            // The call's title: the name of the project the conversation is about, else its description.
-            JsonObject project = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id"))).getAsJsonObject("project");
-            String title = text(project, "name") != null && !text(project, "name").isEmpty() ? text(project, "name") : text(project, "description");
+            // The call's title: the name of the project the conversation is about, else its description; in one that no
+            // request opened (with the staff: support, a booking manager's), its members' names.
+            JsonObject engagement = store.findBy("engagements", "conversation_id", String.valueOf(id(conversation, "id")));
+            JsonObject project = engagement == null ? null : engagement.getAsJsonObject("project");
+            List<String> names = new ArrayList<>();
             JsonArray members = new JsonArray();
-            conversation.getAsJsonArray("participants").forEach(item -> members.add(item.getAsJsonObject().get("user_id")));
+            conversation.getAsJsonArray("participants").forEach(item -> {
+                members.add(item.getAsJsonObject().get("user_id"));
+                JsonObject member = store.found("users", id(item.getAsJsonObject(), "user_id"));
+                names.add(text(member, "name") != null ? text(member, "name") : text(member, "username"));
+            });
+            String title = project == null ? String.join(", ", names)
+                    : text(project, "name") != null && !text(project, "name").isEmpty() ? text(project, "name") : text(project, "description");
             videoCall = store.add("video_calls", Json.object("title", title, "conversation_id", id(conversation, "id"),
                     "room", "conversation-" + id(conversation, "id"), "active", true, "start", start.format(TIME),
                     "end", start.plusHours(1).format(TIME), "user_ids", members));

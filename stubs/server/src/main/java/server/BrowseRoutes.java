@@ -161,14 +161,19 @@ final class BrowseRoutes {
         return Json.data(artistV2(artist));
     }
 
-    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts. */
+    /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts, its base (name beside location) and its studio. */
     private JsonObject artistV2(JsonObject artist) {
         JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
         JsonArray portfolio = portfolio(id(user));
+        JsonElement base = artist.get("base_of_operations");
+        JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? find("shops", string(artist.get("shop_id"))) : null;
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"),
-                "website", artist.get("website"), "location", artist.get("base_of_operations"), "skills", artist.get("skills"));
+                "website", artist.get("website"), "location", base, "skills", artist.get("skills"),
+                "base_of_operations", base == null || base.isJsonNull() ? null : Json.object("name", base.getAsJsonObject().get("name"), "location", base),
+                "current_shop", shop == null ? null : Json.object("name", shop.get("name"), "image_url", shop.get("image_url"),
+                        "address", shop(shop, null).get("address")));
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
@@ -960,17 +965,23 @@ final class BrowseRoutes {
         return city != null && city.getAsJsonObject("location").get("key_city").getAsBoolean();
     }
 
-    /** ShopRatesNetworkModel: the shop's lowest price. */
+    /** ShopRatesNetworkModel: the shop's lowest price and its price of an hour. */
     private Reply shopRates(Call call) {
         JsonObject rates = new JsonObject();
         rates.add("minimum_rate", minimumRate(shopOf(call)));
+        rates.add("hourly_rate", rate(shopOf(call), "price_hourly"));
         return Json.data(rates);
     }
 
     /** RateNetworkModel: the shop's price_from, in minor units of price_currency; null without one. */
     static JsonObject minimumRate(JsonObject shop) {
-        return !shop.has("price_from") || shop.get("price_from").isJsonNull() ? null
-                : Json.object("amount", shop.get("price_from").getAsLong() * 100, "currency", shop.get("price_currency"));
+        return rate(shop, "price_from");
+    }
+
+    /** RateNetworkModel: the shop's price in the field, in minor units of price_currency; null without one. */
+    static JsonObject rate(JsonObject shop, String field) {
+        return !shop.has(field) || shop.get(field).isJsonNull() ? null
+                : Json.object("amount", shop.get(field).getAsLong() * 100, "currency", shop.get("price_currency"));
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
