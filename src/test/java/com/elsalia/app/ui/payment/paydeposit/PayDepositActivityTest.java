@@ -166,12 +166,14 @@ public class PayDepositActivityTest {
         return ((TextView) activity.findViewById(R.id.total)).getText().toString();
     }
 
-    /** A code applied shows its discount as a charge that can be removed, and the total less it; removed, the total is whole again. */
+    /** Apply shows once a code is typed; a code applied shows its discount as a charge that can be removed, and the total less it; removed, the total is whole again. */
     @Test
     public void anAppliedCodeLowersTheTotalUntilItsDiscountIsRemoved() {
         PayDepositActivity activity = discountable();
         String whole = total(activity);
         EditText code = activity.findViewById(R.id.edit_text);
+        // Apply shows only once there is a code to apply
+        assertFalse(activity.findViewById(R.id.apply_discount_button).isShown());
         code.setText("ROSE10");
         click(activity.findViewById(R.id.apply_discount_button));
         waitFor(() -> AppTestHelpers.texts(activity).contains("ROSE10") && !whole.equals(total(activity)));
