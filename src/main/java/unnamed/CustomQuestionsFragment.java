@@ -42,8 +42,9 @@ import io.reactivex.schedulers.Schedulers;
  * (CustomQuestionsPresenter) is in no file of the tree: the screen loads the business's chat form
  * (NodeRestApi.editChatForm, with no answers yet), asks its questions one step at a time as the
  * binding's views allow (the step's messages, a free answer or its choices, "n of m", back and next),
- * keeps the answers as CustomQuestionSelections, and on submit sends them and publishes the form as
- * a booking request (submitChatForm), then opens the request's conversation. Its state is
+ * keeps the answers as CustomQuestionSelections (Finish later sends them as the form so far, then
+ * closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
+ * then opens the request's conversation. Its state is
  * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission).
  */
 public final class CustomQuestionsFragment extends Fragment {
@@ -81,7 +82,10 @@ public final class CustomQuestionsFragment extends Fragment {
                 render();
             }
         });
-        binding.finishLater.setOnClickListener(v -> requireActivity().finish());
+        binding.finishLater.setOnClickListener(v -> disposables.add(api().editChatForm(businessId(), collectAnswers(selections))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(saved -> requireActivity().finish(), error -> requireActivity().finish())));
         binding.nextButton.setOnClickListener(v -> {
             stepIndex++;
             render();

@@ -108,6 +108,21 @@ public class DirectBookingFlowActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Finish later keeps what was answered: the answers go to the server as the form so far, and the flow closes. */
+    @Test
+    public void finishLaterSendsTheAnswersSoFarAndCloses() throws Exception {
+        server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
+        DirectBookingFlowActivity activity = answerBothQuestions();
+        activity.findViewById(R.id.finish_later).performClick();
+
+        RecordedRequest saved = server.takeRequest(20, TimeUnit.SECONDS);
+        assertEquals("PUT /api/v1/chat-form/2", saved.getMethod() + " " + saved.getPath());
+        String sent = saved.getBody().readUtf8();
+        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        waitFor(activity::isFinishing);
+    }
+
     /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
     private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
         nodeApiAt(server);
