@@ -36,14 +36,13 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
-
-import unnamed.ConversationScreenArg;
 
 /**
  * An open request (sent to the artists of a city) that an artist answered with a quote, from the Projects tab: the
@@ -78,6 +77,14 @@ public class OpenProjectQuotesTest {
                 + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]}" + quote + ",\"created_at\":" + AT + "}]}";
     }
 
+    /** Bo's message, and the quote's conversation with it as the server answers it. */
+    private static final String MESSAGE = "{\"id\":5,\"participant_id\":2,\"created_at\":" + AT + ",\"updated_at\":" + AT
+            + ",\"type\":\"text\",\"content\":{\"body\":\"Happy to do your swallow\"},\"actions\":[],\"reactions\":[]}";
+    private static final String CONVERSATION = "{\"id\":31,\"conversation_type\":\"open_booking\",\"state\":\"active\",\"created_at\":"
+            + AT + ",\"updated_at\":" + AT + ",\"latest_messages\":[" + MESSAGE + "],\"participants\":[{\"id\":1,\"profile\":"
+            + "{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\",\"name\":\"Mira Ink\"},\"joined_at\":" + AT + "},"
+            + "{\"id\":2,\"profile\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\"},\"joined_at\":" + AT + "}]}";
+
     /** The reply of the request's booking assistant, if they sent one. */
     private volatile String personalQuote;
 
@@ -96,6 +103,10 @@ public class OpenProjectQuotesTest {
                     return data(group);
                 } else if (path.equals("/api/v1/bookings/engagements?invalidated=false")) {
                     return data("[" + group + "]");
+                } else if (path.equals("/api/v1/conversations/31")) {
+                    return data(CONVERSATION);
+                } else if (path.startsWith("/api/v1/conversations/31/messages")) {
+                    return data("[" + MESSAGE + "]");
                 }
                 return path.startsWith("/api/v1/bookings/requests/drafts") ? data("[]")
                         : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -128,7 +139,8 @@ public class OpenProjectQuotesTest {
         click(card);
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals(31L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+        ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
+        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Happy to do your swallow")));
     }
 
     @Test

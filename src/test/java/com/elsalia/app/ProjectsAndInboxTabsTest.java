@@ -80,8 +80,6 @@ import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
 
-import unnamed.ConversationScreenArg;
-
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
@@ -104,9 +102,10 @@ public class ProjectsAndInboxTabsTest {
     private static final String REQUEST = "{\"id\":1,\"project\":{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose sleeve\","
             + "\"description\":\"A rose on my arm\",\"is_colored\":true,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
             + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
-    private static final String CONVERSATION = "{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":[{"
-            + "\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"text\","
-            + "\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}],"
+    private static final String MESSAGE = "{\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+            + ",\"type\":\"text\",\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}";
+    private static final String CONVERSATION = "{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":["
+            + MESSAGE + "],"
             + "\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
             + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
     /** A booking request's draft, begun in Stockholm. */
@@ -185,6 +184,10 @@ public class ProjectsAndInboxTabsTest {
                     return data(group(closed ? REQUEST.replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"") : REQUEST));
                 } else if (path.equals("/api/v1/conversations/3")) {
                     return data(SUPPORT);
+                } else if (path.equals("/api/v1/conversations/1")) {
+                    return data(CONVERSATION);
+                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + MESSAGE + "]");
                 } else if (path.equals("/api/v1/conversations/support")) {
                     return supportRefused ? new MockResponse().setResponseCode(500) : data(CONVERSATION);
                 } else if (path.equals("/api/v1/bookings/requests/1/close")) {
@@ -438,7 +441,8 @@ public class ProjectsAndInboxTabsTest {
         chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
         Intent conversation = await(() -> shadowOf(navigation).getNextStartedActivity());
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+        ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
+        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Hi Mira, sounds great")));
     }
 
     @Test
@@ -500,7 +504,8 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+        ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
+        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Hi Mira, sounds great")));
     }
 
     /** A direct request just sent: its conversation holds the request alone, and the Inbox row says the user sent it. */

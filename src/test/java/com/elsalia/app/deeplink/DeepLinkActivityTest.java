@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -219,7 +220,11 @@ public class DeepLinkActivityTest {
         // Settings then opens its notification settings page.
         SettingsActivity opened = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LinkWebActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
+        Intent page = shadowOf(opened).getNextStartedActivity();
+        assertEquals(LinkWebActivity.class.getName(), page.getComponent().getClassName());
+        LinkWebActivity web = Robolectric.buildActivity(LinkWebActivity.class, page).setup().get();
+        String shown = shadowOf((WebView) web.findViewById(com.elsalia.app.R.id.web_view)).getLastLoadedUrl();
+        assertTrue(shown, shown.endsWith("/client/notification-settings"));
     }
 
     /** The intent of the notification that a push of the app's payload (elsalia_v2) shows, as its tap sends it. */
