@@ -86,7 +86,10 @@ public class WebinarListTest {
         click(row);
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
         click(requiresPro.findViewById(R.id.pro_upgrade_button));
-        assertEquals(ArtistPro6BillingActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+        Intent upgrade = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(ArtistPro6BillingActivity.class.getName(), upgrade.getComponent().getClassName());
+        ArtistPro6BillingActivity pro = Robolectric.buildActivity(ArtistPro6BillingActivity.class, upgrade).setup().get();
+        waitFor(() -> texts(pro).contains(pro.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro)));
     }
 
     /** A live class as the list opens it for a Pro user: a join the server refuses is told, and Try again joins at the class's link. */
