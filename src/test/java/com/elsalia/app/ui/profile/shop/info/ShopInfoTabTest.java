@@ -31,7 +31,6 @@ import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 import com.elsalia.app.util.view.ShopOpeningHoursView;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 
@@ -110,13 +110,13 @@ public class ShopInfoTabTest {
         assertTrue(text(hours, R.id.text_monday_hours).startsWith("10:00"));
         assertEquals("Not working", text(hours, R.id.text_tuesday_hours));
 
-        List<OpeningHours> allDay = new ArrayList<>();
-        for (int day = 0; day < 7; day++) {
-            allDay.add(new OpeningHours(day, LocalTime.MIN, LocalTime.MAX));
-        }
-        hours.setState(allDay, zone, false);
+        // open all day today (0 is Monday), and no other day
+        int today = LocalDate.now(zone).getDayOfWeek().getValue() - 1;
+        hours.setState(Collections.singletonList(new OpeningHours(today, LocalTime.MIN, LocalTime.MAX)), zone, false);
         assertEquals("Open:", text(hours, R.id.text_open_closed));
-        assertEquals(text(hours, R.id.text_sunday_hours), text(hours, R.id.text_open_hours_today));
+        int[] days = {R.id.text_monday_hours, R.id.text_tuesday_hours, R.id.text_wednesday_hours, R.id.text_thursday_hours,
+                R.id.text_friday_hours, R.id.text_saturday_hours, R.id.text_sunday_hours};
+        assertEquals(text(hours, days[today]), text(hours, R.id.text_open_hours_today));
 
         hours.setState(Collections.emptyList(), zone, false);
         assertEquals("Closed:", text(hours, R.id.text_open_closed));
