@@ -81,7 +81,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ExploreTabTest {
 
-    private static final int IMAGE_COLOUR = 0xFF2E7D32;
+    static final int IMAGE_COLOUR = 0xFF2E7D32;
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -316,7 +316,7 @@ public class ExploreTabTest {
     }
 
     /** Whether the view, drawn, shows the server's image a third of the way down its middle. */
-    private static boolean showsImage(View view) {
+    static boolean showsImage(View view) {
         Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(drawn));
         int pixel = drawn.getPixel(view.getWidth() / 2, view.getHeight() / 3);
@@ -325,7 +325,7 @@ public class ExploreTabTest {
     }
 
     /** A post's image as the server sends it: a JPEG of one colour. */
-    private static byte[] jpeg(int colour) {
+    static byte[] jpeg(int colour) {
         Bitmap image = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
         image.eraseColor(colour);
         Buffer bytes = new Buffer();

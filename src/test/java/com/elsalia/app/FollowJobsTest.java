@@ -49,6 +49,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import okio.Buffer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -79,9 +81,11 @@ public class FollowJobsTest {
             + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
             + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},\"counts\":{\"reviews\":0},\"contact\":{}}";
 
-    /** The followed artist's newest post, as the follow list's user carries it. */
-    private static final String LATEST_POSTS = "\"latest_posts\":[{\"id\":31,\"post_type\":\"image\",\"image_url\":\"https://img.example/posts/31.jpg\","
-            + "\"image_width\":800,\"image_height\":600,\"post_category_id\":1}]";
+    /** The followed artist's newest post, as the follow list's user carries it (its image at the server). */
+    private String latestPosts() {
+        return "\"latest_posts\":[{\"id\":31,\"post_type\":\"image\",\"image_url\":\"" + server.url("/images/31.jpg") + "\","
+                + "\"image_width\":800,\"image_height\":600,\"post_category_id\":1}]";
+    }
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -104,8 +108,11 @@ public class FollowJobsTest {
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 asked.add(path);
-                if (path.startsWith("/api/v1/users/4242/followings")) {
-                    return data(followed ? "[{\"id\":9,\"user\":" + artist().replaceFirst("\\{", "{" + LATEST_POSTS + ",")
+                if (path.equals("/images/31.jpg")) {
+                    return new MockResponse().setHeader("Content-Type", "image/jpeg")
+                            .setBody(new Buffer().write(ExploreTabTest.jpeg(ExploreTabTest.IMAGE_COLOUR)));
+                } else if (path.startsWith("/api/v1/users/4242/followings")) {
+                    return data(followed ? "[{\"id\":9,\"user\":" + artist().replaceFirst("\\{", "{" + latestPosts() + ",")
                             + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
                 } else if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
@@ -177,8 +184,7 @@ public class FollowJobsTest {
         click((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         // the card shows the artist's newest post
-        assertEquals("https://img.example/posts/31.jpg",
-                find(navigation.getWindow().getDecorView(), MySavedArtistView.class).user.latestPosts().get(0).imageUrl());
+        waitFor(() -> ExploreTabTest.showsImage(find(navigation.getWindow().getDecorView(), MySavedArtistView.class).binding.imageView));
         click(navigation.findViewById(R.id.like));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !texts(navigation).contains("Cleo Marr"));
