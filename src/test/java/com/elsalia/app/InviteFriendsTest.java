@@ -13,6 +13,8 @@ import android.view.View;
 
 import com.elsalia.app.navigation.NavigationActivity;
 
+import java.util.List;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The Profile tab's invite box, shown with the server's referral amounts, opens the invite sheet, which shows the
- * signed-in user's link (the node API's /referral/link, answered for the user that the request's token names).
+ * signed-in user's link (the node API's /referral/link, answered for the user that the request's token names) under
+ * the amount the user gets.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -43,7 +46,7 @@ public class InviteFriendsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.equals("/api/v1/referral/amounts/4242")) {
-                    return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1000}");
+                    return data("{\"currency\":\"EUR\",\"receiver_amount\":1000,\"sender_amount\":1500}");
                 } else if (path.equals("/api/v1/referral/link")) {
                     // StartTest's user (mira_ink) signs its calls with its token.
                     String token = String.valueOf(request.getHeader("Authorization"));
@@ -61,7 +64,8 @@ public class InviteFriendsTest {
         click(invite);
         waitFor(() -> {
             Dialog sheet = ShadowDialog.getLatestDialog();
-            return sheet != null && texts(sheet.getWindow()).contains("https://www.inkfeed.example/invite/mira_ink");
+            return sheet != null && texts(sheet.getWindow()).containsAll(List.of("https://www.inkfeed.example/invite/mira_ink",
+                    "Invite and get \u20ac15.00"));
         });
     }
 }
