@@ -305,7 +305,8 @@ public class ShopJobsTest {
         assertTrue(bo.findViewById(R.id.artist_title).isShown());
 
         click(cleo);
-        waitFor(() -> find(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null);
+        // the profile opened is Cleo's: it asks the server for her
+        waitFor(() -> find(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
     }
 
     /** The shop's Artists tab chosen, and its page's view once made. */
