@@ -85,7 +85,8 @@ import unnamed.ConversationScreenArg;
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
  * NetworkModule builds them) at a local server: the user's booking request shows as a project (a closed one in the
- * archive), its detail lists a deposit asked for, and it is closed from its detail, whose options also contact support;
+ * archive), its brief opens from its Expand, its detail lists a deposit asked for, and it is closed from its detail,
+ * whose options also contact support;
  * the conversation in the Inbox opens, is found by a search, is joined by one started elsewhere once the list is pulled
  * (or at once by its message's push), is archived (from its row or picked) and moved back, is marked read (the tab
  * marked while conversations are unread), shows offline as stored, and dates its last message by the device's clock; a
@@ -341,6 +342,19 @@ public class ProjectsAndInboxTabsTest {
 
         navigation.onBackPressed();
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
+    }
+
+    /** A project's brief stands closed under its Expand, whose tap opens it to the project's description. */
+    @Test
+    public void aProjectsBriefOpensFromItsExpand() {
+        NavigationActivity navigation = openTab(R.id.projects);
+        openTheProject(navigation);
+        View card = navigation.findViewById(R.id.container_card);
+        TextView description = card.findViewById(R.id.description);
+        assertEquals("A rose on my arm", description.getText().toString());
+        assertFalse(description.isShown());
+        click(card.findViewById(R.id.expand_button));
+        assertTrue(description.isShown());
     }
 
     /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */
