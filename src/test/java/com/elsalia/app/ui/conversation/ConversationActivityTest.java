@@ -90,7 +90,8 @@ import org.threeten.bp.format.FormatStyle;
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
  * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
  * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
- * Older messages that the server fails to send are told above the messages, and a tap there loads them.
+ * Older messages that the server fails to send are told above the messages, and a tap there loads them. Not interested in
+ * a suggested artist asks for the user's own reason only while Other is picked.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -388,6 +389,53 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         waitFor(() -> texts(activity).contains("Three artists for your rose") && texts(activity).contains("See results"));
         assertBesideItsSendersPicture(activity.findViewById(R.id.text_message_view), R.id.text);
+    }
+
+    /** Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. */
+    @Test
+    public void aSuggestionsNotInterestedAsksForWordsOnlyForOther() {
+        String suggested = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
+                + "{\"reference_type\":\"booking_suggestion_collection\",\"reference\":{\"id\":1,\"count\":1},\"body\":\"An artist for your rose\"}");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + suggested + "]");
+                } else if (path.equals("/api/v1/bookings/engagements/conversation/1")) {
+                    return data("{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
+                } else if (path.equals("/api/v1/bookings/suggestion-collections/1")) {
+                    return data("[{\"id\":7,\"user\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\"},"
+                            + "\"portfolio\":[],\"badges\":[],\"expensiveness\":2,\"review_count\":0,\"review_average\":0.0,\"distance_km\":2.0,"
+                            + "\"distance_miles\":1.2,\"availability\":{\"key\":\"next-week\",\"label\":\"Next week\"},\"amenities\":[],"
+                            + "\"marked_as_not_interested\":false,\"has_custom_questions\":false}]");
+                } else if (path.equals("/api/v1/bookings/suggestion-collections/1/human-assistance")) {
+                    return data("{\"human_assistance_requested\":true}");
+                } else if (path.equals("/api/v1/bookings/not-interested-reasons")) {
+                    return data("[{\"key\":\"too_far\",\"label\":\"Too far away\"}]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, suggested)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        // (See results once the conversation's engagement is there: the options show with it)
+        waitFor(() -> {
+            View options = activity.findViewById(R.id.options_button);
+            return options != null && options.isShown() && texts(activity).contains("See results");
+        });
+        click(find(activity.getWindow().getDecorView(), "See results"));
+        Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        click(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
+        Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
+        waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
+        View other = notInterested.findViewById(R.id.other_edit);
+        assertFalse(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Other"));
+        assertTrue(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Too far away"));
+        assertFalse(other.isShown());
     }
 
     @Test
