@@ -81,7 +81,8 @@ import org.threeten.bp.format.FormatStyle;
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
  * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
- * polling), and so does the banner of a call going on in it, whose tap joins the call. A notice of the server (an info
+ * polling), and so does the banner of a call going on in it, whose tap joins the call. A message's action stands below
+ * its words. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
  * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
@@ -248,6 +249,27 @@ public class ConversationActivityTest {
         // The artist answers; the open conversation shows it with no pull or reopening.
         replied.set(true);
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    /** A message that asks for an action shows its words above the action's button. */
+    @Test
+    public void aMessagesActionStandsBelowItsWords() {
+        String asking = REPLY.replace("\"actions\":[]", "\"actions\":[{\"label\":\"Pick a time\",\"selected\":false,\"deeplink\":\"elsalia://booking\"}]");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + asking + "]" : CONVERSATION.replace(REPLY, asking)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Pick a time"));
+        View root = activity.getWindow().getDecorView();
+        Rect words = AppTestHelpers.onScreen(find(root, "Thanks, a rose it is"));
+        Rect action = AppTestHelpers.onScreen(find(root, "Pick a time"));
+        assertTrue(words + " " + action, words.bottom <= action.top);
     }
 
     @Test
