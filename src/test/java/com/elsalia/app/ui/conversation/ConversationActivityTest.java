@@ -765,9 +765,9 @@ public class ConversationActivityTest {
     }
 
     /**
-     * The receipt of an accepted video consultation, opened from its card's More info, has no studio and no payment
-     * rows (it has no payment), an empty description for a request without a brief, and its Join video call starts the
-     * call of the conversation.
+     * An accepted video consultation's card has its Join video call below its date and place. Its receipt, opened from
+     * the card's More info, has no studio and no payment rows (it has no payment), an empty description for a request
+     * without a brief, and its Join video call starts the call of the conversation.
      */
     @Test
     public void anAcceptedVideoConsultationsReceiptHasNoStudioNorPaymentAndJoinsItsCall() {
@@ -778,7 +778,11 @@ public class ConversationActivityTest {
                 .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
         Dialog receipt = receipt(consultation, video, R.id.more_info_button);
         assertTrue(texts(conversation).contains(conversation.getString(R.string.elsalia_book_consultationConfirmed)));
-        assertBesideItsSendersPicture(conversation.findViewById(R.id.user_consultation_message_view), R.id.date);
+        View card = conversation.findViewById(R.id.user_consultation_message_view);
+        assertBesideItsSendersPicture(card, R.id.date);
+        Rect place = AppTestHelpers.onScreen(card.findViewById(R.id.location));
+        Rect call = AppTestHelpers.onScreen(card.findViewById(R.id.join_video_call_button));
+        assertTrue(place + " " + call, place.bottom <= call.top);
         List<String> texts = texts(receipt.getWindow());
         assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
         for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
