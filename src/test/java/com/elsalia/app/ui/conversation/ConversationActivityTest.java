@@ -81,7 +81,8 @@ import org.threeten.bp.format.FormatStyle;
  * A conversation offers to send only a message with words in it: a blank one leaves the add button in its place. One
  * opened before the app has stored it (as the booking flows open the client's new conversation) shows its messages
  * even when the server answers with the conversation after them. A reply shows while the conversation is open (its
- * polling), and so does the banner of a call going on in it, whose tap joins the call. A notice of the server (an info
+ * polling), and so does the banner of a call going on in it, whose tap joins the call. A message's action stands below
+ * its words. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
  * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
@@ -91,7 +92,8 @@ import org.threeten.bp.format.FormatStyle;
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
  * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
  * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
- * Older messages that the server fails to send are told above the messages, and a tap there loads them.
+ * Older messages that the server fails to send are told above the messages, and a tap there loads them. Not interested in
+ * a suggested artist asks for the user's own reason only while Other is picked.
  */
 @RunWith(AppTestRunner.class)
 public class ConversationActivityTest {
@@ -248,6 +250,27 @@ public class ConversationActivityTest {
         // The artist answers; the open conversation shows it with no pull or reopening.
         replied.set(true);
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
+    }
+
+    /** A message that asks for an action shows its words above the action's button. */
+    @Test
+    public void aMessagesActionStandsBelowItsWords() {
+        String asking = REPLY.replace("\"actions\":[]", "\"actions\":[{\"label\":\"Pick a time\",\"selected\":false,\"deeplink\":\"elsalia://booking\"}]");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + asking + "]" : CONVERSATION.replace(REPLY, asking)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        waitFor(() -> texts(activity).contains("Pick a time"));
+        View root = activity.getWindow().getDecorView();
+        Rect words = AppTestHelpers.onScreen(find(root, "Thanks, a rose it is"));
+        Rect action = AppTestHelpers.onScreen(find(root, "Pick a time"));
+        assertTrue(words + " " + action, words.bottom <= action.top);
     }
 
     @Test
@@ -412,6 +435,53 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         waitFor(() -> texts(activity).contains("Three artists for your rose") && texts(activity).contains("See results"));
         assertBesideItsSendersPicture(activity.findViewById(R.id.text_message_view), R.id.text);
+    }
+
+    /** Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. */
+    @Test
+    public void aSuggestionsNotInterestedAsksForWordsOnlyForOther() {
+        String suggested = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
+                + "{\"reference_type\":\"booking_suggestion_collection\",\"reference\":{\"id\":1,\"count\":1},\"body\":\"An artist for your rose\"}");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + suggested + "]");
+                } else if (path.equals("/api/v1/bookings/engagements/conversation/1")) {
+                    return data("{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
+                } else if (path.equals("/api/v1/bookings/suggestion-collections/1")) {
+                    return data("[{\"id\":7,\"user\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\"},"
+                            + "\"portfolio\":[],\"badges\":[],\"expensiveness\":2,\"review_count\":0,\"review_average\":0.0,\"distance_km\":2.0,"
+                            + "\"distance_miles\":1.2,\"availability\":{\"key\":\"next-week\",\"label\":\"Next week\"},\"amenities\":[],"
+                            + "\"marked_as_not_interested\":false,\"has_custom_questions\":false}]");
+                } else if (path.equals("/api/v1/bookings/suggestion-collections/1/human-assistance")) {
+                    return data("{\"human_assistance_requested\":true}");
+                } else if (path.equals("/api/v1/bookings/not-interested-reasons")) {
+                    return data("[{\"key\":\"too_far\",\"label\":\"Too far away\"}]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, suggested)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        // (See results once the conversation's engagement is there: the options show with it)
+        waitFor(() -> {
+            View options = activity.findViewById(R.id.options_button);
+            return options != null && options.isShown() && texts(activity).contains("See results");
+        });
+        click(find(activity.getWindow().getDecorView(), "See results"));
+        Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        click(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
+        Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
+        waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
+        View other = notInterested.findViewById(R.id.other_edit);
+        assertFalse(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Other"));
+        assertTrue(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Too far away"));
+        assertFalse(other.isShown());
     }
 
     @Test
@@ -719,9 +789,9 @@ public class ConversationActivityTest {
     }
 
     /**
-     * The receipt of an accepted video consultation, opened from its card's More info, has no studio and no payment
-     * rows (it has no payment), an empty description for a request without a brief, and its Join video call starts the
-     * call of the conversation.
+     * An accepted video consultation's card has its Join video call below its date and place. Its receipt, opened from
+     * the card's More info, has no studio and no payment rows (it has no payment), an empty description for a request
+     * without a brief, and its Join video call starts the call of the conversation.
      */
     @Test
     public void anAcceptedVideoConsultationsReceiptHasNoStudioNorPaymentAndJoinsItsCall() {
@@ -732,7 +802,11 @@ public class ConversationActivityTest {
                 .replaceAll(",\"brief\":.*}$", ",\"brief\":null}");
         Dialog receipt = receipt(consultation, video, R.id.more_info_button);
         assertTrue(texts(conversation).contains(conversation.getString(R.string.elsalia_book_consultationConfirmed)));
-        assertBesideItsSendersPicture(conversation.findViewById(R.id.user_consultation_message_view), R.id.date);
+        View card = conversation.findViewById(R.id.user_consultation_message_view);
+        assertBesideItsSendersPicture(card, R.id.date);
+        Rect place = AppTestHelpers.onScreen(card.findViewById(R.id.location));
+        Rect call = AppTestHelpers.onScreen(card.findViewById(R.id.join_video_call_button));
+        assertTrue(place + " " + call, place.bottom <= call.top);
         List<String> texts = texts(receipt.getWindow());
         assertTrue(texts.toString(), texts.contains("Video consultation") && texts.contains("Mira Ink"));
         for (int row : new int[] {R.id.studio_name, R.id.studio_address, R.id.studio_phone, R.id.deposit, R.id.quote,
