@@ -13,12 +13,15 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -46,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -248,22 +252,36 @@ public class PostScreenTest {
         assertTrue(navigation.findViewById(R.id.options_button) == null);
     }
 
-    /** Pinned, the post counts one save more at once (the stored post's pin count), and one less with the pin taken off. */
+    /**
+     * Pinned, the post counts one save more at once (the stored post's pin count), its button looks saved, and with the
+     * pin taken off one save less and the button as before.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgain() {
         NavigationActivity navigation = post(false);
         assertEquals("0 saves", text(navigation, R.id.save_text));
+        int unsaved = fill(navigation.findViewById(R.id.save_button));
         saveToMoths(navigation);
         assertTrue(changes.toString(), changes.contains("POST /api/v1/users/8/pins/3 HTTP/1.1 "));
         waitFor(() -> text(navigation, R.id.save_text).equals("1 saves"));
         // The snackbar's message, read from its view: Robolectric lays the screen out no more once the picker's window came.
         waitFor(() -> navigation.findViewById(R.id.snackbar_text) != null
                 && "Saved to Moths".contentEquals(((TextView) navigation.findViewById(R.id.snackbar_text)).getText()));
-        // Saved, the same button takes the pin off again.
+        // Saved, the button is drawn otherwise (it had looked the same), and takes the pin off again.
         waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
+        assertNotEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
         click(navigation.findViewById(R.id.save_button));
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
         waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
+        assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
+    }
+
+    /** The colour a button is drawn in, beside its word. */
+    private static int fill(View button) {
+        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(drawn));
+        return drawn.getPixel(button.getPaddingLeft() / 2, button.getHeight() / 2);
     }
 
     /** A pin that the server refuses: the picker closes on it, and the post's screen tells that it could not be saved. */
