@@ -34,6 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -275,6 +276,21 @@ public class PostScreenTest {
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
         waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
         assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
+    }
+
+    /** A saved post's full-screen view shows its Save button saved, as the post's screen does (it had looked unsaved). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSavedPostsFullScreenViewShowsItSaved() {
+        NavigationActivity navigation = post(false);
+        saveToMoths(navigation);
+        waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
+        click(navigation.findViewById(R.id.fullscreen_button));
+        PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
+                shadowOf(navigation).getNextStartedActivity()).setup().get();
+        View save = fullScreen.findViewById(R.id.save);
+        waitFor(save::isSelected);
+        assertEquals(fill(navigation.findViewById(R.id.save_button)), fill(save));
     }
 
     /** The colour a button is drawn in, beside its word. */
