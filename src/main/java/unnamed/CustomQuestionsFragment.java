@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.elsalia.app.R;
 import com.elsalia.app.data.net.NodeRestApi;
 import com.elsalia.app.data.net.model.BookingRequestEngagementNetworkModel;
+import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
@@ -44,7 +45,8 @@ import io.reactivex.schedulers.Schedulers;
  * binding's views allow (the step's messages, a free answer or its choices, "n of m", back and next),
  * keeps the answers as CustomQuestionSelections (Finish later sends them as the form so far, then
  * closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
- * then opens the request's conversation. Its state is
+ * stores the request's engagements as a published draft does (BookingRepo.singleBookingRequestEngagements,
+ * which the Projects tab's list shows), then opens the request's conversation. Its state is
  * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission).
  */
 public final class CustomQuestionsFragment extends Fragment {
@@ -234,6 +236,8 @@ public final class CustomQuestionsFragment extends Fragment {
         reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, true, null, null, 895));
         disposables.add(api.editChatForm(businessId, collectAnswers(selections))
                 .flatMap(saved -> api.submitChatForm(saved.getId() != null ? saved.getId() : businessId))
+                .flatMap(engagement -> Components.getInstance().applicationComponent().bookingRepo()
+                        .singleBookingRequestEngagements(engagement.getBooking_request().getId()), (engagement, stored) -> engagement)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::submitted, error -> {

@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
+import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
@@ -37,6 +38,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.booking.base.BookingSource;
+import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
@@ -183,6 +187,14 @@ public class ProjectsAndInboxTabsTest {
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
                     // once closed, the request comes with the time it was closed (invalidated), as the archive lists it
                     return data(group(closed ? REQUEST.replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"") : REQUEST));
+                } else if (path.equals("/api/v1/chat-form/2")) {
+                    // Bo's one custom question; published, it becomes the request.
+                    return data("{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":[{\"messages\":[{\"type\":\"text\",\"key\":\"idea\","
+                            + "\"message\":\"What would you like tattooed?\",\"required\":true}]}]}");
+                } else if (path.equals("/api/v1/chat-form/7/publish")) {
+                    requestSent = true;
+                    return data("{\"id\":1,\"bookable\":" + BO + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
+                            + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
                 } else if (path.equals("/api/v1/conversations/3")) {
                     return data(SUPPORT);
                 } else if (path.equals("/api/v1/conversations/support")) {
@@ -452,6 +464,22 @@ public class ProjectsAndInboxTabsTest {
         navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
         navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Rose sleeve") && !navigation.findViewById(R.id.empty_state).isShown());
+    }
+
+    /** A request sent from an artist's custom questions shows in Projects at once, as a published draft's does. */
+    @Test
+    public void aRequestSentFromAnArtistsQuestionsShowsInProjectsWithoutAPull() {
+        requestSent = false;
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> navigation.findViewById(R.id.empty_state) != null && navigation.findViewById(R.id.empty_state).isShown());
+        nodeApiAt(server);
+        DirectBookingFlowActivity questions = Robolectric.buildActivity(DirectBookingFlowActivity.class, new Intent(navigation,
+                DirectBookingFlowActivity.class).putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        waitFor(() -> questions.findViewById(R.id.submit_button).isShown());
+        find(questions.findViewById(R.id.message_container), EditText.class).setText("A rose");
+        click(questions.findViewById(R.id.submit_button));
+        waitFor(questions::isFinishing);
         waitFor(() -> texts(navigation).contains("Rose sleeve") && !navigation.findViewById(R.id.empty_state).isShown());
     }
 

@@ -103,6 +103,8 @@ public interface ApplicationComponent extends MainComponent {
 
     com.elsalia.app.data.repository.SearchRepo searchRepo();
 
+    com.elsalia.app.data.repository.BookingRepo bookingRepo();
+
     void inject(com.elsalia.app.ui.saved.artist.SavedArtistsFragment savedArtistsFragment);
 
     void inject(com.elsalia.app.ui.saved.shop.SavedShopsFragment savedShopsFragment);

@@ -3101,7 +3101,8 @@ public final class DaggerApplicationComponent {
          * fresh depends on each provider, not on this method. Changing the argument order here
          * must match the parameter order of BookingRepo_Factory.newInstance.
          */
-        private BookingRepo bookingRepo() {
+        @Override
+        public BookingRepo bookingRepo() {
             // All five providers are dereferenced before the repo exists, so each must already be
             // assigned. A provider left null at this point fails with a NullPointerException when
             // the method is called, not when the component is built.

@@ -3,6 +3,7 @@ package com.elsalia.app.ui.bookingflow.directcustomquestions;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
+import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,16 +55,23 @@ public class DirectBookingFlowActivityTest {
             + "{\"messages\":[{\"type\":\"text\",\"key\":\"idea\",\"message\":\"What would you like tattooed?\",\"required\":true}]},"
             + "{\"messages\":[{\"type\":\"system\",\"message\":\"Almost done\"},{\"type\":\"select\",\"key\":\"placement\","
             + "\"message\":\"Where on your body?\",\"options\":[{\"value\":\"arm\",\"label\":\"Arm\"}]}]}]}";
-    /** The booking request the published form becomes, with its conversation. */
-    private static final String ENGAGEMENT = "{\"id\":5,\"status_type\":\"pending\",\"conversation\":{\"id\":9,"
+    /** The booking request the published form becomes. */
+    private static final String REQUEST = "{\"id\":1,\"project\":{\"id\":1,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},"
+            + "\"name\":\"Rose sleeve\",\"description\":\"A rose\",\"is_colored\":true,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
+            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2026-01-01T10:00:00+00:00\"},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
+    /** Its engagement, with its conversation. */
+    private static final String ENGAGEMENT = "{\"id\":5,\"status_type\":\"pending\",\"booking_request\":" + REQUEST + ",\"conversation\":{\"id\":9,"
             + "\"created_at\":\"2026-01-01T10:00:00+00:00\",\"updated_at\":\"2026-01-01T10:00:00+00:00\","
             + "\"latest_messages\":[],\"participants\":[],\"conversation_type\":\"direct_booking\"}}";
+    /** The request's engagements, which the app stores once it is published. */
+    private static final String ENGAGEMENTS = "{\"booking_request\":" + REQUEST + ",\"updated_at\":\"2026-01-01T10:00:00+00:00\",\"engagements\":[]}";
 
     @Test
     public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         server.enqueue(data(ENGAGEMENT));
+        server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
         activity.findViewById(R.id.submit_button).performClick();
 
@@ -88,6 +96,7 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}"));
         server.enqueue(data(FORM));
         server.enqueue(data(ENGAGEMENT));
+        server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
         View submit = activity.findViewById(R.id.submit_button);
         submit.performClick();
@@ -125,6 +134,7 @@ public class DirectBookingFlowActivityTest {
 
     /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
     private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
+        signInAt(server);
         nodeApiAt(server);
         App app = AppTestHelpers.app();
         Intent intent = new Intent(app, DirectBookingFlowActivity.class)
