@@ -710,6 +710,17 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
     }
 
+    /** A tap on the receipt's tattoo brief title folds the brief away (it threw: its caret was no Animatable). */
+    @Test
+    public void aReceiptsBriefFoldsFromItsTitle() {
+        Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
+        View brief = receipt.findViewById(R.id.tattoo_brief_container);
+        waitFor(() -> scrolledTexts(receipt).contains("A small rose"));
+        click(receipt.findViewById(R.id.tattoo_brief_title));
+        waitFor(() -> !brief.isShown());
+        assertFalse(scrolledTexts(receipt).contains("A small rose"));
+    }
+
     /** The receipt of a booking not yet given its time offers Book, which lists the times the artist offers. */
     @Test
     public void aBookingWithoutItsTimeListsTheArtistsTimesFromItsReceipt() {
