@@ -506,7 +506,7 @@ public class ExploreTabTest {
                     .append(",\"created_at\":\"2024-05-02T11:00:00+00:00\",\"image\":{\"url\":\"")
                     .append(server.url("/images/" + id + ".jpg")).append("\",\"width\":800,\"height\":1000},\"post_category_id\":1,\"description\":\"")
                     .append(id == 21 ? "Fine line rose" : "Post " + id).append("\",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},")
-                    .append("\"uploader\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"posts_count\":1,")
+                    .append("\"uploader\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"posts_count\":1,")
                     .append("\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":").append(cleoFollowed).append(",\"is_verified\":true},")
                     .append("\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\",")
                     .append("\"share_url\":\"https://www.inkfeed.example/p/").append(id).append("\"}").append(after);
