@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.billing.artistprointro.BillingProduct;
+import com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,20 @@ public class ArtistPro6BillingActivityTest {
         Button purchase = (Button) ((ViewGroup) pages.getParent()).getChildAt(2);
         assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro), purchase.getText().toString());
         assertFalse(purchase.isEnabled());
+    }
+
+    @Test
+    public void theDiscountIntroDrawsItsTestimonials() {
+        Intent intent = ArtistPro6BillingActivity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                new ArtistPro6BillingScreenArgs(BillingProduct.DISCOUNT_PRODUCT));
+        ArtistPro6BillingActivity activity = Robolectric.buildActivity(ArtistPro6BillingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArtistProIntroFragment fragment = (ArtistProIntroFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        RecyclerView list = fragment.getBinding().benefitsList;
+        list.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        TextView title = list.getChildAt(0).findViewById(R.id.title);
+        assertEquals(activity.getString(R.string.elsalia_testimonials_testimonial4Title), title.getText().toString());
     }
 }
