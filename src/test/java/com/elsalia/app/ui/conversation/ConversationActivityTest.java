@@ -256,16 +256,7 @@ public class ConversationActivityTest {
     @Test
     public void aMessagesActionStandsBelowItsWords() {
         String asking = REPLY.replace("\"actions\":[]", "\"actions\":[{\"label\":\"Pick a time\",\"selected\":false,\"deeplink\":\"elsalia://booking\"}]");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
-                return page || request.getPath().equals("/api/v1/conversations/1")
-                        ? data(page ? "[" + asking + "]" : CONVERSATION.replace(REPLY, asking)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(asking);
         waitFor(() -> texts(activity).contains("Pick a time"));
         View root = activity.getWindow().getDecorView();
         Rect words = AppTestHelpers.onScreen(find(root, "Thanks, a rose it is"));
@@ -276,17 +267,7 @@ public class ConversationActivityTest {
     @Test
     public void aNoticeOfTheServerShowsAsItsLine() {
         String notice = REPLY.replace("\"text\"", "\"info\"").replace("Thanks, a rose it is", "Bo is away until Monday");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                // An info message (the app's server's notice), in the conversation and its page of messages.
-                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
-                return page || request.getPath().equals("/api/v1/conversations/1")
-                        ? data(page ? "[" + notice + "]" : CONVERSATION.replace(REPLY, notice)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(notice);
         waitFor(() -> texts(activity).contains("Bo is away until Monday"));
         assertEquals("Bo is away until Monday", ((TextView) find(activity.getWindow().getDecorView(), InfoMessageView.class)
                 .findViewById(R.id.content)).getText().toString());
@@ -320,6 +301,20 @@ public class ConversationActivityTest {
         assertTrue(heart.isShown());
         assertEquals("\uD83D\uDDA4", heart.getText().toString());
         assertFalse(row(find(activity.getWindow().getDecorView(), "Thanks, a rose it is")).findViewById(R.id.reaction).isShown());
+    }
+
+    /** Conversation 1 opened with the one message given, in the conversation and its page of messages. */
+    private ConversationActivity openWith(String message) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
+                return page || request.getPath().equals("/api/v1/conversations/1")
+                        ? data(page ? "[" + message + "]" : CONVERSATION.replace(REPLY, message)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        return Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
     }
 
     /** The list's row that holds the view. */
@@ -378,16 +373,7 @@ public class ConversationActivityTest {
         String accepted = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
                 + "{\"reference_type\":\"appointment_status\",\"body\":\"Mira Ink accepted the appointment\",\"reference\":"
                 + "{\"status\":\"accepted\",\"start\":\"2026-12-20T10:00:00+00:00\",\"end\":\"2026-12-20T12:00:00+00:00\"}}");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
-                return page || request.getPath().equals("/api/v1/conversations/1")
-                        ? data(page ? "[" + accepted + "]" : CONVERSATION.replace(REPLY, accepted)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(accepted);
         String title = activity.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle);
         waitFor(() -> texts(activity).contains(title));
         String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
@@ -404,16 +390,7 @@ public class ConversationActivityTest {
                 + "\"booking_appointment_id\":1,\"id\":7,\"timeslot_cta_label\":\"Pick a time\",\"timezone\":\"UTC\",\"is_online\":false,"
                 + "\"quote\":{\"start\":{\"currency\":\"EUR\",\"amount\":100,\"formatted\":\"EUR 100\"},\"end\":{\"currency\":\"EUR\","
                 + "\"amount\":200,\"formatted\":\"EUR 200\"}}}}");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
-                return page || request.getPath().equals("/api/v1/conversations/1")
-                        ? data(page ? "[" + offered + "]" : CONVERSATION.replace(REPLY, offered)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(offered);
         waitFor(() -> texts(activity).contains("Pick a time"));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Quote: ")));
     }
@@ -423,16 +400,7 @@ public class ConversationActivityTest {
     public void theArtistsSuggestedShowAsACardBesideItsSendersPicture() {
         String suggested = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
                 + "{\"reference_type\":\"booking_suggestion_collection\",\"reference\":{\"id\":1,\"count\":3},\"body\":\"Three artists for your rose\"}");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean page = request.getPath().startsWith("/api/v1/conversations/1/messages");
-                return page || request.getPath().equals("/api/v1/conversations/1")
-                        ? data(page ? "[" + suggested + "]" : CONVERSATION.replace(REPLY, suggested)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(suggested);
         waitFor(() -> texts(activity).contains("Three artists for your rose") && texts(activity).contains("See results"));
         assertBesideItsSendersPicture(activity.findViewById(R.id.text_message_view), R.id.text);
     }
