@@ -571,10 +571,10 @@ public class ConversationActivityTest {
 
     /**
      * The preview of an artist who works at no studio (opened from the profile the artist sends) places them by their city
-     * alone, as it places one with a studio after the studio's name.
+     * alone, as it places one with a studio after the studio's name; its About tab tells what the artist wrote of themselves.
      */
     @Test
-    public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAlone() {
+    public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAloneAndTellsAboutThem() {
         String cleo = "{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\"}";
         String stockholm = "\"location\":{\"name\":\"Stockholm\",\"latitude\":59.33,\"longitude\":18.07}";
         signInAt(server, new Dispatcher() {
@@ -591,7 +591,7 @@ public class ConversationActivityTest {
                 } else if (path.equals("/api/v1/bookings/requests/1/suggestions/3")) {
                     return data("{\"type\":\"artist\",\"bookable\":{\"user_id\":3,\"image_url\":\"\",\"review_average\":0.0,"
                             + "\"review_count\":0,\"current_shop\":null,\"username\":\"cleo\",\"name\":\"Cleo Marr\","
-                            + "\"opening_hours\":{}," + stockholm + "},\"portfolio\":[],\"distance\":{\"value\":2.0,\"unit\":\"kilometers\"}}");
+                            + "\"opening_hours\":{},\"biography\":\"Fine line only\"," + stockholm + "},\"portfolio\":[],\"distance\":{\"value\":2.0,\"unit\":\"kilometers\"}}");
                 } else if (path.startsWith("/api/v1/users/3/posts/v2")) {
                     return data("[]");
                 }
@@ -612,6 +612,8 @@ public class ConversationActivityTest {
         TextView place = preview.findViewById(R.id.address);
         waitFor(() -> texts(preview).contains("Cleo Marr") && place.getText().length() > 0);
         assertEquals("Stockholm", place.getText().toString());
+        click((View) find(preview.getWindow().getDecorView(), "About").getParent());
+        waitFor(() -> texts(preview).contains("Fine line only"));
     }
 
     @Test
