@@ -207,10 +207,11 @@ public class BookingDraftPublishTest {
         click(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
         View submit = flow.findViewById(R.id.submit_button);
         waitFor(() -> submit.isShown() && submit.isEnabled());
+        // the flow tells the request was sent once it is, before it goes on
+        String sent = flow.getString(R.string.elsalia_bookingOnboarding_openBookingSubmissionSuccess);
+        assertFalse(texts(flow).contains(sent));
         click(submit);
-
-        // the flow tells the request was sent before it goes on
-        waitFor(() -> texts(flow).contains(flow.getString(R.string.elsalia_bookingOnboarding_openBookingSubmissionSuccess)));
+        waitFor(() -> texts(flow).contains(sent));
         waitFor(() -> published && flow.isFinishing());
         assertEquals("A swallow over the heart", answers.get("description"));
         assertEquals("traditional", answers.get("styles[0]"));

@@ -359,7 +359,7 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
     }
 
-    /** A project's brief stands closed under its Expand, whose tap opens it to the project's description. */
+    /** A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it. */
     @Test
     public void aProjectsBriefOpensFromItsExpand() {
         NavigationActivity navigation = openTab(R.id.projects);
@@ -370,6 +370,8 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
         click(card.findViewById(R.id.expand_button));
         assertTrue(description.isShown());
+        click(card.findViewById(R.id.expand_button));
+        assertFalse(description.isShown());
     }
 
     /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */

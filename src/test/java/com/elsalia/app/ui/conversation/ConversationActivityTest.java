@@ -678,7 +678,7 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
     }
 
-    /** A tap on the receipt's tattoo brief title folds the brief away (it threw: its caret was no Animatable). */
+    /** A tap on the receipt's tattoo brief title folds the brief away, a second opens it again (each threw: its caret was no Animatable). */
     @Test
     public void aReceiptsBriefFoldsFromItsTitle() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
@@ -687,6 +687,8 @@ public class ConversationActivityTest {
         click(receipt.findViewById(R.id.tattoo_brief_title));
         waitFor(() -> !brief.isShown());
         assertFalse(scrolledTexts(receipt).contains("A small rose"));
+        click(receipt.findViewById(R.id.tattoo_brief_title));
+        waitFor(brief::isShown);
     }
 
     /** The receipt of a booking not yet given its time offers Book, which lists the times the artist offers. */
