@@ -183,20 +183,7 @@ public class ConversationActivityTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         try {
-            String reply = REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\"");
-            signInAt(server, new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    String path = request.getPath();
-                    if (path.startsWith("/api/v1/conversations/1/messages")) {
-                        return data("[" + reply + "]");
-                    }
-                    return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
-                            : new MockResponse().setResponseCode(404);
-                }
-            });
-            ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                    ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+            ConversationActivity activity = openWith(REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\""));
             waitFor(() -> texts(activity).contains("Thanks, a rose it is") && texts(activity).contains("Mon, 05 Jan at 15:18"));
         } finally {
             TimeZone.setDefault(zone);
@@ -207,20 +194,7 @@ public class ConversationActivityTest {
     @Test
     public void aMessageOfTodayReadsTodayAtItsTime() {
         OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
-        String reply = REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\"");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + reply + "]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\""));
         String time = now.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Today at " + time));
