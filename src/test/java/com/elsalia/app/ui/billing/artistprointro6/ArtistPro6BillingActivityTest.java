@@ -2,6 +2,7 @@ package com.elsalia.app.ui.billing.artistprointro6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,5 +59,6 @@ public class ArtistPro6BillingActivityTest {
         list.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals(activity.getString(R.string.elsalia_testimonials_testimonial4Title), title.getText().toString());
+        assertTrue(list.canScrollHorizontally(1)); // the next testimonial lies beside it, a swipe away
     }
 }
