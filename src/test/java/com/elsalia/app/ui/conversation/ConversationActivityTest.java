@@ -183,20 +183,7 @@ public class ConversationActivityTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         try {
-            String reply = REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\"");
-            signInAt(server, new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    String path = request.getPath();
-                    if (path.startsWith("/api/v1/conversations/1/messages")) {
-                        return data("[" + reply + "]");
-                    }
-                    return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
-                            : new MockResponse().setResponseCode(404);
-                }
-            });
-            ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                    ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+            ConversationActivity activity = openWith(REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\""));
             waitFor(() -> texts(activity).contains("Thanks, a rose it is") && texts(activity).contains("Mon, 05 Jan at 15:18"));
         } finally {
             TimeZone.setDefault(zone);
@@ -207,20 +194,7 @@ public class ConversationActivityTest {
     @Test
     public void aMessageOfTodayReadsTodayAtItsTime() {
         OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
-        String reply = REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\"");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + reply + "]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(REPLY, reply))
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\""));
         String time = now.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Today at " + time));
@@ -680,7 +654,7 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
     }
 
-    /** A tap on the receipt's tattoo brief title folds the brief away (it threw: its caret was no Animatable). */
+    /** A tap on the receipt's tattoo brief title folds the brief away, a second opens it again (each threw: its caret was no Animatable). */
     @Test
     public void aReceiptsBriefFoldsFromItsTitle() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
@@ -689,6 +663,8 @@ public class ConversationActivityTest {
         click(receipt.findViewById(R.id.tattoo_brief_title));
         waitFor(() -> !brief.isShown());
         assertFalse(scrolledTexts(receipt).contains("A small rose"));
+        click(receipt.findViewById(R.id.tattoo_brief_title));
+        waitFor(brief::isShown);
     }
 
     /** The receipt of a booking not yet given its time offers Book, which lists the times the artist offers. */
