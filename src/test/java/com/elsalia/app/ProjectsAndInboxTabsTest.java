@@ -32,6 +32,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,6 +42,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
+import com.elsalia.app.ui.communication.notification.NotificationFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
@@ -872,7 +874,7 @@ public class ProjectsAndInboxTabsTest {
     /**
      * The profile's bell is marked while the server counts unread notifications; it lists them with their age, a
      * notification's picture opens what it names (the liked post's image the post, the follower's avatar their
-     * profile), and once they were seen the mark is gone.
+     * profile), and once they were seen the mark is gone; paged to their end, they are saved with their screen.
      */
     @Test
     public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() throws Exception {
@@ -889,6 +891,8 @@ public class ProjectsAndInboxTabsTest {
         settle();
         settle();
         assertFalse(notificationPages.toString(), notificationPages.contains("4"));
+        // Paged to its end, the list is saved with its screen (as when the user leaves the app).
+        fragment(navigation.getSupportFragmentManager(), NotificationFragment.class).onSaveInstanceState(new Bundle());
 
         // In the list's order: the liker's avatar, the post's image, the follower's avatar.
         List<View> pictures = tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>());
@@ -991,5 +995,16 @@ public class ProjectsAndInboxTabsTest {
             }
         }
         return found;
+    }
+
+    /** The first fragment of the type among the manager's fragments and theirs. */
+    private static Fragment fragment(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

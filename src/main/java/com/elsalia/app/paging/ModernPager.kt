@@ -33,6 +33,9 @@ class ModernPager<P : Any, T : Serializable> private constructor(
     @Volatile
     private var loading = false
 
+    // Set by a fetch that left the token unchanged; the token stays, as its readers expect one.
+    @Volatile private var ended = false
+
     /**
      * The values of the requested pages. Subscribe before calling [next].
      */
@@ -44,7 +47,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
                     tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
                     lastPage = page
                 }
-                .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) tokenProvider.token = null }
+                .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) ended = true }
                 .doFinally { loading = false }
         }
 
@@ -59,7 +62,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
      */
     fun next() {
         val token = tokenProvider.token
-        if (token == null || loading || !requests.hasObservers()) {
+        if (token == null || ended || loading || !requests.hasObservers()) {
             return
         }
         loading = true
@@ -72,6 +75,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
     fun resetTo(token: T?) {
         tokenProvider.token = token
         lastPage = null
+        ended = false
     }
 
     /**
