@@ -67,6 +67,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
 import java.lang.reflect.Proxy;
@@ -305,7 +306,8 @@ public class CacheJobsTest {
     public void aTimeSlotOfferAndABookingSuggestionInAConversationAreReadBack() {
         final MessagingDatabaseCache cache = messagingCache();
         final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
-        final OffsetDateTime at = OffsetDateTime.now().plusDays(4);
+        // The offer's times are stored as instants and read back at UTC, so they are given at UTC (the machine's zone may be any).
+        final OffsetDateTime at = OffsetDateTime.now(ZoneOffset.UTC).plusDays(4);
         final TimeSlotAppointmentMessageContent offer = new TimeSlotAppointmentMessageContent(
                 new TimeSlotAppointmentReference("Main St 1", at, AppointmentStatus.PENDING,
                         AppointmentType.CONSULTATION, 33L, 5000L, "SEK", 9L, "Pick a time", "Europe/Stockholm",
