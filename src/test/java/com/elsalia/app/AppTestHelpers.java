@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.CountryTranslationCache;
@@ -355,6 +357,17 @@ public final class AppTestHelpers {
             rows.add(item.getClass().getSimpleName().replace("Item", ""));
         }
         return rows;
+    }
+
+    /** The fragment of that type in the manager or under one of its fragments. */
+    public static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static View find(View root, String text) {

@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
@@ -368,17 +368,6 @@ public class FollowJobsTest {
                 + ".jpg\",\"width\":800,\"height\":600},\"post_category_id\":" + category + ",\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
                 + "\"uploader\":{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,\"is_users\":false,"
                 + "\"post_type\":\"image\",\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/" + id + "\"}";
-    }
-
-    /** The fragment of that type in the manager or under one of its fragments. */
-    private static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The artist's profile opened, showing them. */

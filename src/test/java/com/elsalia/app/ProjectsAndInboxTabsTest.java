@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.onScreen;
@@ -32,7 +33,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -997,16 +997,5 @@ public class ProjectsAndInboxTabsTest {
             }
         }
         return found;
-    }
-
-    /** The first fragment of the type among the manager's fragments and theirs. */
-    private static Fragment fragment(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -237,7 +238,7 @@ public class ShopJobsTest {
         Dialog contacts = ShadowDialog.getLatestDialog();
         // read once the sheet shows the shop's contacts: before its first state, its layout shows every row
         waitFor(() -> {
-            ShopContactsFragment sheet = (ShopContactsFragment) find(shop.getSupportFragmentManager(), ShopContactsFragment.class);
+            ShopContactsFragment sheet = (ShopContactsFragment) fragment(shop.getSupportFragmentManager(), ShopContactsFragment.class);
             return sheet != null && sheet.getState() != null && sheet.getState().showContent();
         });
         waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown());
@@ -267,7 +268,7 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
         RecyclerView portfolio = await(() -> {
-            Fragment page = find(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
+            Fragment page = fragment(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
             return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recycler_view);
         });
         waitFor(() -> portfolio.getAdapter() != null && portfolio.getAdapter().getItemCount() > 0);
@@ -276,7 +277,7 @@ public class ShopJobsTest {
         assertTrue(asked.toString(), asked.contains("/api/v1/users/4/posts/v2?post_category_id=1&page=1"));
         waitFor(() -> portfolio.getChildCount() > 0);
         click(portfolio.getChildAt(0));
-        waitFor(() -> find(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
+        waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
     /**
@@ -306,7 +307,7 @@ public class ShopJobsTest {
 
         click(cleo);
         // the profile opened is Cleo's: it asks the server for her
-        waitFor(() -> find(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
+        waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
     }
 
     /** The shop's Artists tab chosen, and its page's view once made. */
@@ -314,7 +315,7 @@ public class ShopJobsTest {
         waitFor(() -> texts(shop).contains("Nordic Needle"));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(2).select();
         return await(() -> {
-            Fragment page = find(shop.getSupportFragmentManager(), ShopArtistsListFragment.class);
+            Fragment page = fragment(shop.getSupportFragmentManager(), ShopArtistsListFragment.class);
             return page == null ? null : page.getView();
         });
     }
@@ -365,7 +366,7 @@ public class ShopJobsTest {
         openMoreInfo(shop);
         // read once the sheet shows the shop's details: before its first state, its layout shows every row
         waitFor(() -> {
-            MoreInfoFragment sheet = (MoreInfoFragment) find(shop.getSupportFragmentManager(), MoreInfoFragment.class);
+            MoreInfoFragment sheet = (MoreInfoFragment) fragment(shop.getSupportFragmentManager(), MoreInfoFragment.class);
             return sheet != null && sheet.getState() != null && sheet.getState().showContent();
         });
         Window details = sheet(shop);
@@ -757,19 +758,9 @@ public class ShopJobsTest {
         return open(ProfileActivity.class, intent);
     }
 
-    private static Fragment find(androidx.fragment.app.FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The window of the bottom sheet the shop profile shows, or null. */
     private static Window sheet(FragmentActivity activity) {
-        Fragment sheet = find(activity.getSupportFragmentManager(), DialogFragment.class);
+        Fragment sheet = fragment(activity.getSupportFragmentManager(), DialogFragment.class);
         return sheet != null && ((DialogFragment) sheet).getDialog() != null ? ((DialogFragment) sheet).getDialog().getWindow() : null;
     }
 }
