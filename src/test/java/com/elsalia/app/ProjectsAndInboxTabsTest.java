@@ -94,7 +94,7 @@ import org.threeten.bp.temporal.ChronoUnit;
  * the conversation in the Inbox opens, is found by a search, is joined by one started elsewhere once the list is pulled
  * (or at once by its message's push), is archived (from its row or picked) and moved back, is marked read (the tab
  * marked while conversations are unread), shows offline as stored, and dates its last message by the device's clock; a
- * message not yet read shows the new-message banner over the tabs, whose View opens the Inbox;
+ * message not yet read shows the new-message banner over the tabs, whose View opens the Inbox (dismissed, it stays away for an older message);
  * and the notifications (from the profile's bell,
  * marked while unread) show with their time and open what they name.
  */
@@ -144,6 +144,10 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean supportRefused;
     /** Whether the user's support conversation was started (the conversations list holds it then, before the other). */
     private volatile boolean supportStarted;
+    /** Whether the user has an older conversation with Bo too, his message there an hour before his other one. */
+    private volatile boolean olderConversation;
+    /** The calls going on in the user's conversations, as the server lists them. */
+    private volatile String calls = "[]";
     /** Whether the user marked the conversation read. */
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
@@ -200,7 +204,8 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.equals("/api/v1/conversations/3")) {
                     return data(SUPPORT);
                 } else if (path.equals("/api/v1/conversations/1")) {
-                    return data(CONVERSATION);
+                    // once the user read it, with the time they did
+                    return data(markedRead ? CONVERSATION.replace(ADA + ",", ADA + ",\"read_at\":\"2024-01-10T10:00:01+00:00\",") : CONVERSATION);
                 } else if (path.startsWith("/api/v1/conversations/1/messages")) {
                     return data("[" + MESSAGE + "]");
                 } else if (path.equals("/api/v1/conversations/support")) {
@@ -221,7 +226,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts")) {
                     return data(drafts);
                 } else if (path.startsWith("/api/v1/conversations/active-video-calls")) {
-                    return data("[]");
+                    return data(calls);
                 } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
                     return conversationsRefused;
                 } else if (path.startsWith("/api/v1/conversations?") && manyConversations > 0 && !path.contains("archived=true")) {
@@ -258,7 +263,11 @@ public class ProjectsAndInboxTabsTest {
                                 "\"participant_id\":2,\"created_at\":\"" + lastMessageAt + "\"");
                     }
                     String support = supportStarted && !path.contains("archived=true") ? SUPPORT + (listed ? "," : "") : "";
-                    return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + "],\"meta\":{\"pagination\":{"
+                    String older = olderConversation ? "," + CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":4,\"created_at\"")
+                            .replace("\"id\":2,\"participant_id\":2,\"created_at\":" + TIME, "\"id\":9,\"participant_id\":8,\"created_at\":"
+                            + "\"2024-01-10T09:00:00+00:00\"").replace("{\"id\":1,\"profile\"", "{\"id\":7,\"profile\"")
+                            .replace("{\"id\":2,\"profile\"", "{\"id\":8,\"profile\"").replace("Hi Mira, sounds great", "Older from Bo") : "";
+                    return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + older + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.equals("/api/v1/conversations/1/read")) {
                     markedRead = request.getMethod().equals("POST");
@@ -856,6 +865,40 @@ public class ProjectsAndInboxTabsTest {
         tabs.setSelectedItemId(R.id.projects);
         click(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.view_button));
         waitFor(() -> tabs.getSelectedItemId() == R.id.inbox && !texts(navigation).contains(banner));
+    }
+
+    /** A banner dismissed stays away once the user reads Bo's newer message: his older one elsewhere, there when it was dismissed, brings none. */
+    @Test
+    public void aDismissedBannerStaysAwayForAnOlderMessage() throws Exception {
+        olderConversation = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        String banner = navigation.getString(R.string.elsalia_messagingOverlay_body).replace("{name}", "Bo Lindqvist");
+        waitFor(() -> texts(navigation).containsAll(List.of(banner, "Older from Bo")));
+        click(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.cancel_button));
+        tapRow(navigation, "Hi Mira, sounds great");
+        ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        waitFor(() -> markedRead);
+        for (int second = 0; second < 6; second++) {
+            settle(); // past the conversation's next poll, which stores the read
+        }
+        opened.finish();
+        settle();
+        assertFalse(texts(navigation).contains(banner));
+    }
+
+    /** A call's banner dismissed stays away: once another call starts, the banner tells of that one. */
+    @Test
+    public void aDismissedCallBannerStaysAwayAndTheNextCallShows() {
+        String rose = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
+                + ",\"end\":\"2024-01-10T11:00:00+00:00\"}";
+        calls = "[" + rose + "]";
+        nodeApiAt(server);
+        NavigationActivity navigation = fromTheStart();
+        waitFor(() -> texts(navigation).contains("Rose"));
+        click(((View) find(navigation.getWindow().getDecorView(), "Rose").getParent()).findViewById(R.id.cancel_button));
+        calls = "[" + rose + "," + rose.replace("Rose", "Koi").replace("\"id\":1", "\"id\":2").replace(TIME, "\"2024-01-10T10:30:00+00:00\"") + "]";
+        waitFor(() -> texts(navigation).contains("Koi"));
+        assertFalse(texts(navigation).contains("Rose"));
     }
 
     @Test

@@ -133,6 +133,7 @@ class NewMessageHandler @Inject constructor(
 
   internal fun persistLatestInteractedMessage(createdAt: ZonedDateTime?) {
     createdAt?.let {
+      messageInteractionTimeStamp = it
       sharedPreferences.edit()
         .putString(KEY_LAST_MESSAGE_TIME_STAMP, Db.getFormattedDateTime(it))
         .apply()
@@ -141,6 +142,7 @@ class NewMessageHandler @Inject constructor(
 
   private fun persistLatestInteractedVideoCall(videoCall: VideoCall?) {
     videoCall?.let {
+      videoCallInteractionTimeStamp = it.start
       sharedPreferences.edit()
         .putString(KEY_LAST_VIDEO_CALL_TIME_STAMP, Db.getFormattedDateTime(it.start))
         .apply()
