@@ -19,7 +19,7 @@ import org.eclipse.jetty.util.ssl.SslContextFactory;
 
 /**
  * A stand-in for the app's servers: one HTTPS listener on 127.0.0.1:443 serving every
- * host of src/test/resources/hosts (dispatched by the Host header, see Sites), with a certificate
+ * host of src/test/resources/hosts (dispatched by the Host header, see Site), with a certificate
  * it makes for itself at start, and a trust store for the app's JVM (javax.net.ssl.trustStore).
  * Options: --data FILE (default stubs/server/data.json), --address IP (127.0.0.1), --port N (443),
  * --truststore FILE (stubs/server/target/truststore.p12), --hosts FILE (src/test/resources/hosts).
