@@ -110,6 +110,15 @@ public class SignupFormTest {
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
     }
 
+    /** Nothing typed yet: neither Sign up nor, past its link, Log in can be tapped (sent empty, they told of a connection error). */
+    @Test
+    public void anEmptyFormSendsNeitherSignUpNorLogIn() {
+        open();
+        assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+        click(welcome.findViewById(R.id.signup_login));
+        assertFalse(welcome.findViewById(R.id.login_button).isEnabled());
+    }
+
     @Test
     public void anEmailTakenAlreadyIsToldSo() {
         open();
