@@ -294,7 +294,9 @@ final class BrowseRoutes {
             follow = store.add("follows", Json.object("user_id", id(viewer), "followed_user_id", id(followed)));
             notify(id(followed), viewer, displayName(viewer) + " started following you", "simple", null);
         }
-        return Json.data(followAnswer(follow, user(followed, viewer)));
+        JsonObject user = user(followed, viewer);
+        user.add("latest_posts", latestPosts(id(user), viewer)); // as the followings list gives it
+        return Json.data(followAnswer(follow, user));
     }
 
     private Reply unfollow(Call call) {
