@@ -62,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,8 @@ public class ExploreTabTest {
     private volatile boolean feedFails;
     /** Whether the feed's first page starts with a promotion and an item of a kind the app doesn't know. */
     private volatile boolean promoted;
+    /** Whether the server has a post shared since the feed showed. */
+    private volatile boolean shared;
     /** Whether the user follows Cleo, the author of the articles and the posts: each answer says the same. */
     private volatile boolean cleoFollowed;
 
@@ -117,6 +120,9 @@ public class ExploreTabTest {
                             + "\"button_text\":\"Find an artist\",\"deeplink\":\"inkfeed://book\",\"image\":{\"url\":\"" + server.url("/images/promo.jpg")
                             + "\",\"width\":800,\"height\":400}}},{\"type\":\"story\",\"data\":{\"id\":99}},"
                             + items(1, 12, "{\"type\":\"post\",\"data\":", "}") + "]");
+                } else if (path.startsWith("/api/v1/explore/feed?page=1&") && shared) {
+                    // a post shared since the feed showed, before the others
+                    return data("[" + items(99, 99, "{\"type\":\"post\",\"data\":", "},") + items(1, 12, "{\"type\":\"post\",\"data\":", "}") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
@@ -168,6 +174,17 @@ public class ExploreTabTest {
         }
         assertEquals(15, list.getAdapter().getItemCount());
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
+    }
+
+    /** A post shared since the feed showed is on it once the feed is pulled down. */
+    @Test
+    public void aPostSharedSinceIsOnTheFeedOncePulled() {
+        View explore = openExplore();
+        shared = true;
+        SwipeRefreshLayout pull = explore.findViewById(R.id.swipe_refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 13 && !pull.isRefreshing());
     }
 
     @Test

@@ -28,6 +28,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,6 +36,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
+import com.elsalia.app.ui.profile.shop.ShopProfileFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,6 +163,17 @@ public class PostScreenTest {
         assertEquals("Stockholm, SE", text(navigation, R.id.shop_location));
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.view_all_comments).getVisibility());
         assertEquals("View all 2 comments", text(navigation, R.id.view_all_comments));
+    }
+
+    /** Done by's shop, tapped, opens the shop's profile in the tab, on the shop's name. */
+    @Test
+    public void theShopUnderDoneByOpensItsProfile() {
+        tagged = true;
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.shop_name));
+        Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
+        waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
+        assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
     }
 
     private static String text(NavigationActivity navigation, int id) {
@@ -372,6 +385,8 @@ public class PostScreenTest {
                             + "\"created_at\":\"2024-06-01T08:00:00+00:00\",\"uploader\":" + (own ? "{\"id\":4242,\"username\":\"mira_ink\""
                             : "{\"id\":2,\"username\":\"bo\"") + ",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
                             + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/8\"}");
+                } else if (path.equals("/api/v1/shops/1")) {
+                    return data(SHOP);
                 } else if (path.equals("/api/v1/posts/8") && request.getMethod().equals("DELETE")) {
                     return data("{}");
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST") && refuseComments) {
@@ -415,13 +430,16 @@ public class PostScreenTest {
         }), "provideRestApiProvider", restApi(server));
     }
 
+    /** Post 8's shop, as the server names it. */
+    private static final String SHOP = "{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+            + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"hero_image_offset_top\":0,"
+            + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":59.33,\"longitude\":18.07},"
+            + "\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}";
+
     /** Post 8's artist (at their studio) and shop, as the server names them. */
     private static final String TAGS = "\"artist\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo Vance\",\"user_type\":\"artist\","
             + "\"artist_id\":3,\"artist\":{\"current_shop\":{\"name\":\"Harbour Ink\"}}},"
-            + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
-            + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"hero_image_offset_top\":0,"
-            + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":59.33,\"longitude\":18.07},"
-            + "\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}},";
+            + "\"shop\":" + SHOP + ",";
 
     /** A post related to post 8, as the server lists it (PostPreviewNetworkModel). */
     private String related(long id) {

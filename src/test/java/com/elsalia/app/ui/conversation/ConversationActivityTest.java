@@ -40,6 +40,8 @@ import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
 import com.elsalia.app.ui.conversation.messages.view.InfoMessageView;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewScreenArg;
+import com.elsalia.app.ui.profile.ProfileActivity;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
 import com.elsalia.app.ui.videocall.VideoCallScreenArg;
 
@@ -512,6 +514,17 @@ public class ConversationActivityTest {
         assertFalse(button.isEnabled());
         ColorStateList tint = button.getBackgroundTintList();
         assertNotEquals(tint.getColorForState(new int[] {android.R.attr.state_enabled}, 0), tint.getColorForState(button.getDrawableState(), 0));
+    }
+
+    /** The header's picture of the other side, tapped, opens their profile: the artist's. */
+    @Test
+    public void theHeadersPictureOpensTheArtistsProfile() {
+        ConversationActivity activity = openWith(REPLY);
+        waitFor(() -> texts(activity).contains("Bo Lindqvist"));
+        click(activity.findViewById(R.id.profile_thumb));
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(Long.valueOf(2L), ((ProfileScreenArg) profile.getParcelableExtra("PROFILE")).getUserId());
     }
 
     @Test
