@@ -166,6 +166,9 @@ public class BookTabTest {
                             + "\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0,\"hero_image_offset_top\":0,"
                             + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"city\":\"Stockholm\",\"country\":\"SE\"},"
                             + "\"counts\":{\"reviews\":0},\"contact\":{}}}]");
+                } else if (path.equals("/api/v1/users/3/follow") && request.getMethod().equals("POST")) {
+                    return data("{\"id\":9,\"user\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\"},"
+                            + "\"following_id\":3,\"follower_id\":4242}");
                 } else if (path.startsWith("/api/v1/iplocation?")) {
                     // the address of the device is in Berlin
                     return data("{\"latitude\":52.52,\"longitude\":13.405,\"name\":\"Berlin\"}");
@@ -194,6 +197,24 @@ public class BookTabTest {
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+    }
+
+    /** A card's Save follows the artist: the server is told, and the card reads Saved. */
+    @Test
+    public void aCardsSaveFollowsTheArtist() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        click(saveButton(navigation));
+        waitFor(() -> asked.contains("/api/v1/users/3/follow") && "Saved".contentEquals(saveButton(navigation).getText()));
+    }
+
+    /** The Save of Cleo Marr's card. */
+    private static TextView saveButton(NavigationActivity navigation) {
+        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (card.findViewById(R.id.save_button) == null) {
+            card = (View) card.getParent();
+        }
+        return card.findViewById(R.id.save_button);
     }
 
     /**

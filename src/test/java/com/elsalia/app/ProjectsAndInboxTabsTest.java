@@ -32,7 +32,10 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -53,6 +56,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
@@ -911,6 +915,31 @@ public class ProjectsAndInboxTabsTest {
         // The profile's view is made anew on the way back.
         waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
                 && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    /** The bell's screen's settings button, at the right of its bar, opens the notification settings by their link. */
+    @Test
+    public void theBellsScreenSettingsButtonOpensTheNotificationSettings() {
+        NavigationActivity navigation = openTab(R.id.profile);
+        click(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).contains("Nia Park started following you"));
+        List<SemanticsNode> buttons = new ArrayList<>();
+        tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        buttons.sort(Comparator.comparing((SemanticsNode node) -> node.getBoundsInWindow().getTop())
+                .thenComparing(node -> -node.getBoundsInWindow().getLeft()));
+        buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent settings = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(Uri.parse("elsalia://notification_settings"), settings.getData());
+    }
+
+    /** The Compose nodes under the node that a tap acts on. */
+    private static void tappable(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            tappable(child, found);
+        }
     }
 
     /** A next page of notifications that the server failed to list is asked again, and listed under the first. */
