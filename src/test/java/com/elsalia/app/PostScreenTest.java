@@ -35,6 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 import com.elsalia.app.ui.profile.shop.ShopProfileFragment;
 
@@ -253,6 +254,17 @@ public class PostScreenTest {
         settle();
         assertEquals(12, related.getAdapter().getItemCount());
         assertFalse(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=4 HTTP/1.1"));
+    }
+
+    /** A post of the grid under it, tapped, opens in its own post screen, which asks the server for that post. */
+    @Test
+    public void aRelatedPostTappedOpensIt() {
+        NavigationActivity navigation = post(false);
+        RecyclerView related = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> related.getChildCount() > 0);
+        click(related.getChildAt(0));
+        await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), PostNavigationFragment.class));
+        waitFor(() -> asked.contains("GET /api/v1/posts/20 HTTP/1.1"));
     }
 
     @Test

@@ -47,6 +47,7 @@ import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.communication.notification.NotificationFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
@@ -89,6 +90,8 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
+
+import unnamed.ConversationScreenArg;
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
@@ -176,10 +179,14 @@ public class ProjectsAndInboxTabsTest {
     /** The deposits that the engagement's artist asked of the user. */
     private volatile String deposits = "[]";
 
+    /** Whether Bo accepted the request, its conversation begun. */
+    private volatile boolean accepted;
+
     /** The request's project with its one engagement, as the server groups them. */
     private String group(String project) {
         return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
-                + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":" + deposits + ","
+                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : "\"invited\"")
+                + ",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
     }
 
@@ -380,12 +387,40 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
     }
 
+    /** A project its artist accepted offers Message, which opens their conversation. */
+    @Test
+    public void anAcceptedProjectsMessageOpensItsConversation() {
+        accepted = true;
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        View message = await(() -> navigation.findViewById(R.id.message_button));
+        waitFor(message::isShown);
+        click(message);
+        Intent conversation = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+    }
+
+    /** A deposit of 50 EUR that the project's artist asked for, unpaid. */
+    private static final String DEPOSIT = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
+            + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
+            + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
+
+    /** A project's unpaid deposit, tapped, opens its payment: the sheet that pays that deposit. */
+    @Test
+    public void aProjectsUnpaidDepositOpensItsPayment() {
+        deposits = DEPOSIT;
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        click(await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class)));
+        await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
+        waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
+    }
+
     /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */
     @Test
     public void aProjectsDepositShowsItsAmountBesideTheArtistsPicture() {
-        deposits = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
-                + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
-                + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
+        deposits = DEPOSIT;
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
         ProjectPaymentView row = await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class));
