@@ -237,16 +237,7 @@ public class FollowJobsTest {
         ProfileActivity profile = artistProfile();
         View blocked = profile.findViewById(R.id.blocked_content);
         assertFalse(blocked.isShown());
-        click(profile.findViewById(R.id.menu));
-        // The menu (appcompat's PopupMenu) shows its items in a list in a popup window.
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        ListView items = await(() -> app.getLatestPopupWindow() == null ? null : find(app.getLatestPopupWindow().getContentView(), ListView.class));
-        View block = find(items, profile.getString(R.string.elsalia_artist_block));
-        while (block.getParent() != items) {
-            block = (View) block.getParent();
-        }
-        int at = items.indexOfChild(block);
-        items.performItemClick(block, at, items.getItemIdAtPosition(at));
+        fromTheMenu(profile, R.string.elsalia_artist_block);
         waitFor(blocked::isShown);
         assertFalse(profile.findViewById(R.id.swipe_refresh).isShown());
 
@@ -255,6 +246,29 @@ public class FollowJobsTest {
         waitFor(() -> again.findViewById(R.id.blocked_content).isShown());
         click(again.findViewById(R.id.unblock_button));
         waitFor(() -> !again.findViewById(R.id.blocked_content).isShown() && again.findViewById(R.id.swipe_refresh).isShown());
+    }
+
+    /** An artist's profile menu's Share profile shares the link to their profile. */
+    @Test
+    public void anArtistsProfileIsSharedFromItsMenu() {
+        ProfileActivity profile = artistProfile();
+        fromTheMenu(profile, R.string.elsalia_user_shareProfile);
+        Intent chooser = shadowOf(profile).getNextStartedActivity();
+        assertEquals("https://elsalia.com/artist/cleo",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The profile's menu (appcompat's PopupMenu, its items in a list in a popup window), and its item of that word tapped. */
+    private static void fromTheMenu(ProfileActivity profile, int word) {
+        click(profile.findViewById(R.id.menu));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ListView items = await(() -> app.getLatestPopupWindow() == null ? null : find(app.getLatestPopupWindow().getContentView(), ListView.class));
+        View item = find(items, profile.getString(word));
+        while (item.getParent() != items) {
+            item = (View) item.getParent();
+        }
+        int at = items.indexOfChild(item);
+        items.performItemClick(item, at, items.getItemIdAtPosition(at));
     }
 
     /**

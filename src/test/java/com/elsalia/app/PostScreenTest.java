@@ -112,6 +112,19 @@ public class PostScreenTest {
         assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
     }
 
+    /** A comment's Reply starts the answer in the input with the name of the comment's writer. */
+    @Test
+    public void aCommentsReplyStartsTheAnswerWithItsWritersName() {
+        comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
+                + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
+        NavigationActivity navigation = post(false);
+        click(navigation.findViewById(R.id.comment_input));
+        RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
+        View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
+        click(row.findViewById(R.id.comment_reply));
+        assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
+    }
+
     /** A comment that the server refuses is told as an error, lists nothing, and stays typed in the input to be sent again. */
     @Test
     public void aCommentTheServerRefusesIsToldAndStaysTyped() {
