@@ -32,7 +32,10 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -44,6 +47,7 @@ import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.communication.notification.NotificationFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
@@ -53,6 +57,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
@@ -85,6 +90,8 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
+
+import unnamed.ConversationScreenArg;
 
 /**
  * The Projects and Inbox tabs from the start, signed in, with the older graph's REST and node APIs (built as
@@ -176,10 +183,14 @@ public class ProjectsAndInboxTabsTest {
     /** The deposits that the engagement's artist asked of the user. */
     private volatile String deposits = "[]";
 
+    /** Whether Bo accepted the request, its conversation begun. */
+    private volatile boolean accepted;
+
     /** The request's project with its one engagement, as the server groups them. */
     private String group(String project) {
         return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
-                + ",\"booking_request\":" + project + ",\"status_type\":\"invited\",\"appointments\":[],\"payment_requests\":" + deposits + ","
+                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : "\"invited\"")
+                + ",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
     }
 
@@ -385,12 +396,40 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
     }
 
+    /** A project its artist accepted offers Message, which opens their conversation. */
+    @Test
+    public void anAcceptedProjectsMessageOpensItsConversation() {
+        accepted = true;
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        View message = await(() -> navigation.findViewById(R.id.message_button));
+        waitFor(message::isShown);
+        click(message);
+        Intent conversation = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+    }
+
+    /** A deposit of 50 EUR that the project's artist asked for, unpaid. */
+    private static final String DEPOSIT = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
+            + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
+            + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
+
+    /** A project's unpaid deposit, tapped, opens its payment: the sheet that pays that deposit. */
+    @Test
+    public void aProjectsUnpaidDepositOpensItsPayment() {
+        deposits = DEPOSIT;
+        NavigationActivity navigation = openTab(R.id.projects);
+        tapRow(navigation, "Rose sleeve");
+        click(await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class)));
+        await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
+        waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
+    }
+
     /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */
     @Test
     public void aProjectsDepositShowsItsAmountBesideTheArtistsPicture() {
-        deposits = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
-                + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
-                + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
+        deposits = DEPOSIT;
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
         ProjectPaymentView row = await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class));
@@ -954,6 +993,33 @@ public class ProjectsAndInboxTabsTest {
         // The profile's view is made anew on the way back.
         waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown()
                 && !navigation.findViewById(R.id.notification_badge).isShown());
+    }
+
+    /** The bell's screen's settings button, at the right of its bar, opens the notification settings by their link. */
+    @Test
+    public void theBellsScreenSettingsButtonOpensTheNotificationSettings() {
+        NavigationActivity navigation = openTab(R.id.profile);
+        click(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).contains("Nia Park started following you"));
+        List<SemanticsNode> buttons = new ArrayList<>();
+        tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        buttons.sort(Comparator.comparing((SemanticsNode node) -> node.getBoundsInWindow().getTop())
+                .thenComparing(node -> -node.getBoundsInWindow().getLeft()));
+        buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent settings = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(Uri.parse("elsalia://notification_settings"), settings.getData());
+        navigation.onBackPressed();
+        waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown());
+    }
+
+    /** The Compose nodes under the node that a tap acts on. */
+    private static void tappable(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            tappable(child, found);
+        }
     }
 
     /** A next page of notifications that the server failed to list is asked again, and listed under the first. */
