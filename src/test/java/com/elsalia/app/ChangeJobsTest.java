@@ -54,6 +54,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
@@ -75,6 +76,7 @@ import com.elsalia.app.ui.createpost.state.CreatePostState;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.city.CitySettingFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
+import com.elsalia.app.ui.profile.overview.user.boards.MyUserProfileBoardsFragment;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.SinglePostUpload;
@@ -83,6 +85,7 @@ import com.elsalia.app.util.model.AuthenticatedEntity;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.widget.VectorTextView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.view.UCropView;
 
@@ -695,6 +698,52 @@ public class ChangeJobsTest {
         waitFor(() -> !texts(navigation).contains("Moths"));
         assertEquals("[DELETE /api/v1/boards/1 , DELETE /api/v1/boards/1 ]", changes.toString());
         assertTrue(texts(navigation).contains(app.getString(R.string.elsalia_user_emptyBoards)));
+    }
+
+    /** How many pins the server lists on the board Moths: its count, and its first pin's picture while it has one. */
+    private volatile int pinsServed = 1;
+
+    /**
+     * A board pulled once its pin is gone shows no pin's picture on the Profile tab: the card that the list binds anew
+     * (one that had shown a pin before, after two pulls) kept the picture of a post that the board no longer holds.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBoardPulledOnceItsPinIsGoneShowsNoPinsPicture() {
+        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        okio.Buffer png = new okio.Buffer();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+        String pin = OWN_POST.replace("https://img.example/5.jpg", server.url("/5.png").toString());
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/5.png") ? new MockResponse().setBody(png.clone())
+                        : path.startsWith("/api/v1/boards/user/4242?page=1") ? data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,"
+                                + "\"status\":\"public\",\"posts_count\":" + pinsServed + ",\"preview_posts\":[" + (pinsServed > 0 ? pin : "") + "],"
+                                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]")
+                        : path.startsWith("/api/v1/boards/user/4242") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity navigation = openTab(R.id.profile);
+        waitFor(() -> texts(navigation).contains("1 tattoos saved") && mosaic(navigation).getHierarchy().hasImage());
+        for (int pins : new int[]{2, 0}) {
+            pinsServed = pins;
+            ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(AppTestHelpers.fragment(navigation.getSupportFragmentManager(),
+                    MyUserProfileBoardsFragment.class).requireView().findViewById(R.id.swipe_refresh_layout), "mListener")).onRefresh();
+            waitFor(() -> texts(navigation).contains(pins + " tattoos saved") && (pins == 0 || mosaic(navigation).getHierarchy().hasImage()));
+        }
+        assertFalse("the card shows the picture of a pin the board no longer holds", mosaic(navigation).getHierarchy().hasImage());
+    }
+
+    /** The first picture of the Profile tab's board card Moths. */
+    private static SimpleDraweeView mosaic(FragmentActivity navigation) {
+        View card = find(navigation.getWindow().getDecorView(), "Moths");
+        while (card.findViewById(R.id.mosaic_image_0) == null) {
+            card = (View) card.getParent();
+        }
+        return card.findViewById(R.id.mosaic_image_0);
     }
 
     /** A board card's Menu, then Delete, then the question's Delete. */

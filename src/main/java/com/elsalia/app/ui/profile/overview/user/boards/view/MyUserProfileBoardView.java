@@ -147,7 +147,7 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
 
     /**
      * Shows the board's title, its saved count and the first preview posts in the mosaic slots, in
-     * order; slots beyond the number of posts stay untouched. The menu shows only with options.
+     * order; slots beyond the number of posts are cleared. The menu shows only with options.
      */
     public final void setUp(Board board, boolean showOptions) {
         binding.title.setText(board.title());
@@ -156,9 +156,8 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                 .format());
         List<Post> posts = board.previewPosts();
         for (int index = 0; index < mosaicImages.size(); index++) {
-            if (posts != null && index < posts.size()) {
-                SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index), posts.get(index).imageUrl());
-            }
+            SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index),
+                    posts != null && index < posts.size() ? posts.get(index).imageUrl() : null);
         }
         ViewExtensionsKt.setVisibility(binding.menu, showOptions);
     }
