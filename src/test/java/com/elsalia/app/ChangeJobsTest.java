@@ -709,7 +709,7 @@ public class ChangeJobsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aBoardPulledOnceItsPinIsGoneShowsNoPinsPicture() {
+    public void aBoardPulledOnceItsPinIsGoneShowsNoPinsPicture() throws InterruptedException {
         Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
         okio.Buffer png = new okio.Buffer();
@@ -734,6 +734,7 @@ public class ChangeJobsTest {
                     MyUserProfileBoardsFragment.class).requireView().findViewById(R.id.swipe_refresh_layout), "mListener")).onRefresh();
             waitFor(() -> texts(navigation).contains(pins + " tattoos saved") && (pins == 0 || mosaic(navigation).getHierarchy().hasImage()));
         }
+        AppTestHelpers.settle();
         assertFalse("the card shows the picture of a pin the board no longer holds", mosaic(navigation).getHierarchy().hasImage());
     }
 

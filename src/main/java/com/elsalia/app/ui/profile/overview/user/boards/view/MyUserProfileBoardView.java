@@ -156,8 +156,12 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                 .format());
         List<Post> posts = board.previewPosts();
         for (int index = 0; index < mosaicImages.size(); index++) {
-            SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index),
-                    posts != null && index < posts.size() ? posts.get(index).imageUrl() : null);
+            boolean hasPost = posts != null && index < posts.size();
+            SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index), hasPost ? posts.get(index).imageUrl() : null);
+            if (!hasPost) {
+                // the null url swaps the source, which leaves a picture already shown in place
+                mosaicImages.get(index).getHierarchy().reset();
+            }
         }
         ViewExtensionsKt.setVisibility(binding.menu, showOptions);
     }
