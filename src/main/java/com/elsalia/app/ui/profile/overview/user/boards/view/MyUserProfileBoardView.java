@@ -147,7 +147,7 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
 
     /**
      * Shows the board's title, its saved count and the first preview posts in the mosaic slots, in
-     * order; slots beyond the number of posts stay untouched. The menu shows only with options.
+     * order; slots beyond the number of posts are cleared. The menu shows only with options.
      */
     public final void setUp(Board board, boolean showOptions) {
         binding.title.setText(board.title());
@@ -156,8 +156,11 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                 .format());
         List<Post> posts = board.previewPosts();
         for (int index = 0; index < mosaicImages.size(); index++) {
-            if (posts != null && index < posts.size()) {
-                SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index), posts.get(index).imageUrl());
+            boolean hasPost = posts != null && index < posts.size();
+            SimpleDraweeViewExtensionKt.loadImage(mosaicImages.get(index), hasPost ? posts.get(index).imageUrl() : null);
+            if (!hasPost) {
+                // the null url swaps the source, which leaves a picture already shown in place
+                mosaicImages.get(index).getHierarchy().reset();
             }
         }
         ViewExtensionsKt.setVisibility(binding.menu, showOptions);
