@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
+import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -93,7 +94,7 @@ public class BookingFlowActivityTest {
      * step shows the draft's style checked, and a style added there is sent with it, each once.
      */
     @Test
-    public void aDraftsStyleStaysCheckedAndIsSentOnceWithAStyleAdded() {
+    public void aDraftsStyleStaysCheckedAndIsSentOnceWithAStyleAdded() throws Exception {
         String draft = DRAFT.replace("\"references\"", "\"availability\":\"flexible\",\"size\":\"small\",\"placements\":"
                 + "[\"front-chest-right\"],\"description\":\"A swallow\",\"with_color\":false,\"styles\":[\"traditional\"],\"references\"");
         List<String> updates = new CopyOnWriteArrayList<>();
@@ -131,6 +132,12 @@ public class BookingFlowActivityTest {
             dotwork = (View) dotwork.getParent();
         }
         click(dotwork);
+        // Back a step and on again: the step draws its styles anew, more than once, each still sent once.
+        click(activity.findViewById(R.id.back));
+        waitFor(() -> texts(activity).contains("A swallow") && next.isEnabled());
+        click(next);
+        await(() -> find(activity.getWindow().getDecorView(), "Dotwork"));
+        settle();
         int sent = updates.size();
         click(next);
         // the draft as Next sends it (not the ink alone, which the step sends as it shows)
