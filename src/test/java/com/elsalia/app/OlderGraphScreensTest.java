@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,6 +165,10 @@ public class OlderGraphScreensTest {
         ((TextView) activity.findViewById(R.id.search)).setText("nordic");
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Nordic Needle"));
         assertTrue(AppTestHelpers.texts(activity).toString(), AppTestHelpers.texts(activity).contains("Stockholm, SE"));
+        // the row's picture off the screen's edge
+        View row = (View) AppTestHelpers.find(activity.getWindow().getDecorView(), "Nordic Needle").getParent().getParent();
+        Rect picture = AppTestHelpers.onScreen(row.findViewById(R.id.profile_image_view));
+        assertTrue(picture.toString(), picture.left > 0);
     }
 
     @Test

@@ -675,6 +675,11 @@ public class ConversationActivityTest {
         click(receipt.findViewById(R.id.book_button));
         Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(times.getWindow()).stream().anyMatch(text -> text.contains("Dec 21")));
+        // the day heads its times
+        View day = ((RecyclerView) times.findViewById(R.id.timeslot_recycler_view)).getChildAt(0);
+        Rect title = AppTestHelpers.onScreen(day.findViewById(R.id.title));
+        Rect chips = AppTestHelpers.onScreen(day.findViewById(R.id.chip_group));
+        assertTrue(title + " " + chips, title.bottom <= chips.top);
     }
 
     /**

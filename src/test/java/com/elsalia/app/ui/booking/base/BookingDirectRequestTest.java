@@ -342,9 +342,7 @@ public class BookingDirectRequestTest {
         Rect content = AppTestHelpers.onScreen(ask.findViewById(R.id.content));
         Rect cancel = AppTestHelpers.onScreen(ask.findViewById(R.id.cancel_button));
         assertTrue(content + " " + cancel, content.bottom <= cancel.top);
-        TextView title = ask.findViewById(R.id.title);
-        int background = ((ColorDrawable) ((View) title.getParent()).getBackground()).getColor();
-        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), background) >= 4.5);
+        assertReadableOnItsDialogsBackground(ask.findViewById(R.id.title));
         click(ask.findViewById(R.id.close_button));
         assertTrue(booking.isFinishing());
     }
@@ -362,8 +360,15 @@ public class BookingDirectRequestTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         List<String> texts = AppTestHelpers.texts(tip.getWindow());
         assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_descriptionTipTitle), "Got it")));
+        assertReadableOnItsDialogsBackground(tip.findViewById(R.id.title));
         click(tip.findViewById(R.id.got_it_botton));
         assertTrue(!tip.isShowing());
+    }
+
+    /** A dialog's text stands readable on the dialog's own background (the dialogs' windows are see-through). */
+    private static void assertReadableOnItsDialogsBackground(TextView text) {
+        int background = ((ColorDrawable) ((View) text.getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), background) >= 4.5);
     }
 
     /** A booking from an artist's profile, signed in, past its body part step (Forearm). */
