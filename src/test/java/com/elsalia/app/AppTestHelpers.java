@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import dagger.internal.InstanceFactory;
+import kotlin.coroutines.ContinuationInterceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -98,6 +100,18 @@ public final class AppTestHelpers {
 
     public static App app() {
         return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is one for the process, while Robolectric drops the main looper's messages and
+     * frame callbacks after each test: a Compose screen that a test left with work scheduled marks the dispatcher as
+     * posted for good, and no later test's Compose screen would update. Its callback is posted again (AppTestRunner).
+     */
+    public static void resumeCompose() {
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        if (ReflectionHelpers.<Boolean>getField(main, "scheduledTrampolineDispatch") || ReflectionHelpers.<Boolean>getField(main, "scheduledFrameDispatch")) {
+            main.getChoreographer().postFrameCallback(ReflectionHelpers.getField(main, "dispatchCallback"));
+        }
     }
 
     /** The older graph (ApplicationComponent), installed where its screens look it up. */

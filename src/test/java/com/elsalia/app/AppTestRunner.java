@@ -79,6 +79,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         // App's Fresco.initialize turned Fresco's native code on; its JPEG transcoder (every fetched
         // image passes its factory) would load libnative-imagetranscoder, another Android library.
         sandbox.bootstrappedClass(NativeCodeSetup.class).getMethod("setUseNativeCode", boolean.class).invoke(null, false);
+        sandbox.bootstrappedClass(AppTestHelpers.class).getMethod("resumeCompose").invoke(null);
     }
 
     /**

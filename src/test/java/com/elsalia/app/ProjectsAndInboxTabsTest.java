@@ -1008,8 +1008,6 @@ public class ProjectsAndInboxTabsTest {
         buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Intent settings = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Uri.parse("elsalia://notification_settings"), settings.getData());
-        navigation.onBackPressed();
-        waitFor(() -> navigation.findViewById(R.id.notifications) != null && navigation.findViewById(R.id.notifications).isShown());
     }
 
     /** The Compose nodes under the node that a tap acts on. */
