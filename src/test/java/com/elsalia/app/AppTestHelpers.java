@@ -363,7 +363,6 @@ public final class AppTestHelpers {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    /** The TextView that shows this text. */
     /** The simple names of a list's items, less "Item": the rows an info tab's factory makes. */
     public static List<String> rowNames(List<?> items) {
         List<String> rows = new ArrayList<>();
@@ -374,9 +373,9 @@ public final class AppTestHelpers {
     }
 
     /** The fragment of that type in the manager or under one of its fragments. */
-    public static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : fragment(fragment.getChildFragmentManager(), type);
+            T found = type.isInstance(fragment) ? type.cast(fragment) : fragment(fragment.getChildFragmentManager(), type);
             if (found != null) {
                 return found;
             }
@@ -384,6 +383,7 @@ public final class AppTestHelpers {
         return null;
     }
 
+    /** The TextView that shows this text. */
     public static View find(View root, String text) {
         return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }

@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -29,8 +30,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
@@ -390,7 +389,7 @@ public class BookTabTest {
 
         click(navigation.findViewById(R.id.location_button));
         Dialog picker = ShadowDialog.getLatestDialog();
-        SupportMapFragment map = await(() -> mapIn(navigation.getSupportFragmentManager()));
+        SupportMapFragment map = await(() -> fragment(navigation.getSupportFragmentManager(), SupportMapFragment.class));
         // Dragged once the picker has its first state: a place the map reports before its state stream subscribes is lost.
         waitFor(() -> ReflectionHelpers.getField(map.getParentFragment(), "state") != null);
         // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
@@ -418,7 +417,7 @@ public class BookTabTest {
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         click(await(() -> flow.findViewById(R.id.begin_button)));
 
-        SupportMapFragment map = await(() -> mapIn(flow.getSupportFragmentManager()));
+        SupportMapFragment map = await(() -> fragment(flow.getSupportFragmentManager(), SupportMapFragment.class));
         // Confirmed once the location screen has its first state: a confirm before its state stream subscribes is lost.
         Object location = ReflectionHelpers.callInstanceMethod(map.getParentFragment(), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(location, "stateSubject")).hasValue());
@@ -469,16 +468,6 @@ public class BookTabTest {
         Rect at = onScreen(on);
         Rect in = onScreen(row);
         AppTestHelpers.tap(row, at.exactCenterX() - in.left, at.exactCenterY() - in.top);
-    }
-
-    private static SupportMapFragment mapIn(FragmentManager fragments) {
-        for (Fragment fragment : fragments.getFragments()) {
-            SupportMapFragment map = fragment instanceof SupportMapFragment ? (SupportMapFragment) fragment : mapIn(fragment.getChildFragmentManager());
-            if (map != null) {
-                return map;
-            }
-        }
-        return null;
     }
 
     /** The device's geocoder (a location service, none under Robolectric): it knows the place around Hamburg's centre. */

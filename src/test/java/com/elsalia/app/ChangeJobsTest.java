@@ -325,15 +325,21 @@ public class ChangeJobsTest {
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
     }
 
-    /** The upload in the background: once the queued post is sent, the main screen tells it was shared, with View to open it. */
+    /**
+     * The upload in the background: the queued post is sent with its image and description, and the main screen tells it
+     * was shared, with View to open it.
+     */
     @Test
     public void aPostUploadedInTheBackgroundIsToldOnTheMainScreen() throws IOException {
+        List<String> sent = new CopyOnWriteArrayList<>();
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getMethod().equals("POST") && request.getPath().equals("/api/v1/posts")
-                        ? data(OWN_POST.replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""))
-                        : new MockResponse().setResponseCode(404);
+                if (request.getMethod().equals("POST") && request.getPath().equals("/api/v1/posts")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data(OWN_POST.replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
+                }
+                return new MockResponse().setResponseCode(404);
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));
@@ -344,6 +350,7 @@ public class ChangeJobsTest {
                 new Intent().putExtra("post_upload", new SinglePostUpload(image, "Red koi", null, null, null, null, Collections.emptyList()))));
         // nothing had registered the screen's view, which NavigationActivity kept under another name
         waitFor(() -> texts(navigation).containsAll(List.of("Shared", "View")));
+        assertTrue(sent.toString(), sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Red koi"));
     }
 
     /** The post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not. */
@@ -570,20 +577,9 @@ public class ChangeJobsTest {
         assertTrue(picker.isFinishing());
     }
 
-    @Test
-    public void aBoardOpensFromTheProfileTabAsItsPinGrid() {
-        FragmentActivity navigation = openTab(R.id.profile);
-        // As a tap on a board of the Profile tab opens it: forwards through the tab's router.
-        ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
-                .addToBackStack().build());
-        shadowOf(Looper.getMainLooper()).idle();
-        BoardFragment board = (BoardFragment) top(navigation);
-        RecyclerView pins = board.getView().findViewById(R.id.recycler_view);
-        assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
-    }
-
     /**
-     * A board's pins come a page at a time, by the page's number (BoardInteractor counts them from 2 after the first,
+     * A board opened from the Profile tab (forwards through the tab's router, as a tap on a board there opens it) is its
+     * pin grid, whose pins come a page at a time, by the page's number (BoardInteractor counts them from 2 after the first,
      * which comes with the board): scrolled to its end, the board asks page 2 and lists it under the first, no pin twice.
      */
     @Test
@@ -613,6 +609,7 @@ public class ChangeJobsTest {
         ((ScreenRouter) navigation).forwards(new ForwardRouteOptions.Builder(BoardFragment.newInstance(BoardScreenArg.create(1L)))
                 .addToBackStack().build());
         RecyclerView pins = await(() -> top(navigation) instanceof BoardFragment ? top(navigation).getView().findViewById(R.id.recycler_view) : null);
+        assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
         waitFor(() -> pins.getAdapter() != null && pins.getAdapter().getItemCount() == 10);
         pins.scrollBy(0, 100000);
         waitFor(() -> pins.getAdapter().getItemCount() == 20);

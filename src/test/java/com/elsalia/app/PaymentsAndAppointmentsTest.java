@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -126,23 +125,17 @@ public class PaymentsAndAppointmentsTest {
         });
     }
 
+    /**
+     * The dashboard shows the deposit asked of a client as a row (not the empty state). An artist with no Stripe account
+     * yet (404) is offered Connect Stripe there; it opens payouts setup, whose Connect Stripe loads the connect web flow
+     * with the user's token.
+     */
     @Test
-    public void theDepositAskedOfAClientShowsAsARow() {
+    public void theDepositAskedShowsAsARowAndAnArtistWithoutStripeConnectsItFromTheDashboard() {
         CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
-
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
         assertTrue(AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
         assertFalse(activity.findViewById(R.id.empty_state).isShown());
-    }
-
-    /**
-     * An artist with no Stripe account yet (404) is offered Connect Stripe on the dashboard; it opens payouts setup, whose
-     * Connect Stripe loads the connect web flow with the user's token.
-     */
-    @Test
-    public void anArtistWithoutStripeConnectsItFromTheDashboard() {
-        CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
         assertTrue(activity.findViewById(R.id.connect_stripe_prompt).isShown());
         View connect = activity.findViewById(R.id.connect_stripe_button);
         assertTrue(connect.isShown());
@@ -156,14 +149,6 @@ public class PaymentsAndAppointmentsTest {
         assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    @Test
-    public void thisMonthsAppointmentShowsOnTheCalendar() {
-        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
-
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
-        assertTrue(AppTestHelpers.texts(activity).contains("10:00-12:00"));
-    }
-
     /** The detail sheet of the calendar's appointment, as a tap on its row opens it. */
     private static Dialog detail(CreateAppointmentActivity activity) {
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
@@ -175,9 +160,11 @@ public class PaymentsAndAppointmentsTest {
         return AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
     }
 
+    /** This month's appointment shows on the calendar (its client and hours), and a deposit is asked from its detail. */
     @Test
-    public void aDepositIsAskedFromTheAppointmentsDetail() {
+    public void aDepositIsAskedFromTheDetailOfThisMonthsAppointmentOnTheCalendar() {
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).containsAll(List.of("Ada Ink", "10:00-12:00")));
         // The appointment's detail sheet, with its request's empty payment row.
         Dialog sheet = detail(activity);
         View request = AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button));
@@ -230,21 +217,11 @@ public class PaymentsAndAppointmentsTest {
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
         AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.payment_request)));
-        DepositReceiptFragment receipt = AppTestHelpers.await(() -> shown(activity.getSupportFragmentManager(), DepositReceiptFragment.class));
+        DepositReceiptFragment receipt = AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(),
+                DepositReceiptFragment.class));
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
         List<String> texts = AppTestHelpers.texts(receipt.getDialog().getWindow());
         assertTrue(texts.toString(), texts.contains("ID: payment-1") && texts.contains("Receipt") && texts.contains("Paid to"));
-    }
-
-    /** The screen of that type shown in the manager or under one of its screens, or null. */
-    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
-        for (Fragment screen : manager.getFragments()) {
-            T found = type.isInstance(screen) ? type.cast(screen) : shown(screen.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */

@@ -329,19 +329,13 @@ public class ProjectsAndInboxTabsTest {
         });
     }
 
+    /** The user's booking request is listed (with its artist) under the projects' heading, below a draft under its own. */
     @Test
-    public void theProjectsTabListsTheUsersBookingRequest() {
-        NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Rose sleeve"));
-        assertTrue(texts(navigation).contains("Bo Lindqvist"));
-    }
-
-    /** A draft stands under its heading, above the projects under theirs. */
-    @Test
-    public void aDraftAndTheProjectsStandUnderTheirHeadings() {
+    public void theProjectsTabListsTheUsersBookingRequestUnderItsHeadingBelowADraft() {
         drafts = "[" + DRAFT + "]";
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
+        assertTrue(texts(navigation).contains("Bo Lindqvist"));
         List<List<String>> rows = rows(navigation, "Rose sleeve");
         assertEquals(List.of("Drafts"), rows.get(0));
         assertEquals(List.of("Projects"), rows.get(2));
@@ -415,20 +409,12 @@ public class ProjectsAndInboxTabsTest {
             + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
             + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
 
-    /** A project's unpaid deposit, tapped, opens its payment: the sheet that pays that deposit. */
+    /**
+     * A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the
+     * amount apart; unpaid, it opens its payment when tapped: the sheet that pays that deposit.
+     */
     @Test
-    public void aProjectsUnpaidDepositOpensItsPayment() {
-        deposits = DEPOSIT;
-        NavigationActivity navigation = openTab(R.id.projects);
-        tapRow(navigation, "Rose sleeve");
-        click(await(() -> find(navigation.getWindow().getDecorView(), ProjectPaymentView.class)));
-        await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
-        waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
-    }
-
-    /** A deposit that the project's artist asked for is a row of the project: the artist's picture, "To be paid" and the amount apart. */
-    @Test
-    public void aProjectsDepositShowsItsAmountBesideTheArtistsPicture() {
+    public void aProjectsDepositShowsItsAmountBesideTheArtistsPictureAndOpensItsPayment() {
         deposits = DEPOSIT;
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
@@ -442,6 +428,9 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(picture + " " + amount, Rect.intersects(picture, amount));
         assertFalse(picture + " " + title, Rect.intersects(picture, title));
         assertFalse(amount + " " + title, Rect.intersects(amount, title));
+        click(row);
+        await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
+        waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
     }
 
     /**

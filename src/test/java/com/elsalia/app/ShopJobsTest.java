@@ -217,15 +217,6 @@ public class ShopJobsTest {
         return screen.get();
     }
 
-    @Test
-    public void aShopOpensOnItsHeaderAndInfo() {
-        FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
-        List<String> texts = texts(shop);
-        assertTrue(texts.toString(), texts.contains("Nordic Needle"));
-        assertTrue(texts.toString(), texts.contains("Stockholm, SE"));
-    }
-
     /**
      * The profile's button: a shop that takes no bookings offers Contact, whose sheet lists only the ways the shop gave (its
      * phone, which Call dials); a shop that takes them offers Get a quote, which opens the shop's booking.
@@ -259,13 +250,15 @@ public class ShopJobsTest {
     }
 
     /**
-     * Info and Portfolio both load the shop's posts of the tattoo category (asked by its id), the portfolio lists each once,
-     * and a tap on one opens the post in the profile's screen.
+     * A shop opens on its header (its name and place) and its Info tab (its address). Info and Portfolio both load the
+     * shop's posts of the tattoo category (asked by its id), the portfolio lists each once, and a tap on one opens the
+     * post in the profile's screen.
      */
     @Test
-    public void thePortfolioListsTheShopsPostsOfItsCategoryOnceAndATapOpensOne() throws Exception {
+    public void aShopOpensOnItsHeaderAndInfoAndItsPortfolioListsItsPostsOnceAndATapOpensOne() throws Exception {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
+        assertTrue(texts(shop).toString(), texts(shop).containsAll(List.of("Nordic Needle", "Stockholm, SE")));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
         RecyclerView portfolio = await(() -> {
             Fragment page = fragment(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
@@ -403,14 +396,6 @@ public class ShopJobsTest {
         }));
     }
 
-    @Test
-    public void theReviewsLinkOpensTheShopsReviews() {
-        FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
-        click(shop.findViewById(R.id.shop_profile_reviews));
-        waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Clean studio, kind artists."));
-    }
-
     /** A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all. */
     @Test
     public void theInfoTabsSeeAllOpensAllTheShopsReviews() {
@@ -431,8 +416,8 @@ public class ShopJobsTest {
     }
 
     /**
-     * The reviews sheet asks the next page once its list is scrolled to the end, lists it under the first (newest
-     * first), and stops once a page brings no review it did not list.
+     * The reviews link opens the shop's reviews in a sheet, which asks the next page once its list is scrolled to the end,
+     * lists it under the first (newest first), and stops once a page brings no review it did not list.
      */
     @Test
     public void theShopsReviewsPageOnAtTheEndOfTheSheetsList() throws Exception {
@@ -699,9 +684,13 @@ public class ShopJobsTest {
         assertTrue(changes.get(0).getBody().readUtf8().contains("Svartmangatan"));
     }
 
-    /** Suggesting a shop (as CreateShopLeadActivity.start opens it with a name): the form's fields say what they take, and Done has its word. */
+    /**
+     * Suggesting a shop (as CreateShopLeadActivity.start opens it with a name): the form's fields and its country picker
+     * say what they take, and Done, in its word, waits for its name, country and city (a name of spaces is none); once
+     * done, the thanks show and the suggestion is sent with the country's code.
+     */
     @Test
-    public void aShopIsSuggestedOnAFormThatNamesItsFields() {
+    public void aShopIsSuggestedOnceItsNameCountryAndCityAreGiven() {
         CreateShopLeadActivity lead = open(CreateShopLeadActivity.class, new Intent(app, CreateShopLeadActivity.class)
                 .putExtra("BUNDLE_SHOP_NAME", "Inkwell"));
         List<String> hints = new ArrayList<>();
@@ -712,21 +701,6 @@ public class ShopJobsTest {
         assertEquals("Inkwell", ((EditText) lead.findViewById(R.id.edit_text_shop)).getText().toString());
         assertTrue(texts(lead).contains("Done"));
         assertFalse(lead.findViewById(R.id.layout_acknowledgement).isShown());
-        lead.findViewById(R.id.edit_text_country).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment picker = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
-        assertEquals(lead.getString(R.string.elsalia_shop_searchForCountry),
-                String.valueOf(((EditText) picker.requireView().findViewById(R.id.country_picker_filter)).getHint()));
-    }
-
-    /**
-     * A suggested shop: Done waits for its name, country and city (a name of spaces is none); once done, the thanks show
-     * and the suggestion is sent with the country's code.
-     */
-    @Test
-    public void aShopIsSuggestedOnceItsNameCountryAndCityAreGiven() {
-        CreateShopLeadActivity lead = open(CreateShopLeadActivity.class, new Intent(app, CreateShopLeadActivity.class)
-                .putExtra("BUNDLE_SHOP_NAME", "Inkwell"));
         View done = lead.findViewById(R.id.btn_done);
         ((EditText) lead.findViewById(R.id.edit_text_city)).setText("Lund");
         assertFalse(done.isEnabled());
@@ -736,6 +710,9 @@ public class ShopJobsTest {
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
             return list != null && list.getCount() > 0 ? list : null;
         });
+        EditText filter = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG).requireView()
+                .findViewById(R.id.country_picker_filter);
+        assertEquals(lead.getString(R.string.elsalia_shop_searchForCountry), String.valueOf(filter.getHint()));
         Country country = (Country) countries.getItemAtPosition(0);
         countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
         shadowOf(Looper.getMainLooper()).idle();

@@ -73,10 +73,14 @@ public class StartTest {
 
     @Test
     public void theStartCountsALaunchForTheRatingPrompt() {
-        // With the start, these make four launches: the fourth asks, 30 s after it opened.
-        for (int i = 0; i < 3; i++) {
+        // With the start, these make four launches: only the fourth asks, and only 30 s after it opened.
+        for (int i = 0; i < 2; i++) {
             app.mAppRatingManager.onAppOpened();
         }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        assertFalse(app.mAppRatingManager.shouldAskForRating());
+        app.mAppRatingManager.onAppOpened();
+        assertFalse(app.mAppRatingManager.shouldAskForRating());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         assertTrue(app.mAppRatingManager.shouldAskForRating());
     }

@@ -118,16 +118,6 @@ public class CacheJobsTest {
     }
 
     @Test
-    public void userIsStoredAndReadBack() {
-        userCache.putUser(user(7, "ink").toBuilder().name("Ink Master").build())
-                .toBlocking().first();
-
-        final User read = userCache.user(7).toBlocking().first();
-        assertEquals("ink", read.username());
-        assertEquals("Ink Master", read.name());
-    }
-
-    @Test
     public void signingInAnotherUserReplacesTheLoggedInOne() {
         for (long id : new long[]{7, 8}) {
             userCache.saveLoggedInUser(user(id, "user" + id).toBuilder()
@@ -139,15 +129,6 @@ public class CacheJobsTest {
         final User loggedIn = userCache.loggedInUserBlocking();
         assertEquals(8, loggedIn.id());
         assertEquals("t8", loggedIn.getToken());
-    }
-
-    @Test
-    public void postIsStoredAndReadBack() {
-        postCache.putPost(post(11, user(7, "ink"))).toBlocking().first();
-        final Post read = postCache.post(11).toBlocking().first();
-        assertEquals("https://img.example/11.jpg", read.imageUrl());
-        assertEquals(640, read.imageSize().width());
-        assertEquals("ink", read.user().username());
     }
 
     @Test

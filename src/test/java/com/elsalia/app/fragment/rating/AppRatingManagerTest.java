@@ -1,7 +1,6 @@
 package com.elsalia.app.fragment.rating;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** The launch counter App feeds on every start decides when the rating prompt may show. */
+/** The launch counter App feeds on every start (StartTest): after a restart of the count, four launches are not enough. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppRatingManagerTest {
@@ -33,18 +32,6 @@ public class AppRatingManagerTest {
         manager.onAppOpened();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         return manager;
-    }
-
-    @Test
-    public void theFourthLaunchAsksAfterThirtySeconds() {
-        for (int i = 0; i < 3; i++) {
-            assertFalse(openApp().shouldAskForRating());
-        }
-        AppRatingManager fourth = new AppRatingManager(prefs, new TimeProvider(), new FakeReviewManager(context));
-        fourth.onAppOpened();
-        assertFalse(fourth.shouldAskForRating());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        assertTrue(fourth.shouldAskForRating());
     }
 
     @Test

@@ -92,8 +92,9 @@ import org.threeten.bp.format.FormatStyle;
  * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line, and
  * the artist's offer of a time with a quote as its card. A
  * message of a kind this version doesn't know says it can't be shown, and a reaction shows only where the app has a sign.
- * A booking without its time lists the artist's times (a taken one can't be picked); the time picked is reserved, then
- * confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says so.
+ * A booking without its time lists the artist's times under their day (a taken one can't be picked); the time picked is
+ * reserved, then confirmed where the deposit is paid and paid for that time where it is not; with no times offered it says
+ * so.
  * Older messages that the server fails to send are told above the messages, and a tap there loads them. Not interested in
  * a suggested artist asks for the user's own reason only while Other is picked.
  */
@@ -680,21 +681,6 @@ public class ConversationActivityTest {
         waitFor(brief::isShown);
     }
 
-    /** The receipt of a booking not yet given its time offers Book, which lists the times the artist offers. */
-    @Test
-    public void aBookingWithoutItsTimeListsTheArtistsTimesFromItsReceipt() {
-        Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
-                "\"appointment_id\":1,\"start\":null"), R.id.view_details);
-        click(receipt.findViewById(R.id.book_button));
-        Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
-        waitFor(() -> texts(times.getWindow()).stream().anyMatch(text -> text.contains("Dec 21")));
-        // the day heads its times
-        View day = ((RecyclerView) times.findViewById(R.id.timeslot_recycler_view)).getChildAt(0);
-        Rect title = AppTestHelpers.onScreen(day.findViewById(R.id.title));
-        Rect chips = AppTestHelpers.onScreen(day.findViewById(R.id.chip_group));
-        assertTrue(title + " " + chips, title.bottom <= chips.top);
-    }
-
     /**
      * A booking's times: one taken already is struck through and can't be picked. The free one picked for a booking whose
      * deposit is paid is reserved and asked to be confirmed (no payment); confirmed, the appointment's confirmation shows.
@@ -724,12 +710,20 @@ public class ConversationActivityTest {
         assertEquals("[POST /api/v1/timeslots/11/reserve, POST /api/v1/timeslots/11/confirm-consultation]", timeCalls.toString());
     }
 
-    /** The free time picked for a booking whose deposit is unpaid is reserved, and leads to paying it: for that time. */
+    /**
+     * The receipt of a booking not yet given its time offers Book, which lists the times the artist offers under their day;
+     * the free time picked for a booking whose deposit is unpaid is reserved, and leads to paying it: for that time.
+     */
     @Test
     public void aTimePickedForABookingWithItsDepositUnpaidLeadsToPayingItForThatTime() {
         deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":"
                 + PAYMENT_REQUEST.replace("\"paid\"", "\"pending\"") + "}";
         Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT);
+        // the day heads its times
+        View day = ((RecyclerView) times.findViewById(R.id.timeslot_recycler_view)).getChildAt(0);
+        Rect title = AppTestHelpers.onScreen(day.findViewById(R.id.title));
+        Rect chips = AppTestHelpers.onScreen(day.findViewById(R.id.chip_group));
+        assertTrue(title + " " + chips, title.bottom <= chips.top);
         click(find(times.getWindow().getDecorView(), at(10)));
         Dialog pay = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
         TextView subtitle = AppTestHelpers.await(() -> pay.findViewById(R.id.appointment_subtitle));

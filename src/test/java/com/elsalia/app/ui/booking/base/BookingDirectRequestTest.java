@@ -11,6 +11,8 @@ import static com.elsalia.app.AppTestHelpers.retrofit;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,13 +50,12 @@ import com.elsalia.app.ui.booking.size.BookingProjectSizeInteractor;
 import com.elsalia.app.ui.booking.size.model.Dimensions;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
 import com.elsalia.app.ui.booking.size.state.BookingProjectSizeState;
-import com.elsalia.app.ui.booking.reference.BookingReferencePickerTest;
+import com.elsalia.app.ui.booking.reference.pickerdialog.BookingReferencePickerBottomSheetFragment;
 import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
 import com.elsalia.app.util.DimensionUnit;
 import com.elsalia.app.util.model.BudgetRangeOption;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
-import com.elsalia.app.util.model.BookingRequestEngagement;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -77,10 +79,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
- * A direct request of BookingActivity's flow (an artist's booking, its steps' answers in the booking data) is sent
- * by the app's BookingRepo to a local server under the flow's idempotency key; the engagement it opens comes back.
- * Through BookingActivity's screens, each step's answer goes into the request that Submit sends. The size step made
- * anew on the flow's data checks the size answered before.
+ * Through BookingActivity's screens, each step's answer (a board's post picked as reference in the picker over the
+ * user's boards) goes into the request that Submit sends under the flow's idempotency key, and the engagement it opens
+ * comes back. The size step made anew on the flow's data checks the size answered before.
  */
 @RunWith(AppTestRunner.class)
 public class BookingDirectRequestTest {
@@ -99,36 +100,6 @@ public class BookingDirectRequestTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
-
-    @Test
-    public void sendsTheRequestToTheArtistAndOpensAnEngagement() throws Exception {
-        server.enqueue(data(ENGAGEMENT));
-        ApplicationComponent graph = olderGraph();
-        // The graph's upload API (the one multipart requests go through), pointed at the local server.
-        hold(graph, "provideUploadRestApiProvider", restApi(server));
-        Method repo = graph.getClass().getDeclaredMethod("bookingRepo");
-        repo.setAccessible(true);
-
-        // As BookingActivity starts an artist's booking, then its steps fill it in.
-        BookingScreenArgs args = BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE);
-        BookingDataParcelable data = new BookingDataParcelable("flow-key-1", args.getBookingType(), args.getUserId(),
-                null, null, "", null, null, false, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                args.getBookingSource(), null, null, null);
-        data.updateProjectName("Swallow");
-        data.updateDescription("A small swallow on the wrist");
-        data.updateBodyPart(BodyPart.create(3, "wrist", "Wrist"));
-        data.updateProjectSize(new ProjectSize(ProjectSize.Type.CONSULT_ARTIST, null));
-        data.updateBookingClientAvailability(new BookingClientAvailability("flexible", "Flexible"));
-        BookingRequestEngagement engagement = ((BookingRepo) repo.invoke(graph)).createDirectBooking(data).blockingFirst();
-
-        RecordedRequest request = server.takeRequest();
-        assertEquals("POST /api/v1/bookings/requests/direct/2", request.getMethod() + " " + request.getPath());
-        assertEquals("flow-key-1", request.getHeader("Idempotency-Key"));
-        String body = request.getBody().readUtf8();
-        assertTrue(body, body.contains("A small swallow on the wrist") && body.contains("flexible"));
-        assertEquals(4L, engagement.getId());
-        assertEquals(9L, engagement.getConversation().id());
-    }
 
     /**
      * An open request of a custom size and a budget range (BookingRepo.createOpenBooking): the city's place, the
@@ -266,7 +237,7 @@ public class BookingDirectRequestTest {
      */
     @Test
     public void eachStepAnsweredOnItsScreenGoesIntoTheRequestSentToTheArtist() {
-        List<String> sent = new CopyOnWriteArrayList<>();
+        List<RecordedRequest> sent = new CopyOnWriteArrayList<>();
         String post = "{\"id\":7,\"post_type\":\"image\",\"comments_count\":0,\"likes_count\":0,\"pins_count\":1,\"image_url\":"
                 + "\"https://img.example/7.jpg\",\"image_width\":800,\"image_height\":800,\"post_category_id\":1,\"is_users\":false,"
                 + "\"created_at\":\"2024-04-01T10:00:00+00:00\",\"user\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\"}}";
@@ -275,7 +246,7 @@ public class BookingDirectRequestTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.equals("/api/v1/bookings/requests/direct/2")) {
-                    sent.add(request.getBody().readUtf8());
+                    sent.add(request);
                     return data(ENGAGEMENT);
                 }
                 return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
@@ -297,7 +268,8 @@ public class BookingDirectRequestTest {
         ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
         next(booking, null);
         click(await(() -> booking.findViewById(R.id.upload_images_button)));
-        View picker = await(() -> BookingReferencePickerTest.picker(booking));
+        assertFalse(booking.findViewById(R.id.next_button).isEnabled());
+        View picker = await(() -> picker(booking));
         RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
         await(() -> posts.getChildAt(0)).performClick();
         waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
@@ -312,7 +284,8 @@ public class BookingDirectRequestTest {
         click(submit);
 
         waitFor(booking::isFinishing);
-        String body = sent.get(0);
+        assertNotNull(sent.get(0).getHeader("Idempotency-Key"));
+        String body = sent.get(0).getBody().readUtf8();
         for (String[] part : new String[][]{{"body_part_id", "1"}, {"dimension_width", "4"}, {"description", "A swallow on the forearm"},
                 {"budget_max", "200"}, {"client_availability", "weekends"}}) {
             java.util.regex.Matcher value = java.util.regex.Pattern
@@ -384,6 +357,13 @@ public class BookingDirectRequestTest {
                 BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
         next(booking, "Forearm");
         return booking;
+    }
+
+    /** The reference picker's sheet over the booking, once it shows. */
+    private static View picker(BookingActivity booking) {
+        DialogFragment picker = (DialogFragment) booking.getSupportFragmentManager()
+                .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName());
+        return picker == null || picker.getDialog() == null ? null : picker.getDialog().getWindow().getDecorView();
     }
 
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */

@@ -279,12 +279,7 @@ public class ProfileTabTest {
 
     /** The view of the profile's page of that fragment's type, once made. */
     private static View page(FragmentManager fragments, Class<? extends Fragment> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            View found = type.isInstance(fragment) ? fragment.getView() : page(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        Fragment page = AppTestHelpers.fragment(fragments, type);
+        return page == null ? null : page.getView();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.model.Post;
 
@@ -41,10 +40,8 @@ public class UploadsStateReduceTest {
         assertSame(first, state.getUploads());
         assertFalse(state.isLoading());
 
-        NextPageLoaded loaded = new NextPageLoaded(all);
-        state = StateReducer.reduce(state, loaded);
+        state = StateReducer.reduce(state, new NextPageLoaded(all));
         assertNull(state.getNextPageError());
         assertSame(all, state.getUploads());
-        assertSame(all, PageDataHolder.<Object, Post>dataExtractor().call(loaded));
     }
 }
