@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.elsalia.app.data.cache.HomeFeedDatabaseCache2_Factory;
+import com.elsalia.app.data.cache.model.homefeed2.HomeFeedPostItemsHandler2;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
@@ -28,10 +30,18 @@ import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
 import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
 import com.elsalia.app.ui.shop.team.ShopTeamActivity;
 import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.model.HomeFeedSection2;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Priority;
+import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.User;
+import com.squareup.sqlbrite.BriteDatabase;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
@@ -43,6 +53,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import org.threeten.bp.ZonedDateTime;
 
 import unnamed.AppDependencies;
 
@@ -171,14 +184,27 @@ public class OlderGraphScreensTest {
         assertTrue(picture.toString(), picture.left > 0);
     }
 
+    /** A post of a home-feed section, tapped there, shows in the post screen that pages through the section's posts. */
     @Test
     public void aPostOpensFromAHomeFeedSection() {
-        signIn();
+        QueueDispatcher notFound = new QueueDispatcher();
+        notFound.setFailFast(new MockResponse().setResponseCode(404));
+        signInAt(server, notFound);
+        // A section with its post 5, as the home feed stores it (the section's id is the one it is stored under).
+        BriteDatabase db = AppTestHelpers.database();
+        Post tapped = Post.builder().id(5).user(User.builder(2, User.Type.ARTIST).username("bo").build()).postType(PostType.IMAGE)
+                .postCategoryId(1).imageUrl("https://img.example/5.jpg").imageSize(Size.create(800, 800))
+                .info(Post.Info.builder().description("Koi on the calf").likesCount(0).commentsCount(0).pinsCount(0)
+                        .shareUrl("https://www.inkfeed.example/p/5").createdAt(ZonedDateTime.now()).isUsers(false).build()).build();
+        long section = HomeFeedDatabaseCache2_Factory.create(() -> db, () -> Map.of(HomeFeedSection2.Type.POST,
+                new HomeFeedPostItemsHandler2(AppTestHelpers.postCache(db, AppTestHelpers.userCache(db))))).get()
+                .saveSections(List.of(HomeFeedSection2.create(0, "Trending", HomeFeedSection2.Type.POST, "", Priority.HIGH,
+                        List.of(tapped))), true).toBlocking().first().get(0).getId();
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         // As HomeFeedSectionFragment opens a post: its source type, the post and the section to page through.
         PostNavigationFragment post = PostNavigationFragment.newInstance(
-                PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, 5L, (Serializable) 9L));
+                PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, 5L, (Serializable) section));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, post).commitNow();
-        assertNotNull(post.getView());
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(host).contains("Koi on the calf"));
     }
 }
