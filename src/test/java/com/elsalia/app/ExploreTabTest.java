@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -59,6 +60,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -330,6 +332,18 @@ public class ExploreTabTest {
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
         AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
+    }
+
+    /** A post opened from the feed shows again once the phone is turned and its screen is made anew. */
+    @Test
+    public void aPostOpenedFromTheFeedStillShowsOnceThePhoneIsTurned() {
+        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
+        AppTestHelpers.click(list.getChildAt(0));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Post 1"));
+        navigation.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(navigation), "controller")).get();
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(turned).contains("Post 1"));
     }
 
     /** Whether the view, drawn, shows the server's image a third of the way down its middle. */

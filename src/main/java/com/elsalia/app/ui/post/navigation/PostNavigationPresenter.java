@@ -33,12 +33,12 @@ public class PostNavigationPresenter extends BasePresenter<PostNavigationFragmen
         super.onCreate(bundle);
         // Three sources feed partial updates: UI events, the stored post list, and paging updates.
         // Each list or page error is turned into a value so one failure does not end the merge.
-        // The seed state starts as loading for postId, and repeated equal states are dropped
-        // before reaching the view.
+        // The seed state starts as loading for postId; only a repeat of the same state object is
+        // dropped, so the copy that TakeView makes reaches a view taken again after a turn.
 
         // folds the merged partial updates into one navigation state
         subscription = dependencies.stateObservable()
-                .distinctUntilChanged()
+                .distinctUntilChanged((previous, next) -> previous == next)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> {
