@@ -115,6 +115,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -420,6 +421,19 @@ public class ChangeJobsTest {
         CreatePostActivity createPost = createPostFromTheProfileTab();
         click(await(() -> createPost.findViewById(R.id.album_button)));
         waitFor(() -> texts(createPost).contains("Holidays"));
+    }
+
+    /** The post form's image picker, the phone turned: its screen is made anew and lists the gallery's image again. */
+    @Test
+    public void thePostFormsPickerListsTheImageAgainOnceThePhoneIsTurned() throws IOException {
+        addToGallery(0xFFFB8C00);
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
+        createPost.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(createPost), "controller")).get();
+        RecyclerView images = await(() -> find(turned.getWindow().getDecorView(), RecyclerView.class));
+        waitFor(() -> images.getChildCount() == 1);
     }
 
     /** A gallery without images says so; the picker's Photos and Camera tabs draw their words large enough to read. */

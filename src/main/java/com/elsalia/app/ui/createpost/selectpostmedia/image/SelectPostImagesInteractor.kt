@@ -79,7 +79,9 @@ class SelectPostImagesInteractor @Inject constructor(
         selectedImages.onNext(image)
     }
 
-    fun stateObservable(): Observable<SelectPostImagesState> =
+    // Built when subscribed: the view model, kept over a turn, asks for it again from the new
+    // screen without subscribing, and the screen that was turned away can no longer be asked.
+    fun stateObservable(): Observable<SelectPostImagesState> = Observable.defer {
         Observable.merge(images(), processedImages()).scan(
             SelectPostImagesState(
                 hasPermission = ConsumableState.of(
@@ -88,6 +90,7 @@ class SelectPostImagesInteractor @Inject constructor(
             ),
             StateReducer::reduce
         )
+    }
 
     companion object {
         private const val PHOTO_SCALED_SIZE = 1080
