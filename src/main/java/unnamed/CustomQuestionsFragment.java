@@ -145,7 +145,7 @@ public final class CustomQuestionsFragment extends Fragment {
         binding.messageContainer.removeAllViews();
         List<ChatFormStep> steps = state.steps;
         if (state.error != null) {
-            binding.messageContainer.addView(text(context, state.error.getMessage()));
+            binding.messageContainer.addView(text(context, getString(R.string.elsalia_errors_failedToLoadContent)));
         }
         if (steps == null || steps.isEmpty()) {
             binding.nextButton.setEnabled(false);
@@ -243,7 +243,7 @@ public final class CustomQuestionsFragment extends Fragment {
                 .subscribe(this::submitted, error -> {
                     reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, null, 895));
                     reduce(new SubmitErrorState(error));
-                    Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(requireContext(), R.string.elsalia_errors_unknownError, Toast.LENGTH_LONG).show();
                 }));
     }
 

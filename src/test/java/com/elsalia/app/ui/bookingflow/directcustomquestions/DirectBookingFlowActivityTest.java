@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -42,7 +41,7 @@ import unnamed.ConversationScreenArg;
  * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
  * questions are asked one at a time (a required one keeps Next off until it is answered), the answers are sent and
  * the form published as a booking request, whose conversation then opens; a publish that the server refuses is told and
- * leaves the answers to be sent again.
+ * leaves the answers to be sent again, and one that fails to load is told.
  */
 @RunWith(AppTestRunner.class)
 public class DirectBookingFlowActivityTest {
@@ -102,6 +101,7 @@ public class DirectBookingFlowActivityTest {
         submit.performClick();
 
         waitFor(() -> ShadowToast.getLatestToast() != null && submit.isEnabled());
+        assertEquals(activity.getString(R.string.elsalia_errors_unknownError), ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.getRequestCount());
         assertFalse(activity.isFinishing());
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
@@ -132,14 +132,27 @@ public class DirectBookingFlowActivityTest {
         waitFor(activity::isFinishing);
     }
 
-    /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
-    private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
+    /** A form that the server fails to load is told in the app's words (it had shown the failure's own text). */
+    @Test
+    public void aFormThatFailsToLoadIsToldInTheAppsWords() {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}"));
+        DirectBookingFlowActivity activity = open();
+        String told = activity.getString(R.string.elsalia_errors_failedToLoadContent);
+        waitFor(() -> AppTestHelpers.texts(activity).contains(told));
+    }
+
+    /** The direct booking of artist 2, opened signed in. */
+    private DirectBookingFlowActivity open() {
         signInAt(server);
         nodeApiAt(server);
-        App app = AppTestHelpers.app();
-        Intent intent = new Intent(app, DirectBookingFlowActivity.class)
+        Intent intent = new Intent(AppTestHelpers.app(), DirectBookingFlowActivity.class)
                 .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
-        DirectBookingFlowActivity activity = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
+    }
+
+    /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
+    private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
+        DirectBookingFlowActivity activity = open();
         RecordedRequest load = server.takeRequest(20, TimeUnit.SECONDS);
         waitFor(() -> activity.findViewById(R.id.index_caption) != null
                 && "1 of 2".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
