@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 public class VideoCallActivityTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.BLUETOOTH_CONNECT);
@@ -52,6 +54,9 @@ public class VideoCallActivityTest {
         TextView waiting = activity.findViewById(R.id.waiting_for_participant_label);
         assertEquals(View.VISIBLE, waiting.getVisibility());
         assertEquals("Waiting for Ada Ink to join...", waiting.getText().toString());
+        TextView title = activity.findViewById(R.id.consultation_title); // the call's title reads whole on one line
+        assertEquals("Consultation", title.getText().toString());
+        assertEquals(1, title.getLineCount());
 
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
