@@ -38,7 +38,7 @@ public class VideoFullScreenTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    /** Full screen opens the player over the whole screen, with Back in its word over it, which leaves it. */
+    /** Full screen opens the player over the whole screen, with Back and Exit full screen in their words over it; Back leaves it. */
     @Test
     public void theFullScreenPlayerShowsBackInItsWordAndBackLeavesIt() {
         QueueDispatcher notFound = new QueueDispatcher();
@@ -57,6 +57,9 @@ public class VideoFullScreenTest {
         View back = full.findViewById(R.id.toolbar_back);
         assertTrue(back.isShown() && back.getHeight() > 0);
         assertEquals("Back", String.valueOf(((TextView) back).getText()));
+        View exit = full.findViewById(R.id.insight_fullscreen_exit);
+        assertTrue(exit.isShown() && exit.getHeight() > 0);
+        assertEquals("Exit full screen", String.valueOf(((TextView) exit).getText()));
         click(back);
         assertTrue(full.isFinishing());
     }
