@@ -9,11 +9,13 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,9 @@ import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.webinar.join.JoinWebinarActivity;
 import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg;
 
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -90,6 +95,35 @@ public class WebinarListTest {
         assertEquals(ArtistPro6BillingActivity.class.getName(), upgrade.getComponent().getClassName());
         ArtistPro6BillingActivity pro = Robolectric.buildActivity(ArtistPro6BillingActivity.class, upgrade).setup().get();
         waitFor(() -> texts(pro).contains(pro.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro)));
+    }
+
+    /** A class that starts within the day and is not open yet counts down to its start, the play mark hidden until then. */
+    @Test
+    public void aClassStartingWithinTheDayCountsDownToItsStart() {
+        String soon = "{\"id\":3,\"start\":\"" + OffsetDateTime.now().plusHours(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")) + "\",\"title\":\"Booking season\","
+                + "\"description\":\"Filling the calendar\",\"thumbnail\":null,\"open\":false,"
+                + "\"panelist\":{\"name\":\"Bo Lindqvist\",\"location_name\":\"Stockholm\"}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.matches("/api/v1/users/\\d+/webinars/upcoming") ? data("[" + soon + "]")
+                        : path.matches("/api/v1/users/\\d+/webinars") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains("Booking season"));
+
+        View card = find(navigation.getWindow().getDecorView(), "Booking season");
+        while (card.findViewById(R.id.countdown) == null) {
+            card = (View) card.getParent();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("the countdown is gone before the class starts", card.findViewById(R.id.countdown).isShown());
+        assertFalse(card.findViewById(R.id.play).isShown());
     }
 
     /** A live class as the list opens it for a Pro user: a join the server refuses is told, and Try again joins at the class's link. */
