@@ -62,7 +62,7 @@ fun upcomingWebinarAdapterDelegate(
 
         if (webinarCountDown.isStartingSoon) {
             countDownTimer = object :
-                CountDownTimer(webinarCountDown.remainingTotalMillis(), TimeUnit.SECONDS.toMillis(1)) {
+                CountDownTimer(webinarCountDown.remainingTotalMinutes(), TimeUnit.SECONDS.toMillis(1)) {
                 // millisUntilFinished is ignored; each tick, once per second, re-reads the
                 // remaining hours, minutes and seconds from webinarCountDown and zero-pads them,
                 // e.g. 5 becomes "05".

@@ -21,7 +21,7 @@ class WebinarCountDown(
 
     fun remainingSeconds(): Long = secondsPart(remainingDuration())
 
-    fun remainingTotalMillis(): Long = remainingDuration().toMillis()
+    fun remainingTotalMinutes(): Long = remainingDuration().toMillis()
 
     private fun hoursPart(diff: Duration): Long {
         return diff.toHours()
