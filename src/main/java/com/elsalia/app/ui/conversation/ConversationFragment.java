@@ -495,8 +495,8 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter>
     }
 
     public void onBookingSuggestionsClicked(long requestEngagement) {
-        // Reads mState without a null check, so this must only be called after the first render().
-        if (mState.getBookingRequestEngagement() != null) {
+        // mState is null after a turn until the retained presenter's next state (the poll's tick).
+        if (mState != null && mState.getBookingRequestEngagement() != null) {
             BookingSuggestionFragment.newInstance(
                     new BookingSuggestionScreenArg(
                             requestEngagement,

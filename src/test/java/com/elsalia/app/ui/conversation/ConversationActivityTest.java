@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -69,6 +70,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -385,6 +387,38 @@ public class ConversationActivityTest {
     /** Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. */
     @Test
     public void aSuggestionsNotInterestedAsksForWordsOnlyForOther() {
+        ConversationActivity activity = suggestedArtistsConversation();
+        click(find(activity.getWindow().getDecorView(), "See results"));
+        Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        click(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
+        Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
+        waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
+        View other = notInterested.findViewById(R.id.other_edit);
+        assertFalse(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Other"));
+        assertTrue(other.isShown());
+        click(find(notInterested.getWindow().getDecorView(), "Too far away"));
+        assertFalse(other.isShown());
+    }
+
+    /**
+     * Turned, the conversation's See results tapped before the screen has its state again (the retained presenter's next
+     * state comes with the poll's tick) does nothing (it threw); once the state is there, it opens the artists suggested.
+     */
+    @Test
+    public void theArtistsSuggestedOpenAfterATurn() {
+        ConversationActivity activity = suggestedArtistsConversation();
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).get();
+        click(find(turned.getWindow().getDecorView(), "See results"));
+        waitFor(() -> turned.findViewById(R.id.options_button).isShown());
+        click(find(turned.getWindow().getDecorView(), "See results"));
+        AppTestHelpers.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.not_interested_button));
+    }
+
+    /** The conversation with the server's card of the artists it suggests for the request, once its See results and options show. */
+    private ConversationActivity suggestedArtistsConversation() {
         String suggested = REPLY.replace("\"text\",\"content\":{\"body\":\"Thanks, a rose it is\"}", "\"reference\",\"content\":"
                 + "{\"reference_type\":\"booking_suggestion_collection\",\"reference\":{\"id\":1,\"count\":1},\"body\":\"An artist for your rose\"}");
         signInAt(server, new Dispatcher() {
@@ -416,17 +450,7 @@ public class ConversationActivityTest {
             View options = activity.findViewById(R.id.options_button);
             return options != null && options.isShown() && texts(activity).contains("See results");
         });
-        click(find(activity.getWindow().getDecorView(), "See results"));
-        Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        click(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
-        Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
-        waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
-        View other = notInterested.findViewById(R.id.other_edit);
-        assertFalse(other.isShown());
-        click(find(notInterested.getWindow().getDecorView(), "Other"));
-        assertTrue(other.isShown());
-        click(find(notInterested.getWindow().getDecorView(), "Too far away"));
-        assertFalse(other.isShown());
+        return activity;
     }
 
     @Test
