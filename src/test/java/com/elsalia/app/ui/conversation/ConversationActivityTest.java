@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,6 +144,8 @@ public class ConversationActivityTest {
     private String deposit = "null";
     /** Whether the artist offers no times for the appointment. */
     private volatile boolean noTimes;
+    /** How many seconds the server takes to answer the joining of a call. */
+    private volatile int joinDelay;
     /** The calls a receipt's times made: reserving and confirming one. */
     private final List<String> timeCalls = new CopyOnWriteArrayList<>();
 
@@ -455,6 +458,36 @@ public class ConversationActivityTest {
 
     @Test
     public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
+        ConversationActivity activity = conversationWithACall();
+        assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
+
+        click(activity.findViewById(R.id.video_call_banner));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertJoins(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * Turned while its call is being joined, the conversation keeps no wait over it once the call is joined (the wait of
+     * before the turn, brought back by the fragment manager, had stayed: a dialog that can't be cancelled, taking its taps).
+     */
+    @Test
+    public void aCallJoinedAcrossATurnLeavesNoWaitOverTheConversation() {
+        joinDelay = 2;
+        ConversationActivity activity = conversationWithACall();
+        click(activity.findViewById(R.id.video_call_banner));
+        Fragment messages = FragmentManager.findFragment(activity.findViewById(R.id.recycler_view));
+        waitFor(() -> !messages.getChildFragmentManager().getFragments().isEmpty()); // the wait
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).get();
+        waitFor(() -> shadowOf(turned).peekNextStartedActivity() != null);
+        assertJoins(shadowOf(turned).getNextStartedActivity());
+        Fragment turnedMessages = FragmentManager.findFragment(turned.findViewById(R.id.recycler_view));
+        waitFor(() -> turnedMessages.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    /** The conversation with a call going on in it, once its banner shows; the server answers the call's join after joinDelay s. */
+    private ConversationActivity conversationWithACall() {
         String call = "{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
                 + ",\"end\":\"2026-12-14T07:18:14+00:00\"";
         signInAt(server, new Dispatcher() {
@@ -466,7 +499,7 @@ public class ConversationActivityTest {
                 } else if (path.equals("/api/v1/conversations/1/active-video-call")) {
                     return data(call + "}");
                 } else if (path.equals("/api/v1/conversations/1/video-call")) {
-                    return data(call + ",\"jwt\":\"token-of-mira\"}");
+                    return data(call + ",\"jwt\":\"token-of-mira\"}").setHeadersDelay(joinDelay, TimeUnit.SECONDS);
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
@@ -475,11 +508,7 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         View banner = AppTestHelpers.await(() -> activity.findViewById(R.id.video_call_banner));
         waitFor(banner::isShown);
-        assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
-
-        click(banner);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertJoins(shadowOf(activity).getNextStartedActivity());
+        return activity;
     }
 
     @Test

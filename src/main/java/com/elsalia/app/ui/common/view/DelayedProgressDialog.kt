@@ -25,6 +25,8 @@ class DelayedProgressDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = false
+        // Restored after a turn, it is no longer its screen's (kept in a field, shown anew while the work goes on): it goes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
