@@ -1,21 +1,26 @@
 package com.elsalia.app.fragment.onboarding.login;
 
+import static com.elsalia.app.AppTestHelpers.await;
+import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
+import com.elsalia.app.MainActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
@@ -33,11 +38,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppDependencies;
 
-/** The welcome screen's e-mail log-in when it fails: refused details, and no answer from the server. */
+/** The welcome screen's e-mail log-in when it fails: refused details (also across a turn), and no answer from the server. */
 @RunWith(AppTestRunner.class)
 public class LogInErrorsTest {
 
@@ -69,6 +76,24 @@ public class LogInErrorsTest {
                 ((TextView) problem.findViewById(android.R.id.message)).getText().toString());
         assertNull(((TextInputLayout) welcome.findViewById(R.id.login_password_input_layout)).getError());
         assertEquals("secret12", ((EditText) welcome.findViewById(R.id.login_password_input)).getText().toString());
+    }
+
+    /** Refused details, then the phone turned: the message still stands under the password, and the corrected one logs in. */
+    @Test
+    public void afterATurnTheRefusalStillShowsAndTheCorrectedPasswordLogsIn() {
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"error\":\"These credentials do not match our records.\"}"));
+        server.enqueue(AppTestHelpers.data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
+                + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}"));
+        Activity welcome = logIn("ada@ink.example", "wrong-password");
+        waitFor(() -> ((TextInputLayout) welcome.findViewById(R.id.login_password_input_layout)).getError() != null);
+        welcome.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(welcome), "controller")).get();
+        assertEquals(app.getString(R.string.elsalia_errors_loginFailedMessage),
+                String.valueOf(((TextInputLayout) turned.findViewById(R.id.login_password_input_layout)).getError()));
+        ((EditText) turned.findViewById(R.id.login_password_input)).setText("secret12");
+        click(turned.findViewById(R.id.login_button));
+        assertEquals(MainActivity.class.getName(), await(() -> shadowOf(turned).getNextStartedActivity()).getComponent().getClassName());
     }
 
     /** The welcome flow, as the start's sign-up button opens it, and its e-mail log-in with these details. */
