@@ -105,8 +105,8 @@ class BookingActivity : BaseActivity(), ScreenRouter {
         }
 
         // The component is built from the booking data, so it has to come after restore and before
-        // injection.
-        bookingComponent = Components.getInstance()
+        // injection; a turn keeps the one that the steps' view models, kept over it, were made from.
+        bookingComponent = lastCustomNonConfigurationInstance as? BookingComponent ?: Components.getInstance()
                 .applicationComponent()
                 .bookingBuilder()
                 .bookingData(bookingData!!)
@@ -221,6 +221,8 @@ class BookingActivity : BaseActivity(), ScreenRouter {
         bookingData = bookingDataHolder.bookingData
         super.onSaveInstanceState(outState)
     }
+
+    override fun onRetainCustomNonConfigurationInstance(): Any = bookingComponent
 
     private fun getCurrentChildFragment() = supportFragmentManager.findFragmentById(R.id.content)
 

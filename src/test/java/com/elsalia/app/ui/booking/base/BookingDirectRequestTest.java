@@ -74,6 +74,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -81,7 +82,8 @@ import org.robolectric.util.ReflectionHelpers;
  * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
  * Through BookingActivity's screens, each step's answer (a board's post picked as reference in the picker over the
  * user's boards) goes into the request that Submit sends under the flow's idempotency key, and the engagement it opens
- * comes back. The size step made anew on the flow's data checks the size answered before.
+ * comes back. The size step made anew on the flow's data checks the size answered before. A step's answer given after the
+ * phone is turned lets the user on.
  */
 @RunWith(AppTestRunner.class)
 public class BookingDirectRequestTest {
@@ -338,6 +340,16 @@ public class BookingDirectRequestTest {
         assertTrue(!tip.isShowing());
     }
 
+    /** The phone turned on the body part step: its view model, kept over the turn, lets the user on once a row is tapped. */
+    @Test
+    public void aBodyPartTappedAfterATurnLetsTheUserOn() {
+        ActivityController<BookingActivity> turned = opened();
+        await(() -> find(turned.get().getWindow().getDecorView(), "Forearm"));
+        turned.recreate();
+        next(turned.get(), "Forearm");
+        await(() -> find(turned.get().getWindow().getDecorView(), BookingTattooSizeOption.M.label()));
+    }
+
     /** A dialog's text stands readable on the dialog's own background (the dialogs' windows are see-through). */
     private static void assertReadableOnItsDialogsBackground(TextView text) {
         int background = ((ColorDrawable) ((View) text.getParent()).getBackground()).getColor();
@@ -346,6 +358,13 @@ public class BookingDirectRequestTest {
 
     /** A booking from an artist's profile, signed in, past its body part step (Forearm). */
     private BookingActivity pastItsBodyPart() {
+        BookingActivity booking = opened().get();
+        next(booking, "Forearm");
+        return booking;
+    }
+
+    /** A booking from an artist's profile, signed in, on its body part step. */
+    private ActivityController<BookingActivity> opened() {
         signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -353,10 +372,8 @@ public class BookingDirectRequestTest {
                         : data("[]");
             }
         });
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
-        next(booking, "Forearm");
-        return booking;
+        return Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup();
     }
 
     /** The reference picker's sheet over the booking, once it shows. */
