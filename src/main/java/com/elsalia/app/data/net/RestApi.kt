@@ -176,13 +176,13 @@ interface RestApi {
     @POST("/api/v1/users/social")
     fun createUserSocial(@HeaderMap requestHeaders: Map<String, String>,
                          @FieldMap body: Map<String, String>,
-                         @Field("username") username: String?,
+                         @Field("email") email: String?,
                          @Field("name") fullName: String?,
                          @Field("birthday") birthday: String?,
                          @Field("gender") gender: String?,
-                         @Field("email") email: String?,
-                         @Field("password") password: String?,
-                         @Field("referral_registration_hash") referralRegistrationHash: String?): rx.Observable<UserNetworkModel>
+                         @Field("locale") locale: String?,
+                         @Field("time_zone") timeZone: String?,
+                         @Field("type") type: String?): rx.Observable<UserNetworkModel>
 
     @FormUrlEncoded
     @POST("/api/v1/validation/email")

@@ -1,6 +1,11 @@
 package com.elsalia.app.fragment.onboarding;
 
+import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
+import static com.elsalia.app.AppTestHelpers.restApi;
+import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,23 +18,44 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.data.net.auth.FacebookSocialAuthToken;
+import com.elsalia.app.data.net.auth.SocialAuthResult;
+import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupFragment;
+import com.elsalia.app.util.model.SocialAuthProviderId;
+import com.elsalia.app.util.model.SocialProfile;
 import com.elsalia.app.util.model.User;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Facebook sign-in from the login/signup choice: the SDK's web login can't reach its host (it
@@ -38,6 +64,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(AppTestRunner.class)
 public class FacebookSignInTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void anUnreachableFacebookEndsInTheAppsConnectionError() throws Exception {
@@ -69,6 +98,42 @@ public class FacebookSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(welcome.getString(R.string.elsalia_errors_connectionError), message.getText().toString());
+    }
+
+    /**
+     * A new user whose Facebook profile has no e-mail: the no-email screen opens as the choice screen's presenter opens
+     * it for that profile (the SDK's Graph host doesn't resolve here), the e-mail typed is checked, and Confirm signs up
+     * with the e-mail, the locale, the time zone and the user type, each under its own name.
+     */
+    @Test
+    public void aNewFacebookUserSignsUpWithTheEmailTyped() {
+        List<String> signUps = Collections.synchronizedList(new ArrayList<>());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/users/social")) {
+                    signUps.add(request.getBody().readUtf8());
+                    return data("{\"id\":78,\"username\":\"nova\",\"email\":\"nova@ink.example\",\"user_type\":\"standard\",\"token\":\"nova-token\"}");
+                }
+                return new MockResponse().setResponseCode(request.getPath().startsWith("/api/v1/validation/") ? 200 : 404).setBody("{}");
+            }
+        });
+        hold(olderGraph(), "provideRestApiProvider", restApi(server));
+        FragmentActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(AppTestHelpers.app(), WelcomeActivity.class)
+                .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD))).setup().get();
+        AccessToken token = new AccessToken("nova-fb-token", "fb-app", "4711", null, null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        ReflectionHelpers.callInstanceMethod(AppTestHelpers.fragment(welcome.getSupportFragmentManager(), LoginSignupFragment.class), "showNoEmailView",
+                ClassParameter.from(SocialAuthResult.class, new SocialAuthResult(new FacebookSocialAuthToken(token), new SocialProfile("4711", "Nova", "Ink", null, null, null))),
+                ClassParameter.from(String.class, null), ClassParameter.from(SocialAuthProviderId.class, SocialAuthProviderId.FACEBOOK));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) welcome.findViewById(R.id.no_email_email_input)).setText("nova@ink.example");
+        waitFor(welcome.findViewById(R.id.no_email_confirm_button)::isEnabled);
+        click(welcome.findViewById(R.id.no_email_confirm_button));
+        waitFor(() -> !signUps.isEmpty());
+        assertEquals("connection%5Bfacebook%5D=4711&email=nova%40ink.example&name=Nova%20Ink&locale="
+                + welcome.getResources().getConfiguration().getLocales().get(0).toLanguageTag()
+                + "&time_zone=" + TimeZone.getDefault().getID().replace("/", "%2F") + "&type=standard", signUps.get(0));
     }
 
     /** As the system starts an activity for a result: the caller is its calling activity. */
