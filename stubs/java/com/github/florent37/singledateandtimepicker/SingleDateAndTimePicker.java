@@ -1,7 +1,10 @@
 package com.github.florent37.singledateandtimepicker;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -17,7 +20,8 @@ import java.util.Locale;
  * registry serves (deps.md §2). Only the members the tree calls: a row of three wheels (day, hour,
  * minute) over one date; setDefaultDate/selectDate move the wheels, setMinDate keeps the date from
  * going earlier, getDate reads it, and every change is reported to the listeners with the
- * displayed text and the date.
+ * displayed text and the date. It keeps its date and minimum date across a configuration change, as
+ * the screens that skip their defaults on a restore expect (its wheels have no ids, keep nothing).
  */
 public class SingleDateAndTimePicker extends LinearLayout {
 
@@ -115,6 +119,33 @@ public class SingleDateAndTimePicker extends LinearLayout {
         if (getDate().before(minDate)) {
             setDefaultDate(minDate);
         }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putLong("date", getDate().getTime());
+        state.putSerializable("minDate", minDate);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable saved) {
+        Bundle state = (Bundle) saved;
+        super.onRestoreInstanceState(state.getParcelable("view"));
+        minDate = (Date) state.getSerializable("minDate");
+        setDefaultDate(new Date(state.getLong("date")));
+    }
+
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        dispatchFreezeSelfOnly(container);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        dispatchThawSelfOnly(container);
     }
 
     public void addOnDateChangedListener(OnDateChangedListener listener) {

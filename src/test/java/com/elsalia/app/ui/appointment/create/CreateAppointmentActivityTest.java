@@ -9,8 +9,10 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import com.elsalia.app.util.DateUtils;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -38,13 +42,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The appointment form of a booking request: it opens on its start and end, the end keeps after the start, Send waits
- * for a deposit's amount, and Send makes the appointment, then asks its deposit in the currency's minor units.
+ * for a deposit's amount, and Send makes the appointment, then asks its deposit in the currency's minor units; a turned
+ * form keeps its start and end.
  */
 @RunWith(AppTestRunner.class)
 public class CreateAppointmentActivityTest {
@@ -166,6 +172,23 @@ public class CreateAppointmentActivityTest {
         assertEquals(2, sent.size());
         assertTrue(sent.get(0), sent.get(0).startsWith("POST /api/v1/appointments account_id=5&start=") && sent.get(0).contains("description=Koi"));
         assertTrue(sent.get(1), sent.get(1).startsWith("POST /api/v1/payment-requests account_id=5&amount=8050&currency=USD"));
+    }
+
+    /** The phone turned on the form: the start and end keep their rows, and the appointment is made from the start to that end. */
+    @Test
+    public void aTurnedFormKeepsItsStartAndEnd() {
+        CreateAppointmentActivity form = openAnswering(200);
+        ((EditText) form.findViewById(R.id.amount)).setText("80");
+        String end = ((TextView) form.findViewById(R.id.end_time)).getText().toString();
+        form.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreateAppointmentActivity activity = (CreateAppointmentActivity) ((ActivityController<?>) ReflectionHelpers.getField(
+                shadowOf(form), "controller")).get();
+        assertEquals(end, ((TextView) activity.findViewById(R.id.end_time)).getText().toString());
+        click(activity.findViewById(R.id.send_button));
+        waitFor(() -> created(activity));
+        Matcher times = Pattern.compile("start=([^&]*)&end=([^&]*)").matcher(sent.get(0));
+        assertTrue(sent.get(0), times.find() && times.group(2).compareTo(times.group(1)) > 0);
     }
 
     @Test
