@@ -80,6 +80,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -218,6 +219,14 @@ public final class AppTestHelpers {
     }
 
     // Screens, as a user reaches and reads them.
+
+    /** The activity turned (a configuration change as Robolectric makes it): the one made anew. */
+    @SuppressWarnings("unchecked")
+    public static <A extends android.app.Activity> A turn(A activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (A) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).get();
+    }
 
     /** The launcher, then the screen it sends the signed-in user to, with what that opened on its own (the permission request) taken. */
     public static NavigationActivity fromTheStart() {

@@ -396,8 +396,11 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     ((BottomNavigationView) location.navigation).setOnApplyWindowInsetsListener(null);
                     // The launch intent is handled only after the pager and its adapter are
-                    // attached, because selectTab looks up tab fragments through that adapter.
-                    this.handleIntent();
+                    // attached, because selectTab looks up tab fragments through that adapter. A
+                    // screen made anew (a turn) handled its intent before, and its tabs restore it.
+                    if (arg6 == null) {
+                        this.handleIntent();
+                    }
                     if (this.unauthenticatedAccessHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mUnauthenticatedAccessHandler");
                     }

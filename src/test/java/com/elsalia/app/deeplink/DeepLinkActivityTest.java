@@ -9,8 +9,10 @@ import static com.elsalia.app.AppTestHelpers.navigation;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.turn;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +139,22 @@ public class DeepLinkActivityTest {
         assertTrue(end.getHeight() > 0);
         click(end);
         waitFor(() -> visibleScreen(navigation) instanceof ExploreFeedFragment);
+    }
+
+    /** A search link's Explore, the phone turned: the screen made anew shows Explore again. */
+    @Test
+    public void aSearchLinksExploreStillShowsOnceThePhoneIsTurned() {
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?style=blackwork"));
+        assertTrue(visibleScreen(turn(navigation)) instanceof ExploreFeedFragment);
+    }
+
+    /** A user's link, the phone turned: the profile stands once on its tab, and one Back leaves it. */
+    @Test
+    public void aLinkedProfileIsLeftByOneBackAfterATurn() {
+        NavigationActivity turned = turn(navigation(open(Intent.ACTION_VIEW, "inkfeed://u?id=987654")));
+        turned.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(visibleScreen(turned) instanceof ProfileFragment);
     }
 
     private static String post(long id) {
