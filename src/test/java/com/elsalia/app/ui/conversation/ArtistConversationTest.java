@@ -36,6 +36,7 @@ import java.io.OutputStream;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,6 +48,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -58,7 +60,7 @@ import org.robolectric.util.ReflectionHelpers;
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
  * cancel reaches the server. A message typed is sent and shows in the conversation (one the server refuses is told and stays typed); an image picked from the add
- * button is sent from its preview and shows at its proportions.
+ * button is sent from its preview and shows at its proportions, also when the preview turns while sending.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -207,34 +209,8 @@ public class ArtistConversationTest {
     @Test
     public void anImagePickedIsSentToTheConversation() throws Exception {
         List<RecordedRequest> sent = new CopyOnWriteArrayList<>();
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (request.getMethod().equals("POST") && path.equals("/api/v1/conversations/1/messages")) {
-                    sent.add(request);
-                    return data("{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
-                            + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
-                            + "\"image_height\":4}}");
-                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = conversation();
-        click(activity.findViewById(R.id.add_button));
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
-
-        // The picker hands back the image the user picked.
-        File picked = new File(activity.getCacheDir(), "picked.jpg");
-        try (OutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("BUNDLE_IMAGE_URI", Uri.fromFile(picked)));
-        ConversationImageAttachmentActivity attachment = Robolectric.buildActivity(ConversationImageAttachmentActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ConversationActivity activity = imageConversation(sent);
+        ConversationImageAttachmentActivity attachment = pickedImagePreview(activity).get();
         click(attachment.findViewById(R.id.send_button));
 
         waitFor(attachment::isFinishing);
@@ -245,6 +221,62 @@ public class ArtistConversationTest {
         waitFor(() -> image.isShown() && image.getWidth() > 0);
         assertTrue(image.getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
         assertEquals(image.getWidth(), image.getHeight());
+    }
+
+    /**
+     * The preview turned while its image is sent still sends it: the turned preview closes and the image shows in the
+     * conversation (the turn had cancelled the upload and shown Send again).
+     */
+    @Test
+    public void anImageSentAcrossATurnOfItsPreviewShowsInTheConversation() throws Exception {
+        sendDelay = 1;
+        ConversationActivity activity = imageConversation(new CopyOnWriteArrayList<>());
+        ActivityController<ConversationImageAttachmentActivity> attachment = pickedImagePreview(activity);
+        click(attachment.get().findViewById(R.id.send_button));
+        attachment.recreate();
+        assertFalse(attachment.get().findViewById(R.id.send_button).isClickable()); // still sending
+
+        waitFor(() -> attachment.get().isFinishing());
+        await(() -> activity.findViewById(R.id.recycler_view).findViewById(R.id.image));
+    }
+
+    /** Seconds the server takes to answer an image sent. */
+    private volatile int sendDelay;
+
+    /** The conversation, at a server that keeps the images sent to it (in sent) and answers each as the image message. */
+    private ConversationActivity imageConversation(List<RecordedRequest> sent) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("POST") && path.equals("/api/v1/conversations/1/messages")) {
+                    sent.add(request);
+                    return data("{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                            + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
+                            + "\"image_height\":4}}").setHeadersDelay(sendDelay, TimeUnit.SECONDS);
+                } else if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        return conversation();
+    }
+
+    /** The preview of an image picked from the conversation's add button. */
+    private static ActivityController<ConversationImageAttachmentActivity> pickedImagePreview(ConversationActivity activity)
+            throws Exception {
+        click(activity.findViewById(R.id.add_button));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+        // The picker hands back the image the user picked.
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("BUNDLE_IMAGE_URI", Uri.fromFile(picked)));
+        return Robolectric.buildActivity(ConversationImageAttachmentActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
     }
 
     /** The client's request as the business's engagement of the conversation holds it: its brief. */

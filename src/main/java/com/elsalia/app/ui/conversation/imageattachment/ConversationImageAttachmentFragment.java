@@ -57,6 +57,8 @@ public class ConversationImageAttachmentFragment extends ModernBaseFragment {
         super.onCreate(savedInstanceState);
         screenArg = requireArguments().getParcelable(IMAGE_ATTACHMENT);
         Components.getInstance().applicationComponent().inject(this);
+        // Kept across a turn, so that a send begun before it completes and closes the turned screen.
+        setRetainInstance(true);
     }
 
     @Override
@@ -66,12 +68,13 @@ public class ConversationImageAttachmentFragment extends ModernBaseFragment {
         binding.imageView.setImageURI(screenArg.getImageUri());
         binding.backButton.setOnClickListener(v -> requireActivity().finish());
         binding.sendButton.setOnClickListener(v -> send());
+        binding.sendButton.showProgress(sendSubscription != null && !sendSubscription.isUnsubscribed());
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         RxUtil.unsubscribe(sendSubscription);
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     private void send() {
