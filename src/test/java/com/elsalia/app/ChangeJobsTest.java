@@ -102,6 +102,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -721,22 +724,7 @@ public class ChangeJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aBoardPulledOnceItsPinIsGoneShowsNoPinsPicture() throws InterruptedException {
-        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        okio.Buffer png = new okio.Buffer();
-        red.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
-        String pin = OWN_POST.replace("https://img.example/5.jpg", server.url("/5.png").toString());
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                return path.startsWith("/5.png") ? new MockResponse().setBody(png.clone())
-                        : path.startsWith("/api/v1/boards/user/4242?page=1") ? data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,"
-                                + "\"status\":\"public\",\"posts_count\":" + pinsServed + ",\"preview_posts\":[" + (pinsServed > 0 ? pin : "") + "],"
-                                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]")
-                        : path.startsWith("/api/v1/boards/user/4242") ? data("[]") : new MockResponse().setResponseCode(404);
-            }
-        });
+        signInWithBoards(() -> board(1, "Moths", pinsServed));
         FragmentActivity navigation = openTab(R.id.profile);
         waitFor(() -> texts(navigation).contains("1 tattoos saved") && mosaic(navigation).getHierarchy().hasImage());
         for (int pins : new int[]{2, 0}) {
@@ -747,6 +735,52 @@ public class ChangeJobsTest {
         }
         AppTestHelpers.settle();
         assertFalse("the card shows the picture of a pin the board no longer holds", mosaic(navigation).getHierarchy().hasImage());
+    }
+
+    /**
+     * Boards scrolled past in passes with no pause between, so that no card is released off screen: a card that showed a
+     * pin's picture, taken up again for a board without pins, shows no picture.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBoardCardTakenUpAgainByAScrollShowsNoOtherBoardsPicture() {
+        signInWithBoards(() -> IntStream.rangeClosed(1, 12).mapToObj(id -> board(id, "Board " + id, id <= 4 ? 1 : 0)).collect(Collectors.joining(",")));
+        FragmentActivity navigation = openTab(R.id.profile);
+        RecyclerView list = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class)
+                .requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> texts(navigation).contains("Board 1") && ((SimpleDraweeView) list.getChildAt(0).findViewById(R.id.mosaic_image_0)).getHierarchy().hasImage());
+        for (int pass = 0; pass < 24; pass++) {
+            list.scrollBy(0, list.getChildAt(0).getHeight() / 2);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View card = list.getChildAt(i);
+                assertFalse("a card shows the picture of another board's pin", texts(card).contains("0 tattoos saved")
+                        && ((SimpleDraweeView) card.findViewById(R.id.mosaic_image_0)).getHierarchy().hasImage());
+            }
+        }
+    }
+
+    /** Signs in at the test's server, which lists the user's boards (their first page) as given and serves the pin's picture. */
+    private void signInWithBoards(Supplier<String> boards) {
+        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        okio.Buffer png = new okio.Buffer();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/5.png") ? new MockResponse().setBody(png.clone())
+                        : path.startsWith("/api/v1/boards/user/4242?page=1") ? data("[" + boards.get() + "]")
+                        : path.startsWith("/api/v1/boards/user/4242") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    /** A board of the user as the server lists it, holding the pin (its picture at /5.png) or none. */
+    private String board(int id, String title, int pins) {
+        return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":" + pins
+                + ",\"preview_posts\":[" + (pins > 0 ? OWN_POST.replace("https://img.example/5.jpg", server.url("/5.png").toString()) : "") + "],"
+                + "\"share_url\":\"https://www.inkfeed.example/b/" + id + "\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}";
     }
 
     /** The first picture of the Profile tab's board card Moths. */
