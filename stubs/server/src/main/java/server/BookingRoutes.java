@@ -126,7 +126,7 @@ final class BookingRoutes {
         router.add(Site.NODE, "GET", "/api/v1/conversations/{id}/active-video-call", this::activeVideoCall);
     }
 
-    /** A user as UserV2PreviewNetworkModel reads it, its place an artist's base, a shop user's shop's, else the user's own. */
+    /** A user as UserV2PreviewNetworkModel reads it (a shop user's shop_id its shop's id), its place an artist's base, a shop user's shop's, else the user's own. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
@@ -134,7 +134,7 @@ final class BookingRoutes {
         JsonObject ownShop = artist == null ? shopOf(user, null) : null;
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
                 "name", text(user, "name"), "image_url", text(user, "image_url"),
-                "artist_id", user.get("artist_id"), "shop_id", user.get("shop_id"),
+                "artist_id", user.get("artist_id"), "shop_id", ownShop != null ? ownShop.get("id") : user.get("shop_id"),
                 "allow_bookings", user.get("allow_bookings"),
                 "location", artist != null ? artist.get("base_of_operations") : ownShop != null ? browse.shop(ownShop, null).get("location")
                         : user.get("preferred_location"),

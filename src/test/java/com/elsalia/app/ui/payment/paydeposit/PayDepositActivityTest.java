@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,7 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
  * total show, and Pay asks for the payment intent; where the server refuses it (Stripe's service is not rebuilt), the
  * app says so and closes, and nothing pays the deposit. A discount code lowers the total until its charge is removed; a
  * refused one is told. A deposit that a discount leaves at nothing is paid without a payment (fulfilled), and the sheet
- * then says it is paid.
+ * then says it is paid; a deposit of an appointment so paid shows the appointment's confirmation instead.
  */
 @RunWith(AppTestRunner.class)
 public class PayDepositActivityTest {
@@ -62,6 +63,11 @@ public class PayDepositActivityTest {
     private static final String DEPOSIT = "{\"id\":1,\"total_amount\":5000,\"status\":\"pending\",\"currency\":\"EUR\","
             + "\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\","
             + "\"charges\":[{\"name\":\"Deposit for the rose\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]}";
+    /** A deposit of SEK 40 that a discount leaves at nothing. */
+    private static final String ZERO_DEPOSIT = "{\"id\":1,\"total_amount\":0,\"status\":\"pending\",\"currency\":\"SEK\","
+            + "\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":"
+            + "[{\"name\":\"Deposit for the rose\",\"amount\":4000,\"type\":\"line\",\"id\":\"charge-1\"},{\"name\":\"Spring offer\","
+            + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}";
     /** The payment intent the server grants, if it grants one. */
     private volatile String paymentIntent;
 
@@ -203,11 +209,7 @@ public class PayDepositActivityTest {
 
     @Test
     public void aDepositDiscountedToNothingIsFulfilledAndTheSheetSaysItIsPaid() {
-        signInWithDeposit("{\"id\":1,\"total_amount\":0,\"status\":\"pending\",\"currency\":\"SEK\",\"external_payment_id\":"
-                + "\"payment-1\",\"external_provider\":\"stripe\",\"comment\":\"Deposit for the rose\",\"charges\":[{\"name\":"
-                + "\"Deposit for the rose\",\"amount\":4000,\"type\":\"line\",\"id\":\"charge-1\"},{\"name\":\"Spring offer\","
-                + "\"amount\":-4000,\"type\":\"discount\",\"id\":\"discount-2\"}]}",
-                404, "Not found.");
+        signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
         PayDepositActivity activity = openSheet();
         View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
         // read once the sheet has its first state: before it, its layout shows the button, and a tap on it is lost
@@ -224,8 +226,28 @@ public class PayDepositActivityTest {
     }
 
     /**
-     * Signs in with the server answering deposit 1 as given and its fulfilment, and any other ask with the status and
-     * error given; the payment-request asks are kept in {@code asked}.
+     * The zero deposit of an appointment (at a studio) settled: the appointment's confirmation shows its title, artist,
+     * studio and time (read from its receipt and its studio's shop, as the server names the studio's shop_id).
+     */
+    @Test
+    public void aZeroDepositOfAnAppointmentSettledShowsItsConfirmation() {
+        signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
+                .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, 3L, null));
+        PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
+        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
+        waitFor(pay::isShown);
+        click(pay);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().map(dialog -> AppTestHelpers.texts(dialog.getWindow())).anyMatch(texts ->
+                texts.size() == 3 && texts.containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))
+                        && texts.get(2).startsWith("Nordic Needle \u00b7 Dec 20, 2026 @ 10:00")));
+    }
+
+    /**
+     * Signs in with the server answering deposit 1 as given and its fulfilment, appointment 3's receipt and its studio's
+     * shop, and any other ask with the status and error given; the payment-request asks are kept in {@code asked}.
      */
     private void signInWithDeposit(String deposit, int status, String error) {
         signInAt(server, new Dispatcher() {
@@ -238,6 +260,18 @@ public class PayDepositActivityTest {
                     return data(deposit);
                 } else if (request.getPath().equals("/api/v1/payment-requests/1/fulfill")) {
                     return data("{}");
+                } else if (request.getPath().equals("/api/v1/appointments/3/receipt")) {
+                    return data("{\"appointment\":{\"id\":3,\"status\":\"accepted\",\"type\":\"booking\",\"start\":\"2026-12-20T10:00:00+00:00\","
+                            + "\"end\":\"2026-12-20T12:00:00+00:00\",\"timezone\":\"UTC\",\"participant\":{\"id\":1,\"username\":\"ada\","
+                            + "\"user_type\":\"standard\"},\"is_online\":false,\"artist\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\","
+                            + "\"name\":\"Bo Lindqvist\"},\"shop\":{\"id\":4,\"username\":\"nordicneedle\",\"user_type\":\"shop\",\"name\":"
+                            + "\"Nordic Needle\",\"shop_id\":1}},\"payment_request\":null}");
+                } else if (request.getPath().equals("/api/v1/shops/1")) {
+                    return data("{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":false},"
+                            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":0.0,"
+                            + "\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
+                            + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":"
+                            + "\"Kungsgatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":0},\"contact\":{}}");
                 } else if (request.getPath().equals("/api/v1/payment-requests/1/payment-intent") && paymentIntent != null) {
                     return data(paymentIntent);
                 }
