@@ -77,6 +77,8 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
             final int rating = screenArg.getRating();
             fragment.setRating(rating);
             fragment.setDoneMenuEnabled(hasRating(rating));
+            // Cleared so a later attach (the kept presenter after a turn) leaves the restored bar.
+            isFirstCreate = false;
         }
 
         // Searchers are added on every view attach; a repeated attach registers them again.

@@ -18,6 +18,7 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.util.model.Translation;
@@ -73,6 +74,12 @@ public class AddReviewRulesTest {
         return Robolectric.buildActivity(ReviewShopActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
     }
 
+    private ReviewShopActivity rated(float stars) {
+        ReviewShopActivity review = review();
+        rate(review, stars);
+        return review;
+    }
+
     private static void rate(ReviewShopActivity review, float stars) {
         RatingBar bar = review.findViewById(R.id.rating_bar);
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
@@ -93,6 +100,16 @@ public class AddReviewRulesTest {
         waitFor(() -> !sent.isEmpty());
         assertEquals("rating=3&message=Calm", sent.get(0));
         waitFor(review::isFinishing);
+    }
+
+    /** Stars set, then the phone turned: the bar keeps them (the kept presenter had set it back to none), and Done sends them. */
+    @Test
+    public void theStarsSetStayAfterATurnAndGoWithTheReview() {
+        ReviewShopActivity review = AppTestHelpers.turn(rated(4f));
+        assertEquals(4f, ((RatingBar) review.findViewById(R.id.rating_bar)).getRating(), 0f);
+        done(review);
+        waitFor(() -> !sent.isEmpty());
+        assertTrue(sent.get(0), sent.get(0).startsWith("rating=4&"));
     }
 
     @Test
