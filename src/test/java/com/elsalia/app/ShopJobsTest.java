@@ -729,6 +729,17 @@ public class ShopJobsTest {
         assertEquals("name=Inkwell%20Studio&country_code=" + country.getCode() + "&city=Lund", changes.get(0).getBody().readUtf8());
     }
 
+
+    /** A name typed over the one the suggestion form opened with stays after a turn (the kept presenter had put that one back). */
+    @Test
+    public void aSuggestedShopsTypedNameStaysAfterATurn() {
+        CreateShopLeadActivity lead = open(CreateShopLeadActivity.class, new Intent(app, CreateShopLeadActivity.class)
+                .putExtra("BUNDLE_SHOP_NAME", "Inkwell"));
+        ((EditText) lead.findViewById(R.id.edit_text_shop)).setText("Inkwell Studio");
+        lead = AppTestHelpers.turn(lead);
+        assertEquals("Inkwell Studio", ((EditText) lead.findViewById(R.id.edit_text_shop)).getText().toString());
+    }
+
     private FragmentActivity openShop() {
         Intent intent = new Intent(app, ProfileActivity.class)
                 .putExtra("PROFILE", ProfileScreenArg.createForShop(1L, BookingSource.SEARCH));

@@ -43,6 +43,8 @@ public class CreateShopLeadPresenter extends BasePresenter<CreateShopLeadFragmen
     protected void onTakeView(CreateShopLeadFragment view) {
         if (isNewInstance) {
             view.setShopName(view.getArguments().getString(BUNDLE_SHOP_NAME));
+            // Cleared so a later attach (the kept presenter after a turn) leaves the typed name.
+            isNewInstance = false;
         }
     }
 
