@@ -931,6 +931,32 @@ public class ChangeJobsTest {
         assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
     }
 
+    /**
+     * The workplaces list turned: its page, restored as the activity is made anew, finds the flow's component (the
+     * activity had made it only after the restore, and the turn crashed) and lists the artist's studio again.
+     */
+    @Test
+    public void theWorkplacesListListsTheStudioAgainAfterATurn() {
+        String workplace = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true,"
+                + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+                + "\"verified\":{\"set\":true},\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+                + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + workplace + "]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        waitFor(() -> texts(workplaces).contains("Nordic Needle"));
+        FragmentActivity turned = AppTestHelpers.turn(workplaces);
+        waitFor(() -> texts(turned).contains("Nordic Needle"));
+    }
+
     @Test
     public void theShopEditorOpensOnItsChoiceOfSection() {
         // Claiming and reviewing a shop, from their first steps on: ShopJobsTest.

@@ -83,16 +83,15 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Create workplaces component
+        workplacesComponent = Components.getInstance().applicationComponent().workplacesComponentBuilder().build()
+        // The component is stored before any fragment is created (super.onCreate restores them after a
+        // turn), so fragments can read it through getWorkplacesComponent.
+        workplacesComponent.injectWorkplacesActivity(this)
         super.onCreate(savedInstanceState)
 
         // The router must exist before the first fragment is pushed below.
         router = FragmentRouter(supportFragmentManager, R.id.content)
-
-        // Create workplaces component
-        workplacesComponent = Components.getInstance().applicationComponent().workplacesComponentBuilder().build()
-        // The component is stored before any fragment is created, so fragments can read it through
-        // getWorkplacesComponent.
-        workplacesComponent.injectWorkplacesActivity(this)
 
         // First fragment
         if (savedInstanceState == null) {
