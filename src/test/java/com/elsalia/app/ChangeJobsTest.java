@@ -591,6 +591,33 @@ public class ChangeJobsTest {
         assertTrue(picker.isFinishing());
     }
 
+    /** Skills chosen, then the phone turned: the picker keeps the choice (the turn crashed writing the saved set) and Done sends it. */
+    @Test
+    public void theSkillsChosenStayAfterATurnAndDoneSendsThem() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/me/artist/skills")) {
+                    sent.add(request.getBody().readUtf8());
+                    return data("{\"id\":1,\"user_id\":4242,\"skills\":[{\"id\":3,\"name\":\"Lettering\"}]}");
+                }
+                return request.getPath().equals("/api/v1/skills") ? data("[{\"id\":1,\"name\":\"Cover-ups\",\"artists_count\":0},"
+                        + "{\"id\":3,\"name\":\"Lettering\",\"artists_count\":0}]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        ReflectionHelpers.callInstanceMethod(((AppDependencies) app.generatedComponent()).e2DiscoverService.get(), "setCurrentUser",
+                ReflectionHelpers.ClassParameter.from(AuthenticatedEntity.class, StartTest.user().toBuilder().type(User.Type.ARTIST)
+                        .artist(Artist.builder().id(1L).userId(4242L).skills(Collections.emptyList()).build()).build()));
+        Activity picker = Robolectric.buildActivity(SkillsPickerActivity.class, new Intent(app, SkillsPickerActivity.class)).setup().get();
+        click(await(() -> find(picker.getWindow().getDecorView(), "Lettering")));
+        Activity turned = AppTestHelpers.turn(picker);
+        assertTrue(await(() -> find(turned.getWindow().getDecorView(), "Lettering")).isSelected());
+        ((Toolbar) turned.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        waitFor(() -> !sent.isEmpty());
+        assertEquals("skill_ids%5B%5D=3", sent.get(0));
+    }
+
     /**
      * A board opened from the Profile tab (forwards through the tab's router, as a tap on a board there opens it) is its
      * pin grid, whose pins come a page at a time, by the page's number (BoardInteractor counts them from 2 after the first,
