@@ -9,13 +9,16 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +32,7 @@ import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
 import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
 import com.elsalia.app.ui.shop.team.ShopTeamActivity;
+import com.elsalia.app.ui.shop.team.ShopTeamFragment;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.model.HomeFeedSection2;
 import com.elsalia.app.util.model.Post;
@@ -110,6 +114,24 @@ public class OlderGraphScreensTest {
         View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
         assertTrue(menu.isShown());
         assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
+    }
+
+    /** The team's add button opens its sheet with its title and the kinds of member each in its word (it had shown only Confirm). */
+    @Test
+    public void theTeamsAddOffersAnArtistOrAShopManager() {
+        ShopTeamActivity activity = openTheTeam(new ArrayList<>());
+        await(() -> AppTestHelpers.find(activity.getWindow().getDecorView(), "Nils Berg"));
+        ViewGroup team = (ViewGroup) AppTestHelpers.fragment(activity.getSupportFragmentManager(), ShopTeamFragment.class).requireView();
+        for (int i = 0; i < team.getChildCount(); i++) {
+            if (team.getChildAt(i) instanceof ImageButton) { // the add button (a row's More is an ImageButton too)
+                AppTestHelpers.click(team.getChildAt(i));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<String> texts = AppTestHelpers.texts(sheet);
+        assertTrue(texts.toString(), texts.containsAll(List.of(app.getString(R.string.elsalia_studioDashboard_addTeamMember),
+                app.getString(R.string.elsalia_createUser3_artist), app.getString(R.string.elsalia_shop_shopManager))));
     }
 
     /** An artist's More asks (a sheet, then a question naming them) before the shop takes them off its team; their row goes. */
