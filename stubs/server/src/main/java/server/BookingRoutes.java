@@ -82,10 +82,6 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/bookings/engagements/conversation/{id}", this::engagementOfConversation);
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/quotes", this::createQuote);
         router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/suggestions/{user_id}", this::artistSuggestion);
-        // a project's detail: its booking assistant's reply and the estimate of the artists' first answer, of which the
-        // data holds none (404, as the app reads none: no reply card, and the brief card without an estimate)
-        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/personal-quote", call -> noneFor(call, "No personal quote for this request."));
-        router.add(Site.REST, "GET", "/api/v1/bookings/requests/{id}/response-eta", call -> noneFor(call, "No response estimate for this request."));
         router.add(Site.REST, "GET", "/api/v1/conversations", this::conversations);
         router.add(Site.REST, "GET", "/api/v1/conversations/search", this::searchConversations); // before {id}, which "search" would match
         router.add(Site.REST, "GET", "/api/v1/conversations/support", this::supportConversation); // before {id} too
@@ -456,12 +452,6 @@ final class BookingRoutes {
             throw new Router.Refused(404, "This conversation has no booking request.");
         }
         return Json.data(engagementOf(engagementFor(user, id(engagement, "id"))));
-    }
-
-    /** Nothing of the signed-in user's request (refused as for another's request before). */
-    private Reply noneFor(Call call, String message) {
-        requestFor(store.authorized(call), call.paramLong("id"));
-        throw new Router.Refused(404, message);
     }
 
     /**
