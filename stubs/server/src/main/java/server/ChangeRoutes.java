@@ -334,7 +334,7 @@ final class ChangeRoutes {
         JsonObject user = store.authorized(call);
         JsonObject shop = store.found("shops", call.paramLong("id"));
         if (shop.get("claimed").getAsBoolean() && Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
-            throw new Router.Refused(409, "This shop has already been claimed.");
+            throw new Router.Refused(403, "This shop has already been claimed."); // ClaimShopContactsPresenter reads a 403 as a shop claimed already
         }
         shop.add("manager_id", user.get("id")); // the shop keeps its own user (user_id): the claimer becomes its manager
         shop.addProperty("claimed", true);
