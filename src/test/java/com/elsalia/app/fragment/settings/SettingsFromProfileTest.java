@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.jakewharton.processphoenix.PhoenixActivity;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -80,6 +81,20 @@ public class SettingsFromProfileTest {
             String shown = shadowOf((WebView) page.findViewById(R.id.fragment_settings_terms_webview)).getLastLoadDataWithBaseURL().data;
             assertTrue(shown, shown.contains("<h1>") && !shown.contains(app.getString(R.string.elsalia_errors_failedToLoadContent)));
         }
+    }
+
+    /**
+     * The version row, tapped seven times, switches the servers and restarts the app through ProcessPhoenix's screen, which
+     * the app must declare: Android (as checked here, not leniently) refuses to start an activity the manifest lacks.
+     */
+    @Test
+    public void theVersionRowTappedSevenTimesRestartsTheApp() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        shadowOf(app).checkActivities(true);
+        for (int i = 0; i < 7; i++) {
+            settings.findViewById(R.id.app_version).performClick();
+        }
+        assertEquals(PhoenixActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The social connections row opens its page in Settings' own container, with the buttons that connect Facebook and Google. */
