@@ -8,18 +8,23 @@ import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.processphoenix.PhoenixActivity;
 
@@ -29,6 +34,7 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFragment;
@@ -49,6 +55,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -104,6 +114,37 @@ public class SettingsFromProfileTest {
         click(settings.findViewById(R.id.social_connections));
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
         waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
+    }
+
+    /**
+     * On a phone with Play services (a device service, none under Robolectric: PlayServicesPresent), Connect with Google
+     * opens Google's sign-in screen, which the app must declare (checked as Android does, not leniently).
+     */
+    @Test
+    @Config(shadows = PlayServicesPresent.class)
+    public void connectWithGoogleOpensGooglesSignIn() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.social_connections));
+        waitFor(() -> AppTestHelpers.texts(settings).contains("Connect with Google"));
+        click(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
+        Intent login = shadowOf(settings).getNextStartedActivity();
+        while (shadowOf(settings).getNextStartedActivityForResult() != null) {
+            // the screens opened before (Settings, the login): taken
+        }
+        shadowOf(app).checkActivities(true);
+        SocialAuthTokenActivity google = Robolectric.buildActivity(SocialAuthTokenActivity.class, login).create().get();
+        ShadowActivity.IntentForResult signIn = shadowOf(google).getNextStartedActivityForResult();
+        assertNotNull("Google's sign-in did not open", signIn);
+        assertEquals(SignInHubActivity.class.getName(), signIn.intent.getComponent().getClassName());
+    }
+
+    /** The device's Play services: present. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
     }
 
     /** The rate row: the app's page in the store app, where one is installed. */

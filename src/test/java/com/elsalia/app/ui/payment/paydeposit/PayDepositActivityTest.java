@@ -87,7 +87,8 @@ public class PayDepositActivityTest {
 
     /**
      * A payment intent that the server grants goes to Stripe's payment sheet: it opens on the intent's client secret,
-     * with the server's publishable key set for it (PaymentIntentNetworkResponseMapper into PaymentIntent).
+     * with the server's publishable key set for it (PaymentIntentNetworkResponseMapper into PaymentIntent). The sheet is an
+     * activity the app declares: Android (as checked here, not leniently) refuses to start one the manifest lacks.
      */
     @Test
     public void aGrantedPaymentIntentOpensStripesSheetOnItsClientSecretWithTheServersKey() {
@@ -97,6 +98,7 @@ public class PayDepositActivityTest {
         PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
 
+        shadowOf(activity.getApplication()).checkActivities(true);
         click(activity.findViewById(R.id.send_deposit_button));
         Intent sheet = AppTestHelpers.await(() -> shadowOf(activity).getNextStartedActivity());
 
