@@ -77,6 +77,10 @@ public class OlderGraphScreensTest {
      * team when asked (DELETE), and then lists none.
      */
     private ShopTeamActivity openTheTeam(List<String> deleted) {
+        return openTheTeam(deleted, "[{\"id\":6,\"user_type\":\"shopmanager\",\"username\":\"nils\",\"image_url\":\"\",\"name\":\"Nils Berg\",\"role\":\"claimant\"}]");
+    }
+
+    private ShopTeamActivity openTheTeam(List<String> deleted, String admins) {
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -88,8 +92,7 @@ public class OlderGraphScreensTest {
                         ? "{\"artists\":[],\"workplaces\":[]}" : "{\"artists\":[{\"id\":1,\"user_id\":2,"
                         + "\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\"}}],\"workplaces\":"
                         + "[{\"id\":1,\"artist_id\":1,\"shop_id\":77,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true}]}")
-                        : request.getPath().equals("/api/v1/shops/77/admins") ? data("[{\"id\":6,\"user_type\":\"shopmanager\","
-                        + "\"username\":\"nils\",\"image_url\":\"\",\"name\":\"Nils Berg\",\"role\":\"claimant\"}]")
+                        : request.getPath().equals("/api/v1/shops/77/admins") ? data(admins)
                         : new MockResponse().setResponseCode(404);
             }
         });
@@ -132,6 +135,17 @@ public class OlderGraphScreensTest {
         List<String> texts = AppTestHelpers.texts(sheet);
         assertTrue(texts.toString(), texts.containsAll(List.of(app.getString(R.string.elsalia_studioDashboard_addTeamMember),
                 app.getString(R.string.elsalia_createUser3_artist), app.getString(R.string.elsalia_shop_shopManager))));
+    }
+
+    /** A team without members says so in its words, one under another, with its button to add one (it drew no word, its views on one spot). */
+    @Test
+    public void aTeamWithoutMembersSaysSoAndOffersToAddOne() {
+        ShopTeamActivity activity = openTheTeam(new ArrayList<>(List.of("/api/v1/shops/77/artists/1")), "[]"); // its artist taken off before, no manager
+        View screen = activity.getWindow().getDecorView();
+        View title = await(() -> AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_text)));
+        View add = AppTestHelpers.find(screen, app.getString(R.string.elsalia_studioDashboard_addTeamMember));
+        assertTrue(title.isShown() && add.isShown());
+        assertTrue("the title above its button", AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(add).top);
     }
 
     /** An artist's More asks (a sheet, then a question naming them) before the shop takes them off its team; their row goes. */
