@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -135,6 +137,25 @@ public class OlderGraphScreensTest {
         List<String> texts = AppTestHelpers.texts(sheet);
         assertTrue(texts.toString(), texts.containsAll(List.of(app.getString(R.string.elsalia_studioDashboard_addTeamMember),
                 app.getString(R.string.elsalia_createUser3_artist), app.getString(R.string.elsalia_shop_shopManager))));
+    }
+
+    /**
+     * Artist chosen in the add sheet (a user's tap), Confirm opens the artist search under its title, without the words of
+     * a search without hits before any search (they had stood over the title, the sheet's views on one spot).
+     */
+    @Test
+    public void anArtistChosenOpensTheSearchUnderItsTitle() {
+        theTeamsAddOffersAnArtistOrAShopManager();
+        View choices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppTestHelpers.tap(choices.findViewById(R.id.artist_check), 10, 10); // its listener hears a pressed choice only
+        AppTestHelpers.click(choices.findViewById(R.id.confirm_button));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View title = AppTestHelpers.find(sheet, app.getString(R.string.elsalia_shop_addArtist));
+        assertTrue(AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(sheet.findViewById(R.id.searchInputLayout)).top);
+        List<String> texts = AppTestHelpers.texts(sheet);
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundTitle))
+                || texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundContent)));
     }
 
     /** A team without members says so in its words, one under another, with its button to add one (it drew no word, its views on one spot). */
