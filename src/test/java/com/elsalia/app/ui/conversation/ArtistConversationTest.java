@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.imageattachment.ConversationImageAttachmentActivity;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.fullscreenimage.ImageFullScreenActivity;
 import com.elsalia.app.ui.tattoobrief.briefdefault.TattooBriefActivity;
 
 import java.io.File;
@@ -39,6 +42,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import okio.Buffer;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -49,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -60,7 +66,8 @@ import org.robolectric.util.ReflectionHelpers;
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
  * cancel reaches the server. A message typed is sent and shows in the conversation (one the server refuses is told and stays typed); an image picked from the add
- * button is sent from its preview and shows at its proportions, also when the preview turns while sending.
+ * button is sent from its preview and shows at its proportions, also when the preview turns while sending;
+ * an image of the conversation, tapped, shows full screen.
  */
 @RunWith(AppTestRunner.class)
 public class ArtistConversationTest {
@@ -221,6 +228,40 @@ public class ArtistConversationTest {
         waitFor(() -> image.isShown() && image.getWidth() > 0);
         assertTrue(image.getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
         assertEquals(image.getWidth(), image.getHeight());
+    }
+
+    /** An image of the conversation, tapped, opens full screen and shows there (the zoomable view had no height). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageOfTheConversationTappedShowsFullScreen() {
+        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        Buffer jpeg = new Buffer();
+        red.compress(Bitmap.CompressFormat.JPEG, 90, jpeg.outputStream());
+        String image = "{\"id\":7,\"participant_id\":1,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"" + server.url("/7.jpg") + "\",\"image_width\":80,"
+                + "\"image_height\":100}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/7.jpg") ? new MockResponse().setBody(jpeg.clone())
+                        : path.startsWith("/api/v1/conversations/1/messages") ? data("[" + image + "]")
+                        : path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        View thumb = await(() -> activity.findViewById(R.id.recycler_view).findViewById(R.id.image));
+        waitFor(() -> thumb.isShown() && thumb.getWidth() > 0);
+        click(thumb);
+        View shown = Robolectric.buildActivity(ImageFullScreenActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
+                .getWindow().getDecorView();
+        waitFor(() -> {
+            Bitmap drawn = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+            shown.draw(new Canvas(drawn));
+            int middle = drawn.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+            return Color.red(middle) > 200 && Color.green(middle) < 60 && Color.blue(middle) < 60;
+        });
     }
 
     /**
