@@ -163,9 +163,12 @@ public class OlderGraphScreensTest {
     public void aTeamWithoutMembersSaysSoAndOffersToAddOne() {
         ShopTeamActivity activity = openTheTeam(new ArrayList<>(List.of("/api/v1/shops/77/artists/1")), "[]"); // its artist taken off before, no manager
         View screen = activity.getWindow().getDecorView();
-        View title = await(() -> AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_text)));
+        View title = await(() -> {
+            View shown = AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_text));
+            return shown.isShown() ? shown : null; // the empty state shows once the team's lists come
+        });
         View add = AppTestHelpers.find(screen, app.getString(R.string.elsalia_studioDashboard_addTeamMember));
-        assertTrue(title.isShown() && add.isShown());
+        assertTrue(add.isShown());
         assertTrue("the title above its button", AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(add).top);
     }
 
