@@ -163,7 +163,7 @@ public class OlderGraphScreensTest {
     public void aTeamWithoutMembersSaysSoAndOffersToAddOne() {
         ShopTeamActivity activity = openTheTeam(new ArrayList<>(List.of("/api/v1/shops/77/artists/1")), "[]"); // its artist taken off before, no manager
         View screen = activity.getWindow().getDecorView();
-        View title = await(() -> AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_text)));
+        View title = await(() -> { View t = AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_text)); return t != null && t.isShown() ? t : null; }); // shown once the team loads
         View add = AppTestHelpers.find(screen, app.getString(R.string.elsalia_studioDashboard_addTeamMember));
         assertTrue(title.isShown() && add.isShown());
         assertTrue("the title above its button", AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(add).top);
