@@ -60,5 +60,7 @@ public class ArtistPro6BillingActivityTest {
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals(activity.getString(R.string.elsalia_testimonials_testimonial4Title), title.getText().toString());
         assertTrue(list.canScrollHorizontally(1)); // the next testimonial lies beside it, a swipe away
+        assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro),
+                fragment.getBinding().actionButton.getText().toString()); // its purchase button says what it does
     }
 }
