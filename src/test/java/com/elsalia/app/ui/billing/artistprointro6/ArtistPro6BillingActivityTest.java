@@ -62,5 +62,11 @@ public class ArtistPro6BillingActivityTest {
         assertTrue(list.canScrollHorizontally(1)); // the next testimonial lies beside it, a swipe away
         assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro),
                 fragment.getBinding().actionButton.getText().toString()); // its purchase button says what it does
+        TextView benefits = fragment.getBinding().priceView;
+        int[] at = new int[2];
+        benefits.getLocationOnScreen(at);
+        int[] titleAt = new int[2];
+        title.getLocationOnScreen(titleAt);
+        assertTrue(at[1] + benefits.getHeight() <= titleAt[1]); // See all pro benefits stands above the testimonial, not on it
     }
 }
