@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -1161,7 +1162,7 @@ final class BookingRoutes {
                 ? null : store.found("artists", id(business, "artist_id")));
         return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
                 "start", text(appointment, "start"), "end", text(appointment, "end"),
-                "expires_at", text(appointment, "expires_at"), "timezone", "UTC",
+                "expires_at", text(appointment, "expires_at"), "timezone", text(appointment, "timezone"),
                 "participant", preview(id(engagement, "client_id")), "is_online", false,
                 "artist", shop ? null : preview(id(business, "id")), "shop", studio == null ? null : preview(id(studio, "user_id")),
                 "description", text(appointment, "description"));
@@ -1171,14 +1172,16 @@ final class BookingRoutes {
         JsonObject user = store.authorized(call);
         // The app sends the booking request engagement's id as account_id (CreateAppointmentScreenArg's target id).
         JsonObject engagement = engagementFor(user, Long.parseLong(call.required("account_id")));
-        OffsetDateTime start = dateTime(call.required("start"));
-        OffsetDateTime end = dateTime(call.required("end"));
+        // The app sends its device's wall-clock times: read in the zone its start sent (PUT /api/v1/me/timezone), else UTC.
+        ZoneId zone = ZoneId.of(user.has("time_zone") ? text(user, "time_zone") : "UTC");
+        OffsetDateTime start = dateTime(call.required("start"), zone);
+        OffsetDateTime end = dateTime(call.required("end"), zone);
         if (!end.isAfter(start)) {
             throw new Router.Refused(422, "The end must be after the start.");
         }
         JsonObject appointment = store.add("appointments", Json.object("engagement_id", id(engagement, "id"),
                 "created_by", id(user, "id"), "status", "pending", "start", start.format(TIME), "end", end.format(TIME),
-                "expires_at", start.format(TIME), "description", call.field("description")));
+                "expires_at", start.format(TIME), "description", call.field("description"), "timezone", zone.getId()));
         answered(engagement);
         addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference",
                 Json.object("reference_type", "booking_appointment", "reference", Json.object("id", id(appointment, "id"))));
@@ -1192,10 +1195,10 @@ final class BookingRoutes {
         }
     }
 
-    /** A time as the app sends it: a LocalDateTime's text (no offset, taken as UTC) or one with an offset. */
-    private static OffsetDateTime dateTime(String text) {
+    /** A time as the app sends it: a LocalDateTime's text (no offset, taken in the zone) or one with an offset. */
+    private static OffsetDateTime dateTime(String text, ZoneId zone) {
         return text.matches(".*([+-]\\d\\d:\\d\\d|Z)$") ? OffsetDateTime.parse(text)
-                : java.time.LocalDateTime.parse(text).atOffset(ZoneOffset.UTC);
+                : java.time.LocalDateTime.parse(text).atZone(zone).toOffsetDateTime();
     }
 
     /** AppointmentReceiptNetworkModel: the appointment, its engagement's deposit (none if it has none) and project. */
