@@ -1025,7 +1025,9 @@ final class BookingRoutes {
                 "participant_id", id(participantOf(conversation, userId), "id"), "created_at", now(), "updated_at", now(),
                 "type", type, "content", content, "only_for", onlyFor));
         conversation.addProperty("updated_at", now());
-        participantOf(conversation, userId).addProperty("read_at", readNow()); // the sender has read it (no new-message banner of one's own)
+        if (onlyFor == null) { // the sender has read it (no new-message banner of one's own); one for another alone the sender never sees
+            participantOf(conversation, userId).addProperty("read_at", readNow());
+        }
         // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by"), but
         // one who read the conversation after it was written (read_at is set a second ahead) has read it, as the Inbox row says.
         JsonArray unreadBy = onlyFor != null && conversation.has("unread_by") ? conversation.getAsJsonArray("unread_by") : new JsonArray();
