@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -73,6 +74,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ConversationScreenArg;
 
@@ -155,6 +157,26 @@ public class DeepLinkActivityTest {
         turned.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(visibleScreen(turned) instanceof ProfileFragment);
+    }
+
+    /**
+     * A link while the tabs are open: Android hands the intent to the open screen if its launch mode is singleTask (its
+     * onNewIntent), or makes a second screen; the open tabs show the profile, and one Back leaves it for the tab's own.
+     */
+    @Test
+    public void aLinkWhileTheAppIsOpenShowsInTheOpenTabs() throws Exception {
+        ActivityController<NavigationActivity> open = Robolectric.buildActivity(NavigationActivity.class).setup();
+        Intent link = open(Intent.ACTION_VIEW, "inkfeed://u?id=987654");
+        if (app.getPackageManager().getActivityInfo(link.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            open.newIntent(link);
+        } else {
+            navigation(link);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visibleScreen(open.get()) instanceof ProfileFragment);
+        open.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(visibleScreen(open.get()) instanceof ProfileFragment);
     }
 
     private static String post(long id) {
