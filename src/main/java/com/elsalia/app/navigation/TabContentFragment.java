@@ -93,8 +93,13 @@ public class TabContentFragment extends BaseFragment implements ActivityHost, Sc
             forwards(new ForwardRouteOptions(fragmentToDisplay, null, null, false, true, null));
             fragmentToDisplay.onHiddenChanged(isHidden());
         }
+    }
 
-        // Drops any earlier subscription so a recreated view does not keep two.
+    /** Each start listens for linked screens (a link the open screen takes in onNewIntent comes while it is stopped). */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Drops any earlier subscription so the tab never keeps two.
         if (compositeDisposable != null) compositeDisposable.dispose();
         // A handled link is replayed as null (onDeepLinkHandled), which is no screen.
         Observable<Fragment> navigationItems = RxJavaInterop.toV2Observable(repositoryGraph.getDeepLinkedScreens().filter(fragment -> fragment != null));
@@ -215,7 +220,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost, Sc
 
     @Override
     public final void onStop() {
-        // Subscription ends on stop; onViewCreated makes a new one.
+        // Subscription ends on stop; onStart makes a new one.
         if (compositeDisposable != null) compositeDisposable.dispose();
         super.onStop();
     }

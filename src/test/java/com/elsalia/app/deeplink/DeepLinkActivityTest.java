@@ -160,15 +160,16 @@ public class DeepLinkActivityTest {
     }
 
     /**
-     * A link while the tabs are open: Android hands the intent to the open screen if its launch mode is singleTask (its
-     * onNewIntent), or makes a second screen; the open tabs show the profile, and one Back leaves it for the tab's own.
+     * A link followed in another app while the tabs are open behind it: Android hands the intent to the open screen if
+     * its launch mode is singleTask (its onNewIntent), or makes a second screen; the open tabs show the profile, and one
+     * Back leaves it for the tab's own.
      */
     @Test
     public void aLinkWhileTheAppIsOpenShowsInTheOpenTabs() throws Exception {
-        ActivityController<NavigationActivity> open = Robolectric.buildActivity(NavigationActivity.class).setup();
+        ActivityController<NavigationActivity> open = Robolectric.buildActivity(NavigationActivity.class).setup().pause().stop();
         Intent link = open(Intent.ACTION_VIEW, "inkfeed://u?id=987654");
         if (app.getPackageManager().getActivityInfo(link.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
-            open.newIntent(link);
+            open.newIntent(link).restart().resume();
         } else {
             navigation(link);
         }
