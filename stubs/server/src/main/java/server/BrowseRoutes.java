@@ -320,9 +320,9 @@ final class BrowseRoutes {
     }
 
     /**
-     * The user's followers (side: followed_user_id) or followings (side: user_id), each user with its latest posts: the
-     * follows after the one whose id the app sends as offset (the last of the page before; all for none, none for an
-     * unknown one), a page of them.
+     * The user's followers (side: followed_user_id) or followings (side: user_id), each user with its latest posts, newest
+     * follow first (as the app lists them, by the follow's id, highest first): the follows after the one whose id the app
+     * sends as offset (the last of the page before; all for none, none for an unknown one), a page of them.
      */
     private Reply follows(Call call, String side) {
         long id = id(userOf(call));
@@ -331,7 +331,9 @@ final class BrowseRoutes {
         long last = number(call.field("offset"), 0);
         boolean after = last <= 0;
         JsonArray answer = new JsonArray();
-        for (JsonObject follow : select("follows", item -> id(item, side) == id)) {
+        List<JsonObject> follows = select("follows", item -> id(item, side) == id);
+        java.util.Collections.reverse(follows);
+        for (JsonObject follow : follows) {
             if (after && answer.size() < PAGE_SIZE * 2) {
                 JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
                 user.add("latest_posts", latestPosts(id(user), viewer));
