@@ -73,6 +73,7 @@ import com.elsalia.app.ui.createpost.ImagePickerActivity;
 import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.createpost.state.CreatePostState;
+import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
 import com.elsalia.app.ui.profile.overview.edituser.city.CitySettingFragment;
 import com.elsalia.app.ui.profile.overview.edituser.state.EditUser;
@@ -146,6 +147,13 @@ public class ChangeJobsTest {
             + "\"created_at\":\"2024-05-02T11:00:00+00:00\",\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\","
             + "\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,\"is_followed_by_authed_user\":false,\"is_verified\":false},"
             + "\"image_width\":800,\"image_height\":1000,\"is_liked_by_authed_user\":false,\"is_pinned_by_authed_user\":false}";
+
+    /** That post as the post screen loads it (PostV2NetworkModel, which carries no styles). */
+    private static final String OWN_POST_V2 = "{\"id\":5,\"post_type\":\"image\",\"description\":\"Koi on the calf\","
+            + "\"image\":{\"url\":\"https://img.example/5.jpg\",\"width\":800,\"height\":1000},\"post_category_id\":1,"
+            + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":true,\"created_at\":\"2024-05-02T11:00:00+00:00\","
+            + "\"uploader\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"is_liked_by_authed_user\":false,"
+            + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/5\"}";
 
     /** The device's media store, holding the images that the test puts there (newest first), all in the album Holidays. */
     public static class Gallery extends ContentProvider {
@@ -529,11 +537,7 @@ public class ChangeJobsTest {
                     return data(OWN_POST.replace("\"is_users\"", "\"description\":\"Koi on the calf, healed\","
                             + "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
                 }
-                return path.equals("/api/v1/posts/5") ? data("{\"id\":5,\"post_type\":\"image\",\"description\":\"Koi on the calf\","
-                        + "\"image\":{\"url\":\"https://img.example/5.jpg\",\"width\":800,\"height\":1000},\"post_category_id\":1,"
-                        + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":true,\"created_at\":\"2024-05-02T11:00:00+00:00\","
-                        + "\"uploader\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"},\"is_liked_by_authed_user\":false,"
-                        + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/5\"}")
+                return path.equals("/api/v1/posts/5") ? data(OWN_POST_V2)
                         : path.startsWith("/api/v1/styles") ? data("[{\"key\":\"blackwork\",\"title\":\"Blackwork\"}]") : new MockResponse().setResponseCode(404);
             }
         });
@@ -564,6 +568,48 @@ public class ChangeJobsTest {
         waitFor(edit::isFinishing);
         assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
         assertFalse(sent.toString(), sent.get(0).contains("blackwork"));
+    }
+
+    /**
+     * A post's styles come with the user's posts (their classification): edited from the Profile tab's collection, the
+     * post is saved with its style (the stand-in's answers had none, so the form held none and an edit took them off).
+     */
+    @Test
+    public void aPostEditedFromTheProfilesCollectionKeepsItsStyle() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        hold(signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (request.getMethod().equals("PUT")) {
+                    sent.add(request.getBody().readUtf8());
+                }
+                return path.equals("/api/v1/users/4242/feed") ? data("[" + OWN_POST.replace("\"is_users\"",
+                        "\"classification\":{\"styles\":[\"blackwork\"]},\"is_users\"") + "]")
+                        : path.startsWith("/api/v1/users/4242/feed?") || path.startsWith("/api/v1/posts/5/related") ? data("[]")
+                        : path.equals("/api/v1/posts/5") ? data(OWN_POST_V2)
+                        : path.startsWith("/api/v1/styles") ? data("[{\"key\":\"blackwork\",\"title\":\"Blackwork\"}]")
+                        : new MockResponse().setResponseCode(404);
+            }
+        }), "provideRestApiProvider", restApi(server));
+        FragmentActivity navigation = openTab(R.id.profile);
+        TabLayout tabs = find(top(navigation).getView(), TabLayout.class);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView posts = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class)
+                .getView().findViewById(R.id.recycler_view);
+        click(await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0) : null));
+        View post = await(() -> {
+            Fragment screen = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), PostFragment.class);
+            return screen != null && find(screen.getView(), "Koi on the calf") != null ? screen.getView() : null;
+        });
+        click(post.findViewById(R.id.options_button));
+        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
+        CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        waitFor(() -> "Koi on the calf".contentEquals(((TextView) edit.findViewById(R.id.description)).getText()));
+        click(edit.findViewById(R.id.share_button));
+        waitFor(() -> !sent.isEmpty());
+        assertTrue(sent.get(0), sent.get(0).contains("blackwork"));
     }
 
     @Test

@@ -484,7 +484,17 @@ final class BrowseRoutes {
                         ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null,
                 "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
                 "latest_comment", v2.get("latest_comment"), "artist", artist,
-                "shop", post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null);
+                "shop", post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null,
+                "classification", Json.object("styles", styleKeys(post)));
+    }
+
+    /** The keys of the post's styles (PostClassificationNetworkModel), as the post form sent them. */
+    private JsonArray styleKeys(JsonObject post) {
+        JsonArray keys = new JsonArray();
+        for (JsonElement styleId : post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray()) {
+            keys.add(find("styles", styleId.getAsString()).get("key"));
+        }
+        return keys;
     }
 
     /** The newest posts first: the Explore feed's order. */
