@@ -25,9 +25,11 @@ import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.setupstripe.SetupStripeActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
+import com.elsalia.app.util.model.TimeFormat;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -46,6 +48,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
@@ -94,6 +99,8 @@ public class PaymentsAndAppointmentsTest {
     private volatile boolean refuseCancels;
     /** Whether the appointment's request holds the deposit, paid by the client. */
     private volatile boolean paid;
+    /** When the dashboard's deposit was asked, if not at TIME. */
+    private volatile String depositAt;
 
     @Before
     public void signIn() throws Exception {
@@ -102,7 +109,7 @@ public class PaymentsAndAppointmentsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/booking-payment-requests?page=1")) {
-                    return data("[" + DEPOSIT + "]");
+                    return data("[" + (depositAt == null ? DEPOSIT : DEPOSIT.replace(TIME, '"' + depositAt + '"')) + "]");
                 } else if (path.startsWith("/api/v1/appointments?")) {
                     return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
@@ -147,6 +154,24 @@ public class PaymentsAndAppointmentsTest {
         ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
         assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    /** A deposit asked a minute ago shows its time on the dashboard as the device's clock reads it (the device in Stockholm), not the UTC clock. */
+    @Test
+    public void aDepositOfTodayShowsItsTimeInTheDevicesZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"));
+        try {
+            Instant asked = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS);
+            depositAt = asked.toString();
+            CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
+            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
+            AppTestHelpers.settle();
+            List<String> texts = AppTestHelpers.texts(activity);
+            assertTrue(texts.toString(), texts.contains(TimeFormat.formatter(activity).format(asked.atZone(ZoneId.of("Europe/Stockholm")))));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The detail sheet of the calendar's appointment, as a tap on its row opens it. */
