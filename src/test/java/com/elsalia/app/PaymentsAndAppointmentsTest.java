@@ -185,11 +185,21 @@ public class PaymentsAndAppointmentsTest {
         return AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
     }
 
-    /** This month's appointment shows on the calendar (its client and hours), and a deposit is asked from its detail. */
+    /**
+     * This month's appointment shows on the calendar (its client and hours as the device's clock reads them, as its
+     * detail sheet does: 10:00-12:00 UTC in New York), and a deposit is asked from its detail.
+     */
     @Test
     public void aDepositIsAskedFromTheDetailOfThisMonthsAppointmentOnTheCalendar() {
-        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).containsAll(List.of("Ada Ink", "10:00-12:00")));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        CreateAppointmentActivity activity;
+        try {
+            activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).containsAll(List.of("Ada Ink", "05:00-07:00")));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         // The appointment's detail sheet, with its request's empty payment row.
         Dialog sheet = detail(activity);
         View request = AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button));

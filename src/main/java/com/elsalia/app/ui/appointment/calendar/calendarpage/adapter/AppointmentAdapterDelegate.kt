@@ -10,6 +10,7 @@ import com.elsalia.app.util.model.Appointment
 import com.elsalia.app.util.onClick
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
+import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -36,9 +37,9 @@ fun appointmentAdapterDelegate(
 
             // Example: a 09:30 start and 11:00 end render as "09:30-11:00", with the date shown as
             // "Mar 05, 2024".
-            val dateFormatter = DateTimeFormatter.ofPattern("HH:mm")
+            val dateFormatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
 
-            containerView.findViewById<TextView>(R.id.date)!!.text = DateTimeFormatter.ofPattern("MMM dd, yyyy")
+            containerView.findViewById<TextView>(R.id.date)!!.text = DateTimeFormatter.ofPattern("MMM dd, yyyy").withZone(ZoneId.systemDefault())
                 .format(appointment.start())
             containerView.findViewById<TextView>(R.id.time)!!.text = "${dateFormatter.format(appointment.start())}-" +
                 dateFormatter.format(appointment.end())
