@@ -459,7 +459,7 @@ final class BookingRoutes {
      * The artist or shop of a request as its client's business profile preview shows it (ArtistProfileSuggestionNetworkModel):
      * the card, its newest posts and its distance from the client's location (0 while either has none). A shop's card
      * holds its reviews, prices, hours and place as the shop's profile counts them; the data reviews and prices shops
-     * alone, so an artist's card has none and names its shop as the current one.
+     * alone, so an artist's card has none and names its shop (with its address) as the current one.
      */
     private Reply artistSuggestion(Call call) {
         JsonObject client = store.authorized(call);
@@ -481,7 +481,8 @@ final class BookingRoutes {
                 "review_average", isShop ? profile.get("reviews_average") : 0.0,
                 "review_count", isShop ? profile.getAsJsonObject("counts").get("reviews") : 0,
                 "expensiveness", isShop ? shop.get("expensiveness") : null,
-                "current_shop", isShop || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")),
+                "current_shop", isShop || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
+                        "address", address(shop)),
                 "minimum_rate", isShop ? BrowseRoutes.minimumRate(shop) : null, "username", text(user, "username"),
                 "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
