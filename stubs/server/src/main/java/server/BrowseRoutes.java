@@ -389,7 +389,8 @@ final class BrowseRoutes {
 
     /**
      * The articles of a list (NewsNetworkService.newsList), newest first: all of them, the staff's picks, or those of
-     * the category that category_id names; from offset, at most limit.
+     * the category that category_id names; those after the one whose id the app sends as offset (the last of the page
+     * before, LastIdTokenStrategy; all for none or 0, none for one not among them), at most limit.
      */
     private Reply newsList(Call call) {
         String filter = call.field("filter") == null ? "all" : call.field("filter");
@@ -402,7 +403,12 @@ final class BrowseRoutes {
         for (JsonObject news : found) {
             answer.add(news(news, viewer));
         }
-        return Json.data(page(answer, number(call.field("offset"), 0), (int) number(call.field("limit"), PAGE_SIZE)));
+        long last = number(call.field("offset"), 0);
+        int from = 0;
+        while (last > 0 && from < found.size() && id(found.get(from)) != last) {
+            from++;
+        }
+        return Json.data(page(answer, last > 0 ? from + 1 : 0, (int) number(call.field("limit"), PAGE_SIZE)));
     }
 
     /** NewsNetworkModel: the article with its author and category. */
