@@ -829,7 +829,10 @@ final class BookingRoutes {
                 "conversation_type", text(conversation, "conversation_type"), "state", text(conversation, "state"));
     }
 
-    /** The user's conversations: the archived ones (archived=true) or the others. */
+    /**
+     * The user's conversations: the archived ones (archived=true) or the others, the latest message first (as the Inbox
+     * lists them: by its last message's time, else the conversation's).
+     */
     private Reply conversations(Call call) {
         JsonObject user = store.authorized(call);
         List<JsonObject> mine = new ArrayList<>();
@@ -839,6 +842,8 @@ final class BookingRoutes {
                 mine.add(0, item.getAsJsonObject());
             }
         }
+        mine.sort(Comparator.comparing((JsonObject conversation) -> text(messagesOf(conversation, id(user, "id")).stream()
+                .findFirst().orElse(conversation), "created_at")).reversed());
         JsonArray list = new JsonArray();
         List<JsonObject> page = page(mine, call, 20);
         for (JsonObject conversation : page) {
