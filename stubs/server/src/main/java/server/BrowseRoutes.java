@@ -1051,14 +1051,20 @@ final class BrowseRoutes {
 
     // region boards
 
-    /** BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts. */
+    /**
+     * BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts, the
+     * latest changed first (as the app lists them: by updated_at, else created_at).
+     */
     private Reply boards(Call call) {
         long id = id(userOf(call));
         JsonObject viewer = viewer(call);
         boolean own = viewer != null && id(viewer) == id;
         JsonArray boards = new JsonArray();
-        for (JsonObject board : select("boards", board -> id(board, "user_id") == id
-                && (own || !"private".equals(string(board.get("status")))))) {
+        List<JsonObject> found = select("boards", board -> id(board, "user_id") == id
+                && (own || !"private".equals(string(board.get("status")))));
+        found.sort(Comparator.comparing((JsonObject board) -> string(board.get("updated_at")).isEmpty() ? string(board.get("created_at"))
+                : string(board.get("updated_at"))).reversed());
+        for (JsonObject board : found) {
             boards.add(board(board, viewer));
         }
         return Json.data(page(boards, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
