@@ -389,7 +389,8 @@ final class BrowseRoutes {
 
     /**
      * The articles of a list (NewsNetworkService.newsList), newest first: all of them, the staff's picks, or those of
-     * the category that category_id names; from offset, at most limit.
+     * the category that category_id names; those after the one whose id the app sends as offset (the last of the page
+     * before, LastIdTokenStrategy; all for none or 0, none for one not among them), at most limit.
      */
     private Reply newsList(Call call) {
         String filter = call.field("filter") == null ? "all" : call.field("filter");
@@ -402,7 +403,12 @@ final class BrowseRoutes {
         for (JsonObject news : found) {
             answer.add(news(news, viewer));
         }
-        return Json.data(page(answer, number(call.field("offset"), 0), (int) number(call.field("limit"), PAGE_SIZE)));
+        long last = number(call.field("offset"), 0);
+        int from = 0;
+        while (last > 0 && from < found.size() && id(found.get(from)) != last) {
+            from++;
+        }
+        return Json.data(page(answer, last > 0 ? from + 1 : 0, (int) number(call.field("limit"), PAGE_SIZE)));
     }
 
     /** NewsNetworkModel: the article with its author and category. */
@@ -1045,14 +1051,20 @@ final class BrowseRoutes {
 
     // region boards
 
-    /** BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts. */
+    /**
+     * BoardNetworkModel list: the user's boards (only the public ones of another user), with their latest posts, the
+     * latest changed first (as the app lists them: by updated_at, else created_at).
+     */
     private Reply boards(Call call) {
         long id = id(userOf(call));
         JsonObject viewer = viewer(call);
         boolean own = viewer != null && id(viewer) == id;
         JsonArray boards = new JsonArray();
-        for (JsonObject board : select("boards", board -> id(board, "user_id") == id
-                && (own || !"private".equals(string(board.get("status")))))) {
+        List<JsonObject> found = select("boards", board -> id(board, "user_id") == id
+                && (own || !"private".equals(string(board.get("status")))));
+        found.sort(Comparator.comparing((JsonObject board) -> string(board.get("updated_at")).isEmpty() ? string(board.get("created_at"))
+                : string(board.get("updated_at"))).reversed());
+        for (JsonObject board : found) {
             boards.add(board(board, viewer));
         }
         return Json.data(page(boards, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
