@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -332,7 +333,7 @@ final class BrowseRoutes {
         boolean after = last <= 0;
         JsonArray answer = new JsonArray();
         List<JsonObject> follows = select("follows", item -> id(item, side) == id);
-        java.util.Collections.reverse(follows);
+        Collections.reverse(follows);
         for (JsonObject follow : follows) {
             if (after && answer.size() < PAGE_SIZE * 2) {
                 JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
