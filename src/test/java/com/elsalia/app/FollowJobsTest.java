@@ -96,6 +96,8 @@ public class FollowJobsTest {
     private ActivityController<ProfileActivity> screen;
     /** The artist's post categories as their portfolio asks for them, and a post of each; none answered unless a test gives them. */
     private volatile String postCategories;
+    /** How many pages of 30 posts each category of the artist's portfolio has (ids from the category's hundred on); none: the one post above. */
+    private volatile int pages;
     /** The paths the server was asked. */
     private final List<String> asked = new CopyOnWriteArrayList<>();
     /** The artist's user answer waits for it. */
@@ -128,9 +130,10 @@ public class FollowJobsTest {
                 } else if (path.equals("/api/v1/users/3/post-categories") && postCategories != null) {
                     return data(postCategories);
                 } else if (path.startsWith("/api/v1/users/3/posts/v2?") && postCategories != null) {
-                    // one post of the category asked (its id 40 and the category's) on the first page, none after
+                    // one post of the category asked (its id 40 and the category's) on the first page, none after; or the pages a test gives
                     long category = Long.parseLong(request.getRequestUrl().queryParameter("post_category_id"));
-                    return data("1".equals(request.getRequestUrl().queryParameter("page")) ? "[" + post(40 + category, category) + "]" : "[]");
+                    long page = Long.parseLong(request.getRequestUrl().queryParameter("page"));
+                    return data(pages > 0 ? posts(category, page) : page == 1 ? "[" + post(40 + category, category) + "]" : "[]");
                 } else if (path.equals("/api/v1/users/3")) {
                     userHeld.await(20, TimeUnit.SECONDS);
                     return data(artist());
@@ -344,6 +347,37 @@ public class FollowJobsTest {
         screen = first;
         settle();
         assertEquals(Collections.singletonList(42L), postsListed(portfolio));
+    }
+
+    /**
+     * An artist's portfolio whose flash was paged, opened once more: its tattoos page on from their second page (the
+     * portfolio took up the pager the one opened before had left at the flash's third page, so the tattoos' second never came).
+     */
+    @Test
+    public void anArtistsPortfolioOpenedAgainPagesItsTattoosFromTheirSecondPage() {
+        postCategories = "[{\"id\":1,\"latest_post\":" + preview(100, 1) + "},{\"id\":2,\"latest_post\":" + preview(200, 2) + "}]";
+        pages = 2;
+        RecyclerView portfolio = portfolio(artistProfile());
+        waitFor(() -> postsListed(portfolio).size() == 30);
+        click(category(portfolio, R.string.create_post_type_flash));
+        waitFor(() -> postsListed(portfolio).contains(200L) && postsListed(portfolio).size() == 30);
+        portfolio.scrollBy(0, 100000);
+        waitFor(() -> postsListed(portfolio).size() == 60);
+        screen.pause().stop().destroy();
+
+        RecyclerView again = portfolio(artistProfile());
+        waitFor(() -> postsListed(again).contains(100L) && postsListed(again).size() == 30);
+        again.scrollBy(0, 100000);
+        waitFor(() -> postsListed(again).size() == 60);
+    }
+
+    /** That page of the artist's posts of the category, 30 a page up to the last of pages. */
+    private String posts(long category, long page) {
+        List<String> posts = new ArrayList<>();
+        for (int i = 0; page <= pages && i < 30; i++) {
+            posts.add(post(category * 100 + (page - 1) * 30 + i, category));
+        }
+        return posts.toString();
     }
 
     /** The list of a profile's portfolio, once it is there. */

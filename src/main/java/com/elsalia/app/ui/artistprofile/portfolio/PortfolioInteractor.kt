@@ -51,8 +51,7 @@ class PortfolioInteractor @Inject constructor(
         restoreState?.let { selectedCategoryId = it.postCategory }
         val tokenProviderId = TokenProviderId.PORTFOLIO.createId(userId)
         // The first page is loaded separately, so a new pager starts at the page after it
-        val tokenProvider = tokenProviderFactory.getInstance(tokenProviderId, restoreState?.pager)
-            ?: tokenProviderFactory.newInstance(tokenProviderId, INITIAL_PAGE + 1)
+        val tokenProvider = tokenProviderFactory.newInstance(tokenProviderId, INITIAL_PAGE + 1, restoreState?.pager)
         pager = ModernPager.create(
             tokenProvider,
             ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData },
