@@ -110,6 +110,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests", this::deposits);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
         router.add(Site.REST, "POST", "/api/v1/booking-payment-requests/{id}/cancel", this::cancelDeposit);
+        router.add(Site.REST, "DELETE", "/api/v1/booking-payment-requests/{id}", this::cancelDeposit); // the payments dashboard's sheet
         router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/discount-code", this::applyDiscount);
