@@ -1213,7 +1213,7 @@ final class BookingRoutes {
     /** AppointmentReceiptNetworkModel: the appointment, its engagement's deposit (none if it has none) and project. */
     private JsonObject receiptOf(JsonObject appointment) {
         JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"), true); // a withdrawn one: the confirmation card's Cancelled
         return Json.object("appointment", appointmentOf(appointment), "payment_request", deposit == null ? null : depositOf(deposit),
                 "project", projectOf(engagement));
     }
@@ -1285,7 +1285,7 @@ final class BookingRoutes {
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         OffsetDateTime start = OffsetDateTime.parse(text(appointment, "start"));
         OffsetDateTime end = OffsetDateTime.parse(text(appointment, "end"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"), false);
         JsonObject quote = engagement.getAsJsonObject("quote");
         JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
         JsonObject artist = business.get("artist_id") == null || business.get("artist_id").isJsonNull() ? null
@@ -1338,16 +1338,19 @@ final class BookingRoutes {
 
     // Deposits
 
-    /** The engagement's newest deposit that was not withdrawn, or null. */
-    private JsonObject depositOfEngagement(long engagementId) {
+    /** The engagement's newest deposit that was not withdrawn, else (withdrawn too) its newest withdrawn one, or null. */
+    private JsonObject depositOfEngagement(long engagementId, boolean withdrawn) {
         JsonObject found = null;
+        JsonObject cancelled = null;
         for (JsonElement item : store.list("payment_requests")) {
             JsonObject deposit = item.getAsJsonObject();
             if (id(deposit, "engagement_id") == engagementId && !"cancelled".equals(text(deposit, "status"))) {
                 found = deposit;
+            } else if (id(deposit, "engagement_id") == engagementId) {
+                cancelled = deposit;
             }
         }
-        return found;
+        return found != null || !withdrawn ? found : cancelled;
     }
 
     /** The business's payout account record; none until it is made (404, as the app expects before its first deposit). */
