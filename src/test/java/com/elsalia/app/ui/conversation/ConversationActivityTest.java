@@ -801,6 +801,34 @@ public class ConversationActivityTest {
         assertTrue(AppTestHelpers.onScreen(none).top >= AppTestHelpers.onScreen(times.findViewById(R.id.profile_thumb)).bottom);
     }
 
+    /** The client's payment of an appointment's deposit (its status change) is a card whose View receipt (it read Pay) opens the receipt. */
+    @Test
+    public void theClientsPaymentOfAnAppointmentsDepositOffersItsReceipt() {
+        String paid = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
+                + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"paid\","
+                + "\"context\":{\"id\":7,\"booking_appointment_id\":1,\"booking_appointment_receipt\":{\"appointment\":"
+                + APPOINTMENT.replace("pending", "accepted") + "}},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + paid + "]");
+                } else if (path.equals("/api/v1/booking-appointments/1")) {
+                    return data(RECEIPT.replace("\"paid\":false", "\"paid\":true"));
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        String viewReceipt = activity.getString(R.string.elsalia_deposit_viewReceipt);
+        waitFor(() -> texts(activity).contains(viewReceipt));
+        click(find(activity.getWindow().getDecorView(), viewReceipt));
+        Dialog receipt = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        waitFor(() -> texts(receipt.getWindow()).contains("Sun 20 Dec, 10:00-12:00"));
+    }
+
     /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
     @Test
     public void aBookingsReceiptSaysItsDepositIsPaid() {
