@@ -808,6 +808,8 @@ final class BookingRoutes {
             content.add("reference", depositOf(store.found("payment_requests", id(reference, "id"))));
         } else if ("booking_appointment_receipt".equals(text(content, "reference_type"))) {
             content.add("reference", receiptOf(store.found("appointments", id(reference, "id"))));
+        } else if ("payment_request_status_change".equals(text(content, "reference_type"))) {
+            content.add("reference", statusLogOf(store.found("payment_requests", id(reference, "id")), text(reference, "status")));
         }
         return shown;
     }
@@ -1443,7 +1445,37 @@ final class BookingRoutes {
             throw new Router.Refused(422, "This deposit is " + text(deposit, "status") + ".");
         }
         deposit.addProperty("status", "cancelled");
+        statusChanged(deposit, user);
         return Json.empty();
+    }
+
+    /**
+     * A deposit's change told in its conversation by the user who made it (PaymentRequestStatusLogNetworkModel, whose
+     * context needs a receipt: told for an engagement with an appointment, its newest).
+     */
+    private void statusChanged(JsonObject deposit, JsonObject user) {
+        JsonObject engagement = store.found("engagements", id(deposit, "engagement_id"));
+        if (appointmentOfEngagement(id(engagement, "id")) != null) {
+            addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference", Json.object(
+                    "reference_type", "payment_request_status_change", "reference", Json.object("id", id(deposit), "status", text(deposit, "status"))));
+        }
+    }
+
+    /** The status log of a deposit's change (its status then), its context the engagement's newest appointment's receipt. */
+    private JsonObject statusLogOf(JsonObject deposit, String status) {
+        JsonObject appointment = appointmentOfEngagement(id(deposit, "engagement_id"));
+        return Json.object("id", id(deposit), "status", status, "payment_request", paymentOf(deposit), "context", Json.object(
+                "id", id(deposit), "booking_appointment_id", id(appointment), "booking_appointment_receipt", receiptOf(appointment)));
+    }
+
+    private JsonObject appointmentOfEngagement(long engagementId) {
+        JsonObject found = null;
+        for (JsonElement item : store.list("appointments")) {
+            if (id(item.getAsJsonObject(), "engagement_id") == engagementId) {
+                found = item.getAsJsonObject();
+            }
+        }
+        return found;
     }
 
     /** The deposits of the engagements the user takes part in (asked or asked of), newest first, a page of 20. */
@@ -1546,6 +1578,7 @@ final class BookingRoutes {
         }
         deposit.addProperty("status", "paid");
         deposit.addProperty("payment_captured_at", now());
+        statusChanged(deposit, user);
         return Json.empty();
     }
 
