@@ -110,6 +110,7 @@ final class BookingRoutes {
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests", this::deposits);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
         router.add(Site.REST, "POST", "/api/v1/booking-payment-requests/{id}/cancel", this::cancelDeposit);
+        router.add(Site.REST, "DELETE", "/api/v1/booking-payment-requests/{id}", this::cancelDeposit); // the payments dashboard's sheet
         router.add(Site.REST, "POST", "/api/v1/payment-requests", this::createPaymentRequest);
         router.add(Site.REST, "GET", "/api/v1/payment-requests/{id}", this::paymentRequest);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/discount-code", this::applyDiscount);
@@ -807,6 +808,8 @@ final class BookingRoutes {
             content.add("reference", depositOf(store.found("payment_requests", id(reference, "id"))));
         } else if ("booking_appointment_receipt".equals(text(content, "reference_type"))) {
             content.add("reference", receiptOf(store.found("appointments", id(reference, "id"))));
+        } else if ("payment_request_status_change".equals(text(content, "reference_type"))) {
+            content.add("reference", statusLogOf(store.found("payment_requests", id(reference, "id")), text(reference, "status")));
         }
         return shown;
     }
@@ -1212,7 +1215,7 @@ final class BookingRoutes {
     /** AppointmentReceiptNetworkModel: the appointment, its engagement's deposit (none if it has none) and project. */
     private JsonObject receiptOf(JsonObject appointment) {
         JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"), true); // a withdrawn one: the confirmation card's Cancelled
         return Json.object("appointment", appointmentOf(appointment), "payment_request", deposit == null ? null : depositOf(deposit),
                 "project", projectOf(engagement));
     }
@@ -1284,7 +1287,7 @@ final class BookingRoutes {
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         OffsetDateTime start = OffsetDateTime.parse(text(appointment, "start"));
         OffsetDateTime end = OffsetDateTime.parse(text(appointment, "end"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"));
+        JsonObject deposit = depositOfEngagement(id(engagement, "id"), false);
         JsonObject quote = engagement.getAsJsonObject("quote");
         JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
         JsonObject artist = business.get("artist_id") == null || business.get("artist_id").isJsonNull() ? null
@@ -1337,16 +1340,19 @@ final class BookingRoutes {
 
     // Deposits
 
-    /** The engagement's newest deposit that was not withdrawn, or null. */
-    private JsonObject depositOfEngagement(long engagementId) {
+    /** The engagement's newest deposit that was not withdrawn, else (withdrawn too) its newest withdrawn one, or null. */
+    private JsonObject depositOfEngagement(long engagementId, boolean withdrawn) {
         JsonObject found = null;
+        JsonObject cancelled = null;
         for (JsonElement item : store.list("payment_requests")) {
             JsonObject deposit = item.getAsJsonObject();
             if (id(deposit, "engagement_id") == engagementId && !"cancelled".equals(text(deposit, "status"))) {
                 found = deposit;
+            } else if (id(deposit, "engagement_id") == engagementId) {
+                cancelled = deposit;
             }
         }
-        return found;
+        return found != null || !withdrawn ? found : cancelled;
     }
 
     /** The business's payout account record; none until it is made (404, as the app expects before its first deposit). */
@@ -1439,7 +1445,37 @@ final class BookingRoutes {
             throw new Router.Refused(422, "This deposit is " + text(deposit, "status") + ".");
         }
         deposit.addProperty("status", "cancelled");
+        statusChanged(deposit, user);
         return Json.empty();
+    }
+
+    /**
+     * A deposit's change told in its conversation by the user who made it (PaymentRequestStatusLogNetworkModel, whose
+     * context needs a receipt: told for an engagement with an appointment, its newest).
+     */
+    private void statusChanged(JsonObject deposit, JsonObject user) {
+        JsonObject engagement = store.found("engagements", id(deposit, "engagement_id"));
+        if (appointmentOfEngagement(id(engagement, "id")) != null) {
+            addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference", Json.object(
+                    "reference_type", "payment_request_status_change", "reference", Json.object("id", id(deposit), "status", text(deposit, "status"))));
+        }
+    }
+
+    /** The status log of a deposit's change (its status then), its context the engagement's newest appointment's receipt. */
+    private JsonObject statusLogOf(JsonObject deposit, String status) {
+        JsonObject appointment = appointmentOfEngagement(id(deposit, "engagement_id"));
+        return Json.object("id", id(deposit), "status", status, "payment_request", paymentOf(deposit), "context", Json.object(
+                "id", id(deposit), "booking_appointment_id", id(appointment), "booking_appointment_receipt", receiptOf(appointment)));
+    }
+
+    private JsonObject appointmentOfEngagement(long engagementId) {
+        JsonObject found = null;
+        for (JsonElement item : store.list("appointments")) {
+            if (id(item.getAsJsonObject(), "engagement_id") == engagementId) {
+                found = item.getAsJsonObject();
+            }
+        }
+        return found;
     }
 
     /** The deposits of the engagements the user takes part in (asked or asked of), newest first, a page of 20. */
@@ -1542,6 +1578,7 @@ final class BookingRoutes {
         }
         deposit.addProperty("status", "paid");
         deposit.addProperty("payment_captured_at", now());
+        statusChanged(deposit, user);
         return Json.empty();
     }
 
