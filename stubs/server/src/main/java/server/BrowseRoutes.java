@@ -1031,7 +1031,10 @@ final class BrowseRoutes {
         return Json.data(page(answer, (Math.max(1, number(call.field("offset"), 1)) - 1) * limit, limit));
     }
 
-    /** A review of the shop by the signed-in user: a rating of 1 to 5 and a message; one per user and shop. */
+    /**
+     * A review of the shop by the signed-in user: a rating of 1 to 5 and a message, empty when only stars are given
+     * (AddReviewPresenter's Done asks the stars alone); one per user and shop.
+     */
     private Reply review(Call call) {
         JsonObject viewer = store.authorized(call);
         JsonObject shop = shopOf(call);
@@ -1044,7 +1047,7 @@ final class BrowseRoutes {
             throw new Router.Refused(422, "You have already reviewed this shop.");
         }
         JsonObject review = store.add("reviews", Json.object("shop_id", id(shop), "user_id", id(viewer), "rating", rating,
-                "content", call.required("message"), "created_at", now()));
+                "content", call.field("message"), "created_at", now()));
         return Json.data(review(review, viewer));
     }
 
