@@ -167,14 +167,15 @@ final class AccountRoutes {
     /**
      * Settings' password change (PasswordSettingsPresenter through UserRepo.changePassword): as for
      * the e-mail, old_password is the password or the session's token (the app sends the token);
-     * the new password and its repeat must match. Answers the user with the session's token.
+     * the new password and its repeat must match (412 otherwise, which the presenter tells as passwords that
+     * don't match). Answers the user with the session's token.
      */
     private Reply changePassword(Call call) {
         JsonObject user = store.authorized(call);
         checkPassword(user, call.required("old_password"));
         String password = call.required("new_password");
         if (!password.equals(call.required("new_password2"))) {
-            throw new Router.Refused(422, "The password confirmation does not match.");
+            throw new Router.Refused(412, "The password confirmation does not match.");
         }
         user.addProperty("password", password);
         return Json.data(withToken(user, Store.token(call.header("Authorization"))));

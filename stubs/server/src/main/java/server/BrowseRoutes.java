@@ -1105,8 +1105,9 @@ final class BrowseRoutes {
 
     /**
      * A report of a shop, user, post, comment or review (the path's type, as ReportableType names it) for one of
-     * that type's reasons, the item's id under its type's field ("post_id", ...); the same user's second report
-     * of an item is refused with 450, which ReportManager shows as already reported.
+     * that type's reasons (another is refused with 412, on which ReportRepo fetches the reasons anew), the item's id
+     * under its type's field ("post_id", ...); the same user's second report of an item is refused with 450, which
+     * ReportManager shows as already reported.
      */
     private Reply report(Call call) {
         JsonObject viewer = store.authorized(call);
@@ -1114,7 +1115,7 @@ final class BrowseRoutes {
         JsonArray reasons = store.data.getAsJsonObject("report_reasons").getAsJsonArray(type);
         String reason = call.required("reason");
         if (reasons == null || !reasons.contains(new JsonPrimitive(reason))) {
-            throw new Router.Refused(422, "The selected reason is invalid.");
+            throw new Router.Refused(412, "The selected reason is invalid.");
         }
         long reported = id(store.found(type, Long.parseLong(call.required(type.replaceFirst("s$", "") + "_id")))); // an item of the data
         if (!select("reports", report -> id(report, "user_id") == id(viewer) && type.equals(Json.text(report, "type"))
