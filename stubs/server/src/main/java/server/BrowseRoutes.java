@@ -1031,7 +1031,10 @@ final class BrowseRoutes {
         return Json.data(page(answer, (Math.max(1, number(call.field("offset"), 1)) - 1) * limit, limit));
     }
 
-    /** A review of the shop by the signed-in user: a rating of 1 to 5 and a message; one per user and shop. */
+    /**
+     * A review of the shop by the signed-in user: a rating of 1 to 5 and a message, empty when only stars are given
+     * (AddReviewPresenter's Done asks the stars alone); one per user and shop.
+     */
     private Reply review(Call call) {
         JsonObject viewer = store.authorized(call);
         JsonObject shop = shopOf(call);
@@ -1044,7 +1047,7 @@ final class BrowseRoutes {
             throw new Router.Refused(422, "You have already reviewed this shop.");
         }
         JsonObject review = store.add("reviews", Json.object("shop_id", id(shop), "user_id", id(viewer), "rating", rating,
-                "content", call.required("message"), "created_at", now()));
+                "content", call.field("message"), "created_at", now()));
         return Json.data(review(review, viewer));
     }
 
@@ -1102,8 +1105,9 @@ final class BrowseRoutes {
 
     /**
      * A report of a shop, user, post, comment or review (the path's type, as ReportableType names it) for one of
-     * that type's reasons, the item's id under its type's field ("post_id", ...); the same user's second report
-     * of an item is refused with 450, which ReportManager shows as already reported.
+     * that type's reasons (another is refused with 412, on which ReportRepo fetches the reasons anew), the item's id
+     * under its type's field ("post_id", ...); the same user's second report of an item is refused with 450, which
+     * ReportManager shows as already reported.
      */
     private Reply report(Call call) {
         JsonObject viewer = store.authorized(call);
@@ -1111,7 +1115,7 @@ final class BrowseRoutes {
         JsonArray reasons = store.data.getAsJsonObject("report_reasons").getAsJsonArray(type);
         String reason = call.required("reason");
         if (reasons == null || !reasons.contains(new JsonPrimitive(reason))) {
-            throw new Router.Refused(422, "The selected reason is invalid.");
+            throw new Router.Refused(412, "The selected reason is invalid.");
         }
         long reported = id(store.found(type, Long.parseLong(call.required(type.replaceFirst("s$", "") + "_id")))); // an item of the data
         if (!select("reports", report -> id(report, "user_id") == id(viewer) && type.equals(Json.text(report, "type"))
