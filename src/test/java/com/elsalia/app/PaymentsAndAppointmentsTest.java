@@ -28,6 +28,7 @@ import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
 import com.elsalia.app.util.model.TimeFormat;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -187,16 +188,18 @@ public class PaymentsAndAppointmentsTest {
 
     /**
      * This month's appointment shows on the calendar (its client and hours as the device's clock reads them, as its
-     * detail sheet does: 10:00-12:00 UTC in New York), and a deposit is asked from its detail.
+     * detail sheet does: 10:00-12:00 UTC in Pago Pago, no summer time, is 23:00-01:00 from the day before), and a deposit
+     * is asked from its detail.
      */
     @Test
     public void aDepositIsAskedFromTheDetailOfThisMonthsAppointmentOnTheCalendar() {
         TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Pago_Pago"));
         CreateAppointmentActivity activity;
         try {
             activity = forward(AppointmentCalendarFragment.Companion.newInstance());
-            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).containsAll(List.of("Ada Ink", "05:00-07:00")));
+            String day = DateTimeFormatter.ofPattern("MMM dd, yyyy").format(LocalDate.parse(DAY).minusDays(1));
+            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).containsAll(List.of("Ada Ink", "23:00-01:00", day)));
         } finally {
             TimeZone.setDefault(zone);
         }
