@@ -48,6 +48,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.JobIntentService;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -99,6 +100,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -332,6 +334,8 @@ public class ChangeJobsTest {
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
+        // JobIntentService keeps the JobScheduler of the first app in this JVM that queued the upload: forget it, to queue on this one's.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
         click(createPost.findViewById(R.id.share_button));
         waitFor(createPost::isFinishing);
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
