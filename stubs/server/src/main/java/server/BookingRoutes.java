@@ -1045,6 +1045,9 @@ final class BookingRoutes {
             if (member != userId && (onlyFor == null || member == onlyFor) && !read && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
                 unreadBy.add(member);
             }
+            if (member != userId && (onlyFor == null || member == onlyFor)) { // back in the Inbox where its unread count shows
+                item.getAsJsonObject().remove("archived_at");
+            }
         }
         conversation.add("unread_by", unreadBy);
         if (socket != null) {
