@@ -20,7 +20,8 @@ import jakarta.servlet.http.Part;
 /**
  * A stand-in for the app's servers: one request as a route reads it: its site, method and path,
  * the path parameters of its route, the query and form fields (url-encoded or multipart text
- * parts; a repeated field such as "style_ids[]" keeps every value), a JSON body, the headers.
+ * parts; a repeated field such as "style_ids[]" keeps every value), the files (a repeated part such as a request's
+ * "image[]" keeps each, in the order sent, the later ones under "image[]#N"), a JSON body, the headers.
  */
 final class Call {
 
@@ -29,7 +30,7 @@ final class Call {
     final String path;
     final Map<String, String> params = new HashMap<>();
     final Map<String, List<String>> fields = new LinkedHashMap<>();
-    final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, byte[]> files = new LinkedHashMap<>();
     final JsonElement json;
     private final HttpServletRequest request;
 
@@ -46,7 +47,7 @@ final class Call {
                 try (InputStream in = part.getInputStream()) {
                     byte[] bytes = in.readAllBytes();
                     if (part.getSubmittedFileName() != null) {
-                        files.put(part.getName(), bytes);
+                        files.put(files.containsKey(part.getName()) ? part.getName() + "#" + files.size() : part.getName(), bytes);
                     } else {
                         fields.computeIfAbsent(part.getName(), k -> new ArrayList<>())
                                 .add(new String(bytes, StandardCharsets.UTF_8));
