@@ -1187,8 +1187,8 @@ final class BookingRoutes {
         ZoneId zone = ZoneId.of(user.has("time_zone") ? text(user, "time_zone") : "UTC");
         OffsetDateTime start = dateTime(call.required("start"), zone);
         OffsetDateTime end = dateTime(call.required("end"), zone);
-        if (!end.isAfter(start)) {
-            throw new Router.Refused(422, "The end must be after the start.");
+        if (end.isBefore(start)) { // the form keeps the end at or after the start (CreateAppointmentFragment)
+            throw new Router.Refused(422, "The end must not be before the start.");
         }
         JsonObject appointment = store.add("appointments", Json.object("engagement_id", id(engagement, "id"),
                 "created_by", id(user, "id"), "status", "pending", "start", start.format(TIME), "end", end.format(TIME),
