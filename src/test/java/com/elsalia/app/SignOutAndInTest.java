@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.app;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.util.notifications.PushNotificationService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AppDependencies;
 
 /** One account signs out in Settings and another signs in on the welcome screen, in the same run of the app. */
 @RunWith(AppTestRunner.class)
@@ -74,14 +79,7 @@ public class SignOutAndInTest {
         // left once its Explore feed has loaded, and loaded again by the refresh that its filters ask 500 ms on (that
         // request, made once signed out, would go as no one)
         waitFor(() -> exploreAsked.get() == 2);
-        click(navigation.findViewById(R.id.profile));
-        click(navigation.findViewById(R.id.hamburger));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
-                shadowOf(navigation).getNextStartedActivity()).setup().get();
-        click(settings.findViewById(R.id.logout));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertFalse(navigation.userManager.isUserLoggedIn());
+        signOutInSettings(navigation);
 
         // The launcher again, the signed-out start, and its card's sign-up button (its view model opens the welcome flow).
         Intent start = shadowOf(app()).getNextStartedActivity();
@@ -108,5 +106,46 @@ public class SignOutAndInTest {
         for (String request : sent) {
             assertEquals(request, "token-1", request.substring(request.lastIndexOf(' ') + 1));
         }
+    }
+
+    /**
+     * Signing out unregisters the device's push token of the account that signed out, with that account's token (the
+     * requests after the sign-out carry none), so that its pushes stop coming to the phone of the next account.
+     */
+    @Test
+    public void signingOutUnregistersTheDevicesPushTokenWithTheSignedOutAccountsToken() {
+        List<String> pushTokens = Collections.synchronizedList(new ArrayList<>());
+        AppTestHelpers.signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("/push-tokens")) {
+                    pushTokens.add(request.getMethod() + " " + request.getPath() + " " + request.getHeader("Authorization"));
+                    return data("{}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        // the user service of the app's push registration, at the server
+        ReflectionHelpers.setField(((AppDependencies) app().generatedComponent()).clock.get(), "mRestApi", restApi(server));
+        NavigationActivity navigation = AppTestHelpers.fromTheStart();
+        // Firebase hands the app this device's push token; it is registered for the signed-in account
+        Robolectric.setupService(PushNotificationService.class).onNewToken("device-1");
+        waitFor(() -> pushTokens.contains("POST /api/v1/users/4242/push-tokens mira-token"));
+
+        signOutInSettings(navigation);
+        waitFor(() -> pushTokens.size() == 2);
+        assertEquals("DELETE /api/v1/users/4242/push-tokens/device-1 mira-token", pushTokens.get(1));
+    }
+
+    /** The Profile tab, its menu, Settings, Log out, confirmed. */
+    private static void signOutInSettings(NavigationActivity navigation) {
+        click(navigation.findViewById(R.id.profile));
+        click(navigation.findViewById(R.id.hamburger));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(navigation).getNextStartedActivity()).setup().get();
+        click(settings.findViewById(R.id.logout));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(navigation.userManager.isUserLoggedIn());
     }
 }

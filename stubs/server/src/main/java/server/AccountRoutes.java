@@ -277,12 +277,12 @@ final class AccountRoutes {
     }
 
     /**
-     * Deletes a user's registration of a device token. The app sends it after logging out, without
-     * a user token: knowing the device token is what entitles the caller.
+     * Deletes a user's registration of a device token. The app sends it after logging out, with the
+     * token of the user who logged out.
      */
     private Reply deletePushToken(Call call) {
-        JsonObject user = store.find("users", call.paramLong("user_id"));
-        JsonObject token = user == null ? null : pushToken(user, call.param("token"));
+        JsonObject user = ownUser(call);
+        JsonObject token = pushToken(user, call.param("token"));
         if (token == null) {
             throw new Router.Refused(404, "No such push token.");
         }

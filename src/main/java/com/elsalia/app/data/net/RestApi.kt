@@ -271,10 +271,11 @@ interface RestApi {
     fun updatePushNotificationToken(@Path("user_id") userId: Long,
                                     @Field("device_token") deviceToken: String): rx.Observable<Void>
 
+    // Sent once signed out: PushNotificationManager passes the signed-out user's token, that user's id and the device's push token.
     @DELETE("/api/v1/users/{user_id}/push-tokens/{token}")
-    fun deletePushNotificationToken(@Path("token") pushToken: String,
+    fun deletePushNotificationToken(@Header("Authorization") authToken: String?,
                                     @Path("user_id") userId: Long,
-                                    @Query("time_zone") timeZone: String?): rx.Observable<Void>
+                                    @Path("token") pushToken: String): rx.Observable<Void>
 
     @GET("/api/v1/iplocation")
     fun iplocation(@Query("key") key: String): rx.Observable<LocationNetworkModel>

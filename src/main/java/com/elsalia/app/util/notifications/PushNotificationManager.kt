@@ -165,12 +165,12 @@ class PushNotificationManager(
     private fun deletePushRegistration(
         notificationRegistration: PushNotificationRegistration
     ): Observable<Void> {
-        // deletePushNotificationToken takes (push token, user id, time zone): the previous user's
-        // registration of this device's token is deleted.
+        // Uses the last cached user's auth token, taken from loggedInUser, together with the
+        // previous user id, because the current user ids are absent at this point.
         return userService.deletePushNotificationToken(
-            notificationRegistration.deviceToken,
+            latestUser?.token,
             notificationRegistration.previousUserIds.userId,
-            null
+            notificationRegistration.deviceToken
         ).doOnNext { clearRegisteredToken(notificationRegistration.previousUserIds.userId) }
             // Retry to avoid failing due to short term connectivity loss
             .doOnError { Timber.e(it) }
