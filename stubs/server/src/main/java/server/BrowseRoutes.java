@@ -42,8 +42,8 @@ final class BrowseRoutes {
 
     /** Items of one page of the feeds and searches. */
     static final int PAGE_SIZE = 10;
-    /** A hashtag of a post's description or a comment. */
-    private static final Pattern HASHTAG = Pattern.compile("#(\\w+)");
+    /** A hashtag of a post's description or a comment: its letters of any language and digits, as the app links it (SpannableUtil). */
+    private static final Pattern HASHTAG = Pattern.compile("#([\\p{L}0-9]+)");
 
     private final Store store;
 
