@@ -544,8 +544,9 @@ final class BookingRoutes {
     }
 
     /**
-     * Each field sent replaces the draft's (a "true"/"false" as a boolean, a number as a number; a list's "key[i]" fields
-     * as one list, the special options as the data's; a with_color of "reset" unsets it); images join its references.
+     * Each field sent replaces the draft's (the description as text; else a "true"/"false" as a boolean, a number as a
+     * number; a list's "key[i]" fields as one list, the special options as the data's; a with_color of "reset" unsets
+     * it); images join its references.
      */
     private Reply updateDraft(Call call) {
         JsonObject draft = draftFor(call);
@@ -560,6 +561,8 @@ final class BookingRoutes {
                 lists.getAsJsonArray(list).add("special_options".equals(list) ? store.findBy("special_options", "key", value) : Json.GSON.toJsonTree(value));
             } else if ("with_color".equals(name) && "reset".equals(value)) {
                 draft.remove(name);
+            } else if ("description".equals(name)) { // the client's words as typed, digits alone too ("0701234567")
+                draft.addProperty(name, value);
             } else if ("true".equals(value) || "false".equals(value)) {
                 draft.addProperty(name, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
