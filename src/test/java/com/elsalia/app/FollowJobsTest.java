@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fragment;
+import static com.elsalia.app.AppTestHelpers.navigation;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -18,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.artistprofile.portfolio.PortfolioFragment;
 import com.elsalia.app.ui.booking.base.BookingSource;
@@ -121,6 +124,8 @@ public class FollowJobsTest {
                     followed = request.getMethod().equals("POST");
                     String user = path.contains("/3/") ? artist() : SHOP_USER.replace("false", "true");
                     return data(followed ? "{\"id\":9,\"user\":" + user + ",\"following_id\":" + path.split("/")[4] + ",\"follower_id\":4242}" : "{}");
+                } else if (path.equals("/api/v1/users/username:harbourink/unknown")) {
+                    return data("{\"id\":5,\"user_type\":\"shop\",\"shop\":{\"id\":2,\"user_id\":5}}");
                 } else if (path.equals("/api/v1/shops/2/unknown")) {
                     return data("{\"id\":2,\"user_id\":5}");
                 } else if (path.equals("/api/v1/shops/2")) {
@@ -251,14 +256,28 @@ public class FollowJobsTest {
         waitFor(() -> !again.findViewById(R.id.blocked_content).isShown() && again.findViewById(R.id.swipe_refresh).isShown());
     }
 
-    /** An artist's profile menu's Share profile shares the link to their profile. */
+    /** A profile's menu's Share profile shares a link that, followed, opens the same profile again: an artist's, a shop's. */
     @Test
     public void anArtistsProfileIsSharedFromItsMenu() {
         ProfileActivity profile = artistProfile();
         fromTheMenu(profile, R.string.elsalia_user_shareProfile);
-        Intent chooser = shadowOf(profile).getNextStartedActivity();
-        assertEquals("https://elsalia.com/artist/cleo",
-                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        NavigationActivity artist = followed(shadowOf(profile).getNextStartedActivity());
+        waitFor(() -> texts(artist).contains("Cleo Marr"));
+
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.createForShop(2L, BookingSource.SEARCH))).setup();
+        waitFor(() -> texts(screen.get()).contains("Harbour Ink"));
+        fromTheMenu(screen.get(), R.string.elsalia_user_shareProfile);
+        NavigationActivity shop = followed(shadowOf(screen.get()).getNextStartedActivity());
+        waitFor(() -> texts(shop).contains("Harbour Ink"));
+    }
+
+    /** The screen that the link given to the share sheet opens, followed in another app (DeepLinkActivity). */
+    private static NavigationActivity followed(Intent chooser) {
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get();
+        return navigation(shadowOf(deepLink).getNextStartedActivity());
     }
 
     /** The profile's menu (appcompat's PopupMenu, its items in a list in a popup window), and its item of that word tapped. */

@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
@@ -655,6 +656,13 @@ public class ConversationActivityTest {
         assertEquals("Stockholm", place.getText().toString());
         click((View) find(preview.getWindow().getDecorView(), "About").getParent());
         waitFor(() -> texts(preview).contains("Fine line only"));
+        // its menu's first item, Share profile, shares the link to the artist's profile (by username, as links name one)
+        click(preview.findViewById(R.id.menu));
+        ListView items = AppTestHelpers.await(() -> shadowOf(AppTestHelpers.app()).getLatestPopupWindow() == null ? null
+                : find(shadowOf(AppTestHelpers.app()).getLatestPopupWindow().getContentView(), ListView.class));
+        items.performItemClick(null, 0, items.getAdapter().getItemId(0));
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals("inkfeed://u?username=cleo", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

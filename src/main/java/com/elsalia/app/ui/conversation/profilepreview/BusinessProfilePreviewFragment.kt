@@ -139,7 +139,7 @@ class BusinessProfilePreviewFragment :
         state?.businessProfile?.let { businessProfile ->
             IntentUtil.share(
                 context,
-                getString(R.string.share_artist_url, businessProfile.displayName),
+                getString(R.string.share_artist_url, screenArg.userName),
                 getString(R.string.elsalia_user_shareProfile)
             )
         }
