@@ -48,6 +48,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import okio.Buffer;
 
@@ -91,6 +92,8 @@ public class FollowJobsTest {
     public final MockWebServer server = new MockWebServer();
     private final List<String> changes = new CopyOnWriteArrayList<>();
     private volatile boolean followed;
+    /** Whether the connection drops on a follow, as with the server gone. */
+    private volatile boolean followsDropped;
     /** The artist's guest spots, as the profile's Guest spot tab asks for them. */
     private volatile String guestSpots = "[]";
     private ActivityController<ProfileActivity> screen;
@@ -116,6 +119,8 @@ public class FollowJobsTest {
                 } else if (path.startsWith("/api/v1/users/4242/followings")) {
                     return data(followed ? "[{\"id\":9,\"user\":" + artist().replaceFirst("\\{", "{" + latestPosts() + ",")
                             + ",\"following_id\":3,\"follower_id\":4242}]" : "[]");
+                } else if (path.matches("/api/v1/users/[35]/follow") && followsDropped) {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
                 } else if (path.matches("/api/v1/users/[35]/follow")) {
                     changes.add(request.getMethod());
                     followed = request.getMethod().equals("POST");
@@ -177,6 +182,29 @@ public class FollowJobsTest {
     @Test
     public void savingAShopWhoseUserIsNotStoredYetFollowsIt() throws Exception {
         saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
+    }
+
+    /** A Save whose connection drops reads Save again, and tapped once the server answers, follows the artist. */
+    @Test
+    public void aSaveTheServerNeverGotReadsSaveAndSavesOnceTheServerAnswers() throws Exception {
+        followsDropped = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(3L, BookingSource.SEARCH));
+        screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
+        ProfileActivity profile = screen.get();
+        waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains("Cleo Marr"));
+        TextView save = profile.findViewById(R.id.save_button);
+        click(save);
+        waitFor(() -> asked.contains("/api/v1/users/3/follow"));
+        settle();
+        assertEquals("Save", save.getText().toString());
+
+        followsDropped = false;
+        click(save);
+        waitFor(() -> changes.size() == 1);
+        settle();
+        assertEquals("Saved", save.getText().toString());
+        assertEquals("[POST]", changes.toString());
     }
 
     /** The Profile tab's Artists and studios: each followed artist's card with their newest post, and unfollowing there. */
