@@ -23,8 +23,10 @@ import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -112,6 +114,24 @@ public class StartTest {
         RecordedRequest first = server.takeRequest(10, TimeUnit.SECONDS);
         server.shutdown();
         assertEquals("9.11.0-r215010067", first.getHeader("App-Version"));
+    }
+
+    /** A signed-in start (App.onCreate's TimeZoneManager) sends the device's time zone with the user's token: appointments' times are read in it. */
+    @Test
+    public void aSignedInStartSendsTheDevicesTimeZone() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AppTestHelpers.signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        ReflectionHelpers.setField(((AppDependencies) app.generatedComponent()).clock.get(), "mRestApi", AppTestHelpers.restApi(server));
+        app.mTimeZoneManager.updateUserTimeZoneSilently();
+        RecordedRequest timeZone = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("PUT /api/v1/me/timezone mira-token", timeZone.getMethod() + " " + timeZone.getPath() + " " + timeZone.getHeader("Authorization"));
+        assertEquals("time_zone=" + URLEncoder.encode(TimeZone.getDefault().getID(), "UTF-8"), timeZone.getBody().readUtf8());
     }
 
     /** Launches the launcher and names the screen it starts. */

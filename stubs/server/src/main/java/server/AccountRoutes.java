@@ -243,15 +243,12 @@ final class AccountRoutes {
         return Json.empty();
     }
 
-    /** The signed-in user's time zone (a zone id such as Europe/Stockholm), for the user of user_id. */
+    /** The signed-in user's time zone (a zone id such as Europe/Stockholm). */
     private Reply updateTimeZone(Call call) {
         JsonObject user = store.authorized(call);
         String timeZone = call.required("time_zone");
         if (!ZoneId.getAvailableZoneIds().contains(timeZone)) {
             throw new Router.Refused(422, "The time zone must be a valid zone.");
-        }
-        if (!user.get("id").getAsString().equals(call.required("user_id"))) {
-            throw new Router.Refused(403, "This action is unauthorized.");
         }
         user.addProperty("time_zone", timeZone);
         return Json.empty();

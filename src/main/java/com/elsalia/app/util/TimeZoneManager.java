@@ -50,8 +50,7 @@ public class TimeZoneManager {
         }
         Observable.fromCallable(() -> mTimeZoneProvider.getTimeZone().getId())
                 .filter(s -> !s.equals(mTimeZoneCache.getTimeZone()))
-                // updateTimeZone takes (time zone, user id)
-                .flatMap(s -> mUserService.updateTimeZone(s, String.valueOf(mUserManager.getMainUser().id())),
+                .flatMap(s -> mUserService.updateTimeZone(mUserManager.getMainUser().getToken(), s),
                         (s, v) -> s)
                 .retryWhen(new ExpBackoff(10L, TimeUnit.SECONDS, 3))
                 .doOnNext(mTimeZoneCache::putTimeZone)

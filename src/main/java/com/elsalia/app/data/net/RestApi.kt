@@ -263,8 +263,9 @@ interface RestApi {
 
     @FormUrlEncoded
     @PUT("/api/v1/me/timezone")
-    fun updateTimeZone(@Field("time_zone") timeZone: String,
-                       @Field("user_id") userId: String): rx.Observable<Void>
+    // TimeZoneManager passes the main user's token and the device's time zone.
+    fun updateTimeZone(@Header("Authorization") authToken: String?,
+                       @Field("time_zone") timeZone: String): rx.Observable<Void>
 
     @FormUrlEncoded
     @POST("/api/v1/users/{user_id}/push-tokens")
