@@ -25,12 +25,16 @@ import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.setupstripe.SetupStripeActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
+import com.elsalia.app.ui.paymentdashboard.adapter.DepositAdapter;
 import com.elsalia.app.util.model.TimeFormat;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -58,7 +62,7 @@ import org.threeten.bp.temporal.ChronoUnit;
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
  * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, and a paid deposit there
- * opens its receipt.
+ * opens its receipt. Scrolled to their end, the dashboard lists every deposit once.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +105,8 @@ public class PaymentsAndAppointmentsTest {
     private volatile boolean paid;
     /** When the dashboard's deposit was asked, if not at TIME. */
     private volatile String depositAt;
+    /** How many deposits the business asked (ids 1 to this). */
+    private volatile int deposits = 1;
 
     @Before
     public void signIn() throws Exception {
@@ -108,8 +114,15 @@ public class PaymentsAndAppointmentsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.startsWith("/api/v1/booking-payment-requests?page=1")) {
-                    return data("[" + (depositAt == null ? DEPOSIT : DEPOSIT.replace(TIME, '"' + depositAt + '"')) + "]");
+                if (path.startsWith("/api/v1/booking-payment-requests?page=")) {
+                    int page = Integer.parseInt(path.substring(path.indexOf("page=") + 5));
+                    List<String> rows = new ArrayList<>(); // 20 a page, newest (the highest id) first
+                    for (int id = deposits - (page - 1) * 20; id > 0 && id > deposits - page * 20; id--) {
+                        rows.add(id == 1 ? (depositAt == null ? DEPOSIT : DEPOSIT.replace(TIME, '"' + depositAt + '"'))
+                                : ("{\"id\":" + id + DEPOSIT.substring(7)).replace("\"payment_request\":{\"id\":1,",
+                                "\"payment_request\":{\"id\":" + id + ",").replace("-1\"", "-" + id + "\""));
+                    }
+                    return data(rows.toString());
                 } else if (path.startsWith("/api/v1/appointments?")) {
                     return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
@@ -172,6 +185,22 @@ public class PaymentsAndAppointmentsTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** The dashboard lists 25 deposits asked (20 a page) once scrolled to its end: each once, newest first. */
+    @Test
+    public void theDashboardListsEveryDepositOnceScrolledToItsEnd() throws Exception {
+        deposits = 25;
+        CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
+        RecyclerView list = AppTestHelpers.await(() -> activity.findViewById(R.id.recycler_view));
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() > 20;
+        });
+        AppTestHelpers.settle();
+        List<Long> ids = new ArrayList<>();
+        ((DepositAdapter) list.getAdapter()).getItems().forEach(deposit -> ids.add(deposit.id()));
+        assertEquals(LongStream.rangeClosed(1, 25).map(id -> 26 - id).boxed().collect(Collectors.toList()), ids);
     }
 
     /** The detail sheet of the calendar's appointment, as a tap on its row opens it. */

@@ -41,7 +41,7 @@ interface PaymentCache {
     /** The booking payment requests of the payment dashboard, the locally created ones first. */
     fun bookingPaymentRequests(): Observable<List<BookingPaymentRequest>>
 
-    /** Stores a page of the dashboard's booking payment requests; the first page replaces the stored ones. */
+    /** Stores a page of the dashboard's booking payment requests (the first page replaces the stored ones) and hands on all stored. */
     fun putBookingPaymentRequests(
             bookingPaymentRequests: List<BookingPaymentRequest>,
             firstPage: Boolean

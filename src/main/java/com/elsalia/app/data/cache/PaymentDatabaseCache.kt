@@ -78,8 +78,8 @@ constructor(
                 }
             }
             bookingPaymentRequests
-        }.concatMap { stored -> // read back as stored (times in the device's zone), as putBookingPaymentRequest does
-            Observable.fromIterable(stored).concatMap { bookingPaymentRequest(it.id()).take(1) }.toList().toObservable()
+        }.concatMap { // every page stored so far, read back as stored (times in the device's zone), as the dashboard shows them
+            bookingPaymentRequests().take(1)
         }
     }
 

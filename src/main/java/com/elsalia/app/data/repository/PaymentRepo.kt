@@ -71,7 +71,7 @@ class PaymentRepo @Inject constructor(
     fun createPaymentRequest(accountId: Long, amount: Int, currencyCode: String, message: String?): Observable<PaymentRequest> =
         paymentService.createPaymentRequest(accountId, amount, currencyCode, message)
 
-    /** Fetches a page of the dashboard's booking payment requests and stores it. */
+    /** Fetches a page of the dashboard's booking payment requests and stores it; hands on those of every page so far. */
     fun bookingPaymentRequests(page: Long): Observable<List<BookingPaymentRequest>> =
         paymentService.bookingPaymentRequests(page)
             .flatMap { paymentCache.putBookingPaymentRequests(it, page <= 1L) }

@@ -126,7 +126,7 @@ class PaymentDashboardInteractor(
     }
 
     fun resetPaging() {
-        pager.reset()
+        pager.next()
     }
 
     fun requestRefresh() {

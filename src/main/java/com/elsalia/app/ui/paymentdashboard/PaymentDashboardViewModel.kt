@@ -16,8 +16,7 @@ class PaymentDashboardViewModel(private val interactor: PaymentDashboardInteract
                 .observeOn(AndroidSchedulers.mainThread()))
         }
     /**
-     * Called by load more; it resets paging in the interactor rather than requesting a full
-     * refresh.
+     * Called by load more; it asks the interactor for the next page rather than a full refresh.
      */
     override fun refresh() {
         interactor.resetPaging()

@@ -67,9 +67,10 @@ public final class Db {
         return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 
+    /** A column the query does not select reads as null (the payments dashboard's list selects no requestee_id). */
     public static Long getNullableLong(Cursor cursor, String column) {
-        final int index = cursor.getColumnIndexOrThrow(column);
-        return cursor.isNull(index) ? null : cursor.getLong(index);
+        final int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getLong(index);
     }
 
     public static Double getNullableDouble(Cursor cursor, String column) {
