@@ -402,7 +402,8 @@ public final class AppTestHelpers {
         return type.cast(find(root, view -> type.isInstance(view) && view.isShown()));
     }
 
-    private static View find(View view, Predicate<View> wanted) {
+    /** The first view that is wanted, depth first. */
+    public static View find(View view, Predicate<View> wanted) {
         if (wanted.test(view)) {
             return view;
         }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.ui.appointment.calendar.AppointmentCalendarFragment;
+import com.elsalia.app.ui.appointment.calendar.calendarpage.adapter.AppointmentAdapter;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentActivity;
 import com.elsalia.app.ui.appointment.create.CreateAppointmentScreenArg;
 import com.elsalia.app.ui.payment.createdeposit.CreateDepositActivity;
@@ -62,7 +63,7 @@ import org.threeten.bp.temporal.ChronoUnit;
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
  * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, and a paid deposit there
- * opens its receipt. Scrolled to their end, the dashboard lists every deposit once.
+ * opens its receipt. Scrolled to their end, the dashboard and a calendar month list every deposit and appointment once.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,6 +108,8 @@ public class PaymentsAndAppointmentsTest {
     private volatile String depositAt;
     /** How many deposits the business asked (ids 1 to this). */
     private volatile int deposits = 1;
+    /** How many appointments each month has (ids 1 to this). */
+    private volatile int appointments = 1;
 
     @Before
     public void signIn() throws Exception {
@@ -124,7 +127,12 @@ public class PaymentsAndAppointmentsTest {
                     }
                     return data(rows.toString());
                 } else if (path.startsWith("/api/v1/appointments?")) {
-                    return data("[" + (path.endsWith("page=1") ? APPOINTMENT : "") + "]");
+                    int page = Integer.parseInt(path.substring(path.indexOf("page=") + 5));
+                    List<String> rows = new ArrayList<>(); // 20 a page, soonest (the lowest id) first
+                    for (int id = (page - 1) * 20 + 1; id <= Math.min(appointments, page * 20); id++) {
+                        rows.add(APPOINTMENT.replace("{\"id\":1,\"status\"", "{\"id\":" + id + ",\"status\""));
+                    }
+                    return data(rows.toString());
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
                     return data(paid ? ENGAGEMENT.replace("\"payment_requests\":[]", "\"payment_requests\":[" + PAID + "]") : ENGAGEMENT);
                 } else if (path.equals("/api/v1/booking-payment-requests/1")) {
@@ -201,6 +209,25 @@ public class PaymentsAndAppointmentsTest {
         List<Long> ids = new ArrayList<>();
         ((DepositAdapter) list.getAdapter()).getItems().forEach(deposit -> ids.add(deposit.id()));
         assertEquals(LongStream.rangeClosed(1, 25).map(id -> 26 - id).boxed().collect(Collectors.toList()), ids);
+    }
+
+    /** The calendar lists a month's 25 appointments (20 a page) once scrolled to its end: each once, soonest first. */
+    @Test
+    public void theCalendarListsEveryAppointmentOfTheMonthOnceScrolledToItsEnd() throws Exception {
+        appointments = 25;
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        RecyclerView list = (RecyclerView) AppTestHelpers.await(() -> AppTestHelpers.find(activity.getWindow().getDecorView(),
+                view -> view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof AppointmentAdapter));
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() > 20;
+        });
+        AppTestHelpers.settle();
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ids.add(list.getAdapter().getItemId(i));
+        }
+        assertEquals(LongStream.rangeClosed(1, 25).boxed().collect(Collectors.toList()), ids);
     }
 
     /** The detail sheet of the calendar's appointment, as a tap on its row opens it. */

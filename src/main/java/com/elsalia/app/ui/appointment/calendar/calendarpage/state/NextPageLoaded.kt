@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.Appointment
 
 /**
- * Replaces the list outright, so appointments must already hold every page so far.
+ * Adds the page behind the pages so far (AppointmentRepo hands on a page as the service answers it).
  */
 class NextPageLoaded(
     val appointments: List<Appointment>
@@ -15,7 +15,7 @@ class NextPageLoaded(
     override fun getPageData() = appointments
 
     override fun reduceState(previousState: AppointmentsState) = previousState.copy(
-        appointments = appointments,
+        appointments = previousState.appointments.orEmpty() + appointments,
         nextPageLoading = false
     )
 }
