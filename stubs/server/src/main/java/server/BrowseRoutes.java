@@ -1201,7 +1201,10 @@ final class BrowseRoutes {
                 "post_id", post == null ? null : id(post), "updated_at", now(), "read", false));
     }
 
-    /** NotificationNetworkModel list: the signed-in user's notifications, newest first, with the post they are about. */
+    /**
+     * NotificationNetworkModel list: the signed-in user's notifications, newest first, with the post they are about. Their
+     * ids sort as text in that order (fixed width), as the app breaks ties of their time by the id (QueryNotifications).
+     */
     private Reply notifications(Call call) {
         JsonObject viewer = store.authorized(call);
         List<JsonObject> mine = select("notifications", item -> id(item, "user_id") == id(viewer));
@@ -1213,7 +1216,7 @@ final class BrowseRoutes {
             if (post != null) {
                 data.add(preview(post));
             }
-            answer.add(Json.object("id", String.valueOf(id(notification)), "title", notification.get("title"),
+            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", notification.get("title"),
                     "updated_at", notification.get("updated_at"), "type", notification.get("type"),
                     "user", user(find("users", string(notification.get("from_user_id"))), viewer), "data", data));
         }
