@@ -985,6 +985,46 @@ public class ChangeJobsTest {
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
     }
 
+    /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
+    @Test
+    public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnce() throws Exception {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!path.startsWith("/api/v1/search/shops?")) {
+                    return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+                }
+                int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
+                List<String> shops = new ArrayList<>();
+                for (int id = (page - 1) * 20 + 1; id <= Math.min(25, page * 20); id++) {
+                    shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
+                            + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
+                            + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+                            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}");
+                }
+                return data(shops.toString());
+            }
+        });
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Studio");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> {
+            found.scrollBy(0, 100_000);
+            return found.getAdapter().getItemCount() > 21;
+        });
+        AppTestHelpers.settle();
+        Set<Long> rows = new HashSet<>();
+        for (int i = 0; i < found.getAdapter().getItemCount(); i++) {
+            rows.add(found.getAdapter().getItemId(i));
+        }
+        assertEquals(26, found.getAdapter().getItemCount()); // Add new, then the 25 studios
+        assertEquals(26, rows.size());
+    }
+
     /** The date picker a clicker opens, set to the day (its month counted from 0) and confirmed. */
     private static void pickDate(FragmentActivity screen, int clicker, int year, int month, int day) {
         click(screen.findViewById(clicker));

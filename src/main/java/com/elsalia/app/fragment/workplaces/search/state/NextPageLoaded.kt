@@ -10,16 +10,15 @@ internal class NextPageLoaded(
 
     private val workplaces: List<Shop> = workplacesRequestList
     /**
-     * Exposes only this page's shops, not the merged list.
+     * Exposes the shops of every page so far, which the pager compares with those it had.
      */
     override fun getPageData(): List<Shop> = workplaces
 
     /**
-     * Appends the page to the current list; a null list counts as empty, so 20 held plus 10 new
-     * gives 30.
+     * Replaces the list: SearchRepo.searchShop hands on the shops of every page so far (the stored search).
      */
     override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
-        workplacesRequestList = (previousState.workplacesRequestList ?: emptyList()) + workplaces,
+        workplacesRequestList = workplaces,
         nextPageLoading = false
     )
 }
