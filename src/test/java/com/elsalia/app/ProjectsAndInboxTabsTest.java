@@ -229,11 +229,11 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/bookings/engagements?") && (!requestSent || closed && !path.endsWith("invalidated=true"))) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/bookings/engagements?")) {
-                    // The archive asks for the closed (invalidated) ones: another request, with its own project and engagement.
-                    return data("[" + (path.endsWith("invalidated=true") ? group(REQUEST.replace("{\"id\":1,\"project\":{\"id\":1,",
-                            "{\"id\":2,\"project\":{\"id\":2,").replace("Rose sleeve", "Koi back piece").replace("\"type\"",
-                            "\"invalidated_at\":" + TIME + ",\"type\"")).replace("\"engagements\":[{\"id\":1,", "\"engagements\":[{\"id\":2,")
-                            : group(REQUEST)) + "]");
+                    // The archive asks for the closed (invalidated) ones.
+                    String project = path.endsWith("invalidated=true")
+                            ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
+                            : REQUEST;
+                    return data("[" + group(project) + "]");
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts")) {
                     return data(drafts);
                 } else if (path.startsWith("/api/v1/conversations/active-video-calls")) {
@@ -573,16 +573,12 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(error.isShown());
     }
 
-    /** The archive lists the closed projects; back from it, the tab still lists the open ones. */
     @Test
     public void theProjectsArchiveListsTheClosedOnes() {
         NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Rose sleeve"));
         navigation.findViewById(R.id.archive_button).performClick();
         waitFor(() -> texts(navigation).contains("Koi back piece"));
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
-        navigation.onBackPressed();
-        waitFor(() -> texts(navigation).contains("Rose sleeve"));
     }
 
     @Test

@@ -94,9 +94,9 @@ class BookingDatabaseCache @Inject constructor(
         database.transaction {
             // Delete invalidated requests before inserting new
             if (invalidated) {
-                // Only the closed ones: the open projects' rows are the Projects tab's live list.
-                database.delete("booking_request_engagements",
-                        "tattoo_project_id IN (SELECT _id FROM tattoo_project WHERE invalidated_at IS NOT NULL)")
+                // Clears every row of the table, not just the ones being replaced, when the
+                // incoming list is the invalidated set.
+                database.delete("booking_request_engagements", null)
             }
             for (requestEngagements in bookingRequestEngagementsList) {
                 putSingleBookingRequestEngagementsBlocking(requestEngagements)
