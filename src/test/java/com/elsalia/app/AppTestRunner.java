@@ -42,13 +42,6 @@ public class AppTestRunner extends RobolectricTestRunner {
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         }
-        // The JDK's TLS classes set up here, with the JDK's own security providers, before a library's
-        // background thread (Firebase's) first opens a connection inside a test.
-        try {
-            javax.net.ssl.SSLContext.getDefault().createSSLEngine().getSession();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private Sandbox sandbox;
