@@ -101,24 +101,12 @@ public class StartTest {
         assertNotNull(Robolectric.setupService(PushNotificationService.class).mPushNotificationClientFactory);
     }
 
+    /**
+     * The start's requests carry the app's version, and a signed-in start (App.onCreate's TimeZoneManager) sends the
+     * device's time zone with the user's token: appointments' times are read in it.
+     */
     @Test
-    public void theStartsRequestsCarryTheAppVersion() throws Exception {
-        MockWebServer server = new MockWebServer();
-        AppTestHelpers.signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
-            }
-        });
-        AppTestHelpers.fromTheStart();
-        RecordedRequest first = server.takeRequest(10, TimeUnit.SECONDS);
-        server.shutdown();
-        assertEquals("9.11.0-r215010067", first.getHeader("App-Version"));
-    }
-
-    /** A signed-in start (App.onCreate's TimeZoneManager) sends the device's time zone with the user's token: appointments' times are read in it. */
-    @Test
-    public void aSignedInStartSendsTheDevicesTimeZone() throws Exception {
+    public void theStartsRequestsCarryTheAppVersionAndSendTheDevicesTimeZone() throws Exception {
         MockWebServer server = new MockWebServer();
         AppTestHelpers.signInAt(server, new Dispatcher() {
             @Override
@@ -129,7 +117,10 @@ public class StartTest {
         ReflectionHelpers.setField(((AppDependencies) app.generatedComponent()).clock.get(), "mRestApi", AppTestHelpers.restApi(server));
         app.mTimeZoneManager.updateUserTimeZoneSilently();
         RecordedRequest timeZone = server.takeRequest(10, TimeUnit.SECONDS);
+        AppTestHelpers.fromTheStart();
+        RecordedRequest first = server.takeRequest(10, TimeUnit.SECONDS);
         server.shutdown();
+        assertEquals("9.11.0-r215010067", first.getHeader("App-Version"));
         assertEquals("PUT /api/v1/me/timezone mira-token", timeZone.getMethod() + " " + timeZone.getPath() + " " + timeZone.getHeader("Authorization"));
         assertEquals("time_zone=" + URLEncoder.encode(TimeZone.getDefault().getID(), "UTF-8"), timeZone.getBody().readUtf8());
     }
