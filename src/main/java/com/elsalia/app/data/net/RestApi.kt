@@ -261,9 +261,9 @@ interface RestApi {
     fun updateLocation(@Field("lat") lat: Double,
                        @Field("lon") lon: Double): rx.Observable<Void>
 
+    // TimeZoneManager passes the main user's token and the device's time zone.
     @FormUrlEncoded
     @PUT("/api/v1/me/timezone")
-    // TimeZoneManager passes the main user's token and the device's time zone.
     fun updateTimeZone(@Header("Authorization") authToken: String?,
                        @Field("time_zone") timeZone: String): rx.Observable<Void>
 
