@@ -36,6 +36,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -402,6 +403,17 @@ public class ProjectsAndInboxTabsTest {
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+    }
+
+    /** An accepted project's status on the Projects tab, Active, reads on its colour: dark text at least 4.5:1 on it. */
+    @Test
+    public void anAcceptedProjectsActiveStatusReadsOnItsColour() {
+        accepted = true;
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains("Active"));
+        TextView status = (TextView) find(navigation.getWindow().getDecorView(), "Active");
+        double contrast = ColorUtils.calculateContrast(status.getCurrentTextColor(), status.getBackgroundTintList().getDefaultColor());
+        assertTrue("contrast " + contrast, contrast >= 4.5);
     }
 
     /** A deposit of 50 EUR that the project's artist asked for, unpaid. */
