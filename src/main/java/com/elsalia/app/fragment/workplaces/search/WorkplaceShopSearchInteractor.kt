@@ -58,7 +58,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
     private fun nextPageObservable(page: Long): Observable<PartialState<WorkplaceShopSearchState>> {
         // Asynchronously perform next page query and subsequent state changes
         return searchRepo.searchShop(searchTermSubject.value, page)
-                .first() // the stored list once (SearchRepo's is live), as the other searches take it
+                .asObservable()
                 .toRxJava2()
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<WorkplaceShopSearchState>>(::NextPageLoaded)
@@ -102,7 +102,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
         return if (local) {
             searchRepo.localSearchShop(searchTermSubject.value)
         } else {
-            searchRepo.searchShop(searchTermSubject.value, 1).first()
+            searchRepo.searchShop(searchTermSubject.value, 1)
         }.asObservable().toRxJava2()
     }
 
