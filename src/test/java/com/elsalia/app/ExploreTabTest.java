@@ -45,6 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okio.Buffer;
 
@@ -144,6 +145,19 @@ public class ExploreTabTest {
                     return data(article(2, "Traditional flash, then and now"));
                 } else if (path.equals("/api/v1/news/9")) {
                     return data(article(9, "Dotwork, a primer"));
+                } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&") && manyArticles) {
+                    // 45 articles (145 down to 101), 30 a page after the offset's id; the second page fails once
+                    long offset = Long.parseLong(request.getRequestUrl().queryParameter("offset"));
+                    if (offset != 0 && nextPageFails.getAndSet(false)) {
+                        return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+                    }
+                    List<String> page = new ArrayList<>();
+                    for (int id = 145; id > 100 && page.size() < 30; id--) {
+                        if (offset == 0 || id < offset) {
+                            page.add(article(id, "Article " + id));
+                        }
+                    }
+                    return data("[" + String.join(",", page) + "]");
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
                     return data("[" + article(5, "Koi, a history") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
@@ -452,6 +466,32 @@ public class ExploreTabTest {
                 .findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         AppTestHelpers.click(back.get(0));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
+    }
+
+    /** Whether category 2 has 45 articles, its second page failing once. */
+    private volatile boolean manyArticles;
+    private final AtomicBoolean nextPageFails = new AtomicBoolean(true);
+
+    /**
+     * An article's category pages its articles: a next page that failed is asked again at the list's end, and the pages
+     * go on until one brings none, each article listed once.
+     */
+    @Test
+    public void anArticlesCategoryPagesOnPastAFailedPageUntilAPageBringsNone() {
+        manyArticles = true;
+        NavigationActivity navigation = openArticle(2);
+        AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
+        navigation.findViewById(R.id.article_category).performClick();
+        AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
+                && AppTestHelpers.texts(navigation).contains("Article 145"));
+        RecyclerView list = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, -1_000);
+            list.scrollBy(0, 100_000);
+            return asked.stream().anyMatch(path -> path.contains("category_id=2&offset=101&"));
+        });
+        assertEquals(2, asked.stream().filter(path -> path.contains("category_id=2&offset=116&")).count());
+        assertEquals(45, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -77,6 +77,7 @@ public class NewsCategoryInteractor {
         // Uses the current session ID, so paging after a refresh requests pages of the new
         // session.
         return mNewsRepo.newsList(mCategory, page, mNewsSessionId)
+                .first()
                 .subscribeOn(Schedulers.io())
                 .<PartialState<NewsCategoryState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
