@@ -49,7 +49,7 @@ constructor(
     override fun bookingPaymentRequests(): Observable<List<BookingPaymentRequest>> {
         return Db.queryList(database, QueryBookingPaymentRequestPayments())
                 .toV2()
-                .flatMap { paymentRequests ->
+                .concatMap { paymentRequests ->
                     Observable.fromIterable(paymentRequests)
                             .concatMap { populateBookingPaymentRequest(it) }
                             .toList()
