@@ -250,8 +250,8 @@ final class ChangeRoutes {
         }
         JsonObject shop = store.found("shops", Long.parseLong(call.required("shop_id")));
         JsonObject workplace = Json.object("artist_id", artistOf(call.param("id")).get("id"), "shop_id", shop.get("id"));
-        store.add("workplaces", workplace);
         applyWorkplaceFields(workplace, call);
+        store.add("workplaces", workplace);
         keepOnePrimary(workplace);
         return Json.data(workplace);
     }
