@@ -332,7 +332,7 @@ class BookingDatabaseCache @Inject constructor(
         // Bridges the v1 query stream to v2. Each list is expanded per item with concatMapEager,
         // which subscribes eagerly but emits in the original order, so the output list keeps the
         // query's order.
-        return RxJavaInterop.toV2Observable(flatMap {
+        return RxJavaInterop.toV2Observable(concatMap {
             rx.Observable.from(it)
                     .concatMapEager { RxJavaInterop.toV1Observable(attachTattooProject(it), BackpressureStrategy.BUFFER) }
                     .concatMapEager { RxJavaInterop.toV1Observable(attachEngagements(it), BackpressureStrategy.BUFFER) }
