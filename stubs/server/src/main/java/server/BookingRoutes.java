@@ -267,7 +267,8 @@ final class BookingRoutes {
                 "invalidated_at", text(engagement, "invalidated_at"),
                 "as_soon_as_possible", false, "client_availability", availability,
                 "location", engagement.getAsJsonObject("project").get("location"), // an open request's: its draft's
-                "availability", store.findBy("client_availabilities", "key", availability)); // its label, as the booking steps list it
+                "availability", store.findBy("client_availabilities", "key", availability) != null // its label, as the booking steps list it
+                        ? store.findBy("client_availabilities", "key", availability) : store.findBy("open_booking_availabilities", "key", availability));
     }
 
     /**
