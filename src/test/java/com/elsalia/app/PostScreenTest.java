@@ -28,6 +28,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -310,6 +311,11 @@ public class PostScreenTest {
         // Saved, the button is drawn otherwise (it had looked the same), and takes the pin off again.
         waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
         assertNotEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
+        // Its word reads on either fill (at least 4.5:1).
+        int word = ((TextView) navigation.findViewById(R.id.save_button)).getCurrentTextColor();
+        for (int drawn : new int[] {unsaved, fill(navigation.findViewById(R.id.save_button))}) {
+            assertTrue(Integer.toHexString(drawn), ColorUtils.calculateContrast(word, drawn) >= 4.5);
+        }
         click(navigation.findViewById(R.id.save_button));
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
         waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
@@ -332,7 +338,7 @@ public class PostScreenTest {
     }
 
     /** The colour a button is drawn in, beside its word. */
-    private static int fill(View button) {
+    public static int fill(View button) {
         Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
         button.draw(new Canvas(drawn));
         return drawn.getPixel(button.getPaddingLeft() / 2, button.getHeight() / 2);
