@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +18,13 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.MainActivity;
+import com.elsalia.app.PostScreenTest;
 import com.elsalia.app.R;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,12 +59,16 @@ public class LogInErrorsTest {
 
     /** A wrong password (the server refuses an unknown e-mail alike, 401): the message under the password, no one signed in. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void refusedDetailsAreToldUnderThePassword() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"error\":\"These credentials do not match our records.\"}"));
         Activity welcome = logIn("ada@ink.example", "wrong-password");
         TextInputLayout password = welcome.findViewById(R.id.login_password_input_layout);
         waitFor(() -> password.getError() != null);
         assertEquals(app.getString(R.string.elsalia_errors_loginFailedMessage), String.valueOf(password.getError()));
+        // Log in's word reads on its colour (at least 4.5:1)
+        TextView logIn = welcome.findViewById(R.id.login_button);
+        assertTrue(ColorUtils.calculateContrast(logIn.getCurrentTextColor(), PostScreenTest.fill(logIn)) >= 4.5);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(((UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get()).loggedInUserBlocking());
     }
