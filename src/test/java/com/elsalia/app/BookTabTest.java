@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,8 +204,11 @@ public class BookTabTest {
     public void aCardsSaveFollowsTheArtist() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        int unsaved = PostScreenTest.fill(saveButton(navigation));
         click(saveButton(navigation));
         waitFor(() -> asked.contains("/api/v1/users/3/follow") && "Saved".contentEquals(saveButton(navigation).getText()));
+        // Saved (selected), the button is drawn otherwise
+        assertNotEquals(unsaved, PostScreenTest.fill(saveButton(navigation)));
     }
 
     /** The Save of Cleo Marr's card. */

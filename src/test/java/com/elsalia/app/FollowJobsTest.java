@@ -13,6 +13,7 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -487,12 +488,15 @@ public class FollowJobsTest {
         waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains(shown));
         TextView save = profile.findViewById(R.id.save_button);
         assertEquals("Save", save.getText().toString());
+        int unsaved = PostScreenTest.fill(save);
 
         click(save);
         waitFor(() -> changes.size() == 1);
         // the answer and the stored user's update have come back: the button stays as the tap left it
         settle();
         assertEquals("Saved", save.getText().toString());
+        // Saved (selected), the button is drawn otherwise
+        assertNotEquals(unsaved, PostScreenTest.fill(save));
 
         click(save);
         waitFor(() -> changes.size() == 2);
