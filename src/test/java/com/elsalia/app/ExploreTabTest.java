@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.button.MaterialButton;
+
 import com.elsalia.app.data.cache.BlockCache;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -232,6 +234,11 @@ public class ExploreTabTest {
     public void aSearchShowsTheMatchingPostsAndOpensOneToShareAndSeeFullScreen() {
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
+        // The search button's light fill shows it pressed (the pressed ripple over it differs from it)
+        MaterialButton searchButton = explore.findViewById(R.id.search_button);
+        int fill = searchButton.getBackgroundTintList().getDefaultColor();
+        int pressed = searchButton.getRippleColor().getColorForState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, 0);
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(pressed, fill), fill) >= 1.1);
 
         search(explore, "rose");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);

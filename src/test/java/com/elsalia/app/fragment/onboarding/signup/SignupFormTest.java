@@ -115,6 +115,8 @@ public class SignupFormTest {
     public void anEmptyFormSendsNeitherSignUpNorLogIn() {
         open();
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+        // The log-in link shows when it is pressed, as the log-in form's links do
+        assertTrue(welcome.findViewById(R.id.signup_login).getBackground() != null && welcome.findViewById(R.id.signup_login).getBackground().isStateful());
         click(welcome.findViewById(R.id.signup_login));
         assertFalse(welcome.findViewById(R.id.login_button).isEnabled());
     }
