@@ -17,6 +17,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,6 +43,8 @@ import com.elsalia.app.ui.common.FollowUserView;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
+import com.elsalia.app.util.Span.CustomUrlSpan;
+import com.elsalia.app.util.view.ArticleParagraphTextView;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -457,6 +461,12 @@ public class ExploreTabTest {
             article.scrollBy(0, 100_000);
             return AppTestHelpers.find(article, SuggestedArticleView.class) != null;
         });
+        // The link in its text reads on the page (at least 4.5:1 on white).
+        article.scrollToPosition(0);
+        TextView paragraph = AppTestHelpers.await(() -> (TextView) AppTestHelpers.find(article, view -> view instanceof ArticleParagraphTextView));
+        TextPaint link = new TextPaint();
+        ((Spanned) paragraph.getText()).getSpans(0, paragraph.length(), CustomUrlSpan.class)[0].updateDrawState(link);
+        assertTrue(Integer.toHexString(link.getColor()), ColorUtils.calculateContrast(link.getColor(), Color.WHITE) >= 4.5);
         // Asked once, as the article first arrives: storing them updates the stored article, which shows again.
         assertEquals(asked.toString(), 1, asked.stream().filter(path -> path.startsWith("/api/v1/news?filter=category&category_id=2&")).count());
         article.scrollToPosition(0);
@@ -566,7 +576,7 @@ public class ExploreTabTest {
                 + "\"image_size\":{\"width\":800,\"height\":600},\"user_id\":3,\"user\":{\"id\":3,\"username\":\"cleo\","
                 + "\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,"
                 + "\"is_followed_by_authed_user\":" + cleoFollowed + ",\"is_verified\":true},\"paragraph\":[{\"id\":1,\"type\":\"text\","
-                + "\"content\":{\"id\":1,\"content\":\"Bold outlines.\"}}],\"category\":{\"id\":2,\"name\":\"Culture\"},"
+                + "\"content\":{\"id\":1,\"content\":\"Bold <a href='https://www.inkfeed.example/a/9'>outlines</a>.\"}}],\"category\":{\"id\":2,\"name\":\"Culture\"},"
                 + "\"share_url\":\"https://www.inkfeed.example/a/" + id + "\",\"picked_by_staff\":false,"
                 + "\"created_at\":\"2024-06-11T12:00:00+00:00\"}";
     }
