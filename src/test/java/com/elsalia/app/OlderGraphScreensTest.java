@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -137,6 +138,8 @@ public class OlderGraphScreensTest {
         List<String> texts = AppTestHelpers.texts(sheet);
         assertTrue(texts.toString(), texts.containsAll(List.of(app.getString(R.string.elsalia_studioDashboard_addTeamMember),
                 app.getString(R.string.elsalia_createUser3_artist), app.getString(R.string.elsalia_shop_shopManager))));
+        for (int mark : new int[] {R.id.typeImage, R.id.typeTap}) assertNotNull(sheet.<ImageView>findViewById(mark).getDrawable()); // each choice's check mark
+        assertTrue(AppTestHelpers.onScreen(sheet.findViewById(R.id.shop_manager_check)).bottom <= AppTestHelpers.onScreen(sheet.findViewById(R.id.confirm_button)).top);
     }
 
     /**
@@ -170,6 +173,7 @@ public class OlderGraphScreensTest {
         View add = AppTestHelpers.find(screen, app.getString(R.string.elsalia_studioDashboard_addTeamMember));
         assertTrue(add.isShown());
         assertTrue("the title above its button", AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(add).top);
+        assertTrue(AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_subtitle)).isShown());
     }
 
     /** An artist's More asks (a sheet, then a question naming them) before the shop takes them off its team; their row goes. */

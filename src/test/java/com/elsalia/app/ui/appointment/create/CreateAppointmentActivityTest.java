@@ -179,12 +179,13 @@ public class CreateAppointmentActivityTest {
     public void aTurnedFormKeepsItsStartAndEnd() {
         CreateAppointmentActivity form = openAnswering(200);
         ((EditText) form.findViewById(R.id.amount)).setText("80");
-        String end = ((TextView) form.findViewById(R.id.end_time)).getText().toString();
+        List<Integer> rows = List.of(R.id.start_date, R.id.start_time, R.id.end_date, R.id.end_time);
+        List<String> shown = rows.stream().map(id -> ((TextView) form.findViewById(id)).getText().toString()).toList();
         form.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         CreateAppointmentActivity activity = (CreateAppointmentActivity) ((ActivityController<?>) ReflectionHelpers.getField(
                 shadowOf(form), "controller")).get();
-        assertEquals(end, ((TextView) activity.findViewById(R.id.end_time)).getText().toString());
+        assertEquals(shown, rows.stream().map(id -> ((TextView) activity.findViewById(id)).getText().toString()).toList());
         click(activity.findViewById(R.id.send_button));
         waitFor(() -> created(activity));
         Matcher times = Pattern.compile("start=([^&]*)&end=([^&]*)").matcher(sent.get(0));

@@ -2,6 +2,7 @@ package com.elsalia.app.ui.billing.artistprointro6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,10 @@ public class ArtistPro6BillingActivityTest {
         int[] titleAt = new int[2];
         title.getLocationOnScreen(titleAt);
         assertTrue(at[1] + benefits.getHeight() <= titleAt[1]); // See all pro benefits stands above the testimonial, not on it
+        assertEquals(activity.getString(R.string.elsalia_billing_seeAllProBenefits), benefits.getText().toString()); // its word
+        int[] buttonAt = new int[2];
+        fragment.getBinding().actionButton.getLocationOnScreen(buttonAt);
+        assertTrue(buttonAt[1] > at[1]); // the purchase button at the foot, under See all pro benefits
+        assertNotNull(fragment.getBinding().iconView.getDrawable()); // Close shows its word
     }
 }
