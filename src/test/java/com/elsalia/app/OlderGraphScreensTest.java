@@ -156,6 +156,7 @@ public class OlderGraphScreensTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View title = AppTestHelpers.find(sheet, app.getString(R.string.elsalia_shop_addArtist));
         assertTrue(AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(sheet.findViewById(R.id.searchInputLayout)).top);
+        assertTrue(AppTestHelpers.onScreen(sheet.findViewById(R.id.searchInputLayout)).bottom <= AppTestHelpers.onScreen(sheet.findViewById(R.id.button)).top);
         List<String> texts = AppTestHelpers.texts(sheet);
         assertFalse(texts.toString(), texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundTitle))
                 || texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundContent)));

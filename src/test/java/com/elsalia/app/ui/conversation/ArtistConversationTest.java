@@ -262,6 +262,10 @@ public class ArtistConversationTest {
             int middle = drawn.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
             return Color.red(middle) > 200 && Color.green(middle) < 60 && Color.blue(middle) < 60;
         });
+        Bitmap drawn = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(drawn));
+        int top = drawn.getPixel(shown.getWidth() / 2, 5);
+        assertFalse("the image fitted whole", Color.red(top) > 200 && Color.green(top) < 60 && Color.blue(top) < 60); // not cropped
     }
 
     /**
