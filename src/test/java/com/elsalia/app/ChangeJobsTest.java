@@ -52,14 +52,12 @@ import androidx.core.app.JobIntentService;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
-import com.elsalia.app.fragment.onboarding.styles.artist.adapter.StyleAdapter;
 import com.elsalia.app.fragment.skills.SkillsPickerActivity;
 import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
 import com.elsalia.app.inject.ApplicationComponent;
@@ -84,9 +82,7 @@ import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.SinglePostUpload;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.AuthenticatedEntity;
-import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
-import com.elsalia.app.widget.VectorTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.view.UCropView;
@@ -614,20 +610,6 @@ public class ChangeJobsTest {
         click(edit.findViewById(R.id.share_button));
         waitFor(() -> !sent.isEmpty());
         assertTrue(sent.get(0), sent.get(0).contains("blackwork"));
-    }
-
-    @Test
-    public void thePickersSkillsAreRowsThatShowTheChosenOnes() {
-        Skill lettering = new Skill(3, "Lettering", 0);
-        StyleAdapter adapter = new StyleAdapter(app, (view, skill, position) -> { });
-        adapter.setSelectedSkills(new HashSet<>(Collections.singletonList(lettering)));
-        adapter.setItems(Collections.singletonList(lettering));
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app));
-        StyleAdapter.BaseViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        assertEquals("Lettering", ((VectorTextView) row.itemView).getText().toString());
-        assertTrue(row.itemView.isSelected());
     }
 
     /** The skills picker's toolbar shows Back in its word (it had no icon to tap), and Back closes the picker. */

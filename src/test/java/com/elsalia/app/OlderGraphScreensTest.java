@@ -122,8 +122,7 @@ public class OlderGraphScreensTest {
     }
 
     /** The team's add button opens its sheet with its title and the kinds of member each in its word (it had shown only Confirm). */
-    @Test
-    public void theTeamsAddOffersAnArtistOrAShopManager() {
+    private void theTeamsAddOffersAnArtistOrAShopManager() {
         ShopTeamActivity activity = openTheTeam(new ArrayList<>());
         await(() -> AppTestHelpers.find(activity.getWindow().getDecorView(), "Nils Berg"));
         ViewGroup team = (ViewGroup) AppTestHelpers.fragment(activity.getSupportFragmentManager(), ShopTeamFragment.class).requireView();

@@ -107,17 +107,9 @@ public class SettingsFromProfileTest {
         assertEquals(PhoenixActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The social connections row opens its page in Settings' own container, with the buttons that connect Facebook and Google. */
-    @Test
-    public void theSocialConnectionsRowOpensItsButtons() {
-        SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.social_connections));
-        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
-        waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
-    }
-
     /**
-     * On a phone with Play services (a device service, none under Robolectric: PlayServicesPresent), Connect with Google
+     * The social connections row opens its page in Settings' own container, with the buttons that connect Facebook and
+     * Google. On a phone with Play services (a device service, none under Robolectric: PlayServicesPresent), Connect with Google
      * opens Google's sign-in screen, which the app must declare (checked as Android does, not leniently).
      */
     @Test
@@ -125,7 +117,8 @@ public class SettingsFromProfileTest {
     public void connectWithGoogleOpensGooglesSignIn() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
         click(settings.findViewById(R.id.social_connections));
-        waitFor(() -> AppTestHelpers.texts(settings).contains("Connect with Google"));
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
+        waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
         click(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
         Intent login = shadowOf(settings).getNextStartedActivity();
         while (shadowOf(settings).getNextStartedActivityForResult() != null) {
