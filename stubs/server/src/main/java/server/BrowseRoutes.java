@@ -887,26 +887,38 @@ final class BrowseRoutes {
         return meta;
     }
 
-    /** The Book tab's editorial: one section of the artists of the key city near the location. */
+    /**
+     * The Book tab's editorial: a section of the artists of the key city near the location, then one section
+     * (keyed by the style) for each style of the data that any of them works in, of those artists.
+     */
     private Reply editorial(Call call) {
         double[] location = location(call);
         JsonObject city = cityNear(location);
         JsonArray sections = new JsonArray();
         List<JsonObject> artists = city == null ? new ArrayList<>() : artistsNear(location, call);
         if (!artists.isEmpty()) {
-            JsonArray cards = new JsonArray();
-            artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
-            sections.add(Json.object("key", "artists", "title", "Artists in " + city.get("name").getAsString(),
-                    "subtitle", null, "items", cards, "studio", null, "background_color", null));
+            sections.add(section("artists", "Artists in " + city.get("name").getAsString(), artists, location, call));
+            for (JsonObject style : select("styles", style -> artists.stream().anyMatch(artist -> hasStyle(artist, style.get("key").getAsString())))) {
+                sections.add(section(style.get("key").getAsString(), style.get("title").getAsString(),
+                        artists.stream().filter(artist -> hasStyle(artist, style.get("key").getAsString())).toList(), location, call));
+            }
         }
         return Json.data(sections, feedMeta(city, location, artists.size()));
     }
 
-    /** The filtered search of artists near the location, a page of "limit". */
+    /** ArtistFeedEditorialSectionNetworkModel: the artists as partner cards. */
+    private JsonObject section(String key, String title, List<JsonObject> artists, double[] location, Call call) {
+        JsonArray cards = new JsonArray();
+        artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
+        return Json.object("key", key, "title", title, "subtitle", null, "items", cards, "studio", null, "background_color", null);
+    }
+
+    /** The filtered search of artists near the location (of an editorial section's style, if it names one), a page of "limit". */
     private Reply partnerSearch(Call call) {
         double[] location = location(call);
         JsonArray cards = new JsonArray();
         List<JsonObject> artists = artistsNear(location, call);
+        artists.removeIf(artist -> store.findBy("styles", "key", call.param("section_key")) != null && !hasStyle(artist, call.param("section_key")));
         artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
         int limit = (int) number(call.field("limit"), 12);
         return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), location, artists.size()));
