@@ -2,6 +2,7 @@ package com.elsalia.app;
 
 import java.lang.reflect.Method;
 
+import com.elsalia.app.util.RxActivityLifecycleCallbacks;
 import com.facebook.imagepipeline.core.NativeCodeSetup;
 import com.facebook.imagepipeline.memory.NativeMemoryChunk;
 import com.facebook.soloader.SoLoader;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric's runner, with the manifest's content providers installed before App.onCreate, as
@@ -75,6 +77,9 @@ public class AppTestRunner extends RobolectricTestRunner {
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         // SoLoader's own mode for JVM tests: the app's native libraries are Android ones.
         sandbox.bootstrappedClass(SoLoader.class).getMethod("setInTestMode").invoke(null);
+        // The activity count is one for the process, registered with its App: each test's App gets its own (a
+        // kept one would count an earlier test's activities, whose last count starts or stops the app's polls).
+        ReflectionHelpers.setStaticField(sandbox.bootstrappedClass(RxActivityLifecycleCallbacks.class), "instance", null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // App's Fresco.initialize turned Fresco's native code on; its JPEG transcoder (every fetched
         // image passes its factory) would load libnative-imagetranscoder, another Android library.
