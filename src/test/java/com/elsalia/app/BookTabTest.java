@@ -294,8 +294,7 @@ public class BookTabTest {
         waitFor(() -> texts(navigation).contains(app.getString(R.string.elsalia_shop_contact)));
         click(navigation.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
-        waitFor(() -> texts(contacts.getWindow()).contains(app.getString(R.string.hint_instagram)));
-        assertTrue(texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
+        waitFor(() -> texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
         assertTrue(texts(contacts.getWindow()).toString(), texts(contacts.getWindow()).contains(app.getString(R.string.elsalia_shop_contact)));
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
         Rect instagram = AppTestHelpers.onScreen(contacts.findViewById(R.id.instagram));
