@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
  * header's Search readable; a promotion among the posts opens its link, and an item of a kind the app doesn't know is left out.
  * An article's category (from a link to the article) lists the category's articles; unfollowing an article's author
- * asks first.
+ * asks first; a link to an article the server doesn't have says it is not available.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -557,6 +557,13 @@ public class ExploreTabTest {
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Traditional flash, then and now"));
         assertTrue(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
+    }
+
+    /** A link to an article the server doesn't have (404) ends in the app's own message. */
+    @Test
+    public void aLinkToAnUnknownArticleSaysItIsNotAvailable() {
+        NavigationActivity navigation = openArticle(404);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains(navigation.getString(R.string.elsalia_article_theArticleIsNotAvailable)));
     }
 
     /** The article of the id, from a link to it. */
