@@ -355,9 +355,13 @@ public class BookTabTest {
 
         click(navigation.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
-        waitFor(() -> texts(filters.getWindow()).contains("Traditional"));
+        // Each render of the sheet makes its chips anew (a tap on a chip of an earlier render is lost): a style is tapped
+        // once the styles and the count have rendered, and Show once the chosen style has.
+        TextView show = filters.findViewById(R.id.submit_button);
+        waitFor(() -> texts(filters.getWindow()).contains("Traditional") && "Show 1 artists".contentEquals(show.getText()));
         click(find(filters.getWindow().getDecorView(), "Traditional"));
-        click(filters.findViewById(R.id.submit_button));
+        waitFor(() -> ((CheckBox) find(filters.getWindow().getDecorView(), "Traditional")).isChecked());
+        click(show);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("styles%5B0%5D=traditional")));
         // The feed shows the chosen style as a chip above the artists it found.
