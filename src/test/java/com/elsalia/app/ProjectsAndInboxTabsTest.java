@@ -186,11 +186,13 @@ public class ProjectsAndInboxTabsTest {
 
     /** Whether Bo accepted the request, its conversation begun. */
     private volatile boolean accepted;
+    /** Whether Bo declined the request. */
+    private volatile boolean declined;
 
     /** The request's project with its one engagement, as the server groups them. */
     private String group(String project) {
         return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
-                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : "\"invited\"")
+                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : declined ? "\"rejected\"" : "\"invited\"")
                 + ",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
     }
@@ -405,15 +407,19 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
-    /** An accepted project's status on the Projects tab, Active, reads on its colour: dark text at least 4.5:1 on it. */
+    /** A project's status on the Projects tab reads on its colour (dark text at least 4.5:1 on it): Active once Bo accepted, Declined once he declined. */
     @Test
-    public void anAcceptedProjectsActiveStatusReadsOnItsColour() {
+    public void aProjectsActiveAndDeclinedStatusesReadOnTheirColours() {
         accepted = true;
-        NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Active"));
-        TextView status = (TextView) find(navigation.getWindow().getDecorView(), "Active");
-        double contrast = ColorUtils.calculateContrast(status.getCurrentTextColor(), status.getBackgroundTintList().getDefaultColor());
-        assertTrue("contrast " + contrast, contrast >= 4.5);
+        for (String shown : new String[] {"Active", "Declined"}) {
+            NavigationActivity navigation = openTab(R.id.projects);
+            waitFor(() -> texts(navigation).contains(shown));
+            TextView status = (TextView) find(navigation.getWindow().getDecorView(), shown);
+            double contrast = ColorUtils.calculateContrast(status.getCurrentTextColor(), status.getBackgroundTintList().getDefaultColor());
+            assertTrue(shown + " contrast " + contrast, contrast >= 4.5);
+            accepted = false;
+            declined = true;
+        }
     }
 
     /** A deposit of 50 EUR that the project's artist asked for, unpaid. */
