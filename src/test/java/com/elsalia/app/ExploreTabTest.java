@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -279,6 +280,8 @@ public class ExploreTabTest {
         View post = list.getChildAt(0);
         AppTestHelpers.waitFor(() -> post.findViewById(R.id.blocked_content).isShown());
         assertEquals(View.INVISIBLE, post.findViewById(R.id.explore_image).getVisibility());
+        assertTrue(ColorUtils.calculateContrast(((TextView) post.findViewById(R.id.blocked_content)).getCurrentTextColor(),
+                ((ColorDrawable) post.getBackground()).getColor()) >= 4.5);
 
         AppTestHelpers.click(post);
         assertFalse(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof PostNavigationFragment);
@@ -319,6 +322,8 @@ public class ExploreTabTest {
             promotion = (View) promotion.getParent();
         }
         assertEquals("Artists near you take requests", ((TextView) promotion.findViewById(R.id.subtitle)).getText().toString());
+        assertTrue(ColorUtils.calculateContrast(((TextView) promotion.findViewById(R.id.subtitle)).getCurrentTextColor(),
+                ((ColorDrawable) promotion.getBackground()).getColor()) >= 4.5);
         Button button = promotion.findViewById(R.id.button);
         assertEquals("Find an artist", button.getText().toString());
 

@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -713,6 +714,15 @@ public class ConversationActivityTest {
         assertFalse(card.findViewById(R.id.join_video_call_button).isShown());
         assertFalse(card.findViewById(R.id.book_time_slot_button).isShown());
         assertBesideItsSendersPicture(card, R.id.date);
+        // its words read on the received message's fill (#ECEFF1) that the card stands on
+        View bubble = card;
+        while (!(bubble.getBackground() instanceof GradientDrawable)) {
+            bubble = (View) bubble.getParent();
+        }
+        int fill = ((GradientDrawable) bubble.getBackground()).getColor().getDefaultColor();
+        for (int words : new int[] {R.id.date, R.id.location, R.id.view_details}) {
+            assertTrue(ColorUtils.calculateContrast(((TextView) card.findViewById(words)).getCurrentTextColor(), fill) >= 4.5);
+        }
         List<String> texts = scrolledTexts(receipt);
         for (String text : List.of("Bo Lindqvist", "Sun 20 Dec, 10:00-12:00", "Booking", "Nordic Needle", "Kungsgatan 1, Stockholm",
                 "+46 8 123 45", "Mira Ink", "mira@ink.example", "EUR 50.00", "EUR 300.00", "Placement", "Wrist", "A small rose")) {
