@@ -33,6 +33,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -50,6 +52,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.JobIntentService;
 import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -363,6 +366,10 @@ public class ChangeJobsTest {
         // nothing had registered the screen's view, which NavigationActivity kept under another name
         waitFor(() -> texts(navigation).containsAll(List.of("Shared", "View")));
         assertTrue(sent.toString(), sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Red koi"));
+        // View reads on the snackbar's dark bar
+        TextView view = (TextView) find(navigation.getWindow().getDecorView(), "View");
+        Drawable bar = DrawableCompat.unwrap(((View) view.getParent().getParent()).getBackground());
+        assertTrue(ColorUtils.calculateContrast(view.getCurrentTextColor(), ((GradientDrawable) bar).getColor().getDefaultColor()) >= 4.5);
     }
 
     /** The post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not. */
