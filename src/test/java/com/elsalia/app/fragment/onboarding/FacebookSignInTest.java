@@ -127,6 +127,11 @@ public class FacebookSignInTest {
                 ClassParameter.from(String.class, null), ClassParameter.from(SocialAuthProviderId.class, SocialAuthProviderId.FACEBOOK));
         shadowOf(Looper.getMainLooper()).idle();
 
+        // Back, Confirm and the e-mail field one below the other (they stood on top of one another)
+        assertTrue(AppTestHelpers.onScreen(welcome.findViewById(R.id.no_email_confirm_button)).top
+                >= AppTestHelpers.onScreen(welcome.findViewById(R.id.back_button)).bottom);
+        assertTrue(AppTestHelpers.onScreen(welcome.findViewById(R.id.no_email_email_text_layout)).top
+                >= AppTestHelpers.onScreen(welcome.findViewById(R.id.no_email_confirm_button)).bottom);
         ((EditText) welcome.findViewById(R.id.no_email_email_input)).setText("nova@ink.example");
         waitFor(welcome.findViewById(R.id.no_email_confirm_button)::isEnabled);
         click(welcome.findViewById(R.id.no_email_confirm_button));
