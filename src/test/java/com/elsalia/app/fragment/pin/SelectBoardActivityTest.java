@@ -83,8 +83,9 @@ public class SelectBoardActivityTest {
         NavigationActivity navigation = openTab(R.id.profile);
         waitFor(() -> texts(navigation).contains("0 tattoos saved"));
         SelectBoardActivity picker = picker();
-        // The board's row is on screen (a row stood its title below the sheet's end).
-        waitFor(() -> texts(picker).contains("Fine line ideas"));
+        // The board's row is on screen (a row stood its title below the sheet's end) and the server's page has come: the
+        // stored boards show first, and a page coming after the tap would store the board's count from before the pin.
+        waitFor(() -> texts(picker).contains("Fine line ideas") && !picker.findViewById(R.id.progress_bar_pagination).isShown());
         click((View) find(picker.getWindow().getDecorView(), "Fine line ideas").getParent());
         waitFor(picker::isFinishing);
         // RestApi.pinPost as the picker calls it: the post's id, then the board's.
