@@ -343,6 +343,10 @@ public class ConversationActivityTest {
             return texts(activity).contains(failed);
         });
 
+        // The scroll that showed the row may have asked for the page again: its answer is awaited (a success after the
+        // change below would take the row away before the tap and load the messages without it).
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !activity.findViewById(R.id.progress_bar_pagination).isShown());
         olderFail.set(false);
         click(row(find(activity.getWindow().getDecorView(), failed)));
         waitFor(() -> !texts(activity).contains(failed));
