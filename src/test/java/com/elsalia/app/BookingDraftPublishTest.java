@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -24,6 +25,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.richpath.RichPathView;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.draftstyle.DraftStyleView;
+import com.elsalia.app.ui.bookingflow.draftstyle.state.DraftStyleState;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -74,6 +76,7 @@ public class BookingDraftPublishTest {
     private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean published;
     private volatile boolean pulled;
+    private volatile boolean blackGreyStyles;
     /** Holds the drafts' answer to a pull until the test has looked at the tab. */
     private final CountDownLatch pulledDraftsHeld = new CountDownLatch(1);
 
@@ -127,6 +130,7 @@ public class BookingDraftPublishTest {
             }
             return data(published ? "[]" : "[" + draft() + "]");
         } else if (path.equals("/api/v1/bookings/requests/drafts/1/styles")) {
+            blackGreyStyles = "false".equals(answers.get("with_color"));
             return data("[{\"title\":\"Traditional\",\"key\":\"traditional\",\"image_url\":\"https://img.example/3.jpg\"}]");
         } else if (path.equals("/api/v1/bookings/project-sizes")) {
             return data("[{\"key\":\"small\",\"label\":\"Small\"},{\"key\":\"large\",\"label\":\"Large\"}]");
@@ -189,6 +193,11 @@ public class BookingDraftPublishTest {
         Object styles = ReflectionHelpers.callInstanceMethod(await(() -> find(flow.getWindow().getDecorView(), DraftStyleView.class)), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(styles, "stateSubject")).hasValue());
         click(await(() -> flow.findViewById(R.id.black_grey))); // the styles of that ink follow
+        // Each answer of styles makes the style views anew: a style is tapped once that ink's answer has rendered.
+        waitFor(() -> blackGreyStyles);
+        shadowOf(Looper.getMainLooper()).idle();
+        BehaviorSubject<?> states = (BehaviorSubject<?>) ReflectionHelpers.getField(styles, "stateSubject");
+        waitFor(() -> !((DraftStyleState) states.getValue()).getDraftStylesLoading());
         View style = await(() -> find(flow.getWindow().getDecorView(), "Traditional"));
         while (!style.hasOnClickListeners()) {
             style = (View) style.getParent();
