@@ -132,8 +132,8 @@ public class FollowJobsTest {
                     return data(followed ? "{\"id\":9,\"user\":" + user + ",\"following_id\":" + path.split("/")[4] + ",\"follower_id\":4242}" : "{}");
                 } else if (path.equals("/api/v1/users/username:harbourink/unknown")) {
                     return data("{\"id\":5,\"user_type\":\"shop\",\"shop\":{\"id\":2,\"user_id\":5}}");
-                } else if (path.equals("/api/v1/shops/2/unknown")) {
-                    return data("{\"id\":2,\"user_id\":5}");
+                } else if (path.matches("/api/v1/shops/(2|55)/unknown")) {
+                    return data("{\"id\":" + path.split("/")[4] + ",\"user_id\":5}");
                 } else if (path.equals("/api/v1/shops/2")) {
                     return data(SHOP);
                 } else if (path.equals("/api/v1/users/3/unknown") || path.equals("/api/v1/users/username:cleo/unknown")) {
@@ -188,6 +188,19 @@ public class FollowJobsTest {
     @Test
     public void savingAShopWhoseUserIsNotStoredYetFollowsIt() throws Exception {
         saveAndUnsave(ProfileScreenArg.createForShop(2L, BookingSource.SEARCH), "Harbour Ink");
+    }
+
+    /** A shop whose profile fails to load (the shop is gone, 404) claims no recommendation or rating. */
+    @Test
+    public void aShopThatIsGoneClaimsNoRecommendationOrRating() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.createForShop(55L, BookingSource.SEARCH));
+        screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
+        waitFor(() -> asked.contains("/api/v1/shops/55"));
+        settle();
+        waitFor(() -> screen.get().findViewById(R.id.recommended_badge) != null);
+        assertFalse(screen.get().findViewById(R.id.recommended_badge).isShown());
+        assertFalse(screen.get().findViewById(R.id.linear_rating).isShown());
     }
 
     /** A Save whose connection drops reads Save again, and tapped once the server answers, follows the artist. */
