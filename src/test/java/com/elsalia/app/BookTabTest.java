@@ -50,6 +50,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
@@ -105,6 +106,8 @@ public class BookTabTest {
     private volatile String draftSent;
     /** The artist's user answer waits for it. */
     private volatile CountDownLatch userHeld = new CountDownLatch(0);
+    /** Whether the server fails the next request for the artist's user. */
+    private final AtomicBoolean userFailing = new AtomicBoolean();
 
     /** The draft created: at the place the request named. */
     private String draft() {
@@ -152,6 +155,8 @@ public class BookTabTest {
                             + (styleImage == null ? "" : ",\"image_url\":\"" + styleImage + "\"") + "}]}]");
                 } else if (path.startsWith("/api/v1/partner-search/cities")) {
                     return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
+                } else if (path.equals("/api/v1/users/3") && userFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500);
                 } else if (path.equals("/api/v1/users/3")) {
                     userHeld.await(20, TimeUnit.SECONDS);
                     return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
@@ -283,17 +288,7 @@ public class BookTabTest {
     /** An artist who takes no bookings: the profile's Contact opens their links under the sheet's title, each on its own row, their words in line with it. */
     @Test
     public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOther() {
-        bookable = false;
-        NavigationActivity navigation = openTab(R.id.book);
-        waitFor(() -> texts(navigation).contains("Cleo Marr"));
-        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        click(card);
-        waitFor(() -> texts(navigation).contains(app.getString(R.string.elsalia_shop_contact)));
-        click(navigation.findViewById(R.id.book_button));
-        Dialog contacts = ShadowDialog.getLatestDialog();
+        Dialog contacts = openContacts(false);
         waitFor(() -> texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
         assertTrue(texts(contacts.getWindow()).toString(), texts(contacts.getWindow()).contains(app.getString(R.string.elsalia_shop_contact)));
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
@@ -306,6 +301,32 @@ public class BookTabTest {
             TextView row = contacts.findViewById(link);
             assertEquals(titleStart, AppTestHelpers.onScreen(row).left + row.getTotalPaddingLeft());
         }
+    }
+
+    /** The artist's contacts that failed to load say so, and their Try again shows the artist's links. */
+    @Test
+    public void anArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgain() {
+        Dialog contacts = openContacts(true);
+        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
+        waitFor(() -> !tryAgain.isShown() && texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
+    }
+
+    /** The contacts of Cleo, who takes no bookings: her profile opened from the tab's card, and its Contact (the sheet's load failing or not). */
+    private Dialog openContacts(boolean failing) {
+        bookable = false;
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        click(card);
+        waitFor(() -> texts(navigation).contains(app.getString(R.string.elsalia_shop_contact)));
+        userFailing.set(failing);
+        click(navigation.findViewById(R.id.book_button));
+        return ShadowDialog.getLatestDialog();
     }
 
     /**

@@ -146,6 +146,8 @@ public class ShopJobsTest {
     private final AtomicBoolean ratesFailing = new AtomicBoolean();
     /** Whether the server fails the reviews sheet's next request. */
     private final AtomicBoolean reviewsFailing = new AtomicBoolean();
+    /** Whether the server fails the next request for a shop. */
+    private final AtomicBoolean shopFailing = new AtomicBoolean();
 
     private final App app = (App) RuntimeEnvironment.getApplication();
     @Rule
@@ -167,6 +169,8 @@ public class ShopJobsTest {
                     return new MockResponse().setResponseCode(403).setBody("{\"error\":\"Forbidden.\"}");
                 } else if (path.startsWith("/api/v1/shops/1/unknown")) {
                     return data("{\"id\":1,\"user_id\":4}");
+                } else if (path.matches("/api/v1/shops/\\d+") && shopFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500);
                 } else if (path.matches("/api/v1/shops/\\d+(/claim)?")) {
                     long id = Long.parseLong(path.split("/")[4]);
                     return data(shop(id, id == 1 ? "Nordic Needle" : "Harbour Ink", id == 1 || path.endsWith("/claim")));
@@ -382,6 +386,20 @@ public class ShopJobsTest {
         click(tryAgain);
         waitFor(() -> sheet(shop).findViewById(R.id.scroll_content).isShown() && !tryAgain.isShown());
         assertTrue(texts(sheet(shop)).contains(app.getString(R.string.control_call)));
+    }
+
+    /** A shop's contacts that failed to load say so, and their Try again shows them. */
+    @Test
+    public void contactsThatFailedToLoadShowAfterTryAgain() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
+        shopFailing.set(true);
+        click(shop.findViewById(R.id.book_button));
+        Dialog contacts = ShadowDialog.getLatestDialog();
+        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
+        waitFor(() -> contacts.findViewById(R.id.call).isShown() && !tryAgain.isShown());
     }
 
     /** The Info tab's More info, at the end of its list. */

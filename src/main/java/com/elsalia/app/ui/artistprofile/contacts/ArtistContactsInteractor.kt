@@ -39,8 +39,6 @@ class ArtistContactsInteractor @Inject constructor(
         })
             .doOnNext { canRestoreState = true }
             .map<PartialState<ArtistContactsState>> { InfoLoaded(it) }
-            .onErrorReturn { InfoError(it) }
-            .startWith(InfoLoading())
 
     }
 
@@ -63,7 +61,9 @@ class ArtistContactsInteractor @Inject constructor(
      */
     fun stateObservable(restoreState: ArtistContactsRestoreState?): Observable<ArtistContactsState> {
         return Observable.merge(
-            info(restoreState),
+            info(restoreState)
+                .onErrorReturn { InfoError(it) }
+                .startWith(InfoLoading()),
             refresh()
         )
             .scan(ArtistContactsState(), StateReducer::reduce)

@@ -47,7 +47,9 @@ class ShopContactsInteractor @Inject constructor(
         // Both sources feed one reducer, so a refresh's loading and result states fold into the
         // same running state as the initial load.
         return Observable.merge(
-            info(restoreState),
+            info(restoreState)
+                .onErrorReturn(::InfoError)
+                .startWith(InfoLoading()),
             refresh(),
         ).scan(ShopContactsState(), StateReducer::reduce)
     }
@@ -68,8 +70,6 @@ class ShopContactsInteractor @Inject constructor(
             .map<PartialState<ShopContactsState>> { shop ->
                 InfoLoaded(shop)
             }
-            .onErrorReturn(::InfoError)
-            .startWith(InfoLoading())
     }
 
     /**
