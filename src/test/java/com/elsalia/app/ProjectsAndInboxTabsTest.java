@@ -759,12 +759,17 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
-    /** The archive button of a conversation's row (revealed by a swipe) moves it to the archived list of the tab's menu. */
+    /**
+     * The archive button of a conversation's row (revealed by a swipe), which says Archive, moves it to the archived list
+     * of the tab's menu.
+     */
     @Test
     public void aConversationArchivedFromItsRowShowsAmongTheArchivedOnes() {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        click(navigation.findViewById(R.id.delete_button));
+        TextView archive = navigation.findViewById(R.id.delete_button);
+        assertEquals(navigation.getString(R.string.control_archive), archive.getText().toString());
+        click(archive);
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
 
         openTheArchived(navigation);
