@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -68,6 +69,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Following from the profiles that the app opens, as a user meets it, a plain user's profile, which has no follow, and
@@ -105,6 +107,8 @@ public class FollowJobsTest {
     private volatile String postCategories;
     /** How many pages of 30 posts each category of the artist's portfolio has (ids from the category's hundred on); none: the one post above. */
     private volatile int pages;
+    /** The first page of the artist's tattoos, once a test changes it (none: the one post above). */
+    private volatile String tattoos;
     /** The paths the server was asked. */
     private final List<String> asked = new CopyOnWriteArrayList<>();
     /** The artist's user answer waits for it. */
@@ -144,7 +148,8 @@ public class FollowJobsTest {
                     // one post of the category asked (its id 40 and the category's) on the first page, none after; or the pages a test gives
                     long category = Long.parseLong(request.getRequestUrl().queryParameter("post_category_id"));
                     long page = Long.parseLong(request.getRequestUrl().queryParameter("page"));
-                    return data(pages > 0 ? posts(category, page) : page == 1 ? "[" + post(40 + category, category) + "]" : "[]");
+                    return data(pages > 0 ? posts(category, page) : page == 1 && tattoos != null ? tattoos
+                            : page == 1 ? "[" + post(40 + category, category) + "]" : "[]");
                 } else if (path.equals("/api/v1/users/3")) {
                     userHeld.await(20, TimeUnit.SECONDS);
                     return data(artist());
@@ -430,6 +435,23 @@ public class FollowJobsTest {
         waitFor(() -> postsListed(again).contains(100L) && postsListed(again).size() == 30);
         again.scrollBy(0, 100000);
         waitFor(() -> postsListed(again).size() == 60);
+    }
+
+    /**
+     * An artist's portfolio pulled once they deleted their post and shared another lists the new one alone (the first page
+     * was stored beside the one before, so the deleted post stayed, first).
+     */
+    @Test
+    public void anArtistsPortfolioPulledListsTheirPostsAsTheServerHasThem() throws Exception {
+        postCategories = "[{\"id\":1,\"latest_post\":" + preview(41, 1) + "}]";
+        ProfileActivity profile = artistProfile();
+        RecyclerView portfolio = portfolio(profile);
+        waitFor(() -> postsListed(portfolio).equals(Collections.singletonList(41L)));
+        tattoos = "[" + post(43, 1) + "]";
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(profile.findViewById(R.id.swipe_refresh), "mListener")).onRefresh();
+        waitFor(() -> postsListed(portfolio).contains(43L));
+        settle();
+        assertEquals(Collections.singletonList(43L), postsListed(portfolio));
     }
 
     /** That page of the artist's posts of the category, 30 a page up to the last of pages. */

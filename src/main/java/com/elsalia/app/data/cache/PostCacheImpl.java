@@ -694,6 +694,11 @@ public class PostCacheImpl implements PostCache {
             boolean removeCurrentFeed) {
         return io.reactivex.Observable.defer(() -> {
             transaction(mDatabase, () -> {
+                // A first page replaces the category's posts, as putBoardBlocking's removeCurrentFeed.
+                if (removeCurrentFeed) {
+                    mDatabase.delete("users_post", "user_id = ? AND post_category_id = ?",
+                            String.valueOf(userId), String.valueOf(postCategoryId));
+                }
                 // user_id and post_category_id stay the same for every row, so only post_id is
                 // updated inside the loop.
                 ContentValues values = new ContentValues();
