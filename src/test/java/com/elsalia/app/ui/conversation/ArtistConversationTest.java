@@ -65,7 +65,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The conversation as the business sees it (the signed-in user, 4242, is the participant who proposed an appointment
  * and asked a deposit, at a local server): its own appointment and deposit show as rows, the appointment with the
  * client's acceptance and no button to accept it, instead of the list failing for a row that had no delegate; its
- * cancel reaches the server. A message typed is sent and shows in the conversation (one the server refuses is told and stays typed); an image picked from the add
+ * cancel reaches the server; the deposit withdrawn reads Cancelled at the conversation's next poll. A message typed is sent and shows in the conversation (one the server refuses is told and stays typed); an image picked from the add
  * button is sent from its preview and shows at its proportions, also when the preview turns while sending;
  * an image of the conversation, tapped, shows full screen.
  */
@@ -97,17 +97,22 @@ public class ArtistConversationTest {
     @Test
     public void theBusinesssOwnAppointmentAndDepositShowAndCancel() {
         AtomicBoolean cancelled = new AtomicBoolean();
+        AtomicBoolean withdrawn = new AtomicBoolean();
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                String deposit = withdrawn.get() ? DEPOSIT.replace("\"pending\"", "\"cancelled\"") : DEPOSIT;
                 if (path.equals("/api/v1/appointments/1/cancel")) {
                     cancelled.set(true);
                     return data("{}");
+                } else if (path.equals("/api/v1/booking-payment-requests/1/cancel")) {
+                    withdrawn.set(true);
+                    return data("{}");
                 } else if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + DEPOSIT + "," + APPOINTMENT + "]");
+                    return data("[" + deposit + "," + APPOINTMENT + "]");
                 }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(DEPOSIT, deposit)) : new MockResponse().setResponseCode(404);
             }
         });
         ConversationActivity activity = conversation();
@@ -121,6 +126,13 @@ public class ArtistConversationTest {
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(cancelled::get);
+
+        // The deposit withdrawn from its card reads Cancelled in the open conversation (its next poll).
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelled)));
+        assertTrue(withdrawn.get());
+        assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelRequest)));
     }
 
     /**
