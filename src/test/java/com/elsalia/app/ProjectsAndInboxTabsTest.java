@@ -166,6 +166,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean requestOnly;
     /** When the conversation's last message was sent, if not at TIME. */
     private volatile String lastMessageAt;
+    /** Whether Bo has no name (as one who signed up and left before the sign-up's name step). */
+    private volatile boolean boUnnamed;
     /** The pages after the first that the notifications list asked for. */
     private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
     /** The user's notifications on their first page, if not the two of the liked post and the follower. */
@@ -271,6 +273,9 @@ public class ProjectsAndInboxTabsTest {
                         conversation = conversation.replace("\"participant_id\":2", "\"participant_id\":1").replace("\"type\":\"text\","
                                 + "\"content\":{\"body\":\"Hi Mira, sounds great\"}", "\"type\":\"reference\",\"content\":{"
                                 + "\"reference_type\":\"booking_request\",\"reference\":" + REQUEST + "}");
+                    }
+                    if (boUnnamed) {
+                        conversation = conversation.replace("\"name\":\"Bo Lindqvist\",", "");
                     }
                     if (lastMessageAt != null) {
                         conversation = conversation.replace("\"participant_id\":2,\"created_at\":" + TIME,
@@ -618,6 +623,15 @@ public class ProjectsAndInboxTabsTest {
                 + navigation.getString(R.string.elsalia_communication_sentBookingRequest);
         waitFor(() -> texts(navigation).contains(sent));
         assertTrue(texts(navigation).contains("Bo Lindqvist"));
+    }
+
+    /** The other side of a conversation who has no name (signed up, gone before the name step) is listed as @username. */
+    @Test
+    public void aConversationWithSomeoneWithoutANameListsThemByTheirUsername() {
+        boUnnamed = true;
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        assertTrue(texts(navigation).toString(), texts(navigation).contains("@bo"));
     }
 
     /** A conversation without messages yet (support's, as a project's Contact support starts it) is listed by its other side. */

@@ -196,7 +196,7 @@ public final class ConversationView extends ConstraintLayout {
         List<String> names = new ArrayList<>();
         for (Participant participant : others) {
             if (participant.user() != null) {
-                names.add(participant.user().name());
+                names.add(participant.user().displayName());
             }
         }
         binding.conversationParticipantName.setText(android.text.TextUtils.join(", ", names));
