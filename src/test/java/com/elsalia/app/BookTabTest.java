@@ -291,7 +291,8 @@ public class BookTabTest {
             card = (View) card.getParent();
         }
         click(card);
-        waitFor(() -> texts(navigation).contains(app.getString(R.string.elsalia_shop_contact)));
+        // once the profile has loaded (its studio shows): its artist answer (no links), stored after the sheet's user, hid them
+        waitFor(() -> texts(navigation).containsAll(List.of(app.getString(R.string.elsalia_shop_contact), "Nordic Needle")));
         click(navigation.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
