@@ -295,6 +295,7 @@ final class BookingRoutes {
                 "shop", shop == null ? null : shopPreview(shop),
                 "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info")),
                 "portfolio_preview", firstPosts(id(user, "id"))));
+        answered(engagement);
         return Json.empty();
     }
 
@@ -1206,7 +1207,7 @@ final class BookingRoutes {
         return Json.data(receiptOf(appointment));
     }
 
-    /** The business answers a request with an appointment or a deposit: the client's project is then worked on, no longer waiting. */
+    /** The business answers a request with a quote (its price estimate), an appointment or a deposit: the client's project is then worked on, no longer waiting. */
     private static void answered(JsonObject engagement) {
         if ("invited".equals(text(engagement, "status_type"))) {
             engagement.addProperty("status_type", "estimated");
