@@ -259,13 +259,7 @@ public class BookTabTest {
     public void aCardOpensTheArtistsProfileWithTheirStudio() throws Exception {
         CountDownLatch user = new CountDownLatch(1);
         userHeld = user;
-        NavigationActivity navigation = openTab(R.id.book);
-        waitFor(() -> texts(navigation).contains("Cleo Marr"));
-        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        click(card);
+        NavigationActivity navigation = openCleosProfile();
         try (BriteDatabase db = AppTestHelpers.database()) {
             waitFor(() -> {
                 try (Cursor workplace = db.query("SELECT _id FROM workplace WHERE _id = 9")) {
@@ -313,9 +307,8 @@ public class BookTabTest {
         waitFor(() -> !tryAgain.isShown() && texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
     }
 
-    /** The contacts of Cleo, who takes no bookings: her profile opened from the tab's card, and its Contact (the sheet's load failing or not). */
-    private Dialog openContacts(boolean failing) {
-        bookable = false;
+    /** Cleo's profile, opened from the Book tab's card. */
+    private NavigationActivity openCleosProfile() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
@@ -323,6 +316,13 @@ public class BookTabTest {
             card = (View) card.getParent();
         }
         click(card);
+        return navigation;
+    }
+
+    /** The contacts of Cleo, who takes no bookings: her profile opened from the tab's card, and its Contact (the sheet's load failing or not). */
+    private Dialog openContacts(boolean failing) {
+        bookable = false;
+        NavigationActivity navigation = openCleosProfile();
         // once the profile has loaded (its studio shows): its artist answer (no links), stored after the sheet's user, hid them
         waitFor(() -> texts(navigation).containsAll(List.of(app.getString(R.string.elsalia_shop_contact), "Nordic Needle")));
         userFailing.set(failing);
