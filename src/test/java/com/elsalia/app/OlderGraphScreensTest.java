@@ -19,6 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Priority;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.User;
+import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.sqlbrite.BriteDatabase;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -159,6 +161,10 @@ public class OlderGraphScreensTest {
         List<String> texts = AppTestHelpers.texts(sheet);
         assertFalse(texts.toString(), texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundTitle))
                 || texts.contains(app.getString(R.string.elsalia_studioTeamManager_noArtistFoundContent)));
+        // The search's keyboard key is the Done the sheet listens for (a multi-line field's Enter had only added a line)
+        EditorInfo keyboard = new EditorInfo();
+        sheet.<TextInputLayout>findViewById(R.id.searchInputLayout).getEditText().onCreateInputConnection(keyboard);
+        assertEquals(EditorInfo.IME_ACTION_DONE, keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
     }
 
     /** A team without members says so in its words, one under another, with its button to add one (it drew no word, its views on one spot). */
