@@ -16,6 +16,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -132,7 +133,10 @@ public class FacebookSignInTest {
                 >= AppTestHelpers.onScreen(welcome.findViewById(R.id.back_button)).bottom);
         assertTrue(AppTestHelpers.onScreen(welcome.findViewById(R.id.no_email_email_text_layout)).top
                 >= AppTestHelpers.onScreen(welcome.findViewById(R.id.no_email_confirm_button)).bottom);
-        ((EditText) welcome.findViewById(R.id.no_email_email_input)).setText("nova@ink.example");
+        EditText email = welcome.findViewById(R.id.no_email_email_input);
+        // an e-mail field: one line, the keyboard's @ (it had been plain multi-line text)
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, email.getInputType());
+        email.setText("nova@ink.example");
         waitFor(welcome.findViewById(R.id.no_email_confirm_button)::isEnabled);
         click(welcome.findViewById(R.id.no_email_confirm_button));
         waitFor(() -> !signUps.isEmpty());
