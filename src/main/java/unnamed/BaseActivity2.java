@@ -107,7 +107,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             addContentView(stagingLabel, layoutParams);
         }
 
-        BackPressCallback onBackPressedCallback = new BackPressCallback(1, this, false);
+        // Enabled: it is the only way a back press reaches the listeners of addOnBackPressedListener.
+        BackPressCallback onBackPressedCallback = new BackPressCallback(1, this, true);
         // Tied to this activity's lifecycle, so the dispatcher drops it on destroy.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }

@@ -478,6 +478,19 @@ public class ChangeJobsTest {
         }
     }
 
+    /** The image picker's album list: Back closes it, and the post form stays open. */
+    @Test
+    public void backClosesThePickersAlbumListAndKeepsTheForm() {
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
+        click(createPost.findViewById(R.id.album_button));
+        waitFor(() -> albums.getChildCount() > 0);
+        createPost.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(createPost.isFinishing());
+        assertEquals(0, albums.getChildCount());
+    }
+
     /** The Profile tab's post button, with the gallery's images allowed, opens the post form. */
     private CreatePostActivity createPostFromTheProfileTab() {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
