@@ -189,6 +189,13 @@ public class BookingDraftPublishTest {
         waitFor(next::isEnabled);
         click(next);
         caption(flow, "5 of 7");
+        // Back goes to the step before, also once memory has been collected
+        System.gc();
+        flow.onBackPressed();
+        caption(flow, "4 of 7");
+        waitFor(next::isEnabled);
+        click(next);
+        caption(flow, "5 of 7");
         // Tapped once the style step has its first state: a colour tapped before its state stream subscribes is lost.
         Object styles = ReflectionHelpers.callInstanceMethod(await(() -> find(flow.getWindow().getDecorView(), DraftStyleView.class)), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(styles, "stateSubject")).hasValue());

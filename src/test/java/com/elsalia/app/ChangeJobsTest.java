@@ -485,6 +485,7 @@ public class ChangeJobsTest {
         android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
         click(createPost.findViewById(R.id.album_button));
         waitFor(() -> albums.getChildCount() > 0);
+        System.gc(); // the picker's back listener is held weakly
         createPost.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(createPost.isFinishing());

@@ -96,7 +96,9 @@ class BookingFlowFragment :
         registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(4)) { images ->
             viewModel.onImageReferencesSelected(images ?: emptyList())
         }
-    private val backListener = {
+    // A listener object of its own, kept by the fragment: BaseActivity holds listeners weakly, and a
+    // lambda passed as one is wrapped anew at each call (collected, then Back closed the flow).
+    private val backListener = com.elsalia.app.util.BackPressManager.OnBackPressedListener {
         goBack()
     }
 

@@ -54,7 +54,8 @@ open class SelectPostImagesFragment : ModernMviFragment<SelectPostImagesState, S
     private val screenRouter: ScreenRouter?
         get() = activity as ScreenRouter?
 
-    private val backClickListener: () -> Boolean = {
+    // An object of its own, kept here: the activity holds listeners weakly (a lambda is wrapped anew at each call).
+    private val backClickListener = com.elsalia.app.util.BackPressManager.OnBackPressedListener {
         if (isAlbumsVisible()) {
             childFragmentManager.popBackStack()
             true
