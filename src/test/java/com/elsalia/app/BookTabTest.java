@@ -25,6 +25,8 @@ import android.database.Cursor;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -80,7 +82,7 @@ import org.robolectric.util.ReflectionHelpers;
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A user
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
- * artists; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
+ * artists, and its Use current location, granted at the prompt, names where the device is; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -427,6 +429,36 @@ public class BookTabTest {
         click(picker.findViewById(R.id.confirm_button));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    /**
+     * The city picker's Use current location without the location permission: its prompt granted (memory collected while
+     * it was open), the map goes where the device is and names the place.
+     */
+    @Test
+    @Config(shadows = HamburgGeocoder.class)
+    public void theCityPickersCurrentLocationGrantedAtItsPromptNamesWhereTheDeviceIs() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        Location device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(53.55);
+        device.setLongitude(9.99);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(device);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        click(navigation.findViewById(R.id.location_button));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        SupportMapFragment map = await(() -> fragment(navigation.getSupportFragmentManager(), SupportMapFragment.class));
+        waitFor(() -> ReflectionHelpers.getField(map.getParentFragment(), "state") != null);
+        ShadowActivity.PermissionsRequest before = shadowOf(navigation).getLastRequestedPermission();
+        click(picker.findViewById(R.id.current_location_button));
+        ShadowActivity.PermissionsRequest prompt = await(() -> shadowOf(navigation).getLastRequestedPermission() == before
+                ? null : shadowOf(navigation).getLastRequestedPermission());
+        System.gc(); // the prompt's listener is held weakly
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int[] granted = new int[prompt.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        navigation.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, granted);
+        waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
     }
 
     /** The styles' row lists the styles; the banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */

@@ -33,6 +33,8 @@ public class LastKnownLocationHelper {
     private final LastKnownLocationProvider mLastKnownLocationProvider;
     private final PermissionHandler mPermissionHandler;
     private final Provider<PermissionGranter> mPermissionGranter;
+    // The latest request's listener, kept here: PermissionHandler holds listeners only weakly.
+    private PermissionGranter.PermissionResultListener mPermissionListener;
 
     @Inject
     public LastKnownLocationHelper(LastKnownLocationProvider lastKnownLocationProvider,
@@ -48,7 +50,7 @@ public class LastKnownLocationHelper {
                         mPermissionHandler.requestPermission(
                                 PERMISSION,
                                 mPermissionGranter.get(),
-                                new PermissionGranter.PermissionResultListener() {
+                                mPermissionListener = new PermissionGranter.PermissionResultListener() {
                                     @Override
                                     public void onPermissionDenied(String permission, boolean dontAskAgain) {
                                         // Denial is reported as LocationException, and
