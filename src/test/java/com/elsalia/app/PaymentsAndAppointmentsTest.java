@@ -62,7 +62,7 @@ import org.threeten.bp.temporal.ChronoUnit;
  * The business's payments dashboard and appointment calendar, as the appointment screens forward to them, with the
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
- * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it), which shows
+ * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it, with an amount typed as the device's locale writes it), which shows
  * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, and a paid deposit there
  * opens its receipt. Scrolled to their end, the dashboard and a calendar month list every deposit and appointment once.
  */
@@ -282,6 +282,21 @@ public class PaymentsAndAppointmentsTest {
         deposit.findViewById(R.id.sendButton).performClick();
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
+    }
+
+    /** A deposit typed as an Egyptian device writes it (١٢٫٥٠: Arabic digits, its own decimal separator) asks 12.50 (1250 minor units). */
+    @Test
+    @Config(qualifiers = "+ar-rEG")
+    public void aDepositTypedAsTheDevicesLocaleWritesItAsksThatAmount() {
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        Dialog sheet = detail(activity);
+        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button)));
+        CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) AppTestHelpers.await(() -> deposit.findViewById(R.id.amount))).setText("١٢٫٥٠");
+        deposit.findViewById(R.id.sendButton).performClick();
+        AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
+        assertTrue(depositsAsked.toString(), depositsAsked.get(0).startsWith("amount=1250&currency=EGP&"));
     }
 
     /**

@@ -8,11 +8,13 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.DecimalFormatSymbols;
 import java.util.Currency;
 
 /**
- * Amount field for money: takes a decimal number and reads it back as a BigDecimal rounded to the
- * minor units of the currency set on it (zero when the field holds no number).
+ * Amount field for money: takes a decimal number (a comma, a dot or the text locale's decimal separator
+ * before its fraction) and reads it back as a BigDecimal rounded to the minor units of the currency set
+ * on it (zero when the field holds no number).
  */
 public class CurrencyEditText extends TextInputEditText {
 
@@ -42,7 +44,8 @@ public class CurrencyEditText extends TextInputEditText {
     }
 
     public BigDecimal getValue() {
-        String text = getText() == null ? "" : getText().toString().trim().replace(',', '.');
+        String text = getText() == null ? "" : getText().toString().trim().replace(',', '.')
+                .replace(DecimalFormatSymbols.getInstance(getTextLocale()).getDecimalSeparator(), '.');
         BigDecimal value;
         try {
             value = text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
