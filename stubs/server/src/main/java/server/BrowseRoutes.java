@@ -135,10 +135,10 @@ final class BrowseRoutes {
                 "shop", shop == null ? null : Json.object("id", id(shop), "user_id", id(user))));
     }
 
-    /** The user of the path's id or username; an unknown one is refused (404). */
+    /** The user of the path's id or username (percent-encoded in the path, as Retrofit sends it); an unknown one is refused (404). */
     private JsonObject userOf(Call call) {
         String id = call.param(call.params.containsKey("user_id") ? "user_id" : "id");
-        JsonObject user = id != null ? find("users", id) : store.findBy("users", "username", call.param("username"));
+        JsonObject user = id != null ? find("users", id) : store.findBy("users", "username", URLDecoder.decode(call.param("username"), StandardCharsets.UTF_8));
         if (user == null) {
             throw new Router.Refused(404, "No query results for model [User].");
         }
@@ -954,7 +954,7 @@ final class BrowseRoutes {
 
     /** The shop of the path's id or username; an unknown one is refused (404). */
     private JsonObject shopOf(Call call) {
-        JsonObject shop = call.param("id") != null ? find("shops", call.param("id")) : store.findBy("shops", "username", call.param("username"));
+        JsonObject shop = call.param("id") != null ? find("shops", call.param("id")) : store.findBy("shops", "username", URLDecoder.decode(call.param("username"), StandardCharsets.UTF_8));
         if (shop == null) {
             throw new Router.Refused(404, "No query results for model [Shop].");
         }
