@@ -91,7 +91,8 @@ import org.threeten.bp.format.FormatStyle;
  * polling), and so does the banner of a call going on in it, whose tap joins the call. A message's action stands below
  * its words. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
- * it with its day and hours; the card of one the artist cancelled shows its button unusable. The profile the artist
+ * it with its day and hours (or the server's refusal, for one cancelled meanwhile); the card of one the artist cancelled
+ * shows its button unusable. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
  * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line, and
@@ -519,6 +520,20 @@ public class ConversationActivityTest {
 
     @Test
     public void theArtistsAppointmentIsAcceptedFromItsCard() {
+        AppointmentStatusActivity status = acceptFromTheCard(false);
+        waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
+        assertTrue(texts(status).contains("December 20, 2026"));
+    }
+
+    /** One the artist cancelled while the card was open: the status screen tells the server's refusal (it had stayed blank). */
+    @Test
+    public void anAppointmentCancelledMeanwhileIsToldWhenAccepted() {
+        AppointmentStatusActivity status = acceptFromTheCard(true);
+        waitFor(() -> texts(status).contains("This appointment is canceled."));
+    }
+
+    /** The card's Accept tapped, the server accepting or refusing (an appointment cancelled meanwhile): the status screen. */
+    private AppointmentStatusActivity acceptFromTheCard(boolean cancelled) {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -528,7 +543,8 @@ public class ConversationActivityTest {
                             + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment\",\"reference\":" + APPOINTMENT + "},"
                             + "\"actions\":[],\"reactions\":[]}]");
                 } else if (path.equals("/api/v1/appointments/1/accept")) {
-                    return data("{}");
+                    return cancelled ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"This appointment is canceled.\"}")
+                            : data("{}");
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
@@ -546,10 +562,7 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains(accept));
 
         click(find(activity.getWindow().getDecorView(), accept));
-        AppointmentStatusActivity status = Robolectric.buildActivity(AppointmentStatusActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
-        assertTrue(texts(status).contains("December 20, 2026"));
+        return Robolectric.buildActivity(AppointmentStatusActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
     /** The client's card of an appointment the artist cancelled: its button can't be tapped, and looks so. */

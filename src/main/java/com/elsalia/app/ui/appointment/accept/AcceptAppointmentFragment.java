@@ -11,12 +11,14 @@ import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.GenericPresenterFactory;
 import com.elsalia.app.ui.appointment.accept.adapter.AppointmentAdapter;
+import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.elsalia.app.util.ViewUtil;
 
 import java.util.Collections;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
 import timber.log.Timber;
 
 /**
@@ -33,6 +35,8 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
     private final AppointmentAdapter adapter = new AppointmentAdapter();
     private View progress;
     private TextView status;
+    /** The refusal whose text the status line shows (its body is read once). */
+    private Throwable shownError;
 
     public static AcceptAppointmentFragment newInstance(long appointmentId) {
         AcceptAppointmentFragment fragment = new AcceptAppointmentFragment();
@@ -70,12 +74,25 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
     @Override
     public void showState(AcceptAppointmentState state) {
         ViewUtil.setVisible(progress, state.isLoading());
-        ViewUtil.setVisible(status, state.loaded());
+        ViewUtil.setVisible(status, state.loaded() || state.error() != null);
         if (state.appointment() != null) {
             adapter.setItems(Collections.singletonList(state.appointment()));
         }
-        if (state.error() != null) {
-            Timber.e(state.error());
+        if (state.error() != null && state.error() != shownError) {
+            shownError = state.error();
+            status.setText(errorText(shownError)); // before Timber.e, whose crash log reads the body
+            Timber.e(shownError);
         }
+    }
+
+    /** The server's reason for a refusal (an appointment cancelled meanwhile), otherwise the app's unknown error. */
+    private String errorText(Throwable error) {
+        String text = null;
+        try {
+            text = error instanceof HttpException ? HttpExceptionErrorMessageKt.errorMessage((HttpException) error) : null;
+        } catch (Exception e) { // a body that is no JSON, or was read before this screen was made anew
+            Timber.e(e);
+        }
+        return text == null || text.isEmpty() ? getString(R.string.elsalia_errors_unknownError) : text;
     }
 }
