@@ -129,9 +129,14 @@ final class ChangeRoutes {
         return Json.data(browse.post(post, user));
     }
 
+    /** A post deleted by its owner, and with it its pins (the boards count it no more). */
     private Reply deletePost(Call call) {
         JsonObject user = store.authorized(call);
-        store.list("posts").remove(owned(post(call), user));
+        JsonObject post = owned(post(call), user);
+        store.list("posts").remove(post);
+        for (JsonElement board : store.list("boards")) {
+            board.getAsJsonObject().getAsJsonArray("post_ids").remove(post.get("id"));
+        }
         return Json.empty();
     }
 
