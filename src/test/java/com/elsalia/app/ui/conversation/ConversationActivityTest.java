@@ -525,11 +525,13 @@ public class ConversationActivityTest {
         assertTrue(texts(status).contains("December 20, 2026"));
     }
 
-    /** One the artist cancelled while the card was open: the status screen tells the server's refusal (it had stayed blank). */
+    /** One the artist cancelled while the card was open: the status screen tells the server's refusal (it had stayed blank), after a turn too. */
     @Test
     public void anAppointmentCancelledMeanwhileIsToldWhenAccepted() {
         AppointmentStatusActivity status = acceptFromTheCard(true);
         waitFor(() -> texts(status).contains("This appointment is canceled."));
+        AppointmentStatusActivity turned = AppTestHelpers.turn(status);
+        waitFor(() -> texts(turned).contains("This appointment is canceled."));
     }
 
     /** The card's Accept tapped, the server accepting or refusing (an appointment cancelled meanwhile): the status screen. */

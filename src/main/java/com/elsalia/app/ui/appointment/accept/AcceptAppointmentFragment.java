@@ -15,6 +15,8 @@ import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.elsalia.app.util.ViewUtil;
 
 import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 
@@ -35,8 +37,8 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
     private final AppointmentAdapter adapter = new AppointmentAdapter();
     private View progress;
     private TextView status;
-    /** The refusal whose text the status line shows (its body is read once). */
-    private Throwable shownError;
+    /** Each refusal's text, read once (its body can be read once) and kept for the screen made anew after a turn. */
+    private static final Map<Throwable, String> ERROR_TEXTS = new WeakHashMap<>();
 
     public static AcceptAppointmentFragment newInstance(long appointmentId) {
         AcceptAppointmentFragment fragment = new AcceptAppointmentFragment();
@@ -78,10 +80,8 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
         if (state.appointment() != null) {
             adapter.setItems(Collections.singletonList(state.appointment()));
         }
-        if (state.error() != null && state.error() != shownError) {
-            shownError = state.error();
-            status.setText(errorText(shownError)); // before Timber.e, whose crash log reads the body
-            Timber.e(shownError);
+        if (state.error() != null) {
+            status.setText(ERROR_TEXTS.computeIfAbsent(state.error(), this::errorText));
         }
     }
 
@@ -90,9 +90,10 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
         String text = null;
         try {
             text = error instanceof HttpException ? HttpExceptionErrorMessageKt.errorMessage((HttpException) error) : null;
-        } catch (Exception e) { // a body that is no JSON, or was read before this screen was made anew
+        } catch (Exception e) { // a body that is no JSON
             Timber.e(e);
         }
+        Timber.e(error); // after the text is read: its crash log reads the body
         return text == null || text.isEmpty() ? getString(R.string.elsalia_errors_unknownError) : text;
     }
 }
