@@ -11,12 +11,16 @@ import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.GenericPresenterFactory;
 import com.elsalia.app.ui.appointment.accept.adapter.AppointmentAdapter;
+import com.elsalia.app.util.HttpExceptionErrorMessageKt;
 import com.elsalia.app.util.ViewUtil;
 
 import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
 import timber.log.Timber;
 
 /**
@@ -33,6 +37,8 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
     private final AppointmentAdapter adapter = new AppointmentAdapter();
     private View progress;
     private TextView status;
+    /** Each refusal's text, read once (its body can be read once) and kept for the screen made anew after a turn. */
+    private static final Map<Throwable, String> ERROR_TEXTS = new WeakHashMap<>();
 
     public static AcceptAppointmentFragment newInstance(long appointmentId) {
         AcceptAppointmentFragment fragment = new AcceptAppointmentFragment();
@@ -70,12 +76,24 @@ public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPre
     @Override
     public void showState(AcceptAppointmentState state) {
         ViewUtil.setVisible(progress, state.isLoading());
-        ViewUtil.setVisible(status, state.loaded());
+        ViewUtil.setVisible(status, state.loaded() || state.error() != null);
         if (state.appointment() != null) {
             adapter.setItems(Collections.singletonList(state.appointment()));
         }
         if (state.error() != null) {
-            Timber.e(state.error());
+            status.setText(ERROR_TEXTS.computeIfAbsent(state.error(), this::errorText));
         }
+    }
+
+    /** The server's reason for a refusal (an appointment cancelled meanwhile), otherwise the app's unknown error. */
+    private String errorText(Throwable error) {
+        String text = null;
+        try {
+            text = error instanceof HttpException ? HttpExceptionErrorMessageKt.errorMessage((HttpException) error) : null;
+        } catch (Exception e) { // a body that is no JSON
+            Timber.e(e);
+        }
+        Timber.e(error); // after the text is read: its crash log reads the body
+        return text == null || text.isEmpty() ? getString(R.string.elsalia_errors_unknownError) : text;
     }
 }
