@@ -137,7 +137,11 @@ public final class AppTestHelpers {
 
     /** StartTest's user signed in, with the older graph's REST (and upload) and node APIs at the server (as NetworkModule builds them). */
     public static ApplicationComponent signInAt(MockWebServer server) {
-        ApplicationComponent graph = signIn();
+        return at(server, signIn());
+    }
+
+    /** The graph's REST API (and its uploads) and its node API at the local server. */
+    public static ApplicationComponent at(MockWebServer server, ApplicationComponent graph) {
         AppDependencies dependencies = (AppDependencies) app().generatedComponent();
         GsonProvider gson = (GsonProvider) dependencies.gsonProvider.get();
         OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();

@@ -79,7 +79,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given.
+ * A signed-out client's contact step of BookingActivity's flow signs them up with the name and e-mail given, and an
+ * e-mail already taken opens the log-in dialog.
  * Through BookingActivity's screens, each step's answer (a board's post picked as reference in the picker over the
  * user's boards) goes into the request that Submit sends under the flow's idempotency key, and the engagement it opens
  * comes back. The size step made anew on the flow's data checks the size answered before. A step's answer given after the
@@ -171,6 +172,46 @@ public class BookingDirectRequestTest {
     }
 
     /**
+     * A signed-out client (the anonymous user that the welcome flow's Skip logs in) walks an artist's booking to its
+     * contact step, whose e-mail the server answers as taken (453): the log-in dialog opens with an e-mail field that takes
+     * one line of an e-mail address.
+     */
+    @Test
+    public void anEmailTakenAtTheContactStepOpensTheLogInDialogWithAnEmailField() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/validation/email") ? new MockResponse().setResponseCode(453)
+                        : stepAnswer(request.getPath(), 10752300);
+            }
+        });
+        ApplicationComponent graph = AppTestHelpers.at(server, olderGraph());
+        // signed out: Skip logs the anonymous user in (LoginSignupPresenter), in the graph of the booking's screens
+        Method repo = graph.getClass().getDeclaredMethod("userRepo");
+        repo.setAccessible(true);
+        ((UserRepo) repo.invoke(graph)).loginAnonymous().toBlocking().first();
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+
+        answerEachStep(booking);
+        EditText email = await(() -> booking.findViewById(R.id.email_input));
+        // typed once the step has its first state, each field once the one before is rendered (as a user types)
+        AppTestHelpers.settle();
+        ((EditText) booking.findViewById(R.id.name_input)).setText("Ada Ink");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        email.setText("ada@ink.example");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) booking.findViewById(R.id.password_input)).setText("secret12");
+        View submit = booking.findViewById(R.id.submit_button);
+        waitFor(submit::isEnabled);
+        click(submit);
+
+        Dialog logIn = logInDialog(null);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                ((EditText) logIn.findViewById(R.id.email_input)).getInputType());
+    }
+
+    /**
      * The flow's availability step (as its rows report taps): a tapped availability is the answer and lets the user
      * on; the chosen row tapped again clears the answer and holds the flow at the step.
      */
@@ -240,45 +281,20 @@ public class BookingDirectRequestTest {
     @Test
     public void eachStepAnsweredOnItsScreenGoesIntoTheRequestSentToTheArtist() {
         List<RecordedRequest> sent = new CopyOnWriteArrayList<>();
-        String post = "{\"id\":7,\"post_type\":\"image\",\"comments_count\":0,\"likes_count\":0,\"pins_count\":1,\"image_url\":"
-                + "\"https://img.example/7.jpg\",\"image_width\":800,\"image_height\":800,\"post_category_id\":1,\"is_users\":false,"
-                + "\"created_at\":\"2024-04-01T10:00:00+00:00\",\"user\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\"}}";
         signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.equals("/api/v1/bookings/requests/direct/2")) {
+                if (request.getPath().equals("/api/v1/bookings/requests/direct/2")) {
                     sent.add(request);
                     return data(ENGAGEMENT);
                 }
-                return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
-                        : path.startsWith("/api/v1/bookings/budget-ranges") ? data("[{\"label\":\"Up to 200 EUR\",\"budget_range\":"
-                                + "{\"start\":null,\"end\":\"200\",\"currency\":\"EUR\"}}]")
-                        : path.equals("/api/v1/bookings/client-availabilities") ? data("[{\"key\":\"weekends\",\"label\":\"Weekends\"}]")
-                        : path.startsWith("/api/v1/boards/user/") ? data("[{\"id\":1,\"title\":\"Swallows\",\"user_id\":4242,"
-                                + "\"status\":\"public\",\"share_url\":\"https://www.inkfeed.example/b/1\",\"posts_count\":1,"
-                                + "\"created_at\":\"2024-04-02T09:05:00+00:00\",\"updated_at\":\"2024-04-02T09:05:00+00:00\",\"preview_posts\":["
-                                + post + "]}]")
-                        : path.startsWith("/api/v1/boards/1/posts") ? data("[" + post + "]") : data("[]");
+                return stepAnswer(request.getPath(), 4242);
             }
         });
         BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
                 BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH))).setup().get();
 
-        next(booking, "Forearm");
-        next(booking, BookingTattooSizeOption.M.label());
-        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
-        next(booking, null);
-        click(await(() -> booking.findViewById(R.id.upload_images_button)));
-        assertFalse(booking.findViewById(R.id.next_button).isEnabled());
-        View picker = await(() -> picker(booking));
-        RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
-        await(() -> posts.getChildAt(0)).performClick();
-        waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
-        picker.findViewById(R.id.done_button).performClick();
-        next(booking, null);
-        next(booking, "Up to 200 EUR");
-        next(booking, "Weekends");
+        answerEachStep(booking);
         View submit = await(() -> booking.findViewById(R.id.submit_button));
         // tapped once the submit step has its first state: a tap before its state stream subscribes is lost
         Object submitting = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(submit), "getViewModel");
@@ -381,6 +397,49 @@ public class BookingDirectRequestTest {
         DialogFragment picker = (DialogFragment) booking.getSupportFragmentManager()
                 .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName());
         return picker == null || picker.getDialog() == null ? null : picker.getDialog().getWindow().getDecorView();
+    }
+
+    /** The server's answers to the steps of an artist's booking: one body part, budget and availability, the user's one board. */
+    private static MockResponse stepAnswer(String path, long user) {
+        String post = "{\"id\":7,\"post_type\":\"image\",\"comments_count\":0,\"likes_count\":0,\"pins_count\":1,\"image_url\":"
+                + "\"https://img.example/7.jpg\",\"image_width\":800,\"image_height\":800,\"post_category_id\":1,\"is_users\":false,"
+                + "\"created_at\":\"2024-04-01T10:00:00+00:00\",\"user\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\"}}";
+        return path.equals("/api/v1/body-parts") ? data("[{\"id\":1,\"key\":\"forearm\",\"name\":\"Forearm\"}]")
+                : path.startsWith("/api/v1/bookings/budget-ranges") ? data("[{\"label\":\"Up to 200 EUR\",\"budget_range\":"
+                        + "{\"start\":null,\"end\":\"200\",\"currency\":\"EUR\"}}]")
+                : path.equals("/api/v1/bookings/client-availabilities") ? data("[{\"key\":\"weekends\",\"label\":\"Weekends\"}]")
+                : path.startsWith("/api/v1/boards/user/" + user) ? data("[{\"id\":1,\"title\":\"Swallows\",\"user_id\":" + user + ","
+                        + "\"status\":\"public\",\"share_url\":\"https://www.inkfeed.example/b/1\",\"posts_count\":1,"
+                        + "\"created_at\":\"2024-04-02T09:05:00+00:00\",\"updated_at\":\"2024-04-02T09:05:00+00:00\",\"preview_posts\":["
+                        + post + "]}]")
+                : path.startsWith("/api/v1/boards/1/posts") ? data("[" + post + "]") : data("[]");
+    }
+
+    /**
+     * Each step of an artist's booking answered on its screen: a body part, a size, the description, the board's post as
+     * reference (picked in the picker, Next held until then), a budget and an availability.
+     */
+    private static void answerEachStep(BookingActivity booking) {
+        next(booking, "Forearm");
+        next(booking, BookingTattooSizeOption.M.label());
+        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
+        next(booking, null);
+        click(await(() -> booking.findViewById(R.id.upload_images_button)));
+        assertFalse(booking.findViewById(R.id.next_button).isEnabled());
+        View picker = await(() -> picker(booking));
+        RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
+        await(() -> posts.getChildAt(0)).performClick();
+        waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
+        picker.findViewById(R.id.done_button).performClick();
+        next(booking, null);
+        next(booking, "Up to 200 EUR");
+        next(booking, "Weekends");
+    }
+
+    /** The booking's log-in dialog, once it shows (other than the one shown before). */
+    private static Dialog logInDialog(Dialog before) {
+        return await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.password_input) != null ? ShadowDialog.getLatestDialog() : null);
     }
 
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
