@@ -174,10 +174,10 @@ public class BookingDirectRequestTest {
     /**
      * A signed-out client (the anonymous user that the welcome flow's Skip logs in) walks an artist's booking to its
      * contact step, whose e-mail the server answers as taken (453): the log-in dialog opens with an e-mail field that takes
-     * one line of an e-mail address.
+     * one line of an e-mail address. Closed, and Submit tapped again with another e-mail taken, it opens with that e-mail.
      */
     @Test
-    public void anEmailTakenAtTheContactStepOpensTheLogInDialogWithAnEmailField() throws Exception {
+    public void anEmailTakenAtTheContactStepOpensTheLogInDialogWithThatEmail() throws Exception {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -209,6 +209,12 @@ public class BookingDirectRequestTest {
         Dialog logIn = logInDialog(null);
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
                 ((EditText) logIn.findViewById(R.id.email_input)).getInputType());
+        logIn.cancel();
+        email.setText("bo@ink.example");
+        click(submit);
+        EditText again = logInDialog(logIn).findViewById(R.id.email_input);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("bo@ink.example", again.getText().toString());
     }
 
     /**
