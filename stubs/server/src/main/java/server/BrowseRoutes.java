@@ -322,25 +322,23 @@ final class BrowseRoutes {
 
     /**
      * The user's followers (side: followed_user_id) or followings (side: user_id), each user with its latest posts, newest
-     * follow first (as the app lists them, by the follow's id, highest first): the follows after the one whose id the app
-     * sends as offset (the last of the page before; all for none, none for an unknown one), a page of them.
+     * follow first (as the app lists them, by the follow's id, highest first): the follows older than the one whose id the
+     * app sends as offset (the last of the page before, also once unfollowed; all for none), a page of them.
      */
     private Reply follows(Call call, String side) {
         long id = id(userOf(call));
         JsonObject viewer = store.userOf(call.header("Authorization"));
         String other = side.equals("user_id") ? "followed_user_id" : "user_id";
         long last = number(call.field("offset"), 0);
-        boolean after = last <= 0;
         JsonArray answer = new JsonArray();
         List<JsonObject> follows = select("follows", item -> id(item, side) == id);
         Collections.reverse(follows);
         for (JsonObject follow : follows) {
-            if (after && answer.size() < PAGE_SIZE * 2) {
+            if ((last <= 0 || id(follow) < last) && answer.size() < PAGE_SIZE * 2) {
                 JsonObject user = user(find("users", String.valueOf(id(follow, other))), viewer);
                 user.add("latest_posts", latestPosts(id(user), viewer));
                 answer.add(followAnswer(follow, user));
             }
-            after |= id(follow) == last;
         }
         return Json.data(answer);
     }
@@ -513,15 +511,17 @@ final class BrowseRoutes {
         return posts;
     }
 
-    /** A page of newestPosts: those after the call's last_post_id (all for none or 0, none for one not among them), at most its limit (else the given one). */
+    /**
+     * A page of newestPosts: those older than the call's last_post_id (all for none or 0; also once that post is deleted or
+     * unliked: a post's id grows with its time), at most its limit (else the given one).
+     */
     List<JsonObject> newestPostsAfter(Predicate<JsonObject> filter, Call call, int limit) {
         List<JsonObject> posts = newestPosts(filter);
         long last = number(call.field("last_post_id"), 0);
         int from = 0;
-        while (last > 0 && from < posts.size() && id(posts.get(from)) != last) {
+        while (last > 0 && from < posts.size() && id(posts.get(from)) >= last) {
             from++;
         }
-        from = last > 0 ? from + 1 : 0;
         return posts.subList(Math.min(from, posts.size()), (int) Math.min(posts.size(), from + number(call.field("limit"), limit)));
     }
 
