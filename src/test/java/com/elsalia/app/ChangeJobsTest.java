@@ -18,6 +18,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.job.JobScheduler;
@@ -26,6 +27,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -35,9 +37,11 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -58,6 +62,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
@@ -124,6 +129,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -476,6 +482,28 @@ public class ChangeJobsTest {
             float dp = word.height() / app.getResources().getDisplayMetrics().density;
             assertTrue("the tab's word is " + dp + "dp tall", dp >= 8);
         }
+    }
+
+    /** The post form's camera page asks for the camera: while asked it shows no refusal; refused, it tells so, and Settings opens the app's settings. */
+    @Test
+    public void theCameraPageShowsItsRefusalOnlyOnceTheCameraIsRefused() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        ((ViewPager) createPost.findViewById(R.id.view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest prompt = shadowOf(createPost).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, prompt.requestedPermissions[0]);
+        View settings = createPost.findViewById(R.id.camera_permission_open_settings);
+        assertFalse(settings.isShown());
+
+        createPost.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.isShown());
+        click(settings);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
     }
 
     /** The image picker's album list: Back closes it, and the post form stays open. */
