@@ -164,6 +164,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile int unreadNotifications = 2;
     /** Whether the conversation holds only the user's booking request (as the request opened it), not Bo's answer. */
     private volatile boolean requestOnly;
+    /** The name of the user's project in the Projects tab. */
+    private volatile String projectName = "Rose sleeve";
     /** When the conversation's last message was sent, if not at TIME. */
     private volatile String lastMessageAt;
     /** Whether Bo has no name (as one who signed up and left before the sign-up's name step). */
@@ -237,7 +239,7 @@ public class ProjectsAndInboxTabsTest {
                     // The archive asks for the closed (invalidated) ones.
                     String project = path.endsWith("invalidated=true")
                             ? REQUEST.replace("Rose sleeve", "Koi back piece").replace("\"type\"", "\"invalidated_at\":" + TIME + ",\"type\"")
-                            : REQUEST;
+                            : REQUEST.replace("Rose sleeve", projectName);
                     return data("[" + group(project) + "]");
                 } else if (path.startsWith("/api/v1/bookings/requests/drafts")) {
                     return data(drafts);
@@ -347,6 +349,16 @@ public class ProjectsAndInboxTabsTest {
         List<List<String>> rows = rows(navigation, "Rose sleeve");
         assertEquals(List.of("Drafts"), rows.get(0));
         assertEquals(List.of("Projects"), rows.get(2));
+    }
+
+    /** A project's long name keeps to its row's line under the artist (cut with an ellipsis), within the row. */
+    @Test
+    public void aProjectsLongNameStaysWithinItsRow() {
+        projectName = "Rose sleeve with peonies and vines wrapping all the way around the forearm and up";
+        NavigationActivity navigation = openTab(R.id.projects);
+        waitFor(() -> texts(navigation).contains(projectName));
+        View name = find(navigation.getWindow().getDecorView(), projectName);
+        assertTrue(onScreen(name).bottom <= onScreen((View) name.getParent()).bottom);
     }
 
     /** The texts of each row of the list that shows this text. */
