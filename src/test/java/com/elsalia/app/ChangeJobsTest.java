@@ -765,6 +765,18 @@ public class ChangeJobsTest {
         assertFalse(texts(navigation).contains("Moths"));
     }
 
+    /** A board's long name keeps to one line of its toolbar (cut with an ellipsis), not lines cut off by the toolbar's height. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBoardsLongNameKeepsToOneLineOfItsToolbar() {
+        boardTitle = "Fine line ideas for a sleeve of moths, roses, peonies and thin vines around the arm";
+        boardsServed();
+        Toolbar toolbar = theProfileTabsBoard(openTab(R.id.profile), boardTitle).getToolbar();
+        TextView title = toolbar.findViewById(android.R.id.title);
+        waitFor(() -> boardTitle.contentEquals(title.getText()));
+        assertEquals(1, title.getLineCount());
+    }
+
     /**
      * A board deleted from the Profile tab's list (its Menu, Delete, confirmed): one the server refuses to delete is told
      * and stays listed; once deleted it leaves the list, which then says that the user has no boards.
@@ -883,6 +895,8 @@ public class ChangeJobsTest {
 
     /** Whether the server refuses to delete the board. */
     private volatile boolean deleteRefused;
+    /** The name of the user's board. */
+    private volatile String boardTitle = "Moths";
 
     /**
      * The signed-in user at a server that lists their board Moths (one pin), takes its edit (answered with the board as
@@ -890,7 +904,7 @@ public class ChangeJobsTest {
      */
     private List<String> boardsServed() {
         List<String> changes = new CopyOnWriteArrayList<>();
-        String moths = "{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":1,\"preview_posts\":[],"
+        String moths = "{\"id\":1,\"title\":\"" + boardTitle + "\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":1,\"preview_posts\":[],"
                 + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}";
         hold(signInAt(server, new Dispatcher() {
             @Override
@@ -916,8 +930,12 @@ public class ChangeJobsTest {
 
     /** The Profile tab's board Moths, opened by a tap on its row, once its menu (the owner's) can be used. */
     private static BoardFragment theProfileTabsBoard(FragmentActivity navigation) {
-        waitFor(() -> texts(navigation).contains("Moths"));
-        View row = find(navigation.getWindow().getDecorView(), "Moths");
+        return theProfileTabsBoard(navigation, "Moths");
+    }
+
+    private static BoardFragment theProfileTabsBoard(FragmentActivity navigation, String title) {
+        waitFor(() -> texts(navigation).contains(title));
+        View row = find(navigation.getWindow().getDecorView(), title);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
