@@ -563,8 +563,15 @@ public class ConversationActivityTest {
         String accept = activity.getString(R.string.elsalia_communication_accept);
         waitFor(() -> texts(activity).contains(accept));
 
-        click(find(activity.getWindow().getDecorView(), accept));
-        return Robolectric.buildActivity(AppointmentStatusActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        // Tapped twice in a row: one status screen opens.
+        View button = find(activity.getWindow().getDecorView(), accept);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        button.performClick();
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent status = shadowOf(activity).getNextStartedActivity();
+        assertEquals("opened twice", null, shadowOf(activity).getNextStartedActivity());
+        return Robolectric.buildActivity(AppointmentStatusActivity.class, status).setup().get();
     }
 
     /** The client's card of an appointment the artist cancelled: its button can't be tapped, and looks so. */

@@ -52,7 +52,7 @@ public abstract class AppointmentMessageView extends LinearLayout {
         mMessage = findViewById(R.id.message);
         mDate = findViewById(R.id.date);
         mActionButton = findViewById(R.id.accept_button);
-        mActionButton.setOnClickListener(v -> onActionButtonClicked());
+        ViewUtil.setOnClickListener(mActionButton, v -> onActionButtonClicked());
     }
 
     void onActionButtonClicked() {
