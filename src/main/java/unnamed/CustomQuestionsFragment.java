@@ -22,6 +22,7 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.ChatForm;
 import com.elsalia.app.util.model.ChatFormStep;
 
@@ -76,7 +77,7 @@ public final class CustomQuestionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = CustomQuestionsBinding.bind(view);
-        binding.back.setOnClickListener(v -> {
+        ViewUtil.setOnClickListener(binding.back, v -> {
             if (stepIndex == 0) {
                 requireActivity().finish();
             } else {
@@ -84,15 +85,15 @@ public final class CustomQuestionsFragment extends Fragment {
                 render();
             }
         });
-        binding.finishLater.setOnClickListener(v -> disposables.add(api().editChatForm(businessId(), collectAnswers(selections))
+        ViewUtil.setOnClickListener(binding.finishLater, v -> disposables.add(api().editChatForm(businessId(), collectAnswers(selections))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(saved -> requireActivity().finish(), error -> requireActivity().finish())));
-        binding.nextButton.setOnClickListener(v -> {
+        ViewUtil.setOnClickListener(binding.nextButton, v -> {
             stepIndex++;
             render();
         });
-        binding.submitButton.setOnClickListener(v -> submit());
+        ViewUtil.setOnClickListener(binding.submitButton, v -> submit());
         render();
         disposables.add(api().editChatForm(businessId(), Collections.emptyMap())
                 .subscribeOn(Schedulers.io())

@@ -72,6 +72,8 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(data(ENGAGEMENT));
         server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
+        // Tapped twice in a row: one request is sent.
+        activity.findViewById(R.id.submit_button).performClick();
         activity.findViewById(R.id.submit_button).performClick();
 
         RecordedRequest answers = server.takeRequest(20, TimeUnit.SECONDS);
@@ -85,6 +87,8 @@ public class DirectBookingFlowActivityTest {
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(9L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
         assertTrue(activity.isFinishing());
+        AppTestHelpers.settle();
+        assertEquals(4, server.getRequestCount());
     }
 
     /** A publish that the server refuses is told, and the form stays on its last question, answered, to be sent again. */
@@ -107,7 +111,7 @@ public class DirectBookingFlowActivityTest {
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
         assertTrue(find(activity.findViewById(R.id.message_container), RadioButton.class).isChecked());
 
-        submit.performClick();
+        AppTestHelpers.click(submit);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         // After the form's load: the first answers and the refused publish, then the answers sent again.
         server.takeRequest(20, TimeUnit.SECONDS);
