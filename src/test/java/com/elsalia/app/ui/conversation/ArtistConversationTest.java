@@ -19,6 +19,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -230,9 +231,14 @@ public class ArtistConversationTest {
         List<RecordedRequest> sent = new CopyOnWriteArrayList<>();
         ConversationActivity activity = imageConversation(sent);
         ConversationImageAttachmentActivity attachment = pickedImagePreview(activity).get();
-        click(attachment.findViewById(R.id.send_button));
+        View send = attachment.findViewById(R.id.send_button);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        send.performClick();
+        send.performClick(); // tapped twice in a row: sent once
 
         waitFor(attachment::isFinishing);
+        AppTestHelpers.settle();
+        assertEquals(1, sent.size());
         String body = sent.get(0).getBody().readUtf8();
         assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
         // The sent image shows in the conversation across most of its width, at the image's proportions (4 by 4).

@@ -15,6 +15,7 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.ui.conversation.messages.model.NewImageMessage;
 import com.elsalia.app.util.FileUtil;
 import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.ViewUtil;
 
 import java.io.File;
 
@@ -67,7 +68,7 @@ public class ConversationImageAttachmentFragment extends ModernBaseFragment {
         binding = FragmentConversationImageAttachmentBinding.bind(view);
         binding.imageView.setImageURI(screenArg.getImageUri());
         binding.backButton.setOnClickListener(v -> requireActivity().finish());
-        binding.sendButton.setOnClickListener(v -> send());
+        ViewUtil.setOnClickListener(binding.sendButton, v -> send());
         binding.sendButton.showProgress(sendSubscription != null && !sendSubscription.isUnsubscribed());
     }
 
