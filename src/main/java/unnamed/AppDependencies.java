@@ -321,6 +321,7 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider blockCache;
     public final Provider okHttpClient;
     public final Provider gsonProvider;
+    public final Provider permissionHandler;
 
     /**
      * Indices are not in field order; for example, syncService uses 13 and sessionStore uses 2.
@@ -608,6 +609,7 @@ public final class AppDependencies extends MultiInterfaceBase {
         blockCache = SingleCheck.provider(new IndexedProvider(this, 268));
         okHttpClient = DoubleCheck.provider(new IndexedProvider(this, 269));
         gsonProvider = DoubleCheck.provider(new IndexedProvider(this, 270));
+        permissionHandler = DoubleCheck.provider(new IndexedProvider(this, 271));
     }
 
     /** The builder ActivityRetainedComponentManager makes each activity's retained component with. */

@@ -89,6 +89,7 @@ import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
 import com.elsalia.app.log.LogModule_ProvidesCrashlyticsTreeFactory;
 import com.elsalia.app.log.LogModule_ProvidesLoggingTreeFactory;
+import com.elsalia.app.permission.PermissionHandler;
 import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.GsonProvider;
@@ -263,7 +264,7 @@ public final class IndexedProvider implements Provider {
                 return ApplicationModule_ProvideLocationTrackerFactory.provideLocationTracker(LocationUserTracker_Factory.newInstance(
                         SetBuilder.<UserTrackerUpdateRule>newSetBuilder(2)
                                 .add(ApplicationModule_ProvideLocationPermissionRuleFactory.provideLocationPermissionRule(LocationPermissionRule_Factory.newInstance(context,
-                                        ApplicationModule_ProvidePermissionHandlerFactory.providePermissionHandler((SharedPreferences) component.userPreferences.get()))))
+                                        (PermissionHandler) component.permissionHandler.get())))
                                 .add(ApplicationModule_ProvideUserLoggedInRuleFactory.provideUserLoggedInRule(userLoggedInRule(component)))
                                 .build(),
                         LastKnownLocationProvider_Factory.newInstance(context),
@@ -338,6 +339,9 @@ public final class IndexedProvider implements Provider {
             case 270:
                 return RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
                         DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(), NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson());
+            case 271:
+                // The permission handler: the screens' prompts report their answers to it (both graphs).
+                return ApplicationModule_ProvidePermissionHandlerFactory.providePermissionHandler((SharedPreferences) component.userPreferences.get());
             default:
                 throw new AssertionError(id);
         }

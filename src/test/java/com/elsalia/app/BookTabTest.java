@@ -76,13 +76,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.AppDependencies;
+
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
  * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A user
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
- * artists, and its Use current location, granted at the prompt, names where the device is; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
+ * artists, and its Use current location, granted at the prompt, names where the device is and sends it as the user's location; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -433,11 +435,14 @@ public class BookTabTest {
 
     /**
      * The city picker's Use current location without the location permission: its prompt granted (memory collected while
-     * it was open), the map goes where the device is and names the place.
+     * it was open), the map goes where the device is and names the place; the grant also reaches the location tracker
+     * (App's graph), which sends the user's location.
      */
     @Test
     @Config(shadows = HamburgGeocoder.class)
     public void theCityPickersCurrentLocationGrantedAtItsPromptNamesWhereTheDeviceIs() {
+        // The location tracker's user service (App's graph) at the server too.
+        ReflectionHelpers.setField(((AppDependencies) app.generatedComponent()).clock.get(), "mRestApi", AppTestHelpers.restApi(server));
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         Location device = new Location(LocationManager.GPS_PROVIDER);
@@ -445,6 +450,8 @@ public class BookTabTest {
         device.setLongitude(9.99);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(device);
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // App's trackers watched as a start without the permission watches them (Robolectric's app starts with it).
+        app.mUserTrackerManager.initialize();
         click(navigation.findViewById(R.id.location_button));
         Dialog picker = ShadowDialog.getLatestDialog();
         SupportMapFragment map = await(() -> fragment(navigation.getSupportFragmentManager(), SupportMapFragment.class));
@@ -457,8 +464,10 @@ public class BookTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         int[] granted = new int[prompt.requestedPermissions.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        int sent = asked.size();
         navigation.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, granted);
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
+        waitFor(() -> asked.stream().skip(sent).anyMatch("/api/v1/me/location"::equals));
     }
 
     /** The styles' row lists the styles; the banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */

@@ -3316,7 +3316,8 @@ public final class DaggerApplicationComponent {
       // while the DoubleCheck on the next line makes the tracker a singleton.
       this.lastSeenUserTrackerProvider = LastSeenUserTracker_Factory.create(userLastSeenSetOfUserTrackerUpdateRuleProvider, userRepoProvider);
       this.provideLastSeenTrackerProvider = DoubleCheck.provider(ApplicationModule_ProvideLastSeenTrackerFactory.create(lastSeenUserTrackerProvider));
-      this.providePermissionHandlerProvider = DoubleCheck.provider(ApplicationModule_ProvidePermissionHandlerFactory.create(provideSharedPreferencesProvider));
+      // App's instance (the prompts' listeners; the location tracker's rule is one), from AppDependencies.
+      this.providePermissionHandlerProvider = applicationModuleParam.appDependencies().permissionHandler;
       this.locationPermissionRuleProvider = LocationPermissionRule_Factory.create(provideApplicationContextProvider, providePermissionHandlerProvider);
       // This depends on the permission handler, so providePermissionHandlerProvider is assigned
       // first.
