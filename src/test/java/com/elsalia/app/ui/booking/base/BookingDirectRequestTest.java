@@ -211,10 +211,10 @@ public class BookingDirectRequestTest {
                 ((EditText) logIn.findViewById(R.id.email_input)).getInputType());
         logIn.cancel();
         email.setText("bo@ink.example");
+        AppTestHelpers.settle();
         click(submit);
         EditText again = logInDialog(logIn).findViewById(R.id.email_input);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("bo@ink.example", again.getText().toString());
+        waitFor(() -> again.getText().toString().equals("bo@ink.example"));
     }
 
     /**
