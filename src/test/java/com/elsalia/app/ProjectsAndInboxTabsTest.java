@@ -351,14 +351,18 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(List.of("Projects"), rows.get(2));
     }
 
-    /** A project's long name keeps to its row's line under the artist (cut with an ellipsis), within the row. */
+    /** A project's long name and a draft's long place keep to their rows' line (cut with an ellipsis), within the rows. */
     @Test
     public void aProjectsLongNameStaysWithinItsRow() {
         projectName = "Rose sleeve with peonies and vines wrapping all the way around the forearm and up";
+        String place = "Sankt Peter-Ording, Schleswig-Holstein, Germany, near the lighthouse by the dunes";
+        drafts = "[" + DRAFT.replace("Stockholm", place) + "]";
         NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains(projectName));
-        View name = find(navigation.getWindow().getDecorView(), projectName);
-        assertTrue(onScreen(name).bottom <= onScreen((View) name.getParent()).bottom);
+        waitFor(() -> texts(navigation).contains(projectName) && texts(navigation).contains(place));
+        for (String text : List.of(projectName, place)) {
+            View name = find(navigation.getWindow().getDecorView(), text);
+            assertTrue(text, onScreen(name).bottom <= onScreen((View) name.getParent()).bottom);
+        }
     }
 
     /** The texts of each row of the list that shows this text. */
