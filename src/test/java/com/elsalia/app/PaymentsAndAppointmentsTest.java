@@ -202,6 +202,8 @@ public class PaymentsAndAppointmentsTest {
         deposits = 25;
         CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
         RecyclerView list = AppTestHelpers.await(() -> activity.findViewById(R.id.recycler_view));
+        // scrolled once shown: the first page can stand in the hidden list while the dashboard's other parts still load
+        AppTestHelpers.waitFor(list::isShown);
         AppTestHelpers.waitFor(() -> {
             list.scrollBy(0, 100_000);
             return list.getAdapter().getItemCount() > 20;
