@@ -166,7 +166,7 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean requestOnly;
     /** When the conversation's last message was sent, if not at TIME. */
     private volatile String lastMessageAt;
-    /** Whether Bo has no name (as one who signed up and left before the sign-up's name step). */
+    /** Whether Bo has no name (as one who signed up and left before the sign-up's name step): nor in the projects' answers. */
     private volatile boolean boUnnamed;
     /** The pages after the first that the notifications list asked for. */
     private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
@@ -193,7 +193,8 @@ public class ProjectsAndInboxTabsTest {
 
     /** The request's project with its one engagement, as the server groups them. */
     private String group(String project) {
-        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":" + BO
+        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
+                + (boUnnamed ? BO.replace("\"name\":\"Bo Lindqvist\",", "") : BO)
                 + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : declined ? "\"rejected\"" : "\"invited\"")
                 + ",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
