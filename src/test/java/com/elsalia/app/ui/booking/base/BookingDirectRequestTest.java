@@ -209,9 +209,11 @@ public class BookingDirectRequestTest {
         Dialog logIn = logInDialog(null);
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
                 ((EditText) logIn.findViewById(R.id.email_input)).getInputType());
+        // closed once it shows the e-mail, a moment later (as a user sees it: the dialog keeps its fields after a pause)
+        waitFor(() -> ((EditText) logIn.findViewById(R.id.email_input)).getText().toString().equals("ada@ink.example"));
+        AppTestHelpers.settle();
         logIn.cancel();
         email.setText("bo@ink.example");
-        AppTestHelpers.settle();
         click(submit);
         EditText again = logInDialog(logIn).findViewById(R.id.email_input);
         waitFor(() -> again.getText().toString().equals("bo@ink.example"));
