@@ -254,8 +254,12 @@ public class OlderGraphScreensTest {
         assertTrue(picture.toString(), picture.left > 0);
     }
 
-    /** A post of a home-feed section, tapped there, shows in the post screen that pages through the section's posts. */
+    /**
+     * A post of a home-feed section, tapped there, shows in the post screen that pages through the section's posts (on a
+     * screen tall enough to show its description below the uploader's two lines).
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h640dp")
     public void aPostOpensFromAHomeFeedSection() {
         QueueDispatcher notFound = new QueueDispatcher();
         notFound.setFailFast(new MockResponse().setResponseCode(404));

@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.hold;
+import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -85,6 +86,8 @@ public class PostScreenTest {
     private volatile boolean video;
     /** Whether post 8 names its artist and shop and counts two comments. */
     private volatile boolean tagged;
+    /** Whether post 8's uploader and its artist's studio have long names. */
+    private volatile boolean longNames;
     /** Whether the server can't find post 8 (404), as for a link to a post it doesn't have. */
     private volatile boolean missing;
 
@@ -190,6 +193,19 @@ public class PostScreenTest {
         waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
         assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
     }
+
+    /** Long names of the uploader and of the artist's studio wrap, and push down the description and the shop below them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longNamesPushDownWhatFollowsThem() {
+        tagged = true;
+        longNames = true;
+        NavigationActivity navigation = post(false);
+        assertTrue(onScreen(navigation.findViewById(R.id.description)).top >= onScreen(navigation.findViewById(R.id.uploader_shop)).bottom);
+        assertTrue(onScreen(navigation.findViewById(R.id.shop_name)).top >= onScreen(navigation.findViewById(R.id.artist_shop)).bottom);
+    }
+
+    private static final String LONG = "Wolfeschlegelsteinhausenbergerdorff Longname Wolfeschlegelsteinhausenbergerdorff";
 
     private static String text(NavigationActivity navigation, int id) {
         return ((TextView) navigation.findViewById(id)).getText().toString();
@@ -412,9 +428,9 @@ public class PostScreenTest {
                             + ",\"description\":\"Dotwork moth\",\"image\":{\"url\":\""
                             + server.url("/images/8.jpg") + "\",\"width\":800,\"height\":800},\"post_category_id\":1,"
                             + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":" + (tagged ? 2 : comments.size()) + "},\"is_users\":" + own + ","
-                            + (tagged ? TAGS : "")
+                            + (tagged ? TAGS.replace("Harbour Ink", longNames ? LONG : "Harbour Ink") : "")
                             + "\"created_at\":\"2024-06-01T08:00:00+00:00\",\"uploader\":" + (own ? "{\"id\":4242,\"username\":\"mira_ink\""
-                            : "{\"id\":2,\"username\":\"bo\"") + ",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
+                            : "{\"id\":2,\"username\":\"bo\"") + (longNames ? ",\"name\":\"" + LONG + "\"" : "") + ",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
                             + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/8\"}");
                 } else if (path.equals("/api/v1/shops/1")) {
                     return data(SHOP);
