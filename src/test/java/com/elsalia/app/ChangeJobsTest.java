@@ -48,6 +48,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elsalia.app.fragment.countrypicker.CountryPickerDialogFragment;
 import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.skills.SkillsPickerActivity;
@@ -1076,6 +1078,43 @@ public class ChangeJobsTest {
         }
         assertEquals(26, found.getAdapter().getItemCount()); // Add new, then the 25 studios
         assertEquals(26, rows.size());
+    }
+
+    /** A studio that the workplace form's search doesn't find, added new: a tap on its country opens the picker, whose choice completes it. */
+    @Test
+    public void aNewStudiosCountryIsPickedWithATap() throws InterruptedException {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/api/v1/search/shops") || path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Harbour Ink");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> found.getChildCount() > 0);
+        click(found.getChildAt(0)); // Add new
+        EditText country = await(() -> workplaces.findViewById(R.id.country_input));
+        // typed field by field (each edit copies the form as last shown)
+        AppTestHelpers.settle();
+        ((EditText) workplaces.findViewById(R.id.address_input)).setText("Torstrasse 5");
+        AppTestHelpers.settle();
+        ((EditText) workplaces.findViewById(R.id.city_input)).setText("Berlin");
+        AppTestHelpers.settle();
+        // the field had taken focus and the keyboard at the tap (its typing is no country), the picker only at a second tap
+        AppTestHelpers.tap(country, 10, 10);
+        ListView countries = await(() -> {
+            CountryPickerDialogFragment picker = AppTestHelpers.fragment(workplaces.getSupportFragmentManager(), CountryPickerDialogFragment.class);
+            ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
+            return list != null && list.getCount() > 0 ? list : null;
+        });
+        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
     }
 
     /** The date picker a clicker opens, set to the day (its month counted from 0) and confirmed. */

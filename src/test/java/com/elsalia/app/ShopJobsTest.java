@@ -686,7 +686,8 @@ public class ShopJobsTest {
         ((EditText) claim.findViewById(R.id.address1)).setText("Svartmangatan 3");
         ((EditText) claim.findViewById(R.id.city)).setText("Stockholm");
         ((EditText) claim.findViewById(R.id.zip)).setText("111 29");
-        click(claim.findViewById(R.id.input_country));
+        // A tap on the country opens its picker (a field taking focus and the keyboard had needed a second tap)
+        AppTestHelpers.tap(claim.findViewById(R.id.input_country), 10, 10);
         ListView countries = await(() -> {
             Fragment picker = claim.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
