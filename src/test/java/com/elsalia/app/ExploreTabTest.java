@@ -82,7 +82,8 @@ import static org.robolectric.Shadows.shadowOf;
  * until a page brings nothing new;
  * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
- * filters shows the feed of that style, its count on the filter button; a feed that failed to load leaves the
+ * filters shows the feed of that style, its count on the filter button (from the app's own list of filters too, while
+ * the server fails them); a feed that failed to load leaves the
  * header's Search readable; a promotion among the posts opens its link, and an item of a kind the app doesn't know is left out.
  * An article's category (from a link to the article) lists the category's articles; unfollowing an article's author
  * asks first; a link to an article the server doesn't have says it is not available.
@@ -93,6 +94,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ExploreTabTest {
 
     static final int IMAGE_COLOUR = 0xFF2E7D32;
+    /** The key of the style "Fine line" on the server's stand-in (stubs/server/data.json). */
+    static final String FINE_LINE = fineLineKey();
 
     @Rule
     public final MockWebServer server = new MockWebServer();
@@ -101,6 +104,8 @@ public class ExploreTabTest {
     private byte[] image;
     /** Whether the server fails the feed. */
     private volatile boolean feedFails;
+    /** Whether the server fails the filters (the app then shows its own list, res/raw/explore_filters.json). */
+    private volatile boolean filtersFail;
     /** Whether the feed's first page starts with a promotion and an item of a kind the app doesn't know. */
     private volatile boolean promoted;
     /** Whether the server has a post shared since the feed showed. */
@@ -120,6 +125,10 @@ public class ExploreTabTest {
                     return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.startsWith("/images/")) {
                     return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(image));
+                } else if (filtersFail && path.equals("/api/v1/explore/filters")) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+                } else if (path.startsWith("/api/v1/explore/feed?page=1&styles%5B0%5D=" + FINE_LINE + "&")) {
+                    return posts(52, 52, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.equals("/api/v1/explore/filters")) {
                     return data("[{\"type\":\"style\",\"key\":\"traditional\",\"title\":\"Traditional\"}]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&styles%5B0%5D=traditional&")) {
@@ -233,6 +242,32 @@ public class ExploreTabTest {
         // The filter button's word and count read on its fill.
         ViewGroup button = explore.findViewById(R.id.filter_button);
         assertReadableOn(button.getBackground(), (TextView) button.getChildAt(0), (TextView) button.getChildAt(1));
+    }
+
+    /** While the server fails the filters, the app's own list shows, and its Fine line asks for the server's style of that name. */
+    @Test
+    public void aStyleOfTheAppsOwnFiltersShowsTheFeedOfThatStyle() {
+        filtersFail = true;
+        View explore = openExplore();
+        AppTestHelpers.click(explore.findViewById(R.id.filter_button));
+        Dialog filters = ShadowDialog.getLatestDialog();
+        AppTestHelpers.click(AppTestHelpers.await(() -> AppTestHelpers.find(filters.getWindow().getDecorView(), "Fine line")));
+        AppTestHelpers.click(filters.findViewById(R.id.done_button));
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    private static String fineLineKey() {
+        try (java.io.Reader data = new java.io.FileReader("stubs/server/data.json")) {
+            for (com.google.gson.JsonElement style : com.google.gson.JsonParser.parseReader(data).getAsJsonObject().getAsJsonArray("styles")) {
+                if (style.getAsJsonObject().get("title").getAsString().equals("Fine line")) {
+                    return style.getAsJsonObject().get("key").getAsString();
+                }
+            }
+            throw new AssertionError("data.json has no style Fine line");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Test
