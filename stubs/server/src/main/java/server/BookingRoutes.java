@@ -1043,14 +1043,18 @@ final class BookingRoutes {
         if (onlyFor == null) { // the sender has read it (no new-message banner of one's own); one for another alone the sender never sees
             participantOf(conversation, userId).addProperty("read_at", readNow());
         }
-        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by"), but
-        // one who read the conversation after it was written (read_at is set a second ahead) has read it, as the Inbox row says.
+        // The other participants have it unread (BrowseRoutes counts a user's unread conversations by "unread_by"). One whose
+        // read_at stands ahead of it (readNow's second ahead) read the conversation before it was written: read_at goes back
+        // to the message's time, which Conversation.isReadBy counts as unread, as the Inbox row then says.
         JsonArray unreadBy = onlyFor != null && conversation.has("unread_by") ? conversation.getAsJsonArray("unread_by") : new JsonArray();
         for (JsonElement item : conversation.getAsJsonArray("participants")) {
             long member = id(item.getAsJsonObject(), "user_id");
             JsonElement readAt = item.getAsJsonObject().get("read_at");
-            boolean read = readAt != null && !readAt.isJsonNull() && readAt.getAsString().compareTo(message.get("created_at").getAsString()) > 0;
-            if (member != userId && (onlyFor == null || member == onlyFor) && !read && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
+            if (member != userId && (onlyFor == null || member == onlyFor) && readAt != null && !readAt.isJsonNull()
+                    && readAt.getAsString().compareTo(message.get("created_at").getAsString()) > 0) {
+                item.getAsJsonObject().add("read_at", message.get("created_at"));
+            }
+            if (member != userId && (onlyFor == null || member == onlyFor) && !unreadBy.contains(new com.google.gson.JsonPrimitive(member))) {
                 unreadBy.add(member);
             }
             if (member != userId && (onlyFor == null || member == onlyFor)) { // back in the Inbox where its unread count shows
