@@ -1065,7 +1065,9 @@ public class ChangeJobsTest {
         click(await(() -> workplaces.findViewById(R.id.add_button)));
         ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        // scrolled to the end as a user does, a little back first: an end reached while the search loads asks no next page
         waitFor(() -> {
+            found.scrollBy(0, -1);
             found.scrollBy(0, 100_000);
             return found.getAdapter().getItemCount() > 21;
         });
