@@ -25,6 +25,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -143,6 +144,18 @@ public class PostScreenTest {
         assertEquals("Lovely lines", input.getText().toString());
         assertTrue(navigation.findViewById(R.id.comments_post_button).isEnabled());
         assertNull(find(navigation.findViewById(R.id.comments_list), "Lovely lines"));
+    }
+
+    /** The comments resize the window for their input and, left, give it back as the post had it (no resizing). */
+    @Test
+    public void leftCommentsGiveTheWindowBackAsThePostHadIt() {
+        NavigationActivity navigation = post(false);
+        int before = navigation.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST;
+        click(navigation.findViewById(R.id.comment_input));
+        await(() -> navigation.findViewById(R.id.comments_post_input));
+        navigation.onBackPressed();
+        waitFor(() -> navigation.findViewById(R.id.comments_post_input) == null);
+        assertEquals(before, navigation.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
     }
 
     /** A user mentioned in a comment: the field asks the server for the users named by what follows the @, and the one chosen completes it. */
