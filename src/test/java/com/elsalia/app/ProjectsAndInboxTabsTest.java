@@ -29,6 +29,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -47,6 +48,7 @@ import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.communication.notification.NotificationFragment;
+import com.elsalia.app.ui.communication.notification.artistlist.ArtistListFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
@@ -1051,6 +1053,23 @@ public class ProjectsAndInboxTabsTest {
         buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Intent settings = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Uri.parse("elsalia://notification_settings"), settings.getData());
+    }
+
+    /** An artist-list notification opens its list, whose toolbar shows Back, and Back goes back to the notifications. */
+    @Test
+    public void anArtistListOpenedFromTheBellGoesBackByItsToolbar() {
+        notifications = "[" + notification("7", "artist_list", "Artists for you", "{\"id\":5,\"title\":\"Fine line\",\"data\":[]}") + "]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        click(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).contains("Artists for you"));
+        List<SemanticsNode> cards = new ArrayList<>();
+        tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), cards);
+        // the notification's card, the widest of the tappable nodes
+        cards.sort(Comparator.comparing((SemanticsNode node) -> -node.getBoundsInWindow().getWidth()));
+        cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ArtistListFragment list = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistListFragment.class));
+        click(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
+        waitFor(() -> texts(navigation).contains("Artists for you"));
     }
 
     /** The Compose nodes under the node that a tap acts on. */
