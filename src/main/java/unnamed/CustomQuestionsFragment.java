@@ -11,6 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.R;
@@ -77,12 +78,12 @@ public final class CustomQuestionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = CustomQuestionsBinding.bind(view);
-        ViewUtil.setOnClickListener(binding.back, v -> {
-            if (stepIndex == 0) {
-                requireActivity().finish();
-            } else {
-                stepIndex--;
-                render();
+        ViewUtil.setOnClickListener(binding.back, v -> back());
+        // The system's Back goes where the screen's Back does (to the question before), not out of the flow.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                back();
             }
         });
         ViewUtil.setOnClickListener(binding.finishLater, v -> disposables.add(api().editChatForm(businessId(), collectAnswers(selections))
@@ -102,6 +103,15 @@ public final class CustomQuestionsFragment extends Fragment {
                     form = map(model);
                     reduce(s -> CustomQuestionsState.copy(s, form.getBusinessName(), form.getBusinessAvatarUrl(), false, null, form.getSteps(), false, false, null, null, 896));
                 }, error -> reduce(s -> CustomQuestionsState.copy(s, null, null, false, error, null, false, false, null, null, 1011))));
+    }
+
+    private void back() {
+        if (stepIndex == 0) {
+            requireActivity().finish();
+        } else {
+            stepIndex--;
+            render();
+        }
     }
 
     @Override

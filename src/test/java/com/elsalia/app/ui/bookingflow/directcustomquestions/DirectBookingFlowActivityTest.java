@@ -121,6 +121,16 @@ public class DirectBookingFlowActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Back on the second question goes to the first, the flow still open (it closed the whole flow). */
+    @Test
+    public void backOnTheSecondQuestionGoesToTheFirst() throws Exception {
+        server.enqueue(data(FORM));
+        DirectBookingFlowActivity activity = answerBothQuestions();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+    }
+
     /** Finish later keeps what was answered: the answers go to the server as the form so far, and the flow closes. */
     @Test
     public void finishLaterSendsTheAnswersSoFarAndCloses() throws Exception {
