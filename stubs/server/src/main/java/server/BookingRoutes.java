@@ -665,14 +665,14 @@ final class BookingRoutes {
         if (artists.isEmpty()) {
             throw new Router.Refused(422, "No artist near " + text(draft.getAsJsonObject("location"), "name") + " takes this request.");
         }
-        // A placement is a path of the body-part pages ("front-forearm-left"): the data's body part it names, if any.
+        // A placement is a path of the body-part pages ("back-shoulderblade-left"): the data's body part that its part
+        // ("shoulderblade") lies on, as data.json's body_part_pages names its key ("back"), if any.
         JsonObject bodyPart = null;
+        JsonObject pages = store.data.has("body_part_pages") ? store.data.getAsJsonObject("body_part_pages") : new JsonObject();
         for (JsonElement placement : draft.has("placements") ? draft.getAsJsonArray("placements") : new JsonArray()) {
-            for (JsonElement part : store.list("body_parts")) {
-                if (bodyPart == null && placement.getAsString().replaceFirst("^(front|back)-", "")
-                        .startsWith(text(part.getAsJsonObject(), "key").replace('_', '-'))) {
-                    bodyPart = part.getAsJsonObject();
-                }
+            String part = placement.getAsString().replaceAll("^(front|back)-|-(left|right)$", "");
+            if (bodyPart == null && pages.has(part)) {
+                bodyPart = store.findBy("body_parts", "key", pages.get(part).getAsString());
             }
         }
         JsonArray postIds = new JsonArray();
