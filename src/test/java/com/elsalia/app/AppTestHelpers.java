@@ -280,6 +280,17 @@ public final class AppTestHelpers {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A user's tap at the centre of where the view stands, through its window (after the debounce interval): a view drawn
+     * over it, or its having no size, keeps the tap from it as on a device.
+     */
+    public static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
     /** Runs the main looper until the condition holds (the server answers on other threads), for at most 20 s. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;

@@ -327,7 +327,8 @@ public class PaymentsAndAppointmentsTest {
         paid = true;
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
-        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.payment_request)));
+        // tapped where it stands (the row had been an empty view of no height beside its texts)
+        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.payment_request)));
         DepositReceiptFragment receipt = AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(),
                 DepositReceiptFragment.class));
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
