@@ -44,6 +44,7 @@ import com.elsalia.app.ui.appointment.AppointmentStatusActivity;
 import com.elsalia.app.ui.conversation.messages.view.InfoMessageView;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewActivity;
 import com.elsalia.app.ui.conversation.profilepreview.BusinessProfilePreviewScreenArg;
+import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.profile.ProfileActivity;
 import com.elsalia.app.ui.profile.ProfileScreenArg;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
@@ -871,6 +872,32 @@ public class ConversationActivityTest {
         click(find(activity.getWindow().getDecorView(), viewReceipt));
         Dialog receipt = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
         waitFor(() -> texts(receipt.getWindow()).contains("Sun 20 Dec, 10:00-12:00"));
+    }
+
+    /** A deposit back to pending (its payment failed) is a card whose Pay deposit, tapped where it stands, opens the pay sheet. */
+    @Test
+    public void aDepositBackToPendingOffersItsPaymentToATap() {
+        String pending = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
+                + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"pending\","
+                + "\"context\":{\"id\":7,\"booking_appointment_id\":1,\"booking_appointment_receipt\":{\"appointment\":"
+                + APPOINTMENT + "}},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + pending + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        // the card's button had been a wordless line 1dp high
+        String pay = activity.getString(R.string.elsalia_deposit_payDeposit);
+        waitFor(() -> texts(activity).contains(pay));
+        AppTestHelpers.touch(find(activity.getWindow().getDecorView(), pay));
+        AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(), PayDepositFragment.class));
     }
 
     /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
