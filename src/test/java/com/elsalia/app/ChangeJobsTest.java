@@ -1082,6 +1082,36 @@ public class ChangeJobsTest {
         assertEquals(26, rows.size());
     }
 
+    /** The workplace form's studio search asks its next page when its first is too short to scroll. */
+    @Test
+    public void aShortFirstPageOfTheStudioSearchAsksTheNext() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!path.startsWith("/api/v1/search/shops?")) {
+                    return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+                }
+                int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
+                List<String> shops = new ArrayList<>();
+                for (int id = page * 3 - 2; page <= 2 && id <= page * 3; id++) {
+                    shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
+                            + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
+                            + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+                            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}");
+                }
+                return data(shops.toString());
+            }
+        });
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
+                new Intent(app, WorkplacesActivity.class)).setup().get();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Studio");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> found.getAdapter().getItemCount() == 7); // Add new, then studios 1 to 6, not scrolled
+    }
+
     /** A studio that the workplace form's search doesn't find, added new: a tap on its country opens the picker, whose choice completes it. */
     @Test
     public void aNewStudiosCountryIsPickedWithATap() throws InterruptedException {

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Asks for the next page when a list is scrolled to within {@code visibleThreshold} items of its
- * end. Screens turn it off with {@link #setEnabled(boolean)} while a page loads or when there is
- * no further page.
+ * Asks for the next page when a list is scrolled, or laid out anew (onScrolled(0, 0)), to within
+ * {@code visibleThreshold} items of its end. Screens turn it off with
+ * {@link #setEnabled(boolean)} while a page loads or when there is no further page.
  */
 public class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
@@ -27,7 +27,7 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        if (!enabled || (dx == 0 && dy == 0)) {
+        if (!enabled) {
             return;
         }
         int itemCount = layoutManager.getItemCount();
