@@ -52,6 +52,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okio.Buffer;
@@ -80,7 +81,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The Explore tab from the start, signed in, with the older graph's APIs at a local server: the feed shows the
  * server's posts, each drawing the image that the server sends, and asks for the next page when scrolled to its end,
  * until a page brings nothing new;
- * a search shows the posts that match, pages through them, and a tapped result opens the post screen in the tab
+ * a search shows the posts that match, pages through them (a late next page of an earlier term leaves the new term's
+ * posts), and a tapped result opens the post screen in the tab
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
  * filters shows the feed of that style, its count on the filter button (from the app's own list of filters too, while
  * the server fails them); a feed that failed to load leaves the
@@ -110,6 +112,8 @@ public class ExploreTabTest {
     private volatile boolean promoted;
     /** Whether the server has a post shared since the feed showed. */
     private volatile boolean shared;
+    /** How long the server takes to answer the second page of the search "ink", in milliseconds. */
+    private volatile int inkPageTwoDelay;
     /** Whether the user follows Cleo, the author of the articles and the posts: each answer says the same. */
     private volatile boolean cleoFollowed;
 
@@ -146,12 +150,14 @@ public class ExploreTabTest {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/search/posts?q=rose&page=")) {
+                    return data("[]");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
                     return posts(21, 21, "", "");
                 } else if (path.equals("/api/v1/search/posts?q=ink")) {
                     return posts(31, 41, "", "");
                 } else if (path.startsWith("/api/v1/search/posts?q=ink&page=2")) {
-                    return posts(42, 44, "", "");
+                    return posts(42, 44, "", "").setHeadersDelay(inkPageTwoDelay, TimeUnit.MILLISECONDS);
                 } else if (path.equals("/api/v1/news/7")) {
                     String next = article(8, "Colour, a primer");
                     String first = article(7, "Needles, a primer");
@@ -336,6 +342,28 @@ public class ExploreTabTest {
         field.setText("  ");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12 && firstFeedPagesAsked() > feedAsked);
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/search/posts?q=%20")));
+    }
+
+    /**
+     * A next page of a search still loading when another term is typed (its answer late) leaves the new term's post, and
+     * the new term's next page is asked in its place, whose answer ends the list's load at its end.
+     */
+    @Test
+    public void aNextPageOfAnEarlierTermThatAnswersLateLeavesTheNewTermsPosts() {
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        EditText field = search(explore, "ink");
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        inkPageTwoDelay = 3000;
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=ink&page=2"));
+        });
+
+        field.setText("rose");
+        AppTestHelpers.waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=rose&page=2"))
+                && !explore.findViewById(R.id.progress_bar_pagination).isShown());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /**

@@ -36,20 +36,34 @@ class ModernPager<P : Any, T : Serializable> private constructor(
     // Set by a fetch that left the token unchanged; the token stays, as its readers expect one.
     @Volatile private var ended = false
 
+    @Volatile private var resets = 0
+
     /**
      * The values of the requested pages. Subscribe before calling [next].
      */
     val observable: Observable<P>
-        get() = requests.concatMap { token ->
-            val previousPage = lastPage
-            nextPage(token)
-                .doOnNext { page ->
-                    tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
-                    lastPage = page
-                }
-                .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) ended = true }
-                .doFinally { loading = false }
-        }
+        get() = requests.concatMap { token -> fetch(token).doFinally { loading = false } }
+
+    // A fetch begun before a resetTo whose page doesn't lead to the token resetTo set (a new list)
+    // hands on no value after it and leaves the token alone; the page of the new token is fetched
+    // once in its place, whose answer ends the screen's page load.
+    private fun fetch(token: T, again: Boolean = false): Observable<P> {
+        val previousPage = lastPage
+        val reset = resets
+        var stale = false
+        return nextPage(token)
+            .takeWhile { page ->
+                stale = !again && reset != resets &&
+                    tokenProvider.token != pageTokenStrategy.generateNextPageToken(token, previousPage, page)
+                !stale
+            }
+            .doOnNext { page ->
+                tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
+                lastPage = page
+            }
+            .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) ended = true }
+            .concatWith(Observable.defer { tokenProvider.token?.takeIf { stale }?.let { fetch(it, true) } ?: Observable.empty() })
+    }
 
     val pageToken: T?
         get() = tokenProvider.token
@@ -76,6 +90,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
         tokenProvider.token = token
         lastPage = null
         ended = false
+        resets++
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -34,6 +35,7 @@ public class Pager<P, T extends Serializable> {
     @Nullable
     private P mLastPage;
     private volatile boolean mLoading;
+    private volatile int mResets;
 
     private Pager(@NonNull TokenProvider<T> tokenProvider,
                   @NonNull TokenStrategy<T, P> tokenStrategy,
@@ -66,15 +68,28 @@ public class Pager<P, T extends Serializable> {
      */
     @NonNull
     public Observable<P> getObservable() {
-        return mRequests.concatMap(token -> {
-            final P previousPage = mLastPage;
-            return mPageFunction.call(token)
-                    .doOnNext(page -> {
-                        mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, previousPage, page));
-                        mLastPage = page;
-                    })
-                    .doOnTerminate(() -> mLoading = false);
-        }).doOnUnsubscribe(() -> mLoading = false);
+        return mRequests.concatMap(token -> fetch(token, false).doOnTerminate(() -> mLoading = false))
+                .doOnUnsubscribe(() -> mLoading = false);
+    }
+
+    /**
+     * A fetch begun before a {@link #resetTo} whose page doesn't lead to the token resetTo set (a new
+     * list) hands on no value after it and leaves the token alone; the page of the new token is fetched
+     * once in its place, whose answer ends the screen's page load.
+     */
+    private Observable<P> fetch(T token, boolean again) {
+        final P previousPage = mLastPage;
+        final int resets = mResets;
+        final boolean[] stale = {false};
+        return mPageFunction.call(token)
+                .takeWhile(page -> !(stale[0] = !again && resets != mResets && !Objects.equals(mTokenProvider.getToken(),
+                        mTokenStrategy.generateNextPageToken(token, previousPage, page))))
+                .doOnNext(page -> {
+                    mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, previousPage, page));
+                    mLastPage = page;
+                })
+                .concatWith(Observable.defer(() -> stale[0] && mTokenProvider.getToken() != null
+                        ? fetch(mTokenProvider.getToken(), true) : Observable.<P>empty()));
     }
 
     /**
@@ -95,6 +110,7 @@ public class Pager<P, T extends Serializable> {
     public void resetTo(@Nullable T token) {
         mTokenProvider.setToken(token);
         mLastPage = null;
+        mResets++;
     }
 
     /**
