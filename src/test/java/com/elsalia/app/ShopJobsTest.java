@@ -621,15 +621,7 @@ public class ShopJobsTest {
      */
     @Test
     public void aNewShopWithoutItsAddressOrNameGoesNoFurtherAndSaysWhatIsMissing() {
-        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
-                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
-        click(claim.findViewById(R.id.get_started_button));
-        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
-        TextView link = claim.findViewById(R.id.createShopLinkTextView);
-        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
-        Spanned words = (Spanned) link.getText();
-        words.getSpans(0, words.length(), ClickableSpan.class)[0].onClick(link);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClaimShopActivity claim = newShopStep();
         click(claim.findViewById(R.id.continueButton));
         List<String> errors = new ArrayList<>();
         for (int layout : new int[]{R.id.input_address1_layout, R.id.input_city_layout, R.id.input_zip_layout,
@@ -656,6 +648,33 @@ public class ShopJobsTest {
         assertTrue(changes.isEmpty());
     }
 
+    /** With the system's text at 1.3, the new-shop step's Continue keeps its height and scrolls into view once it marks what is missing. */
+    @Test
+    public void atLargeTextTheNewShopsContinueStaysReachable() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        ClaimShopActivity claim = newShopStep();
+        click(claim.findViewById(R.id.continueButton));
+
+        View next = claim.findViewById(R.id.continueButton);
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(next.getHeight() + " " + shown, next.getHeight() >= next.getMinimumHeight()
+                && next.getGlobalVisibleRect(shown) && shown.height() == next.getHeight());
+    }
+
+    /** The claim flow's new-shop step, opened from the search's create-a-shop link. */
+    private ClaimShopActivity newShopStep() {
+        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
+                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
+        click(claim.findViewById(R.id.get_started_button));
+        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
+        TextView link = claim.findViewById(R.id.createShopLinkTextView);
+        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
+        Spanned words = (Spanned) link.getText();
+        words.getSpans(0, words.length(), ClickableSpan.class)[0].onClick(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        return claim;
+    }
     /** The time picker on screen set to the time and confirmed. */
     private static void setTime(int hour, int minute) {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();

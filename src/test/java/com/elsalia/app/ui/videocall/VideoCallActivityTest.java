@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
@@ -60,6 +62,23 @@ public class VideoCallActivityTest {
 
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** With the system's text at 1.3 on a small phone, the Switch camera word leaves room for the hang-up button. */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargeTextTheHangUpButtonStaysOnTheScreen() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.BLUETOOTH_CONNECT);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        VideoCallActivity activity = start();
+
+        android.graphics.Rect hangUp = AppTestHelpers.onScreen(activity.findViewById(R.id.hang_up_action_fab));
+        assertTrue(hangUp.toString(), hangUp.width() > 0 && hangUp.right <= activity.getWindow().getDecorView().getWidth());
     }
 
     /** A phone that lists its cameras through camera2 (front and back, colour, with the private output format). */

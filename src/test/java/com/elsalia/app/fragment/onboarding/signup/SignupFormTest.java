@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -49,6 +51,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import rx.subjects.PublishSubject;
@@ -199,5 +203,34 @@ public class SignupFormTest {
         waitFor(() -> AppTestHelpers.texts(main).containsAll(Arrays.asList("Newbie Ink", "Stockholm")));
         assertTrue(updates.toString(), updates.get(0).contains("Newbie Ink"));
         assertTrue(updates.toString(), updates.get(updates.size() - 1).contains("59.3293"));
+    }
+
+    /** A phone held sideways with the system's text at 1.3: the sign-up's city step shows its field whole, to type in. */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheCityFieldShowsWhole() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        open(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/users") || request.getPath().equals("/api/v1/me")
+                        ? data("{\"id\":77,\"username\":\"newbie\",\"email\":\"newbie@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\",\"token\":\"newbie-token\"}")
+                        : new MockResponse().setBody("{}");
+            }
+        });
+        type("newbie@ink.example", "secret12");
+        waitFor(welcome.findViewById(R.id.signup_button)::isEnabled);
+        click(welcome.findViewById(R.id.signup_button));
+        waitFor(() -> welcome.findViewById(R.id.name_input) != null);
+        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
+        ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
+        waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
+        click(welcome.findViewById(R.id.continue_button));
+
+        View field = await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout));
+        field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(shown.toString(), field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight());
     }
 }

@@ -74,6 +74,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -223,6 +226,48 @@ public class BookingDirectRequestTest {
      * The flow's availability step (as its rows report taps): a tapped availability is the answer and lets the user
      * on; the chosen row tapped again clears the answer and holds the flow at the step.
      */
+    /**
+     * A phone held sideways with the system's text at 1.3: once the contact step says its e-mail is taken (and the log-in
+     * dialog is closed), its Submit keeps its height and scrolls into view, to be tapped with another e-mail.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheContactStepsSubmitStaysReachable() throws Exception {
+        RuntimeEnvironment.setFontScale(1.3f);
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/validation/email") ? new MockResponse().setResponseCode(453)
+                        : stepAnswer(request.getPath(), 10752300);
+            }
+        });
+        ApplicationComponent graph = AppTestHelpers.at(server, olderGraph());
+        Method repo = graph.getClass().getDeclaredMethod("userRepo");
+        repo.setAccessible(true);
+        ((UserRepo) repo.invoke(graph)).loginAnonymous().toBlocking().first();
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        answerEachStep(booking);
+        EditText email = await(() -> booking.findViewById(R.id.email_input));
+        AppTestHelpers.settle();
+        ((EditText) booking.findViewById(R.id.name_input)).setText("Ada Ink");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        email.setText("ada@ink.example");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) booking.findViewById(R.id.password_input)).setText("secret12");
+        Button submit = booking.findViewById(R.id.submit_button);
+        waitFor(submit::isEnabled);
+        click(submit);
+        logInDialog(null).cancel();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(submit.getHeight() + " " + shown, submit.getHeight() >= submit.getMinimumHeight()
+                && submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+    }
+
     @Test
     public void anAvailabilityTappedAgainClearsTheAnswerAndHoldsTheFlowAtItsStep() throws Exception {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
