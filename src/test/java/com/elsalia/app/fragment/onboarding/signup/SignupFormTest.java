@@ -20,6 +20,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -203,6 +204,19 @@ public class SignupFormTest {
         waitFor(() -> AppTestHelpers.texts(main).containsAll(Arrays.asList("Newbie Ink", "Stockholm")));
         assertTrue(updates.toString(), updates.get(0).contains("Newbie Ink"));
         assertTrue(updates.toString(), updates.get(updates.size() - 1).contains("59.3293"));
+    }
+
+    /** With the system's text at 2.0 on a small phone, the sign-up's log-in link shows both its lines whole. */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextTheLogInLinkShowsWhole() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        open();
+
+        TextView link = welcome.findViewById(R.id.signup_login);
+        assertTrue(link.getLineCount() + " lines in " + link.getHeight(), link.getLayout().getHeight() <= link.getHeight()
+                - link.getCompoundPaddingTop() - link.getCompoundPaddingBottom());
     }
 
     /** A phone held sideways with the system's text at 1.3: the sign-up's city step shows its field whole, to type in. */
