@@ -68,6 +68,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -552,6 +553,24 @@ public class ExploreTabTest {
         assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
         AppTestHelpers.click(ask.findViewById(R.id.save_button));
         AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow"));
+    }
+
+    /** With the system's text at 2.0, the unfollow question runs onto two lines whole, above Cancel and Unfollow. */
+    @Test
+    public void atLargestTextTheUnfollowQuestionShowsWhole() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        cleoFollowed = true;
+        NavigationActivity navigation = openArticle(9);
+        AppTestHelpers.click(AppTestHelpers.await(() -> {
+            FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
+            return author == null ? null : author.findViewById(R.id.follow_button);
+        }));
+        Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
+        TextView question = AppTestHelpers.await(() -> ask.findViewById(R.id.description_text_view));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
+
+        assertTrue(question.getLineCount() + " lines in " + question.getHeight(), question.getLayout().getHeight() <= question.getHeight());
+        assertTrue(AppTestHelpers.onScreen(question).bottom <= AppTestHelpers.onScreen(ask.findViewById(R.id.save_button)).top);
     }
 
     /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
