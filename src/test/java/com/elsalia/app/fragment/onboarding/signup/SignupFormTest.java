@@ -219,11 +219,11 @@ public class SignupFormTest {
                 - link.getCompoundPaddingTop() - link.getCompoundPaddingBottom());
     }
 
-    /** A phone held sideways with the system's text at 1.3: the sign-up's city step shows its field whole, to type in. */
+    /** A phone held sideways with the system's text at 1.3: the sign-up's name and city steps show their fields whole, to type in. */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextTheCityFieldShowsWhole() {
+    public void sidewaysAtLargeTextTheNameAndCityFieldsShowWhole() {
         RuntimeEnvironment.setFontScale(1.3f);
         open(new Dispatcher() {
             @Override
@@ -238,11 +238,16 @@ public class SignupFormTest {
         click(welcome.findViewById(R.id.signup_button));
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
+        assertShownWhole(welcome.findViewById(R.id.name_input));
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
         waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
         click(welcome.findViewById(R.id.continue_button));
 
-        View field = await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout));
+        assertShownWhole(await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout)));
+    }
+
+    /** The view, scrolled into view as focusing it does, shows whole. */
+    private static void assertShownWhole(View field) {
         field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
         Rect shown = new Rect();
         assertTrue(shown.toString(), field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight());
