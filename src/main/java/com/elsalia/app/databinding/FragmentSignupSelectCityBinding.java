@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ import com.elsalia.app.R;
  */
 public final class FragmentSignupSelectCityBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextInputLayout autocompleteCityInputLayout;
@@ -43,7 +43,7 @@ public final class FragmentSignupSelectCityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout useMyLocation;
 
-  private FragmentSignupSelectCityBinding(@NonNull ConstraintLayout rootView,
+  private FragmentSignupSelectCityBinding(@NonNull ScrollView rootView,
       @NonNull TextInputLayout autocompleteCityInputLayout,
       @NonNull AppCompatAutoCompleteTextView cityEditText, @NonNull ImageButton locationCrosshair,
       @NonNull TextView subtitle, @NonNull TextView title, @NonNull LinearLayout useMyLocation) {
@@ -58,7 +58,7 @@ public final class FragmentSignupSelectCityBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -122,8 +122,8 @@ public final class FragmentSignupSelectCityBinding implements ViewBinding {
         break missingId;
       }
 
-      // The layout's root must be a ConstraintLayout for this cast to succeed.
-      return new FragmentSignupSelectCityBinding((ConstraintLayout) rootView,
+      // The layout's root must be a ScrollView for this cast to succeed.
+      return new FragmentSignupSelectCityBinding((ScrollView) rootView,
           autocompleteCityInputLayout, cityEditText, locationCrosshair, subtitle, title,
           useMyLocation);
     }
