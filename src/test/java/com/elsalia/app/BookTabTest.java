@@ -483,7 +483,11 @@ public class BookTabTest {
                 : feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycler_view));
         waitFor(() -> texts(styles).contains("Traditional"));
         feed.scrollToPosition(2);
-        click(await(() -> navigation.findViewById(R.id.start_project_button)));
+        View start = await(() -> navigation.findViewById(R.id.start_project_button) != null
+                && navigation.findViewById(R.id.start_project_button).getHeight() > 0 ? navigation.findViewById(R.id.start_project_button) : null);
+        // The banner's picture stands clear of its button, not behind it.
+        assertFalse(Rect.intersects(onScreen(navigation.findViewById(R.id.banner_image)), onScreen(start)));
+        click(start);
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         click(await(() -> flow.findViewById(R.id.begin_button)));
 
