@@ -1008,11 +1008,7 @@ public class ChangeJobsTest {
                         : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
-        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Harbour");
+        FragmentActivity workplaces = studioSearchedFor("Harbour");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> texts(found).contains("Harbour Ink"));
         click(found.getChildAt(found.getChildCount() - 1));
@@ -1043,29 +1039,8 @@ public class ChangeJobsTest {
     /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
     @Test
     public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnce() throws Exception {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (!path.startsWith("/api/v1/search/shops?")) {
-                    return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
-                }
-                int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
-                List<String> shops = new ArrayList<>();
-                for (int id = (page - 1) * 20 + 1; id <= Math.min(25, page * 20); id++) {
-                    shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
-                            + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
-                            + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
-                            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}");
-                }
-                return data(shops.toString());
-            }
-        });
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
-        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Studio");
+        signInWithStudios(20, 25);
+        FragmentActivity workplaces = studioSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         // scrolled to the end as a user does, a little back first: an end reached while the search loads asks no next page
         waitFor(() -> {
@@ -1085,29 +1060,8 @@ public class ChangeJobsTest {
     /** The workplace form's studio search asks its next page when its first is too short to scroll. */
     @Test
     public void aShortFirstPageOfTheStudioSearchAsksTheNext() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (!path.startsWith("/api/v1/search/shops?")) {
-                    return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
-                }
-                int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
-                List<String> shops = new ArrayList<>();
-                for (int id = page * 3 - 2; page <= 2 && id <= page * 3; id++) {
-                    shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
-                            + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
-                            + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
-                            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}");
-                }
-                return data(shops.toString());
-            }
-        });
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
-        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Studio");
+        signInWithStudios(3, 6);
+        FragmentActivity workplaces = studioSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() == 7); // Add new, then studios 1 to 6, not scrolled
     }
@@ -1123,11 +1077,7 @@ public class ChangeJobsTest {
                         : new MockResponse().setResponseCode(404);
             }
         });
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
-        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText("Harbour Ink");
+        FragmentActivity workplaces = studioSearchedFor("Harbour Ink");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getChildCount() > 0);
         click(found.getChildAt(0)); // Add new
@@ -1147,6 +1097,42 @@ public class ChangeJobsTest {
         });
         countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
+    }
+
+    /** Signed in on a server whose studio search finds Studio 1 to Studio {@code total}, {@code perPage} a page. */
+    private void signInWithStudios(int perPage, int total) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (!path.startsWith("/api/v1/search/shops?")) {
+                    return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+                }
+                int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
+                List<String> shops = new ArrayList<>();
+                for (int id = (page - 1) * perPage + 1; id <= Math.min(total, page * perPage); id++) {
+                    shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
+                            + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
+                            + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+                            + "\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}");
+                }
+                return data(shops.toString());
+            }
+        });
+    }
+
+    /** The signed-in artist's workplaces list (artist 1, user 4242). */
+    private FragmentActivity artistsWorkplaces() {
+        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        return (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class, new Intent(app, WorkplacesActivity.class)).setup().get();
+    }
+
+    /** The workplace form, from the artist's workplaces list's Add, with the name typed in its studio search. */
+    private FragmentActivity studioSearchedFor(String name) {
+        FragmentActivity workplaces = artistsWorkplaces();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText(name);
+        return workplaces;
     }
 
     /** The date picker a clicker opens, set to the day (its month counted from 0) and confirmed. */
@@ -1182,9 +1168,7 @@ public class ChangeJobsTest {
             }
         });
         // The list is the signed-in artist's.
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
+        FragmentActivity workplaces = artistsWorkplaces();
         click(await(() -> workplaces.findViewById(R.id.more_button)));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
@@ -1220,9 +1204,7 @@ public class ChangeJobsTest {
                         : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        StartTest.signIn(app, StartTest.user().toBuilder().type(User.Type.ARTIST).artist(Artist.builder().id(1L).userId(4242L).build()).build());
-        FragmentActivity workplaces = (FragmentActivity) Robolectric.buildActivity(WorkplacesActivity.class,
-                new Intent(app, WorkplacesActivity.class)).setup().get();
+        FragmentActivity workplaces = artistsWorkplaces();
         waitFor(() -> texts(workplaces).contains("Nordic Needle"));
         FragmentActivity turned = AppTestHelpers.turn(workplaces);
         waitFor(() -> texts(turned).contains("Nordic Needle"));

@@ -688,15 +688,7 @@ public class ShopJobsTest {
      */
     @Test
     public void aShopTheSearchDoesNotFindIsCreatedFromTheLinkUnderTheResults() {
-        ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
-                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
-        click(claim.findViewById(R.id.get_started_button));
-        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
-        TextView link = claim.findViewById(R.id.createShopLinkTextView);
-        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
-        Spanned words = (Spanned) link.getText();
-        words.getSpans(0, words.length(), ClickableSpan.class)[0].onClick(link);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClaimShopActivity claim = newShopStep();
         Button next = claim.findViewById(R.id.continueButton);
         assertTrue(next.isShown() && next.getHeight() > 24 * next.getResources().getDisplayMetrics().density);
         assertEquals("Continue", next.getText().toString());

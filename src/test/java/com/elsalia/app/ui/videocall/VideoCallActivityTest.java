@@ -45,12 +45,7 @@ public class VideoCallActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.BLUETOOTH_CONNECT);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
-        VideoCallActivity activity = start();
+        VideoCallActivity activity = startAllowedOnAFrontCamera();
 
         assertEquals(View.GONE, activity.findViewById(R.id.connecting_label).getVisibility());
         TextView waiting = activity.findViewById(R.id.waiting_for_participant_label);
@@ -70,12 +65,7 @@ public class VideoCallActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void atLargeTextTheHangUpButtonStaysOnTheScreen() {
         RuntimeEnvironment.setFontScale(1.3f);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.BLUETOOTH_CONNECT);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
-        VideoCallActivity activity = start();
+        VideoCallActivity activity = startAllowedOnAFrontCamera();
 
         android.graphics.Rect hangUp = AppTestHelpers.onScreen(activity.findViewById(R.id.hang_up_action_fab));
         assertTrue(hangUp.toString(), hangUp.width() > 0 && hangUp.right <= activity.getWindow().getDecorView().getWidth());
@@ -114,6 +104,16 @@ public class VideoCallActivityTest {
         assertTrue(activity.findViewById(R.id.settings_button).isShown());
         assertNull(activity.findViewById(R.id.hang_up_action_fab));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+    }
+
+    /** The call started with the microphone, camera and Bluetooth allowed, on a phone with a front camera. */
+    private static VideoCallActivity startAllowedOnAFrontCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.BLUETOOTH_CONNECT);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        return start();
     }
 
     private static VideoCallActivity start() {

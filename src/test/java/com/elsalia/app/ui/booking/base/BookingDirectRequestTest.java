@@ -181,33 +181,9 @@ public class BookingDirectRequestTest {
      */
     @Test
     public void anEmailTakenAtTheContactStepOpensTheLogInDialogWithThatEmail() throws Exception {
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/validation/email") ? new MockResponse().setResponseCode(453)
-                        : stepAnswer(request.getPath(), 10752300);
-            }
-        });
-        ApplicationComponent graph = AppTestHelpers.at(server, olderGraph());
-        // signed out: Skip logs the anonymous user in (LoginSignupPresenter), in the graph of the booking's screens
-        Method repo = graph.getClass().getDeclaredMethod("userRepo");
-        repo.setAccessible(true);
-        ((UserRepo) repo.invoke(graph)).loginAnonymous().toBlocking().first();
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
-
-        answerEachStep(booking);
-        EditText email = await(() -> booking.findViewById(R.id.email_input));
-        // typed once the step has its first state, each field once the one before is rendered (as a user types)
-        AppTestHelpers.settle();
-        ((EditText) booking.findViewById(R.id.name_input)).setText("Ada Ink");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        email.setText("ada@ink.example");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((EditText) booking.findViewById(R.id.password_input)).setText("secret12");
+        BookingActivity booking = submittedWithATakenEmail();
+        EditText email = booking.findViewById(R.id.email_input);
         View submit = booking.findViewById(R.id.submit_button);
-        waitFor(submit::isEnabled);
-        click(submit);
 
         Dialog logIn = logInDialog(null);
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
@@ -235,6 +211,21 @@ public class BookingDirectRequestTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sidewaysAtLargeTextTheContactStepsSubmitStaysReachable() throws Exception {
         RuntimeEnvironment.setFontScale(1.3f);
+        Button submit = submittedWithATakenEmail().findViewById(R.id.submit_button);
+        logInDialog(null).cancel();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(submit.getHeight() + " " + shown, submit.getHeight() >= submit.getMinimumHeight()
+                && submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+    }
+
+    /**
+     * Signed out (the anonymous user that the welcome flow's Skip logs in), an artist's booking walked to its contact
+     * step, filled in and submitted with an e-mail that the server answers as taken (453).
+     */
+    private BookingActivity submittedWithATakenEmail() throws Exception {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -243,29 +234,26 @@ public class BookingDirectRequestTest {
             }
         });
         ApplicationComponent graph = AppTestHelpers.at(server, olderGraph());
+        // signed out: Skip logs the anonymous user in (LoginSignupPresenter), in the graph of the booking's screens
         Method repo = graph.getClass().getDeclaredMethod("userRepo");
         repo.setAccessible(true);
         ((UserRepo) repo.invoke(graph)).loginAnonymous().toBlocking().first();
         BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
                 BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+
         answerEachStep(booking);
         EditText email = await(() -> booking.findViewById(R.id.email_input));
+        // typed once the step has its first state, each field once the one before is rendered (as a user types)
         AppTestHelpers.settle();
         ((EditText) booking.findViewById(R.id.name_input)).setText("Ada Ink");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         email.setText("ada@ink.example");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((EditText) booking.findViewById(R.id.password_input)).setText("secret12");
-        Button submit = booking.findViewById(R.id.submit_button);
+        View submit = booking.findViewById(R.id.submit_button);
         waitFor(submit::isEnabled);
         click(submit);
-        logInDialog(null).cancel();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(submit.getHeight() + " " + shown, submit.getHeight() >= submit.getMinimumHeight()
-                && submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+        return booking;
     }
 
     @Test
