@@ -395,18 +395,37 @@ public class BookingDirectRequestTest {
     @Test
     public void theDescriptionStepsCheckItOutShowsItsTipUntilGotIt() {
         BookingActivity booking = pastItsBodyPart();
-        next(booking, BookingTattooSizeOption.M.label());
-        TextView subtitle = await(() -> booking.findViewById(R.id.subtitle));
-        android.text.Spanned text = (android.text.Spanned) subtitle.getText();
-        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(subtitle);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        Dialog tip = ShadowDialog.getLatestDialog();
+        Dialog tip = descriptionTip(booking);
         List<String> texts = AppTestHelpers.texts(tip.getWindow());
         assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_descriptionTipTitle), "Got it")));
         assertReadableOnItsDialogsBackground(tip.findViewById(R.id.title));
         click(tip.findViewById(R.id.got_it_botton));
         assertTrue(!tip.isShowing());
+    }
+
+    /** On a small phone (320x568dp) with the system's text at 1.3, the tip's Got it scrolls into view whole and closes it. */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargeTextTheDescriptionTipsGotItStaysReachable() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        Dialog tip = descriptionTip(pastItsBodyPart());
+        View gotIt = tip.findViewById(R.id.got_it_botton);
+        gotIt.requestRectangleOnScreen(new Rect(0, 0, gotIt.getWidth(), gotIt.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(gotIt.getHeight() + " " + shown, gotIt.getGlobalVisibleRect(shown) && shown.height() == gotIt.getHeight());
+        click(gotIt);
+        assertTrue(!tip.isShowing());
+    }
+
+    /** The description step's tip, opened by its "Check it out". */
+    private static Dialog descriptionTip(BookingActivity booking) {
+        next(booking, BookingTattooSizeOption.M.label());
+        TextView subtitle = await(() -> booking.findViewById(R.id.subtitle));
+        android.text.Spanned text = (android.text.Spanned) subtitle.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(subtitle);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The phone turned on the body part step: its view model, kept over the turn, lets the user on once a row is tapped. */
@@ -419,9 +438,16 @@ public class BookingDirectRequestTest {
         await(() -> find(turned.get().getWindow().getDecorView(), BookingTattooSizeOption.M.label()));
     }
 
-    /** A dialog's text stands readable on the dialog's own background (the dialogs' windows are see-through). */
+    /**
+     * A dialog's text stands readable on the dialog's own background, its nearest holder's (the dialogs' windows are
+     * see-through).
+     */
     private static void assertReadableOnItsDialogsBackground(TextView text) {
-        int background = ((ColorDrawable) ((View) text.getParent()).getBackground()).getColor();
+        View holder = (View) text.getParent();
+        while (holder.getBackground() == null) {
+            holder = (View) holder.getParent();
+        }
+        int background = ((ColorDrawable) holder.getBackground()).getColor();
         assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), background) >= 4.5);
     }
 

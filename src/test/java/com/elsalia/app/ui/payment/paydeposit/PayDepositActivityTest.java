@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -225,6 +228,31 @@ public class PayDepositActivityTest {
         waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
         assertFalse(pay.isShown());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
+    }
+
+    /**
+     * A phone held sideways with the system's text at 1.3: the sheet's foot, Confirm of a deposit discounted to nothing
+     * and Close, scrolls into view whole, and Confirm pays the deposit.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheSheetsConfirmAndCloseScrollIntoView() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
+        PayDepositActivity activity = openSheet();
+        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
+        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
+        waitFor(pay::isShown);
+        for (View button : List.of(activity.findViewById(R.id.close_button), pay)) {
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
+                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
+        click(pay);
+        waitFor(() -> AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_deposit_paid)));
     }
 
     /**
