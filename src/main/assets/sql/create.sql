@@ -839,7 +839,8 @@ CREATE TABLE shop_meta (
 CREATE TABLE shop_preview_post (
     _id INTEGER PRIMARY KEY,
     post_id INTEGER,
-    shop_id INTEGER
+    shop_id INTEGER,
+    UNIQUE (shop_id, post_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE shop_review (
@@ -1016,7 +1017,8 @@ CREATE TABLE user_post_category (
 CREATE TABLE user_preview_post (
     _id INTEGER PRIMARY KEY,
     post_id INTEGER,
-    user_id INTEGER
+    user_id INTEGER,
+    UNIQUE (user_id, post_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE user_search (

@@ -176,6 +176,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile String notifications;
     /** A page of the notifications that the server fails to list once, and lists with Cleo's comment when asked again. */
     private volatile String notificationPageRefused;
+    /** The notifications on the second page, if any. */
+    private volatile String notificationsPageTwo;
     /** The paths the app asked the server for. */
     private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
@@ -323,6 +325,9 @@ public class ProjectsAndInboxTabsTest {
                         if (page.equals(notificationPageRefused)) {
                             notificationPageRefused = "listed";
                             return new MockResponse().setResponseCode(500);
+                        }
+                        if (page.equals("2") && notificationsPageTwo != null) {
+                            return data(notificationsPageTwo);
                         }
                         return data(notificationPageRefused != null && page.equals("2")
                                 ? "[" + notification("3", "simple", "Cleo Marr commented on your post", "") + "]" : "[]");
@@ -1130,6 +1135,32 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(1, mention.length);
         mention[0].onClick(message);
         waitFor(() -> asked.stream().anyMatch(at -> at.startsWith("/api/v1/users/username:cleo")));
+    }
+
+    /**
+     * An artist and a studio named again by notifications of the second page show each of their two posts once in each
+     * notification (their previews were stored a second time beside the first, and every one of their rows showed four).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    public void anArtistAndAStudioNamedAgainOnTheNextPageShowEachOfTheirPostsOnce() throws Exception {
+        String posts = "\"portfolio_preview\":[{\"id\":41,\"image\":{\"url\":\"https://img.example/41.jpg\",\"width\":4,\"height\":4},"
+                + "\"post_category_id\":1,\"post_type\":\"image\"},{\"id\":42,\"image\":{\"url\":\"https://img.example/42.jpg\","
+                + "\"width\":4,\"height\":4},\"post_category_id\":1,\"post_type\":\"image\"}]";
+        String artist = "{\"user_id\":11,\"name\":\"Ines Vale\",\"username\":\"ines\",\"is_verified\":false," + posts
+                + ",\"counts\":{\"posts\":2,\"followers\":120,\"following\":3}}";
+        String shop = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":true},"
+                + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"reviews_average\":4.5," + posts
+                + ",\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
+                + "\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"},\"counts\":{\"reviews\":8},\"contact\":{}}";
+        notifications = "[" + notification("4", "artist", "An artist near you", artist) + "," + notification("5", "shop", "A studio near you", shop) + "]";
+        notificationsPageTwo = "[" + notification("6", "artist", "An artist near you", artist) + "," + notification("7", "shop", "A studio near you", shop) + "]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        click(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).stream().filter("120 followers"::equals).count() == 2);
+        settle();
+        // each notification's avatar and picture, and the tiles of the two posts
+        assertEquals(16, tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).size());
     }
 
     /** A notification of this kind from Cleo, as the server lists it. */
