@@ -515,7 +515,7 @@ CREATE TABLE news_session (
 );
 
 CREATE TABLE notification (
-    _id TEXT PRIMARY KEY NOT NULL,
+    _id TEXT PRIMARY KEY ON CONFLICT REPLACE NOT NULL,
     message TEXT,
     priority INTEGER,
     type TEXT,

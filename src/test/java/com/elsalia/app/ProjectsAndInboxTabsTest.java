@@ -1163,6 +1163,18 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(16, tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).size());
     }
 
+    /** A notification that a newer one pushed onto the next page is listed once, and that page's others under it. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    public void aNotificationPushedOntoTheNextPageIsListedOnceWithThatPagesOthers() {
+        notificationsPageTwo = "[{\"id\":\"1\",\"title\":\"Nia Park started following you\",\"updated_at\":" + TIME + ",\"type\":\"simple\","
+                + "\"user\":" + NIA + ",\"data\":[]}," + notification("0", "simple", "Cleo Marr commented on your post", "") + "]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        click(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).contains("Cleo Marr commented on your post"));
+        assertEquals(1, texts(navigation).stream().filter("Nia Park started following you"::equals).count());
+    }
+
     /** A notification of this kind from Cleo, as the server lists it. */
     private static String notification(String id, String type, String title, String data) {
         return "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"updated_at\":" + TIME + ",\"type\":\"" + type + "\",\"user\":" + CLEO
