@@ -23,6 +23,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -32,6 +33,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -53,6 +55,8 @@ import com.elsalia.app.ui.videocall.VideoCallScreenArg;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
+
+import me.relex.circleindicator.CircleIndicator3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -642,6 +646,7 @@ public class ConversationActivityTest {
     /**
      * The preview of an artist who works at no studio (opened from the profile the artist sends) places them by their city
      * alone, as it places one with a studio after the studio's name; its About tab tells what the artist wrote of themselves.
+     * Its workplace images page by a swipe, their dots over them marking the one shown.
      */
     @Test
     public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAloneAndTellsAboutThem() {
@@ -663,7 +668,11 @@ public class ConversationActivityTest {
                             + "\"review_count\":0,\"current_shop\":null,\"username\":\"cleo\",\"name\":\"Cleo Marr\","
                             + "\"opening_hours\":{},\"biography\":\"Fine line only\"," + stockholm + "},\"portfolio\":[],\"distance\":{\"value\":2.0,\"unit\":\"kilometers\"}}");
                 } else if (path.startsWith("/api/v1/users/3/posts/v2")) {
-                    return data("[]");
+                    String post = "{\"id\":41,\"created_at\":\"2024-05-10T12:00:00+00:00\",\"image\":{\"url\":\"https://img.example/41.jpg\","
+                            + "\"width\":800,\"height\":600},\"post_category_id\":4,\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},"
+                            + "\"uploader\":" + cleo + ",\"is_liked_by_authed_user\":false,\"is_users\":false,\"post_type\":\"image\","
+                            + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/41\"}";
+                    return data("[" + post + "," + post.replace("41", "42") + "]");
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(BO, cleo)) : new MockResponse().setResponseCode(404);
             }
@@ -682,6 +691,22 @@ public class ConversationActivityTest {
         TextView place = preview.findViewById(R.id.address);
         waitFor(() -> texts(preview).contains("Cleo Marr") && place.getText().length() > 0);
         assertEquals("Stockholm", place.getText().toString());
+        // the workplace's two images: a swipe shows the second, and the dots over them (not under) mark it
+        ViewPager2 images = preview.findViewById(R.id.view_pager_workplace);
+        CircleIndicator3 dots = preview.findViewById(R.id.image_indicator);
+        waitFor(() -> dots.getChildCount() == 2 && images.isShown());
+        AppTestHelpers.swipe(images, 0.9f, 0.1f);
+        assertEquals(1, images.getCurrentItem());
+        Rect under = new Rect();
+        Rect over = new Rect();
+        images.getGlobalVisibleRect(under);
+        dots.getGlobalVisibleRect(over);
+        ViewGroup slider = (ViewGroup) images.getParent();
+        // within the images and drawn after them (the dots stood first, under the images, where no one saw them)
+        assertTrue(under.contains(over) && slider.indexOfChild(dots) > slider.indexOfChild(images));
+        assertTrue(dots.getChildAt(1).getAlpha() > dots.getChildAt(0).getAlpha());
+        // (scrolled up past them, as the tab's page stands under them)
+        find(preview.getWindow().getDecorView(), com.google.android.material.appbar.AppBarLayout.class).setExpanded(false, false);
         click((View) find(preview.getWindow().getDecorView(), "About").getParent());
         waitFor(() -> texts(preview).contains("Fine line only"));
         // its menu's first item, Share profile, shares the link to the artist's profile (by username, as links name one)
