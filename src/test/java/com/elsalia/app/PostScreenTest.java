@@ -277,14 +277,15 @@ public class PostScreenTest {
 
     /**
      * Under the post, its related posts, a page at a time by its number as the post's interactor counts them (from 1):
-     * the grid scrolls under the post and, scrolled to its end, lists page 2 under the first; past the last page it
-     * asks once more (page 3, which brings nothing new), then nothing more.
+     * the grid scrolls under the post and, scrolled to its end (or laid out within the listener's reach of it, as the
+     * first page is), lists page 2 under the first; past the last page it asks once more (page 3, which brings nothing
+     * new), then nothing more.
      */
     @Test
     public void itsRelatedPostsPageOnAtTheEndOfTheGridUnderIt() throws Exception {
         NavigationActivity navigation = post(false);
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
-        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() == 10);
+        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() >= 10);
         related.scrollBy(0, 100000);
         waitFor(() -> related.getAdapter().getItemCount() == 12);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=2 HTTP/1.1"));
