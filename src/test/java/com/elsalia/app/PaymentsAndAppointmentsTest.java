@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.setupstripe.SetupStripeActivity;
 import com.elsalia.app.ui.paymentdashboard.PaymentDashboardFragment;
 import com.elsalia.app.ui.paymentdashboard.adapter.DepositAdapter;
+import com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.PendingPaymentDialogFragment;
 import com.elsalia.app.util.model.TimeFormat;
 
 import java.time.LocalDate;
@@ -63,8 +65,8 @@ import org.threeten.bp.temporal.ChronoUnit;
  * older graph's REST API at a local server: the deposit asked of a client shows as a row (its client, amount and
  * status), not the empty state; an artist without a Stripe account is offered Connect Stripe (payouts setup); this month's appointment shows on the calendar's page (its client and hours), and a
  * deposit is asked from its detail sheet (the request's payment row opens the deposit form, which sends it, with an amount typed as the device's locale writes it), which shows
- * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, and a paid deposit there
- * opens its receipt. Scrolled to their end, the dashboard and a calendar month list every deposit and appointment once.
+ * the request's reference image as a thumbnail; the appointment is cancelled from that sheet, a paid deposit there
+ * opens its receipt, and a pending deposit's options there send its reminder and cancel it. Scrolled to their end, the dashboard and a calendar month list every deposit and appointment once.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,8 +105,11 @@ public class PaymentsAndAppointmentsTest {
     /** The cancels of the appointment asked, and whether the server refuses them. */
     private final List<String> cancels = new CopyOnWriteArrayList<>();
     private volatile boolean refuseCancels;
-    /** Whether the appointment's request holds the deposit, paid by the client. */
+    /** Whether the appointment's request holds the deposit, paid by the client, or still pending. */
     private volatile boolean paid;
+    private volatile boolean pending;
+    /** The changes asked of the deposit (method and path). */
+    private final List<String> depositChanges = new CopyOnWriteArrayList<>();
     /** When the dashboard's deposit was asked, if not at TIME. */
     private volatile String depositAt;
     /** How many deposits the business asked (ids 1 to this). */
@@ -135,7 +140,11 @@ public class PaymentsAndAppointmentsTest {
                     }
                     return data(rows.toString());
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
-                    return data(paid ? ENGAGEMENT.replace("\"payment_requests\":[]", "\"payment_requests\":[" + PAID + "]") : ENGAGEMENT);
+                    return data(paid || pending ? ENGAGEMENT.replace("\"payment_requests\":[]", "\"payment_requests\":["
+                            + (paid ? PAID : DEPOSIT) + "]") : ENGAGEMENT);
+                } else if (path.startsWith("/api/v1/booking-payment-requests/1") && !request.getMethod().equals("GET")) {
+                    depositChanges.add(request.getMethod() + " " + path);
+                    return data("{}");
                 } else if (path.equals("/api/v1/booking-payment-requests/1")) {
                     return data(PAID);
                 } else if (path.equals("/api/v1/me/commerce-settings")) {
@@ -334,6 +343,30 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
         List<String> texts = AppTestHelpers.texts(receipt.getDialog().getWindow());
         assertTrue(texts.toString(), texts.contains("ID: payment-1") && texts.contains("Receipt") && texts.contains("Paid to"));
+    }
+
+    /**
+     * A pending deposit's options on the appointment's detail sheet: its Deposit reminder, touched, asks the client's
+     * reminder, and its Cancel deposit, tall enough for its words, withdraws the deposit when touched.
+     */
+    @Test
+    public void aPendingDepositsOptionsSendAReminderAndCancelIt() {
+        pending = true;
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        Dialog sheet = detail(activity);
+        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.options_button)));
+        PendingPaymentDialogFragment options = AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(),
+                PendingPaymentDialogFragment.class));
+        View root = AppTestHelpers.await(() -> options.getDialog().getWindow().getDecorView());
+        // the reminder button had been a wordless view 1dp high, the cancel button 1dp high
+        AppTestHelpers.touch(AppTestHelpers.await(() -> AppTestHelpers.find(root, activity.getString(R.string.elsalia_communication_depositReminder))));
+        AppTestHelpers.waitFor(() -> !depositChanges.isEmpty());
+        TextView cancel = (TextView) AppTestHelpers.find(root, activity.getString(R.string.control_cancel_deposit));
+        assertTrue(cancel.getHeight() + "px", cancel.getHeight() >= cancel.getLineHeight());
+        AppTestHelpers.touch(cancel);
+        AppTestHelpers.waitFor(() -> depositChanges.size() == 2);
+        assertEquals("[POST /api/v1/booking-payment-requests/1/reminders, DELETE /api/v1/booking-payment-requests/1]",
+                depositChanges.toString());
     }
 
     /** The screen forwarded in a router activity, as the app forwards them (the created appointment's receipts to the dashboard). */
