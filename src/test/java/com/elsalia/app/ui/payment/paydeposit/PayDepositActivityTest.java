@@ -216,11 +216,7 @@ public class PayDepositActivityTest {
     public void aDepositDiscountedToNothingIsFulfilledAndTheSheetSaysItIsPaid() {
         signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
         PayDepositActivity activity = openSheet();
-        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
-        // read once the sheet has its first state: before it, its layout shows the button, and a tap on it is lost
-        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
-        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
-        waitFor(pay::isShown);
+        View pay = confirmOnceTheSheetHasItsFirstState(activity);
         String paid = activity.getString(R.string.elsalia_deposit_paid);
         assertFalse(AppTestHelpers.texts(activity).contains(paid));
 
@@ -241,10 +237,7 @@ public class PayDepositActivityTest {
         RuntimeEnvironment.setFontScale(1.3f);
         signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
         PayDepositActivity activity = openSheet();
-        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
-        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
-        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
-        waitFor(pay::isShown);
+        View pay = confirmOnceTheSheetHasItsFirstState(activity);
         for (View button : List.of(activity.findViewById(R.id.close_button), pay)) {
             button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             Rect shown = new Rect();
@@ -315,5 +308,17 @@ public class PayDepositActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
                 .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, null, null));
         return Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The zero deposit's Confirm, read once the sheet has its first state: before it, its layout shows the button, and a
+     * tap on it is lost.
+     */
+    private static View confirmOnceTheSheetHasItsFirstState(PayDepositActivity activity) {
+        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
+        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
+        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
+        waitFor(pay::isShown);
+        return pay;
     }
 }
