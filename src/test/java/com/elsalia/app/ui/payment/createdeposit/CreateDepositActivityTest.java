@@ -106,12 +106,11 @@ public class CreateDepositActivityTest {
         assertTrue(String.valueOf(shown), shown instanceof CreateDepositFragment);
     }
 
-    /** A currency picked by its country is the one the deposit is asked in, in its own units, and the next form opens on it. */
+    /** A currency picked by its country (its field touched as a user does) is the one the deposit is asked in, in its own units, and the next form opens on it. */
     @Test
     public void aPickedCurrencyIsAskedInItsOwnUnitsAndKeptForTheNextDeposit() {
         CreateDepositActivity activity = form();
-        activity.findViewById(R.id.artistCurrencyContainer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touch(activity.findViewById(R.id.artistCurrencyContainer));
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CountryCurrencyPicker.TAG);
         AppTestHelpers.find(picker.getView(), EditText.class).setText("Japan");
         ListView countries = AppTestHelpers.find(picker.getView(), ListView.class);
