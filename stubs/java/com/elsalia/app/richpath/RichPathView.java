@@ -110,12 +110,17 @@ public class RichPathView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Without a fixed height the view keeps the vector's proportions across its width.
+        // Without a fixed height the view keeps the vector's proportions across its width; without a fixed width, down its height.
         if (vectorDrawable != null && vectorDrawable.vectorData.defaultWidth > 0
                 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             VectorData data = vectorDrawable.vectorData;
             int height = (int) (getMeasuredWidth() * data.defaultHeight / data.defaultWidth);
             setMeasuredDimension(getMeasuredWidth(), resolveSize(height, heightMeasureSpec));
+        } else if (vectorDrawable != null && vectorDrawable.vectorData.defaultHeight > 0
+                && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
+            VectorData data = vectorDrawable.vectorData;
+            int width = (int) (getMeasuredHeight() * data.defaultWidth / data.defaultHeight);
+            setMeasuredDimension(resolveSize(width, widthMeasureSpec), getMeasuredHeight());
         }
     }
 

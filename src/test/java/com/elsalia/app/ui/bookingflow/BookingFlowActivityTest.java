@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -21,6 +23,8 @@ import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.richpath.RichPathView;
+import com.elsalia.app.richpath.VectorPath;
 import com.elsalia.app.ui.bookingflow.location.BookingLocationScreenArg;
 
 import java.util.ArrayList;
@@ -40,6 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A draft of an open booking reopened (as NavigationActivity opens a draft link): its first question, when to get
@@ -118,10 +124,7 @@ public class BookingFlowActivityTest {
                 .putExtra("draft", new BookingFlowScreenArg(1L));
         BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
         View next = activity.findViewById(R.id.next_button);
-        for (String step : new String[]{"1 of 7", "2 of 7", "3 of 7", "4 of 7"}) {
-            waitFor(() -> step.contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
-            click(next);
-        }
+        onPast(activity, "1 of 7", "2 of 7", "3 of 7", "4 of 7");
         waitFor(() -> "5 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
         View dotwork = await(() -> find(activity.getWindow().getDecorView(), "Dotwork"));
         // The styles' prompt above them.
@@ -150,6 +153,61 @@ public class BookingFlowActivityTest {
             styles.add(part.group(1));
         }
         assertEquals("[traditional, dotwork]", styles.toString());
+    }
+
+    /**
+     * The placement step at large text: the front page shows the whole figure, and a touch on its head picks it. (The page's
+     * figure took the page's width, which its Front and Back switch set, and stood taller than the page: head and feet cut.)
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", fontScale = 2.0f)
+    public void atLargeTextThePlacementPageShowsTheWholeFigureAndATouchOnItsHeadPicksIt() {
+        BookingFlowActivity activity = onThePlacementStep();
+        RichPathView front = activity.findViewById(R.id.path_view);
+        RectF page = new RectF(onScreen(activity.findViewById(R.id.view_pager)));
+        RectF head = null;
+        for (VectorPath part : front.vectorDrawable.vectorData.paths) {
+            RectF bounds = new RectF();
+            part.computeBounds(bounds, true);
+            bounds.offset(onScreen(front).left, onScreen(front).top);
+            head = part.name.equals("front-head") ? bounds : head;
+            bounds.inset(1, 1);
+            assertTrue(part.name, page.contains(bounds));
+        }
+        tap(activity.getWindow().getDecorView(), head.centerX(), head.centerY());
+        waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
+    }
+
+    /** A draft answered up to its placement, reopened and gone on with to its placement step (3 of 7), its front page shown. */
+    private BookingFlowActivity onThePlacementStep() {
+        String draft = DRAFT.replace("\"references\"", "\"availability\":\"flexible\",\"size\":\"small\",\"references\"");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/api/v1/bookings/requests/drafts/1")) {
+                    return data(draft);
+                }
+                return path.equals("/api/v1/bookings/project-sizes") ? data("[{\"key\":\"small\",\"label\":\"Small\"}]") : data("[]");
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
+                .putExtra("draft", new BookingFlowScreenArg(1L));
+        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
+        onPast(activity, "1 of 7", "2 of 7");
+        View front = await(() -> activity.findViewById(R.id.path_view));
+        waitFor(() -> front.isShown() && front.getHeight() > 0);
+        return activity;
+    }
+
+    /** Next tapped at each of these steps once it lets the user on. */
+    private static void onPast(BookingFlowActivity activity, String... steps) {
+        View next = activity.findViewById(R.id.next_button);
+        for (String step : steps) {
+            waitFor(() -> step.contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
+            click(next);
+        }
     }
 
     /** A new project's first step, its place on the map: before the map names a place, its address line says to pick one. */
