@@ -379,6 +379,23 @@ public class BookingDirectRequestTest {
         assertTrue(booking.isFinishing());
     }
 
+    /**
+     * The step indicator under Next shows where the user is: past the first step, the second of its dots stands out from
+     * the screen around it (the library's own dots, white, stood unseen on the white screen).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pastTheFirstStepTheIndicatorsSecondDotStandsOutFromTheScreen() {
+        BookingActivity booking = pastItsBodyPart();
+        android.view.ViewGroup indicator = booking.findViewById(R.id.page_indicator);
+        View root = booking.getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        Rect dot = AppTestHelpers.onScreen(indicator.getChildAt(1));
+        Rect around = AppTestHelpers.onScreen(indicator);
+        assertTrue(ColorUtils.calculateContrast(screen.getPixel(dot.centerX(), dot.centerY()), screen.getPixel(around.left + 1, dot.centerY())) >= 3);
+    }
+
     /** The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it. */
     @Test
     public void theDescriptionStepsCheckItOutShowsItsTipUntilGotIt() {
