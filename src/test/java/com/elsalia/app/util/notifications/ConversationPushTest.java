@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
@@ -80,7 +81,7 @@ public class ConversationPushTest {
         });
     }
 
-    private static Notification push(String receiver) {
+    private static Bundle payload(String receiver) {
         Bundle payload = new Bundle();
         payload.putString("elsalia_v2", "1");
         payload.putString("id", PUSH.toString());
@@ -88,9 +89,17 @@ public class ConversationPushTest {
         payload.putString("body", "Thursday at ten?");
         payload.putString("deeplink", "elsalia://conversation?id=1");
         payload.putString("user_id", receiver);
-        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload));
-        // The notification stands under the conversation's id.
+        return payload;
+    }
+
+    /** The conversation's notification, under the conversation's id. */
+    private static Notification shown() {
         return shadowOf(AppTestHelpers.app().getSystemService(NotificationManager.class)).getNotification(1);
+    }
+
+    private static Notification push(String receiver) {
+        Robolectric.setupService(PushNotificationService.class).onMessageReceived(new RemoteMessage(payload(receiver)));
+        return shown();
     }
 
     @Test
@@ -115,6 +124,29 @@ public class ConversationPushTest {
         assertNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown));
         assertEquals("Bo Lindqvist", shown.extras.getString(NotificationCompat.EXTRA_TITLE));
         assertEquals("Thursday at ten?", shown.extras.getString(NotificationCompat.EXTRA_TEXT));
+    }
+
+    /**
+     * The push as Play services hands it to the app, a broadcast to the app's package (high priority, as a message is
+     * sent): Firebase's receiver passes it to the messaging service, which shows the message's notification.
+     */
+    @Test
+    public void aPushThatPlayServicesDeliversShowsItsNotification() {
+        Intent delivered = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(AppTestHelpers.app().getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND).putExtra("google.message_id", "0:1").putExtra("from", "1234")
+                .putExtras(payload("4242"));
+        // Play services, the sender, holds the permission that the receiver asks of it.
+        shadowOf(AppTestHelpers.app()).grantPermissions("com.google.android.c2dm.permission.SEND");
+        AppTestHelpers.app().sendBroadcast(delivered);
+        // Started after the start's own services (Firebase's sessions and token, the ads id).
+        Intent messagingEvent = AppTestHelpers.await(() -> {
+            Intent started = shadowOf(AppTestHelpers.app()).getNextStartedService();
+            return started != null && "com.google.firebase.MESSAGING_EVENT".equals(started.getAction()) ? started : null;
+        });
+        assertEquals(PushNotificationService.class.getName(), messagingEvent.getComponent().getClassName());
+        Robolectric.buildService(PushNotificationService.class, messagingEvent).create().startCommand(0, 1);
+
+        waitFor(() -> shown() != null && NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown()) != null);
     }
 
     @Test
