@@ -10,6 +10,7 @@ import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,6 +128,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -321,6 +323,24 @@ public class ChangeJobsTest {
         waitFor(() -> !sent.isEmpty());
         server.shutdown();
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
+    }
+
+    /** A phone held sideways with the system's text at 1.3: Edit profile's city field scrolls into view whole, and a touch there opens the city search. */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextEditProfilesCityFieldScrollsIntoViewAndOpensTheCitySearch() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        profileSavesAnswered(new MockResponse().setResponseCode(404));
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        View city = navigation.findViewById(R.id.city_input_clicker);
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        city.requestRectangleOnScreen(new Rect(0, 0, city.getWidth(), city.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(city.getHeight() + " " + shown, city.getHeight() > 0 && city.getGlobalVisibleRect(shown) && shown.height() == city.getHeight());
+        touch(city);
+        waitFor(() -> top(navigation) instanceof CitySettingFragment);
     }
 
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */

@@ -15,9 +15,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,10 +35,12 @@ import com.elsalia.app.MainActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.profile.overview.user.artiststudio.MyArtistStudioFragment;
 import com.elsalia.app.ui.profile.overview.user.boards.MyUserProfileBoardsFragment;
 import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollectionFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,7 +51,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
@@ -253,6 +259,61 @@ public class ProfileTabTest {
         assertFalse(getStarted.isEnabled());
         click(card);
         waitFor(getStarted::isEnabled);
+    }
+
+    /** A phone held sideways with the system's text at 1.3: the profile scrolls up to its pages, whose board shows whole. */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheProfileScrollsToItsBoard() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
+                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
+        assertScrollsIntoViewWhole(navigation, await(() -> AppTestHelpers.find(page, "Moths")));
+    }
+
+    /** With the system's text at 2.0, My collection's empty state scrolls to its Upload, which shows whole. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextMyCollectionsEmptyStateScrollsToItsUpload() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        posts = data("[]");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(2);
+        View collection = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class));
+        View upload = collection.findViewById(R.id.upload_button);
+        waitFor(upload::isShown);
+        assertScrollsIntoViewWhole(navigation, upload);
+    }
+
+    /** With the system's text at 2.0, Artists and studios' empty state scrolls to its last line, which shows whole. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextTheArtistsAndStudiosEmptyStateScrollsToItsLastLine() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
+        View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
+        View subtitle = artists.findViewById(R.id.subtitle);
+        waitFor(subtitle::isShown);
+        assertScrollsIntoViewWhole(navigation, subtitle);
+    }
+
+    /** The view, laid out and scrolled into view as focusing it does, shows whole, a text all its lines (once a frame is drawn, which brings the tab's page in). */
+    private static void assertScrollsIntoViewWhole(Activity activity, View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppTestHelpers.texts(activity);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(view.getHeight() + " " + shown, view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.height() == view.getHeight() && shown.width() == view.getWidth());
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            assertTrue(text.getLineCount() + " lines in " + view.getHeight(),
+                    text.getLayout().getHeight() <= view.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom());
+        }
     }
 
     /** The profile's pages (Boards, Artists and studios, My collection), around the view. */
