@@ -20,7 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistV
 import com.elsalia.app.util.model.User;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -382,6 +385,24 @@ public class FollowJobsTest {
         // the tab's title, and the empty state's over the empty list
         waitFor(() -> texts(profile).stream().filter(profile.getString(R.string.guest_spot)::equals).count() == 2);
         assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_artist_noGuestSpotsSubtitle)));
+    }
+
+    /** A phone held sideways with the system's text at 1.3: the artist's profile scrolls up to its pages, whose Guest spot tab tells its empty state whole. */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextAnArtistsProfileScrollsToItsPages() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        ProfileActivity profile = artistProfile();
+        find(profile.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).setCurrentItem(2, false);
+        TextView none = (TextView) await(() -> find(profile.getWindow().getDecorView(), profile.getString(R.string.elsalia_artist_noGuestSpotsSubtitle)));
+        waitFor(none::isShown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        texts(profile);
+        none.requestRectangleOnScreen(new Rect(0, 0, none.getWidth(), none.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(none.getHeight() + " " + shown, none.getHeight() > 0 && none.getGlobalVisibleRect(shown) && shown.height() == none.getHeight()
+                && none.getLayout().getHeight() <= none.getHeight() - none.getCompoundPaddingTop() - none.getCompoundPaddingBottom());
     }
 
     /**
