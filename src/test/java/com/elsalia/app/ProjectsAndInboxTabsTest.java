@@ -23,9 +23,11 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -59,7 +61,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -173,7 +177,7 @@ public class ProjectsAndInboxTabsTest {
     /** Whether Bo has no name (as one who signed up and left before the sign-up's name step): nor in the projects' answers. */
     private volatile boolean boUnnamed;
     /** The pages after the first that the notifications list asked for. */
-    private final Set<String> notificationPages = ConcurrentHashMap.newKeySet();
+    private final List<String> notificationPages = new CopyOnWriteArrayList<>();
     /** The user's notifications on their first page, if not the two of the liked post and the follower. */
     private volatile String notifications;
     /** A page of the notifications that the server fails to list once, and lists with Cleo's comment when asked again. */
@@ -1087,15 +1091,43 @@ public class ProjectsAndInboxTabsTest {
         }
     }
 
-    /** A next page of notifications that the server failed to list is asked again, and listed under the first. */
+    /**
+     * A next page of notifications that the server fails to list is asked once, not again and again as the list draws its
+     * last row, and the bell's screen pulled down lists it under the first.
+     */
     @Test
-    public void aNextPageOfNotificationsThatFailedIsAskedAgainAndListed() {
+    public void aNextPageOfNotificationsThatFailedIsAskedOnceAndListedOncePulled() throws InterruptedException {
         notificationPageRefused = "2";
         NavigationActivity navigation = openTab(R.id.profile);
         View bell = await(() -> navigation.findViewById(R.id.notifications));
         click(bell);
+        waitFor(() -> texts(navigation).contains("Nia Park started following you") && "listed".equals(notificationPageRefused));
+        for (int frame = 0; frame < 5; frame++) {
+            settle();
+            texts(navigation);
+        }
+        assertEquals(notificationPages.toString(), 1, Collections.frequency(notificationPages, "2"));
+        pullDown(find(navigation.getWindow().getDecorView(),
+                view -> view instanceof ComposeView && view.isShown() && texts(view).contains("Nia Park started following you")));
         waitFor(() -> texts(navigation).contains("Cleo Marr commented on your post"));
         assertTrue(texts(navigation).contains("Nia Park started following you"));
+    }
+
+    /** A user's drag down the view from its top quarter, through its window. */
+    private static void pullDown(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, at[1] + view.getHeight() / 4f, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float y = at[1] + view.getHeight() / 4f + view.getHeight() / 2f * i / 20;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, at[1] + view.getHeight() * 3 / 4f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A user without notifications: the bell's screen says so, and where they will show. */

@@ -11,9 +11,9 @@ import java.io.Serializable
  * [TokenStrategy], whose answer becomes the token of the following page. The strategy compares each
  * value with the last value of the previous page's fetch (a fetch may emit its loading state before
  * its data). A null token, or a fetch that leaves the token unchanged (as [ModernPageNumberTokenStrategy]
- * does after an empty or repeated page), means there are no more pages; a fetch that ends in its
- * error (a value without page data) keeps the token, so a later [next] asks that page again. While a
- * page is loading, further [next] calls are ignored.
+ * does after an empty or repeated page, and after a fetch's error value), means there are no more pages
+ * until a reset: a list that asks for its next page each time its last item is drawn would otherwise
+ * ask a failing page again and again. While a page is loading, further [next] calls are ignored.
  *
  * @param P Type of the values a page fetch emits
  * @param T Type of the pagination token
@@ -61,7 +61,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
                 tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
                 lastPage = page
             }
-            .doOnComplete { if (tokenProvider.token == token && lastPage is PageDataHolder<*>) ended = true }
+            .doOnComplete { if (tokenProvider.token == token) ended = true }
             .concatWith(Observable.defer { tokenProvider.token?.takeIf { stale }?.let { fetch(it, true) } ?: Observable.empty() })
     }
 
