@@ -1345,9 +1345,10 @@ final class BookingRoutes {
                         "references", Json.object("posts", referencePosts(project), "images", project.get("images")))));
     }
 
-    /** An amount in minor units with its currency ("EUR 50.00"). */
+    /** An amount in minor units with its currency, in the currency's decimals ("EUR 50.00", "JPY 1500"). */
     private static String money(long amount, String currency) {
-        return currency + " " + String.format(Locale.ROOT, "%d.%02d", amount / 100, amount % 100);
+        return currency + " " + java.math.BigDecimal.valueOf(amount,
+                Math.max(0, java.util.Currency.getInstance(currency).getDefaultFractionDigits())).toPlainString();
     }
 
     // Deposits
