@@ -104,7 +104,9 @@ public class SingleDateAndTimePicker extends LinearLayout {
      * outside its range.
      */
     public void selectDate(Calendar calendar) {
-        long days = (calendar.getTimeInMillis() - firstDay.getTimeInMillis()) / (24L * 60 * 60 * 1000);
+        // Days between the two midnights, rounded: a day the clocks change on has 23 or 25 hours.
+        long days = Math.round((calendar.getTimeInMillis() - firstDay.getTimeInMillis()
+                - (calendar.get(Calendar.HOUR_OF_DAY) * 60L + calendar.get(Calendar.MINUTE)) * 60_000L) / (24d * 60 * 60 * 1000));
         if (calendar.before(firstDay) || days >= DAYS) {
             setFirstDay(calendar);
             days = 0;

@@ -25,6 +25,7 @@ import com.elsalia.app.util.DateUtils;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 
 import java.util.List;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -123,6 +124,38 @@ public class CreateAppointmentActivityTest {
         // turned back to today, the end stays at the start
         turn(end, 0, 0);
         assertFalse(end.getDate().before(start.getDate()));
+    }
+
+    /**
+     * In a zone with summer time, a start at 23:30 on the day the clocks go forward (a day of 23 hours) takes the end
+     * along past midnight to the next day, as on any other day.
+     */
+    @Test
+    public void aStartLateOnTheDayTheClocksGoForwardTakesTheEndToTheNextDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"));
+        try {
+            java.time.zone.ZoneRules rules = java.time.ZoneId.of("Europe/Stockholm").getRules();
+            java.time.zone.ZoneOffsetTransition change = rules.nextTransition(java.time.Instant.now());
+            while (!change.isGap()) {
+                change = rules.nextTransition(change.getInstant());
+            }
+            int day = (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("Europe/Stockholm")),
+                    change.getDateTimeBefore().toLocalDate());
+            CreateAppointmentActivity activity = open();
+            SingleDateAndTimePicker start = activity.findViewById(R.id.start_datetime_picker);
+            SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
+            turn(start, 0, day);
+            turn(start, 1, 23);
+            turn(start, 2, 30);
+            assertEquals(LocalDateTime.of(change.getDateTimeBefore().getYear(), change.getDateTimeBefore().getMonthValue(),
+                    change.getDateTimeBefore().getDayOfMonth(), 23, 30), DateUtils.asLocalDateTime(start.getDate()));
+            // not on the start's day at 00:30, 23 hours before it
+            assertEquals(DateUtils.asLocalDateTime(start.getDate()).toLocalDate().plusDays(1),
+                    DateUtils.asLocalDateTime(end.getDate()).toLocalDate());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The end's date shows only when the end falls on another day than the start. */
