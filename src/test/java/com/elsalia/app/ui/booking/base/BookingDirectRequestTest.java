@@ -423,6 +423,88 @@ public class BookingDirectRequestTest {
         assertTrue(!tip.isShowing());
     }
 
+    /**
+     * Sideways with the system's text at 1.3, a description as long as its count allows (300 characters): the Color switch
+     * below it scrolls into view whole and a touch turns it on (the field pushed it off a step that can't scroll).
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 1.3f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheColorSwitchStaysReachableBelowALongDescription() {
+        BookingActivity booking = pastItsBodyPart();
+        next(booking, BookingTattooSizeOption.M.label());
+        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow in fine black lines ".repeat(10).trim());
+        View color = booking.findViewById(R.id.color_switch);
+        shownWhole(color);
+        AppTestHelpers.touch(color);
+        waitFor(() -> "YES".contentEquals(((TextView) booking.findViewById(R.id.yes_no)).getText()));
+    }
+
+    /**
+     * Sideways with the system's text at 1.3: ten images picked from the camera roll (twice the five a request takes, so
+     * Next holds) each scroll into view with their Remove below Upload images, and removed down to five, Next lets the user
+     * on (the images' list kept 11px below the step's words, its rows past the first not even laid out).
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 1.3f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTenPickedImagesCanEachBeSeenAndRemoved() throws Exception {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return stepAnswer(request.getPath(), 4242);
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        onTheReferenceStep(booking);
+        click(await(() -> booking.findViewById(R.id.upload_images_button)));
+        View sheet = await(() -> picker(booking));
+        click(await(() -> find(sheet, booking.getString(R.string.booking_reference_camera_roll))));
+        org.robolectric.shadows.ShadowActivity.IntentForResult cameraRoll = shadowOf(booking).getNextStartedActivityForResult();
+        android.content.ClipData picked = null;
+        for (int i = 0; i < 10; i++) {
+            java.io.File image = new java.io.File(booking.getCacheDir(), "picked" + i + ".jpg");
+            try (java.io.OutputStream out = new java.io.FileOutputStream(image)) {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            android.net.Uri uri = android.net.Uri.fromFile(image);
+            if (picked == null) {
+                picked = android.content.ClipData.newRawUri("", uri);
+            } else {
+                picked.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(booking).receiveResult(cameraRoll.intent, android.app.Activity.RESULT_OK, result);
+
+        RecyclerView images = booking.findViewById(R.id.recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 10);
+        View next = booking.findViewById(R.id.next_button);
+        assertFalse(next.isEnabled());
+        for (int left = 10; left > 5; left--) {
+            int last = left - 1;
+            View remove = await(() -> images.findViewHolderForAdapterPosition(last) == null ? null
+                    : images.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.remove));
+            shownWhole(remove);
+            AppTestHelpers.touch(remove);
+            waitFor(() -> images.getAdapter().getItemCount() == last);
+        }
+        waitFor(next::isEnabled);
+    }
+
+    /** The view, asked onto the screen as the focus moves to it, shows whole. */
+    private static void shownWhole(View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(view.getHeight() + " " + shown, view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.height() == view.getHeight());
+    }
+
     /** The description step's tip, opened by its "Check it out". */
     private static Dialog descriptionTip(BookingActivity booking) {
         next(booking, BookingTattooSizeOption.M.label());
@@ -504,10 +586,7 @@ public class BookingDirectRequestTest {
      * reference (picked in the picker, Next held until then), a budget and an availability.
      */
     private static void answerEachStep(BookingActivity booking) {
-        next(booking, "Forearm");
-        next(booking, BookingTattooSizeOption.M.label());
-        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
-        next(booking, null);
+        onTheReferenceStep(booking);
         click(await(() -> booking.findViewById(R.id.upload_images_button)));
         assertFalse(booking.findViewById(R.id.next_button).isEnabled());
         View picker = await(() -> picker(booking));
@@ -518,6 +597,14 @@ public class BookingDirectRequestTest {
         next(booking, null);
         next(booking, "Up to 200 EUR");
         next(booking, "Weekends");
+    }
+
+    /** An artist's booking answered up to its reference step: a body part, a size and the description. */
+    private static void onTheReferenceStep(BookingActivity booking) {
+        next(booking, "Forearm");
+        next(booking, BookingTattooSizeOption.M.label());
+        ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow on the forearm");
+        next(booking, null);
     }
 
     /** The booking's log-in dialog, once it shows (other than the one shown before). */
