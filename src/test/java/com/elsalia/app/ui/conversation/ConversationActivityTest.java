@@ -79,6 +79,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -537,6 +539,24 @@ public class ConversationActivityTest {
         waitFor(() -> texts(status).contains("This appointment is canceled."));
         AppointmentStatusActivity turned = AppTestHelpers.turn(status);
         waitFor(() -> texts(turned).contains("This appointment is canceled."));
+    }
+
+    /**
+     * At the largest text on a small phone (320x480), the accepted appointment's month reads as one word beside its date and
+     * time, which stand whole in the row (the row's fixed 96dp column broke DECEMBER into "DECEMB" and "ER").
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextTheAcceptedAppointmentsMonthStaysOneWord() {
+        AppointmentStatusActivity status = acceptFromTheCard(false);
+        waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
+        TextView month = status.findViewById(R.id.month);
+        assertEquals(1, month.getLineCount());
+        Rect row = AppTestHelpers.onScreen((View) month.getParent());
+        Rect date = AppTestHelpers.onScreen(status.findViewById(R.id.subtitle));
+        assertTrue(AppTestHelpers.onScreen(month).right <= date.left);
+        assertTrue(row + " " + date, row.contains(date) && row.contains(AppTestHelpers.onScreen(status.findViewById(R.id.time))));
     }
 
     /** The card's Accept tapped, the server accepting or refusing (an appointment cancelled meanwhile): the status screen. */
