@@ -18,11 +18,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -55,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -354,6 +357,35 @@ public class ArtistConversationTest {
 
     @Test
     public void theClientsBriefOpensFromTheOptionsWithWhatTheClientSent() {
+        TattooBriefActivity brief = openedBrief();
+        View root = brief.getWindow().getDecorView();
+        waitFor(() -> find(root, "A small rose on my wrist") != null);
+        for (String sent : List.of("Rose", "Ada Ink", "Forearm", "Below 200 EUR", "I'm flexible")) {
+            assertTrue(sent, find(root, sent).isShown());
+        }
+    }
+
+    /**
+     * At the largest text on a small phone (320x480), the brief's title stands whole between Close and More (centred over
+     * the whole top row, it ran over both).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextTheBriefsTitleStandsBetweenCloseAndMore() {
+        TattooBriefActivity brief = openedBrief();
+        waitFor(() -> find(brief.getWindow().getDecorView(), "A small rose on my wrist") != null);
+        TextView title = brief.findViewById(R.id.title);
+        Rect shown = AppTestHelpers.onScreen(title);
+        Rect close = AppTestHelpers.onScreen(brief.findViewById(R.id.close));
+        Rect more = AppTestHelpers.onScreen(brief.findViewById(R.id.options));
+        assertTrue(close + " " + shown + " " + more, close.right <= shown.left && shown.right <= more.left);
+        assertTrue(title.getLayout().getHeight() <= title.getHeight()
+                && title.getLayout().getEllipsisCount(title.getLineCount() - 1) == 0);
+    }
+
+    /** The client's brief, opened from the conversation's options once its engagement is there. */
+    private TattooBriefActivity openedBrief() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -372,12 +404,7 @@ public class ArtistConversationTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        TattooBriefActivity brief = Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
-        View root = brief.getWindow().getDecorView();
-        waitFor(() -> find(root, "A small rose on my wrist") != null);
-        for (String sent : List.of("Rose", "Ada Ink", "Forearm", "Below 200 EUR", "I'm flexible")) {
-            assertTrue(sent, find(root, sent).isShown());
-        }
+        return Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
     }
 
     /** The conversation's screen, once its messages screen (added after the activity's own) is there. */
