@@ -867,7 +867,7 @@ final class BookingRoutes {
     /** The user's conversations with someone whose name or username holds the query (ignoring case). */
     private Reply searchConversations(Call call) {
         JsonObject user = store.authorized(call);
-        String query = call.required("q").toLowerCase(Locale.ROOT);
+        String query = call.required("q").trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (JsonElement item : store.list("conversations")) {
             JsonObject conversation = item.getAsJsonObject();

@@ -588,7 +588,7 @@ final class BrowseRoutes {
      * post form's client picker, and the users an "@" in a comment or review may name.
      */
     private Reply userSearch(Call call) {
-        String q = call.required("q").toLowerCase(Locale.ROOT);
+        String q = call.required("q").trim().toLowerCase(Locale.ROOT);
         JsonObject viewer = viewer(call);
         JsonArray found = new JsonArray();
         for (JsonObject user : select("users", user -> (string(user.get("username")) + " " + string(user.get("name")))
@@ -600,7 +600,7 @@ final class BrowseRoutes {
 
     /** The artists (ArtistV2NetworkModel) whose user's username or name holds the query (the post form's artist picker), a page. */
     private Reply artistSearch(Call call) {
-        String q = call.required("q").toLowerCase(Locale.ROOT);
+        String q = call.required("q").trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (JsonObject artist : select("artists", artist -> {
             JsonObject user = find("users", String.valueOf(id(artist, "user_id")));

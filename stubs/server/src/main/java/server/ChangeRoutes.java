@@ -306,7 +306,7 @@ final class ChangeRoutes {
 
     /** The shops whose name holds the query (the claim flow's search), a page of 20. */
     private Reply searchShops(Call call) {
-        String query = call.field("q") == null ? "" : call.field("q").toLowerCase();
+        String query = call.field("q") == null ? "" : call.field("q").trim().toLowerCase();
         long page = number(call.field("page"), 1);
         JsonArray shops = new JsonArray();
         int skipped = 0;
