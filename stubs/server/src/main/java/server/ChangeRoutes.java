@@ -322,7 +322,12 @@ final class ChangeRoutes {
     /** A new shop, from ShopFieldMapBuilder's fields: its own user (of type shop, as the app reads a shop's user_id), the signed-in user its manager. */
     private Reply createShop(Call call) {
         JsonObject user = store.authorized(call);
-        String username = call.required("name").toLowerCase().replaceAll("[^a-z0-9]", "");
+        // The name's letters (of any language, as the app's usernames take them) and digits, numbered while another has it.
+        String base = call.required("name").toLowerCase().replaceAll("[^\\p{L}0-9]", "");
+        String username = base.isEmpty() ? "shop" : base;
+        for (int i = 2; store.findBy("users", "username", username) != null; i++) {
+            username = (base.isEmpty() ? "shop" : base) + i;
+        }
         JsonObject own = store.add("users", Json.object("name", call.required("name"), "username", username, "user_type", "shop",
                 "locale", "en", "created_at", now(), "is_followed_by_authed_user", false, "is_verified", false));
         JsonObject shop = Json.object("user_id", own.get("id"), "manager_id", user.get("id"), "name", call.required("name"),
