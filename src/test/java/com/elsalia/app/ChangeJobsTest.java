@@ -112,6 +112,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -1084,6 +1085,49 @@ public class ChangeJobsTest {
         FragmentActivity workplaces = studioSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() == 7); // Add new, then studios 1 to 6, not scrolled
+    }
+
+    /**
+     * The workplace form's studio search that the server fails to answer says so in words above its Try again, and a tap on
+     * Try again asks once more and lists the studios in place of the error.
+     */
+    @Test
+    public void aStudioSearchThatFailedSaysSoAndItsTryAgainListsTheStudios() throws Exception {
+        AtomicBoolean failing = new AtomicBoolean(true);
+        List<String> searches = new CopyOnWriteArrayList<>();
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/search/shops?")) {
+                    searches.add(path);
+                    return failing.get() ? new MockResponse().setResponseCode(500) : path.contains("page=") ? data("[]")
+                            : data("[{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+                            + "\"verified\":{\"set\":false},\"allow_messages\":true,"
+                            + "\"allow_bookings\":false,\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},"
+                            + "\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},\"address\":{\"city\":\"Berlin\",\"country\":\"DE\"}}]");
+                }
+                return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity workplaces = artistsWorkplaces();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        View error = await(() -> workplaces.findViewById(R.id.error_view));
+        waitFor(error::isShown);
+        AppTestHelpers.settle();
+        assertTrue(texts(error).toString(), texts(error).contains(app.getString(R.string.elsalia_errors_failedToLoadContent)));
+
+        failing.set(false);
+        List<String> asked = new ArrayList<>(searches);
+        touch(error.findViewById(R.id.try_again_button));
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(found).contains("Harbour Ink"));
+        AppTestHelpers.settle();
+        assertFalse(error.isShown());
+        assertFalse(workplaces.findViewById(R.id.progress_bar).isShown());
+        // the first page asked once more (not a later page)
+        assertEquals(searches.toString(), Collections.frequency(asked, "/api/v1/search/shops?q=") + 1,
+                Collections.frequency(searches, "/api/v1/search/shops?q="));
     }
 
     /** A studio that the workplace form's search doesn't find, added new: a tap on its country opens the picker, whose choice completes it. */
