@@ -55,9 +55,11 @@ import com.elsalia.app.ui.videocall.VideoCallScreenArg;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import me.relex.circleindicator.CircleIndicator3;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -78,6 +80,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -721,6 +725,56 @@ public class ConversationActivityTest {
     @Test
     public void theClientReportsTheStudioOnceAndASecondReportIsToldAsMadeAlready() {
         List<String> reports = new CopyOnWriteArrayList<>();
+        ConversationActivity activity = conversationToReport(reports);
+        View options = activity.findViewById(R.id.options_button);
+
+        reportTheStudio(activity, options);
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_reports_reportSent)));
+        assertEquals("[reason=INAPPROPRIATE&additional_feedback=]", reports.toString());
+
+        reportTheStudio(activity, options);
+        waitFor(() -> activity.getString(R.string.elsalia_user_userAlreadyReportedTitle).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, reports.size());
+    }
+
+    /**
+     * A phone held sideways (320dp high) with the system's text at 1.3: the report sheet, dragged up whole, is taller than
+     * the screen; its Cancel and Send keep their height and scroll into view, and a touch on Send sends the chosen reason.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    public void sidewaysAtLargeTextTheReportSheetsSendAndCancelScrollIntoViewWhole() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        List<String> reports = new CopyOnWriteArrayList<>();
+        ConversationActivity activity = conversationToReport(reports);
+        click(activity.findViewById(R.id.options_button));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        ReflectionHelpers.callInstanceMethod(menu.getMenu().getItem(menu.getMenu().size() - 1), "invoke");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        // dragged up (sideways a sheet opens at its peek height)
+        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
+                .setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View inappropriate = sheet.findViewById(R.id.inappropriate);
+        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(inappropriate), "state") != null);
+        AppTestHelpers.touch(inappropriate);
+
+        for (int id : new int[] {R.id.cancel_button, R.id.send_button}) {
+            View button = sheet.findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
+                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
+        AppTestHelpers.touch(sheet.findViewById(R.id.send_button));
+        waitFor(() -> !sheet.isShowing());
+        assertEquals("[reason=INAPPROPRIATE&additional_feedback=]", reports.toString());
+    }
+
+    /** A client's conversation with a studio (its options shown), whose server keeps the reports of the studio's user. */
+    private ConversationActivity conversationToReport(List<String> reports) {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -742,14 +796,7 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         View options = AppTestHelpers.await(() -> activity.findViewById(R.id.options_button));
         waitFor(options::isShown); // the request's engagement is there
-
-        reportTheStudio(activity, options);
-        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_reports_reportSent)));
-        assertEquals("[reason=INAPPROPRIATE&additional_feedback=]", reports.toString());
-
-        reportTheStudio(activity, options);
-        waitFor(() -> activity.getString(R.string.elsalia_user_userAlreadyReportedTitle).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, reports.size());
+        return activity;
     }
 
     /**
