@@ -7,8 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +20,9 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -30,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -107,5 +113,31 @@ public class ReportBookingDialogFragmentTest {
         assertTrue(sent.get(0), sent.get(0).contains("reason=SPAM"));
         assertTrue(sheet.getDialog() != null && sheet.getDialog().isShowing());
         waitFor(send::isEnabled);
+    }
+
+    /**
+     * A phone held sideways (320dp high) with the system's text at 2.0: the sheet, dragged up whole, is taller than the
+     * screen; its Send and Cancel keep their height and scroll into view, and a touch on Cancel closes it, nothing sent.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 2.0f)
+    public void sidewaysAtLargestTextSendAndCancelScrollIntoViewWhole() {
+        ReportBookingDialogFragment sheet = sheet(500);
+        // dragged up (sideways a sheet opens at its peek height)
+        BottomSheetBehavior.from(sheet.requireDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet))
+                .setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        for (int id : new int[] {R.id.send_button, R.id.cancel_button}) {
+            View button = sheet.requireView().findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
+                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
+        AppTestHelpers.touch(sheet.requireView().findViewById(R.id.cancel_button));
+        waitFor(() -> sheet.getDialog() == null);
+        assertTrue(sent.isEmpty());
     }
 }
