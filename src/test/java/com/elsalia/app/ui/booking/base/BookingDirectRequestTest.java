@@ -56,6 +56,7 @@ import com.elsalia.app.util.DimensionUnit;
 import com.elsalia.app.util.model.BudgetRangeOption;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -219,6 +220,28 @@ public class BookingDirectRequestTest {
         Rect shown = new Rect();
         assertTrue(submit.getHeight() + " " + shown, submit.getHeight() >= submit.getMinimumHeight()
                 && submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+    }
+
+    /**
+     * Sideways with the system's text at 2.0, the log-in sheet (an e-mail taken at the contact step), dragged up whole, is
+     * taller than the screen: its last buttons keep their height and scroll into view.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 2.0f)
+    public void sidewaysAtLargestTextTheLogInSheetsButtonsScrollIntoViewWhole() throws Exception {
+        submittedWithATakenEmail();
+        Dialog sheet = logInDialog(null);
+        // dragged up (sideways a sheet opens at its peek height)
+        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
+                .setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int id : new int[] {R.id.submit_button, R.id.login_signup_facebook_button, R.id.login_signup_google_button}) {
+            View button = sheet.findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(button.getHeight() + " " + shown, button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
     }
 
     /**
