@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.util.Size;
 import android.view.View;
@@ -28,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
@@ -95,6 +100,47 @@ public class VideoCallActivityTest {
         switchCamera.performClick();
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The call's sound on a phone without a headset: AudioSwitch puts the phone in communication mode on its loudspeaker,
+     * which the system allows only to an app that holds MODIFY_AUDIO_SETTINGS (given at install when the manifest asks
+     * for it; the shadow refuses as the system's audio service does, silently).
+     */
+    @Test
+    @Config(shadows = AudioServiceRules.class)
+    public void aCallPlaysOnTheLoudspeakerInCommunicationMode() {
+        startAllowedOnAFrontCamera();
+
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        assertTrue(audio.isSpeakerphoneOn());
+    }
+
+    /** AudioManager's mode and loudspeaker as the system's audio service sets them: only for an app holding MODIFY_AUDIO_SETTINGS. */
+    @Implements(AudioManager.class)
+    public static class AudioServiceRules extends ShadowAudioManager {
+        private static boolean allowed() {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            return app.getPackageManager().checkPermission(Manifest.permission.MODIFY_AUDIO_SETTINGS, app.getPackageName())
+                    == PackageManager.PERMISSION_GRANTED;
+        }
+
+        @Implementation
+        @Override
+        protected void setMode(int mode) {
+            if (allowed()) {
+                super.setMode(mode);
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void setSpeakerphoneOn(boolean on) {
+            if (allowed()) {
+                super.setSpeakerphoneOn(on);
+            }
+        }
     }
 
     @Test
