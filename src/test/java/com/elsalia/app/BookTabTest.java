@@ -482,9 +482,7 @@ public class BookTabTest {
         RecyclerView styles = await(() -> feed.findViewHolderForAdapterPosition(1) == null ? null
                 : feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycler_view));
         waitFor(() -> texts(styles).contains("Traditional"));
-        feed.scrollToPosition(2);
-        View start = await(() -> navigation.findViewById(R.id.start_project_button) != null
-                && navigation.findViewById(R.id.start_project_button).getHeight() > 0 ? navigation.findViewById(R.id.start_project_button) : null);
+        View start = bannersStart(navigation);
         // The banner's picture stands clear of its button, not behind it.
         assertFalse(Rect.intersects(onScreen(navigation.findViewById(R.id.banner_image)), onScreen(start)));
         click(start);
@@ -500,6 +498,26 @@ public class BookTabTest {
         click(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
+    }
+
+    /** The feed's banner (its third row) scrolled to: its start button, once laid out. */
+    private static View bannersStart(NavigationActivity navigation) {
+        RecyclerView feed = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        feed.scrollToPosition(2);
+        return await(() -> navigation.findViewById(R.id.start_project_button) != null
+                && navigation.findViewById(R.id.start_project_button).getHeight() > 0 ? navigation.findViewById(R.id.start_project_button) : null);
+    }
+
+    /** The open booking's introduction, from the banner: its Back (a word drawn as a picture) is named for a screen reader. */
+    @Test
+    public void theOpenBookingsIntroductionNamesItsBack() {
+        sections = 3; // enough for the feed's banner
+        NavigationActivity navigation = openTab(R.id.book);
+        click(bannersStart(navigation));
+        BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        View back = await(() -> flow.findViewById(R.id.back));
+        assertEquals(flow.getString(R.string.elsalia_defaultSection_back), back.getContentDescription());
     }
 
     /** The styles' row shows its styles under no control without a word, and a tap on a style's name searches the city's artists of that style. */
