@@ -132,6 +132,15 @@ public class ProfileTabTest {
         assertEquals("Lisbon", text(navigation, R.id.city));
     }
 
+    /** The profile picture opens Edit profile, as its button does, and is named so for a screen reader (it had no words). */
+    @Test
+    public void theProfilePictureIsNamedForTheEditProfileItOpens() {
+        NavigationActivity navigation = profileTab(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}"));
+        View picture = navigation.findViewById(R.id.profile_image);
+        assertTrue(picture.hasOnClickListeners());
+        assertEquals(navigation.getString(R.string.elsalia_editProfile_title), picture.getContentDescription());
+    }
+
     @Test
     public void anExpiredSessionSignsTheUserOutToTheStart() {
         // Answered once the tab stands; the sign-out runs where the answer arrives: it clears the stored user, then opens the
