@@ -207,6 +207,15 @@ public class PostScreenTest {
         assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
     }
 
+    /** The uploader's picture opens their profile, as their name beside it does, and is named so for a screen reader (it had no words). */
+    @Test
+    public void theUploadersPictureIsNamedForTheProfileItOpens() {
+        NavigationActivity navigation = post(false);
+        View picture = navigation.findViewById(R.id.uploader_image);
+        assertTrue(picture.hasOnClickListeners());
+        assertEquals(navigation.getString(R.string.control_view_profile), picture.getContentDescription());
+    }
+
     /** Long names of the uploader and of the artist's studio wrap, and push down the description and the shop below them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
