@@ -6,13 +6,23 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elsalia.app.navigation.NavigationActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -24,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -36,11 +47,48 @@ import org.robolectric.shadows.ShadowInstrumentation;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InviteFriendsTest {
 
+    private static final String LINK = "https://www.inkfeed.example/invite/mira_ink";
+
     @Rule
     public final MockWebServer server = new MockWebServer();
 
     @Test
     public void theInviteSheetShowsTheUsersLink() {
+        Dialog sheet = inviteSheet();
+        waitFor(() -> texts(sheet.getWindow()).containsAll(List.of(LINK, "Invite and get \u20ac15.00")));
+    }
+
+    /**
+     * Sideways at large text, with the sheet dragged fully open, its Share and Terms can each be scrolled into view whole
+     * (they had no height), and a user's touch on Share offers the link to share.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargeTextTheInviteSheetsShareAndTermsScrollIntoViewWhole() {
+        Dialog sheet = inviteSheet();
+        TextView link = sheet.findViewById(R.id.link_input);
+        waitFor(() -> LINK.equals(String.valueOf(link.getText())));
+        // dragged up (sideways a sheet opens at its peek height)
+        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
+                .setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int id : new int[] {R.id.terms_button, R.id.share_button}) {
+            View button = sheet.findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
+                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
+        touch(sheet.findViewById(R.id.share_button));
+        Intent chooser = shadowOf(AppTestHelpers.app()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(LINK, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The invite sheet opened from the Profile tab's invite box, its server answering the amounts and the user's link. */
+    private Dialog inviteSheet() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -50,7 +98,7 @@ public class InviteFriendsTest {
                 } else if (path.equals("/api/v1/referral/link")) {
                     // StartTest's user (mira_ink) signs its calls with its token.
                     String token = String.valueOf(request.getHeader("Authorization"));
-                    return token.endsWith("mira-token") ? data("{\"url\":\"https://www.inkfeed.example/invite/mira_ink\"}")
+                    return token.endsWith("mira-token") ? data("{\"url\":\"" + LINK + "\"}")
                             : new MockResponse().setResponseCode(401).setBody("{\"error\":\"Unauthenticated.\"}");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -62,10 +110,6 @@ public class InviteFriendsTest {
         // A user's tap puts the screen in touch mode (where the sheet's link field, focused, copies the link and lets go).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         click(invite);
-        waitFor(() -> {
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            return sheet != null && texts(sheet.getWindow()).containsAll(List.of("https://www.inkfeed.example/invite/mira_ink",
-                    "Invite and get \u20ac15.00"));
-        });
+        return await(() -> ShadowDialog.getLatestDialog());
     }
 }
