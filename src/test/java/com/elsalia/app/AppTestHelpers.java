@@ -3,6 +3,7 @@ package com.elsalia.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -57,6 +58,7 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.util.GsonProvider;
 import com.elsalia.app.util.analytics.Analytics;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.SqlBrite;
@@ -289,6 +291,22 @@ public final class AppTestHelpers {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /** A bottom sheet's dialog dragged fully open (sideways a sheet opens at its peek height). */
+    public static void expand(Dialog sheet) {
+        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
+                .setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The view, asked onto the screen as the focus moves to it, shows whole and at least at its minimum height. */
+    public static void assertScrollsIntoViewWhole(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(view.getHeight() + " " + shown, view.getHeight() > 0 && view.getHeight() >= view.getMinimumHeight()
+                && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
     /**

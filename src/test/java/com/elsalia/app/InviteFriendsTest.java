@@ -9,20 +9,15 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.elsalia.app.navigation.NavigationActivity;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -69,17 +64,9 @@ public class InviteFriendsTest {
         Dialog sheet = inviteSheet();
         TextView link = sheet.findViewById(R.id.link_input);
         waitFor(() -> LINK.equals(String.valueOf(link.getText())));
-        // dragged up (sideways a sheet opens at its peek height)
-        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
-                .setState(BottomSheetBehavior.STATE_EXPANDED);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestHelpers.expand(sheet);
         for (int id : new int[] {R.id.terms_button, R.id.share_button}) {
-            View button = sheet.findViewById(id);
-            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
-            Rect shown = new Rect();
-            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
-                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+            AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
         }
         touch(sheet.findViewById(R.id.share_button));
         Intent chooser = shadowOf(AppTestHelpers.app()).getNextStartedActivity();

@@ -55,7 +55,6 @@ import com.elsalia.app.ui.videocall.VideoCallScreenArg;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -780,21 +779,13 @@ public class ConversationActivityTest {
         ReflectionHelpers.callInstanceMethod(menu.getMenu().getItem(menu.getMenu().size() - 1), "invoke");
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        // dragged up (sideways a sheet opens at its peek height)
-        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
-                .setState(BottomSheetBehavior.STATE_EXPANDED);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestHelpers.expand(sheet);
         View inappropriate = sheet.findViewById(R.id.inappropriate);
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(inappropriate), "state") != null);
         AppTestHelpers.touch(inappropriate);
 
         for (int id : new int[] {R.id.cancel_button, R.id.send_button}) {
-            View button = sheet.findViewById(id);
-            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
-            Rect shown = new Rect();
-            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
-                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+            AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
         }
         AppTestHelpers.touch(sheet.findViewById(R.id.send_button));
         waitFor(() -> !sheet.isShowing());

@@ -56,7 +56,6 @@ import com.elsalia.app.util.DimensionUnit;
 import com.elsalia.app.util.model.BudgetRangeOption;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -231,16 +230,9 @@ public class BookingDirectRequestTest {
     public void sidewaysAtLargestTextTheLogInSheetsButtonsScrollIntoViewWhole() throws Exception {
         submittedWithATakenEmail();
         Dialog sheet = logInDialog(null);
-        // dragged up (sideways a sheet opens at its peek height)
-        BottomSheetBehavior.from(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet))
-                .setState(BottomSheetBehavior.STATE_EXPANDED);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppTestHelpers.expand(sheet);
         for (int id : new int[] {R.id.submit_button, R.id.login_signup_facebook_button, R.id.login_signup_google_button}) {
-            View button = sheet.findViewById(id);
-            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Rect shown = new Rect();
-            assertTrue(button.getHeight() + " " + shown, button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+            AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
         }
     }
 

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,9 +17,7 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -123,18 +118,10 @@ public class ReportBookingDialogFragmentTest {
     @Config(qualifiers = "w568dp-h320dp-land", fontScale = 2.0f)
     public void sidewaysAtLargestTextSendAndCancelScrollIntoViewWhole() {
         ReportBookingDialogFragment sheet = sheet(500);
-        // dragged up (sideways a sheet opens at its peek height)
-        BottomSheetBehavior.from(sheet.requireDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet))
-                .setState(BottomSheetBehavior.STATE_EXPANDED);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestHelpers.expand(sheet.requireDialog());
 
         for (int id : new int[] {R.id.send_button, R.id.cancel_button}) {
-            View button = sheet.requireView().findViewById(id);
-            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
-            Rect shown = new Rect();
-            assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
-                    && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+            AppTestHelpers.assertScrollsIntoViewWhole(sheet.requireView().findViewById(id));
         }
         AppTestHelpers.touch(sheet.requireView().findViewById(R.id.cancel_button));
         waitFor(() -> sheet.getDialog() == null);
