@@ -1061,7 +1061,7 @@ public class ChangeJobsTest {
     @Test
     public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnce() throws Exception {
         signInWithStudios(20, 25);
-        FragmentActivity workplaces = studioSearchedFor("Studio");
+        FragmentActivity workplaces = studiosSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         // scrolled to the end as a user does, a little back first: an end reached while the search loads asks no next page
         waitFor(() -> {
@@ -1082,7 +1082,7 @@ public class ChangeJobsTest {
     @Test
     public void aShortFirstPageOfTheStudioSearchAsksTheNext() {
         signInWithStudios(3, 6);
-        FragmentActivity workplaces = studioSearchedFor("Studio");
+        FragmentActivity workplaces = studiosSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() == 7); // Add new, then studios 1 to 6, not scrolled
     }
@@ -1163,7 +1163,13 @@ public class ChangeJobsTest {
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
     }
 
-    /** Signed in on a server whose studio search finds Studio 1 to Studio {@code total}, {@code perPage} a page. */
+    /** The studio searches that signInWithStudios's server was asked. */
+    private final List<String> studioSearches = new CopyOnWriteArrayList<>();
+
+    /**
+     * Signed in on a server whose studio search finds Studio 1 to Studio {@code total}, {@code perPage} a page, for a term
+     * (none for no term).
+     */
     private void signInWithStudios(int perPage, int total) {
         signInAt(server, new Dispatcher() {
             @Override
@@ -1171,6 +1177,10 @@ public class ChangeJobsTest {
                 String path = request.getPath();
                 if (!path.startsWith("/api/v1/search/shops?")) {
                     return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+                }
+                studioSearches.add(path);
+                if (path.equals("/api/v1/search/shops?q=") || path.startsWith("/api/v1/search/shops?q=&")) {
+                    return data("[]");
                 }
                 int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
                 List<String> shops = new ArrayList<>();
@@ -1183,6 +1193,23 @@ public class ChangeJobsTest {
                 return data(shops.toString());
             }
         });
+    }
+
+    /**
+     * As studioSearchedFor, on signInWithStudios's server, the name typed once the form's opening search for no term (its
+     * first page, then the term's refresh 300 ms on) is answered and drawn: searches for two terms at once can end on the
+     * earlier's answer (the first commit's flatMap), and a refresh answered with the rows shown draws nothing that would
+     * ask a next page.
+     */
+    private FragmentActivity studiosSearchedFor(String name) {
+        FragmentActivity workplaces = artistsWorkplaces();
+        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        waitFor(() -> Collections.frequency(studioSearches, "/api/v1/search/shops?q=") == 2);
+        shadowOf(Looper.getMainLooper()).idle(); // the refresh's loading state, posted before it asked
+        SwipeRefreshLayout list = workplaces.findViewById(R.id.swipe_refresh_layout);
+        waitFor(() -> !list.isRefreshing());
+        ((EditText) workplaces.findViewById(R.id.name_input)).setText(name);
+        return workplaces;
     }
 
     /** The signed-in artist's workplaces list (artist 1, user 4242). */
