@@ -302,6 +302,7 @@ public final class AppTestHelpers {
 
     /** The view, asked onto the screen as the focus moves to it, shows whole and at least at its minimum height. */
     public static void assertScrollsIntoViewWhole(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect shown = new Rect();

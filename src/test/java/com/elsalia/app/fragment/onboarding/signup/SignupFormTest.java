@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -238,18 +237,11 @@ public class SignupFormTest {
         click(welcome.findViewById(R.id.signup_button));
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
-        assertShownWhole(welcome.findViewById(R.id.name_input));
+        AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.name_input));
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
         waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
         click(welcome.findViewById(R.id.continue_button));
 
-        assertShownWhole(await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout)));
-    }
-
-    /** The view, scrolled into view as focusing it does, shows whole. */
-    private static void assertShownWhole(View field) {
-        field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(shown.toString(), field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight());
+        AppTestHelpers.assertScrollsIntoViewWhole(await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout)));
     }
 }

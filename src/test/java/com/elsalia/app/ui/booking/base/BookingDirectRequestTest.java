@@ -450,7 +450,7 @@ public class BookingDirectRequestTest {
         next(booking, BookingTattooSizeOption.M.label());
         ((EditText) await(() -> booking.findViewById(R.id.description))).setText("A swallow in fine black lines ".repeat(10).trim());
         View color = booking.findViewById(R.id.color_switch);
-        shownWhole(color);
+        AppTestHelpers.assertScrollsIntoViewWhole(color);
         AppTestHelpers.touch(color);
         waitFor(() -> "YES".contentEquals(((TextView) booking.findViewById(R.id.yes_no)).getText()));
     }
@@ -503,21 +503,11 @@ public class BookingDirectRequestTest {
             int last = left - 1;
             View remove = await(() -> images.findViewHolderForAdapterPosition(last) == null ? null
                     : images.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.remove));
-            shownWhole(remove);
+            AppTestHelpers.assertScrollsIntoViewWhole(remove);
             AppTestHelpers.touch(remove);
             waitFor(() -> images.getAdapter().getItemCount() == last);
         }
         waitFor(next::isEnabled);
-    }
-
-    /** The view, asked onto the screen as the focus moves to it, shows whole. */
-    private static void shownWhole(View view) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(view.getHeight() + " " + shown, view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
-                && shown.height() == view.getHeight());
     }
 
     /** The description step's tip, opened by its "Check it out". */
