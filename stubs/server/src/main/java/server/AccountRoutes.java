@@ -153,6 +153,11 @@ final class AccountRoutes {
                     "longitude", Double.parseDouble(call.required("preferred_location_longitude")),
                     "name", name,
                     "key_city", city != null && city.getAsJsonObject("location").get("key_city").getAsBoolean()));
+            // an artist's city is the artist's base of operations (EditUser shows it as the city an artist sets here)
+            JsonObject artist = store.findBy("artists", "user_id", user.get("id").getAsString());
+            if (artist != null) {
+                artist.add("base_of_operations", user.get("preferred_location").deepCopy());
+            }
         }
         if ("".equals(call.field("image_url"))) {
             user.remove("image_url");
