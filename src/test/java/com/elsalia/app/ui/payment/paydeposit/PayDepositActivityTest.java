@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +26,8 @@ import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.util.MoneyUtils;
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.payments.StripeBrowserLauncherActivity;
+import com.stripe.android.payments.StripeBrowserProxyReturnActivity;
 import com.stripe.android.paymentsheet.PaymentSheet;
 
 import java.util.ArrayList;
@@ -110,6 +115,23 @@ public class PayDepositActivityTest {
                 "initializationMode");
         assertEquals("pi_rose_secret_1", ((PaymentSheet.InitializationMode.PaymentIntent) mode).getClientSecret());
         assertEquals("pk_test_rose", PaymentConfiguration.getInstance(activity).getPublishableKey());
+    }
+
+    /**
+     * A card's bank check in the browser, which Stripe's sheet opens through its StripeBrowserLauncherActivity, comes back
+     * to the app by Stripe's return link (stripesdk://payment_return_url/ and the package): Android hands the link to
+     * Stripe's return screen, which passes it on to the screen that opened the browser, so the sheet learns the check ended.
+     */
+    @Test
+    public void theBrowsersReturnFromACardsBankCheckGoesBackToStripesSheet() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("stripesdk://payment_return_url/" + RuntimeEnvironment.getApplication()
+                .getPackageName())).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(StripeBrowserProxyReturnActivity.class.getName(), taker == null ? null : taker.activityInfo.name);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        StripeBrowserProxyReturnActivity returned = Robolectric.buildActivity(StripeBrowserProxyReturnActivity.class, link).setup().get();
+        assertEquals(StripeBrowserLauncherActivity.class.getName(), shadowOf(returned).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
