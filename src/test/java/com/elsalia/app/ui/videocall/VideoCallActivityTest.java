@@ -64,6 +64,16 @@ public class VideoCallActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The call's round buttons show drawn art only (camera, microphone, a drawn "End"): a screen reader names each for its job. */
+    @Test
+    public void theCallsRoundButtonsAreNamedForAScreenReader() {
+        VideoCallActivity activity = startAllowedOnAFrontCamera();
+
+        assertEquals("Camera", String.valueOf(activity.findViewById(R.id.local_video_action_fab).getContentDescription()));
+        assertEquals("Microphone", String.valueOf(activity.findViewById(R.id.mute_action_fab).getContentDescription()));
+        assertEquals("End call", String.valueOf(activity.findViewById(R.id.hang_up_action_fab).getContentDescription()));
+    }
+
     /** With the system's text at 1.3 on a small phone, the Switch camera word leaves room for the hang-up button. */
     @Test
     @Config(qualifiers = "w320dp-h568dp")
