@@ -277,6 +277,16 @@ public class ShopJobsTest {
         waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
+    /** The shop profile's Back (its toolbar's arrow, no word on it) is named for a screen reader. */
+    @Test
+    public void theShopProfilesBackIsNamedForAScreenReader() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        View profile = fragment(shop.getSupportFragmentManager(), com.elsalia.app.ui.profile.shop.ShopProfileFragment.class).getView();
+        androidx.appcompat.widget.Toolbar toolbar = profile.findViewById(R.id.toolbar);
+        assertEquals("Back", String.valueOf(toolbar.getNavigationContentDescription()));
+    }
+
     /**
      * The Artists tab lists the shop's artists by name under its title, a guest artist marked as one, and a tap on an artist
      * opens their profile there; a shop without artists says it has none.
