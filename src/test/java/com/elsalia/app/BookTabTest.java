@@ -33,12 +33,15 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.artistsfeed.filter.view.ImageOptionFilterView;
+import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionFragment;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -543,6 +546,23 @@ public class BookTabTest {
     /** The feed's last row says it shows all the artists, and a tap on its words lists the city's artists. */
     @Test
     public void theFeedsShowAllArtistsListsTheCitysArtists() {
+        showAllArtists();
+        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
+    }
+
+    /** The list the feed's Show all artists opens: its Back (the toolbar's arrow, no word on it) is named for a screen reader. */
+    @Test
+    public void theListOfAllTheArtistsNamesItsBack() {
+        NavigationActivity navigation = showAllArtists();
+        View list = await(() -> {
+            Fragment section = fragment(navigation.getSupportFragmentManager(), ArtistFeedSectionFragment.class);
+            return section == null ? null : section.getView();
+        });
+        assertEquals("Back", String.valueOf(((Toolbar) list.findViewById(R.id.toolbar)).getNavigationContentDescription()));
+    }
+
+    /** The Book tab, its feed's last row's Show all artists tapped on its words. */
+    private NavigationActivity showAllArtists() {
         sections = 3; // enough for the feed's last row
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -551,7 +571,7 @@ public class BookTabTest {
         feed.scrollToPosition(last);
         View row = await(() -> feed.findViewHolderForAdapterPosition(last) == null ? null : feed.findViewHolderForAdapterPosition(last).itemView);
         tap(row, await(() -> find(row, app.getString(R.string.control_show_all_artists))));
-        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
+        return navigation;
     }
 
     /** A user's tap on a view inside a row, at the view's middle, as the row receives it. */
