@@ -254,6 +254,23 @@ public class PayDepositActivityTest {
      */
     @Test
     public void aZeroDepositOfAnAppointmentSettledShowsItsConfirmation() {
+        settleAZeroDepositOfAnAppointment();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().map(dialog -> AppTestHelpers.texts(dialog.getWindow())).anyMatch(texts ->
+                texts.size() == 3 && texts.containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))
+                        && texts.get(2).startsWith("Nordic Needle \u00b7 Dec 20, 2026 @ 10:00")));
+    }
+
+    /** The appointment's confirmation (after a zero deposit settled): its Close, a word drawn as a picture, is named for a screen reader. */
+    @Test
+    public void theAppointmentsConfirmationNamesItsClose() {
+        settleAZeroDepositOfAnAppointment();
+        View close = AppTestHelpers.await(() -> ShadowDialog.getShownDialogs().stream()
+                .<View>map(dialog -> dialog.findViewById(R.id.close_button)).filter(view -> view != null && view.isShown()).findFirst().orElse(null));
+        assertEquals("Close", String.valueOf(close.getContentDescription()));
+    }
+
+    /** Appointment 3's zero deposit opened, and settled once its sheet has its first state. */
+    private void settleAZeroDepositOfAnAppointment() {
         signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
                 .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, 3L, null));
@@ -263,9 +280,6 @@ public class PayDepositActivityTest {
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
         waitFor(pay::isShown);
         click(pay);
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().map(dialog -> AppTestHelpers.texts(dialog.getWindow())).anyMatch(texts ->
-                texts.size() == 3 && texts.containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))
-                        && texts.get(2).startsWith("Nordic Needle \u00b7 Dec 20, 2026 @ 10:00")));
     }
 
     /**
