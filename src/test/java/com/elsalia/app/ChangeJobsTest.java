@@ -332,9 +332,7 @@ public class ChangeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sidewaysAtLargeTextEditProfilesCityFieldScrollsIntoViewAndOpensTheCitySearch() {
         RuntimeEnvironment.setFontScale(1.3f);
-        profileSavesAnswered(new MockResponse().setResponseCode(404));
-        FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
+        FragmentActivity navigation = editProfile();
         View city = navigation.findViewById(R.id.city_input_clicker);
         texts(navigation); // a frame drawn, which brings the tab's page in
         city.requestRectangleOnScreen(new Rect(0, 0, city.getWidth(), city.getHeight()), true);
@@ -342,6 +340,21 @@ public class ChangeJobsTest {
         assertTrue(city.getHeight() + " " + shown, city.getHeight() > 0 && city.getGlobalVisibleRect(shown) && shown.height() == city.getHeight());
         touch(city);
         waitFor(() -> top(navigation) instanceof CitySettingFragment);
+    }
+
+    /** Edit profile's city field is covered by the control that opens the city search: a screen reader names it City. */
+    @Test
+    public void editProfilesCityControlIsNamedForAScreenReader() {
+        FragmentActivity navigation = editProfile();
+        assertEquals("City", String.valueOf(navigation.findViewById(R.id.city_input_clicker).getContentDescription()));
+    }
+
+    /** Edit profile, from the Profile tab, at a server that refuses each save. */
+    private FragmentActivity editProfile() {
+        profileSavesAnswered(new MockResponse().setResponseCode(404));
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        return navigation;
     }
 
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
@@ -1006,10 +1019,7 @@ public class ChangeJobsTest {
     public void aGuestSpotAddedFromTheWorkplacesListShowsThereUntilItIsDeleted() {
         List<String> sent = new CopyOnWriteArrayList<>();
         List<String> listed = new CopyOnWriteArrayList<>();
-        String shop = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
-                + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
-                + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
-                + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
+        String shop = HARBOUR_INK;
         String guestSpot = "{\"id\":2,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false";
         signInAt(server, new Dispatcher() {
@@ -1055,6 +1065,32 @@ public class ChangeJobsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
+    }
+
+    /** A studio the workplace form's search finds. */
+    private static final String HARBOUR_INK = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
+            + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
+            + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
+
+    /** The workplace form, for a studio its search found: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
+    @Test
+    public void theWorkplaceFormsDateControlsAreNamedForAScreenReader() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/api/v1/search/shops") ? data("[" + HARBOUR_INK + "]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity workplaces = studioSearchedFor("Harbour");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(found).contains("Harbour Ink"));
+        click(found.getChildAt(found.getChildCount() - 1));
+        View start = await(() -> workplaces.findViewById(R.id.start_date_clicker));
+        assertEquals("Start date", String.valueOf(start.getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
     }
 
     /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
