@@ -86,6 +86,14 @@ public class CreateAppointmentActivityTest {
                 ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
     }
 
+    /** The deposit's currency field is covered by the control that opens the currency picker: a screen reader names it Currency. */
+    @Test
+    public void theDepositsCurrencyControlIsNamedForAScreenReader() {
+        CreateAppointmentActivity activity = open();
+
+        assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
+    }
+
     /** The deposit is asked by default: Send waits for an amount other than zero; without a deposit it needs none. */
     @Test
     public void sendWaitsForTheDepositsAmountUnlessNoDepositIsAsked() {
