@@ -1277,6 +1277,30 @@ public class ChangeJobsTest {
     @Test
     public void aWorkplacesStartDatePickedInItsEditFormIsSaved() {
         List<String> sent = new CopyOnWriteArrayList<>();
+        FragmentActivity workplaces = workplaceEditForm(sent);
+        assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+
+        click(workplaces.findViewById(R.id.start_date_clicker));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2023, picker.getDatePicker().getYear());
+        picker.getDatePicker().updateDate(2022, 4, 15);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> texts(workplaces).contains("15 May 2022"));
+        click(workplaces.findViewById(R.id.done_button));
+        waitFor(() -> sent.size() == 1);
+        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+    }
+
+    /** A workplace's edit form: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
+    @Test
+    public void theWorkplaceEditFormsDateControlsAreNamedForAScreenReader() {
+        FragmentActivity workplaces = workplaceEditForm(new CopyOnWriteArrayList<>());
+        assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
+    }
+
+    /** The signed-in artist's workplace at Nordic Needle since 1 Mar 2023, its edit form opened from the list's menu (Edit); the saves' bodies sent. */
+    private FragmentActivity workplaceEditForm(List<String> sent) {
         String workplace = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true";
         String shop = "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
                 + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"expensiveness\":2,\"hero_image_offset_top\":0,"
@@ -1300,17 +1324,7 @@ public class ChangeJobsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
         waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
-        assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
-
-        click(workplaces.findViewById(R.id.start_date_clicker));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2023, picker.getDatePicker().getYear());
-        picker.getDatePicker().updateDate(2022, 4, 15);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> texts(workplaces).contains("15 May 2022"));
-        click(workplaces.findViewById(R.id.done_button));
-        waitFor(() -> sent.size() == 1);
-        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+        return workplaces;
     }
 
     /**
