@@ -332,9 +332,7 @@ public class ChangeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sidewaysAtLargeTextEditProfilesCityFieldScrollsIntoViewAndOpensTheCitySearch() {
         RuntimeEnvironment.setFontScale(1.3f);
-        profileSavesAnswered(new MockResponse().setResponseCode(404));
-        FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
+        FragmentActivity navigation = editProfile();
         View city = navigation.findViewById(R.id.city_input_clicker);
         texts(navigation); // a frame drawn, which brings the tab's page in
         city.requestRectangleOnScreen(new Rect(0, 0, city.getWidth(), city.getHeight()), true);
@@ -342,6 +340,21 @@ public class ChangeJobsTest {
         assertTrue(city.getHeight() + " " + shown, city.getHeight() > 0 && city.getGlobalVisibleRect(shown) && shown.height() == city.getHeight());
         touch(city);
         waitFor(() -> top(navigation) instanceof CitySettingFragment);
+    }
+
+    /** Edit profile's city field is covered by the control that opens the city search: a screen reader names it City. */
+    @Test
+    public void editProfilesCityControlIsNamedForAScreenReader() {
+        FragmentActivity navigation = editProfile();
+        assertEquals("City", String.valueOf(navigation.findViewById(R.id.city_input_clicker).getContentDescription()));
+    }
+
+    /** Edit profile, from the Profile tab, at a server that refuses each save. */
+    private FragmentActivity editProfile() {
+        profileSavesAnswered(new MockResponse().setResponseCode(404));
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        return navigation;
     }
 
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
@@ -1006,10 +1019,7 @@ public class ChangeJobsTest {
     public void aGuestSpotAddedFromTheWorkplacesListShowsThereUntilItIsDeleted() {
         List<String> sent = new CopyOnWriteArrayList<>();
         List<String> listed = new CopyOnWriteArrayList<>();
-        String shop = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
-                + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
-                + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
-                + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
+        String shop = HARBOUR_INK;
         String guestSpot = "{\"id\":2,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false";
         signInAt(server, new Dispatcher() {
@@ -1055,6 +1065,32 @@ public class ChangeJobsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
+    }
+
+    /** A studio the workplace form's search finds. */
+    private static final String HARBOUR_INK = "{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\",\"username\":\"harbourink\",\"claimed\":{\"set\":false},"
+            + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
+            + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
+            + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
+
+    /** The workplace form, for a studio its search found: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
+    @Test
+    public void theWorkplaceFormsDateControlsAreNamedForAScreenReader() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.startsWith("/api/v1/search/shops") ? data("[" + HARBOUR_INK + "]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity workplaces = studioSearchedFor("Harbour");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(found).contains("Harbour Ink"));
+        click(found.getChildAt(found.getChildCount() - 1));
+        View start = await(() -> workplaces.findViewById(R.id.start_date_clicker));
+        assertEquals("Start date", String.valueOf(start.getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
     }
 
     /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
@@ -1241,6 +1277,30 @@ public class ChangeJobsTest {
     @Test
     public void aWorkplacesStartDatePickedInItsEditFormIsSaved() {
         List<String> sent = new CopyOnWriteArrayList<>();
+        FragmentActivity workplaces = workplaceEditForm(sent);
+        assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+
+        click(workplaces.findViewById(R.id.start_date_clicker));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2023, picker.getDatePicker().getYear());
+        picker.getDatePicker().updateDate(2022, 4, 15);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> texts(workplaces).contains("15 May 2022"));
+        click(workplaces.findViewById(R.id.done_button));
+        waitFor(() -> sent.size() == 1);
+        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+    }
+
+    /** A workplace's edit form: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
+    @Test
+    public void theWorkplaceEditFormsDateControlsAreNamedForAScreenReader() {
+        FragmentActivity workplaces = workplaceEditForm(new CopyOnWriteArrayList<>());
+        assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
+    }
+
+    /** The signed-in artist's workplace at Nordic Needle since 1 Mar 2023, its edit form opened from the list's menu (Edit); the saves' bodies sent. */
+    private FragmentActivity workplaceEditForm(List<String> sent) {
         String workplace = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true";
         String shop = "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
                 + "\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":true,\"expensiveness\":2,\"hero_image_offset_top\":0,"
@@ -1264,17 +1324,7 @@ public class ChangeJobsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
         waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
-        assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
-
-        click(workplaces.findViewById(R.id.start_date_clicker));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2023, picker.getDatePicker().getYear());
-        picker.getDatePicker().updateDate(2022, 4, 15);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> texts(workplaces).contains("15 May 2022"));
-        click(workplaces.findViewById(R.id.done_button));
-        waitFor(() -> sent.size() == 1);
-        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+        return workplaces;
     }
 
     /**
