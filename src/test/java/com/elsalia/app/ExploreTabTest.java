@@ -52,7 +52,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okio.Buffer;
@@ -113,8 +113,9 @@ public class ExploreTabTest {
     private volatile boolean promoted;
     /** Whether the server has a post shared since the feed showed. */
     private volatile boolean shared;
-    /** How long the server takes to answer the second page of the search "ink", in milliseconds. */
-    private volatile int inkPageTwoDelay;
+    /** What the server's answer to the second page of the search "ink" waits for, if anything; and whether it fails then. */
+    private volatile CountDownLatch inkPageTwoHeld;
+    private volatile boolean inkPageTwoFails;
     /** Whether the user follows Cleo, the author of the articles and the posts: each answer says the same. */
     private volatile boolean cleoFollowed;
 
@@ -158,7 +159,15 @@ public class ExploreTabTest {
                 } else if (path.equals("/api/v1/search/posts?q=ink")) {
                     return posts(31, 41, "", "");
                 } else if (path.startsWith("/api/v1/search/posts?q=ink&page=2")) {
-                    return posts(42, 44, "", "").setHeadersDelay(inkPageTwoDelay, TimeUnit.MILLISECONDS);
+                    if (inkPageTwoHeld != null) {
+                        try {
+                            inkPageTwoHeld.await();
+                        } catch (InterruptedException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                    return inkPageTwoFails ? new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}")
+                            : posts(42, 44, "", "");
                 } else if (path.equals("/api/v1/news/7")) {
                     String next = article(8, "Colour, a primer");
                     String first = article(7, "Needles, a primer");
@@ -351,17 +360,37 @@ public class ExploreTabTest {
      */
     @Test
     public void aNextPageOfAnEarlierTermThatAnswersLateLeavesTheNewTermsPosts() {
+        roseTypedWhileInksSecondPageLoads();
+    }
+
+    /** So does one that fails late: its error belongs to the earlier term, and the new term's list still pages. */
+    @Test
+    public void aNextPageOfAnEarlierTermThatFailsLateLeavesTheNewTermsListPaging() {
+        inkPageTwoFails = true;
+        roseTypedWhileInksSecondPageLoads();
+    }
+
+    /**
+     * Searches "ink", scrolls to its second page, which the server answers only once "rose" has been typed and its post
+     * shows, and checks that rose's post stays and rose's own second page is asked and ends the list's load.
+     */
+    private void roseTypedWhileInksSecondPageLoads() {
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         EditText field = search(explore, "ink");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
-        inkPageTwoDelay = 3000;
+        CountDownLatch held = new CountDownLatch(1);
+        inkPageTwoHeld = held;
         AppTestHelpers.waitFor(() -> {
             list.scrollBy(0, 100_000);
             return asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=ink&page=2"));
         });
 
         field.setText("rose");
+        SwipeRefreshLayout refresh = explore.findViewById(R.id.swipe_refresh_layout);
+        AppTestHelpers.waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=rose"))
+                && list.getAdapter().getItemCount() == 1 && !refresh.isRefreshing());
+        held.countDown();
         AppTestHelpers.waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=rose&page=2"))
                 && !explore.findViewById(R.id.progress_bar_pagination).isShown());
         assertEquals(1, list.getAdapter().getItemCount());

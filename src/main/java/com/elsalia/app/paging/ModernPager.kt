@@ -44,17 +44,18 @@ class ModernPager<P : Any, T : Serializable> private constructor(
     val observable: Observable<P>
         get() = requests.concatMap { token -> fetch(token).doFinally { loading = false } }
 
-    // A fetch begun before a resetTo whose page doesn't lead to the token resetTo set (a new list)
-    // hands on no value after it and leaves the token alone; the page of the new token is fetched
-    // once in its place, whose answer ends the screen's page load.
+    // A fetch begun before a resetTo whose page doesn't lead on to the token resetTo set (a new list),
+    // or leads nowhere (an empty page or an error leaves its own token, which may be the one the reset
+    // set), hands on no value after it and leaves the token alone; the page of the new token is
+    // fetched once in its place, whose answer ends the screen's page load.
     private fun fetch(token: T, again: Boolean = false): Observable<P> {
         val previousPage = lastPage
         val reset = resets
         var stale = false
         return nextPage(token)
             .takeWhile { page ->
-                stale = !again && reset != resets &&
-                    tokenProvider.token != pageTokenStrategy.generateNextPageToken(token, previousPage, page)
+                val next = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
+                stale = !again && reset != resets && (next == token || tokenProvider.token != next)
                 !stale
             }
             .doOnNext { page ->
