@@ -276,6 +276,10 @@ public class ProjectsAndInboxTabsTest {
                     return new MockResponse().setBody("{\"data\":[" + String.join(",", listed) + "],\"meta\":{\"pagination\":{"
                             + "\"total\":" + manyConversations + ",\"count\":" + listed.size() + ",\"per_page\":20,\"current_page\":" + page
                             + ",\"total_pages\":" + ((manyConversations + 19) / 20) + "}}}");
+                } else if (path.startsWith("/api/v1/conversations?") && request.getRequestUrl().queryParameter("page") != null) {
+                    // The user's conversations fit on the first page (asked without its number): the pages after it list none.
+                    return new MockResponse().setBody("{\"data\":[],\"meta\":{\"pagination\":{\"total\":1,\"count\":0,\"per_page\":20,"
+                            + "\"current_page\":" + request.getRequestUrl().queryParameter("page") + ",\"total_pages\":1}}}");
                 } else if (path.startsWith("/api/v1/conversations?")) {
                     // An archived conversation is in the archived list alone, with the user's archived_at.
                     boolean listed = archived == path.contains("archived=true");
