@@ -94,6 +94,14 @@ public class CreateAppointmentActivityTest {
         assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
     }
 
+    /** The deposit's currency field, like its Amount beside it, has its hint. */
+    @Test
+    public void theDepositsCurrencyFieldHasItsHint() {
+        CreateAppointmentActivity activity = open();
+
+        assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
+    }
+
     /** The deposit is asked by default: Send waits for an amount other than zero; without a deposit it needs none. */
     @Test
     public void sendWaitsForTheDepositsAmountUnlessNoDepositIsAsked() {
