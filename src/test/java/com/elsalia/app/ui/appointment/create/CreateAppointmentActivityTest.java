@@ -86,20 +86,16 @@ public class CreateAppointmentActivityTest {
                 ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
     }
 
-    /** The deposit's currency field is covered by the control that opens the currency picker: a screen reader names it Currency. */
+    /**
+     * The deposit's currency field has its hint, like its Amount beside it, and the control covering it (a tap opens the
+     * currency picker) is named Currency for a screen reader.
+     */
     @Test
-    public void theDepositsCurrencyControlIsNamedForAScreenReader() {
-        CreateAppointmentActivity activity = open();
-
-        assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
-    }
-
-    /** The deposit's currency field, like its Amount beside it, has its hint. */
-    @Test
-    public void theDepositsCurrencyFieldHasItsHint() {
+    public void theDepositsCurrencyFieldHasItsHintAndItsControlIsNamed() {
         CreateAppointmentActivity activity = open();
 
         assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
+        assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
     }
 
     /** The deposit is asked by default: Send waits for an amount other than zero; without a deposit it needs none. */
