@@ -394,6 +394,10 @@ public class PostScreenTest {
 
     /** The post's Save, Moths chosen in the board picker that it opens, and the picker's answer handed back. */
     private static void saveToMoths(NavigationActivity navigation) {
+        // tapped once the screen's first page (the post as the server has it, with the posts related to it) is in: a Save
+        // marks the stored post at once, and that page's post, stored after it, would mark it unsaved again
+        RecyclerView related = navigation.findViewById(R.id.recycler_view);
+        waitFor(() -> related.getChildCount() > 0);
         click(navigation.findViewById(R.id.save_button));
         ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
         SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
