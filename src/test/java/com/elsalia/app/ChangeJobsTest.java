@@ -71,6 +71,8 @@ import com.elsalia.app.fragment.editShop.EditShopActivity;
 import com.elsalia.app.fragment.editShop.EditShopChooseSectionFragment;
 import com.elsalia.app.fragment.skills.SkillsPickerActivity;
 import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
+import com.elsalia.app.fragment.workplaces.create.WorkplaceCreateFragment;
+import com.elsalia.app.fragment.workplaces.create.state.EditShop;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
@@ -1146,12 +1148,12 @@ public class ChangeJobsTest {
         waitFor(() -> found.getChildCount() > 0);
         click(found.getChildAt(0)); // Add new
         EditText country = await(() -> workplaces.findViewById(R.id.country_input));
-        // typed field by field (each edit copies the form as last shown)
-        AppTestHelpers.settle();
+        // typed field by field, each once the form shows the one before (each edit copies the form as last shown)
+        waitFor(() -> shownStudio(workplaces) != null);
         ((EditText) workplaces.findViewById(R.id.address_input)).setText("Torstrasse 5");
-        AppTestHelpers.settle();
+        waitFor(() -> "Torstrasse 5".equals(shownStudio(workplaces).getAddress()));
         ((EditText) workplaces.findViewById(R.id.city_input)).setText("Berlin");
-        AppTestHelpers.settle();
+        waitFor(() -> "Berlin".equals(shownStudio(workplaces).getCity()));
         // the field had taken focus and the keyboard at the tap (its typing is no country), the picker only at a second tap
         AppTestHelpers.tap(country, 10, 10);
         ListView countries = await(() -> {
@@ -1161,6 +1163,12 @@ public class ChangeJobsTest {
         });
         countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
+    }
+
+    /** The new studio as the workplace form last showed it (its edits reach it 50 ms on): what the form's next edit copies. */
+    private static EditShop shownStudio(FragmentActivity workplaces) {
+        WorkplaceCreateFragment form = AppTestHelpers.fragment(workplaces.getSupportFragmentManager(), WorkplaceCreateFragment.class);
+        return form == null ? null : ReflectionHelpers.getField(form, "editShop");
     }
 
     /** The studio searches that signInWithStudios's server was asked. */
