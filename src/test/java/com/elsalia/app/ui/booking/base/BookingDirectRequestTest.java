@@ -38,6 +38,7 @@ import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.inject.ApplicationModule_ProvideTimeZoneProviderFactory;
+import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoFragment;
 import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor;
 import com.elsalia.app.ui.booking.contactinfo.BookingContactInfoInteractor_Factory;
 import com.elsalia.app.ui.booking.contactinfo.state.BookingContactInfoState;
@@ -258,8 +259,8 @@ public class BookingDirectRequestTest {
 
         answerEachStep(booking);
         EditText email = await(() -> booking.findViewById(R.id.email_input));
-        // typed once the step has its first state, each field once the one before is rendered (as a user types)
-        AppTestHelpers.settle();
+        // typed once the step has its first state (it drops what is typed before), each field once the one before is rendered (as a user types)
+        waitFor(() -> ReflectionHelpers.getField(AppTestHelpers.fragment(booking.getSupportFragmentManager(), BookingContactInfoFragment.class), "editUser") != null);
         ((EditText) booking.findViewById(R.id.name_input)).setText("Ada Ink");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         email.setText("ada@ink.example");
