@@ -114,6 +114,8 @@ public class FollowJobsTest {
     private volatile String tattoos;
     /** The paths the server was asked. */
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    /** Whether the server fails the next request for Nia's boards. */
+    private volatile boolean boardsFailing;
     /** The artist's user answer waits for it. */
     private volatile CountDownLatch userHeld = new CountDownLatch(0);
 
@@ -166,6 +168,9 @@ public class FollowJobsTest {
                     return data("{\"id\":7,\"user_type\":\"standard\"}");
                 } else if (path.equals("/api/v1/users/7")) {
                     return data("{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\",\"is_followed_by_authed_user\":false}");
+                } else if (path.startsWith("/api/v1/boards/user/7") && boardsFailing) {
+                    boardsFailing = false;
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.startsWith("/api/v1/boards/user/7")) {
                     return data("[{\"id\":3,\"title\":\"Koi ideas\",\"user_id\":7,\"preview_posts\":[],\"status\":\"public\",\"posts_count\":0,"
                             + "\"share_url\":\"https://www.inkfeed.example/b/3\","
@@ -256,6 +261,34 @@ public class FollowJobsTest {
         screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
         ProfileActivity profile = screen.get();
         waitFor(() -> texts(profile).contains("Nia Park") && texts(profile).contains("Koi ideas"));
+    }
+
+    /**
+     * A phone held sideways with the system's text at 2.0: a plain user's boards that failed to load say so, and their
+     * profile scrolls to the error's Try again (the header left the pages 23dp), whose touch asks once more and lists them.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargestTextAPlainUsersBoardsThatFailedScrollToTheirTryAgain() {
+        boardsFailing = true;
+        screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("PROFILE", ProfileScreenArg.create(7L, BookingSource.SEARCH))).setup();
+        ProfileActivity profile = screen.get();
+        View tryAgain = await(() -> profile.findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        AppTestHelpers.assertScrollsIntoViewWhole(tryAgain);
+        assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_errors_failedToLoadContent)));
+        long before = boardsAsked();
+        AppTestHelpers.touch(tryAgain);
+        waitFor(() -> find(profile.getWindow().getDecorView(), "Koi ideas") != null);
+        assertFalse(tryAgain.isShown());
+        assertEquals(before + 1, boardsAsked());
+    }
+
+    /** How often the first page of Nia's boards was asked. */
+    private long boardsAsked() {
+        return asked.stream().filter(path -> path.equals("/api/v1/boards/user/7?page=1")).count();
     }
 
     /** A conversation's name opens the other side's profile with their type known; it shows them (it threw before, resuming). */
