@@ -146,6 +146,8 @@ public class ShopJobsTest {
     private final AtomicBoolean ratesFailing = new AtomicBoolean();
     /** Whether the server fails the reviews sheet's next request. */
     private final AtomicBoolean reviewsFailing = new AtomicBoolean();
+    /** Whether the server fails the requests for shop 1's artists. */
+    private volatile boolean artistsFailing;
     /** Whether the server fails the next request for a shop. */
     private final AtomicBoolean shopFailing = new AtomicBoolean();
 
@@ -180,6 +182,8 @@ public class ShopJobsTest {
                     return new MockResponse().setResponseCode(500);
                 } else if (path.startsWith("/api/v1/shops/1/rates")) {
                     return data("{\"minimum_rate\":{\"amount\":10000,\"currency\":\"SEK\"}}");
+                } else if (path.equals("/api/v1/shops/1/workplaces/user?page=1") && artistsFailing) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.equals("/api/v1/shops/1/workplaces/user?page=1")) {
                     return data(workplaces);
                 } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
@@ -305,6 +309,27 @@ public class ShopJobsTest {
         click(cleo);
         // the profile opened is Cleo's: it asks the server for her
         waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
+    }
+
+    /**
+     * Artists that failed to load say so where the page shows under the shop's header (centred on the page, the error's
+     * Try again stood below the screen), and a touch on Try again asks once more and lists them.
+     */
+    @Test
+    public void theArtistsTabsTryAgainShowsOnScreenAndListsTheArtists() {
+        artistsFailing = true;
+        workplaces = "[" + workplace(7, 3, "Cleo Marr", "artist") + "]";
+        FragmentActivity shop = openShop();
+        View tab = artistsTab(shop);
+        View tryAgain = tab.findViewById(R.id.try_again_button);
+        waitFor(tryAgain::isShown);
+        texts(shop); // a frame drawn: the pager stands on the tab chosen
+        artistsFailing = false;
+        long before = asked.stream().filter(path -> path.equals("/api/v1/shops/1/workplaces/user?page=1")).count();
+        AppTestHelpers.touch(tryAgain);
+        waitFor(() -> AppTestHelpers.find(tab, "Cleo Marr") != null);
+        assertFalse(tab.findViewById(R.id.error_view).isShown());
+        assertEquals(before + 1, asked.stream().filter(path -> path.equals("/api/v1/shops/1/workplaces/user?page=1")).count());
     }
 
     /** The shop's Artists tab chosen, and its page's view once made. */
