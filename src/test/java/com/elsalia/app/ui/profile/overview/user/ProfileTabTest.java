@@ -221,6 +221,30 @@ public class ProfileTabTest {
         assertFalse(error.isShown());
     }
 
+    /**
+     * A phone held sideways with the system's text at 2.0: my boards that failed to load say so, and the profile scrolls to
+     * the error's Try again whole (the pages' 180dp squeezed it), whose touch lists the boards.
+     */
+    @Test
+    @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sidewaysAtLargestTextTheBoardsTryAgainShowsWholeAndListsThem() {
+        boards = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
+        View tryAgain = page.findViewById(R.id.try_again_button);
+        waitFor(tryAgain::isShown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        texts(navigation); // a frame: the page laid out
+        AppTestHelpers.assertScrollsIntoViewWhole(tryAgain);
+
+        boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
+                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
+        AppTestHelpers.touch(tryAgain);
+        waitFor(() -> AppTestHelpers.find(page, "Moths") != null);
+        assertFalse(page.findViewById(R.id.error_view).isShown());
+    }
+
     /** With no board, the Boards page says so, and its Get inspired leads to the Explore tab. */
     @Test
     public void theEmptyBoardsPageLeadsToExplore() {
