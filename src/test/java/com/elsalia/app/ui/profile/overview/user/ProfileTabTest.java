@@ -205,25 +205,9 @@ public class ProfileTabTest {
         assertFalse(error.isShown());
     }
 
-    /** My boards failed to load: their error shows, and Try again lists the boards and hides it. */
-    @Test
-    public void theBoardsTryAgainListsTheBoardsInPlaceOfTheError() {
-        boards = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
-        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
-        View error = page.findViewById(R.id.error_view);
-        waitFor(error::isShown);
-
-        boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
-                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
-        click(page.findViewById(R.id.try_again_button));
-        waitFor(() -> texts(navigation).contains("Moths"));
-        assertFalse(error.isShown());
-    }
-
     /**
-     * A phone held sideways with the system's text at 2.0: my boards that failed to load say so, and the profile scrolls to
-     * the error's Try again whole (the pages' 180dp squeezed it), whose touch lists the boards.
+     * My boards failed to load: their error shows, and Try again lists the boards and hides it; held sideways with the
+     * system's text at 2.0, the profile scrolls to the error's Try again whole (the pages' 180dp squeezed it).
      */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
