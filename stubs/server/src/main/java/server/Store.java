@@ -27,6 +27,8 @@ final class Store {
 
     final JsonObject data;
     private final Map<String, Long> tokens = new HashMap<>();
+    /** The highest id that each list has held, so that a removed item's id is never given to another. */
+    private final Map<String, Long> lastIds = new HashMap<>();
     /** The files sent (a new post's image, an image in a message or a request), numbered from 1. */
     private final List<byte[]> files = new ArrayList<>();
 
@@ -45,6 +47,9 @@ final class Store {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
+        // the ids that the list has held as it was first touched, before any of its items could be removed
+        lastIds.computeIfAbsent(name, k -> data.getAsJsonArray(name).asList().stream().mapToLong(item -> item.isJsonObject()
+                && item.getAsJsonObject().has("id") ? item.getAsJsonObject().get("id").getAsLong() : 0).max().orElse(0));
         return data.getAsJsonArray(name);
     }
 
@@ -77,13 +82,15 @@ final class Store {
         return null;
     }
 
-    /** Adds the item to the list under the next free id, and returns it. */
+    /** Adds the item to the list under the next id, past every id the list has held (a removed item's is not given again), and returns it. */
     JsonObject add(String list, JsonObject item) {
         long id = 0;
         for (JsonElement existing : list(list)) {
             id = Math.max(id, existing.getAsJsonObject().get("id").getAsLong());
         }
+        id = Math.max(id, lastIds.get(list));
         item.addProperty("id", id + 1);
+        lastIds.put(list, id + 1);
         list(list).add(item);
         return item;
     }
