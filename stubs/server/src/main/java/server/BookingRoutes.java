@@ -604,15 +604,20 @@ final class BookingRoutes {
         throw new Router.Refused(404, "Not found.");
     }
 
-    /** The artists within a city's reach (BrowseRoutes.CITY_RADIUS_KM) of the draft's location, nearest first. */
-    private List<JsonObject> artistsNear(JsonObject draft) {
+    /**
+     * The artists within a city's reach (BrowseRoutes.CITY_RADIUS_KM) of the draft's location, nearest first, but the
+     * client's own (an artist asking for a tattoo takes no request of their own).
+     */
+    private List<JsonObject> artistsNear(JsonObject draft, JsonObject client) {
         JsonObject location = draft.getAsJsonObject("location");
-        return browse.artistsNear(new double[] {location.get("latitude").getAsDouble(), location.get("longitude").getAsDouble()}, null);
+        List<JsonObject> artists = browse.artistsNear(new double[] {location.get("latitude").getAsDouble(), location.get("longitude").getAsDouble()}, null);
+        artists.removeIf(artist -> client != null && id(artist, "user_id") == id(client, "id"));
+        return artists;
     }
 
     /** The styles that the artists near the draft's location work in (DraftStyleNetworkModel), each shown by a post of that style. */
     private Reply draftStyles(Call call) {
-        List<JsonObject> artists = artistsNear(draftFor(call));
+        List<JsonObject> artists = artistsNear(draftFor(call), store.authorized(call));
         JsonArray styles = new JsonArray();
         for (JsonElement item : store.list("styles")) {
             JsonObject style = item.getAsJsonObject();
@@ -642,7 +647,7 @@ final class BookingRoutes {
         JsonArray answer = new JsonArray();
         for (JsonObject city : cities) {
             city.addProperty("you_are_here", answer.isEmpty() && distance.applyAsDouble(city) <= BrowseRoutes.CITY_RADIUS_KM
-                    && !artistsNear(Json.object("location", city.get("location"))).isEmpty());
+                    && !artistsNear(Json.object("location", city.get("location")), store.userOf(call.header("Authorization"))).isEmpty());
             answer.add(city);
         }
         return Json.data(answer);
@@ -657,7 +662,7 @@ final class BookingRoutes {
         JsonObject draft = draftFor(call);
         JsonArray styles = draft.has("styles") ? draft.getAsJsonArray("styles") : new JsonArray();
         List<JsonObject> artists = new ArrayList<>();
-        for (JsonObject artist : artistsNear(draft)) {
+        for (JsonObject artist : artistsNear(draft, client)) {
             if (styles.isEmpty() || styles.asList().stream().anyMatch(key -> browse.hasStyle(artist, key.getAsString()))) {
                 artists.add(artist);
             }
