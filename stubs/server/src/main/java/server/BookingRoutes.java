@@ -532,15 +532,18 @@ final class BookingRoutes {
         return Json.data(draftOf(draft));
     }
 
-    /** The posts that the draft's request names (post_id[]) as references: each post's id and image. */
+    /**
+     * The posts that the draft's request names (post_id[]) as references: each post's image (and its id as post_id),
+     * numbered among the references of every draft, as its images are.
+     */
     private JsonArray draftReferencePosts(Call call) {
         JsonArray posts = new JsonArray();
         for (String postId : call.fieldList("post_id[]")) {
             JsonObject post = store.find("posts", Json.number(postId, -1));
             if (post != null) {
                 JsonObject image = BrowseRoutes.preview(post).getAsJsonObject("image");
-                image.addProperty("id", id(post, "id"));
-                posts.add(image);
+                image.addProperty("post_id", id(post, "id"));
+                posts.add(store.add("draft_references", image));
             }
         }
         return posts;
@@ -576,10 +579,8 @@ final class BookingRoutes {
         }
         lists.entrySet().forEach(list -> draft.add(list.getKey(), list.getValue()));
         for (JsonElement image : imagesOf(call)) {
-            JsonObject reference = image.getAsJsonObject();
-            // numbered as its file, one number per image of any draft: DELETE .../drafts/references/{id} names an image by it alone
-            reference.addProperty("id", Long.parseLong(text(reference, "url").replaceFirst(".*/", "")));
-            draft.getAsJsonObject("references").getAsJsonArray("images").add(reference);
+            // numbered among the references (images and posts) of every draft: DELETE .../drafts/references/{id} names one by it alone
+            draft.getAsJsonObject("references").getAsJsonArray("images").add(store.add("draft_references", image.getAsJsonObject()));
         }
         return Json.data(draftOf(draft));
     }
@@ -589,15 +590,17 @@ final class BookingRoutes {
         return Json.empty();
     }
 
-    /** A reference image taken out of the signed-in user's draft that holds it. */
+    /** A reference (an image, or a post the draft began with) taken out of the signed-in user's draft that holds it. */
     private Reply deleteDraftImage(Call call) {
         long userId = id(store.authorized(call), "id");
         for (JsonElement item : store.list("booking_drafts")) {
-            JsonArray images = item.getAsJsonObject().getAsJsonObject("references").getAsJsonArray("images");
-            for (JsonElement image : images) {
-                if (id(item.getAsJsonObject(), "user_id") == userId && id(image.getAsJsonObject(), "id") == call.paramLong("id")) {
-                    images.remove(image);
-                    return Json.empty();
+            for (String kind : new String[] {"images", "posts"}) {
+                JsonArray images = item.getAsJsonObject().getAsJsonObject("references").getAsJsonArray(kind);
+                for (JsonElement image : images) {
+                    if (id(item.getAsJsonObject(), "user_id") == userId && id(image.getAsJsonObject(), "id") == call.paramLong("id")) {
+                        images.remove(image);
+                        return Json.empty();
+                    }
                 }
             }
         }
@@ -681,7 +684,7 @@ final class BookingRoutes {
             }
         }
         JsonArray postIds = new JsonArray();
-        draft.getAsJsonObject("references").getAsJsonArray("posts").forEach(post -> postIds.add(id(post.getAsJsonObject(), "id")));
+        draft.getAsJsonObject("references").getAsJsonArray("posts").forEach(post -> postIds.add(id(post.getAsJsonObject(), "post_id")));
         JsonObject project = Json.object("name", null, "description", text(draft, "description"),
                 "is_colored", draft.has("with_color") && draft.get("with_color").getAsBoolean(),
                 "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"), "location", draft.get("location"),
