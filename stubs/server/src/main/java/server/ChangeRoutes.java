@@ -223,7 +223,7 @@ final class ChangeRoutes {
         return answer;
     }
 
-    /** An artist has one primary workplace: one made primary takes the mark from the others. */
+    /** An artist has one primary workplace: one made primary takes the mark from the others (and the artist's studio follows). */
     private void keepOnePrimary(JsonObject workplace) {
         if (workplace.get("primary").getAsBoolean()) {
             for (JsonElement item : store.list("workplaces")) {
@@ -233,6 +233,23 @@ final class ChangeRoutes {
                 }
             }
         }
+        keepStudio(Json.id(workplace, "artist_id"));
+    }
+
+    /**
+     * The artist's studio, its shop_id (which its profile, its cards and its posts name as its current shop): the shop
+     * of its primary current workplace (one without an end date), else of another current one that is no guest spot, else none.
+     */
+    private void keepStudio(long artistId) {
+        JsonElement studio = com.google.gson.JsonNull.INSTANCE;
+        for (JsonElement item : store.list("workplaces")) {
+            JsonObject workplace = item.getAsJsonObject();
+            if (Json.id(workplace, "artist_id") == artistId && Json.text(workplace, "end_date") == null
+                    && !"guest".equals(Json.text(workplace, "title")) && (studio.isJsonNull() || workplace.get("primary").getAsBoolean())) {
+                studio = workplace.get("shop_id");
+            }
+        }
+        store.found("artists", artistId).add("shop_id", studio);
     }
 
     /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), a page of at most limit. */
@@ -274,7 +291,9 @@ final class ChangeRoutes {
 
     /** Leaves the workplace. */
     private Reply deleteWorkplace(Call call) {
-        store.list("workplaces").remove(ownWorkplace(call));
+        JsonObject workplace = ownWorkplace(call);
+        store.list("workplaces").remove(workplace);
+        keepStudio(Json.id(workplace, "artist_id"));
         return Json.empty();
     }
 
@@ -380,6 +399,9 @@ final class ChangeRoutes {
             if (Json.id(workplace, "shop_id") == Json.id(shop) && Json.id(workplace, "artist_id") == artistId) {
                 workplaces.remove(i);
             }
+        }
+        if (store.find("artists", artistId) != null) {
+            keepStudio(artistId);
         }
         return Json.empty();
     }
