@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -295,7 +296,7 @@ public class PaymentsAndAppointmentsTest {
         assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
     }
 
-    /** A deposit typed as an Egyptian device writes it (١٢٫٥٠: Arabic digits, its own decimal separator) asks 12.50 (1250 minor units). */
+    /** A deposit typed on an Egyptian device's keyboard (١٢٫٥٠: Arabic digits, its own decimal separator) asks 12.50 (1250 minor units). */
     @Test
     @Config(qualifiers = "+ar-rEG")
     public void aDepositTypedAsTheDevicesLocaleWritesItAsksThatAmount() {
@@ -304,7 +305,9 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button)));
         CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((EditText) AppTestHelpers.await(() -> deposit.findViewById(R.id.amount))).setText("١٢٫٥٠");
+        EditText amount = AppTestHelpers.await(() -> deposit.findViewById(R.id.amount));
+        amount.requestFocus();
+        amount.onCreateInputConnection(new EditorInfo()).commitText("١٢٫٥٠", 1); // on its keyboard
         deposit.findViewById(R.id.sendButton).performClick();
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertTrue(depositsAsked.toString(), depositsAsked.get(0).startsWith("amount=1250&currency=EGP&"));

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -131,6 +134,24 @@ public class CreateDepositActivityTest {
         waitFor(() -> !asked.isEmpty());
         assertTrue(asked.get(0), asked.get(0).startsWith("amount=1500&currency=JPY"));
         assertEquals("\u00a5", ((EditText) form().findViewById(R.id.artistCurrency)).getText().toString());
+    }
+
+    /**
+     * An amount typed on a Turkish keyboard (its decimal key is a comma: 12,50) is the amount asked, 1250 kuruş; the
+     * field keeps the number pad.
+     */
+    @Test
+    @Config(qualifiers = "tr-rTR")
+    public void anAmountTypedWithADecimalCommaIsTheAmountAsked() {
+        CreateDepositActivity activity = form();
+        EditText amount = activity.findViewById(R.id.amount);
+        amount.requestFocus();
+        EditorInfo keyboard = new EditorInfo();
+        amount.onCreateInputConnection(keyboard).commitText("12,50", 1);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboard.inputType & InputType.TYPE_MASK_CLASS);
+        activity.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> !asked.isEmpty());
+        assertTrue(asked.get(0), asked.get(0).startsWith("amount=1250&currency=TRY"));
     }
 
     /** A deposit the server refuses is told with the app's message and the flow closes: nothing is asked of the client. */

@@ -2,6 +2,7 @@ package com.elsalia.app.ui.payment.createdeposit.view;
 
 import android.content.Context;
 import android.text.InputType;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,6 +38,19 @@ public class CurrencyEditText extends TextInputEditText {
 
     private void init() {
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        // The number pad's own listener takes only 0-9 and '.'; this one also takes what getValue reads: a comma, the
+        // text locale's decimal separator and digits.
+        setKeyListener(new DigitsKeyListener(false, true) {
+            @Override
+            protected char[] getAcceptedChars() {
+                DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(getTextLocale());
+                StringBuilder accepted = new StringBuilder("0123456789.,").append(symbols.getDecimalSeparator());
+                for (int digit = 0; digit < 10; digit++) {
+                    accepted.append((char) (symbols.getZeroDigit() + digit));
+                }
+                return accepted.toString().toCharArray();
+            }
+        });
     }
 
     public void setCurrency(Currency currency) {
