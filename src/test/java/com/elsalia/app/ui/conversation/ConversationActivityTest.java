@@ -626,19 +626,15 @@ public class ConversationActivityTest {
         assertNotEquals(tint.getColorForState(new int[] {android.R.attr.state_enabled}, 0), tint.getColorForState(button.getDrawableState(), 0));
     }
 
-    /** The header's picture of the other side, which opens their profile, is named so for a screen reader (it had no words). */
-    @Test
-    public void theHeadersPictureIsNamedForTheProfileItOpens() {
-        ConversationActivity activity = openWith(REPLY);
-        waitFor(() -> texts(activity).contains("Bo Lindqvist"));
-        assertEquals(activity.getString(R.string.control_view_profile), activity.findViewById(R.id.profile_thumb).getContentDescription());
-    }
-
-    /** The header's picture of the other side, tapped, opens their profile: the artist's. */
+    /**
+     * The header's picture of the other side, tapped, opens their profile: the artist's. It is named so for a screen
+     * reader (it had no words).
+     */
     @Test
     public void theHeadersPictureOpensTheArtistsProfile() {
         ConversationActivity activity = openWith(REPLY);
         waitFor(() -> texts(activity).contains("Bo Lindqvist"));
+        assertEquals(activity.getString(R.string.control_view_profile), activity.findViewById(R.id.profile_thumb).getContentDescription());
         click(activity.findViewById(R.id.profile_thumb));
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
