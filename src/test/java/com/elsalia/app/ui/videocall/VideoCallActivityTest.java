@@ -59,19 +59,13 @@ public class VideoCallActivityTest {
         TextView title = activity.findViewById(R.id.consultation_title); // the call's title reads whole on one line
         assertEquals("Consultation", title.getText().toString());
         assertEquals(1, title.getLineCount());
-
-        activity.findViewById(R.id.hang_up_action_fab).performClick();
-        assertTrue(activity.isFinishing());
-    }
-
-    /** The call's round buttons show drawn art only (camera, microphone, a drawn "End"): a screen reader names each for its job. */
-    @Test
-    public void theCallsRoundButtonsAreNamedForAScreenReader() {
-        VideoCallActivity activity = startAllowedOnAFrontCamera();
-
+        // The call's round buttons show drawn art only (camera, microphone, a drawn "End"): a screen reader names each for its job.
         assertEquals("Camera", String.valueOf(activity.findViewById(R.id.local_video_action_fab).getContentDescription()));
         assertEquals("Microphone", String.valueOf(activity.findViewById(R.id.mute_action_fab).getContentDescription()));
         assertEquals("End call", String.valueOf(activity.findViewById(R.id.hang_up_action_fab).getContentDescription()));
+
+        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** With the system's text at 1.3 on a small phone, the Switch camera word leaves room for the hang-up button. */
