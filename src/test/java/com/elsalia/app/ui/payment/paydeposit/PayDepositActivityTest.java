@@ -272,7 +272,8 @@ public class PayDepositActivityTest {
 
     /**
      * The zero deposit of an appointment (at a studio) settled: the appointment's confirmation shows its title, artist,
-     * studio and time (read from its receipt and its studio's shop, as the server names the studio's shop_id).
+     * studio and time (read from its receipt and its studio's shop, as the server names the studio's shop_id). Its Close,
+     * a word drawn as a picture, is named for a screen reader.
      */
     @Test
     public void aZeroDepositOfAnAppointmentSettledShowsItsConfirmation() {
@@ -280,12 +281,6 @@ public class PayDepositActivityTest {
         waitFor(() -> ShadowDialog.getShownDialogs().stream().map(dialog -> AppTestHelpers.texts(dialog.getWindow())).anyMatch(texts ->
                 texts.size() == 3 && texts.containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))
                         && texts.get(2).startsWith("Nordic Needle \u00b7 Dec 20, 2026 @ 10:00")));
-    }
-
-    /** The appointment's confirmation (after a zero deposit settled): its Close, a word drawn as a picture, is named for a screen reader. */
-    @Test
-    public void theAppointmentsConfirmationNamesItsClose() {
-        settleAZeroDepositOfAnAppointment();
         View close = AppTestHelpers.await(() -> ShadowDialog.getShownDialogs().stream()
                 .<View>map(dialog -> dialog.findViewById(R.id.close_button)).filter(view -> view != null && view.isShown()).findFirst().orElse(null));
         assertEquals("Close", String.valueOf(close.getContentDescription()));
