@@ -84,16 +84,8 @@ public class CreateAppointmentActivityTest {
         assertEquals(activity.getString(R.string.hint_end_date), ((TextView) activity.findViewById(R.id.end_date)).getHint().toString());
         assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
                 ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
-    }
-
-    /**
-     * The deposit's currency field has its hint, like its Amount beside it, and the control covering it (a tap opens the
-     * currency picker) is named Currency for a screen reader.
-     */
-    @Test
-    public void theDepositsCurrencyFieldHasItsHintAndItsControlIsNamed() {
-        CreateAppointmentActivity activity = open();
-
+        // The deposit's currency field has its hint, like its Amount beside it, and the control covering it (a tap opens
+        // the currency picker) is named Currency for a screen reader.
         assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
         assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
     }
