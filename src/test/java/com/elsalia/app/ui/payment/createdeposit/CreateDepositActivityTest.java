@@ -106,18 +106,14 @@ public class CreateDepositActivityTest {
         assertTrue(String.valueOf(shown), shown instanceof CreateDepositFragment);
     }
 
-    /** The currency field beside Amount has its hint. */
-    @Test
-    public void theCurrencyFieldHasItsHint() {
-        CreateDepositActivity activity = form();
-
-        assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.artistCurrency)).getHint()));
-    }
-
-    /** A currency picked by its country (its field touched as a user does) is the one the deposit is asked in, in its own units, and the next form opens on it. */
+    /**
+     * A currency picked by its country (its field, which has its hint beside Amount, touched as a user does) is the one the
+     * deposit is asked in, in its own units, and the next form opens on it.
+     */
     @Test
     public void aPickedCurrencyIsAskedInItsOwnUnitsAndKeptForTheNextDeposit() {
         CreateDepositActivity activity = form();
+        assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.artistCurrency)).getHint()));
         AppTestHelpers.touch(activity.findViewById(R.id.artistCurrencyContainer));
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CountryCurrencyPicker.TAG);
         AppTestHelpers.find(picker.getView(), EditText.class).setText("Japan");
