@@ -473,7 +473,10 @@ public class BookTabTest {
         waitFor(() -> asked.stream().skip(sent).anyMatch("/api/v1/me/location"::equals));
     }
 
-    /** The styles' row lists the styles; the banner's open booking: past its introduction, the map moved to Stockholm and confirmed, a draft there opens its first step. */
+    /**
+     * The styles' row lists the styles; the banner's open booking: past its introduction (whose Back is named for a screen
+     * reader), the map moved to Stockholm and confirmed, a draft there opens its first step.
+     */
     @Test
     public void theBannersOpenBookingCreatesADraftWhereTheMapIs() {
         sections = 3; // with the styles, enough for the feed's banner
@@ -490,6 +493,9 @@ public class BookTabTest {
         assertFalse(Rect.intersects(onScreen(navigation.findViewById(R.id.banner_image)), onScreen(start)));
         click(start);
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        // The introduction's Back (a word drawn as a picture) is named for a screen reader.
+        View back = await(() -> flow.findViewById(R.id.back));
+        assertEquals(flow.getString(R.string.elsalia_defaultSection_back), back.getContentDescription());
         click(await(() -> flow.findViewById(R.id.begin_button)));
 
         SupportMapFragment map = await(() -> fragment(flow.getSupportFragmentManager(), SupportMapFragment.class));
@@ -512,17 +518,6 @@ public class BookTabTest {
                 && navigation.findViewById(R.id.start_project_button).getHeight() > 0 ? navigation.findViewById(R.id.start_project_button) : null);
     }
 
-    /** The open booking's introduction, from the banner: its Back (a word drawn as a picture) is named for a screen reader. */
-    @Test
-    public void theOpenBookingsIntroductionNamesItsBack() {
-        sections = 3; // enough for the feed's banner
-        NavigationActivity navigation = openTab(R.id.book);
-        click(bannersStart(navigation));
-        BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
-        View back = await(() -> flow.findViewById(R.id.back));
-        assertEquals(flow.getString(R.string.elsalia_defaultSection_back), back.getContentDescription());
-    }
-
     /** The styles' row shows its styles under no control without a word, and a tap on a style's name searches the city's artists of that style. */
     @Test
     public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyle() {
@@ -543,17 +538,14 @@ public class BookTabTest {
                 && path.contains("=traditional")));
     }
 
-    /** The feed's last row says it shows all the artists, and a tap on its words lists the city's artists. */
+    /**
+     * The feed's last row says it shows all the artists, and a tap on its words lists the city's artists; the list's Back
+     * (the toolbar's arrow, no word on it) is named for a screen reader.
+     */
     @Test
     public void theFeedsShowAllArtistsListsTheCitysArtists() {
-        showAllArtists();
-        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
-    }
-
-    /** The list the feed's Show all artists opens: its Back (the toolbar's arrow, no word on it) is named for a screen reader. */
-    @Test
-    public void theListOfAllTheArtistsNamesItsBack() {
         NavigationActivity navigation = showAllArtists();
+        waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
         View list = await(() -> {
             Fragment section = fragment(navigation.getSupportFragmentManager(), ArtistFeedSectionFragment.class);
             return section == null ? null : section.getView();
