@@ -258,15 +258,17 @@ public class ShopJobsTest {
     }
 
     /**
-     * A shop opens on its header (its name and place) and its Info tab (its address). Info and Portfolio both load the
-     * shop's posts of the tattoo category (asked by its id), the portfolio lists each once, and a tap on one opens the
-     * post in the profile's screen.
+     * A shop opens on its header (its name and place, its Back named for a screen reader: the toolbar's arrow has no word
+     * on it) and its Info tab (its address). Info and Portfolio both load the shop's posts of the tattoo category (asked
+     * by its id), the portfolio lists each once, and a tap on one opens the post in the profile's screen.
      */
     @Test
     public void aShopOpensOnItsHeaderAndInfoAndItsPortfolioListsItsPostsOnceAndATapOpensOne() throws Exception {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
         assertTrue(texts(shop).toString(), texts(shop).containsAll(List.of("Nordic Needle", "Stockholm, SE")));
+        View profile = fragment(shop.getSupportFragmentManager(), com.elsalia.app.ui.profile.shop.ShopProfileFragment.class).getView();
+        assertEquals("Back", String.valueOf(((androidx.appcompat.widget.Toolbar) profile.findViewById(R.id.toolbar)).getNavigationContentDescription()));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
         RecyclerView portfolio = await(() -> {
             Fragment page = fragment(shop.getSupportFragmentManager(), ShopPortfolioFragment.class);
@@ -279,16 +281,6 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         click(portfolio.getChildAt(0));
         waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
-    }
-
-    /** The shop profile's Back (its toolbar's arrow, no word on it) is named for a screen reader. */
-    @Test
-    public void theShopProfilesBackIsNamedForAScreenReader() {
-        FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
-        View profile = fragment(shop.getSupportFragmentManager(), com.elsalia.app.ui.profile.shop.ShopProfileFragment.class).getView();
-        androidx.appcompat.widget.Toolbar toolbar = profile.findViewById(R.id.toolbar);
-        assertEquals("Back", String.valueOf(toolbar.getNavigationContentDescription()));
     }
 
     /**
