@@ -180,11 +180,18 @@ public class PostScreenTest {
         waitFor(() -> input.length() == 0 && list.getChildCount() == 1);
     }
 
-    /** A post that names who did it: Done by, then its artist with their studio and its shop with its place; its comments counted on View all. */
+    /**
+     * A post that names who did it: Done by, then its artist with their studio and its shop with its place; its comments
+     * counted on View all. Its uploader's picture opens their profile, as their name beside it does, and is named so for a
+     * screen reader (it had no words).
+     */
     @Test
     public void aPostNamesItsArtistAndShopUnderDoneByAndCountsItsComments() {
         tagged = true;
         NavigationActivity navigation = post(false);
+        View picture = navigation.findViewById(R.id.uploader_image);
+        assertTrue(picture.hasOnClickListeners());
+        assertEquals(navigation.getString(R.string.control_view_profile), picture.getContentDescription());
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.done_by).getVisibility());
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.artist_group).getVisibility());
         assertEquals("Cleo Vance", text(navigation, R.id.artist_name));
@@ -205,15 +212,6 @@ public class PostScreenTest {
         Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
         waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
         assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
-    }
-
-    /** The uploader's picture opens their profile, as their name beside it does, and is named so for a screen reader (it had no words). */
-    @Test
-    public void theUploadersPictureIsNamedForTheProfileItOpens() {
-        NavigationActivity navigation = post(false);
-        View picture = navigation.findViewById(R.id.uploader_image);
-        assertTrue(picture.hasOnClickListeners());
-        assertEquals(navigation.getString(R.string.control_view_profile), picture.getContentDescription());
     }
 
     /** Long names of the uploader and of the artist's studio wrap, and push down the description and the shop below them. */
