@@ -124,18 +124,16 @@ public class ProfileTabTest {
         return (UserCache) ((AppDependencies) AppTestHelpers.app().generatedComponent()).sessionStore.get();
     }
 
+    /**
+     * The server's profile replaces the stored one, with its city. The profile picture opens Edit profile, as its button
+     * does, and is named so for a screen reader (it had no words).
+     */
     @Test
     public void theServersProfileReplacesTheStoredOneWithItsCity() {
         NavigationActivity navigation = profileTab(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\","
                 + "\"user_type\":\"standard\",\"preferred_location\":{\"name\":\"Lisbon\",\"latitude\":38.7,\"longitude\":-9.1}}"));
         waitFor(() -> text(navigation, R.id.name).equals("Mira Koi"));
         assertEquals("Lisbon", text(navigation, R.id.city));
-    }
-
-    /** The profile picture opens Edit profile, as its button does, and is named so for a screen reader (it had no words). */
-    @Test
-    public void theProfilePictureIsNamedForTheEditProfileItOpens() {
-        NavigationActivity navigation = profileTab(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\"}"));
         View picture = navigation.findViewById(R.id.profile_image);
         assertTrue(picture.hasOnClickListeners());
         assertEquals(navigation.getString(R.string.elsalia_editProfile_title), picture.getContentDescription());
@@ -163,28 +161,22 @@ public class ProfileTabTest {
         assertEquals("Berlin", text(navigation, R.id.city));
     }
 
+    /**
+     * The invite box's amounts, from the server's minor units in their currency: what the user gets (the sender amount) in
+     * its title, the receiver amount in its text. Choosing another tab hides the box, and the first shows it again.
+     */
     @Test
     public void choosingAnotherTabHidesTheInviteBoxAndTheFirstShowsItAgain() {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         View invite = navigation.findViewById(R.id.referral_container);
         waitFor(invite::isShown);
+        assertEquals("Invite and get \u20ac15.00", text(navigation, R.id.referral_title));
+        assertEquals("For every friend you invite to Elsalia that gets tattooed, you get \u20ac10.00", text(navigation, R.id.referral_body));
         ViewPager tabs = pages(invite);
         tabs.setCurrentItem(2);
         assertFalse(invite.isShown());
         tabs.setCurrentItem(0);
         assertTrue(invite.isShown());
-    }
-
-    /**
-     * The invite box's amounts, from the server's minor units in their currency: what the user gets (the sender amount) in
-     * its title, the receiver amount in its text.
-     */
-    @Test
-    public void theInviteBoxTellsTheServersAmountsInTheirCurrency() {
-        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        waitFor(navigation.findViewById(R.id.referral_container)::isShown);
-        assertEquals("Invite and get \u20ac15.00", text(navigation, R.id.referral_title));
-        assertEquals("For every friend you invite to Elsalia that gets tattooed, you get \u20ac10.00", text(navigation, R.id.referral_body));
     }
 
     /** My collection's posts failed to load: its error shows, and Try again loads them and hides it. */
