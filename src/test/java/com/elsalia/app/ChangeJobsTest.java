@@ -310,6 +310,8 @@ public class ChangeJobsTest {
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
+        // The city field is covered by the control that opens the city search: a screen reader names it City.
+        assertEquals("City", String.valueOf(navigation.findViewById(R.id.city_input_clicker).getContentDescription()));
         click(navigation.findViewById(R.id.city_input_clicker));
         // typed once the city screen has its first state: what is typed before its state stream subscribes is not searched
         waitFor(() -> top(navigation) instanceof CitySettingFragment && ReflectionHelpers.getField(top(navigation), "state") != null);
@@ -342,13 +344,6 @@ public class ChangeJobsTest {
         assertTrue(city.getHeight() + " " + shown, city.getHeight() > 0 && city.getGlobalVisibleRect(shown) && shown.height() == city.getHeight());
         touch(city);
         waitFor(() -> top(navigation) instanceof CitySettingFragment);
-    }
-
-    /** Edit profile's city field is covered by the control that opens the city search: a screen reader names it City. */
-    @Test
-    public void editProfilesCityControlIsNamedForAScreenReader() {
-        FragmentActivity navigation = editProfile();
-        assertEquals("City", String.valueOf(navigation.findViewById(R.id.city_input_clicker).getContentDescription()));
     }
 
     /** Edit profile, from the Profile tab, at a server that refuses each save. */
@@ -483,15 +478,6 @@ public class ChangeJobsTest {
         assertFalse(createPost.findViewById(R.id.placement_container).isShown());
     }
 
-    /** The post form's album button lists the gallery's albums to pick from. */
-    @Test
-    public void thePostFormsAlbumButtonListsTheGallerysAlbums() throws IOException {
-        addToGallery(0xFF1E88E5);
-        CreatePostActivity createPost = createPostFromTheProfileTab();
-        click(await(() -> createPost.findViewById(R.id.album_button)));
-        waitFor(() -> texts(createPost).contains("Holidays"));
-    }
-
     /** The post form's image picker, the phone turned: its screen is made anew and lists the gallery's image again. */
     @Test
     public void thePostFormsPickerListsTheImageAgainOnceThePhoneIsTurned() throws IOException {
@@ -544,13 +530,14 @@ public class ChangeJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
     }
 
-    /** The image picker's album list: Back closes it, and the post form stays open. */
+    /** The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays open. */
     @Test
-    public void backClosesThePickersAlbumListAndKeepsTheForm() {
+    public void backClosesThePickersAlbumListAndKeepsTheForm() throws IOException {
+        addToGallery(0xFF1E88E5);
         CreatePostActivity createPost = createPostFromTheProfileTab();
         android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
         click(createPost.findViewById(R.id.album_button));
-        waitFor(() -> albums.getChildCount() > 0);
+        waitFor(() -> albums.getChildCount() > 0 && texts(createPost).contains("Holidays"));
         System.gc(); // the picker's back listener is held weakly
         createPost.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -1048,6 +1035,9 @@ public class ChangeJobsTest {
         // tapped once the form shows the studio: before its first state, its switch and dates ignore a tap
         waitFor(() -> workplaces.findViewById(R.id.shop_name_input) != null
                 && ((TextView) workplaces.findViewById(R.id.shop_name_input)).getText().toString().equals("Harbour Ink"));
+        // Its dates are fields covered by the controls that open their pickers, named for a screen reader.
+        assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
         click(workplaces.findViewById(R.id.switch_are_you_guest));
         // The start picked once the form shows the guest spot (no present switch): each pick edits the form as last shown.
         waitFor(() -> !workplaces.findViewById(R.id.switch_currently_work_here).isShown());
@@ -1074,26 +1064,6 @@ public class ChangeJobsTest {
             + "\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,\"hero_image_offset_top\":0,"
             + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
             + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
-
-    /** The workplace form, for a studio its search found: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
-    @Test
-    public void theWorkplaceFormsDateControlsAreNamedForAScreenReader() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                return path.startsWith("/api/v1/search/shops") ? data("[" + HARBOUR_INK + "]")
-                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
-            }
-        });
-        FragmentActivity workplaces = studioSearchedFor("Harbour");
-        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
-        waitFor(() -> texts(found).contains("Harbour Ink"));
-        click(found.getChildAt(found.getChildCount() - 1));
-        View start = await(() -> workplaces.findViewById(R.id.start_date_clicker));
-        assertEquals("Start date", String.valueOf(start.getContentDescription()));
-        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
-    }
 
     /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
     @Test
@@ -1287,6 +1257,9 @@ public class ChangeJobsTest {
         List<String> sent = new CopyOnWriteArrayList<>();
         FragmentActivity workplaces = workplaceEditForm(sent);
         assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+        // Its dates are fields covered by the controls that open their pickers, named for a screen reader.
+        assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
+        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
 
         click(workplaces.findViewById(R.id.start_date_clicker));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -1297,14 +1270,6 @@ public class ChangeJobsTest {
         click(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
         assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
-    }
-
-    /** A workplace's edit form: its dates are fields covered by the controls that open their pickers, named for a screen reader. */
-    @Test
-    public void theWorkplaceEditFormsDateControlsAreNamedForAScreenReader() {
-        FragmentActivity workplaces = workplaceEditForm(new CopyOnWriteArrayList<>());
-        assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
-        assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
     }
 
     /** The signed-in artist's workplace at Nordic Needle since 1 Mar 2023, its edit form opened from the list's menu (Edit); the saves' bodies sent. */
