@@ -107,23 +107,6 @@ public class OlderGraphScreensTest {
         return Robolectric.setupActivity(ShopTeamActivity.class);
     }
 
-    /**
-     * A row of the shop team sets the member's name beside their picture (all its views had stood on one spot), and its
-     * menu button says what it is (it was a bare dot).
-     */
-    @Test
-    public void aTeamMembersRowSetsTheirNameBesideTheirPicture() {
-        ShopTeamActivity activity = openTheTeam(new ArrayList<>());
-        TextView name = await(() -> (TextView) AppTestHelpers.find(activity.getWindow().getDecorView(), "Nils Berg"));
-        View picture = ((ViewGroup) name.getParent()).getChildAt(0);
-        AppTestHelpers.waitFor(() -> picture.getWidth() > 0);
-        assertTrue(name.getLeft() + " < " + picture.getRight(), name.getLeft() >= picture.getRight());
-        TextView artist = await(() -> (TextView) AppTestHelpers.find(activity.getWindow().getDecorView(), "Bo Lindqvist"));
-        View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
-        assertTrue(menu.isShown());
-        assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
-    }
-
     /** The team's add button opens its sheet with its title and the kinds of member each in its word (it had shown only Confirm). */
     private void theTeamsAddOffersAnArtistOrAShopManager() {
         ShopTeamActivity activity = openTheTeam(new ArrayList<>());
@@ -182,14 +165,25 @@ public class OlderGraphScreensTest {
         assertTrue(AppTestHelpers.find(screen, app.getString(R.string.shop_artists_empty_subtitle)).isShown());
     }
 
-    /** An artist's More asks (a sheet, then a question naming them) before the shop takes them off its team; their row goes. */
+    /**
+     * A row of the shop team sets the member's name beside their picture (all its views had stood on one spot), and its
+     * menu button says what it is (it was a bare dot). An artist's More asks (a sheet, then a question naming them) before
+     * the shop takes them off its team; their row goes.
+     */
     @Test
     public void aTeamMembersMoreTakesThemOffTheTeamOnceConfirmed() {
         List<String> deleted = new ArrayList<>();
         ShopTeamActivity activity = openTheTeam(deleted);
         View screen = activity.getWindow().getDecorView();
+        TextView name = await(() -> (TextView) AppTestHelpers.find(screen, "Nils Berg"));
+        View picture = ((ViewGroup) name.getParent()).getChildAt(0);
+        AppTestHelpers.waitFor(() -> picture.getWidth() > 0);
+        assertTrue(name.getLeft() + " < " + picture.getRight(), name.getLeft() >= picture.getRight());
         TextView artist = await(() -> (TextView) AppTestHelpers.find(screen, "Bo Lindqvist"));
-        AppTestHelpers.click(((ViewGroup) artist.getParent()).findViewById(R.id.menu_button));
+        View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
+        assertTrue(menu.isShown());
+        assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
+        AppTestHelpers.click(menu);
         AppTestHelpers.click(AppTestHelpers.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
         View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View confirm = AppTestHelpers.find(question, "Confirm");
