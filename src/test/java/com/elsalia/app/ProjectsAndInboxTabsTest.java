@@ -355,26 +355,21 @@ public class ProjectsAndInboxTabsTest {
         });
     }
 
-    /** The user's booking request is listed (with its artist) under the projects' heading, below a draft under its own. */
+    /**
+     * The user's booking request is listed (with its artist) under the projects' heading, below a draft under its own. The
+     * project's long name and the draft's long place keep to their rows' line (cut with an ellipsis), within the rows.
+     */
     @Test
     public void theProjectsTabListsTheUsersBookingRequestUnderItsHeadingBelowADraft() {
-        drafts = "[" + DRAFT + "]";
-        NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Rose sleeve"));
-        assertTrue(texts(navigation).contains("Bo Lindqvist"));
-        List<List<String>> rows = rows(navigation, "Rose sleeve");
-        assertEquals(List.of("Drafts"), rows.get(0));
-        assertEquals(List.of("Projects"), rows.get(2));
-    }
-
-    /** A project's long name and a draft's long place keep to their rows' line (cut with an ellipsis), within the rows. */
-    @Test
-    public void aProjectsLongNameStaysWithinItsRow() {
         projectName = "Rose sleeve with peonies and vines wrapping all the way around the forearm and up";
         String place = "Sankt Peter-Ording, Schleswig-Holstein, Germany, near the lighthouse by the dunes";
         drafts = "[" + DRAFT.replace("Stockholm", place) + "]";
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> texts(navigation).contains(projectName) && texts(navigation).contains(place));
+        assertTrue(texts(navigation).contains("Bo Lindqvist"));
+        List<List<String>> rows = rows(navigation, projectName);
+        assertEquals(List.of("Drafts"), rows.get(0));
+        assertEquals(List.of("Projects"), rows.get(2));
         for (String text : List.of(projectName, place)) {
             View name = find(navigation.getWindow().getDecorView(), text);
             assertTrue(text, onScreen(name).bottom <= onScreen((View) name.getParent()).bottom);
