@@ -109,15 +109,6 @@ public class DeepLinkActivityTest {
     }
 
     @Test
-    public void aSearchLinkOpensExploreWithItsStyle() {
-        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?style=blackwork"));
-        assertTrue(visibleScreen(navigation) instanceof ExploreFeedFragment);
-        // The selected filters that the Explore feed and its filter screen read.
-        assertEquals(Collections.singleton(new ExploreFilter(ExploreFilterType.STYLE, "blackwork", "blackwork")),
-                new ExploreModule().provideSelectedFiltersSubject(app).getValue());
-    }
-
-    @Test
     public void aHomeFeedDetailLinkShowsTheItemsPosts() {
         // The posts of the home feed item that the link names (RestApi.homeFeedDetailPosts), under the link's title.
         server.setDispatcher(new Dispatcher() {
@@ -143,17 +134,28 @@ public class DeepLinkActivityTest {
         waitFor(() -> visibleScreen(navigation) instanceof ExploreFeedFragment);
     }
 
-    /** A search link's Explore, the phone turned: the screen made anew shows Explore again. */
+    /** A search link opens Explore with its style; the phone turned, the screen made anew shows Explore again. */
     @Test
     public void aSearchLinksExploreStillShowsOnceThePhoneIsTurned() {
         NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "https://www.inkfeed.example/s?style=blackwork"));
+        assertTrue(visibleScreen(navigation) instanceof ExploreFeedFragment);
+        // The selected filters that the Explore feed and its filter screen read.
+        assertEquals(Collections.singleton(new ExploreFilter(ExploreFilterType.STYLE, "blackwork", "blackwork")),
+                new ExploreModule().provideSelectedFiltersSubject(app).getValue());
         assertTrue(visibleScreen(turn(navigation)) instanceof ExploreFeedFragment);
     }
 
-    /** A user's link, the phone turned: the profile stands once on its tab, and one Back leaves it. */
+    /**
+     * A user's link opens their profile, which for a user the server doesn't know ends in the app's message; the phone
+     * turned, the profile stands once on its tab, and one Back leaves it.
+     */
     @Test
     public void aLinkedProfileIsLeftByOneBackAfterATurn() {
-        NavigationActivity turned = turn(navigation(open(Intent.ACTION_VIEW, "inkfeed://u?id=987654")));
+        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://u?id=987654"));
+        Fragment screen = visibleScreen(navigation);
+        assertTrue(screen instanceof ProfileFragment);
+        waitFor(() -> texts(screen.getView()).contains(app.getString(com.elsalia.app.R.string.elsalia_errors_failedToLoadContent)));
+        NavigationActivity turned = turn(navigation);
         turned.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(visibleScreen(turned) instanceof ProfileFragment);
@@ -183,14 +185,6 @@ public class DeepLinkActivityTest {
     private static String post(long id) {
         return "{\"id\":" + id + ",\"post_type\":\"image\",\"image_url\":\"https://img.example/" + id + ".jpg\",\"post_category_id\":1,"
                 + "\"image_width\":800,\"image_height\":800,\"user\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\"}}";
-    }
-
-    @Test
-    public void anUnknownUserEndsInTheAppsMessage() {
-        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://u?id=987654"));
-        Fragment screen = visibleScreen(navigation);
-        assertTrue(screen instanceof ProfileFragment);
-        waitFor(() -> texts(screen.getView()).contains(app.getString(com.elsalia.app.R.string.elsalia_errors_failedToLoadContent)));
     }
 
     @Test
