@@ -328,24 +328,17 @@ public class CacheJobsTest {
         assertEquals("koi", read.get(0).user().username());
     }
 
-    @Test
-    public void anOnlineAppointmentIsReadBackOnline() {
-        AppointmentDatabaseCache cache = new AppointmentDatabaseCache(db, userCache);
-        OffsetDateTime start = OffsetDateTime.now().plusDays(3);
-        cache.putAppointmentBlocking(Appointment.builder().id(31L).start(start).end(start.plusHours(1))
-                .participant(user(5L, "client")).artist(user(6L, "artist"))
-                .appointmentStatus(AppointmentStatus.ACCEPTED).appointmentType(AppointmentType.CONSULTATION)
-                .isOnline(true).build());
-        assertTrue(cache.appointment(31L).blockingFirst().isOnline());
-    }
-
-    /** An appointment's open query sees it accepted, then cancelled (AppointmentStatusActivity's answers), on its one row. */
+    /**
+     * An appointment's open query sees it accepted, then cancelled (AppointmentStatusActivity's answers), on its one row;
+     * an online one (a video consultation) is read back online.
+     */
     @Test
     public void anAppointmentsOpenQuerySeesItAcceptedThenCancelled() {
         AppointmentDatabaseCache cache = new AppointmentDatabaseCache(db, userCache);
         OffsetDateTime start = OffsetDateTime.now().plusDays(3);
         Appointment appointment = Appointment.builder().id(32L).start(start).end(start.plusHours(2))
-                .participant(user(5L, "client")).appointmentStatus(AppointmentStatus.PENDING).isOnline(false).build();
+                .participant(user(5L, "client")).artist(user(6L, "artist")).appointmentStatus(AppointmentStatus.PENDING)
+                .appointmentType(AppointmentType.CONSULTATION).isOnline(true).build();
         cache.putAppointmentBlocking(appointment);
         cache.putAppointmentBlocking(appointment);
         List<AppointmentStatus> seen = new ArrayList<>();
@@ -354,6 +347,7 @@ public class CacheJobsTest {
         cache.cancelAppointment(32L).blockingFirst();
         watching.dispose();
         assertEquals(Arrays.asList(AppointmentStatus.PENDING, AppointmentStatus.ACCEPTED, AppointmentStatus.CANCELLED), seen);
+        assertTrue(cache.appointment(32L).blockingFirst().isOnline());
     }
 
     /**
