@@ -375,12 +375,22 @@ public class BookingDirectRequestTest {
     }
 
     /**
-     * Closing the flow past its first step asks first: the question and what it means stand above Cancel and Close,
-     * readable on the dialog's own background, and Close leaves the flow.
+     * The step indicator under Next shows where the user is: past the first step, the second of its dots stands out from
+     * the screen around it (the library's own dots, white, stood unseen on the white screen). Closing the flow there asks
+     * first: the question and what it means stand above Cancel and Close, readable on the dialog's own background, and
+     * Close leaves the flow.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void closingTheFlowPastItsFirstStepAsksAboveItsButtons() {
         BookingActivity booking = pastItsBodyPart();
+        android.view.ViewGroup indicator = booking.findViewById(R.id.page_indicator);
+        View root = booking.getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        Rect dot = AppTestHelpers.onScreen(indicator.getChildAt(1));
+        Rect around = AppTestHelpers.onScreen(indicator);
+        assertTrue(ColorUtils.calculateContrast(screen.getPixel(dot.centerX(), dot.centerY()), screen.getPixel(around.left + 1, dot.centerY())) >= 3);
         click(booking.findViewById(R.id.close_button));
 
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -393,23 +403,6 @@ public class BookingDirectRequestTest {
         assertReadableOnItsDialogsBackground(ask.findViewById(R.id.title));
         click(ask.findViewById(R.id.close_button));
         assertTrue(booking.isFinishing());
-    }
-
-    /**
-     * The step indicator under Next shows where the user is: past the first step, the second of its dots stands out from
-     * the screen around it (the library's own dots, white, stood unseen on the white screen).
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pastTheFirstStepTheIndicatorsSecondDotStandsOutFromTheScreen() {
-        BookingActivity booking = pastItsBodyPart();
-        android.view.ViewGroup indicator = booking.findViewById(R.id.page_indicator);
-        View root = booking.getWindow().getDecorView();
-        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(screen));
-        Rect dot = AppTestHelpers.onScreen(indicator.getChildAt(1));
-        Rect around = AppTestHelpers.onScreen(indicator);
-        assertTrue(ColorUtils.calculateContrast(screen.getPixel(dot.centerX(), dot.centerY()), screen.getPixel(around.left + 1, dot.centerY())) >= 3);
     }
 
     /** The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it. */
