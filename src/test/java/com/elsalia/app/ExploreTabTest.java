@@ -201,10 +201,14 @@ public class ExploreTabTest {
         });
     }
 
+    /** The feed shows the server's posts, each drawing its image from the server, and loads the next page at its end until a page brings nothing. */
     @Test
     public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEndUntilAPageBringsNothing() throws Exception {
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
+        // Fresco buffers the fetched bytes in its native memory chunks, decodes them and fades the image in.
+        View post = list.getChildAt(0);
+        AppTestHelpers.waitFor(() -> showsImage(post));
 
         scrollUntil(list, 15);
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
@@ -316,7 +320,10 @@ public class ExploreTabTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.inkfeed.example/p/21", shared.getStringExtra(Intent.EXTRA_TEXT));
         AppTestHelpers.click(navigation.findViewById(R.id.fullscreen_button));
-        assertEquals(PostFullScreenActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+        Intent fullScreenOpened = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(PostFullScreenActivity.class.getName(), fullScreenOpened.getComponent().getClassName());
+        PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class, fullScreenOpened).setup().get();
+        AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
     }
 
     /** The posts of an artist the user blocked stand in the feed under their cover, without their image, and open nothing. */
@@ -433,28 +440,6 @@ public class ExploreTabTest {
         AppTestHelpers.click(navigation.findViewById(R.id.search_fab));
         RecyclerView list = visibleTab(navigation).getView().findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 12);
-    }
-
-    @Test
-    public void theFeedDrawsEachPostsImageFromTheServer() {
-        View post = ((RecyclerView) openExplore().findViewById(R.id.recycler_view)).getChildAt(0);
-
-        // Fresco buffers the fetched bytes in its native memory chunks, decodes them and fades the image in.
-        AppTestHelpers.waitFor(() -> showsImage(post));
-    }
-
-    @Test
-    public void aPostsFullScreenViewShowsItsImage() {
-        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
-        AppTestHelpers.click(list.getChildAt(0));
-        View fullScreenButton = AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Full screen"));
-        // Full screen shows before the post has loaded (its saves counted), but opens the loaded post only.
-        AppTestHelpers.waitFor(() -> ((TextView) navigation.findViewById(R.id.save_text)).getText().length() > 0);
-        AppTestHelpers.click(fullScreenButton);
-
-        PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
-                shadowOf(navigation).getNextStartedActivity()).setup().get();
-        AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
     }
 
     /** A post opened from the feed shows again once the phone is turned and its screen is made anew. */
