@@ -293,7 +293,7 @@ final class BrowseRoutes {
         JsonObject follow = follow(id(viewer), id(followed));
         if (follow == null) {
             follow = store.add("follows", Json.object("user_id", id(viewer), "followed_user_id", id(followed)));
-            notify(id(followed), viewer, displayName(viewer) + " started following you", "simple", null);
+            notify(id(followed), viewer, " started following you", "simple", null);
         }
         JsonObject user = user(followed, viewer);
         user.add("latest_posts", latestPosts(id(user), viewer)); // as the followings list gives it
@@ -731,7 +731,7 @@ final class BrowseRoutes {
         if (like(postId, id(viewer)) == null) {
             store.add("likes", Json.object("post_id", postId, "user_id", id(viewer)));
             JsonObject post = postOf(call);
-            notify(id(post, "user_id"), viewer, displayName(viewer) + " liked your post", "post", post);
+            notify(id(post, "user_id"), viewer, " liked your post", "post", post);
         }
         return Json.empty();
     }
@@ -788,7 +788,7 @@ final class BrowseRoutes {
         JsonObject comment = store.add("comments", Json.object("post_id", postId, "user_id", id(viewer), "content", content,
                 "created_at", now()));
         JsonObject post = postOf(call);
-        notify(id(post, "user_id"), viewer, displayName(viewer) + " commented: " + content, "post", post);
+        notify(id(post, "user_id"), viewer, " commented: " + content, "post", post);
         return Json.data(comment(comment, viewer));
     }
 
@@ -1208,7 +1208,7 @@ final class BrowseRoutes {
 
     // region inbox
 
-    /** A notification for the user about what another did (nobody is told of their own doings). */
+    /** A notification for the user about what another did (nobody is told of their own doings), titled by the doer's name as it is when listed. */
     private void notify(long userId, JsonObject from, String title, String type, JsonObject post) {
         if (userId == id(from)) {
             return;
@@ -1232,9 +1232,9 @@ final class BrowseRoutes {
             if (post != null) {
                 data.add(preview(post));
             }
-            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", notification.get("title"),
-                    "updated_at", notification.get("updated_at"), "type", notification.get("type"),
-                    "user", user(find("users", string(notification.get("from_user_id"))), viewer), "data", data));
+            JsonObject from = find("users", string(notification.get("from_user_id")));
+            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
+                    "updated_at", notification.get("updated_at"), "type", notification.get("type"), "user", user(from, viewer), "data", data));
         }
         return Json.data(page(answer, (number(call.field("page"), 1) - 1) * PAGE_SIZE * 2, PAGE_SIZE * 2));
     }
