@@ -356,6 +356,7 @@ final class ChangeRoutes {
         store.add("shops", shop);
         applyShopFields(shop, call);
         keepImages(shop, call);
+        keepOwnUser(shop);
         return Json.data(browse.shop(shop, null));
     }
 
@@ -379,9 +380,17 @@ final class ChangeRoutes {
         }
         applyShopFields(shop, call);
         keepImages(shop, call);
-        store.found("users", Json.id(shop, "user_id")).add("username", shop.get("username")); // the shop's own user goes by its name
+        keepOwnUser(shop);
         shop.addProperty("updated_at", now());
         return Json.data(browse.shop(shop, null));
+    }
+
+    /** The shop's own user (whose profile the Inbox, follows and searches show for the shop) goes by the shop's name and picture. */
+    private void keepOwnUser(JsonObject shop) {
+        JsonObject own = store.found("users", Json.id(shop, "user_id"));
+        for (String field : new String[] {"name", "username", "image_url"}) {
+            own.add(field, shop.get(field));
+        }
     }
 
     /** The shop's team: its manager takes an artist off it (the artist's workplaces at the shop end). */
