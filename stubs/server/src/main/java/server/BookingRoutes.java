@@ -823,6 +823,8 @@ final class BookingRoutes {
             content.add("reference", receiptOf(store.found("appointments", id(reference, "id"))));
         } else if ("payment_request_status_change".equals(text(content, "reference_type"))) {
             content.add("reference", statusLogOf(store.found("payment_requests", id(reference, "id")), text(reference, "status")));
+        } else if ("artist".equals(text(content, "reference_type")) || "shop".equals(text(content, "reference_type"))) {
+            content.add("reference", cardOf(store.found("users", id(reference, "id"))));
         }
         return shown;
     }
@@ -1020,18 +1022,23 @@ final class BookingRoutes {
         return Json.data(messageOf(message));
     }
 
-    /** The business's card in the conversation: its place (an artist's base and shop, as its suggestion card) and newest posts. */
+    /** The business's card sent into the conversation (shown as cardOf the business as it is when listed). */
     private Reply sendProfilePreview(Call call) {
         JsonObject conversation = conversationFor(call);
         JsonObject user = bookable(id(store.authorized(call), "id"));
+        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
+                text(user, "user_type"), "reference", Json.object("id", id(user, "id")), "body", call.field("message")))));
+    }
+
+    /** The business's card: its place (an artist's base and shop, as its suggestion card) and newest posts. */
+    private JsonObject cardOf(JsonObject user) {
         JsonObject card = preview(id(user, "id"));
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
         JsonObject shop = shopOf(user, artist);
         card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
         card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
         card.add("latest_posts", browse.portfolio(id(user, "id")));
-        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
-                text(user, "user_type"), "reference", card, "body", call.field("message")))));
+        return card;
     }
 
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */
