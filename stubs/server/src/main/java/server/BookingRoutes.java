@@ -292,9 +292,8 @@ final class BookingRoutes {
                 "price_estimate", Json.object("start", rate(call.field("price_estimate_min"), currency),
                         "end", rate(call.field("price_estimate_max"), currency)),
                 "note", call.field("note"), "read_at", null,
-                "shop", shop == null ? null : shopPreview(shop),
-                "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info")),
-                "portfolio_preview", firstPosts(id(user, "id"))));
+                "shop_id", shop == null ? null : id(shop, "id"),
+                "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info"))));
         answered(engagement);
         return Json.empty();
     }
@@ -353,7 +352,20 @@ final class BookingRoutes {
                 // Either side keeps the engagement's conversation with its latest message: one that both see.
                 "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), null),
                 "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
-                "quote", engagement.get("quote"), "created_at", text(engagement, "created_at"));
+                "quote", quoteOf(engagement), "created_at", text(engagement, "created_at"));
+    }
+
+    /** The engagement's quote (none before one is sent) with its workplace and the business's first posts as they are now. */
+    private JsonObject quoteOf(JsonObject engagement) {
+        if (!engagement.has("quote")) {
+            return null;
+        }
+        JsonObject quote = engagement.getAsJsonObject("quote").deepCopy();
+        JsonObject shop = store.find("shops", id(quote, "shop_id"));
+        quote.remove("shop_id");
+        quote.add("shop", shop == null ? null : shopPreview(shop));
+        quote.add("portfolio_preview", firstPosts(id(engagement, "bookable_id")));
+        return quote;
     }
 
     /** An engagement the user takes part in, as its client or its business. */
