@@ -1292,8 +1292,10 @@ final class BrowseRoutes {
             count = count("notifications", item -> item.get("user_id").equals(id) && !item.get("read").getAsBoolean());
         } else if (what.equals("conversations")) {
             // A conversation (BookingRoutes keeps them) is unread by those its unread_by names: another's message came
-            // after they last read it.
-            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id));
+            // after they last read it; one they archived is out of their Inbox, and of its count, until another's message.
+            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id)
+                    && item.getAsJsonArray("participants").asList().stream().noneMatch(member -> member.getAsJsonObject().get("user_id").equals(id)
+                            && member.getAsJsonObject().has("archived_at")));
         } else {
             count = count("booking_drafts", item -> item.get("user_id").equals(id));
         }
