@@ -619,7 +619,7 @@ final class BrowseRoutes {
         String q = call.required("q").replaceFirst("^#", "").toLowerCase(Locale.ROOT);
         List<String> tags = new ArrayList<>();
         for (String list : new String[] {"posts", "comments"}) {
-            for (JsonObject item : select(list, item -> true)) {
+            for (JsonObject item : select(list, item -> list.equals("posts") || find("posts", string(item.get("post_id"))) != null)) { // a deleted post's comments no more
                 Matcher tag = HASHTAG.matcher(string(item.get(list.equals("posts") ? "description" : "content")));
                 while (tag.find()) {
                     if (!tags.contains(tag.group(1).toLowerCase(Locale.ROOT))) {
