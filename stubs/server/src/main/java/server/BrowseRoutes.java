@@ -304,6 +304,7 @@ final class BrowseRoutes {
         JsonObject follow = follow(id(store.authorized(call)), id(userOf(call)));
         if (follow != null) {
             store.list("follows").remove(follow);
+            forget(id(userOf(call)), store.authorized(call), " started following you", null);
         }
         return Json.empty();
     }
@@ -740,6 +741,7 @@ final class BrowseRoutes {
         JsonObject like = like(id(postOf(call)), id(store.authorized(call)));
         if (like != null) {
             store.list("likes").remove(like);
+            forget(id(postOf(call), "user_id"), store.authorized(call), " liked your post", postOf(call));
         }
         return Json.empty();
     }
@@ -1215,6 +1217,13 @@ final class BrowseRoutes {
         }
         store.add("notifications", Json.object("user_id", userId, "from_user_id", id(from), "title", title, "type", type,
                 "post_id", post == null ? null : id(post), "updated_at", now(), "read", false));
+    }
+
+    /** Takes back the notification of what was undone (an unfollow, an unlike): a follow or like made again is told once. */
+    private void forget(long userId, JsonObject from, String title, JsonObject post) {
+        store.list("notifications").asList().removeIf(item -> id(item.getAsJsonObject(), "user_id") == userId
+                && id(item.getAsJsonObject(), "from_user_id") == id(from) && title.equals(string(item.getAsJsonObject().get("title")))
+                && id(item.getAsJsonObject(), "post_id") == (post == null ? -1 : id(post)));
     }
 
     /**
