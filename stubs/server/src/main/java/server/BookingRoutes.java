@@ -527,12 +527,8 @@ final class BookingRoutes {
         return draft;
     }
 
-    /** The draft as BookingRequestDraftNetworkModel reads it: its reference posts that are still there (publishing takes no other). */
     private JsonObject draftOf(JsonObject draft) {
-        JsonObject shown = draft.deepCopy();
-        shown.remove("user_id");
-        shown.getAsJsonObject("references").getAsJsonArray("posts").asList().removeIf(post -> store.find("posts", id(post.getAsJsonObject(), "post_id")) == null);
-        return shown;
+        return browse.draft(draft);
     }
 
     private Reply createDraft(Call call) {

@@ -1257,14 +1257,22 @@ final class BrowseRoutes {
         return Json.empty();
     }
 
-    /** BookingRequestDraftNetworkModel list: the signed-in user's booking request drafts (as stored), newest first. */
+    /** BookingRequestDraftNetworkModel list: the signed-in user's booking request drafts, newest first (the Projects tab shows the first). */
     private Reply bookingDrafts(Call call) {
         JsonObject viewer = store.authorized(call);
         List<JsonObject> mine = select("booking_drafts", item -> item.get("user_id").equals(viewer.get("id")));
         java.util.Collections.reverse(mine);
         JsonArray answer = new JsonArray();
-        mine.forEach(answer::add);
+        mine.forEach(draft -> answer.add(draft(draft)));
         return Json.data(answer);
+    }
+
+    /** A draft as BookingRequestDraftNetworkModel reads it (BookingRoutes' too): its reference posts that are still there (publishing takes no other). */
+    JsonObject draft(JsonObject draft) {
+        JsonObject shown = draft.deepCopy();
+        shown.remove("user_id");
+        shown.getAsJsonObject("references").getAsJsonArray("posts").asList().removeIf(post -> find("posts", string(post.getAsJsonObject().get("post_id"))) == null);
+        return shown;
     }
 
     /** VideoCallNetworkModel list: the calls going on in the signed-in user's conversations (BookingRoutes starts them, each for an hour). */
