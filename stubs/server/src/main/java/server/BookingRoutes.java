@@ -292,9 +292,8 @@ final class BookingRoutes {
                 "price_estimate", Json.object("start", rate(call.field("price_estimate_min"), currency),
                         "end", rate(call.field("price_estimate_max"), currency)),
                 "note", call.field("note"), "read_at", null,
-                "shop", shop == null ? null : shopPreview(shop),
-                "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info")),
-                "portfolio_preview", firstPosts(id(user, "id"))));
+                "shop_id", shop == null ? null : id(shop, "id"),
+                "price_estimate_need_more_info", Boolean.parseBoolean(call.field("need_more_info"))));
         answered(engagement);
         return Json.empty();
     }
@@ -353,7 +352,20 @@ final class BookingRoutes {
                 // Either side keeps the engagement's conversation with its latest message: one that both see.
                 "conversation", conversationOf(store.found("conversations", id(engagement, "conversation_id")), null),
                 "status_type", text(engagement, "status_type"), "appointments", appointments, "payment_requests", deposits,
-                "quote", engagement.get("quote"), "created_at", text(engagement, "created_at"));
+                "quote", quoteOf(engagement), "created_at", text(engagement, "created_at"));
+    }
+
+    /** The engagement's quote (none before one is sent) with its workplace and the business's first posts as they are now. */
+    private JsonObject quoteOf(JsonObject engagement) {
+        if (!engagement.has("quote")) {
+            return null;
+        }
+        JsonObject quote = engagement.getAsJsonObject("quote").deepCopy();
+        JsonObject shop = store.find("shops", id(quote, "shop_id"));
+        quote.remove("shop_id");
+        quote.add("shop", shop == null ? null : shopPreview(shop));
+        quote.add("portfolio_preview", firstPosts(id(engagement, "bookable_id")));
+        return quote;
     }
 
     /** An engagement the user takes part in, as its client or its business. */
@@ -515,11 +527,8 @@ final class BookingRoutes {
         return draft;
     }
 
-    /** The draft as BookingRequestDraftNetworkModel reads it. */
-    private static JsonObject draftOf(JsonObject draft) {
-        JsonObject shown = draft.deepCopy();
-        shown.remove("user_id");
-        return shown;
+    private JsonObject draftOf(JsonObject draft) {
+        return browse.draft(draft);
     }
 
     private Reply createDraft(Call call) {
@@ -823,6 +832,8 @@ final class BookingRoutes {
             content.add("reference", receiptOf(store.found("appointments", id(reference, "id"))));
         } else if ("payment_request_status_change".equals(text(content, "reference_type"))) {
             content.add("reference", statusLogOf(store.found("payment_requests", id(reference, "id")), text(reference, "status")));
+        } else if ("artist".equals(text(content, "reference_type")) || "shop".equals(text(content, "reference_type"))) {
+            content.add("reference", cardOf(store.found("users", id(reference, "id"))));
         }
         return shown;
     }
@@ -1020,18 +1031,23 @@ final class BookingRoutes {
         return Json.data(messageOf(message));
     }
 
-    /** The business's card in the conversation: its place (an artist's base and shop, as its suggestion card) and newest posts. */
+    /** The business's card sent into the conversation (shown as cardOf the business as it is when listed). */
     private Reply sendProfilePreview(Call call) {
         JsonObject conversation = conversationFor(call);
         JsonObject user = bookable(id(store.authorized(call), "id"));
+        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
+                text(user, "user_type"), "reference", Json.object("id", id(user, "id")), "body", call.field("message")))));
+    }
+
+    /** The business's card: its place (an artist's base and shop, as its suggestion card) and newest posts. */
+    private JsonObject cardOf(JsonObject user) {
         JsonObject card = preview(id(user, "id"));
         JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
         JsonObject shop = shopOf(user, artist);
         card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
         card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
         card.add("latest_posts", browse.portfolio(id(user, "id")));
-        return Json.data(messageOf(addMessage(conversation, id(user, "id"), "reference", Json.object("reference_type",
-                text(user, "user_type"), "reference", card, "body", call.field("message")))));
+        return card;
     }
 
     /** Stores a message of the user in the conversation and hands it to the conversation's room on the socket. */

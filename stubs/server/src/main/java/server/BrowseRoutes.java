@@ -293,7 +293,7 @@ final class BrowseRoutes {
         JsonObject follow = follow(id(viewer), id(followed));
         if (follow == null) {
             follow = store.add("follows", Json.object("user_id", id(viewer), "followed_user_id", id(followed)));
-            notify(id(followed), viewer, displayName(viewer) + " started following you", "simple", null);
+            notify(id(followed), viewer, " started following you", "simple", null);
         }
         JsonObject user = user(followed, viewer);
         user.add("latest_posts", latestPosts(id(user), viewer)); // as the followings list gives it
@@ -304,6 +304,7 @@ final class BrowseRoutes {
         JsonObject follow = follow(id(store.authorized(call)), id(userOf(call)));
         if (follow != null) {
             store.list("follows").remove(follow);
+            forget(id(userOf(call)), store.authorized(call), " started following you", null);
         }
         return Json.empty();
     }
@@ -619,7 +620,7 @@ final class BrowseRoutes {
         String q = call.required("q").replaceFirst("^#", "").toLowerCase(Locale.ROOT);
         List<String> tags = new ArrayList<>();
         for (String list : new String[] {"posts", "comments"}) {
-            for (JsonObject item : select(list, item -> true)) {
+            for (JsonObject item : select(list, item -> list.equals("posts") || find("posts", string(item.get("post_id"))) != null)) { // a deleted post's comments no more
                 Matcher tag = HASHTAG.matcher(string(item.get(list.equals("posts") ? "description" : "content")));
                 while (tag.find()) {
                     if (!tags.contains(tag.group(1).toLowerCase(Locale.ROOT))) {
@@ -731,7 +732,7 @@ final class BrowseRoutes {
         if (like(postId, id(viewer)) == null) {
             store.add("likes", Json.object("post_id", postId, "user_id", id(viewer)));
             JsonObject post = postOf(call);
-            notify(id(post, "user_id"), viewer, displayName(viewer) + " liked your post", "post", post);
+            notify(id(post, "user_id"), viewer, " liked your post", "post", post);
         }
         return Json.empty();
     }
@@ -740,6 +741,7 @@ final class BrowseRoutes {
         JsonObject like = like(id(postOf(call)), id(store.authorized(call)));
         if (like != null) {
             store.list("likes").remove(like);
+            forget(id(postOf(call), "user_id"), store.authorized(call), " liked your post", postOf(call));
         }
         return Json.empty();
     }
@@ -788,7 +790,7 @@ final class BrowseRoutes {
         JsonObject comment = store.add("comments", Json.object("post_id", postId, "user_id", id(viewer), "content", content,
                 "created_at", now()));
         JsonObject post = postOf(call);
-        notify(id(post, "user_id"), viewer, displayName(viewer) + " commented: " + content, "post", post);
+        notify(id(post, "user_id"), viewer, " commented: " + content, "post", post);
         return Json.data(comment(comment, viewer));
     }
 
@@ -1208,13 +1210,20 @@ final class BrowseRoutes {
 
     // region inbox
 
-    /** A notification for the user about what another did (nobody is told of their own doings). */
+    /** A notification for the user about what another did (nobody is told of their own doings), titled by the doer's name as it is when listed. */
     private void notify(long userId, JsonObject from, String title, String type, JsonObject post) {
         if (userId == id(from)) {
             return;
         }
         store.add("notifications", Json.object("user_id", userId, "from_user_id", id(from), "title", title, "type", type,
                 "post_id", post == null ? null : id(post), "updated_at", now(), "read", false));
+    }
+
+    /** Takes back the notification of what was undone (an unfollow, an unlike): a follow or like made again is told once. */
+    private void forget(long userId, JsonObject from, String title, JsonObject post) {
+        store.list("notifications").asList().removeIf(item -> id(item.getAsJsonObject(), "user_id") == userId
+                && id(item.getAsJsonObject(), "from_user_id") == id(from) && title.equals(string(item.getAsJsonObject().get("title")))
+                && id(item.getAsJsonObject(), "post_id") == (post == null ? -1 : id(post)));
     }
 
     /**
@@ -1232,9 +1241,9 @@ final class BrowseRoutes {
             if (post != null) {
                 data.add(preview(post));
             }
-            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", notification.get("title"),
-                    "updated_at", notification.get("updated_at"), "type", notification.get("type"),
-                    "user", user(find("users", string(notification.get("from_user_id"))), viewer), "data", data));
+            JsonObject from = find("users", string(notification.get("from_user_id")));
+            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
+                    "updated_at", notification.get("updated_at"), "type", notification.get("type"), "user", user(from, viewer), "data", data));
         }
         return Json.data(page(answer, (number(call.field("page"), 1) - 1) * PAGE_SIZE * 2, PAGE_SIZE * 2));
     }
@@ -1248,14 +1257,22 @@ final class BrowseRoutes {
         return Json.empty();
     }
 
-    /** BookingRequestDraftNetworkModel list: the signed-in user's booking request drafts (as stored), newest first. */
+    /** BookingRequestDraftNetworkModel list: the signed-in user's booking request drafts, newest first (the Projects tab shows the first). */
     private Reply bookingDrafts(Call call) {
         JsonObject viewer = store.authorized(call);
         List<JsonObject> mine = select("booking_drafts", item -> item.get("user_id").equals(viewer.get("id")));
         java.util.Collections.reverse(mine);
         JsonArray answer = new JsonArray();
-        mine.forEach(answer::add);
+        mine.forEach(draft -> answer.add(draft(draft)));
         return Json.data(answer);
+    }
+
+    /** A draft as BookingRequestDraftNetworkModel reads it (BookingRoutes' too): its reference posts that are still there (publishing takes no other). */
+    JsonObject draft(JsonObject draft) {
+        JsonObject shown = draft.deepCopy();
+        shown.remove("user_id");
+        shown.getAsJsonObject("references").getAsJsonArray("posts").asList().removeIf(post -> find("posts", string(post.getAsJsonObject().get("post_id"))) == null);
+        return shown;
     }
 
     /** VideoCallNetworkModel list: the calls going on in the signed-in user's conversations (BookingRoutes starts them, each for an hour). */
@@ -1292,8 +1309,10 @@ final class BrowseRoutes {
             count = count("notifications", item -> item.get("user_id").equals(id) && !item.get("read").getAsBoolean());
         } else if (what.equals("conversations")) {
             // A conversation (BookingRoutes keeps them) is unread by those its unread_by names: another's message came
-            // after they last read it.
-            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id));
+            // after they last read it; one they archived is out of their Inbox, and of its count, until another's message.
+            count = count("conversations", item -> item.has("unread_by") && item.getAsJsonArray("unread_by").contains(id)
+                    && item.getAsJsonArray("participants").asList().stream().noneMatch(member -> member.getAsJsonObject().get("user_id").equals(id)
+                            && member.getAsJsonObject().has("archived_at")));
         } else {
             count = count("booking_drafts", item -> item.get("user_id").equals(id));
         }
