@@ -19,6 +19,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
@@ -822,6 +824,13 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
+    /** The view as drawn. */
+    private static Bitmap drawn(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn;
+    }
+
     /** The Inbox menu's Archived. */
     private static void openTheArchived(NavigationActivity navigation) {
         click(navigation.findViewById(R.id.menu));
@@ -864,16 +873,24 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
     }
 
-    /** A conversation picked by its picture and picked again is no longer picked; picked once more, the selection's Archive archives it. */
+    /**
+     * A conversation picked by its picture shows it picked on its picture, and picked again is no longer picked (drawn as
+     * before); picked once more, the selection's Archive archives it.
+     */
     @Test
     public void aConversationPickedByItsPictureIsArchivedWithTheSelectionsArchiveAndASecondPickTakesItBack() {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         View buttons = navigation.findViewById(R.id.selection_button_container);
+        Bitmap unpicked = drawn(navigation.findViewById(R.id.profile_thumb));
         click(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
+        // The picked conversation's picture is drawn otherwise (it had looked the same, picked or not).
+        waitFor(() -> navigation.findViewById(R.id.profile_thumb).isSelected());
+        assertFalse(drawn(navigation.findViewById(R.id.profile_thumb)).sameAs(unpicked));
         click(navigation.findViewById(R.id.profile_thumb));
-        waitFor(() -> !buttons.isShown());
+        waitFor(() -> !buttons.isShown() && !navigation.findViewById(R.id.profile_thumb).isSelected());
+        assertTrue(drawn(navigation.findViewById(R.id.profile_thumb)).sameAs(unpicked));
 
         click(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
