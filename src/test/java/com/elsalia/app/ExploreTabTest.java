@@ -246,10 +246,12 @@ public class ExploreTabTest {
         assertTrue(all.isSelected());
         assertReadableOn(all.getBackground(), all);
         TextView traditional = (TextView) AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional");
+        assertShowsPressedAndReads(traditional);
         AppTestHelpers.click(traditional);
-        // The chosen style reads on its chosen fill.
+        // The chosen style reads on its chosen fill, and shows pressed too.
         AppTestHelpers.waitFor(traditional::isSelected);
         assertReadableOn(traditional.getBackground(), traditional);
+        assertShowsPressedAndReads(traditional);
         AppTestHelpers.click(filters.findViewById(R.id.done_button));
 
         RecyclerView list = explore.findViewById(R.id.recycler_view);
@@ -517,6 +519,16 @@ public class ExploreTabTest {
         Button search = explore.findViewById(R.id.search_button);
         int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
         assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
+    }
+
+    /** Pressed, the chip's fill differs from its fill as it is (it had stayed the same), and its word reads on it. */
+    private static void assertShowsPressedAndReads(TextView chip) {
+        int fill = ((GradientDrawable) chip.getBackground().getCurrent()).getColor().getDefaultColor();
+        chip.setPressed(true);
+        int pressed = ((GradientDrawable) chip.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(Integer.toHexString(pressed), ColorUtils.calculateContrast(pressed, fill) >= 1.2);
+        assertReadableOn(chip.getBackground(), chip);
+        chip.setPressed(false);
     }
 
     private static void assertReadableOn(Drawable background, TextView... texts) {
