@@ -150,7 +150,7 @@ public class ExploreTabTest {
                     return data("[" + items(99, 99, "{\"type\":\"post\",\"data\":", "},") + items(1, 12, "{\"type\":\"post\",\"data\":", "}") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
-                } else if (path.startsWith("/api/v1/explore/feed?page=2&")) {
+                } else if (path.startsWith("/api/v1/explore/feed?page=2&") && !path.contains("&styles")) {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose&page=")) {
                     return data("[]");
