@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -638,9 +639,13 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
     }
 
+    /** The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its conversation. */
     @Test
     public void theInboxListsTheConversationAndOpensIt() {
         NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        Drawable pressed = navigation.findViewById(R.id.conversation_view).getForeground();
+        assertTrue(pressed != null && pressed.isStateful());
         tapRow(navigation, "Hi Mira, sounds great");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
