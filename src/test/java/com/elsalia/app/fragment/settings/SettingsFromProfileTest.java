@@ -21,6 +21,7 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.ConnectionResult;
@@ -55,7 +56,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -129,6 +132,22 @@ public class SettingsFromProfileTest {
         ShadowActivity.IntentForResult signIn = shadowOf(google).getNextStartedActivityForResult();
         assertNotNull("Google's sign-in did not open", signIn);
         assertEquals(SignInHubActivity.class.getName(), signIn.intent.getComponent().getClassName());
+    }
+
+    /** With the system's text at its largest (2.0) on a small phone, the connect buttons show their words whole (Facebook's on two lines). */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextTheConnectButtonsShowTheirWordsWhole() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        click(settings.findViewById(R.id.social_connections));
+        waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
+        for (int button : new int[] {R.id.facebook, R.id.google}) {
+            TextView connect = settings.findViewById(button);
+            int needs = connect.getLayout().getHeight() + connect.getCompoundPaddingTop() + connect.getCompoundPaddingBottom();
+            assertTrue(connect.getText() + ": " + needs + " > " + connect.getHeight(), needs <= connect.getHeight());
+        }
     }
 
     /** The device's Play services: present. */
