@@ -86,6 +86,26 @@ public class VideoCallActivityTest {
         assertTrue(hangUp.toString(), hangUp.width() > 0 && hangUp.right <= activity.getWindow().getDecorView().getWidth());
     }
 
+    /**
+     * With the system's text at its largest (2.0) on a small phone, Switch camera breaks only between its words (it stood
+     * beside the round buttons in 128dp, breaking "SWITC H CAME RA") and Full screen ends before the own camera's thumbnail.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atLargestTextSwitchCameraBreaksOnlyBetweenWordsAndFullScreenClearsTheThumbnail() {
+        RuntimeEnvironment.setFontScale(2.0f);
+        VideoCallActivity activity = startAllowedOnAFrontCamera();
+
+        android.text.Layout words = ((TextView) activity.findViewById(R.id.switch_camera_action_fab)).getLayout();
+        for (int line = 0; line < words.getLineCount() - 1; line++) {
+            assertTrue(words.getText().toString(), Character.isWhitespace(words.getText().charAt(words.getLineEnd(line) - 1)));
+        }
+        android.graphics.Rect fullScreen = AppTestHelpers.onScreen(activity.findViewById(R.id.full_screen_button));
+        android.graphics.Rect thumbnail = AppTestHelpers.onScreen(activity.findViewById(R.id.thumb_container));
+        assertTrue(fullScreen + " " + thumbnail, fullScreen.right <= thumbnail.left);
+    }
+
     /** A phone that lists its cameras through camera2 (front and back, colour, with the private output format). */
     @Test
     public void onACamera2PhoneTheCallStartsOnItsCamerasAndSwitchesThem() {
