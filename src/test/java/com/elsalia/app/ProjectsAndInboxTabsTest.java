@@ -998,6 +998,24 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts(navigation).contains("Rose"));
     }
 
+    /** A conversation with a call going on is marked Live in a red that reads on its row (4.5:1 at least; it was 3.5:1). */
+    @Test
+    public void theLiveMarkOfAConversationWithACallReadsOnItsRow() {
+        calls = "[{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
+                + ",\"end\":\"2024-01-10T11:00:00+00:00\"}]";
+        nodeApiAt(server);
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Live"));
+        TextView live = (TextView) find(navigation.getWindow().getDecorView(), "Live");
+        View row = live;
+        while (!(row.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
+            row = (View) row.getParent();
+        }
+        int background = ((android.graphics.drawable.ColorDrawable) row.getBackground()).getColor();
+        double contrast = ColorUtils.calculateContrast(live.getCurrentTextColor(), background);
+        assertTrue(String.valueOf(contrast), contrast >= 4.5);
+    }
+
     @Test
     public void theInboxTabShowsThatConversationsAreUnread() {
         BottomNavigationView tabs = fromTheStart().findViewById(R.id.bottom_navigation);
