@@ -68,21 +68,10 @@ public class VideoCallActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** With the system's text at 1.3 on a small phone, the Switch camera word leaves room for the hang-up button. */
-    @Test
-    @Config(qualifiers = "w320dp-h568dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargeTextTheHangUpButtonStaysOnTheScreen() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        VideoCallActivity activity = startAllowedOnAFrontCamera();
-
-        android.graphics.Rect hangUp = AppTestHelpers.onScreen(activity.findViewById(R.id.hang_up_action_fab));
-        assertTrue(hangUp.toString(), hangUp.width() > 0 && hangUp.right <= activity.getWindow().getDecorView().getWidth());
-    }
-
     /**
      * With the system's text at its largest (2.0) on a small phone, Switch camera breaks only between its words (it stood
-     * beside the round buttons in 128dp, breaking "SWITC H CAME RA") and Full screen ends before the own camera's thumbnail.
+     * beside the round buttons in 128dp, breaking "SWITC H CAME RA"), the hang-up button stays on the screen and Full screen
+     * ends before the own camera's thumbnail.
      */
     @Test
     @Config(qualifiers = "w320dp-h568dp")
@@ -95,6 +84,8 @@ public class VideoCallActivityTest {
         for (int line = 0; line < words.getLineCount() - 1; line++) {
             assertTrue(words.getText().toString(), Character.isWhitespace(words.getText().charAt(words.getLineEnd(line) - 1)));
         }
+        android.graphics.Rect hangUp = AppTestHelpers.onScreen(activity.findViewById(R.id.hang_up_action_fab));
+        assertTrue(hangUp.toString(), hangUp.width() > 0 && hangUp.right <= activity.getWindow().getDecorView().getWidth());
         android.graphics.Rect fullScreen = AppTestHelpers.onScreen(activity.findViewById(R.id.full_screen_button));
         android.graphics.Rect thumbnail = AppTestHelpers.onScreen(activity.findViewById(R.id.thumb_container));
         assertTrue(fullScreen + " " + thumbnail, fullScreen.right <= thumbnail.left);
