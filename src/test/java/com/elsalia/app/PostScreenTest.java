@@ -24,6 +24,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -45,6 +46,8 @@ import com.elsalia.app.ui.profile.shop.ShopProfileFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -55,6 +58,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -91,6 +95,8 @@ public class PostScreenTest {
     private volatile boolean longNames;
     /** Whether the server can't find post 8 (404), as for a link to a post it doesn't have. */
     private volatile boolean missing;
+    /** What the server's answer of post 8 waits for, if anything. */
+    private volatile CountDownLatch postHeld;
 
     @Test
     public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
@@ -431,6 +437,35 @@ public class PostScreenTest {
         waitFor(() -> texts(navigation).contains("Dotwork moth"));
     }
 
+    /**
+     * A linked post whose answer comes while the app is in the background (the user went Home as it loaded) leaves the app
+     * running: the answer had ended it (a NullPointerException on the loader's views, let go as the app stopped while the
+     * screen's presenter still held them), thrown to the main thread's handler of uncaught exceptions as on a device.
+     */
+    @Test
+    public void aLinkedPostAnsweredWhileTheAppIsAwayLeavesTheAppRunning() throws InterruptedException {
+        serve(false);
+        postHeld = new CountDownLatch(1);
+        NavigationActivity navigation = fromTheStart();
+        link(navigation, 8);
+        waitFor(() -> asked.contains("GET /api/v1/posts/8 HTTP/1.1"));
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(navigation), "controller");
+        screen.pause().stop().saveInstanceState(new Bundle());
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            postHeld.countDown();
+            settle();
+            screen.restart().start().resume();
+            settle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+    }
+
     /** Post 8, the signed-in user's own or another's, opened by its link once the start's screen shows. */
     private NavigationActivity post(boolean own) {
         serve(own);
@@ -446,6 +481,13 @@ public class PostScreenTest {
                 asked.add(request.getRequestLine());
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
+                }
+                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET") && postHeld != null) {
+                    try {
+                        postHeld.await(20, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
                 }
                 if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET") && missing) {
                     return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
@@ -530,10 +572,15 @@ public class PostScreenTest {
     /** The start's screen, then the post opened there by its link, once it shows that text. */
     static NavigationActivity openByLink(long id, String text) {
         NavigationActivity navigation = fromTheStart();
+        link(navigation, id);
+        waitFor(() -> texts(navigation).contains(text));
+        return navigation;
+    }
+
+    /** The link to post id, opened as the link screen hands it to the start's screen. */
+    private static void link(NavigationActivity navigation, long id) {
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.inkfeed.example/p/" + id))).create().get();
         navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
-        waitFor(() -> texts(navigation).contains(text));
-        return navigation;
     }
 }

@@ -140,10 +140,10 @@ public class PostLoaderFragment extends BaseFragment<PostLoaderPresenter> implem
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
-        // The binding is dropped on stop, so presenter calls after this must go through
-        // isViewAttached.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The binding is dropped with the presenter's view (BaseFragment drops it here, not on
+        // stop), so presenter calls after this must go through isViewAttached.
         binding = null;
     }
 
