@@ -15,6 +15,7 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -1015,7 +1016,10 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(texts(navigation).contains("Rose"));
     }
 
-    /** A conversation with a call going on is marked Live in a red that reads on its row (4.5:1 at least; it was 3.5:1). */
+    /**
+     * A conversation with a call going on is marked Live in a red that reads on its row (4.5:1 at least; it was 3.5:1),
+     * after the dot that the row pulses (the layout gave it none, so nothing pulsed).
+     */
     @Test
     public void theLiveMarkOfAConversationWithACallReadsOnItsRow() {
         calls = "[{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
@@ -1031,6 +1035,7 @@ public class ProjectsAndInboxTabsTest {
         int background = ((android.graphics.drawable.ColorDrawable) row.getBackground()).getColor();
         double contrast = ColorUtils.calculateContrast(live.getCurrentTextColor(), background);
         assertTrue(String.valueOf(contrast), contrast >= 4.5);
+        assertNotNull("no dot before Live", live.getCompoundDrawablesRelative()[0]);
     }
 
     @Test
