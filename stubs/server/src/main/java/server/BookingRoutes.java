@@ -106,8 +106,6 @@ final class BookingRoutes {
                 call -> Json.data(engagementOf(engagementFor(store.authorized(call), id(store.found("appointments", call.paramLong("id")), "engagement_id")))));
         router.add(Site.REST, "GET", "/api/v1/me/commerce-settings", this::commerceSettings);
         router.add(Site.REST, "POST", "/api/v1/me/commerce-settings", this::createCommerceSettings);
-        router.add(Site.REST, "GET", "/api/v1/me/stripe/dashboard", this::stripeAccount); // the payments dashboard's
-        router.add(Site.REST, "GET", "/api/v1/me/stripe/balance", this::stripeAccount);
         router.add(Site.REST, "POST", "/api/v1/booking-engagements/{id}/payment-requests", this::createDeposit);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests", this::deposits);
         router.add(Site.REST, "GET", "/api/v1/booking-payment-requests/{id}", this::deposit);
@@ -1401,15 +1399,6 @@ final class BookingRoutes {
             throw new Router.Refused(404, "No commerce settings.");
         }
         return Json.data(Json.object("id", text(settings, "account"), "user_id", id(settings, "user_id")));
-    }
-
-    /**
-     * The business's Stripe account (its dashboard link, its balance): Stripe's, which is not rebuilt, so there is none
-     * (404, which the payments dashboard reads as not connected: it offers Connect Stripe).
-     */
-    private Reply stripeAccount(Call call) {
-        store.authorized(call);
-        throw new Router.Refused(404, "No Stripe account.");
     }
 
     private Reply createCommerceSettings(Call call) {
