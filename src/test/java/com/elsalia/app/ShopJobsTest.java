@@ -265,8 +265,8 @@ public class ShopJobsTest {
     @Test
     public void aShopOpensOnItsHeaderAndInfoAndItsPortfolioListsItsPostsOnceAndATapOpensOne() throws Exception {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
-        assertTrue(texts(shop).toString(), texts(shop).containsAll(List.of("Nordic Needle", "Stockholm, SE")));
+        // the header's place and the Info tab's address come from two loads: either may land first
+        waitFor(() -> texts(shop).containsAll(List.of("Drottninggatan 1, Stockholm, SE", "Nordic Needle", "Stockholm, SE")));
         View profile = fragment(shop.getSupportFragmentManager(), com.elsalia.app.ui.profile.shop.ShopProfileFragment.class).getView();
         assertEquals("Back", String.valueOf(((androidx.appcompat.widget.Toolbar) profile.findViewById(R.id.toolbar)).getNavigationContentDescription()));
         ((com.google.android.material.tabs.TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(1).select();
