@@ -505,10 +505,10 @@ final class BrowseRoutes {
         return keys;
     }
 
-    /** The newest posts first: the Explore feed's order. */
+    /** The newest posts first (of one second, the later id first, as newestPostsAfter's cursor reads them): the Explore feed's order. */
     private List<JsonObject> newestPosts(Predicate<JsonObject> filter) {
         List<JsonObject> posts = select("posts", filter);
-        posts.sort(Comparator.comparing((JsonObject post) -> post.get("created_at").getAsString()).reversed());
+        posts.sort(Comparator.comparing((JsonObject post) -> post.get("created_at").getAsString()).thenComparingLong(Json::id).reversed());
         return posts;
     }
 
