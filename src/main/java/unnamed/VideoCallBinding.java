@@ -15,7 +15,8 @@ import com.elsalia.app.ui.videocall.view.ZoomableVideoTextureView;
 import com.twilio.video.VideoTextureView;
 
 /**
- * View binding for messaging_fragment_video_call.xml: the views VideoCallBindingFunction looks up, in its order.
+ * View binding of the release's video call layout (messaging_fragment_video_call, which nothing built inflates):
+ * the views VideoCallBindingFunction looks up, in its order.
  */
 public final class VideoCallBinding implements ViewBinding {
     public final ConstraintLayout rootView;
