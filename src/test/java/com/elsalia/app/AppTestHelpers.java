@@ -160,6 +160,23 @@ public final class AppTestHelpers {
         return signInAt(server);
     }
 
+    /**
+     * From now on, for each call of the method (GET, DELETE, ...) that the app's API client makes, whether it was made
+     * on the main thread (where a device refuses network); call it before signInAt, which builds the APIs on that client.
+     */
+    public static List<Boolean> callsOnTheMainThread(String method) {
+        List<Boolean> onMain = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AppDependencies dependencies = (AppDependencies) app().generatedComponent();
+        OkHttpClient client = (OkHttpClient) dependencies.okHttpClient.get();
+        hold(dependencies, "okHttpClient", client.newBuilder().addInterceptor(chain -> {
+            if (chain.request().method().equals(method)) {
+                onMain.add(Looper.getMainLooper().isCurrentThread());
+            }
+            return chain.proceed(chain.request());
+        }).build());
+        return onMain;
+    }
+
     /** Has the graph's scoped (DoubleCheck) provider of that field hand out this instance. */
     public static void hold(Object graph, String provider, Object instance) {
         ReflectionHelpers.setField(ReflectionHelpers.getField(graph, provider), "instance", instance);

@@ -1300,21 +1300,23 @@ public class ChangeJobsTest {
         return workplaces;
     }
 
+    /** The signed-in artist's workplace at a studio, as the workplaces list is answered. */
+    private static final String NORDIC_NEEDLE_WORKPLACE = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true,"
+            + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+            + "\"verified\":{\"set\":true},\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+            + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}}";
+
     /**
      * The workplaces list turned: its page, restored as the activity is made anew, finds the flow's component (the
      * activity had made it only after the restore, and the turn crashed) and lists the artist's studio again.
      */
     @Test
     public void theWorkplacesListListsTheStudioAgainAfterATurn() {
-        String workplace = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true,"
-                + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
-                + "\"verified\":{\"set\":true},\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
-                + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}}";
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                return path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + workplace + "]")
+                return path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + NORDIC_NEEDLE_WORKPLACE + "]")
                         : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
@@ -1322,6 +1324,30 @@ public class ChangeJobsTest {
         waitFor(() -> texts(workplaces).contains("Nordic Needle"));
         FragmentActivity turned = AppTestHelpers.turn(workplaces);
         waitFor(() -> texts(turned).contains("Nordic Needle"));
+    }
+
+    /**
+     * A workplace deleted from the workplaces list's menu is deleted on the server off the main thread: the delete
+     * started on the thread of the tap, where a device refuses network, and the list showed the delete's error.
+     */
+    @Test
+    public void aWorkplaceDeletedFromTheListIsDeletedOffTheMainThread() {
+        List<Boolean> onMain = AppTestHelpers.callsOnTheMainThread("DELETE");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return path.equals("/api/v1/workplaces/1") ? new MockResponse().setResponseCode(204)
+                        : path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + NORDIC_NEEDLE_WORKPLACE + "]")
+                        : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        FragmentActivity workplaces = artistsWorkplaces();
+        click(await(() -> workplaces.findViewById(R.id.more_button)));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        waitFor(() -> !onMain.isEmpty());
+        assertEquals(List.of(false), onMain);
     }
 
     @Test

@@ -185,13 +185,14 @@ public class WorkplaceRepo {
     }
 
     /**
-     * Takes the workplace out of the stored lists before the remote delete, so lists drop it at once.
+     * Takes the workplace out of the stored lists before the remote delete, so lists drop it at once. The delete
+     * paths start from here on the thread of the user's tap, so the remote delete that follows runs on io from here.
      */
     public io.reactivex.Observable<Long> cacheWorkplaceToDelete(long workplaceId) {
         return io.reactivex.Observable.fromCallable(() -> {
             mWorkplaceCache.deleteWorkplace(workplaceId);
             return workplaceId;
-        });
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public io.reactivex.Observable<Empty> deleteWorkplace(long workplaceId) {
