@@ -225,6 +225,7 @@ public class ExploreTabTest {
             AppTestHelpers.settle();
         }
         assertEquals(15, list.getAdapter().getItemCount());
+        assertEquals(asked.toString(), 1, asked.stream().filter(path -> path.startsWith("/api/v1/explore/feed?page=3&")).count());
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
     }
 
