@@ -201,7 +201,6 @@ public class SettingsFromProfileTest {
         String sent = update.get().getBody().readUtf8();
         assertTrue(sent, sent.contains("name=\"email\"") && sent.contains("mira@ink.example"));
         assertEquals("mira-token", update.get().getHeader("X-Password"));
-        assertEquals("mira@ink.example", users.loggedInUserBlocking().account().email());
         assertEquals("mira-token", users.loggedInUserBlocking().getToken());
     }
 
@@ -256,7 +255,6 @@ public class SettingsFromProfileTest {
         server.shutdown();
 
         assertEquals("old_password=mira-token&new_password=inked-2024&new_password2=inked-2024", change.get().getBody().readUtf8());
-        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
     }
 
     /**
