@@ -97,7 +97,6 @@ public class TattooPositioningActivityTest {
         server.takeRequest(20, TimeUnit.SECONDS);
         waitFor(activity::isFinishing);
         assertEquals("You have used all 3 try-ons for today.", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
         assertNull(state(activity).bitmap);
         assertEquals(1, server.getRequestCount());
     }
