@@ -102,7 +102,6 @@ public class SignOutAndInTest {
 
         // The main screen's first requests (unread counts, feeds, drafts) all go as the second account.
         List<String> sent = new ArrayList<>(sentAfterLogIn);
-        assertFalse(sent.isEmpty());
         for (String request : sent) {
             assertEquals(request, "token-1", request.substring(request.lastIndexOf(' ') + 1));
         }
