@@ -38,6 +38,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.CameraFacing;
+import unnamed.DualCameraCapturer;
 
 /**
  * A video call as the conversation starts it (VideoCallActivity.start with the server's room and token), with the
@@ -111,8 +115,10 @@ public class VideoCallActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.waiting_for_participant_label).getVisibility());
         View switchCamera = activity.findViewById(R.id.switch_camera_action_fab);
         assertTrue(switchCamera.isEnabled());
-        switchCamera.performClick();
-        switchCamera.performClick();
+        AppTestHelpers.click(switchCamera);
+        assertEquals(CameraFacing.BACK_CAMERA, camera(activity));
+        AppTestHelpers.click(switchCamera); // after the button's throttle: a tap right after the first one is dropped
+        assertEquals(CameraFacing.FRONT_CAMERA, camera(activity));
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -175,6 +181,12 @@ public class VideoCallActivityTest {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
         return start();
+    }
+
+    /** The camera the call's own video comes from (the fragment's capturer). */
+    private static CameraFacing camera(VideoCallActivity activity) {
+        VideoCallFragment call = AppTestHelpers.fragment(activity.getSupportFragmentManager(), VideoCallFragment.class);
+        return ((DualCameraCapturer) ReflectionHelpers.<kotlin.Lazy<?>>getField(call, "cameraCapturerCompat$delegate").getValue()).getCameraPosition();
     }
 
     private static VideoCallActivity start() {
