@@ -44,8 +44,6 @@ import com.elsalia.app.ui.explorefeed.ExploreModule;
 import com.elsalia.app.ui.homefeed.postdetail.HomeFeedPostDetailFragment;
 import com.elsalia.app.ui.link.LinkWebActivity;
 import com.elsalia.app.ui.post.PostFragment;
-import com.elsalia.app.ui.post.PostLoaderFragment;
-import com.elsalia.app.ui.post.PostScreenArg;
 import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import com.elsalia.app.ui.postgrid.adapter.PostGridAdapter;
 import com.elsalia.app.ui.profile.ProfileFragment;
@@ -54,9 +52,7 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailContainerFragm
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg;
 import com.elsalia.app.util.model.ExploreFilter;
 import com.elsalia.app.util.model.ExploreFilterType;
-import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Post;
-import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.notifications.PushNotificationService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -182,6 +178,21 @@ public class DeepLinkActivityTest {
         assertFalse(visibleScreen(open.get()) instanceof ProfileFragment);
     }
 
+    /** The server has the post (as the post screen loads it, PostV2NetworkModel), and nothing else. */
+    private void servesPost(long id) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/api/v1/posts/" + id) ? data("{\"id\":" + id + ",\"post_type\":\"image\","
+                        + "\"description\":\"Koi on the calf\",\"image\":{\"url\":\"https://img.example/" + id + ".jpg\",\"width\":800,"
+                        + "\"height\":800},\"post_category_id\":1,\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":false,"
+                        + "\"created_at\":\"2024-05-02T11:00:00+00:00\",\"uploader\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\"},"
+                        + "\"is_liked_by_authed_user\":false,\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/" + id + "\"}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
     private static String post(long id) {
         return "{\"id\":" + id + ",\"post_type\":\"image\",\"image_url\":\"https://img.example/" + id + ".jpg\",\"post_category_id\":1,"
                 + "\"image_width\":800,\"image_height\":800,\"user\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\"}}";
@@ -189,14 +200,12 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aPushTapOpensThePostItNames() {
+        servesPost(3);
         NavigationActivity navigation = navigation(open(pushTap("New post", "inkfeed://p?id=3")));
-        PostLoaderFragment loader = (PostLoaderFragment) visibleScreen(navigation);
 
-        // The loaded post (as PostInfoLoadAction hands it on) replaces the loader with the post screen.
-        loader.getPresenter().showPostInfo(PostScreenArg.create(3L, Image.create(null, Size.create(800, 800))));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The post loaded from the server replaces the loader with the post screen.
+        waitFor(() -> visibleScreen(navigation) instanceof PostFragment && find(navigation.getWindow().getDecorView(), "Koi on the calf") != null);
         Fragment post = visibleScreen(navigation);
-        assertTrue(post instanceof PostFragment);
         assertEquals(Lifecycle.State.RESUMED, post.getLifecycle().getCurrentState());
     }
 
@@ -224,9 +233,9 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aPostOpenedByLinkOpensItsComments() {
+        servesPost(31);
         NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://p?id=31"));
-        PostLoaderFragment loader = (PostLoaderFragment) visibleScreen(navigation);
-        loader.getPresenter().showPostInfo(PostScreenArg.create(31L, Image.create(null, Size.create(800, 800))));
+        waitFor(() -> visibleScreen(navigation) instanceof PostFragment && find(navigation.getWindow().getDecorView(), "Koi on the calf") != null);
         // The post stands alone in the tab (no post pager above it): its comments go through the activity's router.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         navigation.findViewById(com.elsalia.app.R.id.comment_input).performClick();
