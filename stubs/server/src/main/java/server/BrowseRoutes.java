@@ -195,7 +195,7 @@ final class BrowseRoutes {
                 && other.getAsJsonArray("style_ids").asList().stream().anyMatch(styles::contains))) {
             data.add(preview(other));
         }
-        return Json.data(page(data, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(data, call, PAGE_SIZE));
     }
 
     /** The user's posts, newest first, as previews (an artist's portfolio). */
@@ -231,7 +231,7 @@ final class BrowseRoutes {
                 && (!workplace.has("end_date") || workplace.get("end_date").isJsonNull()))) {
             workplaces.add(workplaceV2(workplace, viewer));
         }
-        return Json.data(page(workplaces, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(workplaces, call, PAGE_SIZE));
     }
 
     /** ShopWorkplacesNetworkModel: every workplace of the shop (current, past and guest), and each artist they name with its user. */
@@ -534,7 +534,7 @@ final class BrowseRoutes {
         for (JsonObject post : newestPosts(style)) {
             items.add(Json.object("type", "post", "data", postV2(post, viewer)));
         }
-        return Json.data(page(items, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(items, call, PAGE_SIZE));
     }
 
     private Predicate<JsonObject> styleFilter(Call call) {
@@ -581,7 +581,7 @@ final class BrowseRoutes {
                 || post.has("style_ids") && post.getAsJsonArray("style_ids").contains(style.get("id"))))) {
             found.add(postV2(post, viewer));
         }
-        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(found, call, PAGE_SIZE));
     }
 
     /**
@@ -596,7 +596,7 @@ final class BrowseRoutes {
                 .toLowerCase(Locale.ROOT).contains(q))) {
             found.add(user(user, viewer));
         }
-        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(found, call, PAGE_SIZE));
     }
 
     /** The artists (ArtistV2NetworkModel) whose user's username or name holds the query (the post form's artist picker), a page. */
@@ -609,7 +609,7 @@ final class BrowseRoutes {
         })) {
             found.add(artistV2(artist));
         }
-        return Json.data(page(found, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(found, call, PAGE_SIZE));
     }
 
     /**
@@ -670,7 +670,7 @@ final class BrowseRoutes {
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id && inCategory(post, category))) {
             posts.add(postV2(post, viewer));
         }
-        return Json.data(page(posts, (number(call.field("page"), 1) - 1) * size, size));
+        return Json.data(page(posts, call, size));
     }
 
     /**
@@ -923,7 +923,7 @@ final class BrowseRoutes {
         artists.removeIf(artist -> store.findBy("styles", "key", call.param("section_key")) != null && !hasStyle(artist, call.param("section_key")));
         artists.forEach(artist -> cards.add(partnerCard(artist, location, viewer(call))));
         int limit = (int) number(call.field("limit"), 12);
-        return Json.data(page(cards, (number(call.field("page"), 1) - 1) * limit, limit), feedMeta(cityNear(location), location, artists.size()));
+        return Json.data(page(cards, call, limit), feedMeta(cityNear(location), location, artists.size()));
     }
 
     /** The filters of the artist search: the styles, any number of them. */
@@ -1085,7 +1085,7 @@ final class BrowseRoutes {
         for (JsonObject board : found) {
             boards.add(board(board, viewer));
         }
-        return Json.data(page(boards, (number(call.field("page"), 1) - 1) * PAGE_SIZE, PAGE_SIZE));
+        return Json.data(page(boards, call, PAGE_SIZE));
     }
 
     private static boolean pinned(JsonObject board, long postId) {
@@ -1245,7 +1245,7 @@ final class BrowseRoutes {
             answer.add(Json.object("id", String.format("%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
                     "updated_at", notification.get("updated_at"), "type", notification.get("type"), "user", user(from, viewer), "data", data));
         }
-        return Json.data(page(answer, (number(call.field("page"), 1) - 1) * PAGE_SIZE * 2, PAGE_SIZE * 2));
+        return Json.data(page(answer, call, PAGE_SIZE * 2));
     }
 
     /** Marks the signed-in user's notifications read: the unread count goes to 0. */
@@ -1345,6 +1345,11 @@ final class BrowseRoutes {
 
     private static String string(JsonElement value) {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The call's page of the items (numbered from 1, the first when it names none), "size" of them a page. */
+    static JsonArray page(JsonArray items, Call call, int size) {
+        return page(items, (number(call.field("page"), 1) - 1) * size, size);
     }
 
     /** The items from "from", at most "size" of them. */

@@ -200,7 +200,7 @@ final class ChangeRoutes {
                 posts.add(browse.post(post, authed));
             }
         }
-        return Json.data(BrowseRoutes.page(posts, (number(call.field("page"), 1) - 1) * BrowseRoutes.PAGE_SIZE, BrowseRoutes.PAGE_SIZE));
+        return Json.data(BrowseRoutes.page(posts, call, BrowseRoutes.PAGE_SIZE));
     }
 
     /** The artist of the user that the path names (by id). */
@@ -255,7 +255,7 @@ final class ChangeRoutes {
     /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), a page of at most limit. */
     private Reply workplaces(Call call) {
         int limit = (int) number(call.field("limit"), BrowseRoutes.PAGE_SIZE);
-        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), (number(call.field("page"), 1) - 1) * limit, limit));
+        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), call, limit));
     }
 
     /** The artist's guest spots, its workplaces whose title is guest, a page; WorkplaceRepo hands the page on as shop_id. */
