@@ -140,8 +140,7 @@ final class BookingRoutes {
                 "allow_bookings", user.get("allow_bookings"),
                 "location", artist != null ? artist.get("base_of_operations") : ownShop != null ? browse.shop(ownShop, null).get("location")
                         : user.get("preferred_location"),
-                "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
-                        "address", address(shop)));
+                "current_shop", BrowseRoutes.currentShop(shop));
     }
 
     // Booking requests and engagements
@@ -308,14 +307,7 @@ final class BookingRoutes {
                 "allows_messages", shop.get("allow_messages"), "allows_bookings", shop.get("allow_bookings"),
                 "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
                 "portfolio_preview", firstPosts(id(shop, "user_id")),
-                "address", address(shop));
-    }
-
-    /** A shop's address as AddressNetworkModel reads it. */
-    private static JsonObject address(JsonObject shop) {
-        return Json.object("address1", text(shop, "address_1"), "address2", text(shop, "address_2"),
-                "city", text(shop, "city"), "state", text(shop, "state"), "country", text(shop, "country"),
-                "zip_code", text(shop, "zip_code"));
+                "address", BrowseRoutes.address(shop));
     }
 
     /** A user's first three posts of the data, as previews. */
@@ -496,8 +488,7 @@ final class BookingRoutes {
                 "review_average", isShop ? profile.get("reviews_average") : 0.0,
                 "review_count", isShop ? profile.getAsJsonObject("counts").get("reviews") : 0,
                 "expensiveness", isShop ? shop.get("expensiveness") : null,
-                "current_shop", isShop || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
-                        "address", address(shop)),
+                "current_shop", isShop ? null : BrowseRoutes.currentShop(shop),
                 "minimum_rate", isShop ? BrowseRoutes.minimumRate(shop) : null, "username", text(user, "username"),
                 "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,

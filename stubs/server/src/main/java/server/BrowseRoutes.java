@@ -173,8 +173,7 @@ final class BrowseRoutes {
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"),
                 "website", artist.get("website"), "location", base, "skills", artist.get("skills"),
                 "base_of_operations", base == null || base.isJsonNull() ? null : Json.object("name", base.getAsJsonObject().get("name"), "location", base),
-                "current_shop", shop == null ? null : Json.object("name", shop.get("name"), "image_url", shop.get("image_url"),
-                        "address", shop(shop, null).get("address")));
+                "current_shop", currentShop(shop));
     }
 
     /** PostPreviewNetworkModel: a post's id, image and category. */
@@ -985,10 +984,20 @@ final class BrowseRoutes {
                         "key_city", keyCity(shop)),
                 "hero_image_offset_top", shop.get("hero_image_offset_top"), "hero_image_url", shop.get("hero_image_url"),
                 "description", shop.get("description"), "timezone", shop.get("timezone"), "opening_hours", shop.get("opening_hours"),
-                "address", Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"), "city", shop.get("city"),
-                        "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code")),
+                "address", address(shop),
                 "counts", Json.object("reviews", reviews.size()),
                 "contact", Json.object("email", shop.get("email"), "website", shop.get("website"), "phone", shop.get("phone")));
+    }
+
+    /** A shop's address as AddressNetworkModel reads it. */
+    static JsonObject address(JsonObject shop) {
+        return Json.object("address1", shop.get("address_1"), "address2", shop.get("address_2"), "city", shop.get("city"),
+                "state", shop.get("state"), "country", shop.get("country"), "zip_code", shop.get("zip_code"));
+    }
+
+    /** CurrentShopNetworkModel: the studio an artist works at, its name, picture and address; null for none. */
+    static JsonObject currentShop(JsonObject shop) {
+        return shop == null ? null : Json.object("name", shop.get("name"), "image_url", shop.get("image_url"), "address", address(shop));
     }
 
     /** Whether the shop lies in a key city of the data (within CITY_RADIUS_KM of one); a shop without a location does not. */
