@@ -650,7 +650,7 @@ final class BookingRoutes {
         JsonArray answer = new JsonArray();
         for (JsonObject city : cities) {
             city.addProperty("you_are_here", answer.isEmpty() && distance.applyAsDouble(city) <= BrowseRoutes.CITY_RADIUS_KM
-                    && !artistsNear(Json.object("location", city.get("location")), store.userOf(call.header("Authorization"))).isEmpty());
+                    && !artistsNear(Json.object("location", city.get("location")), browse.viewer(call)).isEmpty());
             answer.add(city);
         }
         return Json.data(answer);

@@ -57,7 +57,7 @@ final class BrowseRoutes {
         // The username form first: "username:NAME" would match {id} too.
         router.add(rest, "GET", "/api/v1/users/username:{username}/unknown", this::unknownUser);
         router.add(rest, "GET", "/api/v1/users/{id}/unknown", this::unknownUser);
-        router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), store.userOf(call.header("Authorization")))));
+        router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), viewer(call))));
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
         router.add(rest, "GET", "/api/v1/posts/{id}/related/legacy", this::relatedPosts);
@@ -327,7 +327,7 @@ final class BrowseRoutes {
      */
     private Reply follows(Call call, String side) {
         long id = id(userOf(call));
-        JsonObject viewer = store.userOf(call.header("Authorization"));
+        JsonObject viewer = viewer(call);
         String other = side.equals("user_id") ? "followed_user_id" : "user_id";
         long last = number(call.field("offset"), 0);
         JsonArray answer = new JsonArray();
@@ -364,7 +364,8 @@ final class BrowseRoutes {
         return post;
     }
 
-    private JsonObject viewer(Call call) {
+    /** The signed-in user of the call, or null (a call that needs no one signed in). */
+    JsonObject viewer(Call call) {
         return store.userOf(call.header("Authorization"));
     }
 

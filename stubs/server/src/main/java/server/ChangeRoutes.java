@@ -102,7 +102,7 @@ final class ChangeRoutes {
 
     /** The user's own posts (the profile's collection), newest first, those after last_post_id, at most limit. */
     private Reply profileFeed(Call call) {
-        JsonObject authed = store.userOf(call.header("Authorization"));
+        JsonObject authed = browse.viewer(call);
         long userId = call.paramLong("user_id");
         JsonArray posts = new JsonArray();
         for (JsonObject post : browse.newestPostsAfter(post -> post.get("user_id").getAsLong() == userId, call, 20)) {
@@ -191,7 +191,7 @@ final class ChangeRoutes {
 
     /** A board's posts, the last pinned first, the page (from 1) that the app's page names. */
     private Reply boardPosts(Call call) {
-        JsonObject authed = store.userOf(call.header("Authorization"));
+        JsonObject authed = browse.viewer(call);
         JsonArray posts = new JsonArray();
         JsonArray postIds = store.found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
         for (int i = postIds.size() - 1; i >= 0; i--) {
