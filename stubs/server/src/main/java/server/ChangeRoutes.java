@@ -140,11 +140,12 @@ final class ChangeRoutes {
         return Json.empty();
     }
 
-    private static JsonObject owned(JsonObject post, JsonObject user) {
-        if (post.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+    /** The item (a post, a board) of the user; another's is refused (403). */
+    private static JsonObject owned(JsonObject item, JsonObject user) {
+        if (item.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
-        return post;
+        return item;
     }
 
     /** The style ids of the styles[...] fields, which name a style by its key (PostStyleFieldMapFactory). */
@@ -171,11 +172,8 @@ final class ChangeRoutes {
      *  RestApi.pinPost's path names a user, and the board's id where it names a post. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject board = store.found("boards", call.paramLong("board_id"));
-        if (board.get("user_id").getAsLong() != user.get("id").getAsLong()) {
-            throw new Router.Refused(403, "This action is unauthorized.");
-        }
-        JsonObject post = post(call.paramLong("post_id"));
+        JsonObject board = owned(store.found("boards", call.paramLong("board_id")), user);
+        JsonObject post = store.found("posts", call.paramLong("post_id"));
         JsonArray postIds = board.getAsJsonArray("post_ids");
         if (!postIds.contains(post.get("id"))) {
             postIds.add(post.get("id"));
@@ -183,10 +181,6 @@ final class ChangeRoutes {
         board.addProperty("updated_at", now());
         return Json.data(Json.object("id", board.get("id"), "created_at", now(), "updated_at", now(),
                 "user", store.publicUser(user)));
-    }
-
-    private JsonObject post(long id) {
-        return store.found("posts", id);
     }
 
     /** A board's posts, the last pinned first, the page (from 1) that the app's page names. */
