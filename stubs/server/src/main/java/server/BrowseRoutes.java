@@ -164,10 +164,10 @@ final class BrowseRoutes {
 
     /** ArtistV2NetworkModel: the artist with its user's name, picture and latest posts, its base (name beside location) and its studio. */
     private JsonObject artistV2(JsonObject artist) {
-        JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+        JsonObject user = store.find("users", id(artist, "user_id"));
         JsonArray portfolio = portfolio(id(user));
         JsonElement base = artist.get("base_of_operations");
-        JsonObject shop = artist.has("shop_id") && !artist.get("shop_id").isJsonNull() ? find("shops", string(artist.get("shop_id"))) : null;
+        JsonObject shop = store.find("shops", id(artist, "shop_id"));
         return Json.object("id", id(artist), "user_id", id(user), "name", user.get("name"), "username", user.get("username"),
                 "image_url", user.get("image_url"), "biography", user.get("biography"), "portfolio_preview", page(portfolio, 0, 6),
                 "is_verified", user.get("is_verified"), "allow_bookings", artist.get("allow_bookings"), "allow_messages", artist.get("allow_messages"),
@@ -241,8 +241,8 @@ final class BrowseRoutes {
         JsonArray artists = new JsonArray();
         for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId)) {
             workplaces.add(workplace.deepCopy());
-            JsonObject artist = find("artists", string(workplace.get("artist_id"))).deepCopy();
-            artist.add("user", user(find("users", string(artist.get("user_id"))), viewer));
+            JsonObject artist = store.find("artists", id(workplace, "artist_id")).deepCopy();
+            artist.add("user", user(store.find("users", id(artist, "user_id")), viewer));
             if (!artists.contains(artist)) {
                 artists.add(artist);
             }
@@ -254,7 +254,7 @@ final class BrowseRoutes {
     private Reply shopAdmins(Call call) {
         JsonObject shop = find("shops", call.param("shop_id"));
         JsonArray admins = new JsonArray();
-        JsonObject manager = shop == null || !shop.has("manager_id") ? null : find("users", string(shop.get("manager_id")));
+        JsonObject manager = shop == null || !shop.has("manager_id") ? null : store.find("users", id(shop, "manager_id"));
         if (manager != null) {
             admins.add(Json.object("id", id(manager), "user_type", manager.get("user_type"), "username", manager.get("username"),
                     "image_url", manager.has("image_url") ? manager.get("image_url") : new JsonPrimitive(""), // required: empty without a picture
@@ -267,8 +267,8 @@ final class BrowseRoutes {
     /** WorkplaceV2NetworkModel: the stored workplace (WorkplaceNetworkModel's shape) with its artist and its shop. */
     JsonObject workplaceV2(JsonObject workplace, JsonObject viewer) {
         JsonObject answer = workplace.deepCopy();
-        answer.add("artist", artistV2(find("artists", string(workplace.get("artist_id")))));
-        JsonObject shop = find("shops", string(workplace.get("shop_id")));
+        answer.add("artist", artistV2(store.find("artists", id(workplace, "artist_id"))));
+        JsonObject shop = store.find("shops", id(workplace, "shop_id"));
         answer.add("shop", shop == null ? null : shop(shop, viewer));
         return answer;
     }
@@ -447,12 +447,12 @@ final class BrowseRoutes {
 
     /** PostV2NetworkModel (the Explore feed, a post opened, the searches). */
     JsonObject postV2(JsonObject post, JsonObject viewer) {
-        JsonObject uploader = find("users", String.valueOf(id(post, "user_id")));
+        JsonObject uploader = store.find("users", id(post, "user_id"));
         long id = id(post);
         // The artist and shop the post form tagged (the artist's id and the shop's, as SinglePostUpload sends them);
         // without a tagged artist, an artist's own post is theirs.
-        JsonObject tagged = post.has("artist_id") ? find("artists", string(post.get("artist_id"))) : null;
-        JsonObject shop = post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null;
+        JsonObject tagged = store.find("artists", id(post, "artist_id"));
+        JsonObject shop = store.find("shops", id(post, "shop_id"));
         JsonObject answer = Json.object("id", id, "created_at", post.get("created_at"),
                 "image", Json.object("url", imageUrl(post), "width", post.get("image_width"), "height", post.get("image_height")),
                 "post_category_id", post.has("post_category_id") ? post.get("post_category_id") : new JsonPrimitive(1),
@@ -462,7 +462,7 @@ final class BrowseRoutes {
                 "latest_comment", latestComment(id, viewer),
                 "uploader", user(uploader, viewer),
                 "is_liked_by_authed_user", viewer != null && like(id, id(viewer)) != null,
-                "artist", tagged != null ? user(find("users", String.valueOf(id(tagged, "user_id"))), viewer)
+                "artist", tagged != null ? user(store.find("users", id(tagged, "user_id")), viewer)
                         : "artist".equals(uploader.get("user_type").getAsString()) ? user(uploader, viewer) : null,
                 "shop", shop == null ? null : shop(shop, viewer),
                 "is_users", viewer != null && id(viewer) == id(uploader),
@@ -492,7 +492,7 @@ final class BrowseRoutes {
                         ? store.find("body_parts", post.get("body_part_id").getAsLong()) : null,
                 "is_liked_by_authed_user", v2.get("is_liked_by_authed_user"), "is_pinned_by_authed_user", v2.get("is_pinned_by_authed_user"),
                 "latest_comment", v2.get("latest_comment"), "artist", artist,
-                "shop", post.has("shop_id") ? find("shops", string(post.get("shop_id"))) : null,
+                "shop", store.find("shops", id(post, "shop_id")),
                 "classification", Json.object("styles", styleKeys(post)));
     }
 
@@ -500,7 +500,7 @@ final class BrowseRoutes {
     private JsonArray styleKeys(JsonObject post) {
         JsonArray keys = new JsonArray();
         for (JsonElement styleId : post.has("style_ids") ? post.getAsJsonArray("style_ids") : new JsonArray()) {
-            keys.add(find("styles", styleId.getAsString()).get("key"));
+            keys.add(store.find("styles", styleId.getAsLong()).get("key"));
         }
         return keys;
     }
@@ -604,7 +604,7 @@ final class BrowseRoutes {
         String q = call.required("q").trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (JsonObject artist : select("artists", artist -> {
-            JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+            JsonObject user = store.find("users", id(artist, "user_id"));
             return (string(user.get("username")) + " " + string(user.get("name"))).toLowerCase(Locale.ROOT).contains(q);
         })) {
             found.add(artistV2(artist));
@@ -620,7 +620,7 @@ final class BrowseRoutes {
         String q = call.required("q").replaceFirst("^#", "").toLowerCase(Locale.ROOT);
         List<String> tags = new ArrayList<>();
         for (String list : new String[] {"posts", "comments"}) {
-            for (JsonObject item : select(list, item -> list.equals("posts") || find("posts", string(item.get("post_id"))) != null)) { // a deleted post's comments no more
+            for (JsonObject item : select(list, item -> list.equals("posts") || store.find("posts", id(item, "post_id")) != null)) { // a deleted post's comments no more
                 Matcher tag = HASHTAG.matcher(string(item.get(list.equals("posts") ? "description" : "content")));
                 while (tag.find()) {
                     if (!tags.contains(tag.group(1).toLowerCase(Locale.ROOT))) {
@@ -640,11 +640,11 @@ final class BrowseRoutes {
 
     private String searchText(JsonObject post) {
         StringBuilder text = new StringBuilder(string(post.get("description")));
-        JsonObject uploader = find("users", String.valueOf(id(post, "user_id")));
+        JsonObject uploader = store.find("users", id(post, "user_id"));
         text.append(' ').append(string(uploader.get("name"))).append(' ').append(string(uploader.get("username")));
         if (post.has("style_ids")) {
             for (JsonElement styleId : post.getAsJsonArray("style_ids")) {
-                JsonObject style = find("styles", styleId.getAsString());
+                JsonObject style = store.find("styles", styleId.getAsLong());
                 text.append(' ').append(style == null ? "" : string(style.get("title")));
             }
         }
@@ -752,13 +752,13 @@ final class BrowseRoutes {
         JsonObject viewer = viewer(call);
         JsonArray likes = new JsonArray();
         for (JsonObject like : select("likes", item -> id(item, "post_id") == postId)) {
-            likes.add(Json.object("id", id(like), "user", user(find("users", String.valueOf(id(like, "user_id"))), viewer)));
+            likes.add(Json.object("id", id(like), "user", user(store.find("users", id(like, "user_id")), viewer)));
         }
         return Json.data(likes);
     }
 
     private JsonObject comment(JsonObject comment, JsonObject viewer) {
-        return Json.object("id", id(comment), "user", user(find("users", String.valueOf(id(comment, "user_id"))), viewer),
+        return Json.object("id", id(comment), "user", user(store.find("users", id(comment, "user_id")), viewer),
                 "content", comment.get("content"), "created_at", comment.get("created_at"));
     }
 
@@ -860,7 +860,7 @@ final class BrowseRoutes {
 
     /** PartnerCardNetworkModel: the artist's user, city, portfolio, distance from the location and whether the viewer follows them (saved). */
     private JsonObject partnerCard(JsonObject artist, double[] location, JsonObject viewer) {
-        JsonObject user = find("users", String.valueOf(id(artist, "user_id")));
+        JsonObject user = store.find("users", id(artist, "user_id"));
         JsonArray portfolio = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(user))) {
             portfolio.add(Json.object("id", id(post), "image_url", imageUrl(post),
@@ -1030,11 +1030,11 @@ final class BrowseRoutes {
     }
 
     private JsonObject review(JsonObject review, JsonObject viewer) {
-        JsonObject shop = find("shops", string(review.get("shop_id")));
+        JsonObject shop = store.find("shops", id(review, "shop_id"));
         return Json.object("id", id(review), "shop_id", id(review, "shop_id"), "business_user_id", shop.get("user_id"),
                 "rating", review.get("rating"),
                 "content", review.get("content"), "created_at", review.get("created_at"),
-                "reviewer", user(find("users", string(review.get("user_id"))), viewer), "replies", new JsonArray());
+                "reviewer", user(store.find("users", id(review, "user_id")), viewer), "replies", new JsonArray());
     }
 
     /**
@@ -1204,7 +1204,7 @@ final class BrowseRoutes {
         JsonArray previews = new JsonArray();
         JsonArray postIds = board.has("post_ids") ? board.getAsJsonArray("post_ids") : new JsonArray();
         for (int i = postIds.size() - 1; i >= 0 && previews.size() < 4; i--) {
-            JsonObject post = find("posts", postIds.get(i).getAsString());
+            JsonObject post = store.find("posts", postIds.get(i).getAsLong());
             if (post != null) {
                 previews.add(post(post, viewer));
             }
@@ -1247,11 +1247,11 @@ final class BrowseRoutes {
         JsonArray answer = new JsonArray();
         for (JsonObject notification : mine) {
             JsonArray data = new JsonArray();
-            JsonObject post = find("posts", string(notification.get("post_id")));
+            JsonObject post = store.find("posts", id(notification, "post_id"));
             if (post != null) {
                 data.add(preview(post));
             }
-            JsonObject from = find("users", string(notification.get("from_user_id")));
+            JsonObject from = store.find("users", id(notification, "from_user_id"));
             answer.add(Json.object("id", String.format("%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
                     "updated_at", notification.get("updated_at"), "type", notification.get("type"), "user", user(from, viewer), "data", data));
         }
@@ -1281,7 +1281,7 @@ final class BrowseRoutes {
     JsonObject draft(JsonObject draft) {
         JsonObject shown = draft.deepCopy();
         shown.remove("user_id");
-        shown.getAsJsonObject("references").getAsJsonArray("posts").asList().removeIf(post -> find("posts", string(post.getAsJsonObject().get("post_id"))) == null);
+        shown.getAsJsonObject("references").getAsJsonArray("posts").asList().removeIf(post -> store.find("posts", id(post.getAsJsonObject(), "post_id")) == null);
         return shown;
     }
 
