@@ -131,7 +131,7 @@ final class BookingRoutes {
     /** A user as UserV2PreviewNetworkModel reads it (a shop user's shop_id its shop's id), its place an artist's base, a shop user's shop's, else the user's own. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
-        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject artist = artistOf(user);
         JsonObject shop = artist == null ? null : shopOf(user, artist);
         JsonObject ownShop = artist == null ? shopOf(user, null) : null;
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
@@ -493,6 +493,11 @@ final class BookingRoutes {
                 "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
                 "distance", Json.object("value", km, "unit", "kilometers")));
+    }
+
+    /** The artist of a user, null for a user who is none. */
+    private JsonObject artistOf(JsonObject user) {
+        return user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
     }
 
     /** A shop's own shop, or the shop an artist (null for a shop) works at, if any. */
@@ -1033,7 +1038,7 @@ final class BookingRoutes {
     /** The business's card: its place (an artist's base and shop, as its suggestion card) and newest posts. */
     private JsonObject cardOf(JsonObject user) {
         JsonObject card = preview(id(user, "id"));
-        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject artist = artistOf(user);
         JsonObject shop = shopOf(user, artist);
         card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
         card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
@@ -1196,8 +1201,7 @@ final class BookingRoutes {
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         boolean shop = "shop".equals(text(business, "user_type"));
         // the studio, as the receipt (bookingAppointment) has it: the shop booked, or the artist's studio if they have one
-        JsonObject studio = shopOf(business, shop || business.get("artist_id") == null || business.get("artist_id").isJsonNull()
-                ? null : store.found("artists", id(business, "artist_id")));
+        JsonObject studio = shopOf(business, shop ? null : artistOf(business));
         return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
                 "start", text(appointment, "start"), "end", text(appointment, "end"),
                 "expires_at", text(appointment, "expires_at"), "timezone", text(appointment, "timezone"),
@@ -1317,8 +1321,7 @@ final class BookingRoutes {
         JsonObject deposit = depositOfEngagement(id(engagement, "id"), false);
         JsonObject quote = engagement.getAsJsonObject("quote");
         JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
-        JsonObject artist = business.get("artist_id") == null || business.get("artist_id").isJsonNull() ? null
-                : store.found("artists", id(business, "artist_id"));
+        JsonObject artist = artistOf(business);
         JsonObject shop = shopOf(business, artist);
         JsonObject base = artist == null ? null : artist.getAsJsonObject("base_of_operations");
         JsonObject location = shop != null
