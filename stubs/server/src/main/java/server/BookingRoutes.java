@@ -299,13 +299,10 @@ final class BookingRoutes {
 
     /** The quote's workplace as ShopPreviewNetworkModel reads it: its reviews' average and its own first posts. */
     private JsonObject shopPreview(JsonObject shop) {
-        double average = store.list("reviews").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(review -> id(review, "shop_id") == id(shop, "id")).mapToInt(review -> review.get("rating").getAsInt())
-                .average().orElse(0);
         return Json.object("id", id(shop, "id"), "user_id", id(shop, "user_id"), "name", text(shop, "name"),
                 "claimed", shop.get("claimed"), "username", text(shop, "username"), "verified", shop.get("verified"),
                 "allows_messages", shop.get("allow_messages"), "allows_bookings", shop.get("allow_bookings"),
-                "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
+                "reviews_average", browse.reviewsAverage(shop), "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
                 "portfolio_preview", firstPosts(id(shop, "user_id")),
                 "address", BrowseRoutes.address(shop));
     }

@@ -967,10 +967,13 @@ final class BrowseRoutes {
         return select("reviews", review -> id(review, "shop_id") == id(shop));
     }
 
+    /** The average of the shop's reviews' ratings, 0 without any. */
+    double reviewsAverage(JsonObject shop) {
+        return reviewsOf(shop).stream().mapToInt(review -> review.get("rating").getAsInt()).average().orElse(0);
+    }
+
     /** ShopV2NetworkModel: the shop with its address, contact, its artists' latest posts and its reviews counted. */
     JsonObject shop(JsonObject shop, JsonObject viewer) {
-        List<JsonObject> reviews = reviewsOf(shop);
-        double average = reviews.stream().mapToInt(review -> review.get("rating").getAsInt()).average().orElse(0);
         JsonArray portfolio = new JsonArray();
         for (JsonObject post : newestPosts(post -> id(post, "user_id") == id(shop, "user_id") || select("artists",
                 artist -> id(artist, "shop_id") == id(shop) && id(artist, "user_id") == id(post, "user_id")).size() > 0)) {
@@ -979,14 +982,14 @@ final class BrowseRoutes {
         return Json.object("id", id(shop), "user_id", id(shop, "user_id"), "name", shop.get("name"), "username", shop.get("username"),
                 "claimed", Json.object("set", shop.get("claimed")), "verified", Json.object("set", shop.get("verified")),
                 "allow_messages", shop.get("allow_messages"), "allow_bookings", shop.get("allow_bookings"),
-                "verification_level", shop.get("verification_level"), "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
+                "verification_level", shop.get("verification_level"), "reviews_average", reviewsAverage(shop), "expensiveness", shop.get("expensiveness"), "image_url", shop.get("image_url"),
                 "portfolio_preview", page(portfolio, 0, 6),
                 "location", Json.object("latitude", shop.get("latitude"), "longitude", shop.get("longitude"), "name", shop.get("city"),
                         "key_city", keyCity(shop)),
                 "hero_image_offset_top", shop.get("hero_image_offset_top"), "hero_image_url", shop.get("hero_image_url"),
                 "description", shop.get("description"), "timezone", shop.get("timezone"), "opening_hours", shop.get("opening_hours"),
                 "address", address(shop),
-                "counts", Json.object("reviews", reviews.size()),
+                "counts", Json.object("reviews", reviewsOf(shop).size()),
                 "contact", Json.object("email", shop.get("email"), "website", shop.get("website"), "phone", shop.get("phone")));
     }
 
