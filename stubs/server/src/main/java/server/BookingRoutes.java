@@ -1299,8 +1299,7 @@ final class BookingRoutes {
     }
 
     private Reply appointmentReceipt(Call call) {
-        JsonObject appointment = store.found("appointments", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(appointment, "engagement_id"));
+        JsonObject appointment = engagementItemFor(call, "appointments");
         return Json.data(receiptOf(appointment));
     }
 
@@ -1523,15 +1522,20 @@ final class BookingRoutes {
         return Json.data(list);
     }
 
+    /** The item of the list (a payment request, an appointment) that the path's id names, of an engagement the signed-in user takes part in. */
+    private JsonObject engagementItemFor(Call call, String list) {
+        JsonObject item = store.found(list, call.paramLong("id"));
+        engagementFor(store.authorized(call), id(item, "engagement_id"));
+        return item;
+    }
+
     private Reply deposit(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         return Json.data(depositOf(deposit));
     }
 
     private Reply paymentRequest(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         return Json.data(paymentOf(deposit));
     }
 
@@ -1549,8 +1553,7 @@ final class BookingRoutes {
      * with a message (the sheet shows the answer's error).
      */
     private Reply applyDiscount(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         JsonObject code = store.findBy("discount_codes", "code", call.required("discount_code").trim());
         if (code == null) {
             throw new Router.Refused(422, "This discount code is not valid.");
@@ -1568,8 +1571,7 @@ final class BookingRoutes {
 
     /** A discount taken off a payment request again, by its charge's id. */
     private Reply removeDiscount(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         String chargeId = call.param("charge_id");
         JsonArray applied = discountsOf(deposit);
         for (int i = 0; i < applied.size(); i++) {
@@ -1583,8 +1585,7 @@ final class BookingRoutes {
 
     /** Paying goes through Stripe's service, which is not rebuilt: refused, and the deposit stays pending. */
     private Reply refusePayment(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         throw new Router.Refused(503, "Payments are not available.");
     }
 
