@@ -131,7 +131,7 @@ final class BookingRoutes {
     /** A user as UserV2PreviewNetworkModel reads it (a shop user's shop_id its shop's id), its place an artist's base, a shop user's shop's, else the user's own. */
     private JsonObject preview(long userId) {
         JsonObject user = store.found("users", userId);
-        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject artist = artistOf(user);
         JsonObject shop = artist == null ? null : shopOf(user, artist);
         JsonObject ownShop = artist == null ? shopOf(user, null) : null;
         return Json.object("id", userId, "username", text(user, "username"), "user_type", text(user, "user_type"),
@@ -140,8 +140,7 @@ final class BookingRoutes {
                 "allow_bookings", user.get("allow_bookings"),
                 "location", artist != null ? artist.get("base_of_operations") : ownShop != null ? browse.shop(ownShop, null).get("location")
                         : user.get("preferred_location"),
-                "current_shop", shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
-                        "address", address(shop)));
+                "current_shop", BrowseRoutes.currentShop(shop));
     }
 
     // Booking requests and engagements
@@ -300,22 +299,12 @@ final class BookingRoutes {
 
     /** The quote's workplace as ShopPreviewNetworkModel reads it: its reviews' average and its own first posts. */
     private JsonObject shopPreview(JsonObject shop) {
-        double average = store.list("reviews").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(review -> id(review, "shop_id") == id(shop, "id")).mapToInt(review -> review.get("rating").getAsInt())
-                .average().orElse(0);
         return Json.object("id", id(shop, "id"), "user_id", id(shop, "user_id"), "name", text(shop, "name"),
                 "claimed", shop.get("claimed"), "username", text(shop, "username"), "verified", shop.get("verified"),
                 "allows_messages", shop.get("allow_messages"), "allows_bookings", shop.get("allow_bookings"),
-                "reviews_average", average, "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
+                "reviews_average", browse.reviewsAverage(shop), "expensiveness", shop.get("expensiveness"), "image_url", text(shop, "image_url"),
                 "portfolio_preview", firstPosts(id(shop, "user_id")),
-                "address", address(shop));
-    }
-
-    /** A shop's address as AddressNetworkModel reads it. */
-    private static JsonObject address(JsonObject shop) {
-        return Json.object("address1", text(shop, "address_1"), "address2", text(shop, "address_2"),
-                "city", text(shop, "city"), "state", text(shop, "state"), "country", text(shop, "country"),
-                "zip_code", text(shop, "zip_code"));
+                "address", BrowseRoutes.address(shop));
     }
 
     /** A user's first three posts of the data, as previews. */
@@ -496,12 +485,16 @@ final class BookingRoutes {
                 "review_average", isShop ? profile.get("reviews_average") : 0.0,
                 "review_count", isShop ? profile.getAsJsonObject("counts").get("reviews") : 0,
                 "expensiveness", isShop ? shop.get("expensiveness") : null,
-                "current_shop", isShop || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url"),
-                        "address", address(shop)),
+                "current_shop", isShop ? null : BrowseRoutes.currentShop(shop),
                 "minimum_rate", isShop ? BrowseRoutes.minimumRate(shop) : null, "username", text(user, "username"),
                 "name", text(user, "name"), "opening_hours", hours == null || hours.isJsonNull() ? new JsonObject() : hours, "location", base);
         return Json.data(Json.object("type", text(user, "user_type"), "bookable", card, "portfolio", portfolio,
                 "distance", Json.object("value", km, "unit", "kilometers")));
+    }
+
+    /** The artist of a user, null for a user who is none. */
+    private JsonObject artistOf(JsonObject user) {
+        return user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
     }
 
     /** A shop's own shop, or the shop an artist (null for a shop) works at, if any. */
@@ -659,7 +652,7 @@ final class BookingRoutes {
         JsonArray answer = new JsonArray();
         for (JsonObject city : cities) {
             city.addProperty("you_are_here", answer.isEmpty() && distance.applyAsDouble(city) <= BrowseRoutes.CITY_RADIUS_KM
-                    && !artistsNear(Json.object("location", city.get("location")), store.userOf(call.header("Authorization"))).isEmpty());
+                    && !artistsNear(Json.object("location", city.get("location")), browse.viewer(call)).isEmpty());
             answer.add(city);
         }
         return Json.data(answer);
@@ -1042,7 +1035,7 @@ final class BookingRoutes {
     /** The business's card: its place (an artist's base and shop, as its suggestion card) and newest posts. */
     private JsonObject cardOf(JsonObject user) {
         JsonObject card = preview(id(user, "id"));
-        JsonObject artist = user.get("artist_id") == null || user.get("artist_id").isJsonNull() ? null : store.found("artists", id(user, "artist_id"));
+        JsonObject artist = artistOf(user);
         JsonObject shop = shopOf(user, artist);
         card.add("location", artist != null ? artist.get("base_of_operations") : shop == null ? null : browse.shop(shop, null).get("location"));
         card.add("current_shop", artist == null || shop == null ? null : Json.object("name", text(shop, "name"), "image_url", text(shop, "image_url")));
@@ -1205,8 +1198,7 @@ final class BookingRoutes {
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         boolean shop = "shop".equals(text(business, "user_type"));
         // the studio, as the receipt (bookingAppointment) has it: the shop booked, or the artist's studio if they have one
-        JsonObject studio = shopOf(business, shop || business.get("artist_id") == null || business.get("artist_id").isJsonNull()
-                ? null : store.found("artists", id(business, "artist_id")));
+        JsonObject studio = shopOf(business, shop ? null : artistOf(business));
         return Json.object("id", id(appointment, "id"), "status", text(appointment, "status"), "type", "booking",
                 "start", text(appointment, "start"), "end", text(appointment, "end"),
                 "expires_at", text(appointment, "expires_at"), "timezone", text(appointment, "timezone"),
@@ -1307,8 +1299,7 @@ final class BookingRoutes {
     }
 
     private Reply appointmentReceipt(Call call) {
-        JsonObject appointment = store.found("appointments", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(appointment, "engagement_id"));
+        JsonObject appointment = engagementItemFor(call, "appointments");
         return Json.data(receiptOf(appointment));
     }
 
@@ -1326,8 +1317,7 @@ final class BookingRoutes {
         JsonObject deposit = depositOfEngagement(id(engagement, "id"), false);
         JsonObject quote = engagement.getAsJsonObject("quote");
         JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
-        JsonObject artist = business.get("artist_id") == null || business.get("artist_id").isJsonNull() ? null
-                : store.found("artists", id(business, "artist_id"));
+        JsonObject artist = artistOf(business);
         JsonObject shop = shopOf(business, artist);
         JsonObject base = artist == null ? null : artist.getAsJsonObject("base_of_operations");
         JsonObject location = shop != null
@@ -1532,15 +1522,20 @@ final class BookingRoutes {
         return Json.data(list);
     }
 
+    /** The item of the list (a payment request, an appointment) that the path's id names, of an engagement the signed-in user takes part in. */
+    private JsonObject engagementItemFor(Call call, String list) {
+        JsonObject item = store.found(list, call.paramLong("id"));
+        engagementFor(store.authorized(call), id(item, "engagement_id"));
+        return item;
+    }
+
     private Reply deposit(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         return Json.data(depositOf(deposit));
     }
 
     private Reply paymentRequest(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         return Json.data(paymentOf(deposit));
     }
 
@@ -1558,8 +1553,7 @@ final class BookingRoutes {
      * with a message (the sheet shows the answer's error).
      */
     private Reply applyDiscount(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         JsonObject code = store.findBy("discount_codes", "code", call.required("discount_code").trim());
         if (code == null) {
             throw new Router.Refused(422, "This discount code is not valid.");
@@ -1577,8 +1571,7 @@ final class BookingRoutes {
 
     /** A discount taken off a payment request again, by its charge's id. */
     private Reply removeDiscount(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         String chargeId = call.param("charge_id");
         JsonArray applied = discountsOf(deposit);
         for (int i = 0; i < applied.size(); i++) {
@@ -1592,8 +1585,7 @@ final class BookingRoutes {
 
     /** Paying goes through Stripe's service, which is not rebuilt: refused, and the deposit stays pending. */
     private Reply refusePayment(Call call) {
-        JsonObject deposit = store.found("payment_requests", call.paramLong("id"));
-        engagementFor(store.authorized(call), id(deposit, "engagement_id"));
+        JsonObject deposit = engagementItemFor(call, "payment_requests");
         throw new Router.Refused(503, "Payments are not available.");
     }
 

@@ -102,7 +102,7 @@ final class ChangeRoutes {
 
     /** The user's own posts (the profile's collection), newest first, those after last_post_id, at most limit. */
     private Reply profileFeed(Call call) {
-        JsonObject authed = store.userOf(call.header("Authorization"));
+        JsonObject authed = browse.viewer(call);
         long userId = call.paramLong("user_id");
         JsonArray posts = new JsonArray();
         for (JsonObject post : browse.newestPostsAfter(post -> post.get("user_id").getAsLong() == userId, call, 20)) {
@@ -140,11 +140,12 @@ final class ChangeRoutes {
         return Json.empty();
     }
 
-    private static JsonObject owned(JsonObject post, JsonObject user) {
-        if (post.get("user_id").getAsLong() != user.get("id").getAsLong()) {
+    /** The item (a post, a board) of the user; another's is refused (403). */
+    private static JsonObject owned(JsonObject item, JsonObject user) {
+        if (item.get("user_id").getAsLong() != user.get("id").getAsLong()) {
             throw new Router.Refused(403, "This action is unauthorized.");
         }
-        return post;
+        return item;
     }
 
     /** The style ids of the styles[...] fields, which name a style by its key (PostStyleFieldMapFactory). */
@@ -171,11 +172,8 @@ final class ChangeRoutes {
      *  RestApi.pinPost's path names a user, and the board's id where it names a post. */
     private Reply pin(Call call) {
         JsonObject user = store.authorized(call);
-        JsonObject board = store.found("boards", call.paramLong("board_id"));
-        if (board.get("user_id").getAsLong() != user.get("id").getAsLong()) {
-            throw new Router.Refused(403, "This action is unauthorized.");
-        }
-        JsonObject post = post(call.paramLong("post_id"));
+        JsonObject board = owned(store.found("boards", call.paramLong("board_id")), user);
+        JsonObject post = store.found("posts", call.paramLong("post_id"));
         JsonArray postIds = board.getAsJsonArray("post_ids");
         if (!postIds.contains(post.get("id"))) {
             postIds.add(post.get("id"));
@@ -185,13 +183,9 @@ final class ChangeRoutes {
                 "user", store.publicUser(user)));
     }
 
-    private JsonObject post(long id) {
-        return store.found("posts", id);
-    }
-
     /** A board's posts, the last pinned first, the page (from 1) that the app's page names. */
     private Reply boardPosts(Call call) {
-        JsonObject authed = store.userOf(call.header("Authorization"));
+        JsonObject authed = browse.viewer(call);
         JsonArray posts = new JsonArray();
         JsonArray postIds = store.found("boards", call.paramLong("id")).getAsJsonArray("post_ids");
         for (int i = postIds.size() - 1; i >= 0; i--) {
@@ -200,7 +194,7 @@ final class ChangeRoutes {
                 posts.add(browse.post(post, authed));
             }
         }
-        return Json.data(BrowseRoutes.page(posts, (number(call.field("page"), 1) - 1) * BrowseRoutes.PAGE_SIZE, BrowseRoutes.PAGE_SIZE));
+        return Json.data(BrowseRoutes.page(posts, call, BrowseRoutes.PAGE_SIZE));
     }
 
     /** The artist of the user that the path names (by id). */
@@ -255,7 +249,7 @@ final class ChangeRoutes {
     /** The workplaces of the user's artist (WorkplaceV2NetworkModel list), a page of at most limit. */
     private Reply workplaces(Call call) {
         int limit = (int) number(call.field("limit"), BrowseRoutes.PAGE_SIZE);
-        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), (number(call.field("page"), 1) - 1) * limit, limit));
+        return Json.data(BrowseRoutes.page(workplacesOf(artistOf(call.param("id")), false), call, limit));
     }
 
     /** The artist's guest spots, its workplaces whose title is guest, a page; WorkplaceRepo hands the page on as shop_id. */
