@@ -338,7 +338,8 @@ CREATE TABLE discover_post (
 CREATE TABLE explore_feed (
     _id INTEGER PRIMARY KEY,
     item_id INTEGER,
-    type TEXT
+    type TEXT,
+    UNIQUE (type, item_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE follower (

@@ -113,6 +113,8 @@ public class ExploreTabTest {
     private volatile boolean promoted;
     /** Whether the server has a post shared since the feed showed. */
     private volatile boolean shared;
+    /** Whether a post shared since the first page pushed its last post onto the second. */
+    private volatile boolean pushedOn;
     /** What the server's answer to the second page of the search "ink" waits for, if anything; and whether it fails then. */
     private volatile CountDownLatch inkPageTwoHeld;
     private volatile boolean inkPageTwoFails;
@@ -150,6 +152,8 @@ public class ExploreTabTest {
                     return data("[" + items(99, 99, "{\"type\":\"post\",\"data\":", "},") + items(1, 12, "{\"type\":\"post\",\"data\":", "}") + "]");
                 } else if (path.startsWith("/api/v1/explore/feed?page=1&")) {
                     return posts(1, 12, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/explore/feed?page=2&") && pushedOn) {
+                    return posts(12, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&") && !path.contains("&styles")) {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose&page=")) {
@@ -226,6 +230,23 @@ public class ExploreTabTest {
         }
         assertEquals(15, list.getAdapter().getItemCount());
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
+    }
+
+    /** A post shared while the feed pages pushes the first page's last post onto the second: it still shows once. */
+    @Test
+    public void aPostPushedOntoTheNextPageShowsOnce() {
+        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
+        pushedOn = true;
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() > 12;
+        });
+        int tiles = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            tiles += list.getAdapter().getItemId(i) == 12 ? 1 : 0;
+        }
+        assertEquals(1, tiles);
+        assertEquals(15, list.getAdapter().getItemCount());
     }
 
     /** A post shared since the feed showed is on it once the feed is pulled down. */
