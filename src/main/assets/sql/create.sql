@@ -663,7 +663,8 @@ CREATE TABLE post_search (
     _id INTEGER PRIMARY KEY,
     filter TEXT,
     post_id INTEGER,
-    search_term TEXT
+    search_term TEXT,
+    UNIQUE (search_term, post_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE post_suggest_artist (

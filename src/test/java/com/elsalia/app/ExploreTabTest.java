@@ -113,7 +113,7 @@ public class ExploreTabTest {
     private volatile boolean promoted;
     /** Whether the server has a post shared since the feed showed. */
     private volatile boolean shared;
-    /** Whether a post shared since the first page pushed its last post onto the second. */
+    /** Whether a post shared since the first page pushed its last post onto the second (of the feed and of "ink"). */
     private volatile boolean pushedOn;
     /** What the server's answer to the second page of the search "ink" waits for, if anything; and whether it fails then. */
     private volatile CountDownLatch inkPageTwoHeld;
@@ -171,7 +171,7 @@ public class ExploreTabTest {
                         }
                     }
                     return inkPageTwoFails ? new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}")
-                            : posts(42, 44, "", "");
+                            : posts(pushedOn ? 41 : 42, 44, "", "");
                 } else if (path.equals("/api/v1/news/7")) {
                     String next = article(8, "Colour, a primer");
                     String first = article(7, "Needles, a primer");
@@ -237,16 +237,33 @@ public class ExploreTabTest {
     public void aPostPushedOntoTheNextPageShowsOnce() {
         RecyclerView list = openExplore().findViewById(R.id.recycler_view);
         pushedOn = true;
+        assertNextPageShowsOnce(list, 12, 15);
+    }
+
+    /** So does a search's: its first page's last post, pushed onto the second, shows once. */
+    @Test
+    public void aSearchResultPushedOntoTheNextPageShowsOnce() {
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        pushedOn = true;
+        search(explore, "ink");
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        assertNextPageShowsOnce(list, 41, 14);
+    }
+
+    /** Scrolls the list to its next page and checks that the post of the id has one tile, among count in all. */
+    private static void assertNextPageShowsOnce(RecyclerView list, long id, int count) {
+        int shown = list.getAdapter().getItemCount();
         AppTestHelpers.waitFor(() -> {
             list.scrollBy(0, 100_000);
-            return list.getAdapter().getItemCount() > 12;
+            return list.getAdapter().getItemCount() > shown;
         });
         int tiles = 0;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            tiles += list.getAdapter().getItemId(i) == 12 ? 1 : 0;
+            tiles += list.getAdapter().getItemId(i) == id ? 1 : 0;
         }
         assertEquals(1, tiles);
-        assertEquals(15, list.getAdapter().getItemCount());
+        assertEquals(count, list.getAdapter().getItemCount());
     }
 
     /** A post shared since the feed showed is on it once the feed is pulled down. */
