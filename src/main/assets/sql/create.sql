@@ -865,7 +865,8 @@ CREATE TABLE shop_search (
     longitude REAL,
     search_term TEXT,
     shop_id INTEGER,
-    width INTEGER
+    width INTEGER,
+    UNIQUE (search_term, latitude, longitude, width, height, shop_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE shop_slot (

@@ -1069,6 +1069,19 @@ public class ChangeJobsTest {
     @Test
     public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnce() throws Exception {
         signInWithStudios(20, 25);
+        assertScrolledStudioSearchListsEachOnce();
+    }
+
+    /** So does it once a studio new since the first page pushed that page's last studio onto the second. */
+    @Test
+    public void aStudioPushedOntoTheStudioSearchsNextPageIsListedOnce() throws Exception {
+        studiosPushedOn = 1;
+        signInWithStudios(20, 25);
+        assertScrolledStudioSearchListsEachOnce();
+    }
+
+    /** Searches "Studio" on signInWithStudios(20, 25)'s server, scrolls to its end and checks that the 25 studios are listed once each. */
+    private void assertScrolledStudioSearchListsEachOnce() throws Exception {
         FragmentActivity workplaces = studiosSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         // scrolled to the end as a user does, a little back first: an end reached while the search loads asks no next page
@@ -1179,6 +1192,8 @@ public class ChangeJobsTest {
 
     /** The studio searches that signInWithStudios's server was asked. */
     private final List<String> studioSearches = new CopyOnWriteArrayList<>();
+    /** How many studios new since the search's first page pushed onto its later pages (listed there again). */
+    private volatile int studiosPushedOn;
 
     /**
      * Signed in on a server whose studio search finds Studio 1 to Studio {@code total}, {@code perPage} a page, for a term
@@ -1198,7 +1213,7 @@ public class ChangeJobsTest {
                 }
                 int page = path.contains("page=") ? Integer.parseInt(path.replaceFirst(".*page=(\\d+).*", "$1")) : 1;
                 List<String> shops = new ArrayList<>();
-                for (int id = (page - 1) * perPage + 1; id <= Math.min(total, page * perPage); id++) {
+                for (int id = (page - 1) * perPage + 1 - (page > 1 ? studiosPushedOn : 0); id <= Math.min(total, page * perPage); id++) {
                     shops.add("{\"id\":" + id + ",\"user_id\":" + (100 + id) + ",\"name\":\"Studio " + id + "\",\"username\":\"studio" + id
                             + "\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"allow_messages\":true,\"allow_bookings\":false,"
                             + "\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
