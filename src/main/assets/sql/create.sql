@@ -338,7 +338,8 @@ CREATE TABLE discover_post (
 CREATE TABLE explore_feed (
     _id INTEGER PRIMARY KEY,
     item_id INTEGER,
-    type TEXT
+    type TEXT,
+    UNIQUE (type, item_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE follower (
@@ -662,7 +663,8 @@ CREATE TABLE post_search (
     _id INTEGER PRIMARY KEY,
     filter TEXT,
     post_id INTEGER,
-    search_term TEXT
+    search_term TEXT,
+    UNIQUE (search_term, post_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE post_suggest_artist (
@@ -863,7 +865,8 @@ CREATE TABLE shop_search (
     longitude REAL,
     search_term TEXT,
     shop_id INTEGER,
-    width INTEGER
+    width INTEGER,
+    UNIQUE (search_term, latitude, longitude, width, height, shop_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE shop_slot (
