@@ -588,17 +588,7 @@ public class ShopJobsTest {
     @Test
     public void aShopIsClaimedWithTheContactsGiven() throws Exception {
         openingHours = "{\"tuesday\":{\"open\":\"11:00\",\"closed\":\"19:00\"}}";
-        Intent intent = new Intent(app, ClaimShopActivity.class)
-                .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false));
-        ClaimShopActivity claim = open(ClaimShopActivity.class, intent);
-        click(claim.findViewById(R.id.get_started_button));
-        ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
-        waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null
-                && claim.findViewById(R.id.add_button_shop_claim_item).isShown());
-        click(claim.findViewById(R.id.add_button_shop_claim_item));
-        // the form shows the shop's contacts once the shop is loaded
-        waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
-                && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
+        ClaimShopActivity claim = contactsStep();
         ((EditText) claim.findViewById(R.id.input_email)).setText("hello@harbour.example");
         ((EditText) claim.findViewById(R.id.input_phone_number)).setText("+49 30 1234");
         click(((ViewGroup) claim.findViewById(R.id.opening_hour_edit_view)).getChildAt(0));
@@ -623,6 +613,19 @@ public class ShopJobsTest {
     @Test
     public void aShopClaimedAlreadyIsToldSoAndTheContactsStay() {
         refuseClaims = true;
+        ClaimShopActivity claim = contactsStep();
+        click(claim.findViewById(R.id.continue_button));
+        Dialog told = await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        });
+        assertEquals("Shop is already claimed", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(claim.findViewById(R.id.continue_button).isShown());
+        assertEquals(1, changes.size());
+    }
+
+    /** The claim flow's contacts step for the shop the search finds, shown once the shop is loaded. */
+    private ClaimShopActivity contactsStep() {
         ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
                 .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
         click(claim.findViewById(R.id.get_started_button));
@@ -632,14 +635,7 @@ public class ShopJobsTest {
         click(claim.findViewById(R.id.add_button_shop_claim_item));
         waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
                 && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
-        click(claim.findViewById(R.id.continue_button));
-        Dialog told = await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog : null;
-        });
-        assertEquals("Shop is already claimed", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
-        assertTrue(claim.findViewById(R.id.continue_button).isShown());
-        assertEquals(1, changes.size());
+        return claim;
     }
 
     /**
