@@ -677,12 +677,7 @@ public class ShopJobsTest {
         RuntimeEnvironment.setFontScale(1.3f);
         ClaimShopActivity claim = newShopStep();
         click(claim.findViewById(R.id.continueButton));
-
-        View next = claim.findViewById(R.id.continueButton);
-        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(next.getHeight() + " " + shown, next.getHeight() >= next.getMinimumHeight()
-                && next.getGlobalVisibleRect(shown) && shown.height() == next.getHeight());
+        AppTestHelpers.assertScrollsIntoViewWhole(claim.findViewById(R.id.continueButton));
     }
 
     /** The claim flow's new-shop step, opened from the search's create-a-shop link. */
