@@ -378,6 +378,11 @@ public final class AppTestHelpers {
         }
     }
 
+    /** The text of the view with that id on the navigation screen. */
+    public static String text(NavigationActivity navigation, int id) {
+        return ((TextView) navigation.findViewById(id)).getText().toString();
+    }
+
     /** The texts on an activity's screen, after drawing a frame (which moves a pager's scroll to the selected page). */
     public static List<String> texts(android.app.Activity activity) {
         return texts(activity.getWindow());

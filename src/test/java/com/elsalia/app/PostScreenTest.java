@@ -10,6 +10,7 @@ import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.text;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -232,10 +233,6 @@ public class PostScreenTest {
     }
 
     private static final String LONG = "Wolfeschlegelsteinhausenbergerdorff Longname Wolfeschlegelsteinhausenbergerdorff";
-
-    private static String text(NavigationActivity navigation, int id) {
-        return ((TextView) navigation.findViewById(id)).getText().toString();
-    }
 
     /** A video post plays there: its player shows in place of the image and asks the server for the post's stream. */
     @Test

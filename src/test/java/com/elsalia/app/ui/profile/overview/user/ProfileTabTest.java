@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.text;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -114,10 +115,6 @@ public class ProfileTabTest {
         NavigationActivity navigation = openTab(R.id.profile);
         waitFor(() -> navigation.findViewById(R.id.referral_container) != null); // the tab's profile screen
         return navigation;
-    }
-
-    private static String text(NavigationActivity navigation, int id) {
-        return String.valueOf(((TextView) navigation.findViewById(id)).getText());
     }
 
     private static UserCache users() {
