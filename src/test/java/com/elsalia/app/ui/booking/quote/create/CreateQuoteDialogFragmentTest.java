@@ -81,7 +81,8 @@ public class CreateQuoteDialogFragmentTest {
         waitFor(send::isEnabled);
 
         click(send);
-        waitFor(() -> !sent.isEmpty());
+        // once the server has the quote, the sheet closes
+        waitFor(() -> !sent.isEmpty() && sheet.getDialog() == null);
         String body = sent.get(0);
         // The availability in the form the app reads back (AvailabilityNetworkResponseMapper), as the price in minor units.
         assertTrue(body, body.contains("availability=availability-next-week") && body.contains("price_estimate_min=8000")
