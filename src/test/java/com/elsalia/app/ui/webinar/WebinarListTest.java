@@ -123,6 +123,7 @@ public class WebinarListTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("the countdown is gone before the class starts", card.findViewById(R.id.countdown).isShown());
+        assertEquals("01", ((TextView) card.findViewById(R.id.hours)).getText().toString()); // 1 h 59 min to go
         assertFalse(card.findViewById(R.id.play).isShown());
     }
 
