@@ -536,7 +536,7 @@ public class ShopJobsTest {
         assertTrue(sent, sent.contains("rating=4") && sent.contains("Calm%20and%20clean"));
         // once the server has saved it, the screen closes and the shop lists it
         waitFor(review::isFinishing);
-        waitFor(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Calm and clean") != null);
+        waitFor(await(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Calm and clean"))::isShown);
     }
 
     @Test
