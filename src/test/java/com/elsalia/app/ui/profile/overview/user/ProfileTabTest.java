@@ -217,7 +217,7 @@ public class ProfileTabTest {
         boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
                 + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
         AppTestHelpers.touch(tryAgain);
-        waitFor(() -> AppTestHelpers.find(page, "Moths") != null);
+        waitFor(await(() -> AppTestHelpers.find(page, "Moths"))::isShown);
         assertFalse(page.findViewById(R.id.error_view).isShown());
     }
 
