@@ -281,7 +281,7 @@ public class FollowJobsTest {
         assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_errors_failedToLoadContent)));
         long before = boardsAsked();
         AppTestHelpers.touch(tryAgain);
-        waitFor(() -> find(profile.getWindow().getDecorView(), "Koi ideas") != null);
+        waitFor(await(() -> find(profile.getWindow().getDecorView(), "Koi ideas"))::isShown);
         assertFalse(tryAgain.isShown());
         assertEquals(before + 1, boardsAsked());
     }
