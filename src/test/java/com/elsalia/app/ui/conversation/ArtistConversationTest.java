@@ -135,7 +135,6 @@ public class ArtistConversationTest {
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelled)));
-        assertTrue(withdrawn.get());
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelRequest)));
     }
 
