@@ -114,7 +114,8 @@ public class ArtistConversationTest {
                     withdrawn.set(true);
                     return data("{}");
                 } else if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + deposit + "," + APPOINTMENT + "]");
+                    String appointment = cancelled.get() ? APPOINTMENT.replace("\"accepted\"", "\"canceled\"") : APPOINTMENT;
+                    return data("[" + deposit + "," + appointment + "]");
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(DEPOSIT, deposit)) : new MockResponse().setResponseCode(404);
             }
@@ -129,7 +130,8 @@ public class ArtistConversationTest {
 
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(cancelled::get);
+        // The cancelled appointment's card reads Appointment cancelled (its next poll, as the stand-in lists it).
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_appoinment_appointmentCancelled)));
 
         // The deposit withdrawn from its card reads Cancelled in the open conversation (its next poll).
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
