@@ -1,6 +1,7 @@
 package server;
 
 import java.time.ZoneId;
+import java.util.Locale;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -80,7 +81,7 @@ final class AccountRoutes {
     }
 
     private String freeUsername(String email) {
-        String base = email.replaceFirst("@.*", "").replaceAll("[^A-Za-z0-9_]", "").toLowerCase();
+        String base = email.replaceFirst("@.*", "").replaceAll("[^A-Za-z0-9_]", "").toLowerCase(Locale.ROOT);
         String username = base.isEmpty() ? "user" : base;
         for (int i = 2; store.findBy("users", "username", username) != null; i++) {
             username = base + i;
@@ -217,13 +218,13 @@ final class AccountRoutes {
 
     /** Cities whose name or match words start with the query, a page (from 1) of the limit at a time. */
     private Reply searchCities(Call call) {
-        String query = call.required("q").trim().toLowerCase();
+        String query = call.required("q").trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (JsonElement item : store.list("cities")) {
             JsonObject city = item.getAsJsonObject();
-            boolean matches = city.get("name").getAsString().toLowerCase().startsWith(query);
+            boolean matches = city.get("name").getAsString().toLowerCase(Locale.ROOT).startsWith(query);
             for (JsonElement word : city.has("match") ? city.getAsJsonArray("match") : new JsonArray()) {
-                matches |= word.getAsString().toLowerCase().startsWith(query);
+                matches |= word.getAsString().toLowerCase(Locale.ROOT).startsWith(query);
             }
             if (matches) {
                 found.add(city);

@@ -1255,7 +1255,7 @@ final class BrowseRoutes {
                 data.add(preview(post));
             }
             JsonObject from = store.find("users", id(notification, "from_user_id"));
-            answer.add(Json.object("id", String.format("%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
+            answer.add(Json.object("id", String.format(Locale.ROOT, "%010d", id(notification)), "title", displayName(from) + string(notification.get("title")),
                     "updated_at", notification.get("updated_at"), "type", notification.get("type"), "user", user(from, viewer), "data", data));
         }
         return Json.data(page(answer, call, PAGE_SIZE * 2));

@@ -3,6 +3,7 @@ package server;
 import static server.Json.now;
 import static server.Json.number;
 
+import java.util.Locale;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
@@ -319,13 +320,13 @@ final class ChangeRoutes {
 
     /** The shops whose name holds the query (the claim flow's search), a page of 20. */
     private Reply searchShops(Call call) {
-        String query = call.field("q") == null ? "" : call.field("q").trim().toLowerCase();
+        String query = call.field("q") == null ? "" : call.field("q").trim().toLowerCase(Locale.ROOT);
         long page = number(call.field("page"), 1);
         JsonArray shops = new JsonArray();
         int skipped = 0;
         for (JsonElement item : store.list("shops")) {
             JsonObject shop = item.getAsJsonObject();
-            if (shop.get("name").getAsString().toLowerCase().contains(query) && skipped++ >= (page - 1) * 20 && shops.size() < 20) {
+            if (shop.get("name").getAsString().toLowerCase(Locale.ROOT).contains(query) && skipped++ >= (page - 1) * 20 && shops.size() < 20) {
                 shops.add(browse.shop(shop, null));
             }
         }
@@ -336,7 +337,7 @@ final class ChangeRoutes {
     private Reply createShop(Call call) {
         JsonObject user = store.authorized(call);
         // The name's letters (of any language, as the app's usernames take them) and digits, numbered while another has it.
-        String base = call.required("name").toLowerCase().replaceAll("[^\\p{L}0-9]", "");
+        String base = call.required("name").toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}0-9]", "");
         String username = base.isEmpty() ? "shop" : base;
         for (int i = 2; store.findBy("users", "username", username) != null; i++) {
             username = (base.isEmpty() ? "shop" : base) + i;
