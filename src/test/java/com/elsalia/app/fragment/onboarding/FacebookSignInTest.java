@@ -38,7 +38,9 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 
 import java.net.InetAddress;
+import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -142,7 +144,7 @@ public class FacebookSignInTest {
         waitFor(() -> !signUps.isEmpty());
         assertEquals("connection%5Bfacebook%5D=4711&email=nova%40ink.example&name=Nova%20Ink&locale="
                 + welcome.getResources().getConfiguration().getLocales().get(0).toLanguageTag()
-                + "&time_zone=" + TimeZone.getDefault().getID().replace("/", "%2F") + "&type=standard", signUps.get(0));
+                + "&time_zone=" + URLEncoder.encode(TimeZone.getDefault().getID(), StandardCharsets.UTF_8) + "&type=standard", signUps.get(0));
     }
 
     /** As the system starts an activity for a result: the caller is its calling activity. */
