@@ -117,7 +117,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
         adapter = WorkplacesAdapter(adapterListener)
 
 
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).apply {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
             adapter = this@PickQuoteWorkplaceDialogFragment.adapter
         }
 

@@ -1,8 +1,13 @@
 package com.elsalia.app.ui.booking.quote.create;
 
+import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.expand;
+import static com.elsalia.app.AppTestHelpers.find;
+import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +15,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
+import com.elsalia.app.ui.booking.quote.pickworkplace.PickQuoteWorkplaceDialogFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.conversation.ConversationScreenArg;
+import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,7 +47,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * An artist's quote for a booking request, from an artist without workplaces (at a local server): the sheet shows
  * its availabilities, both prices and the note to be filled in, and Send, enabled once an availability and both
- * prices are given, sends them, the availability as the app's quotes read it back.
+ * prices are given, sends them, the availability as the app's quotes read it back. An artist with workplaces picks
+ * the quote's studio.
  */
 @RunWith(AppTestRunner.class)
 public class CreateQuoteDialogFragmentTest {
@@ -56,13 +70,8 @@ public class CreateQuoteDialogFragmentTest {
                 return path.startsWith("/api/v1/users/1/workplaces") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        CreateQuoteDialogFragment sheet = CreateQuoteDialogFragment.Companion.newInstance(new CreateQuoteScreenArg(1L));
-        sheet.show(activity.getSupportFragmentManager(), null);
-        // read once it has its first state: before it, its layout shows the workplace rows
-        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.currency).isShown()
-                && ReflectionHelpers.getField(sheet, "state") != null);
+        CreateQuoteDialogFragment sheet = openedSheet();
+        FragmentActivity activity = sheet.requireActivity();
         View view = sheet.getView();
         View send = view.findViewById(R.id.send_button);
 
@@ -87,5 +96,60 @@ public class CreateQuoteDialogFragmentTest {
         // The availability in the form the app reads back (AvailabilityNetworkResponseMapper), as the price in minor units.
         assertTrue(body, body.contains("availability=availability-next-week") && body.contains("price_estimate_min=8000")
                 && body.contains("price_estimate_max=12000"));
+    }
+
+    /**
+     * An artist working at a studio, once a guest at another, picks the studio the quote is for: the sheet names the
+     * current one, its picker lists both with the current one checked and no Try again, and a touch on the other's row
+     * names that one on the sheet.
+     */
+    @Test
+    public void anArtistPicksTheQuotesStudioFromTheListedOnes() {
+        String guestSpot = "{\"id\":2,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
+                + "\"title\":\"guest\",\"primary\":false,\"shop\":{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\","
+                + "\"username\":\"harbourink\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"hero_image_offset_top\":0,"
+                + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
+                + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}}";
+        String studio = "{\"id\":1,\"artist_id\":1,\"shop_id\":1,\"start_date\":\"2023-03-01\",\"title\":\"artist\",\"primary\":true,"
+                + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
+                + "\"verified\":{\"set\":true},\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
+                + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/v1/users/4242/workplaces?") ? data("[" + guestSpot + "," + studio + "]")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        // the signed-in user is the artist (1) whose workplaces the sheet lists
+        StartTest.signIn(AppTestHelpers.app(), StartTest.user().toBuilder().type(User.Type.ARTIST)
+                .artist(Artist.builder().id(1L).userId(4242L).build()).build());
+        CreateQuoteDialogFragment sheet = openedSheet();
+        TextView chosen = sheet.getView().findViewById(R.id.workplace_name_input);
+        waitFor(() -> chosen.isShown() && chosen.getText().toString().equals("Nordic Needle"));
+
+        expand(sheet.requireDialog());
+        touch(chosen);
+        PickQuoteWorkplaceDialogFragment picker = await(() -> fragment(sheet.requireActivity().getSupportFragmentManager(), PickQuoteWorkplaceDialogFragment.class));
+        View current = await(() -> picker.getView() == null ? null : find(picker.getView(), "Nordic Needle"));
+        View other = find(picker.getView(), "Harbour Ink");
+        ImageView check = ((View) current.getParent()).findViewById(R.id.image_check);
+        assertTrue(check.isShown() && check.getDrawable() != null && check.getWidth() > 0);
+        assertFalse(((View) other.getParent()).findViewById(R.id.image_check).isShown());
+        assertFalse(picker.getView().findViewById(R.id.try_again_button).isShown());
+        touch((View) other.getParent());
+        waitFor(() -> chosen.getText().toString().equals("Harbour Ink") && picker.getDialog() == null);
+    }
+
+    /** The quote sheet for request 1 shown over its conversation, read once it has its first state. */
+    private CreateQuoteDialogFragment openedSheet() {
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        CreateQuoteDialogFragment sheet = CreateQuoteDialogFragment.Companion.newInstance(new CreateQuoteScreenArg(1L));
+        sheet.show(activity.getSupportFragmentManager(), null);
+        // read once it has its first state: before it, its layout shows the workplace rows
+        waitFor(() -> sheet.getView() != null && sheet.getView().findViewById(R.id.currency).isShown()
+                && ReflectionHelpers.getField(sheet, "state") != null);
+        return sheet;
     }
 }
