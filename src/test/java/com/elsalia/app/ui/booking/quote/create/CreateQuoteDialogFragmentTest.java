@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * An artist's quote for a booking request, from an artist without workplaces (at a local server): the sheet shows
+ * An artist's quote for a booking request, from an artist whose workplaces fail to load (at a local server): the sheet shows
  * its availabilities, both prices and the note to be filled in, and Send, enabled once an availability and both
  * prices are given, sends them, the availability as the app's quotes read it back. An artist with workplaces picks
  * the quote's studio.
@@ -57,7 +57,7 @@ public class CreateQuoteDialogFragmentTest {
     public final MockWebServer server = new MockWebServer();
 
     @Test
-    public void anArtistWithoutWorkplacesFillsInAndSendsAQuote() {
+    public void anArtistWhoseWorkplacesFailToLoadFillsInAndSendsAQuote() {
         List<String> sent = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
@@ -67,7 +67,7 @@ public class CreateQuoteDialogFragmentTest {
                     sent.add(request.getBody().readUtf8());
                     return new MockResponse().setResponseCode(204);
                 }
-                return path.startsWith("/api/v1/users/1/workplaces") ? data("[]") : new MockResponse().setResponseCode(404);
+                return new MockResponse().setResponseCode(404);
             }
         });
         CreateQuoteDialogFragment sheet = openedSheet();
