@@ -431,6 +431,30 @@ public class ChangeJobsTest {
         waitFor(() -> !placement.isShown());
     }
 
+    /**
+     * The image editor fits the picked picture (1080x1440 once the picker has scaled it) into its 3:4 crop frame, and Next
+     * hands the post form the picture (the picture had stayed at 1:1 in the frame's corner, and a frame-sized piece of it,
+     * 656x874, was posted).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImageEditorHandsThePostFormTheWholePicture() throws IOException {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        addToGallery(0xFF43A047);
+        CreatePostActivity createPost = postFormOfTheGallerysImage();
+        android.graphics.BitmapFactory.Options posted = new android.graphics.BitmapFactory.Options();
+        posted.inJustDecodeBounds = true;
+        try (FileInputStream in = new FileInputStream(formState(createPost).getImageUri().getPath())) {
+            android.graphics.BitmapFactory.decodeStream(in, null, posted);
+        }
+        assertTrue(posted.outWidth + "x" + posted.outHeight, posted.outWidth > 1000 && posted.outHeight > 1300);
+    }
+
     /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */
     private CreatePostActivity postFormOfTheGallerysImage() {
         CreatePostActivity createPost = createPostFromTheProfileTab();

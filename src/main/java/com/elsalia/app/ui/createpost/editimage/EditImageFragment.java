@@ -281,6 +281,8 @@ public class EditImageFragment extends BaseFragment<EditImagePresenter> {
 
     void setBitmap(Bitmap bitmap) {
         mGestureCropImageView.setImageBitmap(bitmap);
+        // uCrop 2.2.0 fits the image into the crop frame when the view is first laid out with it (gone until then)
+        mUCropView.setVisibility(View.VISIBLE);
     }
 
     void setUserInputEnabled(final boolean userInputEnabled) {
