@@ -13,8 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import com.elsalia.app.App;
 import com.elsalia.app.AppTestHelpers;
@@ -24,6 +27,7 @@ import com.elsalia.app.R;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -72,6 +76,7 @@ public class TattooPositioningActivityTest {
     public void checksUsageThenShowsTheTattooOverTheBodyPhoto() throws Exception {
         server.enqueue(usage(2, "You have 2 of 3 try-ons left today."));
         Bitmap tattoo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        tattoo.eraseColor(Color.MAGENTA);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         tattoo.compress(Bitmap.CompressFormat.PNG, 100, png);
         server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray())));
@@ -87,6 +92,13 @@ public class TattooPositioningActivityTest {
         List<String> texts = texts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("Position your tattoo"));
         assertFalse(texts.contains("Checking usage...") || texts.contains("Loading images..."));
+        // the tattoo drawn over the photo: its magenta at the screen's 0.8 opacity
+        View screen = activity.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        assertTrue(IntStream.of(pixels).anyMatch(p -> Color.red(p) > 200 && Color.green(p) < 60 && Color.blue(p) > 200));
     }
 
     @Test
