@@ -90,8 +90,9 @@ public class StartTest {
     @Test
     public void theStartCreatesTheNotificationChannels() {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        assertNotNull(notifications.getNotificationChannel("general"));
-        assertNotNull(notifications.getNotificationChannel("social"));
+        // each under its name, as the system's notification settings list it
+        assertEquals(app.getString(R.string.elsalia_pushNotifications_channelGeneral), String.valueOf(notifications.getNotificationChannel("general").getName()));
+        assertEquals(app.getString(R.string.elsalia_pushNotifications_channelSocial), String.valueOf(notifications.getNotificationChannel("social").getName()));
     }
 
     @Test
