@@ -22,7 +22,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -135,9 +137,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -356,6 +362,7 @@ public class ChangeJobsTest {
 
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
     @Test
+    @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacement() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
@@ -377,6 +384,23 @@ public class ChangeJobsTest {
         click(createPost.findViewById(R.id.share_button));
         waitFor(createPost::isFinishing);
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
+        SinglePostUpload queued = ((ShadowWorkKeepingJobScheduler) Shadow.extract(app.getSystemService(JobScheduler.class)))
+                .work.get(0).getIntent().getParcelableExtra("post_upload");
+        assertEquals("Red koi", queued.getDescription());
+        assertEquals(Long.valueOf(1), queued.getBodyPartId()); // Forearm
+    }
+
+    /** Robolectric's JobScheduler, keeping the work that each job is queued with (Robolectric's drops it): what an upload sends. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class ShadowWorkKeepingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        final List<JobWorkItem> work = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem item) {
+            work.add(item);
+            return super.enqueue(job, item);
+        }
     }
 
     /**
