@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,7 +148,7 @@ public class WebinarListTest {
         TextView title = await(() -> join.findViewById(R.id.title));
         waitFor(() -> join.getString(R.string.elsalia_webinar_joinError).equals(title.getText().toString()));
 
-        click(join.findViewById(R.id.try_again_button));
+        touch(join.findViewById(R.id.try_again_button)); // a tap where it shows
         waitFor(join::isFinishing);
         assertEquals(2, joins.get());
         assertEquals("https://classes.example/join/2", shadowOf(join).getNextStartedActivity().getDataString());
