@@ -339,6 +339,7 @@ public class SettingsFromProfileTest {
         click(settings.findViewById(R.id.feedback));
         Intent mail = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString()); // what mail apps answer
         assertEquals(app.getString(R.string.elsalia_settings_feedbackMailRecipients), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
