@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -408,10 +409,10 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
         ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
-        waitFor(() -> engagements.getChildCount() > 0);
+        waitFor(() -> find(engagements, "Bo Lindqvist") != null && find(engagements, "Bo Lindqvist").isShown());
 
         navigation.onBackPressed();
-        waitFor(() -> texts(navigation).contains("Rose sleeve"));
+        waitFor(() -> !engagements.isShown() && texts(navigation).contains("Rose sleeve"));
     }
 
     /** A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it. */
@@ -622,7 +623,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(tab.findViewById(R.id.empty_state).isShown());
 
         projectsRefused = false;
-        click(tab.findViewById(R.id.try_again_button));
+        touch(tab.findViewById(R.id.try_again_button)); // a tap where it shows
         waitFor(() -> texts(navigation).contains("Rose sleeve"));
         assertFalse(error.isShown());
     }
