@@ -501,7 +501,7 @@ public class ShopJobsTest {
         View error = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.error_view));
         waitFor(error::isShown);
         assertFalse(sheet(shop).findViewById(R.id.include_list_item_shop_info_no_reviews).isShown());
-        click(sheet(shop).findViewById(R.id.try_again_button));
+        AppTestHelpers.touch(sheet(shop).findViewById(R.id.try_again_button)); // a tap where it shows
         waitFor(() -> texts(sheet(shop)).contains("Clean studio, kind artists."));
         assertFalse(error.isShown());
     }
