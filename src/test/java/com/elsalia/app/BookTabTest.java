@@ -369,7 +369,7 @@ public class BookTabTest {
         waitFor(() -> navigation.findViewById(R.id.non_key_city) != null && navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
-        click(navigation.findViewById(R.id.available_location));
+        AppTestHelpers.touch(navigation.findViewById(R.id.available_location)); // a tap where it shows
         Dialog cities = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(cities.getWindow()).contains("Hamburg"));
         click(find(cities.getWindow().getDecorView(), "Hamburg"));
