@@ -188,7 +188,8 @@ public class ProfileTabTest {
 
         posts = data("[{\"id\":5,\"post_type\":\"image\",\"image_url\":\"https://img.example/5.jpg\",\"post_category_id\":1,"
                 + "\"image_width\":800,\"image_height\":1000,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}]");
-        click(collection.findViewById(R.id.try_again_button));
+        texts(navigation); // a frame: the page stands on the screen, for a tap where Try again shows
+        AppTestHelpers.touch(collection.findViewById(R.id.try_again_button));
         RecyclerView grid = collection.findViewById(R.id.recycler_view);
         waitFor(() -> grid.getChildCount() == 1);
         assertFalse(error.isShown());
