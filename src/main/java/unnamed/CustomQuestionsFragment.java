@@ -45,8 +45,8 @@ import io.reactivex.schedulers.Schedulers;
  * (CustomQuestionsPresenter) is in no file of the tree: the screen loads the business's chat form
  * (NodeRestApi.editChatForm, with no answers yet), asks its questions one step at a time as the
  * binding's views allow (the step's messages, a free answer or its choices, "n of m", back and next),
- * keeps the answers as CustomQuestionSelections (Finish later sends them as the form so far, then
- * closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
+ * keeps the answers as CustomQuestionSelections (in its saved state with the question shown, over a
+ * turn; Finish later sends them as the form so far, then closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
  * stores the request's engagements as a published draft does (BookingRepo.singleBookingRequestEngagements,
  * which the Projects tab's list shows), then opens the request's conversation. Its state is
  * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission).
@@ -78,6 +78,14 @@ public final class CustomQuestionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = CustomQuestionsBinding.bind(view);
+        if (savedInstanceState != null) {
+            stepIndex = savedInstanceState.getInt("step");
+            Bundle answers = savedInstanceState.getBundle("answers");
+            Bundle types = savedInstanceState.getBundle("types");
+            for (String key : answers.keySet()) {
+                selections.add(new CustomQuestionSelection(types.getString(key), key, answers.getStringArrayList(key)));
+            }
+        }
         ViewUtil.setOnClickListener(binding.back, v -> back());
         // The system's Back goes where the screen's Back does (to the question before), not out of the flow.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
@@ -103,6 +111,21 @@ public final class CustomQuestionsFragment extends Fragment {
                     form = map(model);
                     reduce(s -> CustomQuestionsState.copy(s, form.getBusinessName(), form.getBusinessAvatarUrl(), false, null, form.getSteps(), false, false, null, null, 896));
                 }, error -> reduce(s -> CustomQuestionsState.copy(s, null, null, false, error, null, false, false, null, null, 1011))));
+    }
+
+    /** The question shown and the answers given, which a turn or a restored process would lose (onViewCreated reads them). */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle answers = new Bundle();
+        Bundle types = new Bundle();
+        for (CustomQuestionSelection selection : selections) {
+            answers.putStringArrayList(selection.getKey(), new ArrayList<String>(selection.getValues()));
+            types.putString(selection.getKey(), selection.getType());
+        }
+        outState.putInt("step", stepIndex);
+        outState.putBundle("answers", answers);
+        outState.putBundle("types", types);
     }
 
     private void back() {

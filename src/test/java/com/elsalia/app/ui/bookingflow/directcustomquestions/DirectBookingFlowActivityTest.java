@@ -33,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConversationScreenArg;
@@ -48,6 +49,8 @@ public class DirectBookingFlowActivityTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
+
+    private ActivityController<DirectBookingFlowActivity> controller;
 
     /** The business's two questions: a required free answer, then a system message and a choice. */
     private static final String FORM = "{\"id\":7,\"business_name\":\"Bo Lindqvist\",\"steps\":["
@@ -131,6 +134,19 @@ public class DirectBookingFlowActivityTest {
         assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
     }
 
+    /** A turn on the second question stays there with both answers (it went back to the first, its answer gone). */
+    @Test
+    public void aTurnOnTheSecondQuestionKeepsItAndTheAnswers() throws Exception {
+        server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
+        answerBothQuestions();
+        DirectBookingFlowActivity turned = controller.recreate().get();
+        waitFor(() -> "2 of 2".contentEquals(((TextView) turned.findViewById(R.id.index_caption)).getText()));
+        assertTrue(find(turned.findViewById(R.id.message_container), RadioButton.class).isChecked());
+        turned.onBackPressed();
+        assertEquals("A small rose", find(turned.findViewById(R.id.message_container), EditText.class).getText().toString());
+    }
+
     /** Finish later keeps what was answered: the answers go to the server as the form so far, and the flow closes. */
     @Test
     public void finishLaterSendsTheAnswersSoFarAndCloses() throws Exception {
@@ -161,7 +177,8 @@ public class DirectBookingFlowActivityTest {
         nodeApiAt(server);
         Intent intent = new Intent(AppTestHelpers.app(), DirectBookingFlowActivity.class)
                 .putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE));
-        return Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DirectBookingFlowActivity.class, intent).setup();
+        return controller.get();
     }
 
     /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
