@@ -719,7 +719,7 @@ final class BookingRoutes {
         for (JsonElement item : questions) {
             JsonObject question = item.getAsJsonObject().deepCopy();
             String answer = text(draft.getAsJsonObject("answers"), text(question, "key"));
-            if (answer != null) {
+            if (answer != null && !answer.isEmpty()) {
                 JsonArray values = new JsonArray();
                 values.add(answer);
                 question.add("values", values);
@@ -758,7 +758,7 @@ final class BookingRoutes {
             if ((answer == null || answer.isEmpty()) && question.has("required") && question.get("required").getAsBoolean()) {
                 throw new Router.Refused(422, "The " + text(question, "key") + " field is required.");
             }
-            if (answer != null) {
+            if (answer != null && !answer.isEmpty()) {
                 description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(answer);
             }
         }
