@@ -434,7 +434,7 @@ public class ChangeJobsTest {
     /**
      * The image editor fits the picked picture (1080x1440 once the picker has scaled it) into its 3:4 crop frame, and Next
      * hands the post form the picture (the picture had stayed at 1:1 in the frame's corner, and a frame-sized piece of it,
-     * 656x874, was posted).
+     * 656x874, was posted; then the crop stand-in took the frame's padding off the picture's top-left, 1027x1387).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -452,7 +452,9 @@ public class ChangeJobsTest {
         try (FileInputStream in = new FileInputStream(formState(createPost).getImageUri().getPath())) {
             android.graphics.BitmapFactory.decodeStream(in, null, posted);
         }
-        assertTrue(posted.outWidth + "x" + posted.outHeight, posted.outWidth > 1000 && posted.outHeight > 1300);
+        assertEquals(1080, posted.outWidth);
+        // uCrop's frame is whole pixels: here 874 of the fitted picture's 874.67 rows, so 1439 of its 1440
+        assertEquals(1440, posted.outHeight, 1);
     }
 
     /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */

@@ -38,13 +38,15 @@ public final class CropUtils {
 
     /**
      * The crop view's state: the overlay's crop rect, the bounds of the image as the view's matrix
-     * places it, the view's scale and angle, and its bitmap.
+     * places it (both in the crop view's coordinates), the view's scale and angle, and its bitmap.
      */
     public static BitmapImageState getImageState(UCropView cropView) {
         GestureCropImageView imageView = cropView.getCropImageView();
         Bitmap bitmap = imageView.getViewBitmap();
         RectF imageRect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
         imageView.getImageMatrix().mapRect(imageRect);
+        // the matrix places the image inside the image view's padding; the overlay's crop rect counts from its own edge
+        imageRect.offset(imageView.getPaddingLeft(), imageView.getPaddingTop());
         return new BitmapImageState(bitmap, new RectF(cropView.getOverlayView().getCropViewRect()), imageRect,
                 imageView.getCurrentScale(), imageView.getCurrentAngle());
     }
