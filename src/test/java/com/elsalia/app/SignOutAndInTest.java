@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,11 +22,20 @@ import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
 import com.elsalia.app.util.notifications.PushNotificationService;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -37,6 +47,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -134,6 +147,59 @@ public class SignOutAndInTest {
         signOutInSettings(navigation);
         waitFor(() -> pushTokens.size() == 2);
         assertEquals("DELETE /api/v1/users/4242/push-tokens/device-1 mira-token", pushTokens.get(1));
+    }
+
+    /** This device's Firebase installation, known at once. */
+    @Implements(FirebaseInstallations.class)
+    public static class KnownInstallation {
+        @Implementation
+        protected Task<String> getId() {
+            return Tasks.forResult("installation-1");
+        }
+    }
+
+    /** The device's push token as Firebase fetches it at start: the test completes it. */
+    @Implements(FirebaseMessaging.class)
+    public static class FetchedToken {
+        static TaskCompletionSource<String> token = new TaskCompletionSource<>();
+
+        @Implementation
+        protected Task<String> getToken() {
+            return token.getTask();
+        }
+    }
+
+    /**
+     * The push token that Firebase fetches at start (completing its task on one of its own threads) is registered for
+     * the signed-in account off the main thread, where a device refuses network.
+     */
+    @Test
+    @Config(shadows = {KnownInstallation.class, FetchedToken.class})
+    public void thePushTokenFetchedAtStartIsRegisteredOffTheMainThread() throws Exception {
+        List<Boolean> onMain = new CopyOnWriteArrayList<>();
+        AppTestHelpers.signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().contains("/push-tokens") ? data("{}")
+                        : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
+            }
+        });
+        // the user service of the app's push registration, at the server, noting the thread of each registration
+        ReflectionHelpers.setField(((AppDependencies) app().generatedComponent()).clock.get(), "mRestApi",
+                NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
+                        server.url("/"), AppTestHelpers.gson(), NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(app())
+                                .newBuilder().addInterceptor(chain -> {
+                                    if (chain.request().url().encodedPath().endsWith("/push-tokens")) {
+                                        onMain.add(Looper.getMainLooper().isCurrentThread());
+                                    }
+                                    return chain.proceed(chain.request());
+                                }).build())));
+        AppTestHelpers.fromTheStart();
+        Thread firebase = new Thread(() -> FetchedToken.token.setResult("device-1"));
+        firebase.start();
+        firebase.join();
+        waitFor(() -> !onMain.isEmpty());
+        assertEquals(List.of(false), onMain);
     }
 
     /** The Profile tab, its menu, Settings, Log out, confirmed. */

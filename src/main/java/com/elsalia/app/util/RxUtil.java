@@ -28,10 +28,10 @@ public final class RxUtil {
 
     /**
      * Emits the task's result and completes, or emits its failure as the error. A cancelled task
-     * only completes.
+     * only completes. It emits on the thread that completes the task (on the subscribing one if done).
      */
     public static <T> Observable<T> asObservable(Task<T> task) {
-        return Observable.create(emitter -> task.addOnCompleteListener(completed -> {
+        return Observable.create(emitter -> task.addOnCompleteListener(Runnable::run, completed -> {
             if (completed.isSuccessful()) {
                 emitter.onNext(completed.getResult());
                 emitter.onCompleted();
