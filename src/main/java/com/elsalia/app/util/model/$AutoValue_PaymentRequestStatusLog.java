@@ -19,13 +19,7 @@ abstract class $AutoValue_PaymentRequestStatusLog extends PaymentRequestStatusLo
             throw new NullPointerException("Null paymentRequest");
         }
         this.paymentRequest = paymentRequest;
-        if (bookingAppointmentId == null) {
-            throw new NullPointerException("Null bookingAppointmentId");
-        }
         this.bookingAppointmentId = bookingAppointmentId;
-        if (appointmentReceipt == null) {
-            throw new NullPointerException("Null appointmentReceipt");
-        }
         this.appointmentReceipt = appointmentReceipt;
     }
 
@@ -76,8 +70,8 @@ abstract class $AutoValue_PaymentRequestStatusLog extends PaymentRequestStatusLo
             return this.depositId == that.depositId()
                 && (this.status == null ? that.status() == null : this.status.equals(that.status()))
                 && this.paymentRequest.equals(that.paymentRequest())
-                && this.bookingAppointmentId.equals(that.bookingAppointmentId())
-                && this.appointmentReceipt.equals(that.appointmentReceipt());
+                && (this.bookingAppointmentId == null ? that.bookingAppointmentId() == null : this.bookingAppointmentId.equals(that.bookingAppointmentId()))
+                && (this.appointmentReceipt == null ? that.appointmentReceipt() == null : this.appointmentReceipt.equals(that.appointmentReceipt()));
         }
         return false;
     }
@@ -92,9 +86,9 @@ abstract class $AutoValue_PaymentRequestStatusLog extends PaymentRequestStatusLo
         h$ *= 1000003;
         h$ ^= paymentRequest.hashCode();
         h$ *= 1000003;
-        h$ ^= bookingAppointmentId.hashCode();
+        h$ ^= (bookingAppointmentId == null) ? 0 : bookingAppointmentId.hashCode();
         h$ *= 1000003;
-        h$ ^= appointmentReceipt.hashCode();
+        h$ ^= (appointmentReceipt == null) ? 0 : appointmentReceipt.hashCode();
         return h$;
     }
 }
