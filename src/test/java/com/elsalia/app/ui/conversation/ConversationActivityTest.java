@@ -967,18 +967,7 @@ public class ConversationActivityTest {
         String paid = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
                 + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"paid\","
                 + "\"context\":{\"id\":7},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + paid + "]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        ConversationActivity activity = openWith(paid);
         String youPaid = activity.getString(R.string.elsalia_payment_youPaid).replace("{amount}", "");
         waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith(youPaid)));
     }
