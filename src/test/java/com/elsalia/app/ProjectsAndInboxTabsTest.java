@@ -603,7 +603,9 @@ public class ProjectsAndInboxTabsTest {
         requestSent = false;
         NavigationActivity navigation = openTab(R.id.projects);
         waitFor(() -> navigation.findViewById(R.id.empty_state) != null && navigation.findViewById(R.id.empty_state).isShown());
-        click(navigation.findViewById(R.id.create_project_button));
+        TextView create = navigation.findViewById(R.id.create_project_button);
+        waitFor(() -> texts(navigation).contains(create.getText().toString())); // a frame: the tab's page scrolled in
+        touch(create); // a tap where it shows
         BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
         waitFor(() -> tabs.getSelectedItemId() == R.id.book);
     }
