@@ -5,6 +5,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.signIn;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,7 +120,7 @@ public class SettingsFromProfileTest {
     @Config(shadows = PlayServicesPresent.class)
     public void connectWithGoogleOpensGooglesSignIn() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.social_connections));
+        touch(settings.findViewById(R.id.social_connections));
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
         waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
         click(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
@@ -141,7 +142,7 @@ public class SettingsFromProfileTest {
     public void atLargestTextTheConnectButtonsShowTheirWordsWhole() {
         RuntimeEnvironment.setFontScale(2.0f);
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.social_connections));
+        touch(settings.findViewById(R.id.social_connections));
         waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
         for (int button : new int[] {R.id.facebook, R.id.google}) {
             TextView connect = settings.findViewById(button);
@@ -169,7 +170,7 @@ public class SettingsFromProfileTest {
         storeLinks.addDataScheme("market");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(store);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, storeLinks);
-        click(settings.findViewById(R.id.rate));
+        touch(settings.findViewById(R.id.rate));
         assertEquals("market://details?id=" + app.getPackageName(), String.valueOf(shadowOf(settings).getNextStartedActivity().getData()));
     }
 
@@ -185,7 +186,7 @@ public class SettingsFromProfileTest {
         hold(graph, "provideRestApiProvider", restApi(server));
 
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.email));
+        touch(settings.findViewById(R.id.email));
         EditText field = settings.findViewById(R.id.settings_email_input);
         View save = settings.findViewById(R.id.save_button);
         assertEquals(StartTest.user().account().email(), field.getText().toString());
@@ -225,7 +226,7 @@ public class SettingsFromProfileTest {
         server.start();
         hold(graph, "provideRestApiProvider", restApi(server));
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.email));
+        touch(settings.findViewById(R.id.email));
         EditText field = settings.findViewById(R.id.settings_email_input);
         TextInputLayout layout = settings.findViewById(R.id.settings_email_input_layout);
         View save = settings.findViewById(R.id.save_button);
@@ -247,7 +248,7 @@ public class SettingsFromProfileTest {
         MockWebServer server = serverAnswering("/api/v1/auth/password", "mira@example.com", change);
         hold(graph, "provideRestApiProvider", restApi(server));
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.password));
+        touch(settings.findViewById(R.id.password));
         ((EditText) settings.findViewById(R.id.settings_password_input)).setText("inked-2024");
         ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2024");
         click(settings.findViewById(R.id.save_button));
@@ -278,7 +279,7 @@ public class SettingsFromProfileTest {
         server.start();
         hold(graph, "provideRestApiProvider", restApi(server));
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.password));
+        touch(settings.findViewById(R.id.password));
         TextInputLayout repeat = settings.findViewById(R.id.settings_password_repeat_input_layout);
         View save = settings.findViewById(R.id.save_button);
         ((EditText) settings.findViewById(R.id.settings_password_input)).setText("inked-2024");
@@ -300,7 +301,7 @@ public class SettingsFromProfileTest {
     @Test
     public void theNotificationsRowOpensTheNotificationSettingsPageSignedIn() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.notifications));
+        touch(settings.findViewById(R.id.notifications));
         Intent page = shadowOf(settings).getNextStartedActivity();
         LinkWebActivity web = Robolectric.buildActivity(LinkWebActivity.class, page).setup().get();
         ShadowWebView shown = shadowOf((WebView) web.findViewById(R.id.web_view));
