@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signIn;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -859,10 +860,10 @@ public class ConversationActivityTest {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View brief = receipt.findViewById(R.id.tattoo_brief_container);
         waitFor(() -> scrolledTexts(receipt).contains("A small rose"));
-        click(receipt.findViewById(R.id.tattoo_brief_title));
+        touch(receipt.findViewById(R.id.tattoo_brief_title));
         waitFor(() -> !brief.isShown());
         assertFalse(scrolledTexts(receipt).contains("A small rose"));
-        click(receipt.findViewById(R.id.tattoo_brief_title));
+        touch(receipt.findViewById(R.id.tattoo_brief_title));
         waitFor(brief::isShown);
     }
 
