@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.text;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -324,7 +325,7 @@ public class PostScreenTest {
     @Test
     public void itsOwnerDeletesItFromItsMenu() {
         NavigationActivity navigation = post(true);
-        click(navigation.findViewById(R.id.options_button));
+        touch(navigation.findViewById(R.id.options_button));
         PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_delete));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> changes.contains("DELETE /api/v1/posts/8 HTTP/1.1 "));
@@ -369,7 +370,7 @@ public class PostScreenTest {
         NavigationActivity navigation = post(false);
         saveToMoths(navigation);
         waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
-        click(navigation.findViewById(R.id.fullscreen_button));
+        touch(navigation.findViewById(R.id.fullscreen_button));
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
         View save = fullScreen.findViewById(R.id.save);
