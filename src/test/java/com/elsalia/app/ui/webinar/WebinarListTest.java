@@ -91,7 +91,7 @@ public class WebinarListTest {
         }
         click(row);
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
-        click(requiresPro.findViewById(R.id.pro_upgrade_button));
+        touch(requiresPro.findViewById(R.id.pro_upgrade_button));
         Intent upgrade = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ArtistPro6BillingActivity.class.getName(), upgrade.getComponent().getClassName());
         ArtistPro6BillingActivity pro = Robolectric.buildActivity(ArtistPro6BillingActivity.class, upgrade).setup().get();
