@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.payment.createdeposit;
 
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
@@ -172,7 +172,7 @@ public class CreateDepositActivityTest {
         signIn();
         CreateDepositActivity activity = flow();
         waitFor(() -> activity.findViewById(R.id.btn_connect_express) != null);
-        click(activity.findViewById(R.id.btn_connect_express));
+        touch(activity.findViewById(R.id.btn_connect_express));
         ShadowWebView page = shadowOf(AppTestHelpers.<WebView>await(() -> activity.findViewById(R.id.webview)));
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("/auth/stripe-connect/users/me"));
         assertEquals(StartTest.user().getToken(), page.getLastAdditionalHttpHeaders().get("Authorization"));
