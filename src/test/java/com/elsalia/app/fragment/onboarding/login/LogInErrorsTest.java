@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.onboarding.login;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -101,7 +101,7 @@ public class LogInErrorsTest {
         assertEquals(app.getString(R.string.elsalia_errors_loginFailedMessage),
                 String.valueOf(((TextInputLayout) turned.findViewById(R.id.login_password_input_layout)).getError()));
         ((EditText) turned.findViewById(R.id.login_password_input)).setText("secret12");
-        click(turned.findViewById(R.id.login_button));
+        touch(turned.findViewById(R.id.login_button));
         assertEquals(MainActivity.class.getName(), await(() -> shadowOf(turned).getNextStartedActivity()).getComponent().getClassName());
     }
 
