@@ -1,6 +1,7 @@
 package com.elsalia.app.fragment.onboarding.forgotpassword;
 
 import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -76,7 +77,7 @@ public class ForgotPasswordTest {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
         click(welcome.findViewById(R.id.login_signup_email_button));
         click(welcome.findViewById(R.id.signup_login));
-        click(welcome.findViewById(R.id.login_forgot_password));
+        touch(welcome.findViewById(R.id.login_forgot_password));
         return welcome;
     }
 
