@@ -2,7 +2,7 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.app;
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
@@ -91,7 +91,7 @@ public class PostReportTest {
         navigation.onNewIntent(shadowOf(link).getNextStartedActivity());
         waitFor(() -> texts(navigation).contains("Koi on the calf"));
 
-        click(navigation.findViewById(R.id.options_button));
+        touch(navigation.findViewById(R.id.options_button));
         PopupWindow menu = tap(null, navigation.getString(R.string.elsalia_feed_report));
         tap(menu, navigation.getString(R.string.elsalia_reports_inappropriateposts));
         waitFor(() -> navigation.getString(R.string.elsalia_reports_postReported).equals(ShadowToast.getTextOfLatestToast()));
