@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -22,7 +21,6 @@ import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
-import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
 import com.elsalia.app.util.notifications.PushNotificationService;
@@ -35,9 +33,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -176,7 +174,7 @@ public class SignOutAndInTest {
     @Test
     @Config(shadows = {KnownInstallation.class, FetchedToken.class})
     public void thePushTokenFetchedAtStartIsRegisteredOffTheMainThread() throws Exception {
-        List<Boolean> onMain = new CopyOnWriteArrayList<>();
+        List<Boolean> onMain = AppTestHelpers.callsOnTheMainThread("POST");
         AppTestHelpers.signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -184,16 +182,10 @@ public class SignOutAndInTest {
                         : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        // the user service of the app's push registration, at the server, noting the thread of each registration
-        ReflectionHelpers.setField(((AppDependencies) app().generatedComponent()).clock.get(), "mRestApi",
-                NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                        server.url("/"), AppTestHelpers.gson(), NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(app())
-                                .newBuilder().addInterceptor(chain -> {
-                                    if (chain.request().url().encodedPath().endsWith("/push-tokens")) {
-                                        onMain.add(Looper.getMainLooper().isCurrentThread());
-                                    }
-                                    return chain.proceed(chain.request());
-                                }).build())));
+        // the user service of the app's push registration (built at start), at the server on that client
+        AppDependencies graph = (AppDependencies) app().generatedComponent();
+        ReflectionHelpers.setField(graph.clock.get(), "mRestApi", NetworkModule_ProvideRestApiFactory.provideRestApi(
+                NetworkModule_ProvideRetrofitFactory.provideRetrofit(server.url("/"), AppTestHelpers.gson(), (OkHttpClient) graph.okHttpClient.get())));
         AppTestHelpers.fromTheStart();
         Thread firebase = new Thread(() -> FetchedToken.token.setResult("device-1"));
         firebase.start();
