@@ -29,7 +29,7 @@ import com.elsalia.app.util.model.ChatFormStep;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -255,11 +255,14 @@ public final class CustomQuestionsFragment extends Fragment {
         updateButtons(step, last);
     }
 
-    /** The answers as the chat form's fields: each key with its values, comma-separated. */
+    /** The answers as the chat form's fields, as the first commit's MergedHelpers.flattenStringLists makes them: key[i] for each value. */
     static Map<String, String> collectAnswers(List<CustomQuestionSelection> selections) {
-        Map<String, String> fields = new HashMap<>();
+        Map<String, String> fields = new LinkedHashMap<>();
         for (CustomQuestionSelection selection : selections) {
-            fields.put(selection.getKey(), String.join(",", (List<String>) selection.getValues()));
+            List<String> values = selection.getValues();
+            for (int i = 0; i < values.size(); i++) {
+                fields.put(selection.getKey() + "[" + i + "]", values.get(i));
+            }
         }
         return fields;
     }

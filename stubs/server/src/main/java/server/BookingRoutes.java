@@ -711,18 +711,26 @@ final class BookingRoutes {
         JsonObject client = store.authorized(call);
         JsonObject business = bookable(call.paramLong("id"));
         JsonObject draft = draftOf(id(client, "id"), id(business, "id"));
-        for (String key : call.fields.keySet()) {
-            draft.getAsJsonObject("answers").addProperty(key, call.field(key));
+        // An answer comes as its question's key with each value's index ("placement[0]"); the values sent replace the key's.
+        JsonObject sent = new JsonObject();
+        for (String field : call.fields.keySet()) {
+            if (field.indexOf('[') > 0) {
+                String key = field.substring(0, field.indexOf('['));
+                if (!sent.has(key)) {
+                    sent.add(key, new JsonArray());
+                }
+                sent.getAsJsonArray(key).add(call.field(field));
+            }
+        }
+        for (String key : sent.keySet()) {
+            draft.getAsJsonObject("answers").add(key, sent.get(key));
         }
         JsonArray steps = new JsonArray();
         JsonArray questions = business.has("custom_questions") ? business.getAsJsonArray("custom_questions") : new JsonArray();
         for (JsonElement item : questions) {
             JsonObject question = item.getAsJsonObject().deepCopy();
-            String answer = text(draft.getAsJsonObject("answers"), text(question, "key"));
-            if (answer != null && !answer.isEmpty()) {
-                JsonArray values = new JsonArray();
-                values.add(answer);
-                question.add("values", values);
+            if (answerOf(draft.getAsJsonObject("answers"), text(question, "key")) != null) {
+                question.add("values", draft.getAsJsonObject("answers").get(text(question, "key")));
             }
             JsonArray messages = new JsonArray();
             messages.add(question);
@@ -730,6 +738,17 @@ final class BookingRoutes {
         }
         return Json.data(Json.object("steps", steps, "business_avatar_url", text(business, "image_url"),
                 "business_name", text(business, "name"), "id", id(draft, "id")));
+    }
+
+    /** A question's answer, its values joined, or null when it has none (or only empty ones). */
+    private static String answerOf(JsonObject answers, String key) {
+        List<String> values = new ArrayList<>();
+        for (JsonElement value : answers.has(key) ? answers.getAsJsonArray(key) : new JsonArray()) {
+            if (!value.getAsString().isEmpty()) {
+                values.add(value.getAsString());
+            }
+        }
+        return values.isEmpty() ? null : String.join(", ", values);
     }
 
     private JsonObject draftOf(long clientId, long businessId) {
@@ -754,16 +773,16 @@ final class BookingRoutes {
         StringBuilder description = new StringBuilder();
         for (JsonElement item : business.has("custom_questions") ? business.getAsJsonArray("custom_questions") : new JsonArray()) {
             JsonObject question = item.getAsJsonObject();
-            String answer = text(answers, text(question, "key"));
-            if ((answer == null || answer.isEmpty()) && question.has("required") && question.get("required").getAsBoolean()) {
+            String answer = answerOf(answers, text(question, "key"));
+            if (answer == null && question.has("required") && question.get("required").getAsBoolean()) {
                 throw new Router.Refused(422, "The " + text(question, "key") + " field is required.");
             }
-            if (answer != null && !answer.isEmpty()) {
+            if (answer != null) {
                 description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(answer);
             }
         }
         // The placement answer is a body part's key (as the app calls a post's body part its placement).
-        JsonObject bodyPart = answers.has("placement") ? store.findBy("body_parts", "key", text(answers, "placement")) : null;
+        JsonObject bodyPart = answerOf(answers, "placement") != null ? store.findBy("body_parts", "key", answerOf(answers, "placement")) : null;
         JsonObject engagement = openEngagement(id(client, "id"), id(business, "id"), Json.object("name", null,
                 "description", description.toString(), "is_colored", false, "body_part_id", bodyPart == null ? 0 : id(bodyPart, "id"),
                 "client_availability", "flexible", "images", new JsonArray()));

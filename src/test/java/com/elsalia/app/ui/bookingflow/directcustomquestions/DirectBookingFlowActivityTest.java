@@ -84,7 +84,7 @@ public class DirectBookingFlowActivityTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("PUT /api/v1/chat-form/2", answers.getMethod() + " " + answers.getPath());
         String sent = answers.getBody().readUtf8();
-        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        assertTrue(sent, sent.contains("idea%5B0%5D=A%20small%20rose") && sent.contains("placement%5B0%5D=arm"));
         assertEquals("POST /api/v1/chat-form/7/publish", publish.getMethod() + " " + publish.getPath());
         Intent conversation = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
@@ -120,7 +120,7 @@ public class DirectBookingFlowActivityTest {
         server.takeRequest(20, TimeUnit.SECONDS);
         server.takeRequest(20, TimeUnit.SECONDS);
         String sent = server.takeRequest(20, TimeUnit.SECONDS).getBody().readUtf8();
-        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        assertTrue(sent, sent.contains("idea%5B0%5D=A%20small%20rose") && sent.contains("placement%5B0%5D=arm"));
         assertTrue(activity.isFinishing());
     }
 
@@ -158,7 +158,7 @@ public class DirectBookingFlowActivityTest {
         RecordedRequest saved = server.takeRequest(20, TimeUnit.SECONDS);
         assertEquals("PUT /api/v1/chat-form/2", saved.getMethod() + " " + saved.getPath());
         String sent = saved.getBody().readUtf8();
-        assertTrue(sent, sent.contains("idea=A%20small%20rose") && sent.contains("placement=arm"));
+        assertTrue(sent, sent.contains("idea%5B0%5D=A%20small%20rose") && sent.contains("placement%5B0%5D=arm"));
         waitFor(activity::isFinishing);
     }
 
