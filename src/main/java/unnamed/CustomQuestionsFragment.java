@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elsalia.app.R;
 import com.elsalia.app.data.net.NodeRestApi;
@@ -37,6 +39,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The direct booking flow's custom questions screen, written from its one caller
@@ -49,7 +52,8 @@ import io.reactivex.schedulers.Schedulers;
  * turn; Finish later sends them as the form so far, then closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
  * stores the request's engagements as a published draft does (BookingRepo.singleBookingRequestEngagements,
  * which the Projects tab's list shows), then opens the request's conversation. Its state is
- * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission).
+ * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission); it and the
+ * submission are kept in a view model (Sending), so a turn while sending still ends in the conversation or the error.
  */
 public final class CustomQuestionsFragment extends Fragment {
 
@@ -59,6 +63,18 @@ public final class CustomQuestionsFragment extends Fragment {
     private ChatForm form;
     private int stepIndex;
     private CustomQuestionsBinding binding;
+    private Sending sending;
+
+    /** The state and the request's send, kept over a turn as the first commit's view models keep theirs (BaseMviViewModel). */
+    public static final class Sending extends ViewModel {
+        final CompositeDisposable subscriptions = new CompositeDisposable();
+        final BehaviorSubject<CustomQuestionsState> state = BehaviorSubject.create();
+
+        @Override
+        protected void onCleared() {
+            subscriptions.dispose();
+        }
+    }
 
     public CustomQuestionsFragment() {
         super(R.layout.booking_fragment_direct_custom_questions);
@@ -103,7 +119,15 @@ public final class CustomQuestionsFragment extends Fragment {
             render();
         });
         ViewUtil.setOnClickListener(binding.submitButton, v -> submit());
-        render();
+        sending = new ViewModelProvider(this).get(Sending.class);
+        if (!sending.state.hasValue()) {
+            sending.state.onNext(state);
+        }
+        disposables.add(sending.state.subscribe(s -> {
+            state = s;
+            render();
+            state.submitted.consume(engagement -> submitted((BookingRequestEngagementNetworkModel) engagement));
+        }));
         disposables.add(api().editChatForm(businessId(), Collections.emptyMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -145,10 +169,7 @@ public final class CustomQuestionsFragment extends Fragment {
     }
 
     private void reduce(PartialState<CustomQuestionsState> partialState) {
-        state = partialState.reduceState(state);
-        if (binding != null) {
-            render();
-        }
+        sending.state.onNext(partialState.reduceState(sending.state.getValue()));
     }
 
     /** The mapping of ChatFormNetworkModel: each step from the first message of it that is not a system message. */
@@ -270,29 +291,27 @@ public final class CustomQuestionsFragment extends Fragment {
     private void submit() {
         NodeRestApi api = api();
         long businessId = businessId();
+        Context app = requireContext().getApplicationContext();
         reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, true, null, null, 895));
-        disposables.add(api.editChatForm(businessId, collectAnswers(selections))
+        sending.subscriptions.add(api.editChatForm(businessId, collectAnswers(selections))
                 .flatMap(saved -> api.submitChatForm(saved.getId() != null ? saved.getId() : businessId))
                 .flatMap(engagement -> Components.getInstance().applicationComponent().bookingRepo()
                         .singleBookingRequestEngagements(engagement.getBooking_request().getId()), (engagement, stored) -> engagement)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::submitted, error -> {
+                .subscribe(engagement -> reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, ConsumableState.of(engagement), 383)), error -> {
                     reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, null, 895));
                     reduce(new SubmitErrorState(error));
-                    Toast.makeText(requireContext(), R.string.elsalia_errors_unknownError, Toast.LENGTH_LONG).show();
+                    Toast.makeText(app, R.string.elsalia_errors_unknownError, Toast.LENGTH_LONG).show();
                 }));
     }
 
-    private void submitted(BookingRequestEngagementNetworkModel engagement) {
-        reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, ConsumableState.of(engagement), 383));
-        state.submitted.consume(request -> {
-            if (engagement.getConversation() != null) {
-                startActivity(ConversationActivity.newIntent(requireContext(), ConversationScreenArg.create(engagement.getConversation().id())));
-            }
-            requireActivity().finish();
-            return kotlin.Unit.INSTANCE;
-        });
+    private kotlin.Unit submitted(BookingRequestEngagementNetworkModel engagement) {
+        if (engagement.getConversation() != null) {
+            startActivity(ConversationActivity.newIntent(requireContext(), ConversationScreenArg.create(engagement.getConversation().id())));
+        }
+        requireActivity().finish();
+        return kotlin.Unit.INSTANCE;
     }
 
     private static TextView text(Context context, String message) {

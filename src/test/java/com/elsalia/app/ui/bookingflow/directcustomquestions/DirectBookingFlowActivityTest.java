@@ -23,8 +23,10 @@ import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -145,6 +147,33 @@ public class DirectBookingFlowActivityTest {
         assertTrue(find(turned.findViewById(R.id.message_container), RadioButton.class).isChecked());
         turned.onBackPressed();
         assertEquals("A small rose", find(turned.findViewById(R.id.message_container), EditText.class).getText().toString());
+    }
+
+    /** A turn while the request is sent keeps the send: the server's answer still opens its conversation (it was dropped unseen). */
+    @Test
+    public void aTurnWhileTheRequestIsSentStillOpensItsConversation() throws Exception {
+        CountDownLatch publishing = new CountDownLatch(1);
+        CountDownLatch turned = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().endsWith("/publish")) {
+                    publishing.countDown();
+                    turned.await(20, TimeUnit.SECONDS);
+                    return data(ENGAGEMENT);
+                }
+                return data(request.getPath().startsWith("/api/v1/bookings/") ? ENGAGEMENTS : FORM);
+            }
+        });
+        answerBothQuestions();
+        AppTestHelpers.touch(controller.get().findViewById(R.id.submit_button));
+        assertTrue(publishing.await(20, TimeUnit.SECONDS));
+
+        DirectBookingFlowActivity activity = controller.recreate().get();
+        turned.countDown();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(9L, ((ConversationScreenArg) shadowOf(activity).getNextStartedActivity().getParcelableExtra("CONVERSATION")).conversationId);
+        assertTrue(activity.isFinishing());
     }
 
     /** Finish later keeps what was answered: the answers go to the server as the form so far, and the flow closes. */
