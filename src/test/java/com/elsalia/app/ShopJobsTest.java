@@ -468,10 +468,12 @@ public class ShopJobsTest {
     public void theShopsReviewsPageOnAtTheEndOfTheSheetsList() throws Exception {
         pagedReviews = true;
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        // opened once the Info tab shows its reviews, as a user does: its first page, answered later, would clear the cache they share
+        waitFor(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Review 12") != null);
         click(shop.findViewById(R.id.shop_profile_reviews));
         RecyclerView list = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.recycler_view));
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        // the sheet's first ten rows reach its paging threshold, so it may ask the second page before this looks
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10);
         // a user's scroll to the list's end (a jump by position scrolls by nothing, which the list's paging ignores)
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
