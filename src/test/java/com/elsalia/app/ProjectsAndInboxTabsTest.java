@@ -750,6 +750,20 @@ public class ProjectsAndInboxTabsTest {
         });
     }
 
+    /** A search whose term is erased lists the Inbox's first page again, which pages on at its end. */
+    @Test
+    public void anErasedSearchListsTheInboxAgainWhichPagesOnAtItsEnd() {
+        manyConversations = 40;
+        RecyclerView list = theInboxsFirstPage();
+        EditText search = FragmentManager.findFragment(list).requireView().findViewById(R.id.search_input_edit_text);
+        search.setText("bo");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && !loading(list));
+
+        search.setText("");
+        waitFor(() -> list.getAdapter().getItemCount() == 20 && !loading(list));
+        scrollToTheEndUntil(list, () -> list.getAdapter().getItemCount() == 40);
+    }
+
     /** The Inbox's list, once it shows its first page of 20 conversations. */
     private RecyclerView theInboxsFirstPage() {
         NavigationActivity navigation = openTab(R.id.inbox);

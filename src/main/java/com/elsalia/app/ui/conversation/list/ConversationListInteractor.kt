@@ -296,7 +296,7 @@ class ConversationListInteractor @Inject constructor(
      */
     fun onLoadMore() {
         // Only page while no search is active
-        if (mSearch.value == null) {
+        if (TextUtils.isEmpty(mSearch.value)) {
             mPager.next()
         }
     }
