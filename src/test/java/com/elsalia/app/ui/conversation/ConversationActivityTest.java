@@ -529,11 +529,24 @@ public class ConversationActivityTest {
         return activity;
     }
 
+    /**
+     * The artist's appointment accepted from its card shows its day and hours; at the largest text on a small phone
+     * (320x480), its month reads as one word beside its date and time, which stand whole in the row (the row's fixed 96dp
+     * column broke DECEMBER into "DECEMB" and "ER").
+     */
     @Test
+    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theArtistsAppointmentIsAcceptedFromItsCard() {
         AppointmentStatusActivity status = acceptFromTheCard(false);
         waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
         assertTrue(texts(status).contains("December 20, 2026"));
+        TextView month = status.findViewById(R.id.month);
+        assertEquals(1, month.getLineCount());
+        Rect row = AppTestHelpers.onScreen((View) month.getParent());
+        Rect date = AppTestHelpers.onScreen(status.findViewById(R.id.subtitle));
+        assertTrue(AppTestHelpers.onScreen(month).right <= date.left);
+        assertTrue(row + " " + date, row.contains(date) && row.contains(AppTestHelpers.onScreen(status.findViewById(R.id.time))));
     }
 
     /** One the artist cancelled while the card was open: the status screen tells the server's refusal (it had stayed blank), after a turn too. */
@@ -543,24 +556,6 @@ public class ConversationActivityTest {
         waitFor(() -> texts(status).contains("This appointment is canceled."));
         AppointmentStatusActivity turned = AppTestHelpers.turn(status);
         waitFor(() -> texts(turned).contains("This appointment is canceled."));
-    }
-
-    /**
-     * At the largest text on a small phone (320x480), the accepted appointment's month reads as one word beside its date and
-     * time, which stand whole in the row (the row's fixed 96dp column broke DECEMBER into "DECEMB" and "ER").
-     */
-    @Test
-    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargestTextTheAcceptedAppointmentsMonthStaysOneWord() {
-        AppointmentStatusActivity status = acceptFromTheCard(false);
-        waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
-        TextView month = status.findViewById(R.id.month);
-        assertEquals(1, month.getLineCount());
-        Rect row = AppTestHelpers.onScreen((View) month.getParent());
-        Rect date = AppTestHelpers.onScreen(status.findViewById(R.id.subtitle));
-        assertTrue(AppTestHelpers.onScreen(month).right <= date.left);
-        assertTrue(row + " " + date, row.contains(date) && row.contains(AppTestHelpers.onScreen(status.findViewById(R.id.time))));
     }
 
     /** The card's Accept tapped, the server accepting or refusing (an appointment cancelled meanwhile): the status screen. */
@@ -746,8 +741,15 @@ public class ConversationActivityTest {
         assertEquals("inkfeed://u?username=cleo", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /**
+     * The client reports the studio once; a second report is told as made already. On a phone held sideways (320dp high)
+     * with the system's text at 1.3, the report sheet, dragged up whole, is taller than the screen; its Cancel and Send
+     * keep their height and scroll into view, and a touch on Send sends the chosen reason.
+     */
     @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
     public void theClientReportsTheStudioOnceAndASecondReportIsToldAsMadeAlready() {
+        RuntimeEnvironment.setFontScale(1.3f);
         List<String> reports = new CopyOnWriteArrayList<>();
         ConversationActivity activity = conversationToReport(reports);
         View options = activity.findViewById(R.id.options_button);
@@ -759,34 +761,6 @@ public class ConversationActivityTest {
         reportTheStudio(activity, options);
         waitFor(() -> activity.getString(R.string.elsalia_user_userAlreadyReportedTitle).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, reports.size());
-    }
-
-    /**
-     * A phone held sideways (320dp high) with the system's text at 1.3: the report sheet, dragged up whole, is taller than
-     * the screen; its Cancel and Send keep their height and scroll into view, and a touch on Send sends the chosen reason.
-     */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land")
-    public void sidewaysAtLargeTextTheReportSheetsSendAndCancelScrollIntoViewWhole() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        List<String> reports = new CopyOnWriteArrayList<>();
-        ConversationActivity activity = conversationToReport(reports);
-        click(activity.findViewById(R.id.options_button));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        ReflectionHelpers.callInstanceMethod(menu.getMenu().getItem(menu.getMenu().size() - 1), "invoke");
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        AppTestHelpers.expand(sheet);
-        View inappropriate = sheet.findViewById(R.id.inappropriate);
-        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(inappropriate), "state") != null);
-        AppTestHelpers.touch(inappropriate);
-
-        for (int id : new int[] {R.id.cancel_button, R.id.send_button}) {
-            AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
-        }
-        AppTestHelpers.touch(sheet.findViewById(R.id.send_button));
-        waitFor(() -> !sheet.isShowing());
-        assertEquals("[reason=INAPPROPRIATE&additional_feedback=]", reports.toString());
     }
 
     /** A client's conversation with a studio (its options shown), whose server keeps the reports of the studio's user. */
@@ -1137,7 +1111,7 @@ public class ConversationActivityTest {
         return dialog;
     }
 
-    /** The options' Report studio, then the sheet's Inappropriate studio and Send. */
+    /** The options' Report studio, then the sheet's Inappropriate studio and Send (each touched, the sheet dragged up whole). */
     private static void reportTheStudio(ConversationActivity activity, View options) {
         click(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
@@ -1148,17 +1122,21 @@ public class ConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
+        AppTestHelpers.expand(sheet);
         View inappropriate = sheet.findViewById(R.id.inappropriate);
         View notListed = sheet.findViewById(R.id.should_not_be_listed);
         // tapped once the sheet has its first state: a reason tapped before its state stream subscribes is lost
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(inappropriate), "state") != null);
-        click(inappropriate);
+        AppTestHelpers.touch(inappropriate);
         // Both reasons are picked above Send, and the chosen one is drawn apart from the other.
         assertTrue(inappropriate.getBottom() < sheet.findViewById(R.id.send_button).getTop()
                 && notListed.getBottom() < sheet.findViewById(R.id.send_button).getTop());
         assertNotEquals(((GradientDrawable) notListed.getBackground().getCurrent()).getColor().getDefaultColor(),
                 ((GradientDrawable) inappropriate.getBackground().getCurrent()).getColor().getDefaultColor());
-        click(sheet.findViewById(R.id.send_button));
+        for (int id : new int[] {R.id.cancel_button, R.id.send_button}) {
+            AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
+        }
+        AppTestHelpers.touch(sheet.findViewById(R.id.send_button));
         waitFor(() -> !sheet.isShowing());
     }
 }
