@@ -658,10 +658,11 @@ public class ExploreTabTest {
 
     /**
      * An article's author whom the user follows: tapping Following asks first, the author's picture and the question
-     * above Cancel and Unfollow side by side, and Unfollow unfollows.
+     * (with the system's text at 2.0, on two lines whole) above Cancel and Unfollow side by side, and Unfollow unfollows.
      */
     @Test
     public void unfollowingAnArticlesAuthorAsksWithCancelAndUnfollowApart() {
+        RuntimeEnvironment.setFontScale(2.0f);
         cleoFollowed = true;
         NavigationActivity navigation = openArticle(9);
         View follow = AppTestHelpers.await(() -> {
@@ -672,7 +673,9 @@ public class ExploreTabTest {
         Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
         Rect picture = AppTestHelpers.onScreen(ask.findViewById(R.id.profile_image_view));
-        Rect question = AppTestHelpers.onScreen(ask.findViewById(R.id.description_text_view));
+        TextView words = ask.findViewById(R.id.description_text_view);
+        assertTrue(words.getLineCount() + " lines in " + words.getHeight(), words.getLayout().getHeight() <= words.getHeight());
+        Rect question = AppTestHelpers.onScreen(words);
         Rect cancel = AppTestHelpers.onScreen(ask.findViewById(R.id.cancel_button));
         Rect unfollow = AppTestHelpers.onScreen(ask.findViewById(R.id.save_button));
         assertTrue(picture + " " + question, picture.right <= question.left);
@@ -681,24 +684,6 @@ public class ExploreTabTest {
         assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
         AppTestHelpers.click(ask.findViewById(R.id.save_button));
         AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow"));
-    }
-
-    /** With the system's text at 2.0, the unfollow question runs onto two lines whole, above Cancel and Unfollow. */
-    @Test
-    public void atLargestTextTheUnfollowQuestionShowsWhole() {
-        RuntimeEnvironment.setFontScale(2.0f);
-        cleoFollowed = true;
-        NavigationActivity navigation = openArticle(9);
-        AppTestHelpers.click(AppTestHelpers.await(() -> {
-            FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
-            return author == null ? null : author.findViewById(R.id.follow_button);
-        }));
-        Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
-        TextView question = AppTestHelpers.await(() -> ask.findViewById(R.id.description_text_view));
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
-
-        assertTrue(question.getLineCount() + " lines in " + question.getHeight(), question.getLayout().getHeight() <= question.getHeight());
-        assertTrue(AppTestHelpers.onScreen(question).bottom <= AppTestHelpers.onScreen(ask.findViewById(R.id.save_button)).top);
     }
 
     /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
