@@ -231,14 +231,23 @@ public class ProfileTabTest {
         waitFor(() -> tabs.getSelectedItemId() == R.id.explore);
     }
 
-    /** With no artist or studio saved, their page says so, and what it is for. */
+    /**
+     * With no artist or studio saved, their page says so, and what it is for; with the system's text at 2.0, the page
+     * scrolls to that last line, which shows whole.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theArtistsAndStudiosPageSaysWhenNoneAreSaved() {
+        RuntimeEnvironment.setFontScale(2.0f);
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
         String none = navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudios);
         waitFor(() -> texts(navigation).contains(none));
         assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudiosSubtitle)));
+        View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
+        View subtitle = artists.findViewById(R.id.subtitle);
+        waitFor(subtitle::isShown);
+        assertScrollsIntoViewWhole(navigation, subtitle);
     }
 
     /**
@@ -293,19 +302,6 @@ public class ProfileTabTest {
         View upload = collection.findViewById(R.id.upload_button);
         waitFor(upload::isShown);
         assertScrollsIntoViewWhole(navigation, upload);
-    }
-
-    /** With the system's text at 2.0, Artists and studios' empty state scrolls to its last line, which shows whole. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargestTextTheArtistsAndStudiosEmptyStateScrollsToItsLastLine() {
-        RuntimeEnvironment.setFontScale(2.0f);
-        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
-        View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
-        View subtitle = artists.findViewById(R.id.subtitle);
-        waitFor(subtitle::isShown);
-        assertScrollsIntoViewWhole(navigation, subtitle);
     }
 
     /** The view, laid out and scrolled into view as focusing it does, shows whole, a text all its lines (once a frame is drawn, which brings the tab's page in). */
