@@ -114,15 +114,23 @@ public class SettingsFromProfileTest {
     /**
      * The social connections row opens its page in Settings' own container, with the buttons that connect Facebook and
      * Google. On a phone with Play services (a device service, none under Robolectric: PlayServicesPresent), Connect with Google
-     * opens Google's sign-in screen, which the app must declare (checked as Android does, not leniently).
+     * opens Google's sign-in screen, which the app must declare (checked as Android does, not leniently). With the system's
+     * text at its largest (2.0) on a small phone, the connect buttons show their words whole (Facebook's on two lines).
      */
     @Test
-    @Config(shadows = PlayServicesPresent.class)
+    @Config(qualifiers = "w320dp-h568dp", shadows = PlayServicesPresent.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void connectWithGoogleOpensGooglesSignIn() {
+        RuntimeEnvironment.setFontScale(2.0f);
         SettingsActivity settings = openSettingsFromTheProfileTab();
         touch(settings.findViewById(R.id.social_connections));
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SocialConnectionsFragment);
         waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
+        for (int button : new int[] {R.id.facebook, R.id.google}) {
+            TextView connect = settings.findViewById(button);
+            int needs = connect.getLayout().getHeight() + connect.getCompoundPaddingTop() + connect.getCompoundPaddingBottom();
+            assertTrue(connect.getText() + ": " + needs + " > " + connect.getHeight(), needs <= connect.getHeight());
+        }
         click(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
         Intent login = shadowOf(settings).getNextStartedActivity();
         while (shadowOf(settings).getNextStartedActivityForResult() != null) {
@@ -133,22 +141,6 @@ public class SettingsFromProfileTest {
         ShadowActivity.IntentForResult signIn = shadowOf(google).getNextStartedActivityForResult();
         assertNotNull("Google's sign-in did not open", signIn);
         assertEquals(SignInHubActivity.class.getName(), signIn.intent.getComponent().getClassName());
-    }
-
-    /** With the system's text at its largest (2.0) on a small phone, the connect buttons show their words whole (Facebook's on two lines). */
-    @Test
-    @Config(qualifiers = "w320dp-h568dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargestTextTheConnectButtonsShowTheirWordsWhole() {
-        RuntimeEnvironment.setFontScale(2.0f);
-        SettingsActivity settings = openSettingsFromTheProfileTab();
-        touch(settings.findViewById(R.id.social_connections));
-        waitFor(() -> AppTestHelpers.texts(settings).containsAll(List.of("Connect with Facebook", "Connect with Google")));
-        for (int button : new int[] {R.id.facebook, R.id.google}) {
-            TextView connect = settings.findViewById(button);
-            int needs = connect.getLayout().getHeight() + connect.getCompoundPaddingTop() + connect.getCompoundPaddingBottom();
-            assertTrue(connect.getText() + ": " + needs + " > " + connect.getHeight(), needs <= connect.getHeight());
-        }
     }
 
     /** The device's Play services: present. */
