@@ -356,7 +356,13 @@ public class ArtistConversationTest {
             + "\"label\":\"I'm flexible\"}},\"conversation\":" + CONVERSATION + ",\"status_type\":\"invited\",\"appointments\":[],"
             + "\"payment_requests\":[],\"created_at\":" + TIME + "}";
 
+    /**
+     * The brief shows what the client sent; at the largest text on a small phone (320x480), its title stands whole between
+     * Close and More (centred over the whole top row, it ran over both).
+     */
     @Test
+    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theClientsBriefOpensFromTheOptionsWithWhatTheClientSent() {
         TattooBriefActivity brief = openedBrief();
         View root = brief.getWindow().getDecorView();
@@ -364,18 +370,6 @@ public class ArtistConversationTest {
         for (String sent : List.of("Rose", "Ada Ink", "Forearm", "Below 200 EUR", "I'm flexible")) {
             assertTrue(sent, find(root, sent).isShown());
         }
-    }
-
-    /**
-     * At the largest text on a small phone (320x480), the brief's title stands whole between Close and More (centred over
-     * the whole top row, it ran over both).
-     */
-    @Test
-    @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargestTextTheBriefsTitleStandsBetweenCloseAndMore() {
-        TattooBriefActivity brief = openedBrief();
-        waitFor(() -> find(brief.getWindow().getDecorView(), "A small rose on my wrist") != null);
         TextView title = brief.findViewById(R.id.title);
         Rect shown = AppTestHelpers.onScreen(title);
         Rect close = AppTestHelpers.onScreen(brief.findViewById(R.id.close));
