@@ -642,12 +642,15 @@ public class ShopJobsTest {
 
     /**
      * The new-shop step: a Continue with no address marks each required field (the second line and the state are
-     * optional); with the address given, a name of spaces is refused; neither goes on to the contacts.
+     * optional); with the address given, a name of spaces is refused; neither goes on to the contacts. With the system's
+     * text at 1.3, Continue keeps its height and scrolls into view once it marks what is missing.
      */
     @Test
     public void aNewShopWithoutItsAddressOrNameGoesNoFurtherAndSaysWhatIsMissing() {
+        RuntimeEnvironment.setFontScale(1.3f);
         ClaimShopActivity claim = newShopStep();
         click(claim.findViewById(R.id.continueButton));
+        AppTestHelpers.assertScrollsIntoViewWhole(claim.findViewById(R.id.continueButton));
         List<String> errors = new ArrayList<>();
         for (int layout : new int[]{R.id.input_address1_layout, R.id.input_city_layout, R.id.input_zip_layout,
                 R.id.input_country_layout, R.id.ti_shopNameLayout}) {
@@ -671,15 +674,6 @@ public class ShopJobsTest {
         assertEquals("Invalid shop name", String.valueOf(((TextInputLayout) claim.findViewById(R.id.ti_shopNameLayout)).getError()));
         assertEquals(null, claim.findViewById(R.id.input_website));
         assertTrue(changes.isEmpty());
-    }
-
-    /** With the system's text at 1.3, the new-shop step's Continue keeps its height and scrolls into view once it marks what is missing. */
-    @Test
-    public void atLargeTextTheNewShopsContinueStaysReachable() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        ClaimShopActivity claim = newShopStep();
-        click(claim.findViewById(R.id.continueButton));
-        AppTestHelpers.assertScrollsIntoViewWhole(claim.findViewById(R.id.continueButton));
     }
 
     /** The claim flow's new-shop step, opened from the search's create-a-shop link. */
