@@ -148,10 +148,14 @@ public class SignupFormTest {
 
     /**
      * The sign-up job after the form: the account is made, its steps take a name and a city picked from the search, and
-     * the new user lands on the main screen, whose Profile tab shows both.
+     * the new user lands on the main screen, whose Profile tab shows both. On a phone held sideways with the system's text
+     * at 1.3, the name and city steps show their fields whole, to type in.
      */
     @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewUserNamedAndPlacedInTheStepsLandsOnTheMainScreen() {
+        RuntimeEnvironment.setFontScale(1.3f);
         List<String> updates = Collections.synchronizedList(new ArrayList<>());
         open(new Dispatcher() {
             @Override
@@ -182,11 +186,13 @@ public class SignupFormTest {
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
         // typed once the step has its first state: a name typed before its state stream subscribes is lost
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
+        AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.name_input));
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
         // Continue is enabled once the step's state has the name (a tap before that finds no state)
         waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
         click(welcome.findViewById(R.id.continue_button));
         AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
+        AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.autocomplete_city_input_layout));
         // typed once the step's state stream has subscribed: what is typed before is not searched
         Object cities = ReflectionHelpers.getField(((SignupCityFragment) FragmentManager.findFragment(city)).getPresenter(), "mInteractor");
         waitFor(() -> ((PublishSubject<?>) ReflectionHelpers.getField(cities, "mCitySearch")).hasObservers());
@@ -216,32 +222,5 @@ public class SignupFormTest {
         TextView link = welcome.findViewById(R.id.signup_login);
         assertTrue(link.getLineCount() + " lines in " + link.getHeight(), link.getLayout().getHeight() <= link.getHeight()
                 - link.getCompoundPaddingTop() - link.getCompoundPaddingBottom());
-    }
-
-    /** A phone held sideways with the system's text at 1.3: the sign-up's name and city steps show their fields whole, to type in. */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextTheNameAndCityFieldsShowWhole() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        open(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/api/v1/users") || request.getPath().equals("/api/v1/me")
-                        ? data("{\"id\":77,\"username\":\"newbie\",\"email\":\"newbie@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\",\"token\":\"newbie-token\"}")
-                        : new MockResponse().setBody("{}");
-            }
-        });
-        type("newbie@ink.example", "secret12");
-        waitFor(welcome.findViewById(R.id.signup_button)::isEnabled);
-        click(welcome.findViewById(R.id.signup_button));
-        waitFor(() -> welcome.findViewById(R.id.name_input) != null);
-        waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
-        AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.name_input));
-        ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
-        waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
-        click(welcome.findViewById(R.id.continue_button));
-
-        AppTestHelpers.assertScrollsIntoViewWhole(await(() -> welcome.findViewById(R.id.autocomplete_city_input_layout)));
     }
 }
