@@ -290,10 +290,16 @@ public class ChangeJobsTest {
         assertTrue(sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Content-Type: image/"));
     }
 
-    /** Profile editing's city: found by its first letters, chosen (its whole name shown in the field), and saved as the preferred location. */
+    /**
+     * Profile editing's city: found by its first letters, chosen (its whole name shown in the field), and saved as the
+     * preferred location. On a phone held sideways with the system's text at 1.3, the city field scrolls into view whole
+     * and a touch there opens the city search.
+     */
     @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCityIsFoundByItsNameAndChosenInProfileEditing() throws Exception {
+        RuntimeEnvironment.setFontScale(1.3f);
         List<String> sent = new CopyOnWriteArrayList<>();
         MockWebServer server = new MockWebServer();
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
@@ -317,8 +323,14 @@ public class ChangeJobsTest {
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
         // The city field is covered by the control that opens the city search: a screen reader names it City.
-        assertEquals("City", String.valueOf(navigation.findViewById(R.id.city_input_clicker).getContentDescription()));
-        click(navigation.findViewById(R.id.city_input_clicker));
+        View clicker = navigation.findViewById(R.id.city_input_clicker);
+        assertEquals("City", String.valueOf(clicker.getContentDescription()));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        clicker.requestRectangleOnScreen(new Rect(0, 0, clicker.getWidth(), clicker.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(clicker.getHeight() + " " + shown, clicker.getHeight() > 0 && clicker.getGlobalVisibleRect(shown)
+                && shown.height() == clicker.getHeight());
+        touch(clicker);
         // typed once the city screen has its first state: what is typed before its state stream subscribes is not searched
         waitFor(() -> top(navigation) instanceof CitySettingFragment && ReflectionHelpers.getField(top(navigation), "state") != null);
         AutoCompleteTextView city = navigation.findViewById(R.id.city_edit_text);
@@ -334,30 +346,6 @@ public class ChangeJobsTest {
         waitFor(() -> !sent.isEmpty());
         server.shutdown();
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
-    }
-
-    /** A phone held sideways with the system's text at 1.3: Edit profile's city field scrolls into view whole, and a touch there opens the city search. */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextEditProfilesCityFieldScrollsIntoViewAndOpensTheCitySearch() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        FragmentActivity navigation = editProfile();
-        View city = navigation.findViewById(R.id.city_input_clicker);
-        texts(navigation); // a frame drawn, which brings the tab's page in
-        city.requestRectangleOnScreen(new Rect(0, 0, city.getWidth(), city.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(city.getHeight() + " " + shown, city.getHeight() > 0 && city.getGlobalVisibleRect(shown) && shown.height() == city.getHeight());
-        touch(city);
-        waitFor(() -> top(navigation) instanceof CitySettingFragment);
-    }
-
-    /** Edit profile, from the Profile tab, at a server that refuses each save. */
-    private FragmentActivity editProfile() {
-        profileSavesAnswered(new MockResponse().setResponseCode(404));
-        FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
-        return navigation;
     }
 
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
