@@ -234,40 +234,31 @@ public class PayDepositActivityTest {
         assertEquals(whole, total(activity));
     }
 
+    /**
+     * A deposit discounted to nothing: Confirm fulfils it and the sheet says it is paid. On a phone held sideways with the
+     * system's text at 1.3, the sheet's foot, Confirm and Close, scrolls into view whole.
+     */
     @Test
+    @Config(qualifiers = "w568dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDepositDiscountedToNothingIsFulfilledAndTheSheetSaysItIsPaid() {
+        RuntimeEnvironment.setFontScale(1.3f);
         signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
         PayDepositActivity activity = openSheet();
         View pay = confirmOnceTheSheetHasItsFirstState(activity);
         String paid = activity.getString(R.string.elsalia_deposit_paid);
         assertFalse(AppTestHelpers.texts(activity).contains(paid));
-
-        click(pay);
-        waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
-        assertFalse(pay.isShown());
-        assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
-    }
-
-    /**
-     * A phone held sideways with the system's text at 1.3: the sheet's foot, Confirm of a deposit discounted to nothing
-     * and Close, scrolls into view whole, and Confirm pays the deposit.
-     */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextTheSheetsConfirmAndCloseScrollIntoView() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        signInWithDeposit(ZERO_DEPOSIT, 404, "Not found.");
-        PayDepositActivity activity = openSheet();
-        View pay = confirmOnceTheSheetHasItsFirstState(activity);
         for (View button : List.of(activity.findViewById(R.id.close_button), pay)) {
             button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             Rect shown = new Rect();
             assertTrue(button.getHeight() + " " + shown, button.getHeight() >= button.getMinimumHeight()
                     && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
         }
+
         click(pay);
-        waitFor(() -> AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_deposit_paid)));
+        waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
+        assertFalse(pay.isShown());
+        assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
     }
 
     /**
