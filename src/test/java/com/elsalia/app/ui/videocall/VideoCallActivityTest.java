@@ -51,9 +51,16 @@ import unnamed.DualCameraCapturer;
 @RunWith(AppTestRunner.class)
 public class VideoCallActivityTest {
 
+    /**
+     * A call that no one else joins waits for the other side and hangs up. With the system's text at its largest (2.0) on
+     * a small phone, Switch camera breaks only between its words (it stood beside the round buttons in 128dp, breaking
+     * "SWITC H CAME RA"), the hang-up button stays on the screen and Full screen ends before the own camera's thumbnail.
+     */
     @Test
+    @Config(qualifiers = "w320dp-h568dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
+        RuntimeEnvironment.setFontScale(2.0f);
         VideoCallActivity activity = startAllowedOnAFrontCamera();
 
         assertEquals(View.GONE, activity.findViewById(R.id.connecting_label).getVisibility());
@@ -67,23 +74,6 @@ public class VideoCallActivityTest {
         assertEquals("Camera", String.valueOf(activity.findViewById(R.id.local_video_action_fab).getContentDescription()));
         assertEquals("Microphone", String.valueOf(activity.findViewById(R.id.mute_action_fab).getContentDescription()));
         assertEquals("End call", String.valueOf(activity.findViewById(R.id.hang_up_action_fab).getContentDescription()));
-
-        activity.findViewById(R.id.hang_up_action_fab).performClick();
-        assertTrue(activity.isFinishing());
-    }
-
-    /**
-     * With the system's text at its largest (2.0) on a small phone, Switch camera breaks only between its words (it stood
-     * beside the round buttons in 128dp, breaking "SWITC H CAME RA"), the hang-up button stays on the screen and Full screen
-     * ends before the own camera's thumbnail.
-     */
-    @Test
-    @Config(qualifiers = "w320dp-h568dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargestTextSwitchCameraBreaksOnlyBetweenWordsAndFullScreenClearsTheThumbnail() {
-        RuntimeEnvironment.setFontScale(2.0f);
-        VideoCallActivity activity = startAllowedOnAFrontCamera();
-
         android.text.Layout words = ((TextView) activity.findViewById(R.id.switch_camera_action_fab)).getLayout();
         for (int line = 0; line < words.getLineCount() - 1; line++) {
             assertTrue(words.getText().toString(), Character.isWhitespace(words.getText().charAt(words.getLineEnd(line) - 1)));
@@ -93,6 +83,9 @@ public class VideoCallActivityTest {
         android.graphics.Rect fullScreen = AppTestHelpers.onScreen(activity.findViewById(R.id.full_screen_button));
         android.graphics.Rect thumbnail = AppTestHelpers.onScreen(activity.findViewById(R.id.thumb_container));
         assertTrue(fullScreen + " " + thumbnail, fullScreen.right <= thumbnail.left);
+
+        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** A phone that lists its cameras through camera2 (front and back, colour, with the private output format). */
