@@ -191,11 +191,14 @@ public class PostScreenTest {
     /**
      * A post that names who did it: Done by, then its artist with their studio and its shop with its place; its comments
      * counted on View all. Its uploader's picture opens their profile, as their name beside it does, and is named so for a
-     * screen reader (it had no words).
+     * screen reader (it had no words). Long names of the uploader and of the artist's studio wrap, and push down the
+     * description and the shop below them.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPostNamesItsArtistAndShopUnderDoneByAndCountsItsComments() {
         tagged = true;
+        longNames = true;
         NavigationActivity navigation = post(false);
         View picture = navigation.findViewById(R.id.uploader_image);
         assertTrue(picture.hasOnClickListeners());
@@ -203,12 +206,14 @@ public class PostScreenTest {
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.done_by).getVisibility());
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.artist_group).getVisibility());
         assertEquals("Cleo Vance", text(navigation, R.id.artist_name));
-        assertEquals("Harbour Ink", text(navigation, R.id.artist_shop));
+        assertEquals(LONG, text(navigation, R.id.artist_shop));
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.shop_group).getVisibility());
         assertEquals("Nordic Needle", text(navigation, R.id.shop_name));
         assertEquals("Stockholm, SE", text(navigation, R.id.shop_location));
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.view_all_comments).getVisibility());
         assertEquals("View all 2 comments", text(navigation, R.id.view_all_comments));
+        assertTrue(onScreen(navigation.findViewById(R.id.description)).top >= onScreen(navigation.findViewById(R.id.uploader_shop)).bottom);
+        assertTrue(onScreen(navigation.findViewById(R.id.shop_name)).top >= onScreen(navigation.findViewById(R.id.artist_shop)).bottom);
     }
 
     /** Done by's shop, tapped, opens the shop's profile in the tab, on the shop's name. */
@@ -220,17 +225,6 @@ public class PostScreenTest {
         Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
         waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
         assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
-    }
-
-    /** Long names of the uploader and of the artist's studio wrap, and push down the description and the shop below them. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void longNamesPushDownWhatFollowsThem() {
-        tagged = true;
-        longNames = true;
-        NavigationActivity navigation = post(false);
-        assertTrue(onScreen(navigation.findViewById(R.id.description)).top >= onScreen(navigation.findViewById(R.id.uploader_shop)).bottom);
-        assertTrue(onScreen(navigation.findViewById(R.id.shop_name)).top >= onScreen(navigation.findViewById(R.id.artist_shop)).bottom);
     }
 
     private static final String LONG = "Wolfeschlegelsteinhausenbergerdorff Longname Wolfeschlegelsteinhausenbergerdorff";
