@@ -1476,23 +1476,22 @@ final class BookingRoutes {
         return Json.empty();
     }
 
-    /**
-     * A deposit's change told in its conversation by the user who made it (PaymentRequestStatusLogNetworkModel, whose
-     * context needs a receipt: told for an engagement with an appointment, its newest).
-     */
+    /** A deposit's change told in its conversation by the user who made it (PaymentRequestStatusLogNetworkModel). */
     private void statusChanged(JsonObject deposit, JsonObject user) {
         JsonObject engagement = store.found("engagements", id(deposit, "engagement_id"));
-        if (appointmentOfEngagement(id(engagement, "id")) != null) {
-            addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference", Json.object(
-                    "reference_type", "payment_request_status_change", "reference", Json.object("id", id(deposit), "status", text(deposit, "status"))));
-        }
+        addMessage(store.found("conversations", id(engagement, "conversation_id")), id(user, "id"), "reference", Json.object(
+                "reference_type", "payment_request_status_change", "reference", Json.object("id", id(deposit), "status", text(deposit, "status"))));
     }
 
-    /** The status log of a deposit's change (its status then), its context the engagement's newest appointment's receipt. */
+    /**
+     * The status log of a deposit's change (its status then), its context the engagement's newest appointment and its
+     * receipt; a deposit of an engagement without appointment has none (the app then opens the deposit's own receipt).
+     */
     private JsonObject statusLogOf(JsonObject deposit, String status) {
         JsonObject appointment = appointmentOfEngagement(id(deposit, "engagement_id"));
         return Json.object("id", id(deposit), "status", status, "payment_request", paymentOf(deposit), "context", Json.object(
-                "id", id(deposit), "booking_appointment_id", id(appointment), "booking_appointment_receipt", receiptOf(appointment)));
+                "id", id(deposit), "booking_appointment_id", appointment == null ? null : id(appointment),
+                "booking_appointment_receipt", appointment == null ? null : receiptOf(appointment)));
     }
 
     private JsonObject appointmentOfEngagement(long engagementId) {
