@@ -962,15 +962,32 @@ public class ConversationActivityTest {
         waitFor(() -> texts(receipt.getWindow()).contains("Sun 20 Dec, 10:00-12:00"));
     }
 
+    /** A deposit's payment outside any appointment (its status change's context has none), told by the participant who paid. */
+    private static String paidWithoutAppointment(int id, int participant) {
+        return "{\"id\":" + id + ",\"participant_id\":" + participant + ",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"type\":\"reference\",\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,"
+                + "\"status\":\"paid\",\"context\":{\"id\":7},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
+    }
+
     /** The client's payment of a deposit outside any appointment (its status change's context has none) is a "You paid" card. */
     @Test
     public void theClientsPaymentOfADepositWithoutAppointmentShows() {
-        String paid = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
-                + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"paid\","
-                + "\"context\":{\"id\":7},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
-        ConversationActivity activity = openWith(paid);
+        ConversationActivity activity = openWith(paidWithoutAppointment(6, 1));
         String youPaid = activity.getString(R.string.elsalia_payment_youPaid).replace("{amount}", "");
         waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith(youPaid)));
+    }
+
+    /** The lines of deposits paid outside an appointment, "You paid" and "You received", stand off the screen's edges (they touched its left edge). */
+    @Test
+    public void aPaymentsLinesStandOffTheScreensEdges() {
+        ConversationActivity activity = openWith(paidWithoutAppointment(6, 1) + "," + paidWithoutAppointment(8, 2));
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(activity).containsAll(List.of("You paid €50.00", "You received €50.00")));
+        float margin = 16 * activity.getResources().getDisplayMetrics().density;
+        for (String line : List.of("You paid €50.00", "You received €50.00")) {
+            Rect shown = AppTestHelpers.onScreen(find(root, line));
+            assertTrue(line + " at " + shown, shown.left >= margin && shown.right <= root.getWidth() - margin);
+        }
     }
 
     /** A deposit back to pending (its payment failed) is a card whose Pay deposit, tapped where it stands, opens the pay sheet. */
