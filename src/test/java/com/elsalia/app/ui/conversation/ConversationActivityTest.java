@@ -103,7 +103,7 @@ import org.threeten.bp.format.FormatStyle;
  * its words. A notice of the server (an info
  * message) shows as its own line. The artist's appointment is accepted from its card, and the status screen then shows
  * it with its day and hours (or the server's refusal, for one cancelled meanwhile); the card of one the artist cancelled
- * shows its button unusable. The profile the artist
+ * shows its button unusable; an unpaid booking's confirmation says when it expires, in line with its date. The profile the artist
  * sends shows with its shop and city, and opens the business's profile preview. The client reports the studio from the
  * options (its reasons above Send, the chosen one drawn apart): the conversation says the report was sent, and a
  * second one, which the server refuses as made already, is told so. An appointment's status change shows as its line, and
@@ -852,6 +852,27 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.paid).isShown());
         assertFalse(receipt.findViewById(R.id.book_button).isShown());
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
+    }
+
+    /**
+     * The client's confirmation of a booking whose deposit is unpaid says when it expires, its words in line with the
+     * card's date below them (they stood against the card's rounded edge).
+     */
+    @Test
+    public void anUnpaidBookingsConfirmationSaysWhenItExpiresInLineWithItsDate() {
+        String expires = OffsetDateTime.now(ZoneOffset.UTC).plusDays(3).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        String unpaid = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":"
+                + PAYMENT_REQUEST.replace("\"paid\"", "\"pending\"") + "}";
+        ConversationActivity activity = openWith("{\"id\":5,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"type\":\"reference\",\"content\":{\"reference_type\":\"booking_appointment_receipt\",\"reference\":{\"appointment\":"
+                + APPOINTMENT.replace("\"expires_at\":\"2026-12-20T10:00:00+00:00\"", "\"expires_at\":\"" + expires + "\"")
+                + ",\"payment_request\":" + unpaid + ",\"project\":null}},\"actions\":[],\"reactions\":[]}");
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith("Expires in ")));
+        View card = activity.findViewById(R.id.user_confirmation_message_view);
+        TextView words = (TextView) find(card, view -> view.getId() == R.id.expiration_time && view.isShown());
+        TextView date = card.findViewById(R.id.date);
+        assertEquals(AppTestHelpers.onScreen(date).left + date.getTotalPaddingLeft(),
+                AppTestHelpers.onScreen(words).left + words.getTotalPaddingLeft());
     }
 
     /** A tap on the receipt's tattoo brief title folds the brief away, a second opens it again (each threw: its caret was no Animatable). */
