@@ -110,11 +110,13 @@ public class ShopJobsTest {
     private volatile String workplaces = "[]";
     /** Whether shop 1 takes bookings (it allows them and is verified to the level that lets it). */
     private volatile boolean bookable;
+    /** Whether shop 1 is verified to the level the profile marks Recommended. */
+    private volatile boolean recommended;
 
     private String shop(long id, String name, boolean claimed) {
         return "{\"id\":" + id + ",\"user_id\":" + (id + 3) + ",\"name\":\"" + name + "\",\"username\":\"shop" + id + "\","
                 + "\"claimed\":{\"set\":" + claimed + "},\"verified\":{\"set\":true},\"allow_messages\":true,\"allow_bookings\":" + bookable + ","
-                + (bookable ? "\"verification_level\":2," : "")
+                + (recommended ? "\"verification_level\":3," : bookable ? "\"verification_level\":2," : "")
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
                 + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : 1) + "},\"contact\":{\"phone\":\"+46 8 123 456\"},"
@@ -255,6 +257,20 @@ public class ShopJobsTest {
         Intent booking = shadowOf(bookableShop).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(4L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+    }
+
+    /** A shop the server verified to level 3 is marked Recommended on its profile's header; one at level 2 is not. */
+    @Test
+    public void aShopVerifiedToTheTopLevelIsMarkedRecommended() {
+        bookable = true;
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_booking_getAQuote)));
+        assertFalse(shop.findViewById(R.id.recommended_badge).isShown());
+
+        recommended = true;
+        FragmentActivity recommendedShop = openShop();
+        waitFor(() -> recommendedShop.findViewById(R.id.recommended_badge).isShown());
+        assertTrue(texts(recommendedShop).contains(app.getString(R.string.label_recommended)));
     }
 
     /**

@@ -60,6 +60,7 @@ public class QueryShopById extends ShopQuery {
                         .build())
                 .followed(Db.getBoolean(cursor, "is_following"))
                 .verified(Db.getBoolean(cursor, "is_verified"))
+                .verificationLevel(Db.getNullableInt(cursor, "verification_level"))
                 .build();
         Shop.Builder builder = Shop.builder()
                 .id(Db.getLong(cursor, "_id"))
