@@ -20,6 +20,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -522,6 +523,32 @@ public class BookingDirectRequestTest {
         turned.recreate();
         next(turned.get(), "Forearm");
         await(() -> find(turned.get().getWindow().getDecorView(), BookingTattooSizeOption.M.label()));
+    }
+
+    /**
+     * The reference picker, open when the system ends the app in the background, lists the user's boards again when the
+     * booking is made anew from its saved state (its restored state reads them from the device's copy).
+     */
+    @Test
+    public void theReferencePickerMadeAnewFromItsSavedStateListsTheBoardsAgain() {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return stepAnswer(request.getPath(), 4242);
+            }
+        });
+        Intent intent = BookingActivity.newIntent(AppTestHelpers.app(), BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH));
+        ActivityController<BookingActivity> first = Robolectric.buildActivity(BookingActivity.class, intent).setup();
+        onTheReferenceStep(first.get());
+        click(await(() -> first.get().findViewById(R.id.upload_images_button)));
+        View picker = await(() -> picker(first.get()));
+        await(() -> find(picker, "Swallows"));
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+
+        BookingActivity again = Robolectric.buildActivity(BookingActivity.class, intent).setup(saved).get();
+        View restored = await(() -> picker(again));
+        await(() -> find(restored, "Swallows"));
     }
 
     /**

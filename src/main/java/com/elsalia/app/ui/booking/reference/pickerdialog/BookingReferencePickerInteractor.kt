@@ -304,10 +304,10 @@ class BookingReferencePickerInteractor @Inject constructor(
 
     private fun localBoards(): Observable<List<Board>> {
         // Each local board is paired with its locally stored posts, keeping the board order.
-        return boardRepo.localBoards(userId)
+        return boardRepo.localBoards(userId).first()
             .flatMapIterable { it }
             .concatMap { board ->
-                postRepo.localBoard(board.id()).subscribeOn(Schedulers.io())
+                postRepo.localBoard(board.id()).first().subscribeOn(Schedulers.io())
                     .map { posts -> board.withPosts(posts) }
             }.toList()
             .toObservable()
