@@ -131,7 +131,7 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
             size.text = bookingData.getProjectSize()
                 ?.dimensions
                 ?.let { dimension ->
-                    "${dimension.width} ${dimension.unit} x ${dimension.height} ${dimension.unit}"
+                    "${dimension.width} ${dimension.unit.unit} x ${dimension.height} ${dimension.unit.unit}"
                 }
                 ?: run {
                     resources.getString(R.string.elsalia_booking_consultArtist)

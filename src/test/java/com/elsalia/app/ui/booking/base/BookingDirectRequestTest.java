@@ -375,6 +375,24 @@ public class BookingDirectRequestTest {
         assertTrue(opened.toString(), opened.contains("elsalia://booking_success?name=Bo Lindqvist"));
     }
 
+    /** The submit step's summary gives the size picked (M) in its unit's own word, as the project's brief gives a size. */
+    @Test
+    public void theSubmitStepGivesTheSizePickedInItsUnit() {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return stepAnswer(request.getPath(), 4242);
+            }
+        });
+        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH))).setup().get();
+
+        answerEachStep(booking);
+        TextView size = await(() -> booking.findViewById(R.id.size));
+        waitFor(() -> size.getText().length() > 0);
+        assertEquals("4 in x 4 in", size.getText().toString());
+    }
+
     /**
      * The step indicator under Next shows where the user is: past the first step, the second of its dots stands out from
      * the screen around it (the library's own dots, white, stood unseen on the white screen). Closing the flow there asks
