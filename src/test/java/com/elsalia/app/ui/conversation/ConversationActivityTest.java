@@ -636,7 +636,7 @@ public class ConversationActivityTest {
         ConversationActivity activity = openWith(REPLY);
         waitFor(() -> texts(activity).contains("Bo Lindqvist"));
         assertEquals(activity.getString(R.string.control_view_profile), activity.findViewById(R.id.profile_thumb).getContentDescription());
-        click(activity.findViewById(R.id.profile_thumb));
+        touch(activity.findViewById(R.id.profile_thumb));
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(Long.valueOf(2L), ((ProfileScreenArg) profile.getParcelableExtra("PROFILE")).getUserId());
@@ -924,7 +924,9 @@ public class ConversationActivityTest {
         noTimes = true;
         Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
                 "\"appointment_id\":1,\"start\":null"), R.id.view_details);
-        click(receipt.findViewById(R.id.book_button));
+        // Book stands below the sheet's first screen: scrolled into view, as a user does, then touched
+        AppTestHelpers.assertScrollsIntoViewWhole(receipt.findViewById(R.id.book_button));
+        touch(receipt.findViewById(R.id.book_button));
         Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
         View none = AppTestHelpers.await(() -> times.findViewById(R.id.empty_state));
         waitFor(none::isShown);
@@ -1038,7 +1040,7 @@ public class ConversationActivityTest {
 
         View join = receipt.findViewById(R.id.join_video_call_button);
         assertTrue(join.isShown());
-        click(join);
+        touch(join);
         waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
         assertJoins(shadowOf(conversation).getNextStartedActivity());
     }
@@ -1054,7 +1056,9 @@ public class ConversationActivityTest {
     private Dialog timesOfABookingWithoutItsTime(String appointment) {
         Dialog receipt = receipt(appointment, RECEIPT.replace("\"appointment_id\":1,\"start\":\"2026-12-20T10:00:00+00:00\"",
                 "\"appointment_id\":1,\"start\":null"), R.id.view_details);
-        click(receipt.findViewById(R.id.book_button));
+        // Book stands below the sheet's first screen: scrolled into view, as a user does, then touched
+        AppTestHelpers.assertScrollsIntoViewWhole(receipt.findViewById(R.id.book_button));
+        touch(receipt.findViewById(R.id.book_button));
         Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(times.getWindow()).contains(at(14)));
         return times;
