@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,7 +125,7 @@ public class OpenProjectQuotesTest {
         // a Message button is a direct project's (once accepted); the screen stood with it while its quotes' Talk to us threw
         assertFalse(root.findViewById(R.id.message_button).isShown());
 
-        click(root.findViewById(R.id.options_button));
+        touch(root.findViewById(R.id.options_button));
         Menu options = ShadowPopupMenu.getLatestPopupMenu().getMenu();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < options.size(); i++) {
@@ -136,7 +137,7 @@ public class OpenProjectQuotesTest {
         // The artist's name stands beside their picture, not over it.
         View card = (View) artist.getParent();
         assertTrue(onScreen(artist).left >= onScreen(card.findViewById(R.id.profile_image)).right);
-        click(card);
+        touch(card);
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
