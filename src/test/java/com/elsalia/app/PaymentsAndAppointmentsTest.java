@@ -182,7 +182,7 @@ public class PaymentsAndAppointmentsTest {
 
         SetupStripeActivity setup = Robolectric.buildActivity(SetupStripeActivity.class, shadowOf(activity).getNextStartedActivity())
                 .setup().get();
-        AppTestHelpers.click(setup.findViewById(R.id.btn_connect_express));
+        AppTestHelpers.touch(setup.findViewById(R.id.btn_connect_express));
         ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
         assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
@@ -284,7 +284,7 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.waitFor(() -> references.getChildCount() == 1);
         assertEquals(thumbnail, references.getChildAt(0).getWidth());
         assertEquals(thumbnail, references.getChildAt(0).getHeight());
-        AppTestHelpers.click(request);
+        AppTestHelpers.touch(request);
 
         CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -302,7 +302,7 @@ public class PaymentsAndAppointmentsTest {
     public void aDepositTypedAsTheDevicesLocaleWritesItAsksThatAmount() {
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
-        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button)));
+        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button)));
         CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         EditText amount = AppTestHelpers.await(() -> deposit.findViewById(R.id.amount));
@@ -322,13 +322,13 @@ public class PaymentsAndAppointmentsTest {
         refuseCancels = true;
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
-        AppTestHelpers.click(AppTestHelpers.await(() -> sheet.findViewById(R.id.cancel_button)));
+        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.cancel_button)));
         String told = activity.getString(R.string.elsalia_errors_connectionError);
         AppTestHelpers.waitFor(() -> told.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sheet.isShowing());
 
         refuseCancels = false;
-        AppTestHelpers.click(sheet.findViewById(R.id.cancel_button));
+        AppTestHelpers.touch(sheet.findViewById(R.id.cancel_button));
         AppTestHelpers.waitFor(() -> !sheet.isShowing());
         assertEquals("[POST, POST]", cancels.toString());
     }
