@@ -79,7 +79,7 @@ public class ReportBookingDialogFragmentTest {
         assertFalse(send.isEnabled());
         View inappropriate = view.findViewById(R.id.inappropriate);
         View spam = view.findViewById(R.id.spam);
-        click(inappropriate);
+        AppTestHelpers.touch(inappropriate);
         // Both reasons stand above Send, the chosen one drawn apart, and the field says what it is for.
         assertTrue(inappropriate.getBottom() < send.getTop() && spam.getBottom() < send.getTop());
         assertNotEquals(((GradientDrawable) spam.getBackground().getCurrent()).getColor().getDefaultColor(),
@@ -99,7 +99,7 @@ public class ReportBookingDialogFragmentTest {
     public void aReportTheServerRefusesIsToldAndTheSheetStaysToSendAgain() {
         ReportBookingDialogFragment sheet = sheet(500);
         View view = sheet.requireView();
-        click(view.findViewById(R.id.spam));
+        AppTestHelpers.touch(view.findViewById(R.id.spam));
         View send = view.findViewById(R.id.send_button);
         waitFor(send::isEnabled);
         click(send);
