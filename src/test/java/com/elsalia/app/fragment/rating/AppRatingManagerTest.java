@@ -1,6 +1,7 @@
 package com.elsalia.app.fragment.rating;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** The launch counter App feeds on every start (StartTest): after a restart of the count, four launches are not enough. */
+/** The launch counter App feeds on every start (StartTest): the fourth launch asks for a rating; after a restart of the count, four launches are not enough. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppRatingManagerTest {
@@ -36,7 +37,13 @@ public class AppRatingManagerTest {
 
     @Test
     public void afterARestartFourLaunchesAreNotEnough() {
-        openApp().restartRatingProbability();
+        AppRatingManager fourth = null;
+        for (int i = 0; i < 4; i++) {
+            fourth = openApp();
+        }
+        // before a restart, the fourth launch asks
+        assertTrue(fourth.shouldAskForRating());
+        fourth.restartRatingProbability();
         for (int i = 0; i < 3; i++) {
             openApp();
         }
