@@ -9,6 +9,7 @@ import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +83,7 @@ public class BookingFlowActivityTest {
         assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.index_caption))));
         assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.finish_later))));
 
-        activity.findViewById(R.id.flexible).performClick();
+        touch(activity.findViewById(R.id.flexible));
         waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
         activity.findViewById(R.id.next_button).performClick();
         waitFor(() -> "2 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
