@@ -33,6 +33,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -216,7 +217,15 @@ public class PostScreenTest {
     public void theShopUnderDoneByOpensItsProfile() {
         tagged = true;
         NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.shop_name));
+        // the shop stands below the post's first screen: the list under the post dragged up (the post, its app bar, scrolls
+        // with it) until the shop is at the screen's middle, then the shop touched
+        View shopName = navigation.findViewById(R.id.shop_name);
+        View screen = shopName;
+        while (!(screen instanceof CoordinatorLayout)) {
+            screen = (View) screen.getParent();
+        }
+        ((RecyclerView) screen.findViewById(R.id.recycler_view)).nestedScrollBy(0, onScreen(shopName).bottom - screen.getHeight() / 2);
+        touch(shopName);
         Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
         waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
         assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
