@@ -75,9 +75,12 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(data(ENGAGEMENT));
         server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
-        // Tapped twice in a row: one request is sent.
-        activity.findViewById(R.id.submit_button).performClick();
-        activity.findViewById(R.id.submit_button).performClick();
+        // Tapped twice in a row (the second tap at once, where the first landed): one request is sent.
+        View submit = activity.findViewById(R.id.submit_button);
+        AppTestHelpers.touch(submit);
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        AppTestHelpers.tap(submit.getRootView(), at[0] + submit.getWidth() / 2f, at[1] + submit.getHeight() / 2f);
 
         RecordedRequest answers = server.takeRequest(20, TimeUnit.SECONDS);
         RecordedRequest publish = server.takeRequest(20, TimeUnit.SECONDS);
@@ -105,7 +108,7 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
         View submit = activity.findViewById(R.id.submit_button);
-        submit.performClick();
+        AppTestHelpers.touch(submit);
 
         waitFor(() -> ShadowToast.getLatestToast() != null && submit.isEnabled());
         assertEquals(activity.getString(R.string.elsalia_errors_unknownError), ShadowToast.getTextOfLatestToast());
@@ -114,7 +117,7 @@ public class DirectBookingFlowActivityTest {
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
         assertTrue(find(activity.findViewById(R.id.message_container), RadioButton.class).isChecked());
 
-        AppTestHelpers.click(submit);
+        AppTestHelpers.touch(submit);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         // After the form's load: the first answers and the refused publish, then the answers sent again.
         server.takeRequest(20, TimeUnit.SECONDS);
@@ -153,7 +156,7 @@ public class DirectBookingFlowActivityTest {
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         DirectBookingFlowActivity activity = answerBothQuestions();
-        activity.findViewById(R.id.finish_later).performClick();
+        AppTestHelpers.touch(activity.findViewById(R.id.finish_later));
 
         RecordedRequest saved = server.takeRequest(20, TimeUnit.SECONDS);
         assertEquals("PUT /api/v1/chat-form/2", saved.getMethod() + " " + saved.getPath());
