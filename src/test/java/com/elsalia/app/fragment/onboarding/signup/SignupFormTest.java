@@ -177,7 +177,7 @@ public class SignupFormTest {
         });
         type("newbie@ink.example", "secret12");
         waitFor(welcome.findViewById(R.id.signup_button)::isEnabled);
-        click(welcome.findViewById(R.id.signup_button));
+        AppTestHelpers.touch(welcome.findViewById(R.id.signup_button));
 
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
         // typed once the step has its first state: a name typed before its state stream subscribes is lost
