@@ -281,7 +281,7 @@ public final class AppTestHelpers {
         click(welcome.findViewById(R.id.signup_login));
         ((EditText) welcome.findViewById(R.id.login_email_input)).setText(email);
         ((EditText) welcome.findViewById(R.id.login_password_input)).setText(password);
-        click(welcome.findViewById(R.id.login_button));
+        touch(welcome.findViewById(R.id.login_button));
     }
 
     /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
