@@ -130,22 +130,36 @@ public class CreateAppointmentActivityTest {
         assertFalse(end.getDate().before(start.getDate()));
     }
 
+    /** The next change of that zone's clocks forward. */
+    private static java.time.zone.ZoneOffsetTransition springForward(String zone) {
+        java.time.zone.ZoneRules rules = java.time.ZoneId.of(zone).getRules();
+        java.time.zone.ZoneOffsetTransition change = rules.nextTransition(java.time.Instant.now());
+        while (!change.isGap()) {
+            change = rules.nextTransition(change.getInstant());
+        }
+        return change;
+    }
+
+    /** Days from today to the day of that zone's next change forward: the day wheel's place of that day. */
+    private static int daysToSpringForward(String zone) {
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of(zone)),
+                springForward(zone).getDateTimeBefore().toLocalDate());
+    }
+
     /**
      * In a zone with summer time, a start at 23:30 on the day the clocks go forward (a day of 23 hours) takes the end
      * along past midnight to the next day, as on any other day.
      */
     @Test
     public void aStartLateOnTheDayTheClocksGoForwardTakesTheEndToTheNextDay() {
+        // The day wheel reaches 364 days ahead: in the week after Stockholm's change (the last Sunday of March) its next
+        // can lie past that (from 2029-03-25 to 03-31), New York's (the second Sunday of March) then lies within it.
+        String id = daysToSpringForward("Europe/Stockholm") < 365 ? "Europe/Stockholm" : "America/New_York";
         TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"));
+        TimeZone.setDefault(TimeZone.getTimeZone(id));
         try {
-            java.time.zone.ZoneRules rules = java.time.ZoneId.of("Europe/Stockholm").getRules();
-            java.time.zone.ZoneOffsetTransition change = rules.nextTransition(java.time.Instant.now());
-            while (!change.isGap()) {
-                change = rules.nextTransition(change.getInstant());
-            }
-            int day = (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("Europe/Stockholm")),
-                    change.getDateTimeBefore().toLocalDate());
+            java.time.zone.ZoneOffsetTransition change = springForward(id);
+            int day = daysToSpringForward(id);
             CreateAppointmentActivity activity = open();
             SingleDateAndTimePicker start = activity.findViewById(R.id.start_datetime_picker);
             SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
