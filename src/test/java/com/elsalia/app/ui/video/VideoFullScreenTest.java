@@ -1,8 +1,9 @@
 package com.elsalia.app.ui.video;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +50,8 @@ public class VideoFullScreenTest {
                 "Pricing your work", Size.create(1280, 720), Image.create("https://videos.example/1.jpg", Size.create(1280, 720)))))
                 .addToBackStack().build());
         shadowOf(Looper.getMainLooper()).idle();
-        click(navigation.findViewById(R.id.enter_full_screen_button));
+        texts(navigation); // a frame: the profile tab's page scrolled in, for a tap where Full screen shows
+        touch(navigation.findViewById(R.id.enter_full_screen_button));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         assertEquals(FullScreenVideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         FullScreenVideoPlayerActivity full = Robolectric.buildActivity(FullScreenVideoPlayerActivity.class, started).setup().get();
@@ -60,7 +62,7 @@ public class VideoFullScreenTest {
         View exit = full.findViewById(R.id.insight_fullscreen_exit);
         assertTrue(exit.isShown() && exit.getHeight() > 0);
         assertEquals("Exit full screen", String.valueOf(((TextView) exit).getText()));
-        click(back);
+        touch(back);
         assertTrue(full.isFinishing());
     }
 }
