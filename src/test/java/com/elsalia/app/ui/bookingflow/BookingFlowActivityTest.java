@@ -137,13 +137,13 @@ public class BookingFlowActivityTest {
         }
         click(dotwork);
         // Back a step and on again: the step draws its styles anew, more than once, each still sent once.
-        click(activity.findViewById(R.id.back));
-        waitFor(() -> texts(activity).contains("A swallow") && next.isEnabled());
-        click(next);
+        touch(activity.findViewById(R.id.back));
+        waitFor(() -> "4 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
+        touch(next);
         await(() -> find(activity.getWindow().getDecorView(), "Dotwork"));
         settle();
         int sent = updates.size();
-        click(next);
+        touch(next);
         // the draft as Next sends it (not the ink alone, which the step sends as it shows)
         waitFor(() -> updates.stream().skip(sent).anyMatch(update -> update.contains("description")));
 
@@ -207,7 +207,7 @@ public class BookingFlowActivityTest {
         View next = activity.findViewById(R.id.next_button);
         for (String step : steps) {
             waitFor(() -> step.contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
-            click(next);
+            touch(next);
         }
     }
 
