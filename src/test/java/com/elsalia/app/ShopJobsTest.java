@@ -269,7 +269,8 @@ public class ShopJobsTest {
 
         recommended = true;
         FragmentActivity recommendedShop = openShop();
-        waitFor(() -> recommendedShop.findViewById(R.id.recommended_badge).isShown());
+        View badge = await(() -> recommendedShop.findViewById(R.id.recommended_badge));
+        waitFor(badge::isShown);
         assertTrue(texts(recommendedShop).contains(app.getString(R.string.label_recommended)));
     }
 
