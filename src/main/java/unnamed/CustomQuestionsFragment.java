@@ -49,11 +49,11 @@ import io.reactivex.subjects.BehaviorSubject;
  * (NodeRestApi.editChatForm, with no answers yet), asks its questions one step at a time as the
  * binding's views allow (the step's messages, a free answer or its choices, "n of m", back and next),
  * keeps the answers as CustomQuestionSelections (in its saved state with the question shown, over a
- * turn; Finish later sends them as the form so far, then closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
+ * turn; each Next and Finish later send them as the form so far, Finish later then closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
  * stores the request's engagements as a published draft does (BookingRepo.singleBookingRequestEngagements,
  * which the Projects tab's list shows), then opens the request's conversation. Its state is
  * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission); it and the
- * submission are kept in a view model (Sending), so a turn while sending still ends in the conversation or the error.
+ * sends are kept in a view model (Sending), so a turn while sending still ends in the conversation, the error or the close.
  */
 public final class CustomQuestionsFragment extends Fragment {
 
@@ -110,11 +110,14 @@ public final class CustomQuestionsFragment extends Fragment {
                 back();
             }
         });
-        ViewUtil.setOnClickListener(binding.finishLater, v -> disposables.add(api().editChatForm(businessId(), collectAnswers(selections))
+        ViewUtil.setOnClickListener(binding.finishLater, v -> sending.subscriptions.add(api().editChatForm(businessId(), collectAnswers(selections))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(saved -> requireActivity().finish(), error -> requireActivity().finish())));
+                .subscribe(saved -> finished(), error -> finished())));
+        // Each Next saves the answers so far, as the first commit's chat form does (its presenter sends them and takes the saved form);
+        // the save is let run when the flow is left or turned at once.
         ViewUtil.setOnClickListener(binding.nextButton, v -> {
+            api().editChatForm(businessId(), collectAnswers(selections)).subscribeOn(Schedulers.io()).subscribe(saved -> { }, error -> { });
             stepIndex++;
             render();
         });
@@ -126,7 +129,7 @@ public final class CustomQuestionsFragment extends Fragment {
         disposables.add(sending.state.subscribe(s -> {
             state = s;
             render();
-            state.submitted.consume(engagement -> submitted((BookingRequestEngagementNetworkModel) engagement));
+            state.submitted.consume(this::submitted);
         }));
         disposables.add(api().editChatForm(businessId(), Collections.emptyMap())
                 .subscribeOn(Schedulers.io())
@@ -306,9 +309,14 @@ public final class CustomQuestionsFragment extends Fragment {
                 }));
     }
 
-    private kotlin.Unit submitted(BookingRequestEngagementNetworkModel engagement) {
-        if (engagement.getConversation() != null) {
-            startActivity(ConversationActivity.newIntent(requireContext(), ConversationScreenArg.create(engagement.getConversation().id())));
+    /** Finish later's save has ended: the screen closes, as a request's does (kept in the state over a turn). */
+    private void finished() {
+        reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, ConsumableState.of(kotlin.Unit.INSTANCE), 511));
+    }
+
+    private kotlin.Unit submitted(Object done) {
+        if (done instanceof BookingRequestEngagementNetworkModel && ((BookingRequestEngagementNetworkModel) done).getConversation() != null) {
+            startActivity(ConversationActivity.newIntent(requireContext(), ConversationScreenArg.create(((BookingRequestEngagementNetworkModel) done).getConversation().id())));
         }
         requireActivity().finish();
         return kotlin.Unit.INSTANCE;

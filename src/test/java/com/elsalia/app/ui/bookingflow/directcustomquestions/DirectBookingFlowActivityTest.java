@@ -7,6 +7,7 @@ import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,9 +43,9 @@ import unnamed.ConversationScreenArg;
 
 /**
  * The direct booking flow's custom questions, over the app's node API pointed at a local server: the business's
- * questions are asked one at a time (a required one keeps Next off until it is answered), the answers are sent and
- * the form published as a booking request, whose conversation then opens; a publish that the server refuses is told and
- * leaves the answers to be sent again, and one that fails to load is told.
+ * questions are asked one at a time (a required one keeps Next off until it is answered; each Next saves the answers so
+ * far), the answers are sent and the form published as a booking request, whose conversation then opens; a publish
+ * that the server refuses is told and leaves the answers to be sent again, and one that fails to load is told.
  */
 @RunWith(AppTestRunner.class)
 public class DirectBookingFlowActivityTest {
@@ -74,6 +75,7 @@ public class DirectBookingFlowActivityTest {
     public void asksEachQuestionThenSendsTheRequestAndOpensItsConversation() throws Exception {
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
         server.enqueue(data(ENGAGEMENT));
         server.enqueue(data(ENGAGEMENTS));
         DirectBookingFlowActivity activity = answerBothQuestions();
@@ -96,12 +98,13 @@ public class DirectBookingFlowActivityTest {
         assertEquals(9L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
         assertTrue(activity.isFinishing());
         AppTestHelpers.settle();
-        assertEquals(4, server.getRequestCount());
+        assertEquals(5, server.getRequestCount());
     }
 
     /** A publish that the server refuses is told, and the form stays on its last question, answered, to be sent again. */
     @Test
     public void aRefusedRequestIsToldAndItsAnswersStayToBeSentAgain() throws Exception {
+        server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}"));
@@ -114,14 +117,14 @@ public class DirectBookingFlowActivityTest {
 
         waitFor(() -> ShadowToast.getLatestToast() != null && submit.isEnabled());
         assertEquals(activity.getString(R.string.elsalia_errors_unknownError), ShadowToast.getTextOfLatestToast());
-        assertEquals(3, server.getRequestCount());
+        assertEquals(4, server.getRequestCount());
         assertFalse(activity.isFinishing());
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
         assertTrue(find(activity.findViewById(R.id.message_container), RadioButton.class).isChecked());
 
         AppTestHelpers.touch(submit);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        // After the form's load: the first answers and the refused publish, then the answers sent again.
+        // After the form's load and Next's save: the first answers and the refused publish, then the answers sent again.
         server.takeRequest(20, TimeUnit.SECONDS);
         server.takeRequest(20, TimeUnit.SECONDS);
         String sent = server.takeRequest(20, TimeUnit.SECONDS).getBody().readUtf8();
@@ -133,6 +136,7 @@ public class DirectBookingFlowActivityTest {
     @Test
     public void backOnTheSecondQuestionGoesToTheFirst() throws Exception {
         server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
         DirectBookingFlowActivity activity = answerBothQuestions();
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
@@ -142,6 +146,7 @@ public class DirectBookingFlowActivityTest {
     /** A turn on the second question stays there with both answers (it went back to the first, its answer gone). */
     @Test
     public void aTurnOnTheSecondQuestionKeepsItAndTheAnswers() throws Exception {
+        server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
         answerBothQuestions();
@@ -184,6 +189,7 @@ public class DirectBookingFlowActivityTest {
     public void finishLaterSendsTheAnswersSoFarAndCloses() throws Exception {
         server.enqueue(data(FORM));
         server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
         DirectBookingFlowActivity activity = answerBothQuestions();
         AppTestHelpers.touch(activity.findViewById(R.id.finish_later));
 
@@ -192,6 +198,45 @@ public class DirectBookingFlowActivityTest {
         String sent = saved.getBody().readUtf8();
         assertTrue(sent, sent.contains("idea%5B0%5D=A%20small%20rose") && sent.contains("placement%5B0%5D=arm"));
         waitFor(activity::isFinishing);
+    }
+
+    /** A turn while Finish later saves still closes the flow once saved (the save was dropped and the form stayed open). */
+    @Test
+    public void aTurnWhileFinishLaterSavesStillCloses() throws Exception {
+        CountDownLatch saving = new CountDownLatch(1);
+        CountDownLatch turned = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getBody().clone().readUtf8().contains("placement")) {
+                    saving.countDown();
+                    turned.await(20, TimeUnit.SECONDS);
+                }
+                return data(FORM);
+            }
+        });
+        answerBothQuestions();
+        AppTestHelpers.touch(controller.get().findViewById(R.id.finish_later));
+        assertTrue(saving.await(20, TimeUnit.SECONDS));
+
+        DirectBookingFlowActivity activity = controller.recreate().get();
+        turned.countDown();
+        waitFor(activity::isFinishing);
+    }
+
+    /** Next saves the answers so far, so Back out of the flow keeps them (only Finish later and Submit sent them: reopened, the form was blank). */
+    @Test
+    public void nextSavesTheAnswerSoLeavingByBackKeepsIt() throws Exception {
+        server.enqueue(data(FORM));
+        server.enqueue(data(FORM));
+        RecordedRequest saved = answerTheFirstQuestionAndNext();
+        assertNotNull("Next sent no answers", saved);
+        assertEquals("PUT /api/v1/chat-form/2", saved.getMethod() + " " + saved.getPath());
+        assertEquals("idea%5B0%5D=A%20small%20rose", saved.getBody().readUtf8());
+        DirectBookingFlowActivity activity = controller.get();
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** A form that the server fails to load is told in the app's words (it had shown the failure's own text). */
@@ -215,6 +260,14 @@ public class DirectBookingFlowActivityTest {
 
     /** The direct booking of artist 2 opened on its form, the first question answered, then Next and the second one's choice. */
     private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
+        answerTheFirstQuestionAndNext();
+        DirectBookingFlowActivity activity = controller.get();
+        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
+        return activity;
+    }
+
+    /** The direct booking of artist 2 opened on its form, the first question answered, then Next: the request that Next sent. */
+    private RecordedRequest answerTheFirstQuestionAndNext() throws InterruptedException {
         DirectBookingFlowActivity activity = open();
         RecordedRequest load = server.takeRequest(20, TimeUnit.SECONDS);
         waitFor(() -> activity.findViewById(R.id.index_caption) != null
@@ -227,7 +280,6 @@ public class DirectBookingFlowActivityTest {
         assertTrue(next.isEnabled());
         next.performClick();
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
-        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
-        return activity;
+        return server.takeRequest(20, TimeUnit.SECONDS);
     }
 }
