@@ -1259,10 +1259,10 @@ final class BookingRoutes {
                 : java.time.LocalDateTime.parse(text).atZone(zone).toOffsetDateTime();
     }
 
-    /** AppointmentReceiptNetworkModel: the appointment, its engagement's deposit (none if it has none) and project. */
+    /** AppointmentReceiptNetworkModel: the appointment, its own deposit (none if it has none) and its engagement's project. */
     private JsonObject receiptOf(JsonObject appointment) {
         JsonObject engagement = store.found("engagements", id(appointment, "engagement_id"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"), true); // a withdrawn one: the confirmation card's Cancelled
+        JsonObject deposit = depositOfAppointment(id(appointment), true); // a withdrawn one: the confirmation card's Cancelled
         return Json.object("appointment", appointmentOf(appointment), "payment_request", deposit == null ? null : depositOf(deposit),
                 "project", projectOf(engagement));
     }
@@ -1323,7 +1323,7 @@ final class BookingRoutes {
     }
 
     /**
-     * The appointment's receipt as ReceiptNetworkModel reads it: its time, the engagement's deposit and quote, the
+     * The appointment's receipt as ReceiptNetworkModel reads it: its time, its own deposit, the engagement's quote, the
      * client, the business at its studio (an artist without one: the artist at its base) and the request's brief.
      */
     private Reply bookingAppointment(Call call) {
@@ -1333,7 +1333,7 @@ final class BookingRoutes {
         JsonObject business = store.found("users", id(engagement, "bookable_id"));
         OffsetDateTime start = OffsetDateTime.parse(text(appointment, "start"));
         OffsetDateTime end = OffsetDateTime.parse(text(appointment, "end"));
-        JsonObject deposit = depositOfEngagement(id(engagement, "id"), false);
+        JsonObject deposit = depositOfAppointment(id(appointment), false);
         JsonObject quote = engagement.getAsJsonObject("quote");
         JsonObject estimate = quote == null ? null : quote.getAsJsonObject("price_estimate").getAsJsonObject("start");
         JsonObject artist = artistOf(business);
@@ -1386,15 +1386,15 @@ final class BookingRoutes {
 
     // Deposits
 
-    /** The engagement's newest deposit that was not withdrawn, else (withdrawn too) its newest withdrawn one, or null. */
-    private JsonObject depositOfEngagement(long engagementId, boolean withdrawn) {
+    /** The appointment's newest deposit that was not withdrawn, else (withdrawn too) its newest withdrawn one, or null. */
+    private JsonObject depositOfAppointment(long appointmentId, boolean withdrawn) {
         JsonObject found = null;
         JsonObject cancelled = null;
         for (JsonElement item : store.list("payment_requests")) {
             JsonObject deposit = item.getAsJsonObject();
-            if (id(deposit, "engagement_id") == engagementId && !"cancelled".equals(text(deposit, "status"))) {
+            if (id(deposit, "appointment_id") == appointmentId && !"cancelled".equals(text(deposit, "status"))) {
                 found = deposit;
-            } else if (id(deposit, "engagement_id") == engagementId) {
+            } else if (id(deposit, "appointment_id") == appointmentId) {
                 cancelled = deposit;
             }
         }
@@ -1456,9 +1456,15 @@ final class BookingRoutes {
         return Json.data(depositOf(addDeposit(call, call.paramLong("id"))));
     }
 
-    /** The payment an appointment asks for (CreateAppointmentInteractor): account_id is the engagement's id, as for the appointment. */
+    /**
+     * The payment an appointment asks for (CreateAppointmentInteractor): account_id is the engagement's id, as for the
+     * appointment, which the app makes just before; the deposit is that appointment's (the engagement's newest).
+     */
     private Reply createPaymentRequest(Call call) {
-        return Json.data(paymentOf(addDeposit(call, Long.parseLong(call.required("account_id")))));
+        JsonObject deposit = addDeposit(call, Long.parseLong(call.required("account_id")));
+        JsonObject appointment = appointmentOfEngagement(id(deposit, "engagement_id"));
+        deposit.addProperty("appointment_id", appointment == null ? null : id(appointment));
+        return Json.data(paymentOf(deposit));
     }
 
     private JsonObject addDeposit(Call call, long engagementId) {
@@ -1503,11 +1509,11 @@ final class BookingRoutes {
     }
 
     /**
-     * The status log of a deposit's change (its status then), its context the engagement's newest appointment and its
-     * receipt; a deposit of an engagement without appointment has none (the app then opens the deposit's own receipt).
+     * The status log of a deposit's change (its status then), its context the deposit's appointment and its receipt; a
+     * deposit asked without an appointment has none (the app then opens the deposit's own receipt).
      */
     private JsonObject statusLogOf(JsonObject deposit, String status) {
-        JsonObject appointment = appointmentOfEngagement(id(deposit, "engagement_id"));
+        JsonObject appointment = store.find("appointments", id(deposit, "appointment_id"));
         return Json.object("id", id(deposit), "status", status, "payment_request", paymentOf(deposit), "context", Json.object(
                 "id", id(deposit), "booking_appointment_id", appointment == null ? null : id(appointment),
                 "booking_appointment_receipt", appointment == null ? null : receiptOf(appointment)));
