@@ -197,6 +197,8 @@ public class ProjectsAndInboxTabsTest {
     /** A page of them that the server fails to list. */
     private volatile String conversationPageRefused;
     private final List<String> conversationPages = new CopyOnWriteArrayList<>();
+    /** The terms the Inbox searched conversations for. */
+    private final List<String> searches = new CopyOnWriteArrayList<>();
 
     /** The deposits that the engagement's artist asked of the user. */
     private volatile String deposits = "[]";
@@ -315,6 +317,7 @@ public class ProjectsAndInboxTabsTest {
                     archived = request.getMethod().equals("POST");
                     return data("{}");
                 } else if (path.startsWith("/api/v1/conversations/search?q=")) {
+                    searches.add(request.getRequestUrl().queryParameter("q"));
                     // The server finds the conversations by the other side's name.
                     return data("Bo Lindqvist".toLowerCase().contains(path.substring(path.indexOf('=') + 1)) ? "[" + CONVERSATION + "]" : "[]");
                 } else if (path.equals("/api/v1/unread/conversations")) {
@@ -687,13 +690,19 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         supportStarted = true;
-        View list = find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great");
+        pull(find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great"));
+        waitFor(() -> texts(navigation).contains("Ink Support"));
+    }
+
+    /** Pulls the Inbox that shows the view; its pull-to-refresh layout. */
+    private static SwipeRefreshLayout pull(View inTheInbox) {
+        View list = inTheInbox;
         while (!(list instanceof SwipeRefreshLayout)) {
             list = (View) list.getParent();
         }
         // A pull tells the layout's listener once it ends (the app reloads no list of its own otherwise).
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(list, "mListener")).onRefresh();
-        waitFor(() -> texts(navigation).contains("Ink Support"));
+        return (SwipeRefreshLayout) list;
     }
 
     /** A push telling of a message in a conversation the Inbox doesn't list yet puts it there, without a pull. */
@@ -755,13 +764,33 @@ public class ProjectsAndInboxTabsTest {
     public void anErasedSearchListsTheInboxAgainWhichPagesOnAtItsEnd() {
         manyConversations = 40;
         RecyclerView list = theInboxsFirstPage();
-        EditText search = FragmentManager.findFragment(list).requireView().findViewById(R.id.search_input_edit_text);
-        search.setText("bo");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && !loading(list));
+        EditText search = searchForBo(list);
 
         search.setText("");
         waitFor(() -> list.getAdapter().getItemCount() == 20 && !loading(list));
         scrollToTheEndUntil(list, () -> list.getAdapter().getItemCount() == 40);
+    }
+
+    /** A pull on the Inbox while it shows what a search found reloads that search: the find stays, not the whole Inbox under the term. */
+    @Test
+    public void aPullOnTheInboxWhileSearchingReloadsTheSearch() {
+        manyConversations = 40;
+        RecyclerView list = theInboxsFirstPage();
+        searchForBo(list);
+        int pages = conversationPages.size();
+        SwipeRefreshLayout swipe = pull(list);
+        waitFor(() -> searches.size() == 2 || conversationPages.size() > pages);
+        waitFor(() -> !swipe.isRefreshing() && !loading(list));
+        assertEquals(List.of("bo", "bo"), searches);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Types "bo" into the Inbox's search and waits for the one conversation it finds; the search field. */
+    private static EditText searchForBo(RecyclerView list) {
+        EditText search = FragmentManager.findFragment(list).requireView().findViewById(R.id.search_input_edit_text);
+        search.setText("bo");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && !loading(list));
+        return search;
     }
 
     /** The Inbox's list, once it shows its first page of 20 conversations. */

@@ -198,21 +198,21 @@ class ConversationListInteractor @Inject constructor(
             .startWith(NextPageLoading())
 
     /**
-     * The search query is read once, when this stream is built, not on each refresh; later
-     * searches do not change which source a refresh uses.
+     * The search query is read at each refresh, so a refresh while a search is active reloads
+     * that search; an empty query, as in search(), reloads the first page.
      */
     private fun refresh(): Observable<PartialState<ConversationListState>> {
-        val query = mSearch.value
-        val refresh = if (query != null) {
-            mMessagingRepo.searchConversations(mUserId, query)
-                .first()
-                .map<PartialState<ConversationListState>> { RefreshLoaded(it) }
-        } else {
-            firstPageItems(::RefreshLoaded)
-        }
         // switchMap drops an in-flight refresh when a new one is requested. The pager is reset
         // only after the refresh emits, so later paging restarts at START_PAGE.
         return mRefresh.switchMap {
+            val query = mSearch.value
+            val refresh = if (!query.isNullOrEmpty()) {
+                mMessagingRepo.searchConversations(mUserId, query)
+                    .first()
+                    .map<PartialState<ConversationListState>> { RefreshLoaded(it) }
+            } else {
+                firstPageItems(::RefreshLoaded)
+            }
             refresh
                 .subscribeOn(Schedulers.io())
                 .doOnNext { resetPager() }
