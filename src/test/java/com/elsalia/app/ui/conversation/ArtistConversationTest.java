@@ -310,19 +310,24 @@ public class ArtistConversationTest {
     /** Seconds the server takes to answer an image sent. */
     private volatile int sendDelay;
 
-    /** The conversation, at a server that keeps the images sent to it (in sent) and answers each as the image message. */
+    /**
+     * The conversation, at a server that keeps the images sent to it (in sent), answers each as the image message and then
+     * lists it among the conversation's messages (it listed none: a first page answered after the send took the image out
+     * of the list for good).
+     */
     private ConversationActivity imageConversation(List<RecordedRequest> sent) {
+        String image = "{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
+                + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
+                + "\"image_height\":4}}";
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (request.getMethod().equals("POST") && path.equals("/api/v1/conversations/1/messages")) {
                     sent.add(request);
-                    return data("{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
-                            + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
-                            + "\"image_height\":4}}").setHeadersDelay(sendDelay, TimeUnit.SECONDS);
+                    return data(image).setHeadersDelay(sendDelay, TimeUnit.SECONDS);
                 } else if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[]");
+                    return data(sent.isEmpty() || path.contains("page=") ? "[]" : "[" + image + "]"); // page 2 on: none
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
