@@ -20,6 +20,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -308,6 +309,33 @@ public final class AppTestHelpers {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /**
+     * How much a finger resting on the view (a touch down through its window, held past the tap timeout) changes it on
+     * screen: the contrast of the pixel 4px inside its left edge at mid-height, drawn pressed, against it drawn at rest.
+     */
+    public static double pressShown(View view) {
+        View root = view.getRootView();
+        pixel(root, 0, 0); // a frame drawn first, which moves a pager's scroll to the selected page
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + 4;
+        int y = at[1] + view.getHeight() / 2;
+        int rest = pixel(root, x, y);
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        int pressed = pixel(root, x, y);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ColorUtils.calculateContrast(pressed | 0xFF000000, rest | 0xFF000000);
+    }
+
+    private static int pixel(View root, int x, int y) {
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        return drawn.getPixel(x, y);
     }
 
     /** A bottom sheet's dialog dragged fully open (sideways a sheet opens at its peek height). */

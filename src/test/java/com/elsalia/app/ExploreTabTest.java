@@ -367,6 +367,22 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
     }
 
+    /** A finger resting on a post of the feed shows it pressed, and Filter pressed takes another fill (both stayed as at rest). */
+    @Test
+    public void aPostOfTheFeedAndFilterShowTheirPress() throws Exception {
+        View explore = openExplore();
+        View post = ((RecyclerView) explore.findViewById(R.id.recycler_view)).getChildAt(0);
+        AppTestHelpers.waitFor(() -> showsImage(post));
+        AppTestHelpers.settle();
+        assertTrue(AppTestHelpers.pressShown(post) >= 1.1);
+        // Filter's fill, pressed, differs from its fill at rest
+        View filter = explore.findViewById(R.id.filter_button);
+        int fill = ((GradientDrawable) filter.getBackground().getCurrent()).getColor().getDefaultColor();
+        filter.setPressed(true);
+        int pressed = ((GradientDrawable) filter.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(Integer.toHexString(pressed), ColorUtils.calculateContrast(pressed, fill) >= 1.1);
+    }
+
     /** The posts of an artist the user blocked stand in the feed under their cover, without their image, and open nothing. */
     @Test
     public void aBlockedArtistsPostsShowTheirCoverAndOpenNothing() {
