@@ -348,6 +348,17 @@ public class ChangeJobsTest {
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
     }
 
+    /** A finger resting on Edit profile's city shows it pressed over the field (the control over it drew as at rest). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editProfilesCityShowsItsPress() {
+        signIn();
+        FragmentActivity navigation = openTab(R.id.profile);
+        click(navigation.findViewById(R.id.edit_profile_button));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.city_input_clicker)) >= 1.1);
+    }
+
     /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
