@@ -582,16 +582,32 @@ public class ChangeJobsTest {
     /** The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays open. */
     @Test
     public void backClosesThePickersAlbumListAndKeepsTheForm() throws IOException {
-        addToGallery(0xFF1E88E5);
-        CreatePostActivity createPost = createPostFromTheProfileTab();
-        android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
-        click(createPost.findViewById(R.id.album_button));
-        waitFor(() -> albums.getChildCount() > 0 && texts(createPost).contains("Holidays"));
+        CreatePostActivity createPost = pickersAlbumList();
+        android.view.ViewGroup albums = createPost.findViewById(R.id.album_fragment_container);
         System.gc(); // the picker's back listener is held weakly
         createPost.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(createPost.isFinishing());
         assertEquals(0, albums.getChildCount());
+    }
+
+    /** A finger resting on an album of the picker's list shows it pressed (its row drew as at rest). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAlbumOfThePickersListShowsItsPress() throws Exception {
+        CreatePostActivity createPost = pickersAlbumList();
+        AppTestHelpers.settle(); // the album's cover faded in
+        assertTrue(AppTestHelpers.pressShown((View) find(createPost.getWindow().getDecorView(), "Holidays").getParent()) >= 1.1);
+    }
+
+    /** The post form from the Profile tab over a gallery image, its picker's album button tapped: the albums listed. */
+    private CreatePostActivity pickersAlbumList() throws IOException {
+        addToGallery(0xFF1E88E5);
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
+        click(createPost.findViewById(R.id.album_button));
+        waitFor(() -> albums.getChildCount() > 0 && texts(createPost).contains("Holidays"));
+        return createPost;
     }
 
     /** The Profile tab's post button, with the gallery's images allowed, opens the post form. */
