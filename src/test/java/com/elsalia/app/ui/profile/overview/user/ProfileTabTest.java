@@ -136,6 +136,16 @@ public class ProfileTabTest {
         assertEquals(navigation.getString(R.string.elsalia_editProfile_title), picture.getContentDescription());
     }
 
+    /** A finger resting on the profile's picture, name or city (each opens its editing) shows it pressed (each drew as at rest). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfilesPictureNameAndCityShowTheirPress() {
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        for (int control : new int[] {R.id.profile_image, R.id.name, R.id.city}) {
+            assertTrue(navigation.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(navigation.findViewById(control)) >= 1.1);
+        }
+    }
+
     @Test
     public void anExpiredSessionSignsTheUserOutToTheStart() {
         // Answered once the tab stands; the sign-out runs where the answer arrives: it clears the stored user, then opens the
