@@ -190,6 +190,10 @@ public class ShopJobsTest {
                     return data(workplaces);
                 } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
                     return data("[]");
+                } else if (path.startsWith("/api/v1/users/3/workplaces")) {
+                    // Cleo's own workplaces, asked beside her user: a failure here would end the profile's load before it asks for her
+                    return data("[{\"id\":7,\"artist_id\":13,\"start_date\":\"2023-01-01\",\"title\":\"artist\",\"primary\":true,\"shop\":"
+                            + shop(1, "Nordic Needle", true) + "}]");
                 } else if (path.startsWith("/api/v1/users/4/reviews") && path.contains("limit=10") && reviewsFailing.getAndSet(false)) {
                     return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.startsWith("/api/v1/users/4/reviews")) {
