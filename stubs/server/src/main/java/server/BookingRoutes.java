@@ -751,6 +751,24 @@ final class BookingRoutes {
         return values.isEmpty() ? null : String.join(", ", values);
     }
 
+    /** A choice's answer as the client saw it: each value by its option's label (the values stay what was sent). */
+    private static String labelsOf(JsonObject question, String answer) {
+        if (!question.has("options")) {
+            return answer;
+        }
+        List<String> labels = new ArrayList<>();
+        for (String value : answer.split(", ")) {
+            String label = value;
+            for (JsonElement option : question.getAsJsonArray("options")) {
+                if (value.equals(text(option.getAsJsonObject(), "value"))) {
+                    label = text(option.getAsJsonObject(), "label");
+                }
+            }
+            labels.add(label);
+        }
+        return String.join(", ", labels);
+    }
+
     private JsonObject draftOf(long clientId, long businessId) {
         for (JsonElement item : store.list("chat_forms")) {
             JsonObject draft = item.getAsJsonObject();
@@ -778,7 +796,7 @@ final class BookingRoutes {
                 throw new Router.Refused(422, "The " + text(question, "key") + " field is required.");
             }
             if (answer != null) {
-                description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(answer);
+                description.append(description.length() == 0 ? "" : "\n").append(text(question, "message")).append(' ').append(labelsOf(question, answer));
             }
         }
         // The placement answer is a body part's key (as the app calls a post's body part its placement).
