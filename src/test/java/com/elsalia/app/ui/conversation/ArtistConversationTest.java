@@ -140,6 +140,35 @@ public class ArtistConversationTest {
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelRequest)));
     }
 
+    /** Its withdrawn deposit and cancelled appointment, their buttons gone, keep room below their text in the card (the text sat on the card's edge). */
+    @Test
+    public void theBusinesssSettledCardsKeepRoomBelowTheirText() {
+        String deposit = DEPOSIT.replace("\"pending\"", "\"cancelled\"");
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + deposit + "," + APPOINTMENT.replace("\"accepted\"", "\"canceled\"") + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(DEPOSIT, deposit)) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+
+        waitFor(() -> texts(activity).containsAll(List.of(activity.getString(R.string.elsalia_deposit_cancelled),
+                activity.getString(R.string.elsalia_appoinment_appointmentCancelled))));
+        for (int id : new int[] {R.id.depositMessageView, R.id.artistAppointmentMessageView}) {
+            android.view.ViewGroup card = activity.findViewById(R.id.recycler_view).findViewById(id);
+            int textBottom = 0;
+            for (int i = 0; i < card.getChildCount(); i++) {
+                textBottom = card.getChildAt(i).isShown() ? Math.max(textBottom, card.getChildAt(i).getBottom()) : textBottom;
+            }
+            assertTrue(texts(card) + ": " + (card.getHeight() - textBottom) + "px below the text",
+                    card.getHeight() - textBottom >= 8 * activity.getResources().getDisplayMetrics().density);
+        }
+    }
+
     /**
      * The client's payment of a deposit for the appointment reads what the business received (the deposit's amount in
      * its currency), and its tap opens the appointment's receipt.
