@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.bookingflow;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
@@ -85,7 +84,7 @@ public class BookingFlowActivityTest {
 
         touch(activity.findViewById(R.id.flexible));
         waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
-        activity.findViewById(R.id.next_button).performClick();
+        touch(activity.findViewById(R.id.next_button));
         waitFor(() -> "2 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
 
         RecordedRequest update;
@@ -135,7 +134,7 @@ public class BookingFlowActivityTest {
         while (!dotwork.hasOnClickListeners()) {
             dotwork = (View) dotwork.getParent();
         }
-        click(dotwork);
+        touch(dotwork);
         // Back a step and on again: the step draws its styles anew, more than once, each still sent once.
         touch(activity.findViewById(R.id.back));
         waitFor(() -> "4 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()) && next.isEnabled());
