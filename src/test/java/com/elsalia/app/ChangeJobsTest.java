@@ -211,7 +211,9 @@ public class ChangeJobsTest {
         List<String> sent = profileSavesAnswered(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\",\"user_type\":\"standard\"}"));
         FragmentActivity navigation = openTab(R.id.profile);
         renamed(navigation, "Mira Koi");
-        click(navigation.findViewById(R.id.done_button));
+        // the Profile tab's page scrolled in, its form shown
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
+        touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
         assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
     }
@@ -222,11 +224,13 @@ public class ChangeJobsTest {
         List<String> sent = profileSavesAnswered(new MockResponse().setResponseCode(500).setBody("{\"error\":\"Could not save.\"}"));
         FragmentActivity navigation = openTab(R.id.profile);
         EditUserFragment form = renamed(navigation, "Mira Koi");
-        click(navigation.findViewById(R.id.done_button));
+        // the Profile tab's page scrolled in, its form shown
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
+        touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> app.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
         assertSame(form, top(navigation));
         assertEquals("Mira Koi", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
-        click(navigation.findViewById(R.id.done_button));
+        touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 2);
         assertTrue(sent.toString(), sent.get(1).contains("Mira Koi"));
     }
@@ -281,11 +285,13 @@ public class ChangeJobsTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         FragmentActivity navigation = openTab(R.id.profile);
         click(navigation.findViewById(R.id.edit_profile_button));
-        click(navigation.findViewById(R.id.change_profile_image_button));
+        // the Profile tab's page scrolled in, its form shown
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
+        touch(navigation.findViewById(R.id.change_profile_image_button));
         pickTheFirstRow(navigation, ImagePickerActivity.class);
         EditUserFragment form = (EditUserFragment) top(navigation);
         waitFor(() -> ((EditUser) ReflectionHelpers.getField(form, "editUser")).getImageFile() != null);
-        click(navigation.findViewById(R.id.done_button));
+        touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> !sent.isEmpty() && !(top(navigation) instanceof EditUserFragment));
         assertTrue(sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Content-Type: image/"));
     }
