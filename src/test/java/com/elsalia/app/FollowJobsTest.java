@@ -335,7 +335,7 @@ public class FollowJobsTest {
         screen.pause().stop().destroy();
         ProfileActivity again = artistProfile();
         waitFor(() -> again.findViewById(R.id.blocked_content).isShown());
-        click(again.findViewById(R.id.unblock_button));
+        AppTestHelpers.touch(again.findViewById(R.id.unblock_button));
         waitFor(() -> !again.findViewById(R.id.blocked_content).isShown() && again.findViewById(R.id.swipe_refresh).isShown());
     }
 
