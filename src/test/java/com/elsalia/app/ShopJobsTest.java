@@ -388,7 +388,7 @@ public class ShopJobsTest {
         openingHours = "{\"monday\":{\"open\":\"10:00\",\"closed\":\"18:00\"},\"saturday\":{\"open\":\"12:00\",\"closed\":\"16:00\"}}";
         FragmentActivity shop = openShop();
         View opener = await(() -> shop.findViewById(R.id.background_text_open_closed));
-        click(opener);
+        AppTestHelpers.touch(opener);
         TextView monday = shop.findViewById(R.id.text_monday_hours);
         waitFor(monday::isShown);
         assertTrue(monday.getText().toString(), monday.getText().toString().startsWith("10:00"));
@@ -570,7 +570,8 @@ public class ShopJobsTest {
         assertFalse(done.isEnabled());
         rate(review, 3f);
         ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
-        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+        // Done, tapped where the toolbar shows it
+        AppTestHelpers.touch(AppTestHelpers.find(review.getToolbar(), review.getString(R.string.elsalia_settings_done)));
         waitFor(() -> !changes.isEmpty());
         // The error is told, and the review stays as written, to be sent again.
         await(() -> {
