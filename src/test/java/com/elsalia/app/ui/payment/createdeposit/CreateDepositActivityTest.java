@@ -101,8 +101,7 @@ public class CreateDepositActivityTest {
     public void aDepositOfNoAmountIsRefused() {
         CreateDepositActivity activity = form();
 
-        activity.findViewById(R.id.sendButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(activity.findViewById(R.id.sendButton));
 
         assertEquals(activity.getString(R.string.elsalia_deposit_pleaseSelectAmount), ShadowToast.getTextOfLatestToast());
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -156,7 +155,7 @@ public class CreateDepositActivityTest {
         refused = true;
         CreateDepositActivity activity = form();
         ((EditText) activity.findViewById(R.id.amount)).setText("50");
-        activity.findViewById(R.id.sendButton).performClick();
+        touch(activity.findViewById(R.id.sendButton));
         waitFor(activity::isFinishing);
         assertEquals(1, asked.size());
         assertEquals(activity.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
