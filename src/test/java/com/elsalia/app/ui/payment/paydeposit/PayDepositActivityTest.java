@@ -228,7 +228,7 @@ public class PayDepositActivityTest {
         String whole = total(activity);
         EditText code = activity.findViewById(R.id.edit_text);
         code.setText("ROSE99");
-        click(activity.findViewById(R.id.apply_discount_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.apply_discount_button));
         waitFor(() -> "This code has expired.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("ROSE99", code.getText().toString());
         assertEquals(whole, total(activity));
