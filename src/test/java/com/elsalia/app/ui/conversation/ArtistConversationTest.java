@@ -197,7 +197,7 @@ public class ArtistConversationTest {
         ConversationActivity activity = conversation();
         EditText input = activity.findViewById(R.id.message_input);
         input.setText("Can I book a rose?");
-        click(activity.findViewById(R.id.message_send));
+        AppTestHelpers.touch(activity.findViewById(R.id.message_send));
 
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
