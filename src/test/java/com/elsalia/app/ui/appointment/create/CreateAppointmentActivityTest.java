@@ -218,7 +218,7 @@ public class CreateAppointmentActivityTest {
     public void theAppointmentIsMadeThenItsDepositAskedInTheCurrencysMinorUnits() {
         CreateAppointmentActivity activity = openAnswering(200);
         ((EditText) activity.findViewById(R.id.amount)).setText("80.50");
-        click(activity.findViewById(R.id.send_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.send_button));
         waitFor(() -> created(activity));
         assertEquals(2, sent.size());
         assertTrue(sent.get(0), sent.get(0).startsWith("POST /api/v1/appointments account_id=5&start=") && sent.get(0).contains("description=Koi"));
@@ -247,7 +247,7 @@ public class CreateAppointmentActivityTest {
     public void withoutADepositOnlyTheAppointmentIsMade() throws InterruptedException {
         CreateAppointmentActivity activity = openAnswering(200);
         ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
-        click(activity.findViewById(R.id.send_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.send_button));
         waitFor(() -> created(activity));
         settle();
         assertEquals(1, sent.size());
@@ -257,7 +257,7 @@ public class CreateAppointmentActivityTest {
     public void aRefusedAppointmentAsksNoDepositAndKeepsTheForm() throws InterruptedException {
         CreateAppointmentActivity activity = openAnswering(422);
         ((EditText) activity.findViewById(R.id.amount)).setText("80");
-        click(activity.findViewById(R.id.send_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.send_button));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         settle();
         assertEquals(activity.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
