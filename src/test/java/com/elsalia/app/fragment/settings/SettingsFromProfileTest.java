@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.settings;
 
+import static com.elsalia.app.AppTestHelpers.assertScrollsIntoViewWhole;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
@@ -88,7 +89,8 @@ public class SettingsFromProfileTest {
         int[][] rows = {{R.id.terms, R.string.elsalia_settings_terms}, {R.id.faq, R.string.settings_faq},
                 {R.id.about, R.string.settings_about}, {R.id.licenses, R.string.elsalia_settings_thirdPartyLicenses}};
         for (int[] row : rows) {
-            click(settings.findViewById(row[0]));
+            assertScrollsIntoViewWhole(settings.findViewById(row[0]));
+            touch(settings.findViewById(row[0]));
             Intent document = shadowOf(settings).getNextStartedActivity();
             WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, document).setup().get();
             assertEquals(app.getString(row[1]), String.valueOf(page.toolbar.getTitle()));
