@@ -80,7 +80,7 @@ public class FacebookSignInTest {
         Intent intent = new Intent(app, WelcomeActivity.class)
                 .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD));
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
-        welcome.findViewById(R.id.login_signup_facebook_button).performClick();
+        AppTestHelpers.touch(welcome.findViewById(R.id.login_signup_facebook_button));
         Intent login = shadowOf(welcome).getNextStartedActivity();
         Activity loginActivity = startForResult(login, welcome);
         Intent sdk = shadowOf(loginActivity).getNextStartedActivity();
