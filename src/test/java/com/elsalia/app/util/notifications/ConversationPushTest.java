@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A push telling of a new message (its link names a conversation): once the conversation is fetched for the user it
@@ -151,10 +153,13 @@ public class ConversationPushTest {
 
     @Test
     public void whileTheConversationIsOpenItsPushShowsNothing() {
-        ConversationActivity open = Robolectric.buildActivity(ConversationActivity.class,
-                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
-        waitFor(() -> AppTestHelpers.texts(open).contains("Can I have a rose on my wrist?"));
+        ActivityController<ConversationActivity> open = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup();
+        waitFor(() -> AppTestHelpers.texts(open.get()).contains("Can I have a rose on my wrist?"));
 
         assertNull(push("4242"));
+        // closed, the conversation's push shows
+        open.pause().stop().destroy();
+        assertNotNull(push("4242"));
     }
 }
