@@ -885,7 +885,7 @@ public class ProjectsAndInboxTabsTest {
 
         click(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
-        click(navigation.findViewById(R.id.mark_multiple_as_read));
+        touch(navigation.findViewById(R.id.mark_multiple_as_read));
         waitFor(() -> markedRead && navigation.findViewById(R.id.new_indicator) != null && !navigation.findViewById(R.id.new_indicator).isShown()
                 && !buttons.isShown());
         assertTrue(texts(navigation).contains("Hi Mira, sounds great"));
