@@ -147,7 +147,7 @@ public class PostScreenTest {
         click(navigation.findViewById(R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         input.setText("Lovely lines");
-        click(navigation.findViewById(R.id.comments_post_button));
+        touch(navigation.findViewById(R.id.comments_post_button));
         waitFor(() -> navigation.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, changes.size());
         assertEquals("Lovely lines", input.getText().toString());
