@@ -478,7 +478,7 @@ public class ExploreTabTest {
     @Test
     public void theSearchButtonOpensExploreFromAnotherTab() {
         navigation = AppTestHelpers.openTab(R.id.profile);
-        AppTestHelpers.click(navigation.findViewById(R.id.search_fab));
+        AppTestHelpers.touch(navigation.findViewById(R.id.search_fab));
         RecyclerView list = visibleTab(navigation).getView().findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 12);
     }
@@ -541,6 +541,7 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> firstFeedPagesAsked() > 0 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
         assertEquals(0, ((RecyclerView) explore.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         Button search = explore.findViewById(R.id.search_button);
+        assertTrue(AppTestHelpers.texts(navigation).contains(search.getText().toString()));
         int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
         assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
     }
