@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.booking.quote.create;
 
+import static com.elsalia.app.AppTestHelpers.assertScrollsIntoViewWhole;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
@@ -89,7 +90,10 @@ public class CreateQuoteDialogFragmentTest {
         max.setText("120");
         waitFor(send::isEnabled);
 
-        click(send);
+        // the sheet dragged open and scrolled to Send
+        expand(sheet.getDialog());
+        assertScrollsIntoViewWhole(send);
+        touch(send);
         // once the server has the quote, the sheet closes
         waitFor(() -> !sent.isEmpty() && sheet.getDialog() == null);
         String body = sent.get(0);
