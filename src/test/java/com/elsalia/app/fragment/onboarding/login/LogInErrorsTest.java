@@ -81,8 +81,8 @@ public class LogInErrorsTest {
         server.setDispatcher(dropped);
         Activity welcome = logIn("ada@ink.example", "secret12");
         Dialog problem = AppTestHelpers.await(ShadowDialog::getLatestDialog);
-        assertEquals(app.getString(R.string.elsalia_errors_connectionError),
-                ((TextView) problem.findViewById(android.R.id.message)).getText().toString());
+        // the problem's words shown in the dialog
+        assertTrue(AppTestHelpers.texts(problem.getWindow()).contains(app.getString(R.string.elsalia_errors_connectionError)));
         assertNull(((TextInputLayout) welcome.findViewById(R.id.login_password_input_layout)).getError());
         assertEquals("secret12", ((EditText) welcome.findViewById(R.id.login_password_input)).getText().toString());
     }
