@@ -316,12 +316,17 @@ public final class AppTestHelpers {
      * screen: the contrast of the pixel 4px inside its left edge at mid-height, drawn pressed, against it drawn at rest.
      */
     public static double pressShown(View view) {
+        return pressShown(view, 4, view.getHeight() / 2);
+    }
+
+    /** As {@link #pressShown(View)}, at the point (dx, dy) of the view (e.g. off a line's letters). */
+    public static double pressShown(View view, int dx, int dy) {
         View root = view.getRootView();
         pixel(root, 0, 0); // a frame drawn first, which moves a pager's scroll to the selected page
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        int x = at[0] + 4;
-        int y = at[1] + view.getHeight() / 2;
+        int x = at[0] + dx;
+        int y = at[1] + dy;
         int rest = pixel(root, x, y);
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));

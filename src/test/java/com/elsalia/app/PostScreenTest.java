@@ -222,18 +222,45 @@ public class PostScreenTest {
     public void theShopUnderDoneByOpensItsProfile() {
         tagged = true;
         NavigationActivity navigation = post(false);
-        // the shop stands below the post's first screen: the list under the post dragged up (the post, its app bar, scrolls
-        // with it) until the shop is at the screen's middle, then the shop touched
+        View shopName = scrollToTheShop(navigation);
+        touch(shopName);
+        Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
+        waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
+        assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
+    }
+
+    /**
+     * The shop stands below the post's first screen: the list under the post dragged up (the post, its app bar, scrolls with
+     * it) until the shop's name is at the screen's middle.
+     */
+    private static View scrollToTheShop(NavigationActivity navigation) {
         View shopName = navigation.findViewById(R.id.shop_name);
         View screen = shopName;
         while (!(screen instanceof CoordinatorLayout)) {
             screen = (View) screen.getParent();
         }
         ((RecyclerView) screen.findViewById(R.id.recycler_view)).nestedScrollBy(0, onScreen(shopName).bottom - screen.getHeight() / 2);
-        touch(shopName);
-        Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
-        waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
-        assertTrue(asked.toString(), asked.contains("GET /api/v1/shops/1 HTTP/1.1"));
+        return shopName;
+    }
+
+    /** A finger resting on the uploader's, the artist's or the shop's picture or lines (each opens the profile) shows it pressed (each drew as at rest); looked at
+     * in each one's top row, above the letters (the middle of "Cleo Vance" starts with the C's stroke, which a background can't tint). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theUploaderArtistAndShopUnderThePostShowTheirPress() throws InterruptedException {
+        tagged = true;
+        NavigationActivity navigation = post(false);
+        int[][] groups = {{R.id.uploader_image, R.id.uploader_name, R.id.uploader_shop}, {R.id.remote_participant_profile_image,
+                R.id.artist_name, R.id.artist_shop, R.id.shop_profile_image, R.id.shop_name, R.id.shop_location}};
+        for (int[] group : groups) {
+            if (group[0] == R.id.remote_participant_profile_image) {
+                scrollToTheShop(navigation);
+                AppTestHelpers.settle(); // the app bar settled
+            }
+            for (int control : group) {
+                assertTrue(navigation.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(navigation.findViewById(control), 4, 1) >= 1.1);
+            }
+        }
     }
 
     private static final String LONG = "Wolfeschlegelsteinhausenbergerdorff Longname Wolfeschlegelsteinhausenbergerdorff";
