@@ -26,6 +26,8 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -160,25 +162,9 @@ public class DirectBookingFlowActivityTest {
     /** A turn while the request is sent keeps the send: the server's answer still opens its conversation (it was dropped unseen). */
     @Test
     public void aTurnWhileTheRequestIsSentStillOpensItsConversation() throws Exception {
-        CountDownLatch publishing = new CountDownLatch(1);
-        CountDownLatch turned = new CountDownLatch(1);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                if (request.getPath().endsWith("/publish")) {
-                    publishing.countDown();
-                    turned.await(20, TimeUnit.SECONDS);
-                    return data(ENGAGEMENT);
-                }
-                return data(request.getPath().startsWith("/api/v1/bookings/") ? ENGAGEMENTS : FORM);
-            }
-        });
-        answerBothQuestions();
-        AppTestHelpers.touch(controller.get().findViewById(R.id.submit_button));
-        assertTrue(publishing.await(20, TimeUnit.SECONDS));
-
-        DirectBookingFlowActivity activity = controller.recreate().get();
-        turned.countDown();
+        DirectBookingFlowActivity activity = turnWhileHeld(R.id.submit_button, request -> request.getPath().endsWith("/publish"),
+                request -> data(request.getPath().endsWith("/publish") ? ENGAGEMENT
+                        : request.getPath().startsWith("/api/v1/bookings/") ? ENGAGEMENTS : FORM));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(9L, ((ConversationScreenArg) shadowOf(activity).getNextStartedActivity().getParcelableExtra("CONVERSATION")).conversationId);
         assertTrue(activity.isFinishing());
@@ -203,25 +189,35 @@ public class DirectBookingFlowActivityTest {
     /** A turn while Finish later saves still closes the flow once saved (the save was dropped and the form stayed open). */
     @Test
     public void aTurnWhileFinishLaterSavesStillCloses() throws Exception {
-        CountDownLatch saving = new CountDownLatch(1);
+        DirectBookingFlowActivity activity = turnWhileHeld(R.id.finish_later,
+                request -> request.getBody().clone().readUtf8().contains("placement"), request -> data(FORM));
+        waitFor(activity::isFinishing);
+    }
+
+    /**
+     * Both questions answered, presses the button, holds the server's answer to the request that held picks until the
+     * flow has turned, and hands on the flow made anew (the other requests are answered at once).
+     */
+    private DirectBookingFlowActivity turnWhileHeld(int button, Predicate<RecordedRequest> held,
+            Function<RecordedRequest, MockResponse> answer) throws Exception {
+        CountDownLatch reached = new CountDownLatch(1);
         CountDownLatch turned = new CountDownLatch(1);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                if (request.getBody().clone().readUtf8().contains("placement")) {
-                    saving.countDown();
+                if (held.test(request)) {
+                    reached.countDown();
                     turned.await(20, TimeUnit.SECONDS);
                 }
-                return data(FORM);
+                return answer.apply(request);
             }
         });
         answerBothQuestions();
-        AppTestHelpers.touch(controller.get().findViewById(R.id.finish_later));
-        assertTrue(saving.await(20, TimeUnit.SECONDS));
-
+        AppTestHelpers.touch(controller.get().findViewById(button));
+        assertTrue(reached.await(20, TimeUnit.SECONDS));
         DirectBookingFlowActivity activity = controller.recreate().get();
         turned.countDown();
-        waitFor(activity::isFinishing);
+        return activity;
     }
 
     /** Next saves the answers so far, so Back out of the flow keeps them (only Finish later and Submit sent them: reopened, the form was blank). */
