@@ -30,6 +30,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -244,7 +245,8 @@ public class PostScreenTest {
     }
 
     /** A finger resting on the uploader's, the artist's or the shop's picture or lines (each opens the profile) shows it pressed (each drew as at rest); looked at
-     * in each one's top row, above the letters (the middle of "Cleo Vance" starts with the C's stroke, which a background can't tint). */
+     * in each one's top row, above the letters (the middle of "Cleo Vance" starts with the C's stroke, which a background can't tint). Each picture says what it
+     * opens (the artist's and the shop's said nothing). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUploaderArtistAndShopUnderThePostShowTheirPress() throws InterruptedException {
@@ -259,6 +261,8 @@ public class PostScreenTest {
             }
             for (int control : group) {
                 assertTrue(navigation.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(navigation.findViewById(control), 4, 1) >= 1.1);
+                assertTrue(!(navigation.findViewById(control) instanceof ImageView) || navigation.getString(R.string.control_view_profile)
+                        .equals(navigation.findViewById(control).getContentDescription()));
             }
         }
     }
