@@ -378,14 +378,7 @@ public class BookingDirectRequestTest {
     /** The submit step's summary gives the size picked (M) in its unit's own word, as the project's brief gives a size. */
     @Test
     public void theSubmitStepGivesTheSizePickedInItsUnit() {
-        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return stepAnswer(request.getPath(), 4242);
-            }
-        });
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH))).setup().get();
+        BookingActivity booking = answeringEachStep(BookingSource.SEARCH).get();
 
         answerEachStep(booking);
         TextView size = await(() -> booking.findViewById(R.id.size));
@@ -477,14 +470,7 @@ public class BookingDirectRequestTest {
     @Config(qualifiers = "w568dp-h320dp-land", fontScale = 1.3f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sidewaysAtLargeTextTenPickedImagesCanEachBeSeenAndRemoved() throws Exception {
-        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return stepAnswer(request.getPath(), 4242);
-            }
-        });
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
-                BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
+        BookingActivity booking = answeringEachStep(BookingSource.ARTIST_PROFILE).get();
         onTheReferenceStep(booking);
         click(await(() -> booking.findViewById(R.id.upload_images_button)));
         View sheet = await(() -> picker(booking));
@@ -549,14 +535,7 @@ public class BookingDirectRequestTest {
      */
     @Test
     public void theReferencePickerMadeAnewFromItsSavedStateListsTheBoardsAgain() {
-        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return stepAnswer(request.getPath(), 4242);
-            }
-        });
-        Intent intent = BookingActivity.newIntent(AppTestHelpers.app(), BookingScreenArgs.artistBooking(2L, BookingSource.SEARCH));
-        ActivityController<BookingActivity> first = Robolectric.buildActivity(BookingActivity.class, intent).setup();
+        ActivityController<BookingActivity> first = answeringEachStep(BookingSource.SEARCH);
         onTheReferenceStep(first.get());
         click(await(() -> first.get().findViewById(R.id.upload_images_button)));
         View picker = await(() -> picker(first.get()));
@@ -564,7 +543,7 @@ public class BookingDirectRequestTest {
         Bundle saved = new Bundle();
         first.pause().stop().saveInstanceState(saved).destroy();
 
-        BookingActivity again = Robolectric.buildActivity(BookingActivity.class, intent).setup(saved).get();
+        BookingActivity again = Robolectric.buildActivity(BookingActivity.class, first.getIntent()).setup(saved).get();
         View restored = await(() -> picker(again));
         await(() -> find(restored, "Swallows"));
     }
@@ -587,6 +566,18 @@ public class BookingDirectRequestTest {
         BookingActivity booking = opened().get();
         next(booking, "Forearm");
         return booking;
+    }
+
+    /** A booking of artist 2 from that source, signed in, at a server that answers each step. */
+    private ActivityController<BookingActivity> answeringEachStep(BookingSource source) {
+        signInAt(server, new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return stepAnswer(request.getPath(), 4242);
+            }
+        });
+        return Robolectric.buildActivity(BookingActivity.class, BookingActivity.newIntent(AppTestHelpers.app(),
+                BookingScreenArgs.artistBooking(2L, source))).setup();
     }
 
     /** A booking from an artist's profile, signed in, on its body part step. */
