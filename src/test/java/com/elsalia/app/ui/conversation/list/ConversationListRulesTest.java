@@ -26,6 +26,10 @@ import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.ImageMessageContent;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Participant;
+import com.elsalia.app.util.model.PaymentRequest;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import com.elsalia.app.util.model.PaymentRequestStatusLog;
+import com.elsalia.app.util.model.PaymentRequestStatusMessageContent;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TextMessageContent;
 import com.elsalia.app.util.model.User;
@@ -123,10 +127,12 @@ public class ConversationListRulesTest {
 
     /**
      * The line under a row's name (and a message's line in its push): a text on one line, an image or a request by what
-     * was sent, and an appointment's update by its new status, an update the row has no words for by a plain one.
+     * was sent, and an appointment's or a payment's update by its new status, an update the row has no words for by a plain
+     * one; a cancelled payment spells its word as the cancelled appointment's row and the conversation's line do (it read
+     * "Payment canceled").
      */
     @Test
-    public void aRowsLastMessageReadsOnOneLineAndAnAppointmentUpdateByItsNewStatus() {
+    public void aRowsLastMessageReadsOnOneLineAndAnAppointmentOrPaymentUpdateByItsNewStatus() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertEquals("See you at noon ok?", MessageContentFactory.getMessageText(new TextMessageContent("See you\nat noon\nok?"), resources));
         assertEquals(resources.getString(R.string.elsalia_communication_sentImage),
@@ -134,6 +140,16 @@ public class ConversationListRulesTest {
         assertEquals(resources.getString(R.string.elsalia_appoinment_inviteAccepted), appointmentUpdate(AppointmentStatus.ACCEPTED, resources));
         assertEquals(resources.getString(R.string.elsalia_appoinment_appointmentCancelled), appointmentUpdate(AppointmentStatus.CANCELLED, resources));
         assertEquals("Updated appointment", appointmentUpdate(AppointmentStatus.REJECTED, resources));
+        assertEquals("Appointment cancelled", appointmentUpdate(AppointmentStatus.CANCELLED, resources));
+        assertEquals("Payment cancelled", paymentUpdate(PaymentRequestStatus.CANCELLED, resources));
+        assertEquals("Payment of {amount} cancelled", resources.getString(R.string.elsalia_payment_paymentCanceledStatusMessage));
+    }
+
+    private static String paymentUpdate(PaymentRequestStatus status, Resources resources) {
+        PaymentRequest request = PaymentRequest.builder().id(1L).status(status).currency(java.util.Currency.getInstance("EUR"))
+                .totalAmount(5000L).charges(Collections.emptyList()).externalPaymentId("payment-1").externalProvider("stripe").build();
+        return MessageContentFactory.getMessageText(new PaymentRequestStatusMessageContent(
+                PaymentRequestStatusLog.create(1L, status, request, null, null)), resources);
     }
 
     private static String appointmentUpdate(AppointmentStatus status, Resources resources) {
