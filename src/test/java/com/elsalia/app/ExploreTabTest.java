@@ -205,9 +205,15 @@ public class ExploreTabTest {
         });
     }
 
-    /** The feed shows the server's posts, each drawing its image from the server, and loads the next page at its end until a page brings nothing. */
+    /**
+     * The feed shows the server's posts, each drawing its image from the server, and loads the next page at its end until a
+     * page brings nothing. A post shared while the feed pages pushes the first page's last post onto the second: it still
+     * shows once.
+     */
     @Test
-    public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEndUntilAPageBringsNothing() throws Exception {
+    public void theFeedShowsTheServersPostsAndLoadsTheNextPageAtItsEndUntilAPageBringsNothingAndAPostPushedOntoTheNextPageShowsOnce()
+            throws Exception {
+        pushedOn = true;
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         // Fresco buffers the fetched bytes in its native memory chunks, decodes them and fades the image in.
@@ -216,6 +222,7 @@ public class ExploreTabTest {
 
         scrollUntil(list, 15);
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/explore/feed?page=2&")));
+        assertShowsOnce(list, 12);
 
         // Page 3 brings nothing: the feed keeps its posts, and its end asks for no page after it.
         AppTestHelpers.waitFor(() -> {
@@ -233,38 +240,13 @@ public class ExploreTabTest {
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
     }
 
-    /** A post shared while the feed pages pushes the first page's last post onto the second: it still shows once. */
-    @Test
-    public void aPostPushedOntoTheNextPageShowsOnce() {
-        RecyclerView list = openExplore().findViewById(R.id.recycler_view);
-        pushedOn = true;
-        assertNextPageShowsOnce(list, 12, 15);
-    }
-
-    /** So does a search's: its first page's last post, pushed onto the second, shows once. */
-    @Test
-    public void aSearchResultPushedOntoTheNextPageShowsOnce() {
-        View explore = openExplore();
-        RecyclerView list = explore.findViewById(R.id.recycler_view);
-        pushedOn = true;
-        search(explore, "ink");
-        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
-        assertNextPageShowsOnce(list, 41, 14);
-    }
-
-    /** Scrolls the list to its next page and checks that the post of the id has one tile, among count in all. */
-    private static void assertNextPageShowsOnce(RecyclerView list, long id, int count) {
-        int shown = list.getAdapter().getItemCount();
-        AppTestHelpers.waitFor(() -> {
-            list.scrollBy(0, 100_000);
-            return list.getAdapter().getItemCount() > shown;
-        });
+    /** Checks that the post of the id has one tile in the list. */
+    private static void assertShowsOnce(RecyclerView list, long id) {
         int tiles = 0;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             tiles += list.getAdapter().getItemId(i) == id ? 1 : 0;
         }
         assertEquals(1, tiles);
-        assertEquals(count, list.getAdapter().getItemCount());
     }
 
     /** A post shared since the feed showed is on it once the feed is pulled down. */
@@ -335,12 +317,6 @@ public class ExploreTabTest {
     public void aSearchShowsTheMatchingPostsAndOpensOneToShareAndSeeFullScreen() {
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
-        // The search button's light fill shows it pressed (the pressed ripple over it differs from it)
-        MaterialButton searchButton = explore.findViewById(R.id.search_button);
-        int fill = searchButton.getBackgroundTintList().getDefaultColor();
-        int pressed = searchButton.getRippleColor().getColorForState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, 0);
-        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(pressed, fill), fill) >= 1.1);
-
         search(explore, "rose");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
@@ -367,9 +343,12 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> showsImage(fullScreen.getWindow().getDecorView()));
     }
 
-    /** A finger resting on a post of the feed shows it pressed, and Filter pressed takes another fill (both stayed as at rest). */
+    /**
+     * A finger resting on a post of the feed shows it pressed, and Filter pressed takes another fill (both stayed as at
+     * rest); the search button's light fill shows it pressed (the pressed ripple over it differs from it).
+     */
     @Test
-    public void aPostOfTheFeedAndFilterShowTheirPress() throws Exception {
+    public void aPostOfTheFeedFilterAndTheSearchButtonShowTheirPress() throws Exception {
         View explore = openExplore();
         View post = ((RecyclerView) explore.findViewById(R.id.recycler_view)).getChildAt(0);
         AppTestHelpers.waitFor(() -> showsImage(post));
@@ -381,6 +360,10 @@ public class ExploreTabTest {
         filter.setPressed(true);
         int pressed = ((GradientDrawable) filter.getBackground().getCurrent()).getColor().getDefaultColor();
         assertTrue(Integer.toHexString(pressed), ColorUtils.calculateContrast(pressed, fill) >= 1.1);
+        MaterialButton searchButton = explore.findViewById(R.id.search_button);
+        int searchFill = searchButton.getBackgroundTintList().getDefaultColor();
+        int ripple = searchButton.getRippleColor().getColorForState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, 0);
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(ripple, searchFill), searchFill) >= 1.1);
     }
 
     /** The posts of an artist the user blocked stand in the feed under their cover, without their image, and open nothing. */
@@ -402,14 +385,17 @@ public class ExploreTabTest {
         assertFalse(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof PostNavigationFragment);
     }
 
+    /** A search pages through its results, its first page's last post, pushed onto the second, shown once; a blank term shows the feed again. */
     @Test
-    public void aSearchPagesThroughItsResultsAndABlankTermShowsTheFeedAgain() {
+    public void aSearchPagesThroughItsResultsAndABlankTermShowsTheFeedAgainAndASearchResultPushedOntoTheNextPageShowsOnce() {
+        pushedOn = true;
         View explore = openExplore();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
 
         EditText field = search(explore, "ink");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
         scrollUntil(list, 14);
+        assertShowsOnce(list, 41);
 
         // A term of blanks is no search: the feed is asked for again, from its first page.
         long feedAsked = firstFeedPagesAsked();
@@ -423,25 +409,23 @@ public class ExploreTabTest {
      * the new term's next page is asked in its place, whose answer ends the list's load at its end.
      */
     @Test
-    public void aNextPageOfAnEarlierTermThatAnswersLateLeavesTheNewTermsPosts() {
-        roseTypedWhileInksSecondPageLoads();
-    }
-
-    /** So does one that fails late: its error belongs to the earlier term, and the new term's list still pages. */
-    @Test
-    public void aNextPageOfAnEarlierTermThatFailsLateLeavesTheNewTermsListPaging() {
+    public void aNextPageOfAnEarlierTermThatAnswersLateLeavesTheNewTermsPostsAndOneThatFailsLateLeavesTheNewTermsListPaging() {
+        View explore = openExplore();
+        EditText field = search(explore, "ink");
+        roseTypedWhileInksSecondPageLoads(explore, field);
+        // So does one that fails late: its error belongs to the earlier term, and the new term's list still pages.
         inkPageTwoFails = true;
-        roseTypedWhileInksSecondPageLoads();
+        asked.clear();
+        field.setText("ink");
+        roseTypedWhileInksSecondPageLoads(explore, field);
     }
 
     /**
-     * Searches "ink", scrolls to its second page, which the server answers only once "rose" has been typed and its post
-     * shows, and checks that rose's post stays and rose's own second page is asked and ends the list's load.
+     * With "ink" searched in the field, scrolls to its second page, which the server answers only once "rose" has been typed
+     * and its post shows, and checks that rose's post stays and rose's own second page is asked and ends the list's load.
      */
-    private void roseTypedWhileInksSecondPageLoads() {
-        View explore = openExplore();
+    private void roseTypedWhileInksSecondPageLoads(View explore, EditText field) {
         RecyclerView list = explore.findViewById(R.id.recycler_view);
-        EditText field = search(explore, "ink");
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 11);
         CountDownLatch held = new CountDownLatch(1);
         inkPageTwoHeld = held;
