@@ -156,6 +156,8 @@ public class ConversationActivityTest {
     private ConversationActivity conversation;
     /** The appointment's deposit as its receipt route answers it (none unless a test gives one). */
     private String deposit = "null";
+    /** Whether the receipt's route answers its deposit paid. */
+    private volatile boolean receiptPaid;
     /** Whether the artist offers no times for the appointment. */
     private volatile boolean noTimes;
     /** How many seconds the server takes to answer the joining of a call. */
@@ -199,27 +201,25 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
     }
 
-    /** A message's day and time read as the device's clock shows them (the device in Tokyo, UTC+9). */
+    /**
+     * A message's day and time read as the device's clock shows them (the device in Tokyo, UTC+9); a message of today
+     * reads "Today at" and its time, one word after the other.
+     */
     @Test
-    public void aMessagesTimeReadsInTheDevicesZone() {
+    public void aMessagesTimeReadsInTheDevicesZoneAndOneOfTodayReadsTodayAtItsTime() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         try {
-            ConversationActivity activity = openWith(REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\""));
-            waitFor(() -> texts(activity).contains("Thanks, a rose it is") && texts(activity).contains("Mon, 05 Jan at 15:18"));
+            OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
+            String today = REPLY.replace("\"id\":2,", "\"id\":3,").replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\"")
+                    .replace("Thanks, a rose it is", "See you then");
+            ConversationActivity activity = openWith(REPLY.replace(TIME, "\"2026-01-05T06:18:14+00:00\"") + "," + today);
+            String time = now.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
+            waitFor(() -> texts(activity).containsAll(List.of("Thanks, a rose it is", "See you then")));
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Mon, 05 Jan at 15:18", "Today at " + time)));
         } finally {
             TimeZone.setDefault(zone);
         }
-    }
-
-    /** A message of today reads "Today at" and its time, one word after the other. */
-    @Test
-    public void aMessageOfTodayReadsTodayAtItsTime() {
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
-        ConversationActivity activity = openWith(REPLY.replace(TIME, "\"" + now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\""));
-        String time = now.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
-        waitFor(() -> texts(activity).contains("Thanks, a rose it is"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Today at " + time));
     }
 
     @Test
@@ -793,10 +793,11 @@ public class ConversationActivityTest {
      * The client's card of an appointment confirmed without a deposit says so, and offers neither a call nor a wordless
      * button (it had shown both); it opens its receipt: the artist, the studio and the
      * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
-     * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call.
+     * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call. Opened again
+     * once the deposit is paid, the receipt says its deposit is paid and offers no payment.
      */
     @Test
-    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDeposit() {
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaid() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View card = conversation.findViewById(R.id.user_confirmation_message_view);
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
@@ -826,6 +827,14 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.paid).isShown());
         assertFalse(receipt.findViewById(R.id.book_button).isShown());
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
+
+        // Opened again once the deposit is paid, it says so and offers no payment.
+        receiptPaid = true;
+        receipt.dismiss();
+        Dialog paid = receipt(R.id.view_details);
+        assertTrue(scrolledTexts(paid).contains(paid.getContext().getString(R.string.elsalia_deposit_paid)));
+        assertTrue(paid.findViewById(R.id.paid).isShown());
+        assertFalse(paid.findViewById(R.id.pay_deposit_button).isShown());
     }
 
     /**
@@ -966,17 +975,12 @@ public class ConversationActivityTest {
                 + "\"status\":\"paid\",\"context\":{\"id\":7},\"payment_request\":" + PAYMENT_REQUEST + "}},\"actions\":[],\"reactions\":[]}";
     }
 
-    /** The client's payment of a deposit outside any appointment (its status change's context has none) is a "You paid" card. */
+    /**
+     * The client's payment of a deposit outside any appointment (its status change's context has none) is a "You paid"
+     * line, the artist's "You received"; both stand off the screen's edges (they touched its left edge).
+     */
     @Test
-    public void theClientsPaymentOfADepositWithoutAppointmentShows() {
-        ConversationActivity activity = openWith(paidWithoutAppointment(6, 1));
-        String youPaid = activity.getString(R.string.elsalia_payment_youPaid).replace("{amount}", "");
-        waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith(youPaid)));
-    }
-
-    /** The lines of deposits paid outside an appointment, "You paid" and "You received", stand off the screen's edges (they touched its left edge). */
-    @Test
-    public void aPaymentsLinesStandOffTheScreensEdges() {
+    public void theClientsPaymentOfADepositWithoutAppointmentShowsAndThePaymentsLinesStandOffTheScreensEdges() {
         ConversationActivity activity = openWith(paidWithoutAppointment(6, 1) + "," + paidWithoutAppointment(8, 2));
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(activity).containsAll(List.of("You paid €50.00", "You received €50.00")));
@@ -1011,15 +1015,6 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains(pay));
         AppTestHelpers.touch(find(activity.getWindow().getDecorView(), pay));
         AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(), PayDepositFragment.class));
-    }
-
-    /** The receipt of a booking whose deposit is paid says so, and offers no payment. */
-    @Test
-    public void aBookingsReceiptSaysItsDepositIsPaid() {
-        Dialog receipt = receipt(APPOINTMENT, RECEIPT.replace("\"paid\":false", "\"paid\":true"), R.id.view_details);
-        assertTrue(scrolledTexts(receipt).contains(receipt.getContext().getString(R.string.elsalia_deposit_paid)));
-        assertTrue(receipt.findViewById(R.id.paid).isShown());
-        assertFalse(receipt.findViewById(R.id.pay_deposit_button).isShown());
     }
 
     /**
@@ -1114,7 +1109,7 @@ public class ConversationActivityTest {
                             + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment_receipt\",\"reference\":{\"appointment\":"
                             + appointment + ",\"payment_request\":null,\"project\":null}},\"actions\":[],\"reactions\":[]}]");
                 } else if (path.equals("/api/v1/booking-appointments/1")) {
-                    return data(receipt);
+                    return data(receiptPaid ? receipt.replace("\"paid\":false", "\"paid\":true") : receipt);
                 } else if (path.equals("/api/v1/conversations/1/video-call")) {
                     return data(call);
                 } else if (path.equals("/api/v1/appointments/1/receipt")) {
@@ -1143,10 +1138,15 @@ public class ConversationActivityTest {
         });
         conversation = Robolectric.buildActivity(ConversationActivity.class,
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
+        return receipt(button);
+    }
+
+    /** The receipt opened from the open conversation's card by its button, as the server has it. */
+    private Dialog receipt(int button) {
         View open = AppTestHelpers.await(() -> conversation.findViewById(button));
         waitFor(open::isShown);
         click(open);
-        Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
+        Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
         // Loaded once its artist is set: a button shown after the sheet's first layout (Book, Pay deposit) takes the focus
         // of a window out of touch mode (performClick leaves it so; a user's tap does not) and scrolls the sheet past the artist.
         waitFor(() -> "Bo Lindqvist".contentEquals(((TextView) dialog.findViewById(R.id.business_name)).getText()));
