@@ -103,14 +103,22 @@ public class SignupFormTest {
         return error == null ? null : error.toString();
     }
 
+    /**
+     * An e-mail that can't be used is told under its field and Sign up stays off: a malformed one on the device, before any
+     * check at the server, and one taken already as the server tells.
+     */
     @Test
-    public void aMalformedEmailIsRefusedOnTheDevice() throws Exception {
+    public void aMalformedEmailIsRefusedOnTheDeviceAndAnEmailTakenAlreadyIsToldSo() throws Exception {
         open();
         type("ada.ink.example", "secret12");
         waitFor(() -> emailError() != null);
         assertEquals(app.getString(R.string.elsalia_signUp_pleaseEnterValidEmail), emailError());
         settle();
         assertEquals(Collections.emptyList(), checked);
+        assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+
+        ((EditText) welcome.findViewById(R.id.signup_email_input)).setText("bo@ink.example");
+        waitFor(() -> app.getString(R.string.elsalia_signUp_emailAlreadyTaken).equals(emailError()));
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
     }
 
@@ -123,15 +131,6 @@ public class SignupFormTest {
         assertTrue(welcome.findViewById(R.id.signup_login).getBackground() != null && welcome.findViewById(R.id.signup_login).getBackground().isStateful());
         click(welcome.findViewById(R.id.signup_login));
         assertFalse(welcome.findViewById(R.id.login_button).isEnabled());
-    }
-
-    @Test
-    public void anEmailTakenAlreadyIsToldSo() {
-        open();
-        type("bo@ink.example", "secret12");
-        waitFor(() -> emailError() != null);
-        assertEquals(app.getString(R.string.elsalia_signUp_emailAlreadyTaken), emailError());
-        assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
     }
 
     @Test
