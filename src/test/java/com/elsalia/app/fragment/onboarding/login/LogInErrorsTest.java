@@ -57,11 +57,16 @@ public class LogInErrorsTest {
     public final MockWebServer server = new MockWebServer();
     private final App app = AppTestHelpers.app();
 
-    /** A wrong password (the server refuses an unknown e-mail alike, 401): the message under the password, no one signed in. */
+    /**
+     * A wrong password (the server refuses an unknown e-mail alike, 401): the message under the password, no one signed in.
+     * Then the phone turned: the message still stands under the password, and the corrected one logs in.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void refusedDetailsAreToldUnderThePassword() throws Exception {
+    public void refusedDetailsAreToldUnderThePasswordAndAfterATurnTheRefusalStillShowsAndTheCorrectedPasswordLogsIn() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"error\":\"These credentials do not match our records.\"}"));
+        server.enqueue(AppTestHelpers.data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
+                + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}"));
         Activity welcome = logIn("ada@ink.example", "wrong-password");
         TextInputLayout password = welcome.findViewById(R.id.login_password_input_layout);
         waitFor(() -> password.getError() != null);
@@ -71,6 +76,15 @@ public class LogInErrorsTest {
         assertTrue(ColorUtils.calculateContrast(logIn.getCurrentTextColor(), PostScreenTest.fill(logIn)) >= 4.5);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(((UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get()).loggedInUserBlocking());
+
+        welcome.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(welcome), "controller")).get();
+        assertEquals(app.getString(R.string.elsalia_errors_loginFailedMessage),
+                String.valueOf(((TextInputLayout) turned.findViewById(R.id.login_password_input_layout)).getError()));
+        ((EditText) turned.findViewById(R.id.login_password_input)).setText("secret12");
+        touch(turned.findViewById(R.id.login_button));
+        assertEquals(MainActivity.class.getName(), await(() -> shadowOf(turned).getNextStartedActivity()).getComponent().getClassName());
     }
 
     /** The connection lost before an answer: the connection problem dialog, and the details kept for another try. */
@@ -85,24 +99,6 @@ public class LogInErrorsTest {
         assertTrue(AppTestHelpers.texts(problem.getWindow()).contains(app.getString(R.string.elsalia_errors_connectionError)));
         assertNull(((TextInputLayout) welcome.findViewById(R.id.login_password_input_layout)).getError());
         assertEquals("secret12", ((EditText) welcome.findViewById(R.id.login_password_input)).getText().toString());
-    }
-
-    /** Refused details, then the phone turned: the message still stands under the password, and the corrected one logs in. */
-    @Test
-    public void afterATurnTheRefusalStillShowsAndTheCorrectedPasswordLogsIn() {
-        server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"error\":\"These credentials do not match our records.\"}"));
-        server.enqueue(AppTestHelpers.data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
-                + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}"));
-        Activity welcome = logIn("ada@ink.example", "wrong-password");
-        waitFor(() -> ((TextInputLayout) welcome.findViewById(R.id.login_password_input_layout)).getError() != null);
-        welcome.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(welcome), "controller")).get();
-        assertEquals(app.getString(R.string.elsalia_errors_loginFailedMessage),
-                String.valueOf(((TextInputLayout) turned.findViewById(R.id.login_password_input_layout)).getError()));
-        ((EditText) turned.findViewById(R.id.login_password_input)).setText("secret12");
-        touch(turned.findViewById(R.id.login_button));
-        assertEquals(MainActivity.class.getName(), await(() -> shadowOf(turned).getNextStartedActivity()).getComponent().getClassName());
     }
 
     /** The welcome flow, as the start's sign-up button opens it, and its e-mail log-in with these details. */
