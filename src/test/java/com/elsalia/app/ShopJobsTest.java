@@ -232,21 +232,26 @@ public class ShopJobsTest {
     }
 
     /**
-     * The profile's button: a shop that takes no bookings offers Contact, whose sheet lists only the ways the shop gave (its
-     * phone, which Call dials); a shop that takes them offers Get a quote, which opens the shop's booking.
+     * The profile's button: a shop that takes no bookings offers Contact, whose sheet, its contacts failed to load, says so,
+     * and its Try again lists only the ways the shop gave (its phone, which Call dials); a shop that takes them offers Get a
+     * quote, which opens the shop's booking.
      */
     @Test
-    public void aShopThatTakesNoBookingsOffersItsContactsAndOneThatDoesItsBooking() {
+    public void aShopThatTakesNoBookingsOffersItsContactsAndOneThatDoesItsBookingAndContactsThatFailedToLoadShowAfterTryAgain() {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
+        shopFailing.set(true);
         click(shop.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
+        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
         // read once the sheet shows the shop's contacts: before its first state, its layout shows every row
         waitFor(() -> {
             ShopContactsFragment sheet = (ShopContactsFragment) fragment(shop.getSupportFragmentManager(), ShopContactsFragment.class);
             return sheet != null && sheet.getState() != null && sheet.getState().showContent();
         });
-        waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown());
+        waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown() && !tryAgain.isShown());
         assertFalse(contacts.findViewById(R.id.website).isShown());
         assertFalse(contacts.findViewById(R.id.instagram).isShown());
         click(contacts.findViewById(R.id.call));
@@ -402,13 +407,19 @@ public class ShopJobsTest {
     }
 
     /**
-     * The Info tab's More info opens the shop's details: only the ways to reach it that it gave (its phone), and its
-     * minimum rate in its currency.
+     * The Info tab's More info, failed to load, says so, and its Try again loads the shop's details: only the ways to reach
+     * it that it gave (its phone), and its minimum rate in its currency.
      */
     @Test
-    public void theInfoTabsMoreInfoShowsTheShopsContactsAndRate() {
+    public void theInfoTabsMoreInfoShowsTheShopsContactsAndRateAndMoreInfoThatFailedToLoadShowsTheShopsDetailsAfterTryAgain() {
         FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        ratesFailing.set(true);
         openMoreInfo(shop);
+        View tryAgain = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
+        waitFor(() -> sheet(shop).findViewById(R.id.scroll_content).isShown() && !tryAgain.isShown());
         // read once the sheet shows the shop's details: before its first state, its layout shows every row
         waitFor(() -> {
             MoreInfoFragment sheet = (MoreInfoFragment) fragment(shop.getSupportFragmentManager(), MoreInfoFragment.class);
@@ -420,34 +431,6 @@ public class ShopJobsTest {
         assertFalse(texts.toString(), texts.contains(app.getString(R.string.hint_website)));
         assertEquals(MoneyUtils.formatMoney(Currency.getInstance("SEK"), 10000),
                 ((TextView) details.findViewById(R.id.include_rates).findViewById(R.id.minimum_rate)).getText().toString());
-    }
-
-    /** More info that failed to load says so, and its Try again loads the shop's details. */
-    @Test
-    public void moreInfoThatFailedToLoadShowsTheShopsDetailsAfterTryAgain() {
-        FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
-        ratesFailing.set(true);
-        openMoreInfo(shop);
-        View tryAgain = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.try_again_button));
-        waitFor(tryAgain::isShown);
-        click(tryAgain);
-        waitFor(() -> sheet(shop).findViewById(R.id.scroll_content).isShown() && !tryAgain.isShown());
-        assertTrue(texts(sheet(shop)).contains(app.getString(R.string.control_call)));
-    }
-
-    /** A shop's contacts that failed to load say so, and their Try again shows them. */
-    @Test
-    public void contactsThatFailedToLoadShowAfterTryAgain() {
-        FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
-        shopFailing.set(true);
-        click(shop.findViewById(R.id.book_button));
-        Dialog contacts = ShadowDialog.getLatestDialog();
-        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
-        waitFor(tryAgain::isShown);
-        click(tryAgain);
-        waitFor(() -> contacts.findViewById(R.id.call).isShown() && !tryAgain.isShown());
     }
 
     /** The Info tab's More info, at the end of its list. */
