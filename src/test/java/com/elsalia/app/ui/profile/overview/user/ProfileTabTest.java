@@ -207,12 +207,13 @@ public class ProfileTabTest {
 
     /**
      * My boards failed to load: their error shows, and Try again lists the boards and hides it; held sideways with the
-     * system's text at 2.0, the profile scrolls to the error's Try again whole (the pages' 180dp squeezed it).
+     * system's text at 2.0, the profile scrolls to the error's Try again whole (the pages' 180dp squeezed it), and up to
+     * its pages, whose board shows whole.
      */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargestTextTheBoardsTryAgainShowsWholeAndListsThem() {
+    public void sidewaysAtLargestTextTheBoardsTryAgainShowsWholeAndListsThemAndTheProfileScrollsToItsBoard() {
         boards = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
@@ -225,8 +226,10 @@ public class ProfileTabTest {
         boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
                 + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
         AppTestHelpers.touch(tryAgain);
-        waitFor(await(() -> AppTestHelpers.find(page, "Moths"))::isShown);
+        View board = await(() -> AppTestHelpers.find(page, "Moths"));
+        waitFor(board::isShown);
         assertFalse(page.findViewById(R.id.error_view).isShown());
+        assertScrollsIntoViewWhole(navigation, board);
     }
 
     /** With no board, the Boards page says so, and its Get inspired leads to the Explore tab. */
@@ -285,19 +288,6 @@ public class ProfileTabTest {
         assertFalse(getStarted.isEnabled());
         click(card);
         waitFor(getStarted::isEnabled);
-    }
-
-    /** A phone held sideways with the system's text at 1.3: the profile scrolls up to its pages, whose board shows whole. */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextTheProfileScrollsToItsBoard() {
-        RuntimeEnvironment.setFontScale(1.3f);
-        boards = data("[{\"id\":1,\"title\":\"Moths\",\"user_id\":4242,\"status\":\"public\",\"posts_count\":2,\"preview_posts\":[],"
-                + "\"share_url\":\"https://www.inkfeed.example/b/1\",\"created_at\":\"2024-06-01T08:00:00+00:00\"}]");
-        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
-        assertScrollsIntoViewWhole(navigation, await(() -> AppTestHelpers.find(page, "Moths")));
     }
 
     /** With the system's text at 2.0, My collection's empty state scrolls to its Upload, which shows whole. */
