@@ -98,8 +98,12 @@ public class ArtistConversationTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    /**
+     * The business's own appointment and deposit show, and each cancels from its card; the withdrawn deposit and the
+     * cancelled appointment, their buttons gone, keep room below their text in the card (the text sat on the card's edge).
+     */
     @Test
-    public void theBusinesssOwnAppointmentAndDepositShowAndCancel() {
+    public void theBusinesssOwnAppointmentAndDepositShowAndCancelAndTheBusinesssSettledCardsKeepRoomBelowTheirText() {
         AtomicBoolean cancelled = new AtomicBoolean();
         AtomicBoolean withdrawn = new AtomicBoolean();
         signInAt(server, new Dispatcher() {
@@ -138,26 +142,7 @@ public class ArtistConversationTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelled)));
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelRequest)));
-    }
 
-    /** Its withdrawn deposit and cancelled appointment, their buttons gone, keep room below their text in the card (the text sat on the card's edge). */
-    @Test
-    public void theBusinesssSettledCardsKeepRoomBelowTheirText() {
-        String deposit = DEPOSIT.replace("\"pending\"", "\"cancelled\"");
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/api/v1/conversations/1/messages")) {
-                    return data("[" + deposit + "," + APPOINTMENT.replace("\"accepted\"", "\"canceled\"") + "]");
-                }
-                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION.replace(DEPOSIT, deposit)) : new MockResponse().setResponseCode(404);
-            }
-        });
-        ConversationActivity activity = conversation();
-
-        waitFor(() -> texts(activity).containsAll(List.of(activity.getString(R.string.elsalia_deposit_cancelled),
-                activity.getString(R.string.elsalia_appoinment_appointmentCancelled))));
         for (int id : new int[] {R.id.depositMessageView, R.id.artistAppointmentMessageView}) {
             android.view.ViewGroup card = activity.findViewById(R.id.recycler_view).findViewById(id);
             int textBottom = 0;
