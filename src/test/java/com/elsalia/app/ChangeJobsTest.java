@@ -1136,16 +1136,12 @@ public class ChangeJobsTest {
             + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
             + "\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"}}";
 
-    /** The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once. */
+    /**
+     * The workplace form's studio search lists 25 studios found (20 a page) once scrolled to its end: each once, also once a
+     * studio new since the first page pushed that page's last studio onto the second.
+     */
     @Test
-    public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnce() throws Exception {
-        signInWithStudios(20, 25);
-        assertScrolledStudioSearchListsEachOnce();
-    }
-
-    /** So does it once a studio new since the first page pushed that page's last studio onto the second. */
-    @Test
-    public void aStudioPushedOntoTheStudioSearchsNextPageIsListedOnce() throws Exception {
+    public void theStudioSearchOfTheWorkplaceFormListsEveryStudioOnceAndAStudioPushedOntoTheStudioSearchsNextPageIsListedOnce() throws Exception {
         studiosPushedOn = 1;
         signInWithStudios(20, 25);
         assertScrolledStudioSearchListsEachOnce();
