@@ -286,11 +286,17 @@ public class BookTabTest {
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
     }
 
-    /** An artist who takes no bookings: the profile's Contact opens their links under the sheet's title, each on its own row, their words in line with it. */
+    /**
+     * An artist who takes no bookings: the profile's Contact opens their contacts, which, failed to load, say so, and their
+     * Try again shows the artist's links under the sheet's title, each on its own row, their words in line with it.
+     */
     @Test
-    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOther() {
-        Dialog contacts = openContacts(false);
-        waitFor(() -> texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
+    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOtherAndAnArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgain() {
+        Dialog contacts = openContacts();
+        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
+        waitFor(tryAgain::isShown);
+        click(tryAgain);
+        waitFor(() -> !tryAgain.isShown() && texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
         assertTrue(texts(contacts.getWindow()).toString(), texts(contacts.getWindow()).contains(app.getString(R.string.elsalia_shop_contact)));
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
         Rect instagram = AppTestHelpers.onScreen(contacts.findViewById(R.id.instagram));
@@ -302,16 +308,6 @@ public class BookTabTest {
             TextView row = contacts.findViewById(link);
             assertEquals(titleStart, AppTestHelpers.onScreen(row).left + row.getTotalPaddingLeft());
         }
-    }
-
-    /** The artist's contacts that failed to load say so, and their Try again shows the artist's links. */
-    @Test
-    public void anArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgain() {
-        Dialog contacts = openContacts(true);
-        View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
-        waitFor(tryAgain::isShown);
-        click(tryAgain);
-        waitFor(() -> !tryAgain.isShown() && texts(contacts.getWindow()).contains(app.getString(R.string.hint_website)));
     }
 
     /** Cleo's profile, opened from the Book tab's card. */
@@ -326,13 +322,13 @@ public class BookTabTest {
         return navigation;
     }
 
-    /** The contacts of Cleo, who takes no bookings: her profile opened from the tab's card, and its Contact (the sheet's load failing or not). */
-    private Dialog openContacts(boolean failing) {
+    /** The contacts of Cleo, who takes no bookings: her profile opened from the tab's card, and its Contact (the sheet's load failing). */
+    private Dialog openContacts() {
         bookable = false;
         NavigationActivity navigation = openCleosProfile();
         // once the profile has loaded (its studio shows): its artist answer (no links), stored after the sheet's user, hid them
         waitFor(() -> texts(navigation).containsAll(List.of(app.getString(R.string.elsalia_shop_contact), "Nordic Needle")));
-        userFailing.set(failing);
+        userFailing.set(true);
         click(navigation.findViewById(R.id.book_button));
         return ShadowDialog.getLatestDialog();
     }
