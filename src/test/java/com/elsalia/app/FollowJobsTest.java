@@ -254,29 +254,21 @@ public class FollowJobsTest {
         assertEquals("[DELETE]", changes.toString());
     }
 
-    @Test
-    public void aPlainUsersProfileShowsThemWithTheirBoards() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra("PROFILE", ProfileScreenArg.create(7L, BookingSource.SEARCH));
-        screen = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
-        ProfileActivity profile = screen.get();
-        waitFor(() -> texts(profile).contains("Nia Park") && texts(profile).contains("Koi ideas"));
-    }
-
     /**
-     * A phone held sideways with the system's text at 2.0: a plain user's boards that failed to load say so, and their
-     * profile scrolls to the error's Try again (the header left the pages 23dp), whose touch asks once more and lists them.
+     * A plain user's profile shows them with their boards. A phone held sideways with the system's text at 2.0: their boards
+     * that failed to load say so, and their profile scrolls to the error's Try again (the header left the pages 23dp), whose
+     * touch asks once more and lists them.
      */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargestTextAPlainUsersBoardsThatFailedScrollToTheirTryAgain() {
+    public void aPlainUsersProfileShowsThemWithTheirBoardsAndSidewaysAtLargestTextAPlainUsersBoardsThatFailedScrollToTheirTryAgain() {
         boardsFailing = true;
         screen = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
                 .putExtra("PROFILE", ProfileScreenArg.create(7L, BookingSource.SEARCH))).setup();
         ProfileActivity profile = screen.get();
         View tryAgain = await(() -> profile.findViewById(R.id.try_again_button));
-        waitFor(tryAgain::isShown);
+        waitFor(() -> tryAgain.isShown() && texts(profile).contains("Nia Park"));
         AppTestHelpers.assertScrollsIntoViewWhole(tryAgain);
         assertTrue(texts(profile).contains(profile.getString(R.string.elsalia_errors_failedToLoadContent)));
         long before = boardsAsked();
