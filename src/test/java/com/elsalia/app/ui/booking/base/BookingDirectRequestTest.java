@@ -417,29 +417,25 @@ public class BookingDirectRequestTest {
         assertTrue(booking.isFinishing());
     }
 
-    /** The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it. */
-    @Test
-    public void theDescriptionStepsCheckItOutShowsItsTipUntilGotIt() {
-        BookingActivity booking = pastItsBodyPart();
-        Dialog tip = descriptionTip(booking);
-        List<String> texts = AppTestHelpers.texts(tip.getWindow());
-        assertTrue(texts.toString(), texts.containsAll(List.of(booking.getString(R.string.elsalia_booking_descriptionTipTitle), "Got it")));
-        assertReadableOnItsDialogsBackground(tip.findViewById(R.id.title));
-        click(tip.findViewById(R.id.got_it_botton));
-        assertTrue(!tip.isShowing());
-    }
-
-    /** On a small phone (320x568dp) with the system's text at 1.3, the tip's Got it scrolls into view whole and closes it. */
+    /**
+     * The description step's "Check it out" opens the tip on how to describe an idea, and its Got it closes it; on a small
+     * phone (320x568dp) with the system's text at 1.3, the tip's Got it scrolls into view whole.
+     */
     @Test
     @Config(qualifiers = "w320dp-h568dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atLargeTextTheDescriptionTipsGotItStaysReachable() {
+    public void theDescriptionStepsCheckItOutShowsItsTipUntilGotItAndAtLargeTextTheDescriptionTipsGotItStaysReachable() {
         RuntimeEnvironment.setFontScale(1.3f);
-        Dialog tip = descriptionTip(pastItsBodyPart());
+        BookingActivity booking = pastItsBodyPart();
+        Dialog tip = descriptionTip(booking);
+        List<String> texts = AppTestHelpers.texts(tip.getWindow());
+        assertTrue(texts.toString(), texts.contains(booking.getString(R.string.elsalia_booking_descriptionTipTitle)));
+        assertReadableOnItsDialogsBackground(tip.findViewById(R.id.title));
         View gotIt = tip.findViewById(R.id.got_it_botton);
         gotIt.requestRectangleOnScreen(new Rect(0, 0, gotIt.getWidth(), gotIt.getHeight()), true);
         Rect shown = new Rect();
         assertTrue(gotIt.getHeight() + " " + shown, gotIt.getGlobalVisibleRect(shown) && shown.height() == gotIt.getHeight());
+        assertTrue(AppTestHelpers.texts(tip.getWindow()).contains("Got it"));
         click(gotIt);
         assertTrue(!tip.isShowing());
     }
