@@ -47,24 +47,20 @@ public class InviteFriendsTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    @Test
-    public void theInviteSheetShowsTheUsersLink() {
-        Dialog sheet = inviteSheet();
-        waitFor(() -> texts(sheet.getWindow()).containsAll(List.of(LINK, "Invite and get \u20ac15.00")));
-    }
-
     /**
-     * Sideways at large text, with the sheet dragged fully open, its Share and Terms can each be scrolled into view whole
-     * (they had no height), and a user's touch on Share offers the link to share.
+     * The invite sheet shows the user's link and the amount. Sideways at large text, with the sheet dragged fully open, its
+     * Share and Terms can each be scrolled into view whole (they had no height), and a user's touch on Share offers the link
+     * to share.
      */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sidewaysAtLargeTextTheInviteSheetsShareAndTermsScrollIntoViewWhole() {
+    public void theInviteSheetShowsTheUsersLinkAndSidewaysAtLargeTextTheInviteSheetsShareAndTermsScrollIntoViewWhole() {
         Dialog sheet = inviteSheet();
         TextView link = sheet.findViewById(R.id.link_input);
         waitFor(() -> LINK.equals(String.valueOf(link.getText())));
         AppTestHelpers.expand(sheet);
+        waitFor(() -> texts(sheet.getWindow()).contains("Invite and get \u20ac15.00"));
         for (int id : new int[] {R.id.terms_button, R.id.share_button}) {
             AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
         }
