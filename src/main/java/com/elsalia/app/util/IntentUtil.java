@@ -147,10 +147,6 @@ public final class IntentUtil {
         startChooser(context, intent, title);
     }
 
-    public static void shareText(Context context, String text, String title) {
-        share(context, text, title);
-    }
-
     public static Intent createCalendarEventIntent(long startMillis, long endMillis, String title,
                                                    String description) {
         return new Intent(Intent.ACTION_INSERT)

@@ -9,10 +9,7 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
-import androidx.core.view.ViewCompat;
-import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -219,22 +216,6 @@ public final class ViewUtil {
         setPaddingRightPx(view, px);
     }
 
-    /**
-     * Adds the bottom window inset (navigation bar) to the view's own bottom padding whenever
-     * insets are applied, so the last items can scroll above the bar.
-     */
-    public static void addBottomPadding(View view) {
-        if (view == null) {
-            return;
-        }
-        final int basePadding = view.getPaddingBottom();
-        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
-            setPaddingBottomPx(v, basePadding + insets.getSystemWindowInsetBottom());
-            return insets;
-        });
-        ViewCompat.requestApplyInsets(view);
-    }
-
     public static void setHeight(View view, int heightPx) {
         if (view == null || view.getLayoutParams() == null) {
             return;
@@ -278,13 +259,6 @@ public final class ViewUtil {
         }
         view.setClickable(selectable);
         view.setFocusable(selectable);
-    }
-
-    /** Tints the compound drawables with the text colours (true) or removes the tint (false). */
-    public static void tintCompoundDrawables(TextView textView, boolean tint) {
-        if (textView != null) {
-            TextViewCompat.setCompoundDrawableTintList(textView, tint ? textView.getTextColors() : null);
-        }
     }
 
     // Keyboard

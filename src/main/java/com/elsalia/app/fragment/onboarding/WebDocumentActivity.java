@@ -25,8 +25,6 @@ import unnamed.ThirdPartyLicensesFragment;
  */
 public final class WebDocumentActivity extends BaseActivity2 implements GeneratedComponentManager {
 
-  public static int DEFAULT_ENTRY;
-
   public enum WebDocument {
     TERMS_CONDITIONS,
     PRIVACY_POLICY,

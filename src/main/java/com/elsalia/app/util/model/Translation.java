@@ -32,10 +32,6 @@ public final class Translation {
         public static String present = "Present";
         public static String showYourExperience = "Show your experience";
         public static String startDate = "Start date";
-        public static String tabAbout = "About";
-        public static String tabBoards = "Boards";
-        public static String tabMyCollection = "My collection";
-        public static String tabWork = "Work";
         public static String theShopDoesNotExist = "The shop does not exist";
 
         private artist() {
@@ -63,7 +59,6 @@ public final class Translation {
     public static final class defaultSection {
         public static String cancel = "Cancel";
         public static String errorRandomErrorAlertText = "Something went wrong. Please try again.";
-        public static String hey = "Hey {name}";
         public static String iCurrentlyWorkHere = "I currently work here";
         public static String ok = "OK";
 
@@ -101,7 +96,6 @@ public final class Translation {
     }
 
     public static final class pin {
-        public static String pinners = "Pinners";
 
         private pin() {
         }
@@ -200,13 +194,11 @@ public final class Translation {
         public static String edit = "Edit";
         public static String editContact = "Edit contact";
         public static String editShop = "Edit shop";
-        public static String gallery = "Gallery";
         public static String getStarted = "Get started";
         public static String guestArtistFrom = "Guest artist from {start_date} to {end_date}";
         public static String invite = "Invite";
         public static String name = "Name";
         public static String openingHours = "Opening hours";
-        public static String openingHoursNotAvailable = "Opening hours not available";
         public static String privacyPolicy = "Privacy policy";
         public static String remove = "Remove";
         public static String removeArtist = "Remove artist";
@@ -221,7 +213,6 @@ public final class Translation {
         public static String use = "Use";
         public static String username = "Username";
         public static String website = "Website";
-        public static String work = "Work";
         public static String yourShopMightAlreadyExist = "Your shop might already exist";
 
         private shop() {
@@ -237,7 +228,6 @@ public final class Translation {
     }
 
     public static final class tattoos {
-        public static String tattoosOfTheDay = "Tattoos of the day";
 
         private tattoos() {
         }
@@ -246,7 +236,6 @@ public final class Translation {
     public static final class user {
         public static String followers = "Followers";
         public static String tabBoards = "Boards";
-        public static String tabMyCollection = "My collection";
         public static String tabUploads = "Uploads";
 
         private user() {

@@ -62,10 +62,6 @@ public class SwipeRevealLayout extends ViewGroup {
         dragStateChangeListener = listener;
     }
 
-    public boolean isOpened() {
-        return state == STATE_OPEN;
-    }
-
     public boolean isClosed() {
         return state == STATE_CLOSE;
     }
