@@ -34,14 +34,6 @@ public class Injector {
             state.putBoolean(baseKey + key, value);
         }
 
-        public long getLong(Bundle state, String key) {
-            return state.getLong(baseKey + key);
-        }
-
-        public void putLong(Bundle state, String key, long value) {
-            state.putLong(baseKey + key, value);
-        }
-
         public float getFloat(Bundle state, String key) {
             return state.getFloat(baseKey + key);
         }

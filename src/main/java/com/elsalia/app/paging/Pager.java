@@ -29,8 +29,6 @@ public class Pager<P, T extends Serializable> {
     private final TokenStrategy<T, P> mTokenStrategy;
     private final Func1<T, Observable<P>> mPageFunction;
     private final PublishSubject<T> mRequests = PublishSubject.create();
-    @Nullable
-    private final T mInitialToken;
 
     @Nullable
     private P mLastPage;
@@ -43,7 +41,6 @@ public class Pager<P, T extends Serializable> {
         mTokenProvider = tokenProvider;
         mTokenStrategy = tokenStrategy;
         mPageFunction = pageFunction;
-        mInitialToken = tokenProvider.getToken();
     }
 
     /**
@@ -111,13 +108,6 @@ public class Pager<P, T extends Serializable> {
         mTokenProvider.setToken(token);
         mLastPage = null;
         mResets++;
-    }
-
-    /**
-     * Starts paging again from the token the pager was created with.
-     */
-    public void reset() {
-        resetTo(mInitialToken);
     }
 
     @Nullable

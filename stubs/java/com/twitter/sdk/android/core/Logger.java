@@ -3,8 +3,4 @@
 package com.twitter.sdk.android.core;
 
 public interface Logger {
-
-    boolean isLoggable(String tag, int level);
-
-    void log(int priority, String tag, String msg);
 }

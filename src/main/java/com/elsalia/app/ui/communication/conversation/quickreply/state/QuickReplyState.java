@@ -21,17 +21,6 @@ public abstract class QuickReplyState implements State {
 
     public abstract Builder toBuilder();
 
-    /**
-     * Nothing sent yet, nothing loading, no error.
-     */
-    public static QuickReplyState initialState() {
-        return new AutoValue_QuickReplyState.Builder()
-                .setLoading(false)
-                .setError(null)
-                .setMessageSent(false)
-                .build();
-    }
-
     @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder setLoading(boolean loading);
