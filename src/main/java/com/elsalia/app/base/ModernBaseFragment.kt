@@ -29,7 +29,6 @@ abstract class ModernBaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(co
     private var insetsListener: OnApplyWindowInsetsListener? = null
     protected lateinit var recyclerViewStateSavingDelegate: RecyclerViewStateSavingDelegate
     private lateinit var analyticsContainer: AnalyticsContainer
-    private var resetTransitionsOnResume = false
 
     val onApplyWindowInsetsListener: OnApplyWindowInsetsListener?
         get() = insetsListener
@@ -87,12 +86,6 @@ abstract class ModernBaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(co
 
     override fun onResume() {
         super.onResume()
-        // Runs once after applyStates and puts the default transitions back.
-        if (resetTransitionsOnResume) {
-            resetTransitionsOnResume = false
-            enterTransition = defaultEnterTransition
-            exitTransition = defaultExitTransition
-        }
         logScreenName()
     }
 
@@ -120,16 +113,6 @@ abstract class ModernBaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(co
 
     protected val defaultEnterTransition by lazy { MaterialSharedAxis(MaterialSharedAxis.Z, /* forward= */ true) }
     protected val defaultExitTransition by lazy { MaterialSharedAxis(MaterialSharedAxis.Z, /* forward= */ false) }
-
-    /**
-     * Sets the enter and exit transitions for the next navigation; the defaults come back on the
-     * next onResume.
-     */
-    fun applyStates(enter: Any?, exit: Any?) {
-        enterTransition = enter
-        exitTransition = exit
-        resetTransitionsOnResume = true
-    }
 
     fun setOnApplyWindowInsetsListener(onApplyWindowInsetsListener: OnApplyWindowInsetsListener) {
         this.insetsListener = onApplyWindowInsetsListener
