@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -38,8 +39,8 @@ import javax.imageio.ImageIO;
  * and paying it stops where Stripe's service would take over (refused: Stripe is not rebuilt, the
  * deposit stays pending); a discount code (data.json's discount_codes) applied to it takes a percentage or an
  * amount off its total, and is taken off again. A conversation's video call, started or joined by a member, is a room named
- * after it with a token for the asking participant, and is the conversation's active call for an hour.
- * The booking steps' choices (body parts, sizes,
+ * after it with a token for the asking participant, and is the conversation's active call for an hour;
+ * a webinar's join answers its join link. The booking steps' choices (body parts, sizes,
  * budget ranges, availabilities) are data.json's lists.
  */
 final class BookingRoutes {
@@ -96,6 +97,7 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/bookings/requests/{id}/report", this::reportRequest); // the artist's report sheet
         router.add(Site.REST, "POST", "/api/v1/conversations/{id}/read", this::markRead);
         router.add(Site.REST, "POST", "/api/v1/appointments", this::createAppointment);
+        router.add(Site.REST, "GET", "/api/v1/appointments", this::appointments);
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/accept", call -> changeAppointment(call, "accepted"));
         router.add(Site.REST, "POST", "/api/v1/appointments/{id}/cancel", call -> changeAppointment(call, "canceled"));
         router.add(Site.REST, "GET", "/api/v1/appointments/{id}/receipt", this::appointmentReceipt);
@@ -116,6 +118,9 @@ final class BookingRoutes {
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/payment-intent", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/begin", this::refusePayment);
         router.add(Site.REST, "POST", "/api/v1/payment-requests/{id}/fulfill", this::fulfillPayment);
+        router.add(Site.REST, "POST", "/api/v1/webinars/{id}/join", this::joinWebinar);
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars", call -> webinars(call, false));
+        router.add(Site.REST, "GET", "/api/v1/users/{id}/webinars/upcoming", call -> webinars(call, true));
         router.add(Site.REST, "GET", "/files/{id}", this::file);
         router.add(Site.NODE, "PUT", "/api/v1/chat-form/{id}", this::chatForm);
         router.add(Site.NODE, "POST", "/api/v1/chat-form/{id}/publish", this::publishChatForm);
@@ -1202,6 +1207,27 @@ final class BookingRoutes {
         return null;
     }
 
+    /** The webinars that have started (to watch or join), or those still to come, by their start (WebinarNetworkModel). */
+    private Reply webinars(Call call, boolean upcoming) {
+        store.authorized(call);
+        JsonArray list = new JsonArray();
+        for (JsonElement item : store.list("webinars")) {
+            JsonObject webinar = item.getAsJsonObject();
+            if (OffsetDateTime.parse(text(webinar, "start")).isAfter(OffsetDateTime.now()) == upcoming) {
+                list.add(Json.object("id", id(webinar, "id"), "start", text(webinar, "start"), "title", text(webinar, "title"),
+                        "description", text(webinar, "description"), "thumbnail", webinar.get("thumbnail"), "video", webinar.get("video"),
+                        "open", webinar.get("open").getAsBoolean(), "panelist", webinar.get("panelist")));
+            }
+        }
+        return Json.data(list);
+    }
+
+    private Reply joinWebinar(Call call) {
+        store.authorized(call);
+        JsonObject webinar = store.found("webinars", call.paramLong("id"));
+        return Json.data(Json.object("url", text(webinar, "join_url")));
+    }
+
     // Appointments
 
     private JsonObject appointmentOf(JsonObject appointment) {
@@ -1286,6 +1312,27 @@ final class BookingRoutes {
                     Json.object("reference_type", "booking_appointment_receipt", "reference", Json.object("id", id(appointment, "id"))));
         }
         return Json.empty();
+    }
+
+    /** The user's appointments (of the engagements it takes part in) that start on the days from..to (dates), soonest first, a page of 20. */
+    private Reply appointments(Call call) {
+        List<JsonObject> mine = engagementsOf(store.authorized(call));
+        LocalDate from = LocalDate.parse(call.required("from"));
+        LocalDate to = LocalDate.parse(call.required("to"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement item : store.list("appointments")) {
+            JsonObject appointment = item.getAsJsonObject();
+            LocalDate day = OffsetDateTime.parse(text(appointment, "start")).toLocalDate();
+            if (!day.isBefore(from) && !day.isAfter(to) && mine.contains(store.found("engagements", id(appointment, "engagement_id")))) {
+                found.add(appointment);
+            }
+        }
+        found.sort(Comparator.comparing(appointment -> text(appointment, "start")));
+        JsonArray list = new JsonArray();
+        for (JsonObject appointment : page(found, call, 20)) {
+            list.add(receiptOf(appointment));
+        }
+        return Json.data(list);
     }
 
     private Reply appointmentReceipt(Call call) {

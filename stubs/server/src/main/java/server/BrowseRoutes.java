@@ -32,7 +32,7 @@ import javax.imageio.ImageIO;
  * A stand-in for the app's servers: the routes of the browsing jobs, from
  * data/net/RestApi and data/net/NodeRestApi: the Explore feed and the search of posts, a post with
  * its likes and comments, a home feed item's posts, profiles (the unknown-user lookup, users,
- * artists, their posts, boards and followings), follow and unfollow, the Book tab's
+ * artists, their posts, boards, followers and followings), follow and unfollow, the Book tab's
  * artists near a location,
  * notifications and the unread counts. Every answer is computed from the store (users, posts,
  * follows, likes, comments, boards, notifications) and the signed-in user of the call: counts,
@@ -81,11 +81,14 @@ final class BrowseRoutes {
         router.add(rest, "POST", "/api/v1/posts/{id}/comments", this::comment);
         router.add(rest, "POST", "/api/v1/users/{user_id}/follow", this::follow);
         router.add(rest, "DELETE", "/api/v1/users/{user_id}/follow", this::unfollow);
+        router.add(rest, "GET", "/api/v1/users/{user_id}/followers", call -> follows(call, "followed_user_id"));
         router.add(rest, "GET", "/api/v1/users/{user_id}/followings", call -> follows(call, "user_id"));
         router.add(rest, "GET", "/api/v1/explore/filters", this::exploreFilters);
         router.add(rest, "GET", "/api/v1/artists/{id}/v2", this::artist);
         router.add(rest, "GET", "/api/v1/users/{user_id}/post-categories", this::postCategories);
         router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/user", this::shopWorkplaces);
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/workplaces/all", this::shopTeam); // the shop team screen
+        router.add(rest, "GET", "/api/v1/shops/{shop_id}/admins", this::shopAdmins);
         router.add(rest, "GET", "/api/v1/shops/{id}/rates", this::shopRates);
         router.add(rest, "GET", "/api/v1/notifications", this::notifications);
         router.add(rest, "DELETE", "/api/v1/notifications/count", this::readNotifications);
@@ -230,6 +233,37 @@ final class BrowseRoutes {
         return Json.data(page(workplaces, call, PAGE_SIZE));
     }
 
+    /** ShopWorkplacesNetworkModel: every workplace of the shop (current, past and guest), and each artist they name with its user. */
+    private Reply shopTeam(Call call) {
+        long shopId = Long.parseLong(call.param("shop_id"));
+        JsonObject viewer = viewer(call);
+        JsonArray workplaces = new JsonArray();
+        JsonArray artists = new JsonArray();
+        for (JsonObject workplace : select("workplaces", workplace -> id(workplace, "shop_id") == shopId)) {
+            workplaces.add(workplace.deepCopy());
+            JsonObject artist = store.find("artists", id(workplace, "artist_id")).deepCopy();
+            artist.add("user", user(store.find("users", id(artist, "user_id")), viewer));
+            if (!artists.contains(artist)) {
+                artists.add(artist);
+            }
+        }
+        return Json.data(Json.object("artists", artists, "workplaces", workplaces));
+    }
+
+    /** ShopAdminNetworkModel list: the shop's manager, the user who claimed it (none for a shop not claimed). */
+    private Reply shopAdmins(Call call) {
+        JsonObject shop = find("shops", call.param("shop_id"));
+        JsonArray admins = new JsonArray();
+        JsonObject manager = shop == null || !shop.has("manager_id") ? null : store.find("users", id(shop, "manager_id"));
+        if (manager != null) {
+            admins.add(Json.object("id", id(manager), "user_type", manager.get("user_type"), "username", manager.get("username"),
+                    "image_url", manager.has("image_url") ? manager.get("image_url") : new JsonPrimitive(""), // required: empty without a picture
+                    "name", manager.get("name"),
+                    "role", "claimant"));
+        }
+        return Json.data(admins);
+    }
+
     /** WorkplaceV2NetworkModel: the stored workplace (WorkplaceNetworkModel's shape) with its artist and its shop. */
     JsonObject workplaceV2(JsonObject workplace, JsonObject viewer) {
         JsonObject answer = workplace.deepCopy();
@@ -287,7 +321,7 @@ final class BrowseRoutes {
     }
 
     /**
-     * The user's followings (side: user_id), each user with its latest posts, newest
+     * The user's followers (side: followed_user_id) or followings (side: user_id), each user with its latest posts, newest
      * follow first (as the app lists them, by the follow's id, highest first): the follows older than the one whose id the
      * app sends as offset (the last of the page before, also once unfollowed; all for none), a page of them.
      */

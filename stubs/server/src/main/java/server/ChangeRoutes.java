@@ -15,7 +15,8 @@ import com.google.gson.JsonObject;
  * NodeRestApi): the styles, body parts and skills they offer, a new post with its image (stored and
  * served back under /files/) and the user's posts, a post edited or deleted by its owner, boards
  * (created, listed, a post pinned to one; BrowseRoutes lists them), an artist's skills and workplaces
- * (added, changed, left), and shops (found by name, created). Posts, boards and workplaces join the data's lists, so every route that reads them
+ * (added, changed, left), and shops (a lead suggested, a shop created or claimed, edited, an artist taken
+ * off its team). Posts, boards and workplaces join the data's lists, so every route that reads them
  * shows what was sent.
  */
 final class ChangeRoutes {
@@ -47,8 +48,12 @@ final class ChangeRoutes {
         router.add(Site.REST, "GET", "/api/v1/workplaces/{id}", this::workplace);
         router.add(Site.REST, "PUT", "/api/v1/workplaces/{id}", this::updateWorkplace);
         router.add(Site.REST, "DELETE", "/api/v1/workplaces/{id}", this::deleteWorkplace);
+        router.add(Site.REST, "POST", "/api/v1/shop-leads", this::createShopLead);
         router.add(Site.REST, "GET", "/api/v1/search/shops", this::searchShops);
         router.add(Site.REST, "POST", "/api/v1/shops", this::createShop);
+        router.add(Site.REST, "POST", "/api/v1/shops/{id}/claim", this::claimShop);
+        router.add(Site.REST, "PUT", "/api/v1/shops/{id}", this::updateShop);
+        router.add(Site.REST, "DELETE", "/api/v1/shops/{id}/artists/{artist_id}", this::removeArtist);
     }
 
     private JsonObject post(Call call) {
@@ -304,9 +309,16 @@ final class ChangeRoutes {
         workplace.addProperty("primary", "true".equals(call.field("is_primary")));
     }
 
+    private Reply createShopLead(Call call) {
+        JsonObject user = store.authorized(call);
+        store.add("shop_leads", Json.object("user_id", user.get("id"), "name", call.required("name"),
+                "country_code", call.required("country_code"), "city", call.required("city"), "created_at", now()));
+        return Json.empty();
+    }
+
     private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
 
-    /** The shops whose name holds the query, a page of 20. */
+    /** The shops whose name holds the query (the claim flow's search), a page of 20. */
     private Reply searchShops(Call call) {
         String query = call.field("q") == null ? "" : call.field("q").trim().toLowerCase(Locale.ROOT);
         long page = number(call.field("page"), 1);
@@ -343,12 +355,59 @@ final class ChangeRoutes {
         return Json.data(browse.shop(shop, null));
     }
 
+    private Reply claimShop(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = store.found("shops", call.paramLong("id"));
+        if (shop.get("claimed").getAsBoolean() && Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This shop has already been claimed."); // ClaimShopContactsPresenter reads a 403 as a shop claimed already
+        }
+        shop.add("manager_id", user.get("id")); // the shop keeps its own user (user_id): the claimer becomes its manager
+        shop.addProperty("claimed", true);
+        return Json.data(browse.shop(shop, null));
+    }
+
+    /** The shop's fields as sent, by its manager; opening_hours[N][day_of_week|open|closed] replace the hours; an empty image_url or hero_image_url removes that picture. */
+    private Reply updateShop(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = store.found("shops", call.paramLong("id"));
+        if (Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        applyShopFields(shop, call);
+        keepImages(shop, call);
+        keepOwnUser(shop);
+        shop.addProperty("updated_at", now());
+        return Json.data(browse.shop(shop, null));
+    }
+
     /** The shop's own user (whose profile the Inbox, follows and searches show for the shop) goes by the shop's name and picture. */
     private void keepOwnUser(JsonObject shop) {
         JsonObject own = store.found("users", Json.id(shop, "user_id"));
         for (String field : new String[] {"name", "username", "image_url"}) {
             own.add(field, shop.get(field));
         }
+    }
+
+    /** The shop's team: its manager takes an artist off it (the artist's workplaces at the shop end). */
+    private Reply removeArtist(Call call) {
+        JsonObject user = store.authorized(call);
+        JsonObject shop = store.found("shops", call.paramLong("id"));
+        if (!shop.has("manager_id") || shop.get("manager_id").isJsonNull()
+                || Json.id(shop, "manager_id") != user.get("id").getAsLong()) {
+            throw new Router.Refused(403, "This action is unauthorized.");
+        }
+        long artistId = call.paramLong("artist_id");
+        JsonArray workplaces = store.list("workplaces");
+        for (int i = workplaces.size() - 1; i >= 0; i--) {
+            JsonObject workplace = workplaces.get(i).getAsJsonObject();
+            if (Json.id(workplace, "shop_id") == Json.id(shop) && Json.id(workplace, "artist_id") == artistId) {
+                workplaces.remove(i);
+            }
+        }
+        if (store.find("artists", artistId) != null) {
+            keepStudio(artistId);
+        }
+        return Json.empty();
     }
 
     /** The shop's picture ("image") and cover ("hero_image") files sent, each kept and served back under its own address. */

@@ -48,6 +48,7 @@ public final class Main {
         new ChangeRoutes(store, browse).register(router);
         SocketRoutes socket = new SocketRoutes(store);
         new BookingRoutes(store, socket, browse).register(router);
+        new TryOnRoutes(store).register(router);
 
         Server server = new Server();
         SslContextFactory.Server ssl = new SslContextFactory.Server();

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 /**
  * A stand-in for the app's servers: everything the server knows, in memory, starting from the
@@ -38,8 +41,26 @@ final class Store {
 
     static Store load(File file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-            return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+            return new Store(dated(JsonParser.parseReader(reader)).getAsJsonObject());
         }
+    }
+
+    /**
+     * The data with each time written as days from the server's start day ("TODAY+72T17:00:00+00:00", "TODAY-28T...")
+     * made that day's time, so that what is upcoming in the data (a webinar) stays upcoming and what is past stays past on any day.
+     */
+    private static JsonElement dated(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(entry -> entry.setValue(dated(entry.getValue())));
+        } else if (element.isJsonArray()) {
+            for (int i = 0; i < element.getAsJsonArray().size(); i++) {
+                element.getAsJsonArray().set(i, dated(element.getAsJsonArray().get(i)));
+            }
+        } else if (element.isJsonPrimitive() && element.getAsString().matches("TODAY[+-]\\d+T.*")) {
+            String[] dayAndTime = element.getAsString().substring(5).split("T", 2);
+            return new JsonPrimitive(LocalDate.now(ZoneOffset.UTC).plusDays(Long.parseLong(dayAndTime[0])) + "T" + dayAndTime[1]);
+        }
+        return element;
     }
 
     /** The named list, made empty when the data file has none. */
