@@ -553,6 +553,33 @@ public class BookTabTest {
         assertEquals("Back", String.valueOf(((Toolbar) list.findViewById(R.id.toolbar)).getNavigationContentDescription()));
     }
 
+    /**
+     * At the largest text, the city button of the Book tab and of its list of all artists shows a city's name whole on one
+     * line (beside Filter, in capitals, it broke inside the word: "STOCKHOL" / "M").
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void theCityButtonShowsTheCitysNameWholeAtTheLargestText() {
+        ContentValues city = new ContentValues();
+        city.put("location_name", "Stockholm");
+        AppTestHelpers.database().update("user", city, "_id = ?", "4242");
+        NavigationActivity tab = openTab(R.id.book);
+        assertShowsWhole(tab, tab.findViewById(R.id.location_button), "Stockholm");
+        NavigationActivity navigation = showAllArtists();
+        View list = await(() -> {
+            Fragment section = fragment(navigation.getSupportFragmentManager(), ArtistFeedSectionFragment.class);
+            return section == null ? null : section.getView();
+        });
+        assertShowsWhole(navigation, list.findViewById(R.id.location_button), "Stockholm");
+    }
+
+    private static void assertShowsWhole(NavigationActivity navigation, TextView button, String text) {
+        waitFor(() -> text.contentEquals(button.getText()));
+        texts(navigation); // drawn
+        assertEquals(1, button.getLineCount());
+        assertEquals(0, button.getLayout().getEllipsisCount(0));
+    }
+
     /** The Book tab, its feed's last row's Show all artists tapped on its words. */
     private NavigationActivity showAllArtists() {
         sections = 3; // enough for the feed's last row
