@@ -580,6 +580,26 @@ public class BookTabTest {
         assertEquals(0, button.getLayout().getEllipsisCount(0));
     }
 
+    /**
+     * At a larger text on a small phone, an artist card's Send request breaks between its words only (in capitals beside
+     * Save it broke inside the word: "SEND" / "REQUES" / "T").
+     */
+    @Test
+    @Config(fontScale = 1.3f, qualifiers = "w320dp-h640dp-xhdpi")
+    public void anArtistCardsSendRequestBreaksOnlyBetweenItsWordsAtALargerText() {
+        NavigationActivity navigation = openTab(R.id.book);
+        waitFor(() -> texts(navigation).contains("Cleo Marr"));
+        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+        while (card.findViewById(R.id.send_request_button) == null) {
+            card = (View) card.getParent();
+        }
+        TextView send = card.findViewById(R.id.send_request_button);
+        CharSequence shown = send.getLayout().getText();
+        for (int line = 0; line < send.getLineCount() - 1; line++) {
+            assertEquals(shown.toString(), ' ', shown.charAt(send.getLayout().getLineEnd(line) - 1));
+        }
+    }
+
     /** The Book tab, its feed's last row's Show all artists tapped on its words. */
     private NavigationActivity showAllArtists() {
         sections = 3; // enough for the feed's last row
