@@ -11,6 +11,7 @@ import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.swipe;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -57,6 +58,7 @@ import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowAct
 import com.elsalia.app.ui.communication.notification.NotificationFragment;
 import com.elsalia.app.ui.communication.notification.artistlist.ArtistListFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.conversation.list.DismissableConversationView;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
@@ -499,6 +501,7 @@ public class ProjectsAndInboxTabsTest {
     public void aProjectClosedFromItsDetailLeavesTheTabAndARefusedCloseKeepsIt() {
         NavigationActivity navigation = openTab(R.id.projects);
         View options = openTheProject(navigation);
+        closeTheBanner(navigation);
         closeRefused = true;
         closeFromTheOptions(navigation, options);
         waitFor(() -> navigation.getString(R.string.elsalia_openBooking_failedToCloseProject).equals(ShadowToast.getTextOfLatestToast()));
@@ -527,7 +530,7 @@ public class ProjectsAndInboxTabsTest {
 
     /** The detail's More and its option of this title. */
     private static void chooseOption(NavigationActivity navigation, View options, int title) {
-        click(options);
+        touch(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         MenuItem chosen = null;
         for (int i = 0; i < menu.getMenu().size(); i++) {
@@ -547,7 +550,7 @@ public class ProjectsAndInboxTabsTest {
         // tapped once the dialog has its first state: an Archive tapped before its state stream subscribes is lost
         Object close = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(archive), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(close, "stateSubject")).hasValue());
-        click(archive);
+        touch(archive);
     }
 
     /**
@@ -558,6 +561,7 @@ public class ProjectsAndInboxTabsTest {
     public void contactSupportFromAProjectOpensTheSupportConversation() {
         NavigationActivity navigation = openTab(R.id.projects);
         View options = openTheProject(navigation);
+        closeTheBanner(navigation);
         supportRefused = true;
         chooseOption(navigation, options, R.string.elsalia_walkIns_contactSupport);
         waitFor(() -> navigation.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
@@ -636,7 +640,8 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void theProjectsArchiveListsTheClosedOnes() {
         NavigationActivity navigation = openTab(R.id.projects);
-        navigation.findViewById(R.id.archive_button).performClick();
+        closeTheBanner(navigation);
+        touch(navigation.findViewById(R.id.archive_button));
         waitFor(() -> texts(navigation).contains("Koi back piece"));
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
     }
@@ -862,9 +867,10 @@ public class ProjectsAndInboxTabsTest {
     public void aConversationArchivedFromItsRowShowsAmongTheArchivedOnes() {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        TextView archive = navigation.findViewById(R.id.delete_button);
+        closeTheBanner(navigation);
+        TextView archive = swipeOpen(navigation, "Hi Mira, sounds great").findViewById(R.id.delete_button);
         assertEquals(navigation.getString(R.string.control_archive), archive.getText().toString());
-        click(archive);
+        touch(archive);
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
 
         openTheArchived(navigation);
@@ -880,19 +886,44 @@ public class ProjectsAndInboxTabsTest {
 
     /** The Inbox menu's Archived. */
     private static void openTheArchived(NavigationActivity navigation) {
-        click(navigation.findViewById(R.id.menu));
+        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.control_menu))); // a frame: the tab's page scrolled in
+        touch(navigation.findViewById(R.id.menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
     }
 
-    /** An archived conversation's row in the archived list moves it back: it leaves the archive and is among the messages again. */
+    /** The new-message banner for Bo's unread message, once it shows, closed by its Cancel (it covers the screen's top until closed). */
+    private static void closeTheBanner(NavigationActivity navigation) {
+        String banner = navigation.getString(R.string.elsalia_messagingOverlay_body).replace("{name}", "Bo Lindqvist");
+        waitFor(() -> texts(navigation).contains(banner));
+        touch(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.cancel_button));
+        waitFor(() -> !texts(navigation).contains(banner));
+    }
+
+    /** The row of the conversation that shows this text, swiped open from right to left (its buttons lie under it). */
+    private static View swipeOpen(NavigationActivity navigation, String text) {
+        View row = find(navigation.getWindow().getDecorView(), text);
+        while (!(row instanceof DismissableConversationView)) {
+            row = (View) row.getParent();
+        }
+        swipe(row, 0.9f, 0.1f);
+        return row;
+    }
+
+    /**
+     * An archived conversation's row in the archived list, swiped open, moves it back by its Unarchive: it leaves the
+     * archive and is among the messages again.
+     */
     @Test
     public void anArchivedConversationMovedBackFromItsRowIsAmongTheMessagesAgain() {
         archived = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         openTheArchived(navigation);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
-        click(navigation.findViewById(R.id.unarchive_button));
+        closeTheBanner(navigation);
+        TextView unarchive = swipeOpen(navigation, "Hi Mira, sounds great").findViewById(R.id.unarchive_button);
+        assertEquals(navigation.getString(R.string.control_unarchive), unarchive.getText().toString());
+        touch(unarchive);
         waitFor(() -> !archived && !texts(navigation).contains("Hi Mira, sounds great"));
 
         navigation.onBackPressed();
@@ -928,20 +959,21 @@ public class ProjectsAndInboxTabsTest {
     public void aConversationPickedByItsPictureIsArchivedWithTheSelectionsArchiveAndASecondPickTakesItBack() {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        closeTheBanner(navigation);
         View buttons = navigation.findViewById(R.id.selection_button_container);
         Bitmap unpicked = drawn(navigation.findViewById(R.id.profile_thumb));
-        click(navigation.findViewById(R.id.profile_thumb));
+        touch(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
         // The picked conversation's picture is drawn otherwise (it had looked the same, picked or not).
         waitFor(() -> navigation.findViewById(R.id.profile_thumb).isSelected());
         assertFalse(drawn(navigation.findViewById(R.id.profile_thumb)).sameAs(unpicked));
-        click(navigation.findViewById(R.id.profile_thumb));
+        touch(navigation.findViewById(R.id.profile_thumb));
         waitFor(() -> !buttons.isShown() && !navigation.findViewById(R.id.profile_thumb).isSelected());
         assertTrue(drawn(navigation.findViewById(R.id.profile_thumb)).sameAs(unpicked));
 
-        click(navigation.findViewById(R.id.profile_thumb));
+        touch(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
-        click(navigation.findViewById(R.id.delete_multiple));
+        touch(navigation.findViewById(R.id.delete_multiple));
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great") && !buttons.isShown());
     }
 
@@ -1034,8 +1066,8 @@ public class ProjectsAndInboxTabsTest {
         olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         String banner = navigation.getString(R.string.elsalia_messagingOverlay_body).replace("{name}", "Bo Lindqvist");
-        waitFor(() -> texts(navigation).containsAll(List.of(banner, "Older from Bo")));
-        click(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.cancel_button));
+        waitFor(() -> texts(navigation).contains("Older from Bo"));
+        closeTheBanner(navigation);
         tapRow(navigation, "Hi Mira, sounds great");
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         waitFor(() -> markedRead);
