@@ -261,32 +261,18 @@ public class CacheJobsTest {
         assertEquals("ink", cache.unreadMessages(8, 1).toBlocking().first().get(0).participant().user().username());
     }
 
-    /** A conversation's booking receipt (an accepted appointment) is stored with the conversation and read back. */
+    /**
+     * A conversation's booking receipt (an accepted appointment), a time-slot offer and a booking suggestion are stored
+     * with the conversation and read back as the server sent them.
+     */
     @Test
-    public void anAppointmentsReceiptInAConversationIsReadBack() {
+    public void anAppointmentsReceiptInAConversationIsReadBackAndATimeSlotOfferAndABookingSuggestionInAConversationAreReadBack() {
         final MessagingDatabaseCache cache = messagingCache();
         final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
-        final OffsetDateTime at = OffsetDateTime.now().plusDays(4);
-        final Appointment appointment = Appointment.builder().id(33L).start(at).end(at.plusHours(2))
+        final OffsetDateTime day = OffsetDateTime.now().plusDays(4);
+        final Appointment appointment = Appointment.builder().id(33L).start(day).end(day.plusHours(2))
                 .participant(user(8, "koi")).artist(user(7, "ink"))
                 .appointmentStatus(AppointmentStatus.ACCEPTED).isOnline(false).build();
-        cache.putMessages(1, Collections.singletonList(Message.create(103, inkAndKoi(cache, start).get(0),
-                new BookingAppointmentReceiptContent(new AppointmentReceipt(appointment, null, null)),
-                start, start, Collections.emptyList(), Collections.emptyList())), true).toBlocking().first();
-
-        final Appointment read = ((BookingAppointmentReceiptContent) cache.messages(1).toBlocking().first().get(0)
-                .content()).getAppointmentReceipt().getAppointment();
-        assertEquals(33L, read.id());
-        assertTrue(read.start().isEqual(at));
-        assertEquals(AppointmentStatus.ACCEPTED, read.appointmentStatus());
-        assertEquals("koi", read.participant().username());
-    }
-
-    /** A time-slot offer and a booking suggestion in a conversation are read back as the server sent them. */
-    @Test
-    public void aTimeSlotOfferAndABookingSuggestionInAConversationAreReadBack() {
-        final MessagingDatabaseCache cache = messagingCache();
-        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
         // The offer's times are stored as instants and read back at UTC, so they are given at UTC (the machine's zone may be any).
         final OffsetDateTime at = OffsetDateTime.now(ZoneOffset.UTC).plusDays(4);
         final TimeSlotAppointmentMessageContent offer = new TimeSlotAppointmentMessageContent(
@@ -297,6 +283,8 @@ public class CacheJobsTest {
                 new BookingSuggestionCollection(4L, 3L), "Three artists for you");
         final Participant artist = inkAndKoi(cache, start).get(0);
         cache.putMessages(1, Arrays.asList(
+                Message.create(103, artist, new BookingAppointmentReceiptContent(new AppointmentReceipt(appointment, null, null)),
+                        start.minusMinutes(1), start.minusMinutes(1), Collections.emptyList(), Collections.emptyList()),
                 Message.create(104, artist, offer, start, start, Collections.emptyList(), Collections.emptyList()),
                 Message.create(105, artist, suggestion, start.plusMinutes(1), start.plusMinutes(1),
                         Collections.emptyList(), Collections.emptyList())), true).toBlocking().first();
@@ -304,6 +292,11 @@ public class CacheJobsTest {
         final List<Message> read = cache.messages(1).toBlocking().first();
         assertEquals(suggestion, read.get(0).content());
         assertEquals(offer, read.get(1).content());
+        final Appointment receipt = ((BookingAppointmentReceiptContent) read.get(2).content()).getAppointmentReceipt().getAppointment();
+        assertEquals(33L, receipt.id());
+        assertTrue(receipt.start().isEqual(day));
+        assertEquals(AppointmentStatus.ACCEPTED, receipt.appointmentStatus());
+        assertEquals("koi", receipt.participant().username());
     }
 
     @Test
