@@ -165,15 +165,28 @@ public class PaymentsAndAppointmentsTest {
     }
 
     /**
-     * The dashboard shows the deposit asked of a client as a row (not the empty state). An artist with no Stripe account
-     * yet (404) is offered Connect Stripe there; it opens payouts setup, whose Connect Stripe loads the connect web flow
-     * with the user's token.
+     * The dashboard shows the deposit asked of a client as a row (not the empty state); asked a minute ago, its time shows
+     * as the device's clock reads it (the device in Stockholm), not the UTC clock. An artist with no Stripe account yet
+     * (404) is offered Connect Stripe there; it opens payouts setup, whose Connect Stripe loads the connect web flow with
+     * the user's token.
      */
     @Test
-    public void theDepositAskedShowsAsARowAndAnArtistWithoutStripeConnectsItFromTheDashboard() {
-        CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
-        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
-        assertTrue(AppTestHelpers.texts(activity).contains(activity.getString(R.string.elsalia_payments_pending)));
+    public void theDepositAskedShowsAsARowAndAnArtistWithoutStripeConnectsItFromTheDashboardAndADepositOfTodayShowsItsTimeInTheDevicesZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"));
+        CreateAppointmentActivity activity;
+        try {
+            Instant asked = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS);
+            depositAt = asked.toString();
+            activity = forward(PaymentDashboardFragment.newInstance());
+            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
+            AppTestHelpers.settle();
+            List<String> texts = AppTestHelpers.texts(activity);
+            assertTrue(texts.toString(), texts.contains(TimeFormat.formatter(activity).format(asked.atZone(ZoneId.of("Europe/Stockholm")))));
+            assertTrue(texts.contains(activity.getString(R.string.elsalia_payments_pending)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertFalse(activity.findViewById(R.id.empty_state).isShown());
         assertTrue(activity.findViewById(R.id.connect_stripe_prompt).isShown());
         View connect = activity.findViewById(R.id.connect_stripe_button);
@@ -186,24 +199,6 @@ public class PaymentsAndAppointmentsTest {
         ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
         assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
-    }
-
-    /** A deposit asked a minute ago shows its time on the dashboard as the device's clock reads it (the device in Stockholm), not the UTC clock. */
-    @Test
-    public void aDepositOfTodayShowsItsTimeInTheDevicesZone() throws Exception {
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"));
-        try {
-            Instant asked = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS);
-            depositAt = asked.toString();
-            CreateAppointmentActivity activity = forward(PaymentDashboardFragment.newInstance());
-            AppTestHelpers.waitFor(() -> AppTestHelpers.texts(activity).contains("Ada Ink"));
-            AppTestHelpers.settle();
-            List<String> texts = AppTestHelpers.texts(activity);
-            assertTrue(texts.toString(), texts.contains(TimeFormat.formatter(activity).format(asked.atZone(ZoneId.of("Europe/Stockholm")))));
-        } finally {
-            TimeZone.setDefault(zone);
-        }
     }
 
     /** The dashboard lists 25 deposits asked (20 a page) once scrolled to its end: each once, newest first. */
