@@ -102,8 +102,12 @@ public class PostScreenTest {
     /** What the server's answer of post 8 waits for, if anything. */
     private volatile CountDownLatch postHeld;
 
+    /**
+     * A comment written there is sent and listed beside its writer; a user mentioned in it: the field asks the server for
+     * the users named by what follows the @, and the one chosen completes it.
+     */
     @Test
-    public void aCommentWrittenThereIsSentAndListedBesideItsWriter() {
+    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestions() {
         NavigationActivity navigation = post(false);
         // A post without comments offers no View all, and one that names no artist or shop no Done by.
         assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
@@ -112,15 +116,24 @@ public class PostScreenTest {
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         // typed once the first page (none) is shown: a first page that came after the comment was saved would take it off the list
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
-        input.setText("Lovely lines");
+        input.setText("Lovely, @cle");
+        RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
+        View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
+        assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
+
+        click(cleo);
+        assertEquals("Lovely, @cleo_ink ", input.getText().toString());
+        assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
         click(navigation.findViewById(R.id.comments_post_button));
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
-        assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely lines\"}", changes.get(0));
+        assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}", changes.get(0));
+        // and the app took the answer (it empties the field): none of it is left for the next test's start
+        waitFor(() -> input.length() == 0);
 
         // The row: the writer's name beside the avatar, the text below the name, its date and Reply below that.
         TextView message = row.findViewById(R.id.comment_message);
-        assertEquals("Lovely lines", message.getText().toString());
+        assertEquals("Lovely, @cleo_ink", message.getText().toString());
         View name = row.findViewById(R.id.profile_title_text_view);
         assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
         assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
@@ -166,28 +179,6 @@ public class PostScreenTest {
         navigation.onBackPressed();
         waitFor(() -> navigation.findViewById(R.id.comments_post_input) == null);
         assertEquals(before, navigation.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
-    }
-
-    /** A user mentioned in a comment: the field asks the server for the users named by what follows the @, and the one chosen completes it. */
-    @Test
-    public void aMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestions() {
-        NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.comment_input));
-        EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
-        waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
-        input.setText("Lovely, @cle");
-        RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
-        View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
-        assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
-
-        click(cleo);
-        assertEquals("Lovely, @cleo_ink ", input.getText().toString());
-        assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
-        click(navigation.findViewById(R.id.comments_post_button));
-        waitFor(() -> changes.contains("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}"));
-        // and the app took the answer (it empties the field and lists the comment): none of it is left for the next test's start
-        RecyclerView list = navigation.findViewById(R.id.comments_list);
-        waitFor(() -> input.length() == 0 && list.getChildCount() == 1);
     }
 
     /**
@@ -538,7 +529,9 @@ public class PostScreenTest {
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST") && refuseComments) {
                     return new MockResponse().setResponseCode(422).setBody("{\"error\":\"Could not save the comment.\"}");
                 } else if (path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST")) {
-                    comment("Lovely lines");
+                    // the comment as sent
+                    String sent = changes.get(changes.size() - 1);
+                    comment(com.google.gson.JsonParser.parseString(sent.substring(sent.indexOf('{'))).getAsJsonObject().get("content").getAsString());
                     return data(comments.get(comments.size() - 1));
                 } else if (path.equals("/api/v1/search/users/mention?q=cle")) {
                     return data("[{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}]");
