@@ -359,12 +359,12 @@ public class PostScreenTest {
     }
 
     /**
-     * Pinned, the post counts one save more at once (the stored post's pin count), its button looks saved, and with the
-     * pin taken off one save less and the button as before.
+     * Pinned, the post counts one save more at once (the stored post's pin count), its button looks saved, as does its
+     * full-screen view's, and with the pin taken off one save less and the button as before.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgain() {
+    public void itsSaveButtonPinsItToABoardChosenInThePickerAndSaysWhichAndTakesThePinOffAgainAndASavedPostsFullScreenViewShowsItSaved() {
         NavigationActivity navigation = post(false);
         assertEquals("0 saves", text(navigation, R.id.save_text));
         int unsaved = fill(navigation.findViewById(R.id.save_button));
@@ -382,25 +382,17 @@ public class PostScreenTest {
         for (int drawn : new int[] {unsaved, fill(navigation.findViewById(R.id.save_button))}) {
             assertTrue(Integer.toHexString(drawn), ColorUtils.calculateContrast(word, drawn) >= 4.5);
         }
-        click(navigation.findViewById(R.id.save_button));
-        waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
-        waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
-        assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
-    }
-
-    /** A saved post's full-screen view shows its Save button saved, as the post's screen does (it had looked unsaved). */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aSavedPostsFullScreenViewShowsItSaved() {
-        NavigationActivity navigation = post(false);
-        saveToMoths(navigation);
-        waitFor(() -> navigation.findViewById(R.id.save_button).isSelected());
+        // Its full-screen view shows its Save button saved, as the post's screen does (it had looked unsaved).
         touch(navigation.findViewById(R.id.fullscreen_button));
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
         View save = fullScreen.findViewById(R.id.save);
         waitFor(save::isSelected);
         assertEquals(fill(navigation.findViewById(R.id.save_button)), fill(save));
+        click(navigation.findViewById(R.id.save_button));
+        waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
+        waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
+        assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
     }
 
     /** The colour a button is drawn in, beside its word. */
