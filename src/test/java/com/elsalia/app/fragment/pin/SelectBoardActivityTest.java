@@ -1,11 +1,11 @@
 package com.elsalia.app.fragment.pin;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,7 +86,7 @@ public class SelectBoardActivityTest {
         // The board's row is on screen (a row stood its title below the sheet's end) and the server's page has come: the
         // stored boards show first, and a page coming after the tap would store the board's count from before the pin.
         waitFor(() -> texts(picker).contains("Fine line ideas") && !picker.findViewById(R.id.progress_bar_pagination).isShown());
-        click((View) find(picker.getWindow().getDecorView(), "Fine line ideas").getParent());
+        touch((View) find(picker.getWindow().getDecorView(), "Fine line ideas").getParent());
         waitFor(picker::isFinishing);
         // RestApi.pinPost as the picker calls it: the post's id, then the board's.
         assertEquals(Collections.singletonList("/api/v1/users/5/pins/9"), pins);
@@ -100,7 +100,7 @@ public class SelectBoardActivityTest {
         SelectBoardActivity picker = picker();
         // tapped once the picker lists the boards: a board made before its state stream subscribes takes no pin
         waitFor(() -> texts(picker).contains("Fine line ideas"));
-        click(picker.findViewById(R.id.create_board_button));
+        touch(picker.findViewById(R.id.create_board_button));
         BoardDialogFragment dialog = (BoardDialogFragment) picker.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentByTag("dialog");
         View sheet = dialog.getDialog().getWindow().getDecorView();
@@ -110,7 +110,7 @@ public class SelectBoardActivityTest {
         assertFalse(sheet.findViewById(R.id.save_button).isEnabled());
 
         name.setText("Roses");
-        click(sheet.findViewById(R.id.save_button));
+        touch(sheet.findViewById(R.id.save_button));
         waitFor(picker::isFinishing);
         assertEquals("[/api/v1/boards, /api/v1/users/5/pins/10]", pins.toString());
     }
