@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,27 +175,27 @@ public class BookingDraftPublishTest {
         View next = flow.findViewById(R.id.next_button);
         click(await(() -> flow.findViewById(R.id.flexible)));
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         RadioGroup sizes = await(() -> flow.findViewById(R.id.size_radio_group));
         click(sizes.getChildAt(0));
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         RichPathView front = await(() -> flow.findViewById(R.id.path_view));
         waitFor(() -> front.getWidth() > 0);
         tap(front, front.getWidth() * 80f / 200f, front.getHeight() * 78f / 400f); // the chest's right side (viewport 200x400)
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         EditText description = await(() -> flow.findViewById(R.id.edit_text_description));
         description.setText("A swallow over the heart");
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         caption(flow, "5 of 7");
         // Back goes to the step before, also once memory has been collected
         System.gc();
         flow.onBackPressed();
         caption(flow, "4 of 7");
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         caption(flow, "5 of 7");
         // Tapped once the style step has its first state: a colour tapped before its state stream subscribes is lost.
         Object styles = ReflectionHelpers.callInstanceMethod(await(() -> find(flow.getWindow().getDecorView(), DraftStyleView.class)), "getViewModel");
@@ -215,10 +216,10 @@ public class BookingDraftPublishTest {
         assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.check_box))));
         click(style);
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
         caption(flow, "6 of 7");
         waitFor(next::isEnabled); // the references: the draft's post
-        click(next);
+        touch(next);
         caption(flow, "7 of 7");
         click(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
         View submit = flow.findViewById(R.id.submit_button);
