@@ -2,8 +2,10 @@ package com.elsalia.app.fragment.reviewShop;
 
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
+import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,7 +89,7 @@ public class AddReviewRulesTest {
 
     private static void done(ReviewShopActivity review) {
         shadowOf(Looper.getMainLooper()).idle();
-        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+        touch(find(review.getToolbar(), review.getString(R.string.elsalia_settings_done)));
     }
 
     @Test
