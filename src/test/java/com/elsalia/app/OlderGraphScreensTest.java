@@ -136,7 +136,8 @@ public class OlderGraphScreensTest {
         View choices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppTestHelpers.tap(choices.findViewById(R.id.artist_check), 10, 10); // its listener hears a pressed choice only
-        AppTestHelpers.click(choices.findViewById(R.id.confirm_button));
+        AppTestHelpers.expand(ShadowDialog.getLatestDialog()); // dragged up: Confirm stands below the screen's end
+        AppTestHelpers.touch(choices.findViewById(R.id.confirm_button));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View title = AppTestHelpers.find(sheet, app.getString(R.string.elsalia_shop_addArtist));
         assertTrue(AppTestHelpers.onScreen(title).bottom <= AppTestHelpers.onScreen(sheet.findViewById(R.id.searchInputLayout)).top);
@@ -184,13 +185,13 @@ public class OlderGraphScreensTest {
         assertTrue(menu.isShown());
         assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
         AppTestHelpers.click(menu);
-        AppTestHelpers.click(AppTestHelpers.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
+        AppTestHelpers.touch(AppTestHelpers.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
         View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View confirm = AppTestHelpers.find(question, "Confirm");
         View asked = AppTestHelpers.find(question, "Are you sure you want to remove \"Bo Lindqvist\"?");
         assertTrue("asked above its answers", AppTestHelpers.onScreen(asked).bottom <= AppTestHelpers.onScreen(confirm).top);
         assertTrue(deleted.isEmpty());
-        AppTestHelpers.click(confirm);
+        AppTestHelpers.touch(confirm);
         // the row goes as the delete is asked (DeleteArtistLoading), before its request reaches the server
         AppTestHelpers.waitFor(() -> AppTestHelpers.find(screen, "Bo Lindqvist") == null && !deleted.isEmpty());
         assertEquals(List.of("/api/v1/shops/77/artists/1"), deleted);
