@@ -1,7 +1,7 @@
 package com.elsalia.app.deeplink;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.hold;
@@ -126,7 +126,7 @@ public class DeepLinkActivityTest {
         grid.scrollToPosition(2);
         View end = await(() -> find(grid, app.getString(com.elsalia.app.R.string.elsalia_home_exploreCta)));
         assertTrue(end.getHeight() > 0);
-        click(end);
+        touch(end);
         waitFor(() -> visibleScreen(navigation) instanceof ExploreFeedFragment);
     }
 
@@ -232,14 +232,13 @@ public class DeepLinkActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h720dp") // tall enough to show the post's comment button below it
     public void aPostOpenedByLinkOpensItsComments() {
         servesPost(31);
         NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://p?id=31"));
         waitFor(() -> visibleScreen(navigation) instanceof PostFragment && find(navigation.getWindow().getDecorView(), "Koi on the calf") != null);
         // The post stands alone in the tab (no post pager above it): its comments go through the activity's router.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        navigation.findViewById(com.elsalia.app.R.id.comment_input).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(navigation.findViewById(com.elsalia.app.R.id.comment_input));
         Fragment comments = visibleScreen(navigation);
         assertTrue(comments instanceof PostCommentsFragment);
         assertEquals(Lifecycle.State.RESUMED, comments.getLifecycle().getCurrentState());
