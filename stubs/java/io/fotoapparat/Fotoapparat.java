@@ -13,7 +13,6 @@ import io.fotoapparat.characteristic.LensPosition;
 import io.fotoapparat.configuration.CameraConfiguration;
 import io.fotoapparat.configuration.UpdateConfiguration;
 import io.fotoapparat.exception.camera.CameraException;
-import io.fotoapparat.parameter.Flash;
 import io.fotoapparat.parameter.ScaleType;
 import io.fotoapparat.result.PendingResult;
 import io.fotoapparat.result.Photo;
@@ -30,11 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 public class Fotoapparat {
 
-    private final Context context;
-    private final CameraRenderer view;
     private final Function1<CameraException, Unit> cameraErrorCallback;
     private Function1<Iterable<? extends LensPosition>, LensPosition> lensPosition;
-    private Function1<Iterable<? extends Flash>, Flash> flashMode;
     private LensPosition openedLens;
 
     public Fotoapparat(Context context,
@@ -44,10 +40,7 @@ public class Fotoapparat {
                        ScaleType scaleType,
                        CameraConfiguration cameraConfiguration,
                        Function1<CameraException, Unit> cameraErrorCallback) {
-        this.context = context;
-        this.view = view;
         this.lensPosition = lensPosition;
-        this.flashMode = cameraConfiguration.getFlashMode();
         this.cameraErrorCallback = cameraErrorCallback;
         view.setScaleType(scaleType);
     }
@@ -86,16 +79,12 @@ public class Fotoapparat {
     public void switchTo(Function1<Iterable<? extends LensPosition>, LensPosition> lensPosition,
                          CameraConfiguration cameraConfiguration) {
         this.lensPosition = lensPosition;
-        this.flashMode = cameraConfiguration.getFlashMode();
         if (openedLens != null) {
             start();
         }
     }
 
     public void updateConfiguration(UpdateConfiguration newConfiguration) {
-        if (newConfiguration.getFlashMode() != null) {
-            flashMode = newConfiguration.getFlashMode();
-        }
     }
 
     public PendingResult<Capabilities> getCapabilities() {

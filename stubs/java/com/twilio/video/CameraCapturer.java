@@ -11,7 +11,6 @@ import tvi.webrtc.SurfaceTextureHelper;
  */
 public class CameraCapturer implements VideoCapturer {
     private String cameraId;
-    private boolean capturing;
 
     public CameraCapturer(Context context, String cameraId) {
         this.cameraId = cameraId;
@@ -36,16 +35,13 @@ public class CameraCapturer implements VideoCapturer {
 
     @Override
     public void startCapture(int width, int height, int framerate) {
-        capturing = true;
     }
 
     @Override
     public void stopCapture() {
-        capturing = false;
     }
 
     @Override
     public void dispose() {
-        capturing = false;
     }
 }

@@ -2,12 +2,11 @@ package com.twilio.video;
 
 import java.util.List;
 
-/** Stand-in for twilio video-android (com.twilio:video-android), whose served AAR runs only over its Android native library (libtwilio_video_android_so), which a JVM cannot load. Another participant of a room: its id, its published video and audio, and its listener. */
+/** Stand-in for twilio video-android (com.twilio:video-android), whose served AAR runs only over its Android native library (libtwilio_video_android_so), which a JVM cannot load. Another participant of a room: its id, its published video and audio; no one else joins a room, so its listener is never called. */
 public final class RemoteParticipant {
     private final String sid;
     private final List<RemoteVideoTrackPublication> videoTracks;
     private final List<RemoteAudioTrackPublication> audioTracks;
-    private Listener listener;
 
     public RemoteParticipant(String sid, List<RemoteVideoTrackPublication> videoTracks, List<RemoteAudioTrackPublication> audioTracks) {
         this.sid = sid;
@@ -28,7 +27,6 @@ public final class RemoteParticipant {
     }
 
     public void setListener(Listener listener) {
-        this.listener = listener;
     }
 
     public interface Listener {

@@ -8,32 +8,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class UpdateConfiguration {
 
-    private final Function1<Iterable<? extends Flash>, Flash> flashMode;
-
-    private UpdateConfiguration(Function1<Iterable<? extends Flash>, Flash> flashMode) {
-        this.flashMode = flashMode;
+    private UpdateConfiguration() {
     }
 
     public static Builder builder() {
         return new Builder();
     }
 
-    /** The flash selector to apply, or null to keep the current one. */
-    public Function1<Iterable<? extends Flash>, Flash> getFlashMode() {
-        return flashMode;
-    }
-
     public static final class Builder {
 
-        private Function1<Iterable<? extends Flash>, Flash> flashMode;
-
         public Builder flash(Function1<Iterable<? extends Flash>, Flash> selector) {
-            flashMode = selector;
             return this;
         }
 
         public UpdateConfiguration build() {
-            return new UpdateConfiguration(flashMode);
+            return new UpdateConfiguration();
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Fotoapparat 2.x (io.fotoapparat:fotoapparat), a camera library no registry here serves; only the members
 // the app calls. A camera is a device: this stand-in opens no camera and reports no frames or photos.
-// A layout holding a TextureView whose surface is the preview; it keeps the resolution and scale type it is given.
+// A layout holding a TextureView whose surface is the preview; with no camera open, the resolution and scale type it is given change nothing.
 package io.fotoapparat.view;
 
 import android.content.Context;
@@ -14,8 +14,6 @@ import io.fotoapparat.parameter.ScaleType;
 public class CameraView extends FrameLayout implements CameraRenderer {
 
     private final TextureView textureView;
-    private Resolution previewResolution;
-    private ScaleType scaleType;
 
     public CameraView(Context context) {
         this(context, null);
@@ -38,13 +36,9 @@ public class CameraView extends FrameLayout implements CameraRenderer {
 
     @Override
     public void setPreviewResolution(Resolution resolution) {
-        previewResolution = resolution;
-        requestLayout();
     }
 
     @Override
     public void setScaleType(ScaleType scaleType) {
-        this.scaleType = scaleType;
-        requestLayout();
     }
 }

@@ -1,21 +1,18 @@
 // Stand-in for the Twitter kit (com.twitter.sdk.android:twitter-core), which no registry here serves; only the members
 // the app calls. Twitter sign-in is a sign-in service: this stand-in never signs in and reaches no server.
-// Holds the config once initialize has run; getInstance throws IllegalStateException before that, as the kit does.
+// Set up once initialize has run; getInstance throws IllegalStateException before that, as the kit does.
 package com.twitter.sdk.android.core;
 
 public class Twitter {
 
     private static Twitter instance;
 
-    private final TwitterConfig config;
-
-    private Twitter(TwitterConfig config) {
-        this.config = config;
+    private Twitter() {
     }
 
     public static synchronized void initialize(TwitterConfig config) {
         if (instance == null) {
-            instance = new Twitter(config);
+            instance = new Twitter();
         }
     }
 

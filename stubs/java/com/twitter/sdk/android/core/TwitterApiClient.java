@@ -16,10 +16,7 @@ import retrofit2.Response;
 
 public class TwitterApiClient {
 
-    private final TwitterSession session;
-
     public TwitterApiClient(TwitterSession session) {
-        this.session = session;
     }
 
     public AccountService getAccountService() {

@@ -6,41 +6,27 @@ import android.content.Context;
 
 public class TwitterConfig {
 
-    final Context context;
-    final Logger logger;
-    final boolean debug;
-
-    private TwitterConfig(Context context, Logger logger, boolean debug) {
-        this.context = context;
-        this.logger = logger;
-        this.debug = debug;
+    private TwitterConfig() {
     }
 
     public static class Builder {
-
-        private final Context context;
-        private Logger logger;
-        private boolean debug;
 
         public Builder(Context context) {
             if (context == null) {
                 throw new IllegalArgumentException("Context must not be null.");
             }
-            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
 
         public Builder logger(Logger logger) {
-            this.logger = logger;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 
         public TwitterConfig build() {
-            return new TwitterConfig(context, logger, debug);
+            return new TwitterConfig();
         }
     }
 }
