@@ -877,6 +877,21 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
+    /** A conversation's row swiped open shows its Archive as tall as the row: its top and bottom on screen are the row's. */
+    @Test
+    public void aRowSwipedOpenShowsItsArchiveAsTallAsTheRow() {
+        NavigationActivity navigation = openTab(R.id.inbox);
+        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        closeTheBanner(navigation);
+        View row = swipeOpen(navigation, "Hi Mira, sounds great");
+        int[] rowAt = new int[2];
+        int[] archiveAt = new int[2];
+        row.getLocationOnScreen(rowAt);
+        row.findViewById(R.id.delete_button).getLocationOnScreen(archiveAt);
+        assertEquals(rowAt[1], archiveAt[1]);
+        assertEquals(rowAt[1] + row.getHeight(), archiveAt[1] + row.findViewById(R.id.delete_button).getHeight());
+    }
+
     /** The view as drawn. */
     private static Bitmap drawn(View view) {
         Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
