@@ -27,6 +27,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
@@ -99,11 +100,12 @@ public class ArtistConversationTest {
     public final MockWebServer server = new MockWebServer();
 
     /**
-     * The business's own appointment and deposit show, and each cancels from its card; the withdrawn deposit and the
+     * The business's own appointment and deposit show, their Cancel and Cancel request inside the cards' edges as the
+     * client's Accept is (they ran edge to edge), and each cancels from its card; the withdrawn deposit and the
      * cancelled appointment, their buttons gone, keep room below their text in the card (the text sat on the card's edge).
      */
     @Test
-    public void theBusinesssOwnAppointmentAndDepositShowAndCancelAndTheBusinesssSettledCardsKeepRoomBelowTheirText() {
+    public void theBusinesssOwnAppointmentAndDepositShowWithTheirButtonsInsideTheirEdgesAndCancelAndTheBusinesssSettledCardsKeepRoomBelowTheirText() {
         AtomicBoolean cancelled = new AtomicBoolean();
         AtomicBoolean withdrawn = new AtomicBoolean();
         signInAt(server, new Dispatcher() {
@@ -127,7 +129,12 @@ public class ArtistConversationTest {
         ConversationActivity activity = conversation();
 
         waitFor(() -> texts(activity).contains("Deposit for the rose"));
+        assertButtonInsideItsCard(activity, R.id.depositMessageView);
+        // The appointment lies above the deposit (past the small screen with the buttons' margins): scrolled up to as a user does.
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.scrollBy(0, -10_000);
         assertTrue(texts(activity).contains("Rose session"));
+        assertButtonInsideItsCard(activity, R.id.artistAppointmentMessageView);
         assertTrue(texts(activity).contains(activity.getString(R.string.elsalia_appoinment_inviteAccepted)));
         // Its own cards offer no acceptance (the client's button, in the layout the cards share).
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_communication_accept)));
@@ -138,6 +145,7 @@ public class ArtistConversationTest {
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_appoinment_appointmentCancelled)));
 
         // The deposit withdrawn from its card reads Cancelled in the open conversation (its next poll).
+        list.scrollBy(0, 10_000);
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelled)));
@@ -419,6 +427,16 @@ public class ArtistConversationTest {
         menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
+    }
+
+    /** The card's own action button (Cancel, Cancel request) shows 8dp inside the card's edges. */
+    private static void assertButtonInsideItsCard(Activity activity, int id) {
+        View card = activity.findViewById(R.id.recycler_view).findViewById(id);
+        View button = card.findViewById(R.id.actionButton);
+        float inset = 8 * activity.getResources().getDisplayMetrics().density;
+        waitFor(button::isShown);
+        assertTrue(texts(card) + ": " + button.getLeft() + ".." + button.getRight() + " in 0.." + card.getWidth(),
+                button.getLeft() >= inset && card.getWidth() - button.getRight() >= inset);
     }
 
     /** The conversation's screen, once its messages screen (added after the activity's own) is there. */
