@@ -58,6 +58,7 @@ import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowAct
 import com.elsalia.app.ui.communication.notification.NotificationFragment;
 import com.elsalia.app.ui.communication.notification.artistlist.ArtistListFragment;
 import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 import com.elsalia.app.ui.conversation.list.DismissableConversationView;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
@@ -922,6 +923,8 @@ public class ProjectsAndInboxTabsTest {
             row = (View) row.getParent();
         }
         swipe(row, 0.9f, 0.1f);
+        SwipeRevealLayout opened = (SwipeRevealLayout) row;
+        waitFor(() -> opened.state == SwipeRevealLayout.STATE_OPEN); // its buttons uncovered, as the user waits to see them
         return row;
     }
 
