@@ -916,16 +916,22 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> !texts(navigation).contains(banner));
     }
 
-    /** The row of the conversation that shows this text, swiped open from right to left (its buttons lie under it). */
+    /**
+     * The row of the conversation that shows this text, swiped open from right to left (its buttons lie under it). A list
+     * that a late answer redraws under the finger drops the drag: the user swipes the row again (three times at most).
+     */
     private static View swipeOpen(NavigationActivity navigation, String text) {
-        View row = find(navigation.getWindow().getDecorView(), text);
-        while (!(row instanceof DismissableConversationView)) {
-            row = (View) row.getParent();
+        for (int swipes = 1; ; swipes++) {
+            View row = find(navigation.getWindow().getDecorView(), text);
+            while (!(row instanceof DismissableConversationView)) {
+                row = (View) row.getParent();
+            }
+            swipe(row, 0.9f, 0.1f);
+            if (((SwipeRevealLayout) row).state == SwipeRevealLayout.STATE_OPEN || swipes == 3) {
+                assertEquals(SwipeRevealLayout.STATE_OPEN, ((SwipeRevealLayout) row).state); // its buttons uncovered
+                return row;
+            }
         }
-        swipe(row, 0.9f, 0.1f);
-        SwipeRevealLayout opened = (SwipeRevealLayout) row;
-        waitFor(() -> opened.state == SwipeRevealLayout.STATE_OPEN); // its buttons uncovered, as the user waits to see them
-        return row;
     }
 
     /**
