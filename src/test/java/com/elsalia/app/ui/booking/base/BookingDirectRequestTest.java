@@ -9,6 +9,7 @@ import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.retrofit;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -195,7 +196,7 @@ public class BookingDirectRequestTest {
         AppTestHelpers.settle();
         logIn.cancel();
         email.setText("bo@ink.example");
-        click(submit);
+        touch(submit);
         EditText again = logInDialog(logIn).findViewById(R.id.email_input);
         waitFor(() -> again.getText().toString().equals("bo@ink.example"));
     }
@@ -269,7 +270,8 @@ public class BookingDirectRequestTest {
         ((EditText) booking.findViewById(R.id.password_input)).setText("secret12");
         View submit = booking.findViewById(R.id.submit_button);
         waitFor(submit::isEnabled);
-        click(submit);
+        AppTestHelpers.assertScrollsIntoViewWhole(submit);
+        touch(submit);
         return booking;
     }
 
@@ -357,7 +359,8 @@ public class BookingDirectRequestTest {
         // tapped once the submit step has its first state: a tap before its state stream subscribes is lost
         Object submitting = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(submit), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(submitting, "stateSubject")).hasValue());
-        click(submit);
+        AppTestHelpers.assertScrollsIntoViewWhole(submit);
+        touch(submit);
 
         waitFor(booking::isFinishing);
         assertNotNull(sent.get(0).getHeader("Idempotency-Key"));
@@ -403,7 +406,7 @@ public class BookingDirectRequestTest {
         Rect dot = AppTestHelpers.onScreen(indicator.getChildAt(1));
         Rect around = AppTestHelpers.onScreen(indicator);
         assertTrue(ColorUtils.calculateContrast(screen.getPixel(dot.centerX(), dot.centerY()), screen.getPixel(around.left + 1, dot.centerY())) >= 3);
-        click(booking.findViewById(R.id.close_button));
+        touch(booking.findViewById(R.id.close_button));
 
         Dialog ask = ShadowDialog.getLatestDialog();
         List<String> texts = AppTestHelpers.texts(ask.getWindow());
@@ -413,7 +416,7 @@ public class BookingDirectRequestTest {
         Rect cancel = AppTestHelpers.onScreen(ask.findViewById(R.id.cancel_button));
         assertTrue(content + " " + cancel, content.bottom <= cancel.top);
         assertReadableOnItsDialogsBackground(ask.findViewById(R.id.title));
-        click(ask.findViewById(R.id.close_button));
+        touch(ask.findViewById(R.id.close_button));
         assertTrue(booking.isFinishing());
     }
 
@@ -468,7 +471,7 @@ public class BookingDirectRequestTest {
     public void sidewaysAtLargeTextTenPickedImagesCanEachBeSeenAndRemoved() throws Exception {
         BookingActivity booking = answeringEachStep(BookingSource.ARTIST_PROFILE).get();
         onTheReferenceStep(booking);
-        click(await(() -> booking.findViewById(R.id.upload_images_button)));
+        touch(await(() -> booking.findViewById(R.id.upload_images_button)));
         View sheet = await(() -> picker(booking));
         click(await(() -> find(sheet, booking.getString(R.string.booking_reference_camera_roll))));
         org.robolectric.shadows.ShadowActivity.IntentForResult cameraRoll = shadowOf(booking).getNextStartedActivityForResult();
@@ -533,7 +536,7 @@ public class BookingDirectRequestTest {
     public void theReferencePickerMadeAnewFromItsSavedStateListsTheBoardsAgain() {
         ActivityController<BookingActivity> first = answeringEachStep(BookingSource.SEARCH);
         onTheReferenceStep(first.get());
-        click(await(() -> first.get().findViewById(R.id.upload_images_button)));
+        touch(await(() -> first.get().findViewById(R.id.upload_images_button)));
         View picker = await(() -> picker(first.get()));
         await(() -> find(picker, "Swallows"));
         Bundle saved = new Bundle();
@@ -618,7 +621,9 @@ public class BookingDirectRequestTest {
      */
     private static void answerEachStep(BookingActivity booking) {
         onTheReferenceStep(booking);
-        click(await(() -> booking.findViewById(R.id.upload_images_button)));
+        View upload = await(() -> booking.findViewById(R.id.upload_images_button));
+        AppTestHelpers.assertScrollsIntoViewWhole(upload); // scrolled to, as sideways at large text it stands below the step's screen
+        touch(upload);
         assertFalse(booking.findViewById(R.id.next_button).isEnabled());
         View picker = await(() -> picker(booking));
         RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
@@ -647,10 +652,10 @@ public class BookingDirectRequestTest {
     /** On the shown step: the row of that text tapped (none where the step has none), then Next once it is enabled. */
     private static void next(BookingActivity booking, String row) {
         if (row != null) {
-            click((View) await(() -> find(booking.getWindow().getDecorView(), row)).getParent());
+            touch((View) await(() -> find(booking.getWindow().getDecorView(), row)).getParent());
         }
         Button next = booking.findViewById(R.id.next_button);
         waitFor(next::isEnabled);
-        click(next);
+        touch(next);
     }
 }
