@@ -278,8 +278,8 @@ public final class AppTestHelpers {
 
     /** On the welcome flow: its e-mail choice, its log-in link, the e-mail and password typed and Log in tapped. */
     public static void logIn(android.app.Activity welcome, String email, String password) {
-        click(welcome.findViewById(R.id.login_signup_email_button));
-        click(welcome.findViewById(R.id.signup_login));
+        touch(welcome.findViewById(R.id.login_signup_email_button));
+        touch(welcome.findViewById(R.id.signup_login));
         ((EditText) welcome.findViewById(R.id.login_email_input)).setText(email);
         ((EditText) welcome.findViewById(R.id.login_password_input)).setText(password);
         touch(welcome.findViewById(R.id.login_button));

@@ -2,10 +2,10 @@ package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.app;
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.settle;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -196,13 +196,15 @@ public class SignOutAndInTest {
 
     /** The Profile tab, its menu, Settings, Log out, confirmed. */
     private static void signOutInSettings(NavigationActivity navigation) {
-        click(navigation.findViewById(R.id.profile));
-        click(navigation.findViewById(R.id.hamburger));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
+        touch(navigation.findViewById(R.id.profile));
+        AppTestHelpers.texts(navigation); // a frame: the Profile page scrolled in stands on the screen
+        touch(navigation.findViewById(R.id.hamburger));
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.settings));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 shadowOf(navigation).getNextStartedActivity()).setup().get();
-        click(settings.findViewById(R.id.logout));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        AppTestHelpers.assertScrollsIntoViewWhole(settings.findViewById(R.id.logout));
+        touch(settings.findViewById(R.id.logout));
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(navigation.userManager.isUserLoggedIn());
     }
 }

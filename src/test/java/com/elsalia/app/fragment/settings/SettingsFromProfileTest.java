@@ -358,10 +358,11 @@ public class SettingsFromProfileTest {
     /** What a row of the Profile tab's menu (top right) starts. */
     private static Intent openFromTheProfileMenu(int row) {
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        click(navigation.findViewById(R.id.profile));
-        click(navigation.findViewById(R.id.hamburger));
+        touch(navigation.findViewById(R.id.profile));
+        AppTestHelpers.texts(navigation); // a frame: the Profile page scrolled in stands on the screen
+        touch(navigation.findViewById(R.id.hamburger));
         Dialog menu = ShadowDialog.getLatestDialog();
-        click(menu.findViewById(row));
+        touch(menu.findViewById(row));
         return shadowOf(navigation).getNextStartedActivity();
     }
 }
