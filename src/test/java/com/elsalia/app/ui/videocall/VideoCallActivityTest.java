@@ -84,7 +84,7 @@ public class VideoCallActivityTest {
         android.graphics.Rect thumbnail = AppTestHelpers.onScreen(activity.findViewById(R.id.thumb_container));
         assertTrue(fullScreen + " " + thumbnail, fullScreen.right <= thumbnail.left);
 
-        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        AppTestHelpers.touch(activity.findViewById(R.id.hang_up_action_fab));
         assertTrue(activity.isFinishing());
     }
 
@@ -108,11 +108,11 @@ public class VideoCallActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.waiting_for_participant_label).getVisibility());
         View switchCamera = activity.findViewById(R.id.switch_camera_action_fab);
         assertTrue(switchCamera.isEnabled());
-        AppTestHelpers.click(switchCamera);
+        AppTestHelpers.touch(switchCamera);
         assertEquals(CameraFacing.BACK_CAMERA, camera(activity));
-        AppTestHelpers.click(switchCamera); // after the button's throttle: a tap right after the first one is dropped
+        AppTestHelpers.touch(switchCamera); // after the button's throttle: a tap right after the first one is dropped
         assertEquals(CameraFacing.FRONT_CAMERA, camera(activity));
-        activity.findViewById(R.id.hang_up_action_fab).performClick();
+        AppTestHelpers.touch(activity.findViewById(R.id.hang_up_action_fab));
         assertTrue(activity.isFinishing());
     }
 
