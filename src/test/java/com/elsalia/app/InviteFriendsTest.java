@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -92,7 +91,9 @@ public class InviteFriendsTest {
         waitFor(invite::isShown);
         // A user's tap puts the screen in touch mode (where the sheet's link field, focused, copies the link and lets go).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-        click(invite);
+        texts(navigation); // a frame: the Profile page scrolled in stands on the screen
+        AppTestHelpers.assertScrollsIntoViewWhole(invite); // scrolled to: sideways at large text it stands below the screen
+        touch(invite);
         return await(() -> ShadowDialog.getLatestDialog());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.artistsfeed.filter.view.ArtistFeedFilterListView;
 import com.elsalia.app.util.model.ArtistFeedFilter;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -43,6 +45,7 @@ public class ArtistFeedFilterListViewTest {
             return kotlin.Unit.INSTANCE;
         });
         view.setFilter(selected, filter);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(view); // on a screen, to be tapped where it shows
         return view.findViewById(R.id.chip_group);
     }
 
@@ -52,7 +55,7 @@ public class ArtistFeedFilterListViewTest {
                 List.of(option("realism", false), option("blackwork", false))));
         assertTrue(((Chip) group.getChildAt(1)).isChecked());
 
-        ((Chip) group.getChildAt(0)).setChecked(true);
+        AppTestHelpers.touch(group.getChildAt(0));
         assertEquals(List.of(List.of(new SelectedFilter("styles", "realism", "Style: realism", false))), reported);
     }
 
@@ -65,7 +68,7 @@ public class ArtistFeedFilterListViewTest {
         assertEquals(2, group.getChildCount());
         assertEquals("blackwork", ((Chip) group.getChildAt(0)).getText().toString());
 
-        ((Chip) group.getChildAt(0)).setChecked(true);
+        AppTestHelpers.touch(group.getChildAt(0));
         assertEquals(List.of(new SelectedFilter("styles", "blackwork", "Style: blackwork", true),
                 new SelectedFilter("styles", "dotwork", "Style: dotwork", true)), reported.get(0));
     }
