@@ -473,7 +473,9 @@ public class BookingDirectRequestTest {
         onTheReferenceStep(booking);
         touch(await(() -> booking.findViewById(R.id.upload_images_button)));
         View sheet = await(() -> picker(booking));
-        click(await(() -> find(sheet, booking.getString(R.string.booking_reference_camera_roll))));
+        AppTestHelpers.expand(((DialogFragment) booking.getSupportFragmentManager() // dragged open: sideways Camera roll stands below its peek
+                .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName())).getDialog());
+        touch(await(() -> find(sheet, booking.getString(R.string.booking_reference_camera_roll))));
         org.robolectric.shadows.ShadowActivity.IntentForResult cameraRoll = shadowOf(booking).getNextStartedActivityForResult();
         android.content.ClipData picked = null;
         for (int i = 0; i < 10; i++) {
@@ -629,7 +631,7 @@ public class BookingDirectRequestTest {
         RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
         await(() -> posts.getChildAt(0)).performClick();
         waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
-        picker.findViewById(R.id.done_button).performClick();
+        touch(picker.findViewById(R.id.done_button));
         next(booking, null);
         next(booking, "Up to 200 EUR");
         next(booking, "Weekends");
