@@ -365,6 +365,11 @@ public final class AppTestHelpers {
      * window as touch does (a parent or a view over it takes the swipe as on a device).
      */
     public static void swipe(View view, float fromX, float toX) {
+        swipe(view, fromX, toX, () -> { });
+    }
+
+    /** As {@link #swipe(View, float, float)}, with what comes while the finger is halfway (it rests on the screen). */
+    public static void swipe(View view, float fromX, float toX, Runnable halfway) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View root = view.getRootView();
@@ -372,6 +377,9 @@ public final class AppTestHelpers {
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + view.getWidth() * fromX, y, 0));
         for (int i = 1; i <= 20; i++) {
+            if (i == 10) {
+                halfway.run();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             float x = at[0] + view.getWidth() * (fromX + (toX - fromX) * i / 20);
             root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));

@@ -77,6 +77,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -197,6 +198,8 @@ public class ProjectsAndInboxTabsTest {
 
     /** How many conversations the user has (20 a page), if not the one; and the pages of them that the Inbox asked for. */
     private volatile int manyConversations;
+    /** Holds the answer to a page after the first until it counts down (a slow network). */
+    private volatile CountDownLatch nextPageHeld = new CountDownLatch(0);
     /** A page of them that the server fails to list. */
     private volatile String conversationPageRefused;
     private final List<String> conversationPages = new CopyOnWriteArrayList<>();
@@ -224,7 +227,7 @@ public class ProjectsAndInboxTabsTest {
     public void signInWithTheServer() throws Exception {
         signInAt(server, new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 asked.add(path);
                 if (path.startsWith("/api/v1/bookings/requests/1/engagements")) {
@@ -288,6 +291,7 @@ public class ProjectsAndInboxTabsTest {
                             + ",\"total_pages\":" + ((manyConversations + 19) / 20) + "}}}");
                 } else if (path.startsWith("/api/v1/conversations?") && request.getRequestUrl().queryParameter("page") != null) {
                     // The user's conversations fit on the first page (asked without its number): the pages after it list none.
+                    nextPageHeld.await();
                     return new MockResponse().setBody("{\"data\":[],\"meta\":{\"pagination\":{\"total\":1,\"count\":0,\"per_page\":20,"
                             + "\"current_page\":" + request.getRequestUrl().queryParameter("page") + ",\"total_pages\":1}}}");
                 } else if (path.startsWith("/api/v1/conversations?")) {
@@ -869,7 +873,7 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         closeTheBanner(navigation);
-        TextView archive = swipeOpen(navigation, "Hi Mira, sounds great").findViewById(R.id.delete_button);
+        TextView archive = swipeOpen(navigation, "Hi Mira, sounds great", () -> { }).findViewById(R.id.delete_button);
         assertEquals(navigation.getString(R.string.control_archive), archive.getText().toString());
         touch(archive);
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
@@ -878,13 +882,28 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
     }
 
-    /** A conversation's row swiped open shows its Archive as tall as the row: its top and bottom on screen are the row's. */
+    /**
+     * A conversation's row swiped open shows its Archive as tall as the row: its top and bottom on screen are the row's. It
+     * opens though the Inbox's next page comes in (late, as on a slow network) under the finger and redraws the list.
+     */
     @Test
-    public void aRowSwipedOpenShowsItsArchiveAsTallAsTheRow() {
+    public void aRowSwipedOpenShowsItsArchiveAsTallAsTheRowAndOpensWhileTheNextPageComesIn() {
+        nextPageHeld = new CountDownLatch(1);
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         closeTheBanner(navigation);
-        View row = swipeOpen(navigation, "Hi Mira, sounds great");
+        View list = find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great");
+        while (list.getId() != R.id.recycler_view) {
+            list = (View) list.getParent();
+        }
+        View more = ((View) list.getParent().getParent()).findViewById(R.id.progress_bar_pagination);
+        waitFor(more::isShown); // the next page asked for
+        View row = swipeOpen(navigation, "Hi Mira, sounds great", () -> {
+            int left = navigation.findViewById(R.id.conversation_view).getLeft();
+            nextPageHeld.countDown();
+            waitFor(() -> !more.isShown() && !more.getRootView().isLayoutRequested()); // the list redrawn
+            assertEquals(left, navigation.findViewById(R.id.conversation_view).getLeft()); // the row stays under the finger
+        });
         int[] rowAt = new int[2];
         int[] archiveAt = new int[2];
         row.getLocationOnScreen(rowAt);
@@ -917,21 +936,17 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /**
-     * The row of the conversation that shows this text, swiped open from right to left (its buttons lie under it). A list
-     * that a late answer redraws under the finger drops the drag: the user swipes the row again (three times at most).
+     * The row of the conversation that shows this text, swiped open from right to left (its buttons lie under it), with what
+     * comes while the finger is halfway.
      */
-    private static View swipeOpen(NavigationActivity navigation, String text) {
-        for (int swipes = 1; ; swipes++) {
-            View row = find(navigation.getWindow().getDecorView(), text);
-            while (!(row instanceof DismissableConversationView)) {
-                row = (View) row.getParent();
-            }
-            swipe(row, 0.9f, 0.1f);
-            if (((SwipeRevealLayout) row).state == SwipeRevealLayout.STATE_OPEN || swipes == 3) {
-                assertEquals(SwipeRevealLayout.STATE_OPEN, ((SwipeRevealLayout) row).state); // its buttons uncovered
-                return row;
-            }
+    private static View swipeOpen(NavigationActivity navigation, String text, Runnable halfway) {
+        View row = find(navigation.getWindow().getDecorView(), text);
+        while (!(row instanceof DismissableConversationView)) {
+            row = (View) row.getParent();
         }
+        swipe(row, 0.9f, 0.1f, halfway);
+        assertEquals(SwipeRevealLayout.STATE_OPEN, ((SwipeRevealLayout) row).state); // its buttons uncovered
+        return row;
     }
 
     /**
@@ -945,7 +960,7 @@ public class ProjectsAndInboxTabsTest {
         openTheArchived(navigation);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         closeTheBanner(navigation);
-        TextView unarchive = swipeOpen(navigation, "Hi Mira, sounds great").findViewById(R.id.unarchive_button);
+        TextView unarchive = swipeOpen(navigation, "Hi Mira, sounds great", () -> { }).findViewById(R.id.unarchive_button);
         assertEquals(navigation.getString(R.string.control_unarchive), unarchive.getText().toString());
         touch(unarchive);
         waitFor(() -> !archived && !texts(navigation).contains("Hi Mira, sounds great"));

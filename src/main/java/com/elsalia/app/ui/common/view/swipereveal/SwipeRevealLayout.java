@@ -171,7 +171,7 @@ public class SwipeRevealLayout extends ViewGroup {
             int width = child.getMeasuredWidth();
             int height = child.getMeasuredHeight();
             if (child == main) {
-                int left = state == STATE_OPEN ? openLeft() : closedLeft();
+                int left = state == STATE_OPEN ? openLeft() : state == STATE_CLOSE ? closedLeft() : lastMainLeft; // dragged, sliding: kept
                 child.layout(left, top, left + width, top + height);
                 lastMainLeft = left;
             } else if (dragEdge == DRAG_EDGE_RIGHT) {

@@ -17,7 +17,9 @@ public class ViewBinderHelper {
      * Call from the adapter's bind with the row's layout and the id of the item it now shows.
      */
     public void bind(final SwipeRevealLayout swipeLayout, final String id) {
-        idsByLayout.put(swipeLayout, id);
+        if (id.equals(idsByLayout.put(swipeLayout, id))) {
+            return; // the row shows this item already, as the user left it or holds it (a list redrawn under the finger)
+        }
         swipeLayout.setDragStateChangeListener(state -> {
             if (id.equals(idsByLayout.get(swipeLayout))) {
                 statesById.put(id, state);
