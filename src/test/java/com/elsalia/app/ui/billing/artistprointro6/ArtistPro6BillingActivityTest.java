@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.billing.artistprointro6;
 
+import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +57,7 @@ public class ArtistPro6BillingActivityTest {
 
         RecyclerView pages = activity.findViewById(R.id.recycler_view);
         assertEquals(3, pages.getAdapter().getItemCount());
+        assertTrue(texts(activity).contains("Walk-ins")); // the first page's feature, as the rest of the app spells it
         Button purchase = (Button) ((ViewGroup) pages.getParent()).getChildAt(2);
         assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro), purchase.getText().toString());
         assertFalse(purchase.isEnabled());
