@@ -360,6 +360,18 @@ public final class AppTestHelpers {
                 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
+    /** The text, drawn, shows whole: its lines fit its height, none ends inside a word or with an ellipsis. */
+    public static void assertWordsWhole(TextView text) {
+        CharSequence shown = text.getLayout().getText();
+        int needs = text.getLayout().getHeight() + text.getCompoundPaddingTop() + text.getCompoundPaddingBottom();
+        assertTrue(shown + ": " + needs + " > " + text.getHeight(), needs <= text.getHeight());
+        for (int line = 0; line < text.getLineCount(); line++) {
+            int end = text.getLayout().getLineEnd(line);
+            assertTrue(shown + " cut at " + end, text.getLayout().getEllipsisCount(line) == 0 && (end == shown.length()
+                    || !Character.isLetter(shown.charAt(end - 1)) || !Character.isLetter(shown.charAt(end))));
+        }
+    }
+
     /**
      * A user's sideways swipe across the view at its middle height, from the fraction fromX of its width to toX, through its
      * window as touch does (a parent or a view over it takes the swipe as on a device).

@@ -206,13 +206,20 @@ public class ChangeJobsTest {
         signIn();
     }
 
+    /**
+     * With the system's text at 2.0 on a 320dp phone, the form's title shows whole between Back and Done (in capitals
+     * with their room around them, they left it too little: "Edit profil" / "e").
+     */
     @Test
-    public void aNameEditedFromTheProfileTabIsSentAndShowsThere() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNameEditedFromTheProfileTabIsSentAndShowsThereAndAtTheLargestTextTheFormsTitleShowsWhole() {
         List<String> sent = profileSavesAnswered(data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Koi\",\"user_type\":\"standard\"}"));
         FragmentActivity navigation = openTab(R.id.profile);
         renamed(navigation, "Mira Koi");
         // the Profile tab's page scrolled in, its form shown
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
+        AppTestHelpers.assertWordsWhole(navigation.findViewById(R.id.account));
         touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
         assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
