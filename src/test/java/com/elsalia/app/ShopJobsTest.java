@@ -570,6 +570,22 @@ public class ShopJobsTest {
         assertTrue(done.isEnabled());
     }
 
+    /**
+     * With the system's text at 2.0 on a 320dp phone, a shop's Contact and its tabs show their words whole (in capitals
+     * Contact broke inside the word, "CONTA" / "CT", and the tabs read "POR…", "ART…").
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    public void atTheLargestTextAShopsContactAndTabsShowTheirWordsWhole() {
+        FragmentActivity shop = openShop();
+        waitFor(() -> texts(shop).contains("Contact"));
+        AppTestHelpers.assertWordsWhole(shop.findViewById(R.id.book_button));
+        com.google.android.material.tabs.TabLayout tabs = shop.findViewById(R.id.tab_layout);
+        for (int tab = 0; tab < tabs.getTabCount(); tab++) {
+            AppTestHelpers.assertWordsWhole(AppTestHelpers.find(tabs.getTabAt(tab).view, TextView.class));
+        }
+    }
+
     /** The shop's review screen, opened from the row that ends its Info tab. */
     private ReviewShopActivity review(FragmentActivity shop) {
         View row = await(() -> {
