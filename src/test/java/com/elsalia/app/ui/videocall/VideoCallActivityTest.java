@@ -55,11 +55,14 @@ public class VideoCallActivityTest {
      * A call that no one else joins waits for the other side and hangs up. With the system's text at its largest (2.0) on
      * a small phone, Switch camera breaks only between its words (it stood beside the round buttons in 128dp, breaking
      * "SWITC H CAME RA"), the hang-up button stays on the screen and Full screen ends before the own camera's thumbnail.
+     * The call's sound on a phone without a headset: AudioSwitch puts the phone in communication mode on its loudspeaker,
+     * which the system allows only to an app that holds MODIFY_AUDIO_SETTINGS (given at install when the manifest asks
+     * for it; the shadow refuses as the system's audio service does, silently).
      */
     @Test
-    @Config(qualifiers = "w320dp-h568dp")
+    @Config(qualifiers = "w320dp-h568dp", shadows = AudioServiceRules.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUp() {
+    public void aCallThatNoOneElseJoinsWaitsForTheOtherSideAndHangsUpAndACallPlaysOnTheLoudspeakerInCommunicationMode() {
         RuntimeEnvironment.setFontScale(2.0f);
         VideoCallActivity activity = startAllowedOnAFrontCamera();
 
@@ -83,6 +86,9 @@ public class VideoCallActivityTest {
         android.graphics.Rect fullScreen = AppTestHelpers.onScreen(activity.findViewById(R.id.full_screen_button));
         android.graphics.Rect thumbnail = AppTestHelpers.onScreen(activity.findViewById(R.id.thumb_container));
         assertTrue(fullScreen + " " + thumbnail, fullScreen.right <= thumbnail.left);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        assertTrue(audio.isSpeakerphoneOn());
 
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
@@ -114,21 +120,6 @@ public class VideoCallActivityTest {
         assertEquals(CameraFacing.FRONT_CAMERA, camera(activity));
         activity.findViewById(R.id.hang_up_action_fab).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    /**
-     * The call's sound on a phone without a headset: AudioSwitch puts the phone in communication mode on its loudspeaker,
-     * which the system allows only to an app that holds MODIFY_AUDIO_SETTINGS (given at install when the manifest asks
-     * for it; the shadow refuses as the system's audio service does, silently).
-     */
-    @Test
-    @Config(shadows = AudioServiceRules.class)
-    public void aCallPlaysOnTheLoudspeakerInCommunicationMode() {
-        startAllowedOnAFrontCamera();
-
-        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
-        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
-        assertTrue(audio.isSpeakerphoneOn());
     }
 
     /** AudioManager's mode and loudspeaker as the system's audio service sets them: only for an app holding MODIFY_AUDIO_SETTINGS. */
