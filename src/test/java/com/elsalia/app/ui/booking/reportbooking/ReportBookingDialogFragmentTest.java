@@ -95,36 +95,31 @@ public class ReportBookingDialogFragmentTest {
         assertEquals("Booking request already reported", ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * A phone held sideways (320dp high) with the system's text at 2.0: the sheet, dragged up whole, is taller than the
+     * screen; its Send and Cancel keep their height and scroll into view. A refused report is told and the sheet stays;
+     * a touch on Cancel closes it, nothing more sent.
+     */
     @Test
-    public void aReportTheServerRefusesIsToldAndTheSheetStaysToSendAgain() {
+    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 2.0f)
+    public void aReportTheServerRefusesIsToldAndTheSheetStaysToSendAgainAndSidewaysAtLargestTextSendAndCancelScrollIntoViewWhole() {
         ReportBookingDialogFragment sheet = sheet(500);
+        AppTestHelpers.expand(sheet.requireDialog());
         View view = sheet.requireView();
         AppTestHelpers.touch(view.findViewById(R.id.spam));
         View send = view.findViewById(R.id.send_button);
         waitFor(send::isEnabled);
+        AppTestHelpers.assertScrollsIntoViewWhole(send);
         click(send);
 
         waitFor(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent.get(0), sent.get(0).contains("reason=SPAM"));
         assertTrue(sheet.getDialog() != null && sheet.getDialog().isShowing());
         waitFor(send::isEnabled);
-    }
 
-    /**
-     * A phone held sideways (320dp high) with the system's text at 2.0: the sheet, dragged up whole, is taller than the
-     * screen; its Send and Cancel keep their height and scroll into view, and a touch on Cancel closes it, nothing sent.
-     */
-    @Test
-    @Config(qualifiers = "w568dp-h320dp-land", fontScale = 2.0f)
-    public void sidewaysAtLargestTextSendAndCancelScrollIntoViewWhole() {
-        ReportBookingDialogFragment sheet = sheet(500);
-        AppTestHelpers.expand(sheet.requireDialog());
-
-        for (int id : new int[] {R.id.send_button, R.id.cancel_button}) {
-            AppTestHelpers.assertScrollsIntoViewWhole(sheet.requireView().findViewById(id));
-        }
-        AppTestHelpers.touch(sheet.requireView().findViewById(R.id.cancel_button));
+        AppTestHelpers.assertScrollsIntoViewWhole(view.findViewById(R.id.cancel_button));
+        AppTestHelpers.touch(view.findViewById(R.id.cancel_button));
         waitFor(() -> sheet.getDialog() == null);
-        assertTrue(sent.isEmpty());
+        assertEquals(1, sent.size());
     }
 }
