@@ -74,8 +74,9 @@ public class CreateAppointmentActivityTest {
         return Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();
     }
 
+    /** The end's date shows only when the end falls on another day than the start. */
     @Test
-    public void theFormOpensOnItsStartAndEnd() {
+    public void theFormOpensOnItsStartAndEndAndAnEndOnALaterDayShowsItsDate() {
         CreateAppointmentActivity activity = open();
 
         assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
@@ -88,6 +89,11 @@ public class CreateAppointmentActivityTest {
         // the currency picker) is named Currency for a screen reader.
         assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
         assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
+
+        SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
+        turn(end, 0, 3);
+        assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
+                ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
     }
 
     /** The deposit is asked by default: Send waits for an amount other than zero; without a deposit it needs none. */
@@ -174,16 +180,6 @@ public class CreateAppointmentActivityTest {
         } finally {
             TimeZone.setDefault(zone);
         }
-    }
-
-    /** The end's date shows only when the end falls on another day than the start. */
-    @Test
-    public void anEndOnALaterDayShowsItsDate() {
-        CreateAppointmentActivity activity = open();
-        SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
-        turn(end, 0, 3);
-        assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
-                ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
     }
 
     /** The form, with the server making appointments answering that code (and taking deposits). */
