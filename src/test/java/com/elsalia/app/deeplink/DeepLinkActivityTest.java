@@ -199,7 +199,8 @@ public class DeepLinkActivityTest {
     }
 
     @Test
-    public void aPushTapOpensThePostItNames() {
+    @org.robolectric.annotation.Config(qualifiers = "h720dp") // tall enough to show the post's comment button below it
+    public void aPushTapOpensThePostItNamesAndAPostOpenedByLinkOpensItsComments() {
         servesPost(3);
         NavigationActivity navigation = navigation(open(pushTap("New post", "inkfeed://p?id=3")));
 
@@ -207,6 +208,11 @@ public class DeepLinkActivityTest {
         waitFor(() -> visibleScreen(navigation) instanceof PostFragment && find(navigation.getWindow().getDecorView(), "Koi on the calf") != null);
         Fragment post = visibleScreen(navigation);
         assertEquals(Lifecycle.State.RESUMED, post.getLifecycle().getCurrentState());
+        // The post stands alone in the tab (no post pager above it): its comments go through the activity's router.
+        touch(navigation.findViewById(com.elsalia.app.R.id.comment_input));
+        Fragment comments = visibleScreen(navigation);
+        assertTrue(comments instanceof PostCommentsFragment);
+        assertEquals(Lifecycle.State.RESUMED, comments.getLifecycle().getCurrentState());
     }
 
     @Test
@@ -229,19 +235,6 @@ public class DeepLinkActivityTest {
         Fragment project = visibleScreen(navigation);
         assertTrue(String.valueOf(project), project instanceof ProjectDetailContainerFragment);
         assertEquals(15L, ((ProjectDetailScreenArg) project.requireArguments().getParcelable("PROJECT_DETAIL")).getBookingRequestId());
-    }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h720dp") // tall enough to show the post's comment button below it
-    public void aPostOpenedByLinkOpensItsComments() {
-        servesPost(31);
-        NavigationActivity navigation = navigation(open(Intent.ACTION_VIEW, "inkfeed://p?id=31"));
-        waitFor(() -> visibleScreen(navigation) instanceof PostFragment && find(navigation.getWindow().getDecorView(), "Koi on the calf") != null);
-        // The post stands alone in the tab (no post pager above it): its comments go through the activity's router.
-        touch(navigation.findViewById(com.elsalia.app.R.id.comment_input));
-        Fragment comments = visibleScreen(navigation);
-        assertTrue(comments instanceof PostCommentsFragment);
-        assertEquals(Lifecycle.State.RESUMED, comments.getLifecycle().getCurrentState());
     }
 
     @Test
