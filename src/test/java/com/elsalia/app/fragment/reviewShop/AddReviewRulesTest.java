@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signInAt;
+import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -76,15 +77,19 @@ public class AddReviewRulesTest {
         return Robolectric.buildActivity(ReviewShopActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
     }
 
-    private ReviewShopActivity rated(float stars) {
+    private ReviewShopActivity rated(int stars) {
         ReviewShopActivity review = review();
         rate(review, stars);
         return review;
     }
 
-    private static void rate(ReviewShopActivity review, float stars) {
+    /** The star tapped where it shows on the bar (a tap gives whole stars). */
+    private static void rate(ReviewShopActivity review, int stars) {
         RatingBar bar = review.findViewById(R.id.rating_bar);
-        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        tap(bar.getRootView(), at[0] + bar.getPaddingLeft() + width * (stars - 0.25f) / bar.getNumStars(), at[1] + bar.getHeight() / 2f);
     }
 
     private static void done(ReviewShopActivity review) {
@@ -95,7 +100,8 @@ public class AddReviewRulesTest {
     @Test
     public void halfAStarByHandCountsAsTheWholeOneAndTheTextGoesTrimmed() {
         ReviewShopActivity review = review();
-        rate(review, 2.5f);
+        RatingBar bar = review.findViewById(R.id.rating_bar);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 2.5f, true);
         assertEquals(3f, ((RatingBar) review.findViewById(R.id.rating_bar)).getRating(), 0f);
         ((EditText) review.findViewById(R.id.review_input)).setText("  Calm  ");
         done(review);
@@ -107,7 +113,7 @@ public class AddReviewRulesTest {
     /** Stars set, then the phone turned: the bar keeps them (the kept presenter had set it back to none), and Done sends them. */
     @Test
     public void theStarsSetStayAfterATurnAndGoWithTheReview() {
-        ReviewShopActivity review = AppTestHelpers.turn(rated(4f));
+        ReviewShopActivity review = AppTestHelpers.turn(rated(4));
         assertEquals(4f, ((RatingBar) review.findViewById(R.id.rating_bar)).getRating(), 0f);
         done(review);
         waitFor(() -> !sent.isEmpty());
@@ -133,7 +139,7 @@ public class AddReviewRulesTest {
     public void aReviewThatCantReachTheServerIsToldAsAConnectionProblem() {
         offline = true;
         ReviewShopActivity review = review();
-        rate(review, 4f);
+        rate(review, 4);
         done(review);
         Dialog error = await(() -> {
             Dialog shown = ShadowDialog.getLatestDialog();

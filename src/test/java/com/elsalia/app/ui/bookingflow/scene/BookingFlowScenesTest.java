@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
 import com.elsalia.app.util.model.SpecialOption;
 
@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -75,7 +76,8 @@ public class BookingFlowScenesTest {
         assertEquals(true, ((RadioButton) view.findViewById(R.id.next_week)).isChecked());
         assertEquals(true, nextEnabled());
 
-        ((RadioButton) view.findViewById(R.id.not_ready)).setChecked(true);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(view); // on a screen, to be tapped where it shows
+        AppTestHelpers.touch(view.findViewById(R.id.not_ready));
         assertEquals("END_FLOW", draft.get(AvailabilityScene.KEY));
     }
 
@@ -86,10 +88,11 @@ public class BookingFlowScenesTest {
         ViewGroup options = (ViewGroup) scene.createContentView(parent);
         assertEquals(true, nextEnabled());
 
-        ((CheckBox) options.getChildAt(0)).setChecked(true);
-        ((CheckBox) options.getChildAt(1)).setChecked(true);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(options); // on a screen, to be tapped where it shows
+        AppTestHelpers.touch(options.getChildAt(0));
+        AppTestHelpers.touch(options.getChildAt(1));
         assertEquals(Arrays.asList("cover_up", "vegan_ink"), draft.get("special_options"));
-        ((CheckBox) options.getChildAt(0)).setChecked(false);
+        AppTestHelpers.touch(options.getChildAt(0));
         assertEquals(Arrays.asList("vegan_ink"), draft.get("special_options"));
     }
 
