@@ -3,6 +3,7 @@ package com.elsalia.app;
 import static com.elsalia.app.AppTestHelpers.app;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
+import static com.elsalia.app.AppTestHelpers.tap;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,8 +23,6 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.util.model.User;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +46,9 @@ public class BusinessAccountStartTest {
         assertTrue(texts(sheet.requireDialog().getWindow()).contains(app().getString(R.string.elsalia_login_clientsOnlyTitle)));
 
         SemanticsNode root = find(sheet.requireView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        AccessibilityAction<Function0<Boolean>> signOut =
-                clickable(root, app().getString(R.string.elsalia_login_signOut)).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        signOut.getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.expand(sheet.requireDialog()); // sideways the sheet opens at its peek, Sign out below the screen
+        Rect signOut = clickable(root, app().getString(R.string.elsalia_login_signOut)).getBoundsInWindow();
+        tap(sheet.requireView().getRootView(), (signOut.getLeft() + signOut.getRight()) / 2, (signOut.getTop() + signOut.getBottom()) / 2);
         assertEquals(MainActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(navigation.userManager.isUserLoggedIn());
     }
