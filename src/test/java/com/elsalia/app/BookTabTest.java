@@ -577,22 +577,26 @@ public class BookTabTest {
     }
 
     /**
-     * At a larger text on a small phone, an artist card's Send request breaks between its words only (in capitals beside
-     * Save it broke inside the word: "SEND" / "REQUES" / "T").
+     * At a larger text (1.3) and at the largest (2.0) on a small phone, an artist card's Send request breaks between its
+     * words only (in capitals beside Save it broke inside the word at 1.3: "SEND" / "REQUES" / "T"; at 2.0, between the
+     * button's 16dp sides, "request" did not fit its line: "Send" / "reque" / "st").
      */
     @Test
     @Config(fontScale = 1.3f, qualifiers = "w320dp-h640dp-xhdpi")
     public void anArtistCardsSendRequestBreaksOnlyBetweenItsWordsAtALargerText() {
-        NavigationActivity navigation = openTab(R.id.book);
-        waitFor(() -> texts(navigation).contains("Cleo Marr"));
-        View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
-        while (card.findViewById(R.id.send_request_button) == null) {
-            card = (View) card.getParent();
-        }
-        TextView send = card.findViewById(R.id.send_request_button);
-        CharSequence shown = send.getLayout().getText();
-        for (int line = 0; line < send.getLineCount() - 1; line++) {
-            assertEquals(shown.toString(), ' ', shown.charAt(send.getLayout().getLineEnd(line) - 1));
+        for (float scale : new float[] {1.3f, 2.0f}) {
+            RuntimeEnvironment.setFontScale(scale);
+            NavigationActivity navigation = openTab(R.id.book);
+            waitFor(() -> texts(navigation).contains("Cleo Marr"));
+            View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
+            while (card.findViewById(R.id.send_request_button) == null) {
+                card = (View) card.getParent();
+            }
+            TextView send = card.findViewById(R.id.send_request_button);
+            CharSequence shown = send.getLayout().getText();
+            for (int line = 0; line < send.getLineCount() - 1; line++) {
+                assertEquals(scale + ": " + shown, ' ', shown.charAt(send.getLayout().getLineEnd(line) - 1));
+            }
         }
     }
 
