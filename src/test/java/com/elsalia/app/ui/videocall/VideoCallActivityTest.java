@@ -161,7 +161,10 @@ public class VideoCallActivityTest {
     public void withoutTheCameraAndMicrophoneThePermissionScreenAsksForThem() {
         VideoCallActivity activity = start();
 
-        assertTrue(activity.findViewById(R.id.settings_button).isShown());
+        // (its one button says what it is for: it stood alone as "Settings")
+        TextView settings = activity.findViewById(R.id.settings_button);
+        assertTrue(settings.isShown());
+        assertEquals(activity.getString(R.string.control_allow_camera_and_microphone_in_settings), settings.getText().toString());
         assertNull(activity.findViewById(R.id.hang_up_action_fab));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
     }
