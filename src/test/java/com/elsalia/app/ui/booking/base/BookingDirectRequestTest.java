@@ -629,7 +629,13 @@ public class BookingDirectRequestTest {
         assertFalse(booking.findViewById(R.id.next_button).isEnabled());
         View picker = await(() -> picker(booking));
         RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
-        await(() -> posts.getChildAt(0)).performClick();
+        View post = await(() -> posts.getChildAt(0));
+        AppTestHelpers.expand(((DialogFragment) booking.getSupportFragmentManager() // dragged open: sideways the post stands below its peek
+                .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName())).getDialog());
+        Rect shown = new Rect();
+        assertTrue(post.getGlobalVisibleRect(shown)); // tapped where it shows: sideways at large text its lower part stands below the screen
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        AppTestHelpers.tap(post.getRootView(), shown.exactCenterX(), shown.exactCenterY());
         waitFor(() -> picker.findViewById(R.id.done_button).isEnabled());
         touch(picker.findViewById(R.id.done_button));
         next(booking, null);
