@@ -115,13 +115,14 @@ public class StartTest {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
-        ReflectionHelpers.setField(((AppDependencies) app.generatedComponent()).clock.get(), "mRestApi", AppTestHelpers.restApi(server));
-        app.mTimeZoneManager.updateUserTimeZoneSilently();
+        // the app's process started again, signed in, its API at the server
+        App restarted = new App();
+        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach", ClassParameter.from(Context.class, app.getBaseContext()));
+        ReflectionHelpers.setField(((AppDependencies) restarted.generatedComponent()).clock.get(), "mRestApi", AppTestHelpers.restApi(server));
+        restarted.onCreate();
         RecordedRequest timeZone = server.takeRequest(10, TimeUnit.SECONDS);
-        AppTestHelpers.fromTheStart();
-        RecordedRequest first = server.takeRequest(10, TimeUnit.SECONDS);
         server.shutdown();
-        assertEquals("9.11.0-r215010067", first.getHeader("App-Version"));
+        assertEquals("9.11.0-r215010067", timeZone.getHeader("App-Version"));
         assertEquals("PUT /api/v1/me/timezone mira-token", timeZone.getMethod() + " " + timeZone.getPath() + " " + timeZone.getHeader("Authorization"));
         assertEquals("time_zone=" + URLEncoder.encode(TimeZone.getDefault().getID(), "UTF-8"), timeZone.getBody().readUtf8());
     }
