@@ -4,6 +4,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import java.util.stream.LongStream;
 
@@ -199,6 +201,26 @@ public class PaymentsAndAppointmentsTest {
         ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
         assertEquals("mira-token", web.getLastAdditionalHttpHeaders().get("Authorization"));
+
+        // The page refuses: its bridge is called on a WebView thread, and the refusal is told and the flow left.
+        Object bridge = web.getJavascriptInterface("Android");
+        Thread page = new Thread(() -> {
+            try {
+                java.lang.reflect.Method error = bridge.getClass().getMethod("error");
+                error.setAccessible(true);
+                error.invoke(bridge);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        page.setUncaughtExceptionHandler((t, e) -> thrown.set(e));
+        page.start();
+        page.join();
+        assertNull(String.valueOf(thrown.get()), thrown.get());
+        AppTestHelpers.settle();
+        assertEquals(setup.getString(R.string.elsalia_error_unknownError), ShadowToast.getTextOfLatestToast());
+        assertTrue(setup.findViewById(R.id.btn_connect_express).isShown());
     }
 
     /** The dashboard lists 25 deposits asked (20 a page) once scrolled to its end: each once, newest first. */

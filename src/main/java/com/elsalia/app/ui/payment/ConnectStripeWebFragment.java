@@ -67,14 +67,16 @@ public class ConnectStripeWebFragment extends BaseFragment {
     }
 
     /**
-     * Its methods are called from JavaScript on a WebView thread, not on the main thread.
+     * Its methods are called from JavaScript on a WebView thread, not on the main thread: error() shows on the main one.
      */
     private class WebInterface {
 
         @JavascriptInterface
         public void error() {
-            Toast.makeText(getContext(), R.string.elsalia_error_unknownError, Toast.LENGTH_SHORT).show();
-            getScreenRouter().backwards(new BackwardRouteOptions.Builder().build());
+            mWebView.post(() -> {
+                Toast.makeText(getContext(), R.string.elsalia_error_unknownError, Toast.LENGTH_SHORT).show();
+                getScreenRouter().backwards(new BackwardRouteOptions.Builder().build());
+            });
         }
 
         @JavascriptInterface
