@@ -632,7 +632,9 @@ public class BookingDirectRequestTest {
         View post = await(() -> posts.getChildAt(0));
         AppTestHelpers.expand(((DialogFragment) booking.getSupportFragmentManager() // dragged open: sideways the post stands below its peek
                 .findFragmentByTag(BookingReferencePickerBottomSheetFragment.class.getName())).getDialog());
+        View list = picker.findViewById(R.id.recycler_view);
         Rect shown = new Rect();
+        assertTrue(list.getGlobalVisibleRect(shown) && shown.height() == list.getHeight()); // the boards' list ends on the screen: its last row can be scrolled to
         assertTrue(post.getGlobalVisibleRect(shown)); // tapped where it shows: sideways at large text its lower part stands below the screen
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         AppTestHelpers.tap(post.getRootView(), shown.exactCenterX(), shown.exactCenterY());
