@@ -592,11 +592,7 @@ public class BookTabTest {
             while (card.findViewById(R.id.send_request_button) == null) {
                 card = (View) card.getParent();
             }
-            TextView send = card.findViewById(R.id.send_request_button);
-            CharSequence shown = send.getLayout().getText();
-            for (int line = 0; line < send.getLineCount() - 1; line++) {
-                assertEquals(scale + ": " + shown, ' ', shown.charAt(send.getLayout().getLineEnd(line) - 1));
-            }
+            AppTestHelpers.assertWordsWhole(card.findViewById(R.id.send_request_button));
         }
     }
 

@@ -67,7 +67,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
     }
 
     /**
-     * Its methods are called from JavaScript on a WebView thread, not on the main thread: error() shows on the main one.
+     * Its methods are called from JavaScript on a WebView thread, not on the main thread.
      */
     private class WebInterface {
 
