@@ -115,13 +115,44 @@ public class OpenProjectQuotesTest {
         });
     }
 
+    /**
+     * The project's row in the Projects tab: Active, with the count and the picture of the artists who quoted (one of two
+     * asked). Its detail: the booking assistant's reply heads the quotes, their picture, beside it their name and time
+     * above their message.
+     */
     @Test
-    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversation() {
-        NavigationActivity navigation = openProject();
+    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtists() {
+        String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
+                + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
+                + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
+                + "\"created_at\":" + AT + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]},\"created_at\":" + AT + "}";
+        String quoted = group(QUOTE);
+        group = quoted.substring(0, quoted.length() - 2) + unquoted + "]}";
+        personalQuote = "{\"message\":\"Bo has time next week\",\"manager\":{\"name\":\"Lena Sund\",\"image_url\":\"\"}}";
+        NavigationActivity navigation = openTab(R.id.projects);
+        View row = projectRow(navigation);
+        assertEquals("1", ((TextView) row.findViewById(R.id.quote_count)).getText().toString());
+        assertTrue(texts(row).contains("Active"));
+        assertTrue(row.findViewById(R.id.business_1).isShown());
+        assertFalse(row.findViewById(R.id.business_2).isShown());
+        click(row);
+
         View artist = await(() -> find(navigation.getWindow().getDecorView(), "Bo Lindqvist"));
         View root = navigation.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.options_button) != null && root.findViewById(R.id.options_button).isShown());
         assertTrue(texts(navigation).containsAll(List.of("Swallow", "Stockholm", "Active", "Availability next week", "Talk to us")));
+        OpenBookingElsaliaResponseView reply = await(() ->
+                find(navigation.getWindow().getDecorView(), OpenBookingElsaliaResponseView.class));
+        String at = OffsetDateTime.parse(AT.replace("\"", "")).atZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("HH:mm"));
+        waitFor(() -> texts(reply).containsAll(List.of("Lena Sund", "Bo has time next week", at)));
+        Rect picture = onScreen(reply.findViewById(R.id.image_view));
+        Rect name = onScreen(reply.findViewById(R.id.title));
+        Rect message = onScreen(reply.findViewById(R.id.description));
+        Rect time = onScreen(reply.findViewById(R.id.time));
+        assertTrue(picture + " " + name, picture.right <= name.left);
+        assertTrue(name + " " + message, name.bottom <= message.top);
+        assertFalse(time + " " + name + " " + message, Rect.intersects(time, name) || Rect.intersects(time, message));
         // a Message button is a direct project's (once accepted); the screen stood with it while its quotes' Talk to us threw
         assertFalse(root.findViewById(R.id.message_button).isShown());
 
@@ -154,55 +185,20 @@ public class OpenProjectQuotesTest {
         assertFalse(navigation.findViewById(R.id.message_button).isShown());
     }
 
-    /** The booking assistant's reply heads the quotes: their picture, beside it their name and time above their message. */
-    @Test
-    public void theAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessage() {
-        personalQuote = "{\"message\":\"Bo has time next week\",\"manager\":{\"name\":\"Lena Sund\",\"image_url\":\"\"}}";
-        NavigationActivity navigation = openProject();
-        OpenBookingElsaliaResponseView reply = await(() ->
-                find(navigation.getWindow().getDecorView(), OpenBookingElsaliaResponseView.class));
-        String at = OffsetDateTime.parse(AT.replace("\"", "")).atZoneSameInstant(ZoneId.systemDefault())
-                .format(DateTimeFormatter.ofPattern("HH:mm"));
-        waitFor(() -> texts(reply).containsAll(List.of("Lena Sund", "Bo has time next week", at)));
-        Rect picture = onScreen(reply.findViewById(R.id.image_view));
-        Rect name = onScreen(reply.findViewById(R.id.title));
-        Rect message = onScreen(reply.findViewById(R.id.description));
-        Rect time = onScreen(reply.findViewById(R.id.time));
-        assertTrue(picture + " " + name, picture.right <= name.left);
-        assertTrue(name + " " + message, name.bottom <= message.top);
-        assertFalse(time + " " + name + " " + message, Rect.intersects(time, name) || Rect.intersects(time, message));
-    }
-
-    /** The open request's row in the Projects tab: Active, with the count and the picture of the artists who quoted (one of two asked). */
-    @Test
-    public void anOpenProjectsRowCountsOnlyTheQuotedArtists() {
-        String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
-                + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
-                + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
-                + "\"created_at\":" + AT + ",\"updated_at\":" + AT + ",\"latest_messages\":[],\"participants\":[]},\"created_at\":" + AT + "}";
-        String quoted = group(QUOTE);
-        group = quoted.substring(0, quoted.length() - 2) + unquoted + "]}";
-        NavigationActivity navigation = openTab(R.id.projects);
-        waitFor(() -> texts(navigation).contains("Swallow"));
-        View row = find(navigation.getWindow().getDecorView(), "Swallow");
-        while (row.findViewById(R.id.quote_count) == null) {
-            row = (View) row.getParent();
-        }
-        assertEquals("1", ((TextView) row.findViewById(R.id.quote_count)).getText().toString());
-        assertTrue(texts(row).contains("Active"));
-        assertTrue(row.findViewById(R.id.business_1).isShown());
-        assertFalse(row.findViewById(R.id.business_2).isShown());
-    }
-
     /** The Projects tab, and the tap on the project's row. */
     private static NavigationActivity openProject() {
         NavigationActivity navigation = openTab(R.id.projects);
+        click(projectRow(navigation));
+        return navigation;
+    }
+
+    /** The project's row, once the Projects tab lists it. */
+    private static View projectRow(NavigationActivity navigation) {
         waitFor(() -> texts(navigation).contains("Swallow"));
         View row = find(navigation.getWindow().getDecorView(), "Swallow");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        click(row);
-        return navigation;
+        return row;
     }
 }
