@@ -105,21 +105,6 @@ public class ConversationPushTest {
     }
 
     @Test
-    public void aMessagePushListsTheUnreadMessagesOldestFirstAndOpensTheNewest() {
-        Notification shown = push("4242");
-
-        NotificationCompat.MessagingStyle style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown);
-        List<String> lines = new ArrayList<>();
-        for (NotificationCompat.MessagingStyle.Message line : style.getMessages()) {
-            lines.add(line.getPerson().getName() + ": " + line.getText());
-        }
-        assertEquals(List.of("Bo Lindqvist: A rose fits there", "Bo Lindqvist: Thursday at ten?"), lines);
-        assertEquals(2, shown.number);
-        assertEquals("elsalia://conversation?id=1&message_id=33&pushnotificationid=" + PUSH,
-                shadowOf(shown.contentIntent).getSavedIntent().getDataString());
-    }
-
-    @Test
     public void aPushForAUserNotSignedInHereKeepsItsOwnWords() {
         Notification shown = push("77");
 
@@ -133,7 +118,7 @@ public class ConversationPushTest {
      * sent): Firebase's receiver passes it to the messaging service, which shows the message's notification.
      */
     @Test
-    public void aPushThatPlayServicesDeliversShowsItsNotification() {
+    public void aMessagePushListsTheUnreadMessagesOldestFirstAndOpensTheNewestAndAPushThatPlayServicesDeliversShowsItsNotification() {
         Intent delivered = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(AppTestHelpers.app().getPackageName())
                 .addFlags(Intent.FLAG_RECEIVER_FOREGROUND).putExtra("google.message_id", "0:1").putExtra("from", "1234")
                 .putExtras(payload("4242"));
@@ -149,6 +134,17 @@ public class ConversationPushTest {
         Robolectric.buildService(PushNotificationService.class, messagingEvent).create().startCommand(0, 1);
 
         waitFor(() -> shown() != null && NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown()) != null);
+
+        Notification shown = shown();
+        NotificationCompat.MessagingStyle style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown);
+        List<String> lines = new ArrayList<>();
+        for (NotificationCompat.MessagingStyle.Message line : style.getMessages()) {
+            lines.add(line.getPerson().getName() + ": " + line.getText());
+        }
+        assertEquals(List.of("Bo Lindqvist: A rose fits there", "Bo Lindqvist: Thursday at ten?"), lines);
+        assertEquals(2, shown.number);
+        assertEquals("elsalia://conversation?id=1&message_id=33&pushnotificationid=" + PUSH,
+                shadowOf(shown.contentIntent).getSavedIntent().getDataString());
     }
 
     @Test
