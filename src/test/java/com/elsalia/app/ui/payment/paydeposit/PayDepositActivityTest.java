@@ -283,11 +283,7 @@ public class PayDepositActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayDepositActivity.class)
                 .putExtra("PAY_PAYMENT_REQUEST", new PaymentRequestScreenArg(1L, 3L, null));
         PayDepositActivity activity = Robolectric.buildActivity(PayDepositActivity.class, intent).setup().get();
-        View pay = AppTestHelpers.await(() -> activity.findViewById(R.id.fulfill_zero_amount_button));
-        Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
-        waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
-        waitFor(pay::isShown);
-        click(pay);
+        click(confirmOnceTheSheetHasItsFirstState(activity));
     }
 
     /**
