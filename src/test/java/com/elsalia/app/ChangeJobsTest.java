@@ -447,34 +447,15 @@ public class ChangeJobsTest {
         assertTrue(ColorUtils.calculateContrast(view.getCurrentTextColor(), ((GradientDrawable) bar).getColor().getDefaultColor()) >= 4.5);
     }
 
-    /** The post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not. */
-    @Test
-    public void onlyATattoosPlacementIsAsked() throws IOException {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/api/v1/styles") ? data("[]") : new MockResponse().setResponseCode(404);
-            }
-        });
-        addToGallery(0xFF8E24AA);
-        CreatePostActivity createPost = postFormOfTheGallerysImage();
-        View placement = createPost.findViewById(R.id.placement_container);
-        click(createPost.findViewById(R.id.type_flash));
-        waitFor(() -> !placement.isShown());
-        click(createPost.findViewById(R.id.type_tattoo));
-        waitFor(placement::isShown);
-        click(createPost.findViewById(R.id.type_workplace));
-        waitFor(() -> !placement.isShown());
-    }
-
     /**
      * The image editor fits the picked picture (1080x1440 once the picker has scaled it) into its 3:4 crop frame, and Next
      * hands the post form the picture (the picture had stayed at 1:1 in the frame's corner, and a frame-sized piece of it,
-     * 656x874, was posted; then the crop stand-in took the frame's padding off the picture's top-left, 1027x1387).
+     * 656x874, was posted; then the crop stand-in took the frame's padding off the picture's top-left, 1027x1387). The
+     * post form's type: a tattoo's placement is asked, a flash's or a workplace photo's is not.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theImageEditorHandsThePostFormTheWholePicture() throws IOException {
+    public void theImageEditorHandsThePostFormTheWholePictureAndOnlyATattoosPlacementIsAsked() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -491,6 +472,14 @@ public class ChangeJobsTest {
         assertEquals(1080, posted.outWidth);
         // uCrop's frame is whole pixels: here 874 of the fitted picture's 874.67 rows, so 1439 of its 1440
         assertEquals(1440, posted.outHeight, 1);
+
+        View placement = createPost.findViewById(R.id.placement_container);
+        click(createPost.findViewById(R.id.type_flash));
+        waitFor(() -> !placement.isShown());
+        click(createPost.findViewById(R.id.type_tattoo));
+        waitFor(placement::isShown);
+        click(createPost.findViewById(R.id.type_workplace));
+        waitFor(() -> !placement.isShown());
     }
 
     /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */
