@@ -12,6 +12,7 @@ import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -58,8 +60,11 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * An open booking draft from the Projects tab, answered step by step (its style among those the server offers for the ink
  * chosen) and published: the server keeps the answers the flow sends, publishes the draft as an open request, and the
- * Projects tab shows that request (titled by the placement picked) in place of the draft. A style's row shows its title
- * beside its image and check box (they lay one over another at its corner).
+ * Projects tab shows that request (titled by the placement picked) in place of the draft. The first question, when to get
+ * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
+ * answer in the draft and goes on to the second of the flow's seven steps; the step's caption and Finish later, in light
+ * colours over a step's background, stand on that background (they stood below it, white on white). A style's row shows
+ * its title beside its image and check box (they lay one over another at its corner).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,7 +151,7 @@ public class BookingDraftPublishTest {
     }
 
     @Test
-    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequest() {
+    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOn() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -173,9 +178,17 @@ public class BookingDraftPublishTest {
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, opened).setup().get();
 
         View next = flow.findViewById(R.id.next_button);
-        click(await(() -> flow.findViewById(R.id.flexible)));
+        View flexible = await(() -> flow.findViewById(R.id.flexible));
+        assertFalse(next.isEnabled());
+        ImageView background = flow.findViewById(R.id.background_image);
+        assertTrue(background.getDrawable() != null);
+        assertTrue(onScreen(background).contains(onScreen(flow.findViewById(R.id.index_caption))));
+        assertTrue(onScreen(background).contains(onScreen(flow.findViewById(R.id.finish_later))));
+        touch(flexible);
         waitFor(next::isEnabled);
         touch(next);
+        caption(flow, "2 of 7");
+        waitFor(() -> "flexible".equals(answers.get("availability")));
         RadioGroup sizes = await(() -> flow.findViewById(R.id.size_radio_group));
         click(sizes.getChildAt(0));
         waitFor(next::isEnabled);

@@ -11,14 +11,12 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elsalia.app.AppTestRunner;
@@ -30,7 +28,6 @@ import com.elsalia.app.ui.bookingflow.location.BookingLocationScreenArg;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -48,12 +45,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A draft of an open booking reopened (as NavigationActivity opens a draft link): its first question, when to get
- * tattooed, takes a choice (the choices stood outside their radio group, so Next never enabled), and Next stores the
- * answer in the draft on the server and goes on to the second of the flow's seven steps. The step's caption and Finish
- * later, in light colours over a step's background, stand on that background (they stood below it, white on white).
- * A new project's map step names what its address line is for until the map has named a place. A draft reopened with its
- * answers lets the user on at each step, its style checked, and a style added is sent with it.
+ * The open booking flow: a new project's map step names what its address line is for until the map has named a place.
+ * A draft reopened with its answers (as NavigationActivity opens a draft link) lets the user on at each step, its style
+ * checked, and a style added is sent with it.
  */
 @RunWith(AppTestRunner.class)
 public class BookingFlowActivityTest {
@@ -63,37 +57,6 @@ public class BookingFlowActivityTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
-
-    @Test
-    public void theDraftsFirstAnswerIsStoredAndTheFlowGoesOn() throws Exception {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/api/v1/bookings/requests/drafts/1") ? data(DRAFT) : data("[]");
-            }
-        });
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
-                .putExtra("draft", new BookingFlowScreenArg(1L));
-        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
-        waitFor(() -> activity.findViewById(R.id.flexible) != null);
-        assertFalse(activity.findViewById(R.id.next_button).isEnabled());
-        ImageView background = activity.findViewById(R.id.background_image);
-        assertTrue(background.getDrawable() != null);
-        assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.index_caption))));
-        assertTrue(onScreen(background).contains(onScreen(activity.findViewById(R.id.finish_later))));
-
-        touch(activity.findViewById(R.id.flexible));
-        waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
-        touch(activity.findViewById(R.id.next_button));
-        waitFor(() -> "2 of 7".contentEquals(((TextView) activity.findViewById(R.id.index_caption)).getText()));
-
-        RecordedRequest update;
-        do {
-            update = server.takeRequest(20, TimeUnit.SECONDS);
-        } while (!update.getMethod().equals("PUT"));
-        assertEquals("/api/v1/bookings/requests/drafts/1", update.getPath());
-        assertTrue(update.getBody().readUtf8().contains("flexible"));
-    }
 
     /**
      * A draft reopened with its answers up to its style: each step lets the user on with the answer it had, the style
