@@ -9,15 +9,20 @@ import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
+import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.onboarding.clientsonly.ClientsOnlyFragment;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
@@ -53,7 +58,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppDependencies;
 
-/** One account signs out in Settings and another signs in on the welcome screen, in the same run of the app. */
+/**
+ * One account signs out in Settings and another signs in on the welcome screen, in the same run of the app. The other is a
+ * shop's manager (a user of type shopmanager): the app keeps no account for a shop's own user (UserCacheImpl), so it is
+ * the manager who logs in, and lands on the app's main screen, which tells every account but a client's (standard or
+ * guest) that the app is for clients (sign out or the website).
+ */
 @RunWith(AppTestRunner.class)
 public class SignOutAndInTest {
 
@@ -66,14 +76,19 @@ public class SignOutAndInTest {
     private final AtomicInteger exploreAsked = new AtomicInteger();
 
     @Test
-    public void theRequestsAfterTheNextLogInCarryTheNewAccountsToken() throws Exception {
+    public void theRequestsAfterTheNextLogInCarryTheNewAccountsTokenAndAShopManagerLogsInAndLandsOnTheMainScreenUnderTheClientsOnlySheet() throws Exception {
         AppTestHelpers.signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/api/v1/auth/login")) {
-                    loggedIn = true;
-                    return data("{\"id\":1,\"name\":\"Ada Ink\",\"username\":\"ada\",\"user_type\":\"standard\","
-                            + "\"email\":\"ada@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-1\"}");
+                    Uri form = Uri.parse("?" + request.getBody().readUtf8());
+                    if ("shop@ink.example".equals(form.getQueryParameter("username"))
+                            && "secret12".equals(form.getQueryParameter("password"))) {
+                        loggedIn = true;
+                        return data("{\"id\":6,\"name\":\"Nils Berg\",\"username\":\"nils\",\"user_type\":\"shopmanager\","
+                                + "\"email\":\"shop@ink.example\",\"locale\":\"en\",\"network\":[],\"token\":\"token-6\"}");
+                    }
+                    return new MockResponse().setResponseCode(401).setBody("{\"error\":\"These credentials do not match our records.\"}");
                 }
                 if (!loggedIn && request.getPath().startsWith("/api/v1/explore/feed")) {
                     exploreAsked.incrementAndGet();
@@ -102,19 +117,26 @@ public class SignOutAndInTest {
         Intent welcomeFlow = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcomeFlow.getComponent().getClassName());
 
-        // The second account logs in with its e-mail, and the app starts again from the launcher.
+        // The second account, the manager, logs in with its e-mail; once kept as the logged-in user, the app starts again
+        // from the launcher, and lands on the main screen under the clients-only sheet.
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, welcomeFlow).setup().get();
-        AppTestHelpers.logIn(welcome, "ada@ink.example", "secret12");
+        AppTestHelpers.logIn(welcome, "shop@ink.example", "secret12");
         Intent restart = await(() -> shadowOf(welcome).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(6, ((UserCache) ((AppDependencies) app().generatedComponent()).sessionStore.get()).loggedInUserBlocking().id());
         main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
-        AppTestHelpers.navigation(shadowOf(main).getNextStartedActivity());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+        Fragment sheet = AppTestHelpers.navigation(next).getSupportFragmentManager().findFragmentByTag(ClientsOnlyFragment.class.getName());
+        assertTrue(sheet instanceof ClientsOnlyFragment);
+        assertTrue(AppTestHelpers.texts(((ClientsOnlyFragment) sheet).getDialog().getWindow()).contains("Sign out"));
         waitFor(() -> !sentAfterLogIn.isEmpty());
         settle();
 
         // The main screen's first requests (unread counts, feeds, drafts) all go as the second account.
         List<String> sent = new ArrayList<>(sentAfterLogIn);
         for (String request : sent) {
-            assertEquals(request, "token-1", request.substring(request.lastIndexOf(' ') + 1));
+            assertEquals(request, "token-6", request.substring(request.lastIndexOf(' ') + 1));
         }
     }
 
