@@ -404,14 +404,14 @@ public class ProjectsAndInboxTabsTest {
         return rows;
     }
 
-    /** Taps the list row that shows this text, once it shows. */
+    /** Taps the list row that shows this text where it shows, once it shows. */
     private static void tapRow(NavigationActivity navigation, String text) {
         waitFor(() -> texts(navigation).contains(text));
         View row = find(navigation.getWindow().getDecorView(), text);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        touch(row);
     }
 
     @Test
