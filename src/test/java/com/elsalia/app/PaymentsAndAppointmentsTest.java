@@ -193,10 +193,10 @@ public class PaymentsAndAppointmentsTest {
         assertTrue(activity.findViewById(R.id.connect_stripe_prompt).isShown());
         View connect = activity.findViewById(R.id.connect_stripe_button);
         assertTrue(connect.isShown());
-        AppTestHelpers.click(connect);
+        AppTestHelpers.touch(connect);
 
-        SetupStripeActivity setup = Robolectric.buildActivity(SetupStripeActivity.class, shadowOf(activity).getNextStartedActivity())
-                .setup().get();
+        SetupStripeActivity setup = Robolectric.buildActivity(SetupStripeActivity.class,
+                AppTestHelpers.await(() -> shadowOf(activity).getNextStartedActivity())).setup().get();
         AppTestHelpers.touch(setup.findViewById(R.id.btn_connect_express));
         ShadowWebView web = shadowOf((WebView) setup.findViewById(R.id.webview));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/auth/stripe-connect/users/me?type=express"));
@@ -308,7 +308,7 @@ public class PaymentsAndAppointmentsTest {
         EditText amount = AppTestHelpers.await(() -> deposit.findViewById(R.id.amount));
         amount.setText("50");
         ((EditText) deposit.findViewById(R.id.message)).setText("Deposit for the rose");
-        deposit.findViewById(R.id.sendButton).performClick();
+        AppTestHelpers.touch(deposit.findViewById(R.id.sendButton));
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
     }
@@ -325,7 +325,7 @@ public class PaymentsAndAppointmentsTest {
         EditText amount = AppTestHelpers.await(() -> deposit.findViewById(R.id.amount));
         amount.requestFocus();
         amount.onCreateInputConnection(new EditorInfo()).commitText("١٢٫٥٠", 1); // on its keyboard
-        deposit.findViewById(R.id.sendButton).performClick();
+        AppTestHelpers.touch(deposit.findViewById(R.id.sendButton));
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertTrue(depositsAsked.toString(), depositsAsked.get(0).startsWith("amount=1250&currency=EGP&"));
     }

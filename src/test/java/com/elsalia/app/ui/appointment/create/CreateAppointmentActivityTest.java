@@ -1,6 +1,5 @@
 package com.elsalia.app.ui.appointment.create;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.settle;
@@ -13,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -108,7 +106,7 @@ public class CreateAppointmentActivityTest {
         amount.setText("0");
         assertFalse(activity.findViewById(R.id.send_button).isEnabled());
 
-        ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
+        AppTestHelpers.touch(activity.findViewById(R.id.payment_switch));
         assertTrue(activity.findViewById(R.id.send_button).isEnabled());
         assertFalse(amount.isEnabled());
     }
@@ -233,7 +231,7 @@ public class CreateAppointmentActivityTest {
         CreateAppointmentActivity activity = (CreateAppointmentActivity) ((ActivityController<?>) ReflectionHelpers.getField(
                 shadowOf(form), "controller")).get();
         assertEquals(shown, rows.stream().map(id -> ((TextView) activity.findViewById(id)).getText().toString()).toList());
-        click(activity.findViewById(R.id.send_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.send_button));
         waitFor(() -> created(activity));
         Matcher times = Pattern.compile("start=([^&]*)&end=([^&]*)").matcher(sent.get(0));
         assertTrue(sent.get(0), times.find() && times.group(2).compareTo(times.group(1)) > 0);
@@ -242,7 +240,7 @@ public class CreateAppointmentActivityTest {
     @Test
     public void withoutADepositOnlyTheAppointmentIsMade() throws InterruptedException {
         CreateAppointmentActivity activity = openAnswering(200);
-        ((CompoundButton) activity.findViewById(R.id.payment_switch)).setChecked(false);
+        AppTestHelpers.touch(activity.findViewById(R.id.payment_switch));
         AppTestHelpers.touch(activity.findViewById(R.id.send_button));
         waitFor(() -> created(activity));
         settle();

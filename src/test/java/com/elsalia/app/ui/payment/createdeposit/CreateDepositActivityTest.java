@@ -125,7 +125,7 @@ public class CreateDepositActivityTest {
         assertEquals("\u00a5", ((EditText) activity.findViewById(R.id.artistCurrency)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.amount)).setText("1500");
-        activity.findViewById(R.id.sendButton).performClick();
+        touch(activity.findViewById(R.id.sendButton));
         waitFor(() -> !asked.isEmpty());
         assertTrue(asked.get(0), asked.get(0).startsWith("amount=1500&currency=JPY"));
         assertEquals("\u00a5", ((EditText) form().findViewById(R.id.artistCurrency)).getText().toString());
@@ -144,7 +144,7 @@ public class CreateDepositActivityTest {
         EditorInfo keyboard = new EditorInfo();
         amount.onCreateInputConnection(keyboard).commitText("12,50", 1);
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboard.inputType & InputType.TYPE_MASK_CLASS);
-        activity.findViewById(R.id.sendButton).performClick();
+        touch(activity.findViewById(R.id.sendButton));
         waitFor(() -> !asked.isEmpty());
         assertTrue(asked.get(0), asked.get(0).startsWith("amount=1250&currency=TRY"));
     }

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.payment.paydeposit;
 
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
@@ -86,7 +86,7 @@ public class PayDepositActivityTest {
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
         assertTrue(AppTestHelpers.texts(activity).contains("Pay deposit"));
 
-        click(activity.findViewById(R.id.send_deposit_button));
+        touch(activity.findViewById(R.id.send_deposit_button));
         waitFor(activity::isFinishing);
 
         assertEquals(activity.getString(R.string.elsalia_errors_connectionError), ShadowToast.getTextOfLatestToast());
@@ -107,7 +107,7 @@ public class PayDepositActivityTest {
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
 
         shadowOf(activity.getApplication()).checkActivities(true);
-        click(activity.findViewById(R.id.send_deposit_button));
+        touch(activity.findViewById(R.id.send_deposit_button));
         Intent sheet = AppTestHelpers.await(() -> shadowOf(activity).getNextStartedActivity());
 
         assertEquals("com.stripe.android.paymentsheet.PaymentSheetActivity", sheet.getComponent().getClassName());
@@ -208,14 +208,14 @@ public class PayDepositActivityTest {
         // Apply shows only once there is a code to apply
         assertFalse(activity.findViewById(R.id.apply_discount_button).isShown());
         code.setText("ROSE10");
-        click(activity.findViewById(R.id.apply_discount_button));
+        touch(activity.findViewById(R.id.apply_discount_button));
         waitFor(() -> AppTestHelpers.texts(activity).contains("ROSE10") && !whole.equals(total(activity)));
         assertEquals(MoneyUtils.formatMoney(Currency.getInstance("EUR"), 4500), total(activity));
         assertEquals("", code.getText().toString());
 
         ViewGroup charges = activity.findViewById(R.id.charges_container);
         assertFalse(charges.getChildAt(0).findViewById(R.id.remove_charge_button).isShown());
-        click(charges.getChildAt(1).findViewById(R.id.remove_charge_button));
+        touch(charges.getChildAt(1).findViewById(R.id.remove_charge_button));
         waitFor(() -> whole.equals(total(activity)));
         assertEquals("[POST /api/v1/payment-requests/1/discount-code discount_code=ROSE10, "
                 + "DELETE /api/v1/payment-requests/1/discount-code/charge-2 ]", asked.toString());
@@ -255,7 +255,7 @@ public class PayDepositActivityTest {
                     && button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
         }
 
-        click(pay);
+        touch(pay);
         waitFor(() -> AppTestHelpers.texts(activity).contains(paid));
         assertFalse(pay.isShown());
         assertEquals("[GET /api/v1/payment-requests/1, POST /api/v1/payment-requests/1/fulfill]", asked.toString());
@@ -287,7 +287,8 @@ public class PayDepositActivityTest {
         Object sheet = ReflectionHelpers.callInstanceMethod(FragmentManager.findFragment(pay), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
         waitFor(pay::isShown);
-        click(pay);
+        AppTestHelpers.assertScrollsIntoViewWhole(pay);
+        touch(pay);
     }
 
     /**
