@@ -114,7 +114,7 @@ public class OlderGraphScreensTest {
         ViewGroup team = (ViewGroup) AppTestHelpers.fragment(activity.getSupportFragmentManager(), ShopTeamFragment.class).requireView();
         for (int i = 0; i < team.getChildCount(); i++) {
             if (team.getChildAt(i) instanceof ImageButton) { // the add button (a row's More is an ImageButton too)
-                AppTestHelpers.click(team.getChildAt(i));
+                AppTestHelpers.touch(team.getChildAt(i));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -184,7 +184,7 @@ public class OlderGraphScreensTest {
         View menu = ((ViewGroup) artist.getParent()).findViewById(R.id.menu_button);
         assertTrue(menu.isShown());
         assertEquals(app.getString(R.string.control_more), String.valueOf(menu.getContentDescription()));
-        AppTestHelpers.click(menu);
+        AppTestHelpers.touch(menu);
         AppTestHelpers.touch(AppTestHelpers.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
         View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View confirm = AppTestHelpers.find(question, "Confirm");

@@ -1,6 +1,6 @@
 package com.elsalia.app.fragment.onboarding;
 
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
@@ -140,7 +140,7 @@ public class FacebookSignInTest {
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, email.getInputType());
         email.setText("nova@ink.example");
         waitFor(welcome.findViewById(R.id.no_email_confirm_button)::isEnabled);
-        click(welcome.findViewById(R.id.no_email_confirm_button));
+        touch(welcome.findViewById(R.id.no_email_confirm_button));
         waitFor(() -> !signUps.isEmpty());
         assertEquals("connection%5Bfacebook%5D=4711&email=nova%40ink.example&name=Nova%20Ink&locale="
                 + welcome.getResources().getConfiguration().getLocales().get(0).toLanguageTag()

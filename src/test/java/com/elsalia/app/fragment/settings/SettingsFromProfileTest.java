@@ -1,7 +1,6 @@
 package com.elsalia.app.fragment.settings;
 
 import static com.elsalia.app.AppTestHelpers.assertScrollsIntoViewWhole;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -107,8 +106,12 @@ public class SettingsFromProfileTest {
     public void theVersionRowTappedSevenTimesRestartsTheApp() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
         shadowOf(app).checkActivities(true);
+        View version = settings.findViewById(R.id.app_version);
+        assertScrollsIntoViewWhole(version);
+        int[] at = new int[2];
+        version.getLocationInWindow(at);
         for (int i = 0; i < 7; i++) {
-            settings.findViewById(R.id.app_version).performClick();
+            AppTestHelpers.tap(version.getRootView(), at[0] + version.getWidth() / 2f, at[1] + version.getHeight() / 2f);
         }
         assertEquals(PhoenixActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -133,7 +136,7 @@ public class SettingsFromProfileTest {
             int needs = connect.getLayout().getHeight() + connect.getCompoundPaddingTop() + connect.getCompoundPaddingBottom();
             assertTrue(connect.getText() + ": " + needs + " > " + connect.getHeight(), needs <= connect.getHeight());
         }
-        click(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
+        touch(AppTestHelpers.find(settings.getWindow().getDecorView(), "Connect with Google"));
         Intent login = shadowOf(settings).getNextStartedActivity();
         while (shadowOf(settings).getNextStartedActivityForResult() != null) {
             // the screens opened before (Settings, the login): taken
@@ -188,7 +191,7 @@ public class SettingsFromProfileTest {
         assertFalse(save.isEnabled());
         field.setText("mira@ink.example");
         waitFor(save::isEnabled);
-        click(save);
+        touch(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
         waitFor(() -> users.loggedInUserBlocking() != null && "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
         server.shutdown();
@@ -245,7 +248,7 @@ public class SettingsFromProfileTest {
         touch(settings.findViewById(R.id.password));
         ((EditText) settings.findViewById(R.id.settings_password_input)).setText("inked-2024");
         ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2024");
-        click(settings.findViewById(R.id.save_button));
+        touch(settings.findViewById(R.id.save_button));
         waitFor(() -> settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
         server.shutdown();
 
@@ -284,7 +287,7 @@ public class SettingsFromProfileTest {
         ((EditText) settings.findViewById(R.id.settings_password_repeat_input)).setText("inked-2024");
         assertNull(repeat.getError());
         assertTrue(save.isEnabled());
-        click(save);
+        touch(save);
         waitFor(() -> app.getString(R.string.elsalia_changePassword_passwordsDontMatch).contentEquals(String.valueOf(repeat.getError())));
         server.shutdown();
         assertEquals(1, changes.get());
@@ -331,7 +334,7 @@ public class SettingsFromProfileTest {
     @Test
     public void theFeedbackRowWritesAMailToTheFeedbackAddress() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
-        click(settings.findViewById(R.id.feedback));
+        touch(settings.findViewById(R.id.feedback));
         Intent mail = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString()); // what mail apps answer

@@ -1,6 +1,5 @@
 package com.elsalia.app.fragment.onboarding.forgotpassword;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
@@ -75,14 +74,14 @@ public class ForgotPasswordTest {
         Intent intent = new Intent(app, WelcomeActivity.class)
                 .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD));
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
-        click(welcome.findViewById(R.id.login_signup_email_button));
-        click(welcome.findViewById(R.id.signup_login));
+        touch(welcome.findViewById(R.id.login_signup_email_button));
+        touch(welcome.findViewById(R.id.signup_login));
         touch(welcome.findViewById(R.id.login_forgot_password));
         return welcome;
     }
 
     private static void reset(Activity welcome, String email) {
         ((EditText) welcome.findViewById(R.id.forgot_password_email_input)).setText(email);
-        click(welcome.findViewById(R.id.forgot_password_reset_button));
+        touch(welcome.findViewById(R.id.forgot_password_reset_button));
     }
 }

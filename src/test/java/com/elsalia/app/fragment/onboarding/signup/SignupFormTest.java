@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.onboarding.signup;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.olderGraph;
@@ -90,7 +90,7 @@ public class SignupFormTest {
         hold(olderGraph(), "provideRestApiProvider", restApi(server));
         welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(app, WelcomeActivity.class)
                 .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD))).setup().get();
-        click(welcome.findViewById(R.id.login_signup_email_button));
+        touch(welcome.findViewById(R.id.login_signup_email_button));
     }
 
     private void type(String email, String password) {
@@ -129,7 +129,7 @@ public class SignupFormTest {
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
         // The log-in link shows when it is pressed, as the log-in form's links do
         assertTrue(welcome.findViewById(R.id.signup_login).getBackground() != null && welcome.findViewById(R.id.signup_login).getBackground().isStateful());
-        click(welcome.findViewById(R.id.signup_login));
+        touch(welcome.findViewById(R.id.signup_login));
         assertFalse(welcome.findViewById(R.id.login_button).isEnabled());
     }
 
@@ -189,7 +189,7 @@ public class SignupFormTest {
         ((EditText) welcome.findViewById(R.id.name_input)).setText("Newbie Ink");
         // Continue is enabled once the step's state has the name (a tap before that finds no state)
         waitFor(welcome.findViewById(R.id.continue_button)::isEnabled);
-        click(welcome.findViewById(R.id.continue_button));
+        touch(welcome.findViewById(R.id.continue_button));
         AutoCompleteTextView city = await(() -> welcome.findViewById(R.id.city_edit_text));
         AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.autocomplete_city_input_layout));
         // typed once the step's state stream has subscribed: what is typed before is not searched
@@ -200,11 +200,11 @@ public class SignupFormTest {
         // The search's first row, as a tap on it in the drop-down hands it on.
         city.setText(String.valueOf(city.getAdapter().getItem(0)));
         city.getOnItemClickListener().onItemClick(null, city, 0, 0);
-        click(welcome.findViewById(R.id.continue_button));
+        touch(welcome.findViewById(R.id.continue_button));
 
         Activity done = Robolectric.buildActivity(WelcomeOnboardingActivity.class, await(() -> shadowOf(welcome).getNextStartedActivity())).setup().get();
         NavigationActivity main = AppTestHelpers.navigation(await(() -> shadowOf(done).getNextStartedActivity()));
-        click(main.findViewById(R.id.profile));
+        touch(main.findViewById(R.id.profile));
         waitFor(() -> AppTestHelpers.texts(main).containsAll(Arrays.asList("Newbie Ink", "Stockholm")));
         assertTrue(updates.toString(), updates.get(0).contains("Newbie Ink"));
         assertTrue(updates.toString(), updates.get(updates.size() - 1).contains("59.3293"));

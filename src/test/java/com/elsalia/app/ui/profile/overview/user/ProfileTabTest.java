@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.profile.overview.user;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.settle;
@@ -239,7 +239,7 @@ public class ProfileTabTest {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         View page = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileBoardsFragment.class));
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_user_emptyBoards)));
-        click(page.findViewById(R.id.get_inspired_button));
+        touch(page.findViewById(R.id.get_inspired_button));
         BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
         waitFor(() -> tabs.getSelectedItemId() == R.id.explore);
     }
@@ -276,7 +276,9 @@ public class ProfileTabTest {
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
         View page = pages(navigation.findViewById(R.id.referral_container));
         // the artist's name is in the page's list (once the invite box shows, the list's first row stands below the fold)
-        click(await(() -> AppTestHelpers.find(page, "Bo Lindqvist") != null ? shown(page, R.id.create_project_button) : null));
+        View create = await(() -> AppTestHelpers.find(page, "Bo Lindqvist") != null ? shown(page, R.id.create_project_button) : null);
+        assertScrollsIntoViewWhole(navigation, create);
+        touch(create);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView cards = sheet.findViewById(R.id.recycler_view);
         View card = await(() -> cards.getChildCount() == 1 ? cards.getChildAt(0) : null);
@@ -286,7 +288,7 @@ public class ProfileTabTest {
 
         View getStarted = sheet.findViewById(R.id.get_started_button);
         assertFalse(getStarted.isEnabled());
-        click(card);
+        touch(card);
         waitFor(getStarted::isEnabled);
     }
 
