@@ -227,7 +227,7 @@ public class BookingDraftPublishTest {
         // the flow tells the request was sent once it is, before it goes on
         String sent = flow.getString(R.string.elsalia_bookingOnboarding_openBookingSubmissionSuccess);
         assertFalse(texts(flow).contains(sent));
-        click(submit);
+        touch(submit);
         waitFor(() -> texts(flow).contains(sent));
         waitFor(() -> published && flow.isFinishing());
         assertEquals("A swallow over the heart", answers.get("description"));

@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.booking.base;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.hold;
@@ -439,7 +438,7 @@ public class BookingDirectRequestTest {
         Rect shown = new Rect();
         assertTrue(gotIt.getHeight() + " " + shown, gotIt.getGlobalVisibleRect(shown) && shown.height() == gotIt.getHeight());
         assertTrue(AppTestHelpers.texts(tip.getWindow()).contains("Got it"));
-        click(gotIt);
+        touch(gotIt);
         assertTrue(!tip.isShowing());
     }
 

@@ -1,6 +1,5 @@
 package com.elsalia.app.ui.booking.reportbooking;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -88,7 +87,7 @@ public class ReportBookingDialogFragmentTest {
                 String.valueOf(((EditText) view.findViewById(R.id.other_input)).getHint()));
         ((EditText) view.findViewById(R.id.other_input)).setText("Asks for a copy");
         waitFor(send::isEnabled);
-        click(send);
+        AppTestHelpers.touch(send);
 
         waitFor(() -> !sent.isEmpty() && sheet.getDialog() == null);
         assertTrue(sent.get(0), sent.get(0).contains("reason=INAPPROPRIATE") && sent.get(0).contains("additional_feedback=Asks%20for%20a%20copy"));
@@ -110,7 +109,7 @@ public class ReportBookingDialogFragmentTest {
         View send = view.findViewById(R.id.send_button);
         waitFor(send::isEnabled);
         AppTestHelpers.assertScrollsIntoViewWhole(send);
-        click(send);
+        AppTestHelpers.touch(send);
 
         waitFor(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent.get(0), sent.get(0).contains("reason=SPAM"));

@@ -258,7 +258,7 @@ public class DirectBookingFlowActivityTest {
     private DirectBookingFlowActivity answerBothQuestions() throws InterruptedException {
         answerTheFirstQuestionAndNext();
         DirectBookingFlowActivity activity = controller.get();
-        find(activity.findViewById(R.id.message_container), RadioButton.class).performClick();
+        AppTestHelpers.touch(find(activity.findViewById(R.id.message_container), RadioButton.class));
         return activity;
     }
 
@@ -274,7 +274,7 @@ public class DirectBookingFlowActivityTest {
         assertFalse(next.isEnabled());
         find(activity.findViewById(R.id.message_container), EditText.class).setText("A small rose");
         assertTrue(next.isEnabled());
-        next.performClick();
+        AppTestHelpers.touch(next);
         assertEquals("2 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
         return server.takeRequest(20, TimeUnit.SECONDS);
     }

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.booking.quote.create;
 
 import static com.elsalia.app.AppTestHelpers.assertScrollsIntoViewWhole;
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.expand;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -84,7 +83,7 @@ public class CreateQuoteDialogFragmentTest {
         }
         assertEquals(activity.getString(R.string.elsalia_booking_availabilityNextWeek), ((android.widget.TextView) nextWeek).getText().toString());
         assertFalse(view.findViewById(R.id.workplace_name_input_layout).isShown());
-        click(nextWeek);
+        touch(nextWeek);
         min.setText("80");
         assertFalse(send.isEnabled());
         max.setText("120");
