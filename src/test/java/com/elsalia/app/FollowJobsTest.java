@@ -226,13 +226,13 @@ public class FollowJobsTest {
         ProfileActivity profile = screen.get();
         waitFor(() -> profile.findViewById(R.id.save_button) != null && texts(profile).contains("Cleo Marr"));
         TextView save = profile.findViewById(R.id.save_button);
-        click(save);
+        AppTestHelpers.touch(save);
         waitFor(() -> asked.contains("/api/v1/users/3/follow"));
         settle();
         assertEquals("Save", save.getText().toString());
 
         followsDropped = false;
-        click(save);
+        AppTestHelpers.touch(save);
         waitFor(() -> changes.size() == 1);
         settle();
         assertEquals("Saved", save.getText().toString());
@@ -248,7 +248,7 @@ public class FollowJobsTest {
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         // the card shows the artist's newest post
         waitFor(() -> ExploreTabTest.showsImage(find(navigation.getWindow().getDecorView(), MySavedArtistView.class).binding.imageView));
-        click(navigation.findViewById(R.id.like));
+        AppTestHelpers.touch(navigation.findViewById(R.id.like));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !texts(navigation).contains("Cleo Marr"));
         assertEquals("[DELETE]", changes.toString());
@@ -357,7 +357,7 @@ public class FollowJobsTest {
 
     /** The profile's menu (appcompat's PopupMenu, its items in a list in a popup window), and its item of that word tapped. */
     private static void fromTheMenu(ProfileActivity profile, int word) {
-        click(profile.findViewById(R.id.menu));
+        AppTestHelpers.touch(profile.findViewById(R.id.menu));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         ListView items = await(() -> app.getLatestPopupWindow() == null ? null : find(app.getLatestPopupWindow().getContentView(), ListView.class));
         View item = find(items, profile.getString(word));
@@ -571,7 +571,7 @@ public class FollowJobsTest {
         assertEquals("Save", save.getText().toString());
         int unsaved = PostScreenTest.fill(save);
 
-        click(save);
+        AppTestHelpers.touch(save);
         waitFor(() -> changes.size() == 1);
         // the answer and the stored user's update have come back: the button stays as the tap left it
         settle();
@@ -579,7 +579,7 @@ public class FollowJobsTest {
         // Saved (selected), the button is drawn otherwise
         assertNotEquals(unsaved, PostScreenTest.fill(save));
 
-        click(save);
+        AppTestHelpers.touch(save);
         waitFor(() -> changes.size() == 2);
         settle();
         assertEquals("Save", save.getText().toString());
