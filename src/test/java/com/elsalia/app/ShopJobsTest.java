@@ -241,11 +241,11 @@ public class ShopJobsTest {
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
         shopFailing.set(true);
-        click(shop.findViewById(R.id.book_button));
+        AppTestHelpers.touch(shop.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
         View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
         waitFor(tryAgain::isShown);
-        click(tryAgain);
+        AppTestHelpers.touch(tryAgain);
         // read once the sheet shows the shop's contacts: before its first state, its layout shows every row
         waitFor(() -> {
             ShopContactsFragment sheet = (ShopContactsFragment) fragment(shop.getSupportFragmentManager(), ShopContactsFragment.class);
@@ -254,7 +254,7 @@ public class ShopJobsTest {
         waitFor(() -> contacts.findViewById(R.id.call) != null && contacts.findViewById(R.id.call).isShown() && !tryAgain.isShown());
         assertFalse(contacts.findViewById(R.id.website).isShown());
         assertFalse(contacts.findViewById(R.id.instagram).isShown());
-        click(contacts.findViewById(R.id.call));
+        AppTestHelpers.touch(contacts.findViewById(R.id.call));
         Intent dial = shadowOf(shop).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+46 8 123 456", dial.getData().getSchemeSpecificPart());
@@ -262,7 +262,7 @@ public class ShopJobsTest {
         bookable = true;
         FragmentActivity bookableShop = openShop();
         waitFor(() -> texts(bookableShop).contains(app.getString(R.string.elsalia_booking_getAQuote)));
-        click(bookableShop.findViewById(R.id.book_button));
+        AppTestHelpers.touch(bookableShop.findViewById(R.id.book_button));
         Intent booking = shadowOf(bookableShop).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(4L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
@@ -474,7 +474,7 @@ public class ShopJobsTest {
         FragmentActivity shop = openShop();
         // opened once the Info tab shows its reviews, as a user does: its first page, answered later, would clear the cache they share
         waitFor(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Review 12") != null);
-        click(shop.findViewById(R.id.shop_profile_reviews));
+        AppTestHelpers.touch(shop.findViewById(R.id.shop_profile_reviews));
         RecyclerView list = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.recycler_view));
         // the sheet's first ten rows reach its paging threshold, so it may ask the second page before this looks
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10);
@@ -503,7 +503,7 @@ public class ShopJobsTest {
         reviewsFailing.set(true);
         FragmentActivity shop = openShop();
         waitFor(() -> texts(shop).contains("Nordic Needle"));
-        click(shop.findViewById(R.id.shop_profile_reviews));
+        AppTestHelpers.touch(shop.findViewById(R.id.shop_profile_reviews));
         View error = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.error_view));
         waitFor(error::isShown);
         assertFalse(sheet(shop).findViewById(R.id.include_list_item_shop_info_no_reviews).isShown());
@@ -617,7 +617,7 @@ public class ShopJobsTest {
         click(((ViewGroup) claim.findViewById(R.id.opening_hour_edit_view)).getChildAt(0));
         setTime(9, 30);
         setTime(20, 0);
-        click(claim.findViewById(R.id.continue_button));
+        AppTestHelpers.touch(claim.findViewById(R.id.continue_button));
         waitFor(() -> claim.findViewById(R.id.claim_shop_selected_shop) != null && changes.size() >= 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<String> sent = new ArrayList<>();
@@ -637,7 +637,7 @@ public class ShopJobsTest {
     public void aShopClaimedAlreadyIsToldSoAndTheContactsStay() {
         refuseClaims = true;
         ClaimShopActivity claim = contactsStep();
-        click(claim.findViewById(R.id.continue_button));
+        AppTestHelpers.touch(claim.findViewById(R.id.continue_button));
         Dialog told = await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() ? dialog : null;
@@ -670,7 +670,7 @@ public class ShopJobsTest {
     public void aNewShopWithoutItsAddressOrNameGoesNoFurtherAndSaysWhatIsMissing() {
         RuntimeEnvironment.setFontScale(1.3f);
         ClaimShopActivity claim = newShopStep();
-        click(claim.findViewById(R.id.continueButton));
+        AppTestHelpers.touch(claim.findViewById(R.id.continueButton));
         AppTestHelpers.assertScrollsIntoViewWhole(claim.findViewById(R.id.continueButton));
         List<String> errors = new ArrayList<>();
         for (int layout : new int[]{R.id.input_address1_layout, R.id.input_city_layout, R.id.input_zip_layout,
@@ -691,7 +691,7 @@ public class ShopJobsTest {
         countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) claim.findViewById(R.id.tv_shopName)).setText("   ");
-        click(claim.findViewById(R.id.continueButton));
+        AppTestHelpers.touch(claim.findViewById(R.id.continueButton));
         assertEquals("Invalid shop name", String.valueOf(((TextInputLayout) claim.findViewById(R.id.ti_shopNameLayout)).getError()));
         assertEquals(null, claim.findViewById(R.id.input_website));
         assertTrue(changes.isEmpty());
