@@ -267,7 +267,7 @@ public class PaymentsAndAppointmentsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        AppTestHelpers.touch(row);
         return AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
     }
 
