@@ -431,6 +431,21 @@ public class FollowJobsTest {
     }
 
     /**
+     * With the system's text at 2.0 on a 320dp phone, an artist's Contact and tabs show their words whole (in capitals
+     * Contact broke inside the word, "CONTA" / "CT", and the tabs read "POR…", "ABO…", "GUE…").
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    public void atTheLargestTextAnArtistsContactAndTabsShowTheirWordsWhole() {
+        ProfileActivity profile = artistProfile();
+        AppTestHelpers.assertWordsWhole(profile.findViewById(R.id.book_button));
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tab_layout);
+        for (int tab = 0; tab < tabs.getTabCount(); tab++) {
+            AppTestHelpers.assertWordsWhole(find(tabs.getTabAt(tab).view, TextView.class));
+        }
+    }
+
+    /**
      * An artist's portfolio of tattoos and flash: its strip offers the two by name (no workplace), Tattoos chosen with the
      * tattoo listed; Flash tapped is the one chosen and lists the flash, and keeps it while their profile, opened once
      * more, stores their tattoos again (the first page's live query of the tattoos put them back in place of the flash
