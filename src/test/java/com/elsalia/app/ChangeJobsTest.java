@@ -1339,13 +1339,18 @@ public class ChangeJobsTest {
 
     /**
      * A workplace's edit, from the workplaces list's menu (Edit): the form holds the studio and its dates, with Cancel
-     * and Done in words; the start date's picker opens on the workplace's date, and the date picked is saved.
+     * and Done in words, whole with the system's text at 2.0 on a 320dp phone (in capitals Cancel broke inside the word,
+     * "CANCE" / "L"); the start date's picker opens on the workplace's date, and the date picked is saved.
      */
     @Test
-    public void aWorkplacesStartDatePickedInItsEditFormIsSaved() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneShowTheirWordsWhole() {
         List<String> sent = new CopyOnWriteArrayList<>();
         FragmentActivity workplaces = workplaceEditForm(sent);
         assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.cancel_button));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.done_button));
         // Its dates are fields covered by the controls that open their pickers, named for a screen reader.
         assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
         assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
