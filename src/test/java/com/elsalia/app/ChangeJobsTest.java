@@ -633,8 +633,14 @@ public class ChangeJobsTest {
         return Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
     }
 
+    /**
+     * The Profile tab's collection lists the user's posts in a grid, each deleted from its Options, whose word shows whole
+     * with the system's text at 2.0 on a 320dp phone (in capitals it broke, "OPTION" / "S").
+     */
     @Test
-    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenu() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenuAndAtTheLargestTextItsOptionsShowTheirWordWhole() {
         List<String> deleted = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
@@ -664,6 +670,7 @@ public class ChangeJobsTest {
         // The post's image fills its cell, with its Options button at the cell's corner.
         assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
         assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
+        AppTestHelpers.assertWordsWhole(row.findViewById(R.id.options_button));
         click(row.findViewById(R.id.options_button));
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
