@@ -246,11 +246,13 @@ public class ProfileTabTest {
 
     /**
      * With no artist or studio saved, their page says so, and what it is for; with the system's text at 2.0, the page
-     * scrolls to that last line, which shows whole.
+     * scrolls to that last line, which shows whole, and the tabs above show their words whole (squeezed into thirds of
+     * the strip they broke inside the words, "BOAR" / "DS", their second lines cut by the strip's height).
      */
     @Test
+    @Config(qualifiers = "w320dp-h568dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theArtistsAndStudiosPageSaysWhenNoneAreSaved() {
+    public void theArtistsAndStudiosPageSaysWhenNoneAreSavedAndAtTheLargestTextTheTabsShowTheirWordsWhole() {
         RuntimeEnvironment.setFontScale(2.0f);
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
@@ -261,6 +263,12 @@ public class ProfileTabTest {
         View subtitle = artists.findViewById(R.id.subtitle);
         waitFor(subtitle::isShown);
         assertScrollsIntoViewWhole(navigation, subtitle);
+        // the profile's strip (the Inbox tab's has the same id)
+        View profile = (View) navigation.findViewById(R.id.referral_container).getParent();
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tab_layout);
+        for (int tab = 0; tab < tabs.getTabCount(); tab++) {
+            AppTestHelpers.assertWordsWhole(AppTestHelpers.find(tabs.getTabAt(tab).view, TextView.class));
+        }
     }
 
     /**
