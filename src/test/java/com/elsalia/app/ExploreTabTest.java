@@ -532,9 +532,13 @@ public class ExploreTabTest {
         return explore;
     }
 
-    /** A feed that failed to load leaves no post under the header, whose Search still reads on its button. */
+    /**
+     * A feed that failed to load leaves no post under the header, whose Search still reads on its button, whole with the
+     * system's text at 2.0 on a 320dp phone (the button's fixed 48dp cut its line, and beside "Filter 1" it read "SEARC").
+     */
     @Test
-    public void aFeedThatFailedKeepsTheSearchButtonReadable() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    public void aFeedThatFailedKeepsTheSearchButtonReadableAndAtTheLargestTextWhole() {
         feedFails = true;
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
@@ -544,6 +548,7 @@ public class ExploreTabTest {
         assertTrue(AppTestHelpers.texts(navigation).contains(search.getText().toString()));
         int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
         assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
+        AppTestHelpers.assertWordsWhole(search);
     }
 
     /** Pressed, the chip's fill differs from its fill as it is (it had stayed the same), and its word reads on it. */
