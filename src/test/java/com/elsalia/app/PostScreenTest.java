@@ -347,10 +347,23 @@ public class PostScreenTest {
         waitFor(() -> asked.contains("GET /api/v1/posts/20 HTTP/1.1"));
     }
 
+    /**
+     * Its owner deletes it from its menu, whose Options shows whole also with the system's text at 2.0 on a 320dp phone
+     * (beside Back and Share it was pushed past the screen's edge, "OPT", out of a finger's reach).
+     */
     @Test
-    public void itsOwnerDeletesItFromItsMenu() {
-        NavigationActivity navigation = post(true);
-        touch(navigation.findViewById(R.id.options_button));
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void itsOwnerDeletesItFromItsMenuAndAtTheLargestTextItsOptionsShowWhole() {
+        serve(true);
+        NavigationActivity navigation = fromTheStart();
+        link(navigation, 8);
+        // its words laid out (at this size below the fold)
+        View options = await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), "Dotwork moth") != null
+                ? navigation.findViewById(R.id.options_button) : null);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(shown.toString(), options.getGlobalVisibleRect(shown) && shown.width() == options.getWidth());
+        touch(options);
         PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_delete));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> changes.contains("DELETE /api/v1/posts/8 HTTP/1.1 "));
