@@ -622,8 +622,14 @@ public class ChangeJobsTest {
         return Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
     }
 
+    /**
+     * The Profile tab's collection lists the user's posts in a grid, each deleted from its Options, whose word shows whole
+     * with the system's text at 2.0 on a 320dp phone (in capitals it broke, "OPTION" / "S").
+     */
     @Test
-    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenu() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenuAndAtTheLargestTextItsOptionsShowTheirWordWhole() {
         List<String> deleted = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
@@ -653,6 +659,7 @@ public class ChangeJobsTest {
         // The post's image fills its cell, with its Options button at the cell's corner.
         assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
         assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
+        AppTestHelpers.assertWordsWhole(row.findViewById(R.id.options_button));
         click(row.findViewById(R.id.options_button));
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
@@ -1328,13 +1335,18 @@ public class ChangeJobsTest {
 
     /**
      * A workplace's edit, from the workplaces list's menu (Edit): the form holds the studio and its dates, with Cancel
-     * and Done in words; the start date's picker opens on the workplace's date, and the date picked is saved.
+     * and Done in words, whole with the system's text at 2.0 on a 320dp phone (in capitals Cancel broke inside the word,
+     * "CANCE" / "L"); the start date's picker opens on the workplace's date, and the date picked is saved.
      */
     @Test
-    public void aWorkplacesStartDatePickedInItsEditFormIsSaved() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneShowTheirWordsWhole() {
         List<String> sent = new CopyOnWriteArrayList<>();
         FragmentActivity workplaces = workplaceEditForm(sent);
         assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.cancel_button));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.done_button));
         // Its dates are fields covered by the controls that open their pickers, named for a screen reader.
         assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
         assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
