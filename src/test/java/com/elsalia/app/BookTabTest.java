@@ -550,11 +550,12 @@ public class BookTabTest {
     }
 
     /**
-     * At the largest text, the city button of the Book tab and of its list of all artists shows a city's name whole on one
-     * line (beside Filter, in capitals, it broke inside the word: "STOCKHOL" / "M").
+     * At the largest text on a small phone, the city button of the Book tab and of its list of all artists shows a city's
+     * name whole on one line (beside Filter, in capitals, it broke inside the word: "STOCKHOL" / "M"; then, in Material's
+     * letter spacing between its 16dp sides, it was cut: "Stockh…").
      */
     @Test
-    @Config(fontScale = 2.0f)
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h640dp-xhdpi")
     public void theCityButtonShowsTheCitysNameWholeAtTheLargestText() {
         ContentValues city = new ContentValues();
         city.put("location_name", "Stockholm");
@@ -572,8 +573,7 @@ public class BookTabTest {
     private static void assertShowsWhole(NavigationActivity navigation, TextView button, String text) {
         waitFor(() -> text.contentEquals(button.getText()));
         texts(navigation); // drawn
-        assertEquals(1, button.getLineCount());
-        assertEquals(0, button.getLayout().getEllipsisCount(0));
+        AppTestHelpers.assertWordsWhole(button);
     }
 
     /**
