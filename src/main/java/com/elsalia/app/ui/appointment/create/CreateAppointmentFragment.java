@@ -327,7 +327,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
             LocalDateTime startDateTime = DateUtils.asLocalDateTime(startDate);
             mStartDate.setText(formatDate(startDateTime));
             mStartTime.setText(formatTime(startDateTime));
-            mEndTime.setText(formatTime(start));
+            updateEndLabels(endDate);
 
             mPaymentSwitch.setChecked(true);
             mCurrencyClicker.setEnabled(true);

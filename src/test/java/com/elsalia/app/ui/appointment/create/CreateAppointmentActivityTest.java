@@ -74,26 +74,40 @@ public class CreateAppointmentActivityTest {
         return Robolectric.buildActivity(CreateAppointmentActivity.class, intent).setup().get();
     }
 
-    /** The end's date shows only when the end falls on another day than the start. */
+    /**
+     * The end's date shows only when the end falls on another day than the start: opened at 23:30 on the device's clock,
+     * the form's end an hour later shows the next day's date, as does an end turned to a later day.
+     */
     @Test
     public void theFormOpensOnItsStartAndEndAndAnEndOnALaterDayShowsItsDate() {
-        CreateAppointmentActivity activity = open();
+        // a zone where the device's clock reads 23:30 now
+        int offset = Math.floorMod(23 * 60 + 30 - (int) (System.currentTimeMillis() / 60000 % 1440), 1440);
+        offset = offset > 14 * 60 ? offset - 1440 : offset;
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60)));
+        try {
+            CreateAppointmentActivity activity = open();
 
-        assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
-        assertFalse(((TextView) activity.findViewById(R.id.end_time)).getText().toString().isEmpty());
-        // The end's date is left blank on the start's day: the row then says what it is.
-        assertEquals(activity.getString(R.string.hint_end_date), ((TextView) activity.findViewById(R.id.end_date)).getHint().toString());
-        assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
-                ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
-        // The deposit's currency field has its hint, like its Amount beside it, and the control covering it (a tap opens
-        // the currency picker) is named Currency for a screen reader.
-        assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
-        assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
+            assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
+            assertFalse(((TextView) activity.findViewById(R.id.end_time)).getText().toString().isEmpty());
+            SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
+            assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
+                    ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
+            // Left blank on the start's day, the end's date row says what it is.
+            assertEquals(activity.getString(R.string.hint_end_date), ((TextView) activity.findViewById(R.id.end_date)).getHint().toString());
+            assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
+                    ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
+            // The deposit's currency field has its hint, like its Amount beside it, and the control covering it (a tap opens
+            // the currency picker) is named Currency for a screen reader.
+            assertEquals("Currency", String.valueOf(((EditText) activity.findViewById(R.id.currency)).getHint()));
+            assertEquals("Currency", String.valueOf(activity.findViewById(R.id.currencyClicker).getContentDescription()));
 
-        SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
-        turn(end, 0, 3);
-        assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
-                ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
+            turn(end, 0, 3);
+            assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
+                    ((TextView) activity.findViewById(R.id.end_date)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The deposit is asked by default: Send waits for an amount other than zero; without a deposit it needs none. */
