@@ -1,6 +1,5 @@
 package com.elsalia.app.ui.conversation;
 
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signIn;
@@ -361,7 +360,7 @@ public class ConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> !activity.findViewById(R.id.progress_bar_pagination).isShown());
         olderFail.set(false);
-        click(row(find(activity.getWindow().getDecorView(), failed)));
+        touch(row(find(activity.getWindow().getDecorView(), failed)));
         waitFor(() -> !texts(activity).contains(failed));
         list.scrollBy(0, -10_000);
         waitFor(() -> texts(activity).contains("Message 20"));
@@ -409,16 +408,16 @@ public class ConversationActivityTest {
     @Test
     public void aSuggestionsNotInterestedAsksForWordsOnlyForOther() {
         ConversationActivity activity = suggestedArtistsConversation();
-        click(find(activity.getWindow().getDecorView(), "See results"));
+        touch(find(activity.getWindow().getDecorView(), "See results"));
         Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        click(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
+        touch(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
         Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
         View other = notInterested.findViewById(R.id.other_edit);
         assertFalse(other.isShown());
-        click(find(notInterested.getWindow().getDecorView(), "Other"));
+        touch(find(notInterested.getWindow().getDecorView(), "Other"));
         assertTrue(other.isShown());
-        click(find(notInterested.getWindow().getDecorView(), "Too far away"));
+        touch(find(notInterested.getWindow().getDecorView(), "Too far away"));
         assertFalse(other.isShown());
     }
 
@@ -432,9 +431,9 @@ public class ConversationActivityTest {
         activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).get();
-        click(find(turned.getWindow().getDecorView(), "See results"));
+        touch(find(turned.getWindow().getDecorView(), "See results"));
         waitFor(() -> turned.findViewById(R.id.options_button).isShown());
-        click(find(turned.getWindow().getDecorView(), "See results"));
+        touch(find(turned.getWindow().getDecorView(), "See results"));
         AppTestHelpers.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.not_interested_button));
     }
 
@@ -479,7 +478,7 @@ public class ConversationActivityTest {
         ConversationActivity activity = conversationWithACall();
         assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
 
-        click(activity.findViewById(R.id.video_call_banner));
+        touch(activity.findViewById(R.id.video_call_banner));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertJoins(shadowOf(activity).getNextStartedActivity());
     }
@@ -492,7 +491,7 @@ public class ConversationActivityTest {
     public void aCallJoinedAcrossATurnLeavesNoWaitOverTheConversation() {
         joinDelay = 2;
         ConversationActivity activity = conversationWithACall();
-        click(activity.findViewById(R.id.video_call_banner));
+        touch(activity.findViewById(R.id.video_call_banner));
         Fragment messages = FragmentManager.findFragment(activity.findViewById(R.id.recycler_view));
         waitFor(() -> !messages.getChildFragmentManager().getFragments().isEmpty()); // the wait
         activity.recreate();
@@ -589,10 +588,10 @@ public class ConversationActivityTest {
 
         // Tapped twice in a row: one status screen opens.
         View button = find(activity.getWindow().getDecorView(), accept);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        button.performClick();
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(button);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        AppTestHelpers.tap(button.getRootView(), at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f);
         Intent status = shadowOf(activity).getNextStartedActivity();
         assertEquals("opened twice", null, shadowOf(activity).getNextStartedActivity());
         return Robolectric.buildActivity(AppointmentStatusActivity.class, status).setup().get();
@@ -660,7 +659,7 @@ public class ConversationActivityTest {
         waitFor(() -> texts(activity).contains("Nordic Needle, Stockholm"));
 
         waitFor(() -> activity.findViewById(R.id.options_button).isShown()); // the request's engagement is there
-        click(activity.findViewById(R.id.artist_profile_preview_view));
+        touch(activity.findViewById(R.id.artist_profile_preview_view));
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(BusinessProfilePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(2L, ((BusinessProfilePreviewScreenArg) preview.getParcelableExtra("USER_ID")).getUserId());
@@ -708,7 +707,7 @@ public class ConversationActivityTest {
             View preview = activity.findViewById(R.id.artist_profile_preview_view);
             return options != null && options.isShown() && preview != null && preview.isShown();
         });
-        click(activity.findViewById(R.id.artist_profile_preview_view));
+        touch(activity.findViewById(R.id.artist_profile_preview_view));
         BusinessProfilePreviewActivity preview = Robolectric.buildActivity(BusinessProfilePreviewActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         TextView place = preview.findViewById(R.id.address);
@@ -730,10 +729,10 @@ public class ConversationActivityTest {
         assertTrue(dots.getChildAt(1).getAlpha() > dots.getChildAt(0).getAlpha());
         // (scrolled up past them, as the tab's page stands under them)
         find(preview.getWindow().getDecorView(), com.google.android.material.appbar.AppBarLayout.class).setExpanded(false, false);
-        click((View) find(preview.getWindow().getDecorView(), "About").getParent());
+        touch((View) find(preview.getWindow().getDecorView(), "About").getParent());
         waitFor(() -> texts(preview).contains("Fine line only"));
         // its menu's first item, Share profile, shares the link to the artist's profile (by username, as links name one)
-        click(preview.findViewById(R.id.menu));
+        touch(preview.findViewById(R.id.menu));
         ListView items = AppTestHelpers.await(() -> shadowOf(AppTestHelpers.app()).getLatestPopupWindow() == null ? null
                 : find(shadowOf(AppTestHelpers.app()).getLatestPopupWindow().getContentView(), ListView.class));
         items.performItemClick(null, 0, items.getAdapter().getItemId(0));
@@ -885,7 +884,7 @@ public class ConversationActivityTest {
         assertTrue((taken.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         TextView free = (TextView) find(times.getWindow().getDecorView(), at(10));
         assertTrue(free.isEnabled());
-        click(free);
+        touch(free);
         Dialog confirm = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
         View confirmButton = AppTestHelpers.await(() -> confirm.findViewById(R.id.confirm_button));
         // tapped once the sheet has its first state: a Confirm before its state stream subscribes is lost
@@ -893,7 +892,7 @@ public class ConversationActivityTest {
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(sheet, "stateSubject")).hasValue());
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
 
-        click(confirmButton);
+        touch(confirmButton);
         waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
                 && texts(dialog.getWindow()).containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))));
         assertFalse(confirm.isShowing());
@@ -914,7 +913,7 @@ public class ConversationActivityTest {
         Rect title = AppTestHelpers.onScreen(day.findViewById(R.id.title));
         Rect chips = AppTestHelpers.onScreen(day.findViewById(R.id.chip_group));
         assertTrue(title + " " + chips, title.bottom <= chips.top);
-        click(find(times.getWindow().getDecorView(), at(10)));
+        touch(find(times.getWindow().getDecorView(), at(10)));
         Dialog pay = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != times ? ShadowDialog.getLatestDialog() : null);
         TextView subtitle = AppTestHelpers.await(() -> pay.findViewById(R.id.appointment_subtitle));
         waitFor(() -> subtitle.getText().toString().contains(" @ "));
@@ -963,7 +962,7 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         String viewReceipt = activity.getString(R.string.elsalia_deposit_viewReceipt);
         waitFor(() -> texts(activity).contains(viewReceipt));
-        click(find(activity.getWindow().getDecorView(), viewReceipt));
+        touch(find(activity.getWindow().getDecorView(), viewReceipt));
         Dialog receipt = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
         waitFor(() -> texts(receipt.getWindow()).contains("Sun 20 Dec, 10:00-12:00"));
     }
@@ -1145,7 +1144,7 @@ public class ConversationActivityTest {
     private Dialog receipt(int button) {
         View open = AppTestHelpers.await(() -> conversation.findViewById(button));
         waitFor(open::isShown);
-        click(open);
+        touch(open);
         Dialog dialog = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
         // Loaded once its artist is set: a button shown after the sheet's first layout (Book, Pay deposit) takes the focus
         // of a window out of touch mode (performClick leaves it so; a user's tap does not) and scrolls the sheet past the artist.
@@ -1155,7 +1154,7 @@ public class ConversationActivityTest {
 
     /** The options' Report studio, then the sheet's Inappropriate studio and Send (each touched, the sheet dragged up whole). */
     private static void reportTheStudio(ConversationActivity activity, View options) {
-        click(options);
+        touch(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         MenuItem report = menu.getMenu().getItem(menu.getMenu().size() - 1);
         assertEquals(activity.getString(R.string.elsalia_messaging_reportStudio), report.getTitle().toString());
