@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.conversation;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -139,15 +138,15 @@ public class ArtistConversationTest {
         // Its own cards offer no acceptance (the client's button, in the layout the cards share).
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_communication_accept)));
 
-        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestHelpers.touch(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_defaultSection_cancel)));
+        AppTestHelpers.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         // The cancelled appointment's card reads Appointment cancelled (its next poll, as the stand-in lists it).
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_appoinment_appointmentCancelled)));
 
         // The deposit withdrawn from its card reads Cancelled in the open conversation (its next poll).
         list.scrollBy(0, 10_000);
-        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestHelpers.touch(find(activity.getWindow().getDecorView(), activity.getString(R.string.elsalia_deposit_cancelRequest)));
+        AppTestHelpers.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelled)));
         assertFalse(texts(activity).contains(activity.getString(R.string.elsalia_deposit_cancelRequest)));
 
@@ -194,7 +193,7 @@ public class ArtistConversationTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        click(row);
+        AppTestHelpers.touch(row);
         waitFor(() -> asked.contains("/api/v1/booking-appointments/1"));
     }
 
@@ -245,7 +244,7 @@ public class ArtistConversationTest {
         ConversationActivity activity = conversation();
         EditText input = activity.findViewById(R.id.message_input);
         input.setText("Is Friday free?");
-        click(activity.findViewById(R.id.message_send));
+        AppTestHelpers.touch(activity.findViewById(R.id.message_send));
 
         waitFor(() -> refused.get() && activity.getString(R.string.elsalia_errors_failedToSendMessage).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Is Friday free?", input.getText().toString());
@@ -258,9 +257,10 @@ public class ArtistConversationTest {
         ConversationActivity activity = imageConversation(sent);
         ConversationImageAttachmentActivity attachment = pickedImagePreview(activity).get();
         View send = attachment.findViewById(R.id.send_button);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        send.performClick();
-        send.performClick(); // tapped twice in a row: sent once
+        AppTestHelpers.touch(send);
+        int[] at = new int[2];
+        send.getLocationInWindow(at);
+        AppTestHelpers.tap(send.getRootView(), at[0] + send.getWidth() / 2f, at[1] + send.getHeight() / 2f); // tapped twice in a row: sent once
 
         waitFor(attachment::isFinishing);
         AppTestHelpers.settle();
@@ -297,7 +297,7 @@ public class ArtistConversationTest {
         ConversationActivity activity = conversation();
         View thumb = await(() -> activity.findViewById(R.id.recycler_view).findViewById(R.id.image));
         waitFor(() -> thumb.isShown() && thumb.getWidth() > 0);
-        click(thumb);
+        AppTestHelpers.touch(thumb);
         View shown = Robolectric.buildActivity(ImageFullScreenActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
                 .getWindow().getDecorView();
         waitFor(() -> {
@@ -321,7 +321,7 @@ public class ArtistConversationTest {
         sendDelay = 1;
         ConversationActivity activity = imageConversation(new CopyOnWriteArrayList<>());
         ActivityController<ConversationImageAttachmentActivity> attachment = pickedImagePreview(activity);
-        click(attachment.get().findViewById(R.id.send_button));
+        AppTestHelpers.touch(attachment.get().findViewById(R.id.send_button));
         attachment.recreate();
         assertFalse(attachment.get().findViewById(R.id.send_button).isClickable()); // still sending
 
@@ -360,7 +360,7 @@ public class ArtistConversationTest {
     /** The preview of an image picked from the conversation's add button. */
     private static ActivityController<ConversationImageAttachmentActivity> pickedImagePreview(ConversationActivity activity)
             throws Exception {
-        click(activity.findViewById(R.id.add_button));
+        AppTestHelpers.touch(activity.findViewById(R.id.add_button));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
 
@@ -422,7 +422,7 @@ public class ArtistConversationTest {
         // The options offer the brief once the conversation's engagement is there.
         View options = activity.findViewById(R.id.options_button);
         waitFor(options::isShown);
-        click(options);
+        AppTestHelpers.touch(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
