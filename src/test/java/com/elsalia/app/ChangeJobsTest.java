@@ -260,7 +260,8 @@ public class ChangeJobsTest {
 
     /** The Profile tab's Edit profile opened on the signed-in user's name, and the name typed there taken by the form. */
     private EditUserFragment renamed(FragmentActivity navigation, String newName) {
-        click(navigation.findViewById(R.id.edit_profile_button));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(top(navigation) instanceof EditUserFragment);
         TextView name = navigation.findViewById(R.id.name_input);
         // The form shows the user once loaded; a name typed before would be replaced by it.
@@ -291,7 +292,8 @@ public class ChangeJobsTest {
         addToGallery(0xFF43A047);
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.edit_profile_button));
         // the Profile tab's page scrolled in, its form shown
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
         touch(navigation.findViewById(R.id.change_profile_image_button));
@@ -334,7 +336,8 @@ public class ChangeJobsTest {
         // The older graph's REST API (the city search and the profile update), at the test's server.
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.edit_profile_button));
         // The city field is covered by the control that opens the city search: a screen reader names it City.
         View clicker = navigation.findViewById(R.id.city_input_clicker);
         assertEquals("City", String.valueOf(clicker.getContentDescription()));
@@ -355,7 +358,7 @@ public class ChangeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the field had shared its row with Use current location, which cut the chosen city's name
         assertTrue(city.getPaint().measureText("Stockholm, Sweden") <= city.getWidth() - city.getTotalPaddingLeft() - city.getTotalPaddingRight());
-        click(navigation.findViewById(R.id.continue_button));
+        touch(navigation.findViewById(R.id.continue_button));
         waitFor(() -> !sent.isEmpty());
         server.shutdown();
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
@@ -367,8 +370,8 @@ public class ChangeJobsTest {
     public void editProfilesCityShowsItsPress() {
         signIn();
         FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.edit_profile_button));
         texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.edit_profile_button));
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.city_input_clicker)) >= 1.1);
     }
 
@@ -387,13 +390,13 @@ public class ChangeJobsTest {
         addToGallery(0xFFE53935);
         CreatePostActivity createPost = postFormOfTheGallerysImage();
 
-        click(createPost.findViewById(R.id.placement_choose));
+        touch(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
         // JobIntentService keeps the JobScheduler of the first app in this JVM that queued the upload: forget it, to queue on this one's.
         ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
-        click(createPost.findViewById(R.id.share_button));
+        touch(createPost.findViewById(R.id.share_button));
         waitFor(createPost::isFinishing);
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
         SinglePostUpload queued = ((ShadowWorkKeepingJobScheduler) Shadow.extract(app.getSystemService(JobScheduler.class)))
@@ -474,11 +477,11 @@ public class ChangeJobsTest {
         assertEquals(1440, posted.outHeight, 1);
 
         View placement = createPost.findViewById(R.id.placement_container);
-        click(createPost.findViewById(R.id.type_flash));
+        touch(createPost.findViewById(R.id.type_flash));
         waitFor(() -> !placement.isShown());
-        click(createPost.findViewById(R.id.type_tattoo));
+        touch(createPost.findViewById(R.id.type_tattoo));
         waitFor(placement::isShown);
-        click(createPost.findViewById(R.id.type_workplace));
+        touch(createPost.findViewById(R.id.type_workplace));
         waitFor(() -> !placement.isShown());
     }
 
@@ -486,11 +489,11 @@ public class ChangeJobsTest {
     private CreatePostActivity postFormOfTheGallerysImage() {
         CreatePostActivity createPost = createPostFromTheProfileTab();
         RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0).performClick();
+        touch(await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0));
         await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
         UCropView crop = createPost.findViewById(R.id.crop_view);
         await(() -> crop.getCropImageView().getDrawable());
-        click(createPost.findViewById(R.id.done_button));
+        touch(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
         // handed on once the form has its first state (its image): a tap before its stream subscribes is lost
         waitFor(() -> formState(createPost) != null && formState(createPost).getImageUri() != null);
@@ -523,7 +526,7 @@ public class ChangeJobsTest {
         });
         addToGallery(0xFF43A047);
         CreatePostActivity createPost = postFormOfTheGallerysImage();
-        click(createPost.findViewById(R.id.type_flash));
+        touch(createPost.findViewById(R.id.type_flash));
         styles.countDown();
         waitFor(() -> formState(createPost).getStyles() != null);
         assertFalse(createPost.findViewById(R.id.placement_container).isShown());
@@ -577,7 +580,8 @@ public class ChangeJobsTest {
         createPost.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(settings.isShown());
-        click(settings);
+        texts(createPost); // a frame drawn, which brings the pager's page in
+        touch(settings);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
     }
 
@@ -607,7 +611,7 @@ public class ChangeJobsTest {
         addToGallery(0xFF1E88E5);
         CreatePostActivity createPost = createPostFromTheProfileTab();
         android.view.ViewGroup albums = await(() -> createPost.findViewById(R.id.album_fragment_container));
-        click(createPost.findViewById(R.id.album_button));
+        touch(createPost.findViewById(R.id.album_button));
         waitFor(() -> albums.getChildCount() > 0 && texts(createPost).contains("Holidays"));
         return createPost;
     }
@@ -616,7 +620,8 @@ public class ChangeJobsTest {
     private CreatePostActivity createPostFromTheProfileTab() {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         FragmentActivity navigation = openTab(R.id.profile);
-        click(navigation.findViewById(R.id.plus));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.plus));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         assertEquals(CreatePostActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
@@ -653,10 +658,11 @@ public class ChangeJobsTest {
         // The post's image fills its cell, with its Options button at the cell's corner.
         assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
         assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
-        click(row.findViewById(R.id.options_button));
+        texts(collection.requireActivity()); // a frame drawn, which brings the tab's page in
+        touch(row.findViewById(R.id.options_button));
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> posts.getAdapter().getItemCount() == 0);
         assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
@@ -684,7 +690,7 @@ public class ChangeJobsTest {
         });
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = PostScreenTest.openByLink(5, "Koi on the calf");
-        click(navigation.findViewById(R.id.options_button));
+        touch(navigation.findViewById(R.id.options_button));
         PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
@@ -705,7 +711,7 @@ public class ChangeJobsTest {
         Rect at = AppTestHelpers.onScreen(share);
         int fill = drawn.getPixel(at.left + share.getPaddingLeft() / 2, at.centerY());
         assertTrue(Integer.toHexString(fill), ColorUtils.calculateContrast(Color.WHITE, fill) >= 3);
-        click(share);
+        touch(share);
         waitFor(edit::isFinishing);
         assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
         assertFalse(sent.toString(), sent.get(0).contains("blackwork"));
@@ -739,16 +745,18 @@ public class ChangeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView posts = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class)
                 .getView().findViewById(R.id.recycler_view);
-        click(await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0) : null));
+        await(() -> posts.getChildCount() == 1 ? posts : null);
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(posts.getChildAt(0));
         View post = await(() -> {
             Fragment screen = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), PostFragment.class);
             return screen != null && find(screen.getView(), "Koi on the calf") != null ? screen.getView() : null;
         });
-        click(post.findViewById(R.id.options_button));
+        touch(post.findViewById(R.id.options_button));
         PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         waitFor(() -> "Koi on the calf".contentEquals(((TextView) edit.findViewById(R.id.description)).getText()));
-        click(edit.findViewById(R.id.share_button));
+        touch(edit.findViewById(R.id.share_button));
         waitFor(() -> !sent.isEmpty());
         assertTrue(sent.get(0), sent.get(0).contains("blackwork"));
     }
@@ -763,7 +771,7 @@ public class ChangeJobsTest {
         Activity picker = Robolectric.buildActivity(SkillsPickerActivity.class, new Intent(app, SkillsPickerActivity.class)).setup().get();
         Toolbar toolbar = picker.findViewById(R.id.toolbar);
         assertEquals("Back", toolbar.getNavigationContentDescription().toString());
-        click(find(toolbar, ImageButton.class));
+        touch(find(toolbar, ImageButton.class));
         assertTrue(picker.isFinishing());
     }
 
@@ -786,7 +794,7 @@ public class ChangeJobsTest {
                 ReflectionHelpers.ClassParameter.from(AuthenticatedEntity.class, StartTest.user().toBuilder().type(User.Type.ARTIST)
                         .artist(Artist.builder().id(1L).userId(4242L).skills(Collections.emptyList()).build()).build()));
         Activity picker = Robolectric.buildActivity(SkillsPickerActivity.class, new Intent(app, SkillsPickerActivity.class)).setup().get();
-        click(await(() -> find(picker.getWindow().getDecorView(), "Lettering")));
+        touch(await(() -> find(picker.getWindow().getDecorView(), "Lettering")));
         Activity turned = AppTestHelpers.turn(picker);
         assertTrue(await(() -> find(turned.getWindow().getDecorView(), "Lettering")).isSelected());
         ((Toolbar) turned.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
@@ -851,10 +859,10 @@ public class ChangeJobsTest {
 
         toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
-        click(question.getButton(DialogInterface.BUTTON_NEGATIVE));
+        touch(question.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertSame(board, top(navigation));
         toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> !(top(navigation) instanceof BoardFragment) && !texts(navigation).contains("Moths"));
         assertEquals("[DELETE /api/v1/boards/1 ]", changes.toString());
     }
@@ -876,8 +884,8 @@ public class ChangeJobsTest {
         assertFalse(hidden.isChecked());
 
         name.setText("Night moths");
-        click(hidden);
-        click(form.findViewById(R.id.save_button));
+        touch(hidden);
+        touch(form.findViewById(R.id.save_button));
         waitFor(() -> changes.size() == 1);
         assertEquals("[PUT /api/v1/boards/1 title=Night%20moths&status=private]", changes.toString());
         navigation.onBackPressed();
@@ -1006,11 +1014,11 @@ public class ChangeJobsTest {
 
     /** A board card's Menu, then Delete, then the question's Delete. */
     private static void deleteFromItsMenu(View menu) {
-        click(menu);
+        touch(menu);
         PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete_board));
         shadowOf(Looper.getMainLooper()).idle();
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Whether the server refuses to delete the board. */
@@ -1059,7 +1067,7 @@ public class ChangeJobsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        click(row);
+        touch(row);
         BoardFragment board = await(() -> top(navigation) instanceof BoardFragment ? (BoardFragment) top(navigation) : null);
         MenuItem delete = board.getToolbar().getMenu().findItem(R.id.menu_delete);
         // once the board has its first state: its menu shows before it, and its Edit then finds no board
@@ -1098,14 +1106,14 @@ public class ChangeJobsTest {
         FragmentActivity workplaces = studioSearchedFor("Harbour");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> texts(found).contains("Harbour Ink"));
-        click(found.getChildAt(found.getChildCount() - 1));
+        touch(found.getChildAt(found.getChildCount() - 1));
         // tapped once the form shows the studio: before its first state, its switch and dates ignore a tap
         waitFor(() -> workplaces.findViewById(R.id.shop_name_input) != null
                 && ((TextView) workplaces.findViewById(R.id.shop_name_input)).getText().toString().equals("Harbour Ink"));
         // Its dates are fields covered by the controls that open their pickers, named for a screen reader.
         assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
         assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
-        click(workplaces.findViewById(R.id.switch_are_you_guest));
+        touch(workplaces.findViewById(R.id.switch_are_you_guest));
         // The start picked once the form shows the guest spot (no present switch): each pick edits the form as last shown.
         waitFor(() -> !workplaces.findViewById(R.id.switch_currently_work_here).isShown());
         pickDate(workplaces, R.id.start_date_clicker, 2024, 5, 3);
@@ -1114,13 +1122,13 @@ public class ChangeJobsTest {
         pickDate(workplaces, R.id.end_date_clicker, 2024, 5, 9);
         // Done is enabled once the form holds both days.
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
-        click(workplaces.findViewById(R.id.done_button));
+        touch(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
         assertTrue(sent.get(0), sent.get(0).contains("shop_id=2") && sent.get(0).contains("start_date=2024-06-03")
                 && sent.get(0).contains("end_date=2024-06-09") && sent.get(0).contains("job_title=guest"));
         waitFor(() -> texts(workplaces).containsAll(List.of("Guest", "Harbour Ink", "Jun 03, 2024 - Jun 09, 2024")));
 
-        click(workplaces.findViewById(R.id.more_button));
+        touch(workplaces.findViewById(R.id.more_button));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
@@ -1195,7 +1203,7 @@ public class ChangeJobsTest {
             }
         });
         FragmentActivity workplaces = artistsWorkplaces();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        touch(await(() -> workplaces.findViewById(R.id.add_button)));
         View error = await(() -> workplaces.findViewById(R.id.error_view));
         waitFor(error::isShown);
         AppTestHelpers.settle();
@@ -1228,7 +1236,7 @@ public class ChangeJobsTest {
         FragmentActivity workplaces = studioSearchedFor("Harbour Ink");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getChildCount() > 0);
-        click(found.getChildAt(0)); // Add new
+        touch(found.getChildAt(0)); // Add new
         EditText country = await(() -> workplaces.findViewById(R.id.country_input));
         // typed field by field, each once the form shows the one before (each edit copies the form as last shown)
         waitFor(() -> shownStudio(workplaces) != null);
@@ -1295,7 +1303,7 @@ public class ChangeJobsTest {
      */
     private FragmentActivity studiosSearchedFor(String name) {
         FragmentActivity workplaces = artistsWorkplaces();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        touch(await(() -> workplaces.findViewById(R.id.add_button)));
         waitFor(() -> Collections.frequency(studioSearches, "/api/v1/search/shops?q=") == 2);
         shadowOf(Looper.getMainLooper()).idle(); // the refresh's loading state, posted before it asked
         SwipeRefreshLayout list = workplaces.findViewById(R.id.swipe_refresh_layout);
@@ -1313,17 +1321,17 @@ public class ChangeJobsTest {
     /** The workplace form, from the artist's workplaces list's Add, with the name typed in its studio search. */
     private FragmentActivity studioSearchedFor(String name) {
         FragmentActivity workplaces = artistsWorkplaces();
-        click(await(() -> workplaces.findViewById(R.id.add_button)));
+        touch(await(() -> workplaces.findViewById(R.id.add_button)));
         ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText(name);
         return workplaces;
     }
 
     /** The date picker a clicker opens, set to the day (its month counted from 0) and confirmed. */
     private static void pickDate(FragmentActivity screen, int clicker, int year, int month, int day) {
-        click(screen.findViewById(clicker));
+        touch(screen.findViewById(clicker));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(year, month, day);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**
@@ -1339,13 +1347,13 @@ public class ChangeJobsTest {
         assertEquals("Start date", String.valueOf(workplaces.findViewById(R.id.start_date_clicker).getContentDescription()));
         assertEquals("End date", String.valueOf(workplaces.findViewById(R.id.end_date_clicker).getContentDescription()));
 
-        click(workplaces.findViewById(R.id.start_date_clicker));
+        touch(workplaces.findViewById(R.id.start_date_clicker));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(2023, picker.getDatePicker().getYear());
         picker.getDatePicker().updateDate(2022, 4, 15);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> texts(workplaces).contains("15 May 2022"));
-        click(workplaces.findViewById(R.id.done_button));
+        touch(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
         assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
     }
@@ -1371,7 +1379,7 @@ public class ChangeJobsTest {
         });
         // The list is the signed-in artist's.
         FragmentActivity workplaces = artistsWorkplaces();
-        click(await(() -> workplaces.findViewById(R.id.more_button)));
+        touch(await(() -> workplaces.findViewById(R.id.more_button)));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
         waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
@@ -1421,7 +1429,7 @@ public class ChangeJobsTest {
             }
         });
         FragmentActivity workplaces = artistsWorkplaces();
-        click(await(() -> workplaces.findViewById(R.id.more_button)));
+        touch(await(() -> workplaces.findViewById(R.id.more_button)));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
         waitFor(() -> !onMain.isEmpty());
@@ -1455,7 +1463,7 @@ public class ChangeJobsTest {
         ShadowActivity.IntentForResult started = shadowOf(starter).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(type, started.intent).setup().get();
         RecyclerView rows = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
-        await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0).performClick();
+        touch(await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0));
         waitFor(picker::isFinishing);
         shadowOf(starter).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
