@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.webinar;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
@@ -89,7 +88,7 @@ public class WebinarListTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        click(row);
+        touch(row);
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
         touch(requiresPro.findViewById(R.id.pro_upgrade_button));
         Intent upgrade = shadowOf(navigation).getNextStartedActivity();
