@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
@@ -135,7 +134,7 @@ public class OpenProjectQuotesTest {
         assertTrue(texts(row).contains("Active"));
         assertTrue(row.findViewById(R.id.business_1).isShown());
         assertFalse(row.findViewById(R.id.business_2).isShown());
-        click(row);
+        touch(row);
 
         View artist = await(() -> find(navigation.getWindow().getDecorView(), "Bo Lindqvist"));
         View root = navigation.getWindow().getDecorView();
@@ -188,7 +187,7 @@ public class OpenProjectQuotesTest {
     /** The Projects tab, and the tap on the project's row. */
     private static NavigationActivity openProject() {
         NavigationActivity navigation = openTab(R.id.projects);
-        click(projectRow(navigation));
+        touch(projectRow(navigation));
         return navigation;
     }
 
