@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.fragment;
 import static com.elsalia.app.AppTestHelpers.signInAt;
@@ -305,7 +304,9 @@ public class ShopJobsTest {
         assertEquals(1, portfolio.getAdapter().getItemCount());
         assertTrue(asked.toString(), asked.contains("/api/v1/users/4/posts/v2?post_category_id=1&page=1"));
         waitFor(() -> portfolio.getChildCount() > 0);
-        click(portfolio.getChildAt(0));
+        texts(shop); // a frame drawn, which brings the tab's page in
+        AppTestHelpers.assertScrollsIntoViewWhole(portfolio.getChildAt(0));
+        AppTestHelpers.touch(portfolio.getChildAt(0));
         waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
@@ -334,7 +335,9 @@ public class ShopJobsTest {
         assertEquals(app.getString(R.string.elsalia_artist_guestArtist), ((TextView) bo.findViewById(R.id.artist_title)).getText().toString());
         assertTrue(bo.findViewById(R.id.artist_title).isShown());
 
-        click(cleo);
+        texts(shop); // a frame drawn, which brings the tab's page in
+        AppTestHelpers.assertScrollsIntoViewWhole(cleo);
+        AppTestHelpers.touch(cleo);
         // the profile opened is Cleo's: it asks the server for her
         waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
     }
@@ -418,7 +421,7 @@ public class ShopJobsTest {
         openMoreInfo(shop);
         View tryAgain = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.try_again_button));
         waitFor(tryAgain::isShown);
-        click(tryAgain);
+        AppTestHelpers.touch(tryAgain);
         waitFor(() -> sheet(shop).findViewById(R.id.scroll_content).isShown() && !tryAgain.isShown());
         // read once the sheet shows the shop's details: before its first state, its layout shows every row
         waitFor(() -> {
@@ -436,13 +439,15 @@ public class ShopJobsTest {
     /** The Info tab's More info, at the end of its list. */
     private void openMoreInfo(FragmentActivity shop) {
         String moreInfo = app.getString(R.string.elsalia_followFeed_moreInfo);
-        click(await(() -> {
+        View row = await(() -> {
             RecyclerView info = shop.findViewById(R.id.recycler_view);
             if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
                 info.scrollToPosition(info.getAdapter().getItemCount() - 1);
             }
             return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
-        }));
+        });
+        AppTestHelpers.assertScrollsIntoViewWhole(row);
+        AppTestHelpers.touch(row);
     }
 
     /** A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all. */
@@ -460,7 +465,8 @@ public class ShopJobsTest {
                 : info.findViewHolderForAdapterPosition(title).itemView.findViewById(R.id.see_all));
         waitFor(seeAll::isShown);
         assertEquals(app.getString(R.string.control_see_all), seeAll.getText().toString());
-        click(seeAll);
+        AppTestHelpers.assertScrollsIntoViewWhole(seeAll);
+        AppTestHelpers.touch(seeAll);
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Review 12"));
     }
 
@@ -595,7 +601,8 @@ public class ShopJobsTest {
             }
             return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
         });
-        click(row);
+        AppTestHelpers.assertScrollsIntoViewWhole(row);
+        AppTestHelpers.touch(row);
         Intent intent = shadowOf(shop).getNextStartedActivity();
         assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
         return open(ReviewShopActivity.class, intent);
@@ -614,7 +621,7 @@ public class ShopJobsTest {
         ClaimShopActivity claim = contactsStep();
         ((EditText) claim.findViewById(R.id.input_email)).setText("hello@harbour.example");
         ((EditText) claim.findViewById(R.id.input_phone_number)).setText("+49 30 1234");
-        click(((ViewGroup) claim.findViewById(R.id.opening_hour_edit_view)).getChildAt(0));
+        AppTestHelpers.touch(((ViewGroup) claim.findViewById(R.id.opening_hour_edit_view)).getChildAt(0));
         setTime(9, 30);
         setTime(20, 0);
         AppTestHelpers.touch(claim.findViewById(R.id.continue_button));
@@ -651,11 +658,11 @@ public class ShopJobsTest {
     private ClaimShopActivity contactsStep() {
         ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
                 .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
-        click(claim.findViewById(R.id.get_started_button));
+        AppTestHelpers.touch(claim.findViewById(R.id.get_started_button));
         ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
         waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null
                 && claim.findViewById(R.id.add_button_shop_claim_item).isShown());
-        click(claim.findViewById(R.id.add_button_shop_claim_item));
+        AppTestHelpers.touch(claim.findViewById(R.id.add_button_shop_claim_item));
         waitFor(() -> claim.findViewById(R.id.input_phone_number) != null
                 && "+46 8 123 456".contentEquals(((EditText) claim.findViewById(R.id.input_phone_number)).getText()));
         return claim;
@@ -682,7 +689,7 @@ public class ShopJobsTest {
         ((EditText) claim.findViewById(R.id.address1)).setText("Svartmangatan 3");
         ((EditText) claim.findViewById(R.id.city)).setText("Stockholm");
         ((EditText) claim.findViewById(R.id.zip)).setText("111 29");
-        click(claim.findViewById(R.id.input_country));
+        AppTestHelpers.touch(claim.findViewById(R.id.input_country));
         ListView countries = await(() -> {
             Fragment picker = claim.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
@@ -701,7 +708,7 @@ public class ShopJobsTest {
     private ClaimShopActivity newShopStep() {
         ClaimShopActivity claim = open(ClaimShopActivity.class, new Intent(app, ClaimShopActivity.class)
                 .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
-        click(claim.findViewById(R.id.get_started_button));
+        AppTestHelpers.touch(claim.findViewById(R.id.get_started_button));
         ((EditText) claim.findViewById(R.id.edit_text_search)).setText("Harbour");
         TextView link = claim.findViewById(R.id.createShopLinkTextView);
         waitFor(() -> claim.findViewById(R.id.add_button_shop_claim_item) != null && link.isShown());
@@ -714,7 +721,7 @@ public class ShopJobsTest {
     private static void setTime(int hour, int minute) {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppTestHelpers.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**
@@ -741,9 +748,9 @@ public class ShopJobsTest {
         });
         countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
         shadowOf(Looper.getMainLooper()).idle();
-        click(next);
+        AppTestHelpers.touch(next);
         waitFor(() -> claim.findViewById(R.id.input_website) != null);
-        click(claim.findViewById(R.id.continue_button));
+        AppTestHelpers.touch(claim.findViewById(R.id.continue_button));
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/shops", changes.get(0).getMethod() + " " + changes.get(0).getPath());
         assertTrue(changes.get(0).getBody().readUtf8().contains("Svartmangatan"));
@@ -769,7 +776,7 @@ public class ShopJobsTest {
         View done = lead.findViewById(R.id.btn_done);
         ((EditText) lead.findViewById(R.id.edit_text_city)).setText("Lund");
         assertFalse(done.isEnabled());
-        click(lead.findViewById(R.id.edit_text_country));
+        AppTestHelpers.touch(lead.findViewById(R.id.edit_text_country));
         ListView countries = await(() -> {
             Fragment picker = lead.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
@@ -787,7 +794,7 @@ public class ShopJobsTest {
         assertFalse(done.isEnabled());
 
         ((EditText) lead.findViewById(R.id.edit_text_shop)).setText("Inkwell Studio ");
-        click(done);
+        AppTestHelpers.touch(done);
         assertTrue(lead.findViewById(R.id.layout_acknowledgement).isShown());
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/shop-leads", changes.get(0).getMethod() + " " + changes.get(0).getPath());
