@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fragment;
@@ -434,9 +433,9 @@ public class ProjectsAndInboxTabsTest {
         TextView description = card.findViewById(R.id.description);
         assertEquals("A rose on my arm", description.getText().toString());
         assertFalse(description.isShown());
-        click(card.findViewById(R.id.expand_button));
+        touch(card.findViewById(R.id.expand_button));
         assertTrue(description.isShown());
-        click(card.findViewById(R.id.expand_button));
+        touch(card.findViewById(R.id.expand_button));
         assertFalse(description.isShown());
     }
 
@@ -448,7 +447,7 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Rose sleeve");
         View message = await(() -> navigation.findViewById(R.id.message_button));
         waitFor(message::isShown);
-        click(message);
+        touch(message);
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
@@ -493,7 +492,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(picture + " " + amount, Rect.intersects(picture, amount));
         assertFalse(picture + " " + title, Rect.intersects(picture, title));
         assertFalse(amount + " " + title, Rect.intersects(amount, title));
-        click(row);
+        touch(row);
         await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
         waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
     }
@@ -604,7 +603,7 @@ public class ProjectsAndInboxTabsTest {
                 DirectBookingFlowActivity.class).putExtra("direct_booking", BookingScreenArgs.artistBooking(2L, BookingSource.ARTIST_PROFILE))).setup().get();
         waitFor(() -> questions.findViewById(R.id.submit_button).isShown());
         find(questions.findViewById(R.id.message_container), EditText.class).setText("A rose");
-        click(questions.findViewById(R.id.submit_button));
+        touch(questions.findViewById(R.id.submit_button));
         waitFor(questions::isFinishing);
         waitFor(() -> texts(navigation).contains("Rose sleeve") && !navigation.findViewById(R.id.empty_state).isShown());
     }
@@ -982,7 +981,7 @@ public class ProjectsAndInboxTabsTest {
         View buttons = navigation.findViewById(R.id.selection_button_container);
         assertFalse(buttons.isShown());
 
-        click(navigation.findViewById(R.id.profile_thumb));
+        touch(navigation.findViewById(R.id.profile_thumb));
         waitFor(buttons::isShown);
         touch(navigation.findViewById(R.id.mark_multiple_as_read));
         waitFor(() -> markedRead && navigation.findViewById(R.id.new_indicator) != null && !navigation.findViewById(R.id.new_indicator).isShown()
@@ -1095,7 +1094,7 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains(banner));
         BottomNavigationView tabs = navigation.findViewById(R.id.bottom_navigation);
         tabs.setSelectedItemId(R.id.projects);
-        click(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.view_button));
+        touch(((View) find(navigation.getWindow().getDecorView(), banner).getParent()).findViewById(R.id.view_button));
         waitFor(() -> tabs.getSelectedItemId() == R.id.inbox && !texts(navigation).contains(banner));
     }
 
@@ -1127,7 +1126,7 @@ public class ProjectsAndInboxTabsTest {
         nodeApiAt(server);
         NavigationActivity navigation = fromTheStart();
         waitFor(() -> texts(navigation).contains("Rose"));
-        click(((View) find(navigation.getWindow().getDecorView(), "Rose").getParent()).findViewById(R.id.cancel_button));
+        touch(((View) find(navigation.getWindow().getDecorView(), "Rose").getParent()).findViewById(R.id.cancel_button));
         calls = "[" + rose + "," + rose.replace("Rose", "Koi").replace("\"id\":1", "\"id\":2").replace(TIME, "\"2024-01-10T10:30:00+00:00\"") + "]";
         waitFor(() -> texts(navigation).contains("Koi"));
         assertFalse(texts(navigation).contains("Rose"));
@@ -1179,7 +1178,8 @@ public class ProjectsAndInboxTabsTest {
     public void theProfilesBellShowsTheNotificationsAndTheirPicturesOpenWhatTheyName() throws Exception {
         NavigationActivity navigation = openTab(R.id.profile);
         waitFor(() -> navigation.findViewById(R.id.notification_badge) != null && navigation.findViewById(R.id.notification_badge).isShown());
-        navigation.findViewById(R.id.notifications).performClick();
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.notifications));
         waitFor(() -> unreadNotifications == 0 && texts(navigation).contains("Nia Park started following you"));
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.contains("Cleo Marr liked your post"));
@@ -1196,11 +1196,11 @@ public class ProjectsAndInboxTabsTest {
         // In the list's order: the liker's avatar, the post's image, the follower's avatar.
         List<View> pictures = tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>());
         assertEquals(3, pictures.size());
-        click(pictures.get(1));
+        touch(pictures.get(1));
         waitFor(() -> texts(navigation).contains("Rose on the wrist"));
         navigation.onBackPressed();
         waitFor(() -> texts(navigation).contains("Nia Park started following you"));
-        click(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2));
+        touch(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2));
         waitFor(() -> !texts(navigation).contains("Nia Park started following you") && texts(navigation).contains("Nia Park"));
 
         navigation.onBackPressed();
@@ -1214,7 +1214,8 @@ public class ProjectsAndInboxTabsTest {
     @Test
     public void theBellsScreenSettingsButtonOpensTheNotificationSettings() {
         NavigationActivity navigation = openTab(R.id.profile);
-        click(await(() -> navigation.findViewById(R.id.notifications)));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(await(() -> navigation.findViewById(R.id.notifications)));
         waitFor(() -> texts(navigation).contains("Nia Park started following you"));
         List<SemanticsNode> buttons = new ArrayList<>();
         tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
@@ -1230,7 +1231,8 @@ public class ProjectsAndInboxTabsTest {
     public void anArtistListOpenedFromTheBellGoesBackByItsToolbar() {
         notifications = "[" + notification("7", "artist_list", "Artists for you", "{\"id\":5,\"title\":\"Fine line\",\"data\":[]}") + "]";
         NavigationActivity navigation = openTab(R.id.profile);
-        click(await(() -> navigation.findViewById(R.id.notifications)));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(await(() -> navigation.findViewById(R.id.notifications)));
         waitFor(() -> texts(navigation).contains("Artists for you"));
         List<SemanticsNode> cards = new ArrayList<>();
         tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), cards);
@@ -1238,7 +1240,7 @@ public class ProjectsAndInboxTabsTest {
         cards.sort(Comparator.comparing((SemanticsNode node) -> -node.getBoundsInWindow().getWidth()));
         cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ArtistListFragment list = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistListFragment.class));
-        click(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
+        touch(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
 
@@ -1261,7 +1263,8 @@ public class ProjectsAndInboxTabsTest {
         notificationPageRefused = "2";
         NavigationActivity navigation = openTab(R.id.profile);
         View bell = await(() -> navigation.findViewById(R.id.notifications));
-        click(bell);
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(bell);
         waitFor(() -> texts(navigation).contains("Nia Park started following you") && "listed".equals(notificationPageRefused));
         for (int frame = 0; frame < 5; frame++) {
             settle();
@@ -1297,7 +1300,8 @@ public class ProjectsAndInboxTabsTest {
         notifications = "[]";
         NavigationActivity navigation = openTab(R.id.profile);
         View bell = await(() -> navigation.findViewById(R.id.notifications));
-        click(bell);
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(bell);
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noNotifications)));
         assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_communication_noNotificationsSubtitle)));
     }
@@ -1324,7 +1328,8 @@ public class ProjectsAndInboxTabsTest {
                 + ",\"post_count\":3}") + "," + notification("4", "artist", "An artist near you", artist) + ","
                 + notification("5", "shop", "A studio near you", shop) + "," + notification("6", "text", "News", text) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
-        navigation.findViewById(R.id.notifications).performClick();
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(navigation.findViewById(R.id.notifications));
         waitFor(() -> texts(navigation).contains("Roses by @cleo are back"));
         List<String> texts = texts(navigation);
         for (String shown : List.of("Roses", "3 saved tattoos", "120 followers", "Harbour Ink", "Berlin", "4.5")) {
@@ -1335,7 +1340,7 @@ public class ProjectsAndInboxTabsTest {
         // board's picture.
         String[] opened = {"/api/v1/shops/2", "/api/v1/users/11", "/api/v1/boards/9"};
         for (int i = 0; i < opened.length; i++) {
-            click(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2 * i + 2));
+            touch(tappablePictures(find(navigation.getWindow().getDecorView(), ComposeView.class), new ArrayList<>()).get(2 * i + 2));
             String path = opened[i];
             waitFor(() -> asked.stream().anyMatch(at -> at.startsWith(path)));
             navigation.onBackPressed();
@@ -1368,7 +1373,8 @@ public class ProjectsAndInboxTabsTest {
         notifications = "[" + notification("4", "artist", "An artist near you", artist) + "," + notification("5", "shop", "A studio near you", shop) + "]";
         notificationsPageTwo = "[" + notification("6", "artist", "An artist near you", artist) + "," + notification("7", "shop", "A studio near you", shop) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
-        click(await(() -> navigation.findViewById(R.id.notifications)));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(await(() -> navigation.findViewById(R.id.notifications)));
         waitFor(() -> texts(navigation).stream().filter("120 followers"::equals).count() == 2);
         settle();
         // each notification's avatar and picture, and the tiles of the two posts
@@ -1382,7 +1388,8 @@ public class ProjectsAndInboxTabsTest {
         notificationsPageTwo = "[{\"id\":\"1\",\"title\":\"Nia Park started following you\",\"updated_at\":" + TIME + ",\"type\":\"simple\","
                 + "\"user\":" + NIA + ",\"data\":[]}," + notification("0", "simple", "Cleo Marr commented on your post", "") + "]";
         NavigationActivity navigation = openTab(R.id.profile);
-        click(await(() -> navigation.findViewById(R.id.notifications)));
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(await(() -> navigation.findViewById(R.id.notifications)));
         waitFor(() -> texts(navigation).contains("Cleo Marr commented on your post"));
         assertEquals(1, texts(navigation).stream().filter("Nia Park started following you"::equals).count());
     }
