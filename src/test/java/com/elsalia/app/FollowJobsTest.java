@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fragment;
@@ -244,12 +243,13 @@ public class FollowJobsTest {
     public void theProfileTabListsWhomTheUserFollowsAndUnfollowsThere() {
         followed = true;
         NavigationActivity navigation = openTab(R.id.profile);
-        click((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        AppTestHelpers.touch((View) find(navigation.getWindow().getDecorView(), "Artists and studios").getParent());
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         // the card shows the artist's newest post
         waitFor(() -> ExploreTabTest.showsImage(find(navigation.getWindow().getDecorView(), MySavedArtistView.class).binding.imageView));
         AppTestHelpers.touch(navigation.findViewById(R.id.like));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestHelpers.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> !texts(navigation).contains("Cleo Marr"));
         assertEquals("[DELETE]", changes.toString());
     }
@@ -447,7 +447,7 @@ public class FollowJobsTest {
         assertFalse(category(portfolio, R.string.create_post_type_flash).isSelected());
         assertFalse(portfolio.findViewById(R.id.workplace_button).isShown());
 
-        click(category(portfolio, R.string.create_post_type_flash));
+        AppTestHelpers.touch(category(portfolio, R.string.create_post_type_flash));
         waitFor(() -> category(portfolio, R.string.create_post_type_flash).isSelected()
                 && postsListed(portfolio).equals(Collections.singletonList(42L)));
         assertFalse(category(portfolio, R.string.elsalia_discover_tattoos).isSelected());
@@ -471,7 +471,7 @@ public class FollowJobsTest {
         pages = 2;
         RecyclerView portfolio = portfolio(artistProfile());
         waitFor(() -> postsListed(portfolio).size() == 30);
-        click(category(portfolio, R.string.create_post_type_flash));
+        AppTestHelpers.touch(category(portfolio, R.string.create_post_type_flash));
         waitFor(() -> postsListed(portfolio).contains(200L) && postsListed(portfolio).size() == 30);
         portfolio.scrollBy(0, 100000);
         waitFor(() -> postsListed(portfolio).size() == 60);
