@@ -26,7 +26,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
     @AutoValue
     abstract static class ButtonState implements Parcelable {
         /**
-         * Holds the image shown before progress was first shown, so it can be put back.
+         * Marks progress shown across a save and restore, with the image's bitmap if it was one.
          */
         static ButtonState create(@Nullable Bitmap originalBitmap) {
             return new AutoValue_ProgressImageButton_ButtonState(originalBitmap);
@@ -38,6 +38,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
 
     public ButtonState buttonState;
     private int progressColor;
+    private Drawable original;
 
     public ProgressImageButton(Context context) {
         this(context, null);
@@ -58,11 +59,14 @@ public final class ProgressImageButton extends AppCompatImageButton {
 
     /**
      * Replaces the image with the spinning progress drawable while loading and blocks clicks;
-     * the image from before is kept in the button state and put back when loading ends.
+     * the image from before (a vector too, which has no bitmap) is kept and put back when loading ends.
      */
     public void showProgress(boolean showProgress) {
         setClickable(!showProgress);
         if (showProgress) {
+            if (original == null) {
+                original = getDrawable();
+            }
             if (buttonState == null) {
                 final Drawable current = getDrawable();
                 buttonState = ButtonState.create(current instanceof BitmapDrawable
@@ -73,7 +77,9 @@ public final class ProgressImageButton extends AppCompatImageButton {
             setImageDrawable(progress);
             ((Animatable) progress).start();
         } else if (buttonState != null) {
-            setImageBitmap(buttonState.originalBitmap());
+            if (original != null) {
+                setImageDrawable(original);
+            }
             buttonState = null;
         }
     }

@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -249,7 +250,12 @@ public class ArtistConversationTest {
 
         waitFor(() -> refused.get() && activity.getString(R.string.elsalia_errors_failedToSendMessage).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Is Friday free?", input.getText().toString());
-        assertTrue(activity.findViewById(R.id.message_send).isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView send = activity.findViewById(R.id.message_send);
+        assertTrue(send.isShown());
+        // Send shows its word again after the wait (its image was lost: a sliver of its padding stood there)
+        assertTrue(send.getDrawable().getIntrinsicWidth() > 0);
+        assertTrue(send.getWidth() >= send.getPaddingLeft() + send.getPaddingRight() + send.getDrawable().getIntrinsicWidth());
     }
 
     @Test
