@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fragment;
@@ -9,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
+import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -205,7 +205,7 @@ public class BookTabTest {
         while (card.findViewById(R.id.send_request_button) == null) {
             card = (View) card.getParent();
         }
-        card.findViewById(R.id.send_request_button).performClick();
+        touch(card.findViewById(R.id.send_request_button));
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
@@ -217,7 +217,7 @@ public class BookTabTest {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         int unsaved = PostScreenTest.fill(saveButton(navigation));
-        click(saveButton(navigation));
+        touch(saveButton(navigation));
         waitFor(() -> asked.contains("/api/v1/users/3/follow") && "Saved".contentEquals(saveButton(navigation).getText()));
         // Saved (selected), the button is drawn otherwise
         assertNotEquals(unsaved, PostScreenTest.fill(saveButton(navigation)));
@@ -280,7 +280,7 @@ public class BookTabTest {
         List<String> texts = texts(navigation);
         assertTrue(texts.toString(), texts.contains("Cleo Marr"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.elsalia_booking_getAQuote)));
-        click(AppTestHelpers.find(navigation.getWindow().getDecorView(), app.getString(R.string.elsalia_booking_getAQuote)));
+        touch(AppTestHelpers.find(navigation.getWindow().getDecorView(), app.getString(R.string.elsalia_booking_getAQuote)));
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
@@ -295,7 +295,7 @@ public class BookTabTest {
         Dialog contacts = openContacts();
         View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
         waitFor(tryAgain::isShown);
-        click(tryAgain);
+        touch(tryAgain);
         waitFor(() -> !tryAgain.isShown() && texts(contacts.getWindow()).containsAll(List.of(app.getString(R.string.hint_instagram), app.getString(R.string.hint_website))));
         assertTrue(texts(contacts.getWindow()).toString(), texts(contacts.getWindow()).contains(app.getString(R.string.elsalia_shop_contact)));
         Rect website = AppTestHelpers.onScreen(contacts.findViewById(R.id.website));
@@ -318,7 +318,7 @@ public class BookTabTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
-        click(card);
+        touch(card);
         return navigation;
     }
 
@@ -329,7 +329,7 @@ public class BookTabTest {
         // once the profile has loaded (its studio shows): its artist answer (no links), stored after the sheet's user, hid them
         waitFor(() -> texts(navigation).containsAll(List.of(app.getString(R.string.elsalia_shop_contact), "Nordic Needle")));
         userFailing.set(true);
-        click(navigation.findViewById(R.id.book_button));
+        touch(navigation.findViewById(R.id.book_button));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -365,10 +365,10 @@ public class BookTabTest {
         waitFor(() -> navigation.findViewById(R.id.non_key_city) != null && navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
-        AppTestHelpers.touch(navigation.findViewById(R.id.available_location)); // a tap where it shows
+        touch(navigation.findViewById(R.id.available_location)); // a tap where it shows
         Dialog cities = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(cities.getWindow()).contains("Hamburg"));
-        click(find(cities.getWindow().getDecorView(), "Hamburg"));
+        touch(find(cities.getWindow().getDecorView(), "Hamburg"));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
     }
@@ -378,15 +378,15 @@ public class BookTabTest {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
 
-        click(navigation.findViewById(R.id.filter_button));
+        touch(navigation.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
         // Each render of the sheet makes its chips anew (a tap on a chip of an earlier render is lost): a style is tapped
         // once the styles and the count have rendered, and Show once the chosen style has.
         TextView show = filters.findViewById(R.id.submit_button);
         waitFor(() -> texts(filters.getWindow()).contains("Traditional") && "Show 1 artists".contentEquals(show.getText()));
-        click(find(filters.getWindow().getDecorView(), "Traditional"));
+        touch(find(filters.getWindow().getDecorView(), "Traditional"));
         waitFor(() -> ((CheckBox) find(filters.getWindow().getDecorView(), "Traditional")).isChecked());
-        click(show);
+        touch(show);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("styles%5B0%5D=traditional")));
         // The feed shows the chosen style as a chip above the artists it found.
@@ -399,7 +399,7 @@ public class BookTabTest {
         styleImage = "https://img.example/traditional.jpg";
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
-        click(navigation.findViewById(R.id.filter_button));
+        touch(navigation.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
         ImageOptionFilterView style = await(() -> find(filters.getWindow().getDecorView(), ImageOptionFilterView.class));
         waitFor(() -> texts(style).contains("Traditional"));
@@ -408,7 +408,7 @@ public class BookTabTest {
         Rect box = onScreen(style.findViewById(R.id.check_box));
         assertTrue(picture + " " + name, picture.bottom <= name.top);
         assertTrue(picture + " " + box, picture.right <= box.left);
-        click(style);
+        touch(style);
         assertTrue(((CheckBox) style.findViewById(R.id.check_box)).isChecked());
     }
 
@@ -419,7 +419,7 @@ public class BookTabTest {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
 
-        click(navigation.findViewById(R.id.location_button));
+        touch(navigation.findViewById(R.id.location_button));
         Dialog picker = ShadowDialog.getLatestDialog();
         SupportMapFragment map = await(() -> fragment(navigation.getSupportFragmentManager(), SupportMapFragment.class));
         // Dragged once the picker has its first state: a place the map reports before its state stream subscribes is lost.
@@ -427,7 +427,7 @@ public class BookTabTest {
         // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
-        click(picker.findViewById(R.id.confirm_button));
+        touch(picker.findViewById(R.id.confirm_button));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
     }
@@ -451,12 +451,12 @@ public class BookTabTest {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // App's trackers watched as a start without the permission watches them (Robolectric's app starts with it).
         app.mUserTrackerManager.initialize();
-        click(navigation.findViewById(R.id.location_button));
+        touch(navigation.findViewById(R.id.location_button));
         Dialog picker = ShadowDialog.getLatestDialog();
         SupportMapFragment map = await(() -> fragment(navigation.getSupportFragmentManager(), SupportMapFragment.class));
         waitFor(() -> ReflectionHelpers.getField(map.getParentFragment(), "state") != null);
         ShadowActivity.PermissionsRequest before = shadowOf(navigation).getLastRequestedPermission();
-        click(picker.findViewById(R.id.current_location_button));
+        touch(picker.findViewById(R.id.current_location_button));
         ShadowActivity.PermissionsRequest prompt = await(() -> shadowOf(navigation).getLastRequestedPermission() == before
                 ? null : shadowOf(navigation).getLastRequestedPermission());
         System.gc(); // the prompt's listener is held weakly
@@ -487,12 +487,12 @@ public class BookTabTest {
         View start = bannersStart(navigation);
         // The banner's picture stands clear of its button, not behind it.
         assertFalse(Rect.intersects(onScreen(navigation.findViewById(R.id.banner_image)), onScreen(start)));
-        click(start);
+        touch(start);
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         // The introduction's Back (a word drawn as a picture) is named for a screen reader.
         View back = await(() -> flow.findViewById(R.id.back));
         assertEquals(flow.getString(R.string.elsalia_defaultSection_back), back.getContentDescription());
-        click(await(() -> flow.findViewById(R.id.begin_button)));
+        touch(await(() -> flow.findViewById(R.id.begin_button)));
 
         SupportMapFragment map = await(() -> fragment(flow.getSupportFragmentManager(), SupportMapFragment.class));
         // Confirmed once the location screen has its first state: a confirm before its state stream subscribes is lost.
@@ -500,7 +500,7 @@ public class BookTabTest {
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(location, "stateSubject")).hasValue());
         // The user drags the map to Stockholm.
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
-        click(flow.findViewById(R.id.confirm_button));
+        touch(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
     }
