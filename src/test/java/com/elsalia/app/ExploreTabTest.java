@@ -263,7 +263,7 @@ public class ExploreTabTest {
     @Test
     public void aStyleChosenInTheFiltersShowsTheFeedOfThatStyle() {
         View explore = openExplore();
-        AppTestHelpers.click(explore.findViewById(R.id.filter_button));
+        AppTestHelpers.touch(explore.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(filters.getWindow()).contains("Traditional"));
         // All, chosen while no style is, reads on its chosen fill.
@@ -272,12 +272,12 @@ public class ExploreTabTest {
         assertReadableOn(all.getBackground(), all);
         TextView traditional = (TextView) AppTestHelpers.find(filters.getWindow().getDecorView(), "Traditional");
         assertShowsPressedAndReads(traditional);
-        AppTestHelpers.click(traditional);
+        AppTestHelpers.touch(traditional);
         // The chosen style reads on its chosen fill, and shows pressed too.
-        AppTestHelpers.waitFor(traditional::isSelected);
+        AppTestHelpers.waitFor(() -> traditional.isSelected() && !traditional.isPressed()); // and the tap's press shown gone
         assertReadableOn(traditional.getBackground(), traditional);
         assertShowsPressedAndReads(traditional);
-        AppTestHelpers.click(filters.findViewById(R.id.done_button));
+        AppTestHelpers.touch(filters.findViewById(R.id.done_button));
 
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -292,10 +292,10 @@ public class ExploreTabTest {
     public void aStyleOfTheAppsOwnFiltersShowsTheFeedOfThatStyle() {
         filtersFail = true;
         View explore = openExplore();
-        AppTestHelpers.click(explore.findViewById(R.id.filter_button));
+        AppTestHelpers.touch(explore.findViewById(R.id.filter_button));
         Dialog filters = ShadowDialog.getLatestDialog();
-        AppTestHelpers.click(AppTestHelpers.await(() -> AppTestHelpers.find(filters.getWindow().getDecorView(), "Fine line")));
-        AppTestHelpers.click(filters.findViewById(R.id.done_button));
+        AppTestHelpers.touch(AppTestHelpers.await(() -> AppTestHelpers.find(filters.getWindow().getDecorView(), "Fine line")));
+        AppTestHelpers.touch(filters.findViewById(R.id.done_button));
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
@@ -322,7 +322,7 @@ public class ExploreTabTest {
         list.measure(0, 0);
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
 
-        list.getChildAt(0).performClick();
+        AppTestHelpers.touch(list.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PostNavigationFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
 
@@ -330,13 +330,13 @@ public class ExploreTabTest {
         Intent chooser = AppTestHelpers.await(() -> {
             View share = navigation.findViewById(R.id.share_button);
             if (share != null) {
-                share.performClick();
+                AppTestHelpers.touch(share);
             }
             return shadowOf(navigation).getNextStartedActivity();
         });
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.inkfeed.example/p/21", shared.getStringExtra(Intent.EXTRA_TEXT));
-        AppTestHelpers.click(navigation.findViewById(R.id.fullscreen_button));
+        AppTestHelpers.touch(navigation.findViewById(R.id.fullscreen_button));
         Intent fullScreenOpened = shadowOf(navigation).getNextStartedActivity();
         assertEquals(PostFullScreenActivity.class.getName(), fullScreenOpened.getComponent().getClassName());
         PostFullScreenActivity fullScreen = Robolectric.buildActivity(PostFullScreenActivity.class, fullScreenOpened).setup().get();
@@ -381,7 +381,7 @@ public class ExploreTabTest {
         assertTrue(ColorUtils.calculateContrast(((TextView) post.findViewById(R.id.blocked_content)).getCurrentTextColor(),
                 ((ColorDrawable) post.getBackground()).getColor()) >= 4.5);
 
-        AppTestHelpers.click(post);
+        AppTestHelpers.touch(post);
         assertFalse(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof PostNavigationFragment);
     }
 
@@ -468,7 +468,8 @@ public class ExploreTabTest {
         Button button = promotion.findViewById(R.id.button);
         assertEquals("Find an artist", button.getText().toString());
 
-        button.performClick();
+        AppTestHelpers.texts(navigation); // a frame drawn, which moves the pager's scroll to the tab as the user sees it
+        AppTestHelpers.touch(button);
         Intent opened = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("inkfeed://book?source=tattoos", String.valueOf(opened.getData()));
@@ -487,7 +488,7 @@ public class ExploreTabTest {
     @Test
     public void aPostOpenedFromTheFeedStillShowsOnceThePhoneIsTurned() {
         RecyclerView list = openExplore().findViewById(R.id.recycler_view);
-        AppTestHelpers.click(list.getChildAt(0));
+        AppTestHelpers.touch(list.getChildAt(0));
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Post 1"));
         navigation.recreate();
         shadowOf(Looper.getMainLooper()).idle();
@@ -529,6 +530,7 @@ public class ExploreTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter() != null && list.getAdapter().getItemCount() == 12
                 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
+        AppTestHelpers.texts(navigation); // a frame drawn, which moves the pager's scroll to the tab as the user sees it
         return explore;
     }
 
@@ -566,7 +568,7 @@ public class ExploreTabTest {
 
     /** The search opened by its button and the term typed into its field. */
     private static EditText search(View explore, String term) {
-        explore.findViewById(R.id.search_button).performClick();
+        AppTestHelpers.touch(explore.findViewById(R.id.search_button));
         EditText field = explore.findViewById(R.id.edit_text_search);
         field.setText(term);
         return field;
@@ -607,7 +609,7 @@ public class ExploreTabTest {
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
 
-        navigation.findViewById(R.id.article_category).performClick();
+        AppTestHelpers.touch(navigation.findViewById(R.id.article_category));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
                 && AppTestHelpers.texts(navigation).contains("Koi, a history"));
         assertEquals(NewsCategoryFragment.class, visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getClass());
@@ -616,7 +618,7 @@ public class ExploreTabTest {
         ArrayList<View> back = new ArrayList<>();
         visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.toolbar)
                 .findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        AppTestHelpers.click(back.get(0));
+        AppTestHelpers.touch(back.get(0));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
     }
 
@@ -633,7 +635,7 @@ public class ExploreTabTest {
         manyArticles = true;
         NavigationActivity navigation = openArticle(2);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
-        navigation.findViewById(R.id.article_category).performClick();
+        AppTestHelpers.touch(navigation.findViewById(R.id.article_category));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
                 && AppTestHelpers.texts(navigation).contains("Article 145"));
         RecyclerView list = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.recycler_view);
@@ -670,7 +672,7 @@ public class ExploreTabTest {
             FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
             return author == null ? null : author.findViewById(R.id.follow_button);
         });
-        AppTestHelpers.click(follow);
+        AppTestHelpers.touch(follow);
         Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
         Rect picture = AppTestHelpers.onScreen(ask.findViewById(R.id.profile_image_view));
@@ -683,7 +685,7 @@ public class ExploreTabTest {
         assertTrue(question + " " + cancel + " " + unfollow, question.bottom <= cancel.top && question.bottom <= unfollow.top);
         assertTrue(cancel + " " + unfollow, cancel.right <= unfollow.left);
         assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
-        AppTestHelpers.click(ask.findViewById(R.id.save_button));
+        AppTestHelpers.touch(ask.findViewById(R.id.save_button));
         AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow"));
     }
 
