@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
@@ -112,7 +111,7 @@ public class PostScreenTest {
         // A post without comments offers no View all, and one that names no artist or shop no Done by.
         assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
         assertEquals(View.GONE, navigation.findViewById(R.id.done_by).getVisibility());
-        click(navigation.findViewById(R.id.comment_input));
+        touch(scrollTo(navigation, R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         // typed once the first page (none) is shown: a first page that came after the comment was saved would take it off the list
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
@@ -121,10 +120,10 @@ public class PostScreenTest {
         View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
 
-        click(cleo);
+        touch(cleo);
         assertEquals("Lovely, @cleo_ink ", input.getText().toString());
         assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
-        click(navigation.findViewById(R.id.comments_post_button));
+        touch(navigation.findViewById(R.id.comments_post_button));
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
         assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}", changes.get(0));
@@ -146,10 +145,10 @@ public class PostScreenTest {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
         NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.comment_input));
+        touch(scrollTo(navigation, R.id.comment_input));
         RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
-        click(row.findViewById(R.id.comment_reply));
+        touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
     }
 
@@ -158,7 +157,7 @@ public class PostScreenTest {
     public void aCommentTheServerRefusesIsToldAndStaysTyped() {
         refuseComments = true;
         NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.comment_input));
+        touch(scrollTo(navigation, R.id.comment_input));
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         input.setText("Lovely lines");
         touch(navigation.findViewById(R.id.comments_post_button));
@@ -174,7 +173,7 @@ public class PostScreenTest {
     public void leftCommentsGiveTheWindowBackAsThePostHadIt() {
         NavigationActivity navigation = post(false);
         int before = navigation.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST;
-        click(navigation.findViewById(R.id.comment_input));
+        touch(scrollTo(navigation, R.id.comment_input));
         await(() -> navigation.findViewById(R.id.comments_post_input));
         navigation.onBackPressed();
         waitFor(() -> navigation.findViewById(R.id.comments_post_input) == null);
@@ -214,7 +213,7 @@ public class PostScreenTest {
     public void theShopUnderDoneByOpensItsProfile() {
         tagged = true;
         NavigationActivity navigation = post(false);
-        View shopName = scrollToTheShop(navigation);
+        View shopName = scrollTo(navigation, R.id.shop_name);
         touch(shopName);
         Fragment shop = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ShopProfileFragment.class));
         waitFor(() -> shop.getView() != null && "Nordic Needle".contentEquals(((TextView) shop.getView().findViewById(R.id.name)).getText()));
@@ -222,17 +221,17 @@ public class PostScreenTest {
     }
 
     /**
-     * The shop stands below the post's first screen: the list under the post dragged up (the post, its app bar, scrolls with
-     * it) until the shop's name is at the screen's middle.
+     * The shop and the comment field stand below the post's first screen: the list under the post dragged up (the post, its
+     * app bar, scrolls with it) until the view (the shop's name, the field) is at the screen's middle.
      */
-    private static View scrollToTheShop(NavigationActivity navigation) {
-        View shopName = navigation.findViewById(R.id.shop_name);
-        View screen = shopName;
+    private static View scrollTo(NavigationActivity navigation, int id) {
+        View shown = navigation.findViewById(id);
+        View screen = shown;
         while (!(screen instanceof CoordinatorLayout)) {
             screen = (View) screen.getParent();
         }
-        ((RecyclerView) screen.findViewById(R.id.recycler_view)).nestedScrollBy(0, onScreen(shopName).bottom - screen.getHeight() / 2);
-        return shopName;
+        ((RecyclerView) screen.findViewById(R.id.recycler_view)).nestedScrollBy(0, onScreen(shown).bottom - screen.getHeight() / 2);
+        return shown;
     }
 
     /** A finger resting on the uploader's, the artist's or the shop's picture or lines (each opens the profile) shows it pressed (each drew as at rest); looked at
@@ -247,7 +246,7 @@ public class PostScreenTest {
                 R.id.artist_name, R.id.artist_shop, R.id.shop_profile_image, R.id.shop_name, R.id.shop_location}};
         for (int[] group : groups) {
             if (group[0] == R.id.remote_participant_profile_image) {
-                scrollToTheShop(navigation);
+                scrollTo(navigation, R.id.shop_name);
                 AppTestHelpers.settle(); // the app bar settled
             }
             for (int control : group) {
@@ -275,7 +274,7 @@ public class PostScreenTest {
             comment("Comment " + i);
         }
         NavigationActivity navigation = post(false);
-        click(navigation.findViewById(R.id.comment_input));
+        touch(scrollTo(navigation, R.id.comment_input));
         RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
         list.scrollToPosition(19);
@@ -342,7 +341,8 @@ public class PostScreenTest {
         NavigationActivity navigation = post(false);
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
         waitFor(() -> related.getChildCount() > 0);
-        click(related.getChildAt(0));
+        AppTestHelpers.assertScrollsIntoViewWhole(related.getChildAt(0)); // below the post, scrolled to
+        touch(related.getChildAt(0));
         await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), PostNavigationFragment.class));
         waitFor(() -> asked.contains("GET /api/v1/posts/20 HTTP/1.1"));
     }
@@ -352,7 +352,7 @@ public class PostScreenTest {
         NavigationActivity navigation = post(true);
         touch(navigation.findViewById(R.id.options_button));
         PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_delete));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> changes.contains("DELETE /api/v1/posts/8 HTTP/1.1 "));
         // The screen goes back, without the post.
         assertTrue(navigation.findViewById(R.id.options_button) == null);
@@ -389,7 +389,7 @@ public class PostScreenTest {
         View save = fullScreen.findViewById(R.id.save);
         waitFor(save::isSelected);
         assertEquals(fill(navigation.findViewById(R.id.save_button)), fill(save));
-        click(navigation.findViewById(R.id.save_button));
+        touch(navigation.findViewById(R.id.save_button));
         waitFor(() -> changes.contains("DELETE /api/v1/pins/8 HTTP/1.1 ") && !navigation.findViewById(R.id.save_button).isSelected());
         waitFor(() -> text(navigation, R.id.save_text).equals("0 saves"));
         assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
@@ -417,11 +417,11 @@ public class PostScreenTest {
         // marks the stored post at once, and that page's post, stored after it, would mark it unsaved again
         RecyclerView related = navigation.findViewById(R.id.recycler_view);
         waitFor(() -> related.getChildCount() > 0);
-        click(navigation.findViewById(R.id.save_button));
+        touch(navigation.findViewById(R.id.save_button));
         ShadowActivity.IntentForResult started = shadowOf(navigation).getNextStartedActivityForResult();
         SelectBoardActivity picker = Robolectric.buildActivity(SelectBoardActivity.class, started.intent).setup().get();
         waitFor(() -> texts(picker).contains("Moths"));
-        click((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
+        touch((View) find(picker.getWindow().getDecorView(), "Moths").getParent());
         waitFor(picker::isFinishing);
         shadowOf(navigation).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
