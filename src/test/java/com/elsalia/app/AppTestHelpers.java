@@ -306,6 +306,11 @@ public final class AppTestHelpers {
      */
     public static void touch(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touchAtOnce(view);
+    }
+
+    /** As {@link #touch(View)}, without waiting out the debounce interval first (a tap right after another). */
+    public static void touchAtOnce(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);

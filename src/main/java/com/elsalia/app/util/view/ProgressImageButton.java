@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Animatable;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -26,7 +25,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
     @AutoValue
     abstract static class ButtonState implements Parcelable {
         /**
-         * Marks progress shown across a save and restore, with the image's bitmap if it was one.
+         * Marks progress shown across a save and restore; the image itself is kept by the button.
          */
         static ButtonState create(@Nullable Bitmap originalBitmap) {
             return new AutoValue_ProgressImageButton_ButtonState(originalBitmap);
@@ -68,9 +67,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
                 original = getDrawable();
             }
             if (buttonState == null) {
-                final Drawable current = getDrawable();
-                buttonState = ButtonState.create(current instanceof BitmapDrawable
-                        ? ((BitmapDrawable) current).getBitmap() : null);
+                buttonState = ButtonState.create(null);
             }
             final Drawable progress = ContextCompat.getDrawable(getContext(), R.drawable.progress_button_progress);
             progress.setTint(progressColor);

@@ -108,10 +108,8 @@ public class SettingsFromProfileTest {
         shadowOf(app).checkActivities(true);
         View version = settings.findViewById(R.id.app_version);
         assertScrollsIntoViewWhole(version);
-        int[] at = new int[2];
-        version.getLocationInWindow(at);
         for (int i = 0; i < 7; i++) {
-            AppTestHelpers.tap(version.getRootView(), at[0] + version.getWidth() / 2f, at[1] + version.getHeight() / 2f);
+            AppTestHelpers.touchAtOnce(version);
         }
         assertEquals(PhoenixActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

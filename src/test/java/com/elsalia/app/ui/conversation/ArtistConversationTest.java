@@ -264,9 +264,7 @@ public class ArtistConversationTest {
         ConversationImageAttachmentActivity attachment = pickedImagePreview(activity).get();
         View send = attachment.findViewById(R.id.send_button);
         AppTestHelpers.touch(send);
-        int[] at = new int[2];
-        send.getLocationInWindow(at);
-        AppTestHelpers.tap(send.getRootView(), at[0] + send.getWidth() / 2f, at[1] + send.getHeight() / 2f); // tapped twice in a row: sent once
+        AppTestHelpers.touchAtOnce(send); // tapped twice in a row: sent once
 
         waitFor(attachment::isFinishing);
         AppTestHelpers.settle();

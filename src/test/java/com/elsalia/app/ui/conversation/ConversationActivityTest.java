@@ -58,7 +58,6 @@ import com.elsalia.app.util.model.AppointmentType;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -589,9 +588,7 @@ public class ConversationActivityTest {
         // Tapped twice in a row: one status screen opens.
         View button = find(activity.getWindow().getDecorView(), accept);
         touch(button);
-        int[] at = new int[2];
-        button.getLocationInWindow(at);
-        AppTestHelpers.tap(button.getRootView(), at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f);
+        AppTestHelpers.touchAtOnce(button);
         Intent status = shadowOf(activity).getNextStartedActivity();
         assertEquals("opened twice", null, shadowOf(activity).getNextStartedActivity());
         return Robolectric.buildActivity(AppointmentStatusActivity.class, status).setup().get();

@@ -84,9 +84,7 @@ public class DirectBookingFlowActivityTest {
         // Tapped twice in a row (the second tap at once, where the first landed): one request is sent.
         View submit = activity.findViewById(R.id.submit_button);
         AppTestHelpers.touch(submit);
-        int[] at = new int[2];
-        submit.getLocationInWindow(at);
-        AppTestHelpers.tap(submit.getRootView(), at[0] + submit.getWidth() / 2f, at[1] + submit.getHeight() / 2f);
+        AppTestHelpers.touchAtOnce(submit);
 
         RecordedRequest answers = server.takeRequest(20, TimeUnit.SECONDS);
         RecordedRequest publish = server.takeRequest(20, TimeUnit.SECONDS);
