@@ -317,6 +317,16 @@ public final class AppTestHelpers {
     }
 
     /**
+     * A user's tap on the list's row at that position (one it shows), where it shows in the window that shows the list (an
+     * activity's, a dialog's or a popup's), after the debounce interval: the row's click comes once it has shown pressed.
+     */
+    public static void touchRow(android.widget.AbsListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touchAtOnce(list.getChildAt(position - list.getFirstVisiblePosition()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /**
      * How much a finger resting on the view (a touch down through its window, held past the tap timeout) changes it on
      * screen: the contrast of the pixel 4px inside its left edge at mid-height, drawn pressed, against it drawn at rest.
      */

@@ -120,7 +120,7 @@ public class CreateDepositActivityTest {
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CountryCurrencyPicker.TAG);
         AppTestHelpers.find(picker.getView(), EditText.class).setText("Japan");
         ListView countries = AppTestHelpers.find(picker.getView(), ListView.class);
-        shadowOf(countries).performItemClick(0);
+        AppTestHelpers.touchRow(countries, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u00a5", ((EditText) activity.findViewById(R.id.artistCurrency)).getText().toString());
 
