@@ -695,7 +695,7 @@ public class ShopJobsTest {
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
             return list != null && list.getCount() > 0 ? list : null;
         });
-        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        AppTestHelpers.touchRow(countries, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) claim.findViewById(R.id.tv_shopName)).setText("   ");
         AppTestHelpers.touch(claim.findViewById(R.id.continueButton));
@@ -746,7 +746,7 @@ public class ShopJobsTest {
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
             return list != null && list.getCount() > 0 ? list : null;
         });
-        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        AppTestHelpers.touchRow(countries, 0);
         shadowOf(Looper.getMainLooper()).idle();
         AppTestHelpers.touch(next);
         waitFor(() -> claim.findViewById(R.id.input_website) != null);
@@ -786,7 +786,7 @@ public class ShopJobsTest {
                 .findViewById(R.id.country_picker_filter);
         assertEquals(lead.getString(R.string.elsalia_shop_searchForCountry), String.valueOf(filter.getHint()));
         Country country = (Country) countries.getItemAtPosition(0);
-        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        AppTestHelpers.touchRow(countries, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(country.getName(), ((EditText) lead.findViewById(R.id.edit_text_country)).getText().toString());
         assertTrue(done.isEnabled());
