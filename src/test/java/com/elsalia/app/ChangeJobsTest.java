@@ -1258,7 +1258,7 @@ public class ChangeJobsTest {
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
             return list != null && list.getCount() > 0 ? list : null;
         });
-        countries.performItemClick(null, 0, countries.getItemIdAtPosition(0));
+        AppTestHelpers.touchRow(countries, 0);
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
     }
 
