@@ -364,8 +364,7 @@ public class FollowJobsTest {
         while (item.getParent() != items) {
             item = (View) item.getParent();
         }
-        int at = items.indexOfChild(item);
-        items.performItemClick(item, at, items.getItemIdAtPosition(at));
+        AppTestHelpers.touchRow(items, items.getFirstVisiblePosition() + items.indexOfChild(item));
     }
 
     /**
