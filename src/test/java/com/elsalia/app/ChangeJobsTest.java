@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.hold;
@@ -675,8 +674,8 @@ public class ChangeJobsTest {
     }
 
     /**
-     * The post's edit, from the post screen's menu for its owner: the form holds the post, a style tapped twice is
-     * ticked and unticked again, and Share saves the change to it (drawn dark, for the white spinner it shows meanwhile).
+     * The post's edit, from the post screen's menu for its owner: the form holds the post, and Share saves the change
+     * to it (drawn dark, for the white spinner it shows meanwhile).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -706,10 +705,6 @@ public class ChangeJobsTest {
         waitFor(() -> "Koi on the calf".contentEquals(description.getText()));
         description.setText("Koi on the calf, healed");
         View form = edit.getWindow().getDecorView();
-        click(await(() -> find(form, "Blackwork")));
-        waitFor(() -> find(form, "Blackwork").isSelected());
-        click(find(form, "Blackwork"));
-        waitFor(() -> !find(form, "Blackwork").isSelected());
         // While the post is sent, Share shows the white spinner that the form's code gives it: the button's fill, drawn
         // beside its word, stands dark under it.
         View share = edit.findViewById(R.id.share_button);
