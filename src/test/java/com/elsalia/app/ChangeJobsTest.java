@@ -1344,12 +1344,13 @@ public class ChangeJobsTest {
     /**
      * A workplace's edit, from the workplaces list's menu (Edit): the form holds the studio and its dates, with Cancel
      * and Done in words, whole with the system's text at 2.0 on a 320dp phone (in capitals Cancel broke inside the word,
-     * "CANCE" / "L"); the start date's picker opens on the workplace's date, and the date picked is saved.
+     * "CANCE" / "L"), as is the list's Add workplace (it broke "workpl" / "ace" in its half of the row); the start date's
+     * picker opens on the workplace's date, and the date picked is saved.
      */
     @Test
     @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneShowTheirWordsWhole() {
+    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneAndTheListsAddWorkplaceShowTheirWordsWhole() {
         List<String> sent = new CopyOnWriteArrayList<>();
         FragmentActivity workplaces = workplaceEditForm(sent);
         assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
@@ -1368,6 +1369,9 @@ public class ChangeJobsTest {
         touch(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
         assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+        // saved, the form leaves for the list
+        waitFor(() -> texts(workplaces).contains("Add workplace"));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.add_workplace));
     }
 
     /** The signed-in artist's workplace at Nordic Needle since 1 Mar 2023, its edit form opened from the list's menu (Edit); the saves' bodies sent. */
