@@ -585,10 +585,27 @@ public class ChangeJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
     }
 
-    /** The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays open. */
+    /**
+     * The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays
+     * open. With the system's text at 2.0 on a 320dp phone, Cancel, the album and Camera show their words whole side by side
+     * (in capitals, and the album as wide as its hint, they stood over each other: "CANCERECENCTAMERA").
+     */
     @Test
-    public void backClosesThePickersAlbumListAndKeepsTheForm() throws IOException {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backClosesThePickersAlbumListAndKeepsTheFormAndAtTheLargestTextItsCancelAlbumAndCameraShowWholeSideBySide() throws IOException {
         CreatePostActivity createPost = pickersAlbumList();
+        TextView cancel = createPost.findViewById(R.id.cancel_button);
+        TextView album = createPost.findViewById(R.id.album_button);
+        TextView camera = createPost.findViewById(R.id.camera_button);
+        assertEquals("Recent", album.getText().toString());
+        for (TextView button : List.of(cancel, album, camera)) {
+            AppTestHelpers.assertWordsWhole(button);
+        }
+        assertFalse(AppTestHelpers.onScreen(cancel) + " " + AppTestHelpers.onScreen(album),
+                Rect.intersects(AppTestHelpers.onScreen(cancel), AppTestHelpers.onScreen(album)));
+        assertFalse(AppTestHelpers.onScreen(album) + " " + AppTestHelpers.onScreen(camera),
+                Rect.intersects(AppTestHelpers.onScreen(album), AppTestHelpers.onScreen(camera)));
         android.view.ViewGroup albums = createPost.findViewById(R.id.album_fragment_container);
         System.gc(); // the picker's back listener is held weakly
         createPost.getOnBackPressedDispatcher().onBackPressed();
