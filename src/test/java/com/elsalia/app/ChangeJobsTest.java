@@ -509,10 +509,14 @@ public class ChangeJobsTest {
 
     /**
      * A type tapped while the post form's styles are still loading is kept: a flash's placement leaves (the form's taps
-     * had reached nothing until the styles' answer came, and the post went without its type).
+     * had reached nothing until the styles' answer came, and the post went without its type). With the system's text at
+     * 2.0 on a 320dp phone, the image editor's Next is on the screen to be tapped (Back, Undo and Flip in capitals had
+     * pushed it past its edge) and the form's types show their words whole (in one row "Workplace" broke, "Wor" / "kpla" / "ce").
      */
     @Test
-    public void aTypeTappedWhileThePostFormsStylesLoadIsKept() throws IOException {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTypeTappedWhileThePostFormsStylesLoadIsKeptAndAtTheLargestTextTheEditorsNextAndTheTypesShowWhole() throws IOException {
         CountDownLatch styles = new CountDownLatch(1);
         signInAt(server, new Dispatcher() {
             @Override
@@ -526,6 +530,9 @@ public class ChangeJobsTest {
         });
         addToGallery(0xFF43A047);
         CreatePostActivity createPost = postFormOfTheGallerysImage();
+        for (int type : new int[]{R.id.type_tattoo, R.id.type_flash, R.id.type_workplace}) {
+            AppTestHelpers.assertWordsWhole(createPost.findViewById(type));
+        }
         touch(createPost.findViewById(R.id.type_flash));
         styles.countDown();
         waitFor(() -> formState(createPost).getStyles() != null);
