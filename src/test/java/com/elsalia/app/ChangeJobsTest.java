@@ -508,10 +508,14 @@ public class ChangeJobsTest {
 
     /**
      * A type tapped while the post form's styles are still loading is kept: a flash's placement leaves (the form's taps
-     * had reached nothing until the styles' answer came, and the post went without its type).
+     * had reached nothing until the styles' answer came, and the post went without its type). With the system's text at
+     * 2.0 on a 320dp phone, the image editor's Next is on the screen to be tapped (Back, Undo and Flip in capitals had
+     * pushed it past its edge) and the form's types show their words whole (in one row "Workplace" broke, "Wor" / "kpla" / "ce").
      */
     @Test
-    public void aTypeTappedWhileThePostFormsStylesLoadIsKept() throws IOException {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTypeTappedWhileThePostFormsStylesLoadIsKeptAndAtTheLargestTextTheEditorsNextAndTheTypesShowWhole() throws IOException {
         CountDownLatch styles = new CountDownLatch(1);
         signInAt(server, new Dispatcher() {
             @Override
@@ -525,6 +529,9 @@ public class ChangeJobsTest {
         });
         addToGallery(0xFF43A047);
         CreatePostActivity createPost = postFormOfTheGallerysImage();
+        for (int type : new int[]{R.id.type_tattoo, R.id.type_flash, R.id.type_workplace}) {
+            AppTestHelpers.assertWordsWhole(createPost.findViewById(type));
+        }
         touch(createPost.findViewById(R.id.type_flash));
         styles.countDown();
         waitFor(() -> formState(createPost).getStyles() != null);
@@ -584,10 +591,27 @@ public class ChangeJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
     }
 
-    /** The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays open. */
+    /**
+     * The image picker's album button lists the gallery's albums to pick from; Back closes the list, and the post form stays
+     * open. With the system's text at 2.0 on a 320dp phone, Cancel, the album and Camera show their words whole side by side
+     * (in capitals, and the album as wide as its hint, they stood over each other: "CANCERECENCTAMERA").
+     */
     @Test
-    public void backClosesThePickersAlbumListAndKeepsTheForm() throws IOException {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backClosesThePickersAlbumListAndKeepsTheFormAndAtTheLargestTextItsCancelAlbumAndCameraShowWholeSideBySide() throws IOException {
         CreatePostActivity createPost = pickersAlbumList();
+        TextView cancel = createPost.findViewById(R.id.cancel_button);
+        TextView album = createPost.findViewById(R.id.album_button);
+        TextView camera = createPost.findViewById(R.id.camera_button);
+        assertEquals("Recent", album.getText().toString());
+        for (TextView button : List.of(cancel, album, camera)) {
+            AppTestHelpers.assertWordsWhole(button);
+        }
+        assertFalse(AppTestHelpers.onScreen(cancel) + " " + AppTestHelpers.onScreen(album),
+                Rect.intersects(AppTestHelpers.onScreen(cancel), AppTestHelpers.onScreen(album)));
+        assertFalse(AppTestHelpers.onScreen(album) + " " + AppTestHelpers.onScreen(camera),
+                Rect.intersects(AppTestHelpers.onScreen(album), AppTestHelpers.onScreen(camera)));
         android.view.ViewGroup albums = createPost.findViewById(R.id.album_fragment_container);
         System.gc(); // the picker's back listener is held weakly
         createPost.getOnBackPressedDispatcher().onBackPressed();
@@ -1339,12 +1363,13 @@ public class ChangeJobsTest {
     /**
      * A workplace's edit, from the workplaces list's menu (Edit): the form holds the studio and its dates, with Cancel
      * and Done in words, whole with the system's text at 2.0 on a 320dp phone (in capitals Cancel broke inside the word,
-     * "CANCE" / "L"); the start date's picker opens on the workplace's date, and the date picked is saved.
+     * "CANCE" / "L"), as is the list's Add workplace (it broke "workpl" / "ace" in its half of the row); the start date's
+     * picker opens on the workplace's date, and the date picked is saved.
      */
     @Test
     @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneShowTheirWordsWhole() {
+    public void aWorkplacesStartDatePickedInItsEditFormIsSavedAndAtTheLargestTextItsCancelAndDoneAndTheListsAddWorkplaceShowTheirWordsWhole() {
         List<String> sent = new CopyOnWriteArrayList<>();
         FragmentActivity workplaces = workplaceEditForm(sent);
         assertTrue(texts(workplaces).containsAll(List.of("Nordic Needle", "Cancel", "Done")));
@@ -1363,6 +1388,9 @@ public class ChangeJobsTest {
         touch(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
         assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+        // saved, the form leaves for the list
+        waitFor(() -> texts(workplaces).contains("Add workplace"));
+        AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.add_workplace));
     }
 
     /** The signed-in artist's workplace at Nordic Needle since 1 Mar 2023, its edit form opened from the list's menu (Edit); the saves' bodies sent. */
