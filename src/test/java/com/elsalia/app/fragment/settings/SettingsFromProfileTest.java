@@ -171,7 +171,7 @@ public class SettingsFromProfileTest {
 
     /**
      * The e-mail row: the field opens on the signed-in user's address, without an error and with Save disabled; the new
-     * address is checked, sent with the session's token, and kept as the signed-in user's.
+     * address is checked, sent with the session's token, and kept as the signed-in user's, and Settings shown again.
      */
     @Test
     public void anEmailChangedInSettingsIsSentAndKept() throws Exception {
@@ -191,7 +191,8 @@ public class SettingsFromProfileTest {
         waitFor(save::isEnabled);
         touch(save);
         UserCache users = (UserCache) ((AppDependencies) app.generatedComponent()).sessionStore.get();
-        waitFor(() -> users.loggedInUserBlocking() != null && "mira@ink.example".equals(users.loggedInUserBlocking().account().email()));
+        waitFor(() -> users.loggedInUserBlocking() != null && "mira@ink.example".equals(users.loggedInUserBlocking().account().email())
+                && settings.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingsFragment);
         server.shutdown();
 
         String sent = update.get().getBody().readUtf8();
