@@ -133,7 +133,8 @@ public class PostScreenTest {
         // The row: the writer's name beside the avatar, the text below the name, its date and Reply below that.
         TextView message = row.findViewById(R.id.comment_message);
         assertEquals("Lovely, @cleo_ink", message.getText().toString());
-        View name = row.findViewById(R.id.profile_title_text_view);
+        TextView name = row.findViewById(R.id.profile_title_text_view);
+        assertEquals("Mira Ink", name.getText().toString());
         assertTrue(name.getLeft() >= row.findViewById(R.id.profile_image_view).getRight());
         assertTrue(message.getTop() >= name.getBottom() && message.getLeft() == name.getLeft());
         assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
