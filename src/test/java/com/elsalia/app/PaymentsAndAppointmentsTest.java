@@ -274,10 +274,10 @@ public class PaymentsAndAppointmentsTest {
     /**
      * This month's appointment shows on the calendar (its client and hours as the device's clock reads them, as its
      * detail sheet does: 10:00-12:00 UTC in Pago Pago, no summer time, is 23:00-01:00 from the day before), and a deposit
-     * is asked from its detail.
+     * is asked from its detail, which then shows the amount asked.
      */
     @Test
-    public void aDepositIsAskedFromTheDetailOfThisMonthsAppointmentOnTheCalendar() {
+    public void aDepositIsAskedFromTheDetailOfThisMonthsAppointmentOnTheCalendar() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Pago_Pago"));
         CreateAppointmentActivity activity;
@@ -311,6 +311,8 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.touch(deposit.findViewById(R.id.sendButton));
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertEquals("[amount=5000&currency=USD&message=Deposit%20for%20the%20rose]", depositsAsked.toString());
+        AppTestHelpers.settle();
+        assertTrue(AppTestHelpers.texts(deposit).toString(), AppTestHelpers.texts(deposit).contains("$50.00"));
     }
 
     /** A deposit typed on an Egyptian device's keyboard (١٢٫٥٠: Arabic digits, its own decimal separator) asks 12.50 (1250 minor units). */
