@@ -131,6 +131,7 @@ public class ProfileTabTest {
                 + "\"user_type\":\"standard\",\"preferred_location\":{\"name\":\"Lisbon\",\"latitude\":38.7,\"longitude\":-9.1}}"));
         waitFor(() -> text(navigation, R.id.name).equals("Mira Koi"));
         assertEquals("Lisbon", text(navigation, R.id.city));
+        assertEquals("Mira Koi", users().loggedInUserBlocking().name());
         View picture = navigation.findViewById(R.id.profile_image);
         assertTrue(picture.hasOnClickListeners());
         assertEquals(navigation.getString(R.string.elsalia_editProfile_title), picture.getContentDescription());
