@@ -398,6 +398,8 @@ public class FollowJobsTest {
         android.graphics.Rect name = AppTestHelpers.onScreen(spot.findViewById(R.id.shop_name));
         android.graphics.Rect dates = AppTestHelpers.onScreen(period);
         assertTrue(period.getText().toString().startsWith("Jun 03, 2024 - Jun 09, 2024"));
+        assertEquals("Berlin, DE", ((TextView) spot.findViewById(R.id.location)).getText().toString());
+        assertEquals("Harbour Ink", ((TextView) spot.findViewById(R.id.shop_name)).getText().toString());
         assertTrue(name + " beside " + picture, name.left >= picture.right && name.top < picture.bottom && name.bottom > picture.top);
         assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
     }
