@@ -403,9 +403,13 @@ public class ShopJobsTest {
         AppTestHelpers.touch(opener);
         TextView monday = shop.findViewById(R.id.text_monday_hours);
         waitFor(monday::isShown);
-        assertTrue(monday.getText().toString(), monday.getText().toString().startsWith("10:00"));
+        // each day until its closing time, as the device writes times
+        org.threeten.bp.format.DateTimeFormatter closing = com.elsalia.app.util.model.TimeFormat.localizedTimeFormatter(shop);
+        assertTrue(monday.getText().toString(), monday.getText().toString().startsWith("10:00")
+                && monday.getText().toString().endsWith(closing.format(org.threeten.bp.LocalTime.of(18, 0))));
         String saturday = ((TextView) shop.findViewById(R.id.text_saturday_hours)).getText().toString();
-        assertTrue(saturday, saturday.startsWith("12:00"));
+        assertTrue(saturday, saturday.startsWith("12:00")
+                && saturday.endsWith(closing.format(org.threeten.bp.LocalTime.of(16, 0))));
         assertEquals("Not working", ((TextView) shop.findViewById(R.id.text_sunday_hours)).getText().toString());
     }
 
@@ -753,7 +757,8 @@ public class ShopJobsTest {
         AppTestHelpers.touch(claim.findViewById(R.id.continue_button));
         waitFor(() -> !changes.isEmpty());
         assertEquals("POST /api/v1/shops", changes.get(0).getMethod() + " " + changes.get(0).getPath());
-        assertTrue(changes.get(0).getBody().readUtf8().contains("Svartmangatan"));
+        String sent = changes.get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("Svartmangatan") && sent.contains("city=Stockholm") && sent.contains("zip_code=111%2029"));
     }
 
     /**
