@@ -448,6 +448,8 @@ public class ChangeJobsTest {
         TextView view = (TextView) find(navigation.getWindow().getDecorView(), "View");
         Drawable bar = DrawableCompat.unwrap(((View) view.getParent().getParent()).getBackground());
         assertTrue(ColorUtils.calculateContrast(view.getCurrentTextColor(), ((GradientDrawable) bar).getColor().getDefaultColor()) >= 4.5);
+        touch(view);
+        assertEquals("elsalia://post?id=5", String.valueOf(shadowOf(navigation).getNextStartedActivity().getData()));
     }
 
     /**
