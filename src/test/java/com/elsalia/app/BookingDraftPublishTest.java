@@ -243,6 +243,7 @@ public class BookingDraftPublishTest {
         touch(submit);
         waitFor(() -> texts(flow).contains(sent));
         waitFor(() -> published && flow.isFinishing());
+        assertEquals("small", answers.get("size"));
         assertEquals("A swallow over the heart", answers.get("description"));
         assertEquals("traditional", answers.get("styles[0]"));
         assertEquals("cover_up", answers.get("special_options[0]"));
