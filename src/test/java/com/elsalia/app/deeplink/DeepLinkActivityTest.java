@@ -159,7 +159,7 @@ public class DeepLinkActivityTest {
 
     /**
      * A link followed in another app while the tabs are open behind it: Android hands the intent to the open screen if
-     * its launch mode is singleTask (its onNewIntent), or makes a second screen; the open tabs show the profile, and one
+     * its launch mode is singleTask (its onNewIntent), or makes a second screen; the open tabs show the link's profile, and one
      * Back leaves it for the tab's own.
      */
     @Test
@@ -173,6 +173,8 @@ public class DeepLinkActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visibleScreen(open.get()) instanceof ProfileFragment);
+        assertEquals(987654L, (long) ((ProfileScreenArg) visibleScreen(open.get()).requireArguments()
+                .getParcelable("PROFILE")).getUserId());
         open.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(visibleScreen(open.get()) instanceof ProfileFragment);
