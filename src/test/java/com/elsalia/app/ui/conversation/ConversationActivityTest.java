@@ -162,6 +162,8 @@ public class ConversationActivityTest {
     private volatile int joinDelay;
     /** The calls a receipt's times made: reserving and confirming one. */
     private final List<String> timeCalls = new CopyOnWriteArrayList<>();
+    /** The accepts of appointment 1 that the server got. */
+    private final List<String> accepts = new CopyOnWriteArrayList<>();
 
     @Test
     public void aBlankMessageCannotBeSent() {
@@ -528,9 +530,9 @@ public class ConversationActivityTest {
     }
 
     /**
-     * The artist's appointment accepted from its card shows its day and hours; at the largest text on a small phone
-     * (320x480), its month reads as one word beside its date and time, which stand whole in the row (the row's fixed 96dp
-     * column broke DECEMBER into "DECEMB" and "ER").
+     * The artist's appointment accepted from its card is accepted at the server and shows its day and hours; at the
+     * largest text on a small phone (320x480), its month reads as one word beside its date and time, which stand whole in
+     * the row (the row's fixed 96dp column broke DECEMBER into "DECEMB" and "ER").
      */
     @Test
     @Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
@@ -538,6 +540,7 @@ public class ConversationActivityTest {
     public void theArtistsAppointmentIsAcceptedFromItsCard() {
         AppointmentStatusActivity status = acceptFromTheCard(false);
         waitFor(() -> texts(status).contains("10:00 AM - 12:00 PM"));
+        assertEquals("[POST]", accepts.toString());
         assertTrue(texts(status).contains("December 20, 2026"));
         TextView month = status.findViewById(R.id.month);
         assertEquals(1, month.getLineCount());
@@ -567,6 +570,7 @@ public class ConversationActivityTest {
                             + "\"reference\",\"content\":{\"reference_type\":\"booking_appointment\",\"reference\":" + APPOINTMENT + "},"
                             + "\"actions\":[],\"reactions\":[]}]");
                 } else if (path.equals("/api/v1/appointments/1/accept")) {
+                    accepts.add(request.getMethod());
                     return cancelled ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"This appointment is canceled.\"}")
                             : data("{}");
                 }
