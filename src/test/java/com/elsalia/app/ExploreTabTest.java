@@ -196,6 +196,9 @@ public class ExploreTabTest {
                     return data("[" + String.join(",", page) + "]");
                 } else if (path.startsWith("/api/v1/news?filter=category&category_id=2&")) {
                     return data("[" + article(5, "Koi, a history") + "]");
+                } else if (path.equals("/api/v1/users/3/follow") && request.getMethod().equals("DELETE")) {
+                    cleoFollowed = false;
+                    return data("{}");
                 } else if (path.startsWith("/api/v1/explore/feed") || path.startsWith("/api/v1/search/posts")
                         || path.startsWith("/api/v1/news?")) {
                     return data("[]");
@@ -690,7 +693,7 @@ public class ExploreTabTest {
         assertTrue(cancel + " " + unfollow, cancel.right <= unfollow.left);
         assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
         AppTestHelpers.touch(ask.findViewById(R.id.save_button));
-        AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow"));
+        AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow") && !cleoFollowed);
     }
 
     /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
