@@ -547,6 +547,7 @@ public class BookTabTest {
             return section == null ? null : section.getView();
         });
         assertEquals("Back", String.valueOf(((Toolbar) list.findViewById(R.id.toolbar)).getNavigationContentDescription()));
+        waitFor(() -> AppTestHelpers.find(list, "Cleo Marr") != null);
     }
 
     /**
