@@ -111,6 +111,8 @@ public class BookTabTest {
     private volatile int sections = 1;
     private volatile boolean bookable = true;
     private volatile String draftSent;
+    /** The locations the user's location updates sent. */
+    private final List<String> locationsSent = new CopyOnWriteArrayList<>();
     /** The artist's user answer waits for it. */
     private volatile CountDownLatch userHeld = new CountDownLatch(0);
     /** Whether the server fails the next request for the artist's user. */
@@ -181,6 +183,9 @@ public class BookTabTest {
                 } else if (path.equals("/api/v1/users/3/follow") && request.getMethod().equals("POST")) {
                     return data("{\"id\":9,\"user\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\"},"
                             + "\"following_id\":3,\"follower_id\":4242}");
+                } else if (path.equals("/api/v1/me/location")) {
+                    locationsSent.add(request.getBody().readUtf8());
+                    return data("{}");
                 } else if (path.startsWith("/api/v1/iplocation?")) {
                     // the address of the device is in Berlin
                     return data("{\"latitude\":52.52,\"longitude\":13.405,\"name\":\"Berlin\"}");
@@ -389,8 +394,9 @@ public class BookTabTest {
         touch(show);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("styles%5B0%5D=traditional")));
-        // The feed shows the chosen style as a chip above the artists it found.
-        waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr"));
+        // The feed shows the chosen style as a chip above the artists it found (in place of the city's sections).
+        waitFor(() -> texts(navigation).contains("Traditional") && texts(navigation).contains("Cleo Marr")
+                && !texts(navigation).contains("Artists in Berlin"));
     }
 
     /** A style the filters show with its picture: its name below the picture and its box beside it, and a tap checks it. */
@@ -435,7 +441,7 @@ public class BookTabTest {
     /**
      * The city picker's Use current location without the location permission: its prompt granted (memory collected while
      * it was open), the map goes where the device is and names the place; the grant also reaches the location tracker
-     * (App's graph), which sends the user's location.
+     * (App's graph), which sends where the device is as the user's location.
      */
     @Test
     @Config(shadows = HamburgGeocoder.class)
@@ -466,7 +472,8 @@ public class BookTabTest {
         int sent = asked.size();
         navigation.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, granted);
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
-        waitFor(() -> asked.stream().skip(sent).anyMatch("/api/v1/me/location"::equals));
+        waitFor(() -> asked.stream().skip(sent).anyMatch("/api/v1/me/location"::equals)
+                && locationsSent.contains("lat=53.55&lon=9.99"));
     }
 
     /**
@@ -532,6 +539,8 @@ public class BookTabTest {
         tap(style, name);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("=traditional")));
+        // The feed shows the artists found in place of the city's sections.
+        waitFor(() -> texts(navigation).contains("Cleo Marr") && !texts(navigation).contains("Artists in Berlin"));
     }
 
     /**
