@@ -362,6 +362,10 @@ public class ChangeJobsTest {
         waitFor(() -> !sent.isEmpty());
         server.shutdown();
         assertTrue(sent.toString(), sent.get(0).contains("name=\"preferred_location_name\"") && sent.get(0).contains("Stockholm"));
+        // at the city's place
+        java.util.regex.Matcher latitude = java.util.regex.Pattern.compile("name=\"preferred_location_latitude\"[\\s\\S]*?\r\n\r\n([^\r\n]*)")
+                .matcher(sent.get(0));
+        assertTrue(sent.toString(), latitude.find() && latitude.group(1).startsWith("59.33"));
     }
 
     /** A finger resting on Edit profile's city shows it pressed over the field (the control over it drew as at rest). */
