@@ -551,4 +551,28 @@ public final class AppTestHelpers {
         }
         return null;
     }
+
+    /**
+     * A user's tap on the row with that title in the popup menu that shows next after the one given (the latest popup
+     * window), which it hands on: touched through the popup's own window once its list has laid the row out, and held
+     * as long as the list shows a row pressed before it runs the row's click.
+     */
+    public static android.widget.PopupWindow touchMenuRow(android.widget.PopupWindow before, String title) {
+        android.widget.PopupWindow menu = await(() -> {
+            android.widget.PopupWindow latest = shadowOf(app()).getLatestPopupWindow();
+            return latest != before && latest != null && latest.isShowing() ? latest : null;
+        });
+        android.widget.ListView rows = find(menu.getContentView(), android.widget.ListView.class);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            Object row = rows.getAdapter().getItem(i);
+            // (a submenu's list starts with its title as a header row, which is no item)
+            if (row instanceof android.view.MenuItem && title.equals(String.valueOf(((android.view.MenuItem) row).getTitle()))) {
+                int at = i;
+                touch(await(() -> rows.getChildAt(at - rows.getFirstVisiblePosition())));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+                return menu;
+            }
+        }
+        throw new AssertionError(title + " is not in the menu");
+    }
 }

@@ -52,7 +52,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -144,7 +143,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -667,8 +665,7 @@ public class ChangeJobsTest {
         AppTestHelpers.assertWordsWhole(row.findViewById(R.id.options_button));
         texts(collection.requireActivity()); // a frame drawn, which brings the tab's page in
         touch(row.findViewById(R.id.options_button));
-        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
+        AppTestHelpers.touchMenuRow(null, row.getContext().getString(R.string.elsalia_defaultSection_detele));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> posts.getAdapter().getItemCount() == 0);
         assertEquals("[/api/v1/posts/5]", deleted.toString());
@@ -698,7 +695,7 @@ public class ChangeJobsTest {
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = PostScreenTest.openByLink(5, "Koi on the calf");
         touch(navigation.findViewById(R.id.options_button));
-        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_feed_edit));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
         assertTrue(top(edit) instanceof EditPostFragment);
@@ -760,7 +757,7 @@ public class ChangeJobsTest {
             return screen != null && find(screen.getView(), "Koi on the calf") != null ? screen.getView() : null;
         });
         touch(post.findViewById(R.id.options_button));
-        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_feed_edit));
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         waitFor(() -> "Koi on the calf".contentEquals(((TextView) edit.findViewById(R.id.description)).getText()));
         touch(edit.findViewById(R.id.share_button));
@@ -1022,9 +1019,7 @@ public class ChangeJobsTest {
     /** A board card's Menu, then Delete, then the question's Delete. */
     private static void deleteFromItsMenu(View menu) {
         touch(menu);
-        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete_board));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, menu.getContext().getString(R.string.elsalia_userProfile_deleteBoard));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
@@ -1136,8 +1131,7 @@ public class ChangeJobsTest {
         waitFor(() -> texts(workplaces).containsAll(List.of("Guest", "Harbour Ink", "Jun 03, 2024 - Jun 09, 2024")));
 
         touch(workplaces.findViewById(R.id.more_button));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
     }
 
@@ -1392,8 +1386,7 @@ public class ChangeJobsTest {
         // The list is the signed-in artist's.
         FragmentActivity workplaces = artistsWorkplaces();
         touch(await(() -> workplaces.findViewById(R.id.more_button)));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_edit));
         waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
         return workplaces;
     }
@@ -1442,8 +1435,7 @@ public class ChangeJobsTest {
         });
         FragmentActivity workplaces = artistsWorkplaces();
         touch(await(() -> workplaces.findViewById(R.id.more_button)));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
         waitFor(() -> !onMain.isEmpty());
         assertEquals(List.of(false), onMain);
     }

@@ -1,10 +1,9 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.app;
-import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.touch;
+import static com.elsalia.app.AppTestHelpers.touchMenuRow;
 import static com.elsalia.app.AppTestHelpers.data;
-import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.hold;
 import static com.elsalia.app.AppTestHelpers.restApi;
@@ -17,9 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.MenuItem;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.elsalia.app.deeplink.DeepLinkActivity;
@@ -39,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -92,29 +87,10 @@ public class PostReportTest {
         waitFor(() -> texts(navigation).contains("Koi on the calf"));
 
         touch(navigation.findViewById(R.id.options_button));
-        PopupWindow menu = tap(null, navigation.getString(R.string.elsalia_feed_report));
-        tap(menu, navigation.getString(R.string.elsalia_reports_inappropriateposts));
+        PopupWindow menu = touchMenuRow(null, navigation.getString(R.string.elsalia_feed_report));
+        touchMenuRow(menu, navigation.getString(R.string.elsalia_reports_inappropriateposts));
         waitFor(() -> navigation.getString(R.string.elsalia_reports_postReported).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, reports.size());
         assertTrue(reports.get(0), reports.get(0).contains("post_id=7") && reports.get(0).contains("reason=INAPPROPRIATE"));
-    }
-
-    /** Taps the row with that title in the menu that shows next after the one given, and hands that menu on. */
-    static PopupWindow tap(PopupWindow before, String title) {
-        PopupWindow menu = await(() -> {
-            PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return latest != before && latest != null && latest.isShowing() ? latest : null;
-        });
-        ListView rows = find(menu.getContentView(), ListView.class);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            Object row = rows.getAdapter().getItem(i);
-            // (a submenu's list starts with its title as a header row, which is no item)
-            if (row instanceof MenuItem && title.equals(String.valueOf(((MenuItem) row).getTitle()))) {
-                rows.performItemClick(null, i, rows.getAdapter().getItemId(i));
-                shadowOf(Looper.getMainLooper()).idle();
-                return menu;
-            }
-        }
-        throw new AssertionError(title + " is not in the menu");
     }
 }

@@ -364,7 +364,7 @@ public class PostScreenTest {
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(shown.toString(), options.getGlobalVisibleRect(shown) && shown.width() == options.getWidth());
         touch(options);
-        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_delete));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_feed_delete));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> changes.contains("DELETE /api/v1/posts/8 HTTP/1.1 "));
         // The screen goes back, without the post.
