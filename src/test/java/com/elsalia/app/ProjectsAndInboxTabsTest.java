@@ -31,13 +31,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -96,7 +94,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.threeten.bp.Instant;
@@ -535,16 +532,7 @@ public class ProjectsAndInboxTabsTest {
     /** The detail's More and its option of this title. */
     private static void chooseOption(NavigationActivity navigation, View options, int title) {
         touch(options);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem chosen = null;
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (menu.getMenu().getItem(i).getTitle().toString().equals(navigation.getString(title))) {
-                chosen = menu.getMenu().getItem(i);
-            }
-        }
-        // The tap on the item (its own click listener).
-        ReflectionHelpers.callInstanceMethod(chosen, "invoke");
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, navigation.getString(title));
     }
 
     /** The detail's More, its Close project and the dialog's Archive. */
@@ -922,8 +910,7 @@ public class ProjectsAndInboxTabsTest {
     private static void openTheArchived(NavigationActivity navigation) {
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.control_menu))); // a frame: the tab's page scrolled in
         touch(navigation.findViewById(R.id.menu));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_action_archived));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_inbox_archivedMessages));
     }
 
     /** The new-message banner for Bo's unread message, once it shows, closed by its Cancel (it covers the screen's top until closed). */
