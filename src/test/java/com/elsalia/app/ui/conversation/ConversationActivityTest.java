@@ -25,7 +25,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
@@ -730,9 +729,7 @@ public class ConversationActivityTest {
         waitFor(() -> texts(preview).contains("Fine line only"));
         // its menu's first item, Share profile, shares the link to the artist's profile (by username, as links name one)
         touch(preview.findViewById(R.id.menu));
-        ListView items = AppTestHelpers.await(() -> shadowOf(AppTestHelpers.app()).getLatestPopupWindow() == null ? null
-                : find(shadowOf(AppTestHelpers.app()).getLatestPopupWindow().getContentView(), ListView.class));
-        items.performItemClick(null, 0, items.getAdapter().getItemId(0));
+        AppTestHelpers.touchMenuRow(null, preview.getString(R.string.elsalia_user_shareProfile));
         Intent chooser = shadowOf(preview).getNextStartedActivity();
         assertEquals("inkfeed://u?username=cleo", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -1155,9 +1152,7 @@ public class ConversationActivityTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         MenuItem report = menu.getMenu().getItem(menu.getMenu().size() - 1);
         assertEquals(activity.getString(R.string.elsalia_messaging_reportStudio), report.getTitle().toString());
-        // The tap on the item (its own click listener).
-        ReflectionHelpers.callInstanceMethod(report, "invoke");
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, report.getTitle().toString());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         AppTestHelpers.expand(sheet);
