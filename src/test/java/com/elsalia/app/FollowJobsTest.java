@@ -23,7 +23,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -69,7 +68,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -358,14 +356,7 @@ public class FollowJobsTest {
     /** The profile's menu (appcompat's PopupMenu, its items in a list in a popup window), and its item of that word tapped. */
     private static void fromTheMenu(ProfileActivity profile, int word) {
         AppTestHelpers.touch(profile.findViewById(R.id.menu));
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        ListView items = await(() -> app.getLatestPopupWindow() == null ? null : find(app.getLatestPopupWindow().getContentView(), ListView.class));
-        View item = find(items, profile.getString(word));
-        while (item.getParent() != items) {
-            item = (View) item.getParent();
-        }
-        int at = items.indexOfChild(item);
-        items.performItemClick(item, at, items.getItemIdAtPosition(at));
+        AppTestHelpers.touchMenuRow(null, profile.getString(word));
     }
 
     /**
