@@ -23,7 +23,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -62,7 +61,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -427,8 +425,7 @@ public class ArtistConversationTest {
         View options = activity.findViewById(R.id.options_button);
         waitFor(options::isShown);
         AppTestHelpers.touch(options);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
+        AppTestHelpers.touchMenuRow(null, activity.getString(R.string.elsalia_booking_viewBrief));
         Intent started = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
     }
