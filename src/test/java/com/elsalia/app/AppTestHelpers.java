@@ -553,9 +553,9 @@ public final class AppTestHelpers {
     }
 
     /**
-     * A user's tap on the row with that title in the popup menu that shows next after the one given (the latest popup
-     * window), which it hands on: touched through the popup's own window once its list has laid the row out, and held
-     * as long as the list shows a row pressed before it runs the row's click.
+     * A user's tap on the row with that title in the popup menu (or a field's drop-down list) that shows next after the one
+     * given (the latest popup window), which it hands on: touched through the popup's own window once its list has laid
+     * the row out, and held as long as the list shows a row pressed before it runs the row's click.
      */
     public static android.widget.PopupWindow touchMenuRow(android.widget.PopupWindow before, String title) {
         android.widget.PopupWindow menu = await(() -> {
@@ -566,7 +566,7 @@ public final class AppTestHelpers {
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             Object row = rows.getAdapter().getItem(i);
             // (a submenu's list starts with its title as a header row, which is no item)
-            if (row instanceof android.view.MenuItem && title.equals(String.valueOf(((android.view.MenuItem) row).getTitle()))) {
+            if (title.equals(String.valueOf(row instanceof android.view.MenuItem ? ((android.view.MenuItem) row).getTitle() : row))) {
                 int at = i;
                 touch(await(() -> rows.getChildAt(at - rows.getFirstVisiblePosition())));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));

@@ -348,12 +348,13 @@ public class ChangeJobsTest {
         // typed once the city screen has its first state: what is typed before its state stream subscribes is not searched
         waitFor(() -> top(navigation) instanceof CitySettingFragment && ReflectionHelpers.getField(top(navigation), "state") != null);
         AutoCompleteTextView city = navigation.findViewById(R.id.city_edit_text);
+        // the window has the focus a shown screen has, without which a field shows no drop-down
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(navigation), "controller")).windowFocusChanged(true);
         city.setText("Stock");
         // the presenter searches as the user types (it had no factory, so nothing was searched)
         await(() -> city.getAdapter() != null && city.getAdapter().getCount() == 1 ? city : null);
         assertEquals("Stockholm, Sweden", city.getAdapter().getItem(0));
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, "Stockholm, Sweden");
         // the field had shared its row with Use current location, which cut the chosen city's name
         assertTrue(city.getPaint().measureText("Stockholm, Sweden") <= city.getWidth() - city.getTotalPaddingLeft() - city.getTotalPaddingRight());
         touch(navigation.findViewById(R.id.continue_button));

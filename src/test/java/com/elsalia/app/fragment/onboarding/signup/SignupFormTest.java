@@ -53,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import rx.subjects.PublishSubject;
@@ -195,11 +196,13 @@ public class SignupFormTest {
         // typed once the step's state stream has subscribed: what is typed before is not searched
         Object cities = ReflectionHelpers.getField(((SignupCityFragment) FragmentManager.findFragment(city)).getPresenter(), "mInteractor");
         waitFor(() -> ((PublishSubject<?>) ReflectionHelpers.getField(cities, "mCitySearch")).hasObservers());
+        // the window has the focus a shown screen has, without which a field shows no drop-down
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(welcome), "controller")).windowFocusChanged(true);
+        touch(city);
         city.setText("Stock");
         waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
-        // The search's first row, as a tap on it in the drop-down hands it on.
-        city.setText(String.valueOf(city.getAdapter().getItem(0)));
-        city.getOnItemClickListener().onItemClick(null, city, 0, 0);
+        // The search's first row, tapped in the drop-down.
+        AppTestHelpers.touchMenuRow(null, String.valueOf(city.getAdapter().getItem(0)));
         touch(welcome.findViewById(R.id.continue_button));
 
         Activity done = Robolectric.buildActivity(WelcomeOnboardingActivity.class, await(() -> shadowOf(welcome).getNextStartedActivity())).setup().get();
