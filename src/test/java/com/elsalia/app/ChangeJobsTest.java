@@ -51,7 +51,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -143,7 +142,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -349,12 +347,13 @@ public class ChangeJobsTest {
         // typed once the city screen has its first state: what is typed before its state stream subscribes is not searched
         waitFor(() -> top(navigation) instanceof CitySettingFragment && ReflectionHelpers.getField(top(navigation), "state") != null);
         AutoCompleteTextView city = navigation.findViewById(R.id.city_edit_text);
+        // the window has the focus a shown screen has, without which a field shows no drop-down
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(navigation), "controller")).windowFocusChanged(true);
         city.setText("Stock");
         // the presenter searches as the user types (it had no factory, so nothing was searched)
         await(() -> city.getAdapter() != null && city.getAdapter().getCount() == 1 ? city : null);
         assertEquals("Stockholm, Sweden", city.getAdapter().getItem(0));
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, "Stockholm, Sweden");
         // the field had shared its row with Use current location, which cut the chosen city's name
         assertTrue(city.getPaint().measureText("Stockholm, Sweden") <= city.getWidth() - city.getTotalPaddingLeft() - city.getTotalPaddingRight());
         touch(navigation.findViewById(R.id.continue_button));
@@ -696,8 +695,7 @@ public class ChangeJobsTest {
         AppTestHelpers.assertWordsWhole(row.findViewById(R.id.options_button));
         texts(collection.requireActivity()); // a frame drawn, which brings the tab's page in
         touch(row.findViewById(R.id.options_button));
-        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete));
+        AppTestHelpers.touchMenuRow(null, row.getContext().getString(R.string.elsalia_defaultSection_detele));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> posts.getAdapter().getItemCount() == 0);
         assertEquals("[/api/v1/posts/5]", deleted.toString());
@@ -727,7 +725,7 @@ public class ChangeJobsTest {
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = PostScreenTest.openByLink(5, "Koi on the calf");
         touch(navigation.findViewById(R.id.options_button));
-        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_feed_edit));
         Intent started = shadowOf(navigation).getNextStartedActivity();
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, started).setup().get();
         assertTrue(top(edit) instanceof EditPostFragment);
@@ -785,7 +783,7 @@ public class ChangeJobsTest {
             return screen != null && find(screen.getView(), "Koi on the calf") != null ? screen.getView() : null;
         });
         touch(post.findViewById(R.id.options_button));
-        PostReportTest.tap(null, navigation.getString(R.string.elsalia_feed_edit));
+        AppTestHelpers.touchMenuRow(null, navigation.getString(R.string.elsalia_feed_edit));
         CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
         waitFor(() -> "Koi on the calf".contentEquals(((TextView) edit.findViewById(R.id.description)).getText()));
         touch(edit.findViewById(R.id.share_button));
@@ -1047,9 +1045,7 @@ public class ChangeJobsTest {
     /** A board card's Menu, then Delete, then the question's Delete. */
     private static void deleteFromItsMenu(View menu) {
         touch(menu);
-        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.id.delete_board));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.touchMenuRow(null, menu.getContext().getString(R.string.elsalia_userProfile_deleteBoard));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
@@ -1161,8 +1157,7 @@ public class ChangeJobsTest {
         waitFor(() -> texts(workplaces).containsAll(List.of("Guest", "Harbour Ink", "Jun 03, 2024 - Jun 09, 2024")));
 
         touch(workplaces.findViewById(R.id.more_button));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
         waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
     }
 
@@ -1421,8 +1416,7 @@ public class ChangeJobsTest {
         // The list is the signed-in artist's.
         FragmentActivity workplaces = artistsWorkplaces();
         touch(await(() -> workplaces.findViewById(R.id.more_button)));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_edit));
         waitFor(() -> texts(workplaces).contains("01 Mar 2023"));
         return workplaces;
     }
@@ -1471,8 +1465,7 @@ public class ChangeJobsTest {
         });
         FragmentActivity workplaces = artistsWorkplaces();
         touch(await(() -> workplaces.findViewById(R.id.more_button)));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
         waitFor(() -> !onMain.isEmpty());
         assertEquals(List.of(false), onMain);
     }
