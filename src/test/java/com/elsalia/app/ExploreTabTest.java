@@ -664,11 +664,14 @@ public class ExploreTabTest {
     }
 
     /**
-     * An article's author whom the user follows: tapping Following asks first, the author's picture and the question
-     * (with the system's text at 2.0, on two lines whole) above Cancel and Unfollow side by side, and Unfollow unfollows.
+     * An article's author whom the user follows, with the system's text at 2.0 on a 320dp phone: the author's row shows
+     * their name, the article's age and Following whole (beside FOLLOWING in spaced capitals they read "Cleo…" and
+     * "131 …"); tapping Following asks first, the author's picture and the question (on two lines whole) above Cancel
+     * and Unfollow side by side, and Unfollow unfollows.
      */
     @Test
-    public void unfollowingAnArticlesAuthorAsksWithCancelAndUnfollowApart() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi")
+    public void unfollowingAnArticlesAuthorAsksWithCancelAndUnfollowApartAndAtTheLargestTextTheAuthorsRowShowsWhole() {
         RuntimeEnvironment.setFontScale(2.0f);
         cleoFollowed = true;
         NavigationActivity navigation = openArticle(9);
@@ -676,6 +679,11 @@ public class ExploreTabTest {
             FollowUserView author = AppTestHelpers.find(navigation.getWindow().getDecorView(), FollowUserView.class);
             return author == null ? null : author.findViewById(R.id.follow_button);
         });
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Cleo Marr"));
+        View author = (View) follow.getParent();
+        for (int id : new int[] {R.id.profile_title_text_view, R.id.profile_subtitle_text_view, R.id.follow_button}) {
+            AppTestHelpers.assertWordsWhole(author.findViewById(id));
+        }
         AppTestHelpers.touch(follow);
         Dialog ask = AppTestHelpers.await(ShadowDialog::getLatestDialog);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(ask.getWindow()).contains("Unfollow Cleo Marr?"));
