@@ -759,6 +759,20 @@ public class ConversationActivityTest {
         assertEquals(2, reports.size());
     }
 
+    /**
+     * With the system's text at 1.3 on a 320dp phone, the header shows the other side's name whole beside Options (Options
+     * in spaced capitals left the name "Bo Lin…").
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 1.3f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atALargerTextTheHeaderShowsTheOtherSidesNameWholeBesideOptions() {
+        ConversationActivity activity = conversationToReport(new ArrayList<>());
+        waitFor(() -> texts(activity).contains("Bo Lindqvist"));
+        AppTestHelpers.assertWordsWhole(activity.findViewById(R.id.title));
+        AppTestHelpers.assertWordsWhole(activity.findViewById(R.id.options_button));
+    }
+
     /** A client's conversation with a studio (its options shown), whose server keeps the reports of the studio's user. */
     private ConversationActivity conversationToReport(List<String> reports) {
         signInAt(server, new Dispatcher() {
