@@ -369,24 +369,37 @@ public class PaymentsAndAppointmentsTest {
 
     /**
      * A pending deposit's options on the appointment's detail sheet: its Deposit reminder, touched, asks the client's
-     * reminder, and its Cancel deposit, tall enough for its words, withdraws the deposit when touched.
+     * reminder, and the sheet then says it was sent, without its buttons; opened again, its Cancel deposit, tall enough
+     * for its words, withdraws the deposit when touched, and the sheet says Cancelled.
      */
     @Test
     public void aPendingDepositsOptionsSendAReminderAndCancelIt() {
         pending = true;
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
-        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.options_button)));
+        View optionsButton = AppTestHelpers.await(() -> sheet.findViewById(R.id.options_button));
+        AppTestHelpers.touch(optionsButton);
         PendingPaymentDialogFragment options = AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(),
                 PendingPaymentDialogFragment.class));
         View root = AppTestHelpers.await(() -> options.getDialog().getWindow().getDecorView());
         // the reminder button had been a wordless view 1dp high, the cancel button 1dp high
         AppTestHelpers.touch(AppTestHelpers.await(() -> AppTestHelpers.find(root, activity.getString(R.string.elsalia_communication_depositReminder))));
-        AppTestHelpers.waitFor(() -> !depositChanges.isEmpty());
-        TextView cancel = (TextView) AppTestHelpers.find(root, activity.getString(R.string.control_cancel_deposit));
+        // once sent, the sheet says so and its buttons are gone (they had stayed, under empty containers)
+        List<String> sent = List.of(activity.getString(R.string.label_deposit_reminder_sent));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(options.getDialog().getWindow()).equals(sent));
+        // closed, and opened again from the appointment's detail sheet, the deposit is cancelled there
+        options.getDialog().onBackPressed();
+        AppTestHelpers.touch(optionsButton);
+        PendingPaymentDialogFragment again = AppTestHelpers.await(() -> {
+            PendingPaymentDialogFragment shown = AppTestHelpers.fragment(activity.getSupportFragmentManager(), PendingPaymentDialogFragment.class);
+            return shown == options ? null : shown;
+        });
+        View reopened = AppTestHelpers.await(() -> again.getDialog().getWindow().getDecorView());
+        TextView cancel = (TextView) AppTestHelpers.await(() -> AppTestHelpers.find(reopened, activity.getString(R.string.control_cancel_deposit)));
         assertTrue(cancel.getHeight() + "px", cancel.getHeight() >= cancel.getLineHeight());
         AppTestHelpers.touch(cancel);
-        AppTestHelpers.waitFor(() -> depositChanges.size() == 2);
+        List<String> cancelled = List.of(activity.getString(R.string.elsalia_deposit_cancelled));
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(again.getDialog().getWindow()).equals(cancelled));
         assertEquals("[POST /api/v1/booking-payment-requests/1/reminders, DELETE /api/v1/booking-payment-requests/1]",
                 depositChanges.toString());
     }
