@@ -317,6 +317,32 @@ public final class AppTestHelpers {
     }
 
     /**
+     * A tap on the toolbar's menu item where a user finds it: its word or icon on the toolbar, or else its row in the
+     * overflow menu that a tap on More options opens.
+     */
+    public static void touchMenuItem(androidx.appcompat.widget.Toolbar toolbar, int id) {
+        View shown = find(toolbar, view -> view instanceof androidx.appcompat.view.menu.MenuView.ItemView
+                && ((androidx.appcompat.view.menu.MenuView.ItemView) view).getItemData().getItemId() == id);
+        if (shown != null) {
+            touch(shown);
+            return;
+        }
+        touch(find(toolbar, view -> toolbar.getContext().getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+                .contentEquals(String.valueOf(view.getContentDescription()))));
+        touchInPopup(toolbar.getMenu().findItem(id).getTitle());
+    }
+
+    /**
+     * A tap on the row showing that text in the latest popup window shown (a menu's), where it stands in that window; its
+     * list runs the row's click once the row has shown pressed for a moment.
+     */
+    public static void touchInPopup(CharSequence text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        touch(find(popup.getContentView().getRootView(), text.toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /**
      * How much a finger resting on the view (a touch down through its window, held past the tap timeout) changes it on
      * screen: the contrast of the pixel 4px inside its left edge at mid-height, drawn pressed, against it drawn at rest.
      */

@@ -804,7 +804,7 @@ public class ChangeJobsTest {
         touch(await(() -> find(picker.getWindow().getDecorView(), "Lettering")));
         Activity turned = AppTestHelpers.turn(picker);
         assertTrue(await(() -> find(turned.getWindow().getDecorView(), "Lettering")).isSelected());
-        ((Toolbar) turned.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        AppTestHelpers.touchMenuItem(turned.findViewById(R.id.toolbar), R.id.action_done);
         waitFor(() -> !sent.isEmpty());
         assertEquals("skill_ids%5B%5D=3", sent.get(0));
     }
@@ -864,11 +864,11 @@ public class ChangeJobsTest {
         BoardFragment board = theProfileTabsBoard(navigation);
         Toolbar toolbar = board.getToolbar();
 
-        toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
+        AppTestHelpers.touchMenuItem(toolbar, R.id.menu_delete);
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         touch(question.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertSame(board, top(navigation));
-        toolbar.getMenu().performIdentifierAction(R.id.menu_delete, 0);
+        AppTestHelpers.touchMenuItem(toolbar, R.id.menu_delete);
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> !(top(navigation) instanceof BoardFragment) && !texts(navigation).contains("Moths"));
         assertEquals("[DELETE /api/v1/boards/1 ]", changes.toString());
@@ -882,7 +882,7 @@ public class ChangeJobsTest {
     public void aBoardRenamedAndMadePrivateFromItsMenuShowsItsNewNameOnTheProfileTab() {
         List<String> changes = boardsServed();
         FragmentActivity navigation = openTab(R.id.profile);
-        theProfileTabsBoard(navigation).getToolbar().getMenu().performIdentifierAction(R.id.menu_edit, 0);
+        AppTestHelpers.touchMenuItem(theProfileTabsBoard(navigation).getToolbar(), R.id.menu_edit);
         shadowOf(Looper.getMainLooper()).idle();
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         EditText name = form.findViewById(R.id.board_title_input);
