@@ -541,7 +541,7 @@ public class ShopJobsTest {
         rate(review, 4f);
         ((EditText) review.findViewById(R.id.review_input)).setText("Calm and clean");
         shadowOf(Looper.getMainLooper()).idle();
-        review.getToolbar().getMenu().performIdentifierAction(R.id.action_next, 0);
+        AppTestHelpers.touchMenuItem(review.getToolbar(), R.id.action_next);
         waitFor(() -> !changes.isEmpty());
         String sent = changes.get(0).getBody().readUtf8();
         assertEquals("/api/v1/shops/1/reviews", changes.get(0).getPath());
