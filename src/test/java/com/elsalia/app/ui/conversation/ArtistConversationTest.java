@@ -428,7 +428,7 @@ public class ArtistConversationTest {
         waitFor(options::isShown);
         AppTestHelpers.touch(options);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        menu.getMenu().performIdentifierAction(menu.getMenu().getItem(0).getItemId(), 0);
+        AppTestHelpers.touchInPopup(menu.getMenu().getItem(0).getTitle());
         Intent started = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(TattooBriefActivity.class, started).setup().get();
     }
