@@ -1,7 +1,6 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.await;
-import static com.elsalia.app.AppTestHelpers.click;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
@@ -172,7 +171,7 @@ public class BookingDraftPublishTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        touch(row);
         Intent opened = shadowOf(navigation).getNextStartedActivity();
         start.pause().stop();
         BookingFlowActivity flow = Robolectric.buildActivity(BookingFlowActivity.class, opened).setup().get();
@@ -190,7 +189,7 @@ public class BookingDraftPublishTest {
         caption(flow, "2 of 7");
         waitFor(() -> "flexible".equals(answers.get("availability")));
         RadioGroup sizes = await(() -> flow.findViewById(R.id.size_radio_group));
-        click(sizes.getChildAt(0));
+        touch(sizes.getChildAt(0));
         waitFor(next::isEnabled);
         touch(next);
         RichPathView front = await(() -> flow.findViewById(R.id.path_view));
@@ -213,7 +212,7 @@ public class BookingDraftPublishTest {
         // Tapped once the style step has its first state: a colour tapped before its state stream subscribes is lost.
         Object styles = ReflectionHelpers.callInstanceMethod(await(() -> find(flow.getWindow().getDecorView(), DraftStyleView.class)), "getViewModel");
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(styles, "stateSubject")).hasValue());
-        click(await(() -> flow.findViewById(R.id.black_grey))); // the styles of that ink follow
+        touch(await(() -> flow.findViewById(R.id.black_grey))); // the styles of that ink follow
         // Each answer of styles makes the style views anew: a style is tapped once that ink's answer has rendered.
         waitFor(() -> blackGreyStyles);
         shadowOf(Looper.getMainLooper()).idle();
@@ -227,14 +226,14 @@ public class BookingDraftPublishTest {
         Rect title = onScreen(style.findViewById(R.id.title_view));
         assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.image_view))));
         assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.check_box))));
-        click(style);
+        touch(style);
         waitFor(next::isEnabled);
         touch(next);
         caption(flow, "6 of 7");
         waitFor(next::isEnabled); // the references: the draft's post
         touch(next);
         caption(flow, "7 of 7");
-        click(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
+        touch(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
         View submit = flow.findViewById(R.id.submit_button);
         waitFor(() -> submit.isShown() && submit.isEnabled());
         // the flow tells the request was sent once it is, before it goes on
