@@ -468,7 +468,8 @@ public class ExploreTabTest {
         Button button = promotion.findViewById(R.id.button);
         assertEquals("Find an artist", button.getText().toString());
 
-        button.performClick();
+        AppTestHelpers.texts(navigation); // a frame drawn, which moves the pager's scroll to the tab as the user sees it
+        AppTestHelpers.touch(button);
         Intent opened = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("inkfeed://book?source=tattoos", String.valueOf(opened.getData()));
