@@ -317,6 +317,22 @@ public final class AppTestHelpers {
     }
 
     /**
+     * A tap on the toolbar's menu item where a user finds it: its word or icon on the toolbar, or else its row in the
+     * overflow menu that a tap on More options opens.
+     */
+    public static void touchMenuItem(androidx.appcompat.widget.Toolbar toolbar, int id) {
+        View shown = find(toolbar, view -> view instanceof androidx.appcompat.view.menu.MenuView.ItemView
+                && ((androidx.appcompat.view.menu.MenuView.ItemView) view).getItemData().getItemId() == id);
+        if (shown != null) {
+            touch(shown);
+            return;
+        }
+        touch(find(toolbar, view -> toolbar.getContext().getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+                .contentEquals(String.valueOf(view.getContentDescription()))));
+        touchMenuRow(null, String.valueOf(toolbar.getMenu().findItem(id).getTitle()));
+    }
+
+    /**
      * A user's tap on the list's row at that position (one it shows), where it shows in the window that shows the list (an
      * activity's, a dialog's or a popup's), after the debounce interval: the row's click comes once it has shown pressed.
      */
