@@ -224,6 +224,8 @@ public class ArtistConversationTest {
         View messages = activity.findViewById(R.id.recycler_view);
         waitFor(() -> texts(activity).contains("Can I book a rose?") && find(messages, "Can I book a rose?") != null);
         assertEquals("[message=Can%20I%20book%20a%20rose%3F]", sent.toString());
+        // sent, the input is emptied for the next message
+        assertEquals("", input.getText().toString());
     }
 
     /** A message that the server refuses is told as not sent and stays typed in the input, to be sent again. */
