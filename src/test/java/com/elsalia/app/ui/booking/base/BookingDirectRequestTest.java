@@ -365,7 +365,7 @@ public class BookingDirectRequestTest {
         assertNotNull(sent.get(0).getHeader("Idempotency-Key"));
         String body = sent.get(0).getBody().readUtf8();
         for (String[] part : new String[][]{{"body_part_id", "1"}, {"dimension_width", "4"}, {"description", "A swallow on the forearm"},
-                {"budget_max", "200"}, {"client_availability", "weekends"}}) {
+                {"budget_max", "200"}, {"client_availability", "weekends"}, {"post_id\\[\\]", "7"}}) {
             java.util.regex.Matcher value = java.util.regex.Pattern
                     .compile("name=\"" + part[0] + "\"[\\s\\S]*?\r\n\r\n\"?([^\"\r\n]*)").matcher(body);
             assertTrue(part[0] + " in " + body, value.find() && value.group(1).equals(part[1]));
