@@ -65,7 +65,7 @@ public class SelectBoardActivityTest {
                     return data("[{\"id\":9,\"title\":\"Fine line ideas\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
                             + "\"created_at\":" + TIME + ",\"share_url\":\"https://www.inkfeed.example/b/9\",\"posts_count\":0}]");
                 } else if (request.getMethod().equals("POST") && path.equals("/api/v1/boards")) {
-                    pins.add(path);
+                    pins.add(path + " " + request.getBody().readUtf8());
                     return data("{\"id\":10,\"title\":\"Roses\",\"user_id\":4242,\"status\":\"public\",\"preview_posts\":[],"
                             + "\"created_at\":" + TIME + ",\"share_url\":\"https://www.inkfeed.example/b/10\",\"posts_count\":0}");
                 } else if (request.getMethod().equals("POST") && path.startsWith("/api/v1/users/")) {
@@ -112,7 +112,7 @@ public class SelectBoardActivityTest {
         name.setText("Roses");
         touch(sheet.findViewById(R.id.save_button));
         waitFor(picker::isFinishing);
-        assertEquals("[/api/v1/boards, /api/v1/users/5/pins/10]", pins.toString());
+        assertEquals("[/api/v1/boards title=Roses&status=public, /api/v1/users/5/pins/10]", pins.toString());
     }
 
     /** The picker as PostFragment's save button starts it (PinPostActivity.start): post 5 and its image. */
