@@ -85,6 +85,9 @@ public class LogInErrorsTest {
         ((EditText) turned.findViewById(R.id.login_password_input)).setText("secret12");
         touch(turned.findViewById(R.id.login_button));
         assertEquals(MainActivity.class.getName(), await(() -> shadowOf(turned).getNextStartedActivity()).getComponent().getClassName());
+        // the corrected password is the one sent (the refused one first)
+        server.takeRequest();
+        assertEquals("username=ada%40ink.example&password=secret12", server.takeRequest().getBody().readUtf8());
     }
 
     /** The connection lost before an answer: the connection problem dialog, and the details kept for another try. */
