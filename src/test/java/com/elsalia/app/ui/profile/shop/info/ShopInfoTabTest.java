@@ -16,6 +16,7 @@ import com.elsalia.app.ui.conversation.profilepreview.about.adapter.BusinessProf
 import com.elsalia.app.ui.conversation.profilepreview.about.state.BusinessProfilePreviewAboutState;
 import com.elsalia.app.ui.profile.shop.info.model.HoursItem;
 import com.elsalia.app.ui.profile.shop.info.model.LocationItem;
+import com.elsalia.app.ui.profile.shop.info.model.PhotosItem;
 import com.elsalia.app.ui.profile.shop.info.model.PhotosTitleItem;
 import com.elsalia.app.ui.profile.shop.info.state.ShopInfoState;
 import com.elsalia.app.util.model.Distance;
@@ -91,6 +92,7 @@ public class ShopInfoTabTest {
         List<?> items = createItems(state);
         assertEquals(stockholm, ((HoursItem) items.get(1)).getZoneId());
         assertEquals(7, ((PhotosTitleItem) items.get(3)).getTotalPostsCount());
+        assertEquals(2, ((PhotosItem) items.get(4)).getPosts().size());
     }
 
     @Test
