@@ -231,6 +231,8 @@ public class CreateAppointmentActivityTest {
         assertEquals(2, sent.size());
         assertTrue(sent.get(0), sent.get(0).startsWith("POST /api/v1/appointments account_id=5&start=") && sent.get(0).contains("description=Koi"));
         assertTrue(sent.get(1), sent.get(1).startsWith("POST /api/v1/payment-requests account_id=5&amount=8050&currency=USD"));
+        // the made appointment's screen offers the deposit's receipts
+        assertTrue(activity.findViewById(R.id.payment_receipts_button).isShown());
     }
 
     /** The phone turned on the form: the start and end keep their rows, and the appointment is made from the start to that end. */
