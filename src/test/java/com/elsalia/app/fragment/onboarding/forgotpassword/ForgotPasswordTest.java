@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.olderGraph;
 import static com.elsalia.app.AppTestHelpers.restApi;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,6 +56,7 @@ public class ForgotPasswordTest {
         assertEquals("email=ada%40ink.example", sent.getBody().readUtf8());
         waitFor(welcome.findViewById(R.id.forgot_password_success_layout)::isShown);
         assertTrue(welcome.findViewById(R.id.forgot_password_back_to_login).isShown());
+        assertFalse(welcome.findViewById(R.id.forgot_password_email_input).isShown());
     }
 
     @Test
