@@ -98,7 +98,8 @@ public class CreateQuoteDialogFragmentTest {
         String body = sent.get(0);
         // The availability in the form the app reads back (AvailabilityNetworkResponseMapper), as the price in minor units.
         assertTrue(body, body.contains("availability=availability-next-week") && body.contains("price_estimate_min=8000")
-                && body.contains("price_estimate_max=12000"));
+                && body.contains("price_estimate_max=12000")
+                && body.contains("currency=" + ((android.widget.TextView) view.findViewById(R.id.currency)).getText()));
     }
 
     /**
