@@ -156,6 +156,7 @@ public class SignupFormTest {
     public void aNewUserNamedAndPlacedInTheStepsLandsOnTheMainScreen() {
         RuntimeEnvironment.setFontScale(1.3f);
         List<String> updates = Collections.synchronizedList(new ArrayList<>());
+        List<String> created = Collections.synchronizedList(new ArrayList<>());
         open(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -166,6 +167,7 @@ public class SignupFormTest {
                 if (call.equals("POST /api/v1/validation/email")) {
                     return new MockResponse().setBody("{}");
                 } else if (call.equals("POST /api/v1/users")) {
+                    created.add(body);
                     return data(user + "}");
                 } else if (call.equals("PUT /api/v1/me")) {
                     updates.add(body);
@@ -208,6 +210,7 @@ public class SignupFormTest {
         waitFor(() -> AppTestHelpers.texts(main).containsAll(Arrays.asList("Newbie Ink", "Stockholm")));
         assertTrue(updates.toString(), updates.get(0).contains("Newbie Ink"));
         assertTrue(updates.toString(), updates.get(updates.size() - 1).contains("59.3293"));
+        assertTrue(created.toString(), created.get(0).contains("email=newbie%40ink.example") && created.get(0).contains("password=secret12"));
     }
 
     /** With the system's text at 2.0 on a small phone, the sign-up's log-in link shows both its lines whole. */
