@@ -699,8 +699,9 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         supportStarted = true;
-        pull(find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great"));
-        waitFor(() -> texts(navigation).contains("Ink Support"));
+        SwipeRefreshLayout pulled = pull(find(navigation.getWindow().getDecorView(), "Hi Mira, sounds great"));
+        // listed, the pull's spinner is gone
+        waitFor(() -> texts(navigation).contains("Ink Support") && !pulled.isRefreshing());
     }
 
     /** Pulls the Inbox that shows the view; its pull-to-refresh layout. */
