@@ -197,10 +197,11 @@ public class SignOutAndInTest {
     @Config(shadows = {KnownInstallation.class, FetchedToken.class})
     public void thePushTokenFetchedAtStartIsRegisteredOffTheMainThread() throws Exception {
         List<Boolean> onMain = AppTestHelpers.callsOnTheMainThread("POST");
+        List<String> registered = Collections.synchronizedList(new ArrayList<>());
         AppTestHelpers.signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().contains("/push-tokens") ? data("{}")
+                return request.getPath().contains("/push-tokens") && registered.add(request.getBody().readUtf8()) ? data("{}")
                         : new MockResponse().setResponseCode(404).setBody("{\"error\":\"Not found.\"}");
             }
         });
@@ -212,8 +213,10 @@ public class SignOutAndInTest {
         Thread firebase = new Thread(() -> FetchedToken.token.setResult("device-1"));
         firebase.start();
         firebase.join();
-        waitFor(() -> !onMain.isEmpty());
+        waitFor(() -> !onMain.isEmpty() && !registered.isEmpty());
         assertEquals(List.of(false), onMain);
+        // the token Firebase fetched is the one registered
+        assertEquals(List.of("device_token=device-1"), registered);
     }
 
     /** The Profile tab, its menu, Settings, Log out, confirmed. */
