@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.R;
 import com.elsalia.app.ui.artistprofile.info.adapter.ArtistInfoAdapter;
+import com.elsalia.app.ui.artistprofile.info.model.RatesItem;
 import com.elsalia.app.ui.artistprofile.info.model.StylesItem;
 import com.elsalia.app.ui.artistprofile.info.state.ArtistProfileInfoState;
 import com.elsalia.app.util.model.Artist;
@@ -63,6 +64,7 @@ public class ArtistProfileInfoTabTest {
                 .minimumRate(new Rate(8000, Currency.getInstance("EUR"))));
         ArtistProfileInfoState state = new ArtistProfileInfoState(told, Collections.singletonList(new Workplace(9, null)));
         assertEquals("[About, WorkplacesTitle, Workplace, Styles, Rates]", rows(state).toString());
+        assertEquals(new Rate(8000, Currency.getInstance("EUR")), ((RatesItem) createItems(state).get(4)).getMinimumRate());
     }
 
     /** The styles row sets each of the artist's skills beside the one before (they had all stood on one spot, unreadable). */
