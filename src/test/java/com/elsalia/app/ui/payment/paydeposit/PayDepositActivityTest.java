@@ -85,6 +85,9 @@ public class PayDepositActivityTest {
         PayDepositActivity activity = openSheet();
         waitFor(() -> AppTestHelpers.texts(activity).contains("Deposit for the rose"));
         assertTrue(AppTestHelpers.texts(activity).contains("Pay deposit"));
+        // the charge's row gives its amount
+        assertEquals("\u20ac50.00", ((TextView) ((ViewGroup) activity.findViewById(R.id.charges_container)).getChildAt(0)
+                .findViewById(R.id.amount)).getText().toString());
 
         touch(activity.findViewById(R.id.send_deposit_button));
         waitFor(activity::isFinishing);
