@@ -74,8 +74,10 @@ public class CreateDepositActivityTest {
                 if (request.getPath().equals("/api/v1/booking-engagements/1/payment-requests")) {
                     asked.add(request.getBody().readUtf8());
                     return refused ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"Payouts are not set up.\"}")
-                            : data("{\"id\":3,\"total_amount\":1500,\"status\":\"pending\",\"currency\":\"JPY\","
-                            + "\"external_payment_id\":\"pay-3\",\"external_provider\":\"stripe\",\"charges\":[]}");
+                            : data("{\"id\":3,\"client\":{\"id\":1,\"username\":\"ada\",\"user_type\":\"standard\"},\"bookable\":{\"id\":2,"
+                            + "\"username\":\"bo\",\"user_type\":\"artist\"},\"payment_request\":{\"id\":3,\"total_amount\":1500,\"status\":\"pending\","
+                            + "\"currency\":\"JPY\",\"external_payment_id\":\"pay-3\",\"external_provider\":\"stripe\",\"charges\":[]},"
+                            + "\"created_at\":\"2026-12-14T03:42:02+00:00\"}");
                 }
                 if (request.getPath().equals("/api/v1/me/commerce-settings")) {
                     return payouts == 200 ? data("{\"id\":\"acct_1\",\"user_id\":4242}")
@@ -128,6 +130,8 @@ public class CreateDepositActivityTest {
         touch(activity.findViewById(R.id.sendButton));
         waitFor(() -> !asked.isEmpty());
         assertTrue(asked.get(0), asked.get(0).startsWith("amount=1500&currency=JPY"));
+        // the sent deposit shows its amount in that currency
+        waitFor(() -> AppTestHelpers.texts(activity).contains("\u00a51,500.00"));
         assertEquals("\u00a5", ((EditText) form().findViewById(R.id.artistCurrency)).getText().toString());
     }
 
