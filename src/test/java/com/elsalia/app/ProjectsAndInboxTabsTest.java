@@ -450,9 +450,13 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
-    /** A project's status on the Projects tab reads on its colour (dark text at least 4.5:1 on it): Active once Bo accepted, Declined once he declined. */
+    /**
+     * A project's status on the Projects tab reads on its colour (dark text at least 4.5:1 on it): Active once Bo accepted, Declined
+     * once he declined; with the system's text at 2.0 on a 320dp phone it shows whole (the row's fixed 72dp cut its chip by a pixel).
+     */
     @Test
-    public void aProjectsActiveAndDeclinedStatusesReadOnTheirColours() {
+    @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
+    public void aProjectsActiveAndDeclinedStatusesReadOnTheirColoursAndAtTheLargestTextShowWhole() {
         accepted = true;
         for (String shown : new String[] {"Active", "Declined"}) {
             NavigationActivity navigation = openTab(R.id.projects);
@@ -460,6 +464,7 @@ public class ProjectsAndInboxTabsTest {
             TextView status = (TextView) find(navigation.getWindow().getDecorView(), shown);
             double contrast = ColorUtils.calculateContrast(status.getCurrentTextColor(), status.getBackgroundTintList().getDefaultColor());
             assertTrue(shown + " contrast " + contrast, contrast >= 4.5);
+            AppTestHelpers.assertWordsWhole(status);
             accepted = false;
             declined = true;
         }
