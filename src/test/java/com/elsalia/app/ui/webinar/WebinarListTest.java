@@ -100,7 +100,8 @@ public class WebinarListTest {
     /** A class that starts within the day and is not open yet counts down to its start, the play mark hidden until then. */
     @Test
     public void aClassStartingWithinTheDayCountsDownToItsStart() {
-        String soon = "{\"id\":3,\"start\":\"" + OffsetDateTime.now().plusHours(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")) + "\",\"title\":\"Booking season\","
+        OffsetDateTime start = OffsetDateTime.now().plusHours(2).withNano(0);
+        String soon = "{\"id\":3,\"start\":\"" + start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")) + "\",\"title\":\"Booking season\","
                 + "\"description\":\"Filling the calendar\",\"thumbnail\":null,\"open\":false,"
                 + "\"panelist\":{\"name\":\"Bo Lindqvist\",\"location_name\":\"Stockholm\"}}";
         signInAt(server, new Dispatcher() {
@@ -123,7 +124,10 @@ public class WebinarListTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("the countdown is gone before the class starts", card.findViewById(R.id.countdown).isShown());
-        assertEquals("01", ((TextView) card.findViewById(R.id.hours)).getText().toString()); // 1 h 59 min to go
+        // the hours and minutes left (1 h 59 min to go), each in its place
+        Duration left = Duration.between(OffsetDateTime.now(), start);
+        assertEquals(String.format("%02d:%02d", left.toHours(), left.toMinutesPart()), ((TextView) card.findViewById(R.id.hours)).getText()
+                + ":" + ((TextView) card.findViewById(R.id.minutes)).getText());
         assertFalse(card.findViewById(R.id.play).isShown());
     }
 
