@@ -105,11 +105,11 @@ public class CreateQuoteDialogFragmentTest {
     /**
      * An artist working at a studio, once a guest at another, picks the studio the quote is for: the sheet names the
      * current one, its picker lists both with the current one checked and no Try again, and a touch on the other's row
-     * names that one on the sheet.
+     * names that one on the sheet, and the quote is sent for it.
      */
     @Test
     public void anArtistPicksTheQuotesStudioFromTheListedOnes() {
-        String guestSpot = "{\"id\":2,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
+        String guestSpot = "{\"id\":3,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false,\"shop\":{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\","
                 + "\"username\":\"harbourink\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"hero_image_offset_top\":0,"
                 + "\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},\"location\":{\"latitude\":52.53,\"longitude\":13.4},"
@@ -118,9 +118,14 @@ public class CreateQuoteDialogFragmentTest {
                 + "\"shop\":{\"id\":1,\"user_id\":4,\"name\":\"Nordic Needle\",\"username\":\"nordicneedle\",\"claimed\":{\"set\":true},"
                 + "\"verified\":{\"set\":true},\"hero_image_offset_top\":0,\"portfolio_preview\":[],\"counts\":{\"reviews\":0},\"contact\":{},"
                 + "\"location\":{\"latitude\":59.33,\"longitude\":18.07},\"address\":{\"address1\":\"Drottninggatan 1\",\"city\":\"Stockholm\",\"country\":\"SE\"}}}";
+        List<String> sent = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/api/v1/bookings/requests/1/quotes")) {
+                    sent.add(request.getBody().readUtf8());
+                    return new MockResponse().setResponseCode(204);
+                }
                 return request.getPath().startsWith("/api/v1/users/4242/workplaces?") ? data("[" + guestSpot + "," + studio + "]")
                         : new MockResponse().setResponseCode(404);
             }
@@ -143,6 +148,14 @@ public class CreateQuoteDialogFragmentTest {
         assertFalse(picker.getView().findViewById(R.id.try_again_button).isShown());
         touch((View) other.getParent());
         waitFor(() -> chosen.getText().toString().equals("Harbour Ink") && picker.getDialog() == null);
+        touch(sheet.getView().findViewById(R.id.availability_next_week));
+        ((EditText) sheet.getView().findViewById(R.id.min_price_input)).setText("80");
+        ((EditText) sheet.getView().findViewById(R.id.max_price_input)).setText("120");
+        View send = sheet.getView().findViewById(R.id.send_button);
+        waitFor(send::isEnabled);
+        touch(send);
+        waitFor(() -> !sent.isEmpty());
+        assertTrue(sent.get(0), sent.get(0).contains("shop_id=2"));
     }
 
     /** The quote sheet for request 1 shown over its conversation, read once it has its first state. */
