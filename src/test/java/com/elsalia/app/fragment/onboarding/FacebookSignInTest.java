@@ -31,6 +31,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.data.net.auth.FacebookSocialAuthToken;
 import com.elsalia.app.data.net.auth.SocialAuthResult;
 import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupFragment;
+import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepContainerFragment;
 import com.elsalia.app.util.model.SocialAuthProviderId;
 import com.elsalia.app.util.model.SocialProfile;
 import com.elsalia.app.util.model.User;
@@ -116,7 +117,7 @@ public class FacebookSignInTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/api/v1/users/social")) {
                     signUps.add(request.getBody().readUtf8());
-                    return data("{\"id\":78,\"username\":\"nova\",\"email\":\"nova@ink.example\",\"user_type\":\"standard\",\"token\":\"nova-token\"}");
+                    return data("{\"id\":78,\"username\":\"nova\",\"email\":\"nova@ink.example\",\"user_type\":\"standard\",\"locale\":\"en\",\"token\":\"nova-token\"}");
                 }
                 return new MockResponse().setResponseCode(request.getPath().startsWith("/api/v1/validation/") ? 200 : 404).setBody("{}");
             }
@@ -145,6 +146,8 @@ public class FacebookSignInTest {
         assertEquals("connection%5Bfacebook%5D=4711&email=nova%40ink.example&name=Nova%20Ink&locale="
                 + welcome.getResources().getConfiguration().getLocales().get(0).toLanguageTag()
                 + "&time_zone=" + URLEncoder.encode(TimeZone.getDefault().getID(), StandardCharsets.UTF_8) + "&type=standard", signUps.get(0));
+        // and, signed up, the new user is taken on to the onboarding steps
+        waitFor(() -> AppTestHelpers.fragment(welcome.getSupportFragmentManager(), OnboardingStepContainerFragment.class) != null);
     }
 
     /** As the system starts an activity for a result: the caller is its calling activity. */
