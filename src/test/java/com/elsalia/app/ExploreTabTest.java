@@ -472,7 +472,8 @@ public class ExploreTabTest {
         assertEquals("Find an artist", button.getText().toString());
 
         AppTestHelpers.texts(navigation); // a frame drawn, which moves the pager's scroll to the tab as the user sees it
-        AppTestHelpers.touch(button);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // in a class run the list binds its rows anew meanwhile
+        AppTestHelpers.touchAtOnce(AppTestHelpers.find(list, "Find an artist"));
         Intent opened = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("inkfeed://book?source=tattoos", String.valueOf(opened.getData()));
