@@ -285,13 +285,6 @@ public final class AppTestHelpers {
         touch(welcome.findViewById(R.id.login_button));
     }
 
-    /** A tap as a user makes it, after the debounce interval of the app's click listeners. */
-    public static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A user's tap on the view at the point (x, y) of it, as the view receives it. */
     public static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
