@@ -375,9 +375,10 @@ public class ConversationActivityTest {
         ConversationActivity activity = openWith(accepted);
         String title = activity.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle);
         waitFor(() -> texts(activity).contains(title));
-        String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
-                .format(OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC));
-        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Appointment on " + on + " @ ")));
+        OffsetDateTime start = OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC);
+        String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(start)
+                + " @ " + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(start);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Appointment on " + on + " accepted"));
     }
 
     /** The artist's offer of a consultation time with a quote shows as its card: the quote, and the button to pick a time. */
@@ -391,7 +392,7 @@ public class ConversationActivityTest {
                 + "\"amount\":200,\"formatted\":\"EUR 200\"}}}}");
         ConversationActivity activity = openWith(offered);
         waitFor(() -> texts(activity).contains("Pick a time"));
-        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Quote: ")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Quote: EUR 100 - EUR 200"));
     }
 
     /** The artists the server suggests for the request show as a card beside its sender's picture, with its words and See results. */
@@ -476,7 +477,10 @@ public class ConversationActivityTest {
     @Test
     public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
         ConversationActivity activity = conversationWithACall();
-        assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Rose - Tap to start")));
+        OffsetDateTime start = OffsetDateTime.of(2026, 12, 14, 6, 18, 14, 0, ZoneOffset.UTC);
+        String at = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(start)
+                + " @ " + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(start);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rose - Tap to start\n" + at));
 
         touch(activity.findViewById(R.id.video_call_banner));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -862,6 +866,8 @@ public class ConversationActivityTest {
                 + APPOINTMENT.replace("\"expires_at\":\"2026-12-20T10:00:00+00:00\"", "\"expires_at\":\"" + expires + "\"")
                 + ",\"payment_request\":" + unpaid + ",\"project\":null}},\"actions\":[],\"reactions\":[]}");
         waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith("Expires in ")));
+        // three days from now, less the moments it took
+        assertTrue(texts(activity).toString(), texts(activity).contains("Expires in 71 hours"));
         View card = activity.findViewById(R.id.user_confirmation_message_view);
         TextView words = (TextView) find(card, view -> view.getId() == R.id.expiration_time && view.isShown());
         TextView date = card.findViewById(R.id.date);
@@ -931,6 +937,8 @@ public class ConversationActivityTest {
         waitFor(() -> subtitle.getText().toString().contains(" @ "));
         assertTrue(subtitle.getText().toString(), subtitle.getText().toString().startsWith("Dec 21, 2026 @ 10:00"));
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
+        // the deposit of the receipt, as the server has it
+        waitFor(() -> texts(pay.getWindow()).contains("Deposit for the rose"));
     }
 
     /** A booking whose artist offers no times yet: its Book says so in place of a list of times, under the artist. */
@@ -1015,6 +1023,8 @@ public class ConversationActivityTest {
                 String path = request.getPath();
                 if (path.startsWith("/api/v1/conversations/1/messages")) {
                     return data("[" + pending + "]");
+                } else if (path.equals("/api/v1/payment-requests/5")) {
+                    return data(PAYMENT_REQUEST.replace("\"paid\"", "\"pending\""));
                 }
                 return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
             }
@@ -1025,7 +1035,9 @@ public class ConversationActivityTest {
         String pay = activity.getString(R.string.elsalia_deposit_payDeposit);
         waitFor(() -> texts(activity).contains(pay));
         AppTestHelpers.touch(find(activity.getWindow().getDecorView(), pay));
-        AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(), PayDepositFragment.class));
+        PayDepositFragment sheet = AppTestHelpers.await(() -> AppTestHelpers.fragment(activity.getSupportFragmentManager(), PayDepositFragment.class));
+        // the sheet of this deposit, as the server has it
+        waitFor(() -> sheet.getDialog() != null && texts(sheet.getDialog().getWindow()).contains("Deposit for the rose"));
     }
 
     /**
