@@ -271,11 +271,11 @@ public class ArtistConversationTest {
         assertEquals(1, sent.size());
         String body = sent.get(0).getBody().readUtf8();
         assertTrue(body, body.contains("name=\"image\"") && body.contains("image/"));
-        // The sent image shows in the conversation across most of its width, at the image's proportions (4 by 4).
+        // The sent image shows in the conversation across most of its width, at the image's proportions (4 by 3).
         View image = await(() -> activity.findViewById(R.id.recycler_view).findViewById(R.id.image));
         waitFor(() -> image.isShown() && image.getWidth() > 0);
         assertTrue(image.getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
-        assertEquals(image.getWidth(), image.getHeight());
+        assertEquals(image.getWidth() * 3 / 4f, image.getHeight(), 1f);
     }
 
     /** An image of the conversation, tapped, opens full screen and shows there (the zoomable view had no height). */
@@ -344,7 +344,7 @@ public class ArtistConversationTest {
     private ConversationActivity imageConversation(List<RecordedRequest> sent) {
         String image = "{\"id\":7,\"participant_id\":4242,\"type\":\"image\",\"created_at\":" + TIME + ",\"updated_at\":" + TIME
                 + ",\"actions\":[],\"reactions\":[],\"content\":{\"image_url\":\"https://img.example/7.jpg\",\"image_width\":4,"
-                + "\"image_height\":4}}";
+                + "\"image_height\":3}}";
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
