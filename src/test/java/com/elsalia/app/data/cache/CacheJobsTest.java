@@ -144,6 +144,7 @@ public class CacheJobsTest {
         final BookingRequestEngagements read =
                 bookingCache.singleBookingRequestEngagements(5).blockingFirst();
         assertEquals("Koi on the forearm", read.getTattooProject().description());
+        assertEquals("Sleeve", read.getTattooProject().name());
         assertEquals(1, bookingCache.bookingRequestEngagements().blockingFirst().size());
         // The project detail stores the request again on each refresh: it stays one project.
         bookingCache.putSingleBookingRequestEngagements(new BookingRequestEngagements(
@@ -295,6 +296,7 @@ public class CacheJobsTest {
         final Appointment receipt = ((BookingAppointmentReceiptContent) read.get(2).content()).getAppointmentReceipt().getAppointment();
         assertEquals(33L, receipt.id());
         assertTrue(receipt.start().isEqual(day));
+        assertTrue(receipt.end().isEqual(day.plusHours(2)));
         assertEquals(AppointmentStatus.ACCEPTED, receipt.appointmentStatus());
         assertEquals("koi", receipt.participant().username());
     }
