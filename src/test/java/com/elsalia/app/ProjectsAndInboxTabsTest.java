@@ -130,10 +130,11 @@ public class ProjectsAndInboxTabsTest {
             + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
     private static final String MESSAGE = "{\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
             + ",\"type\":\"text\",\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}";
+    /** The conversation with Bo, which he has read (his message its last), the user not yet. */
     private static final String CONVERSATION = "{\"id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":["
             + MESSAGE + "],"
             + "\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
-            + ",\"joined_at\":" + TIME + "}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
+            + ",\"joined_at\":" + TIME + ",\"read_at\":\"2024-01-10T10:00:01+00:00\"}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
     /** A booking request's draft, begun in Stockholm. */
     private static final String DRAFT = "{\"id\":8,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
@@ -210,11 +211,12 @@ public class ProjectsAndInboxTabsTest {
     /** Whether Bo declined the request. */
     private volatile boolean declined;
 
-    /** The request's project with its one engagement, as the server groups them. */
+    /** The request's project with its one engagement, as the server groups them (the engagement's and its conversation's ids apart from the request's). */
     private String group(String project) {
-        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":1,\"bookable\":"
+        return "{\"booking_request\":" + project + ",\"updated_at\":" + TIME + ",\"engagements\":[{\"id\":5,\"bookable\":"
                 + (boUnnamed ? BO.replace("\"name\":\"Bo Lindqvist\",", "") : BO)
-                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":" + CONVERSATION : declined ? "\"rejected\"" : "\"invited\"")
+                + ",\"booking_request\":" + project + ",\"status_type\":" + (accepted ? "\"accepted\",\"conversation\":"
+                + CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":9,\"created_at\"") : declined ? "\"rejected\"" : "\"invited\"")
                 + ",\"appointments\":[],\"payment_requests\":" + deposits + ","
                 + "\"created_at\":" + TIME + "}]}";
     }
@@ -381,6 +383,7 @@ public class ProjectsAndInboxTabsTest {
         List<List<String>> rows = rows(navigation, projectName);
         assertEquals(List.of("Drafts"), rows.get(0));
         assertEquals(List.of("Projects"), rows.get(2));
+        assertTrue(rows.get(3).toString(), rows.get(3).contains(navigation.getString(R.string.elsalia_booking_pending)));
         for (String text : List.of(projectName, place)) {
             View name = find(navigation.getWindow().getDecorView(), text);
             assertTrue(text, onScreen(name).bottom <= onScreen((View) name.getParent()).bottom);
@@ -447,7 +450,7 @@ public class ProjectsAndInboxTabsTest {
         touch(message);
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals(1L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
+        assertEquals(9L, ((ConversationScreenArg) conversation.getParcelableExtra("CONVERSATION")).conversationId);
     }
 
     /**
@@ -470,8 +473,8 @@ public class ProjectsAndInboxTabsTest {
         }
     }
 
-    /** A deposit of 50 EUR that the project's artist asked for, unpaid. */
-    private static final String DEPOSIT = "[{\"id\":1,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
+    /** A deposit of 50 EUR that the project's artist asked for, unpaid (its id apart from its payment request's). */
+    private static final String DEPOSIT = "[{\"id\":11,\"client\":" + ADA + ",\"bookable\":" + BO + ",\"payment_request\":{\"id\":1,\"total_amount\":5000,"
             + "\"status\":\"pending\",\"currency\":\"EUR\",\"external_payment_id\":\"payment-1\",\"external_provider\":\"stripe\","
             + "\"charges\":[{\"name\":\"Deposit\",\"amount\":5000,\"type\":\"line\",\"id\":\"charge-1\"}]},\"created_at\":" + TIME + "}]";
 
@@ -641,6 +644,8 @@ public class ProjectsAndInboxTabsTest {
         touch(navigation.findViewById(R.id.archive_button));
         waitFor(() -> texts(navigation).contains("Koi back piece"));
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
+        List<String> closed = rows(navigation, "Koi back piece").get(1);
+        assertTrue(closed.toString(), closed.contains(navigation.getString(R.string.elsalia_booking_closed)));
     }
 
     /** The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its conversation. */
@@ -1149,6 +1154,7 @@ public class ProjectsAndInboxTabsTest {
 
     @Test
     public void theInboxTabShowsThatConversationsAreUnread() {
+        unreadNotifications = 0; // the badge counts conversations, not notifications
         BottomNavigationView tabs = fromTheStart().findViewById(R.id.bottom_navigation);
         waitFor(() -> tabs.getBadge(R.id.inbox) != null && tabs.getBadge(R.id.inbox).isVisible());
     }
@@ -1156,6 +1162,7 @@ public class ProjectsAndInboxTabsTest {
     /** In the Inbox, the Messages tab counts the conversations the server counts unread. */
     @Test
     public void theInboxsMessagesTabCountsTheUnreadConversations() {
+        unreadNotifications = 0; // the badge counts conversations, not notifications
         NavigationActivity navigation = openTab(R.id.inbox);
         TabLayout tabs = await(() -> navigation.findViewById(R.id.tab_layout));
         waitFor(() -> tabs.getTabAt(0) != null && tabs.getTabAt(0).getBadge() != null && tabs.getTabAt(0).getBadge().isVisible());
@@ -1301,7 +1308,7 @@ public class ProjectsAndInboxTabsTest {
 
     /**
      * A notification of each other kind shows what it names: a board its title and how many tattoos it holds, an artist
-     * their followers, a shop its city and rating, a text its message; the board's picture opens that board, the
+     * their name and followers, a shop its city and rating, a text its message; the board's picture opens that board, the
      * artist's and the shop's their profile, and a user named in the text theirs.
      */
     @Test
@@ -1325,7 +1332,7 @@ public class ProjectsAndInboxTabsTest {
         touch(navigation.findViewById(R.id.notifications));
         waitFor(() -> texts(navigation).contains("Roses by @cleo are back"));
         List<String> texts = texts(navigation);
-        for (String shown : List.of("Roses", "3 saved tattoos", "120 followers", "Harbour Ink", "Berlin", "4.5")) {
+        for (String shown : List.of("Roses", "3 saved tattoos", "Ines Vale", "120 followers", "Harbour Ink", "Berlin", "4.5")) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
 
