@@ -509,7 +509,8 @@ public class BookTabTest {
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
         touch(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
-        assertTrue(draftSent, draftSent.contains("59.33") && draftSent.contains("18.07") && draftSent.contains("stockholm"));
+        // at Stockholm's latitude and longitude, each under its own name
+        assertTrue(draftSent, draft().contains("\"latitude\":59.33") && draft().contains("\"longitude\":18.07") && draftSent.contains("stockholm"));
     }
 
     /** The feed's banner (its third row) scrolled to: its start button, once laid out. */
