@@ -298,7 +298,8 @@ public class ProfileTabTest {
         View getStarted = sheet.findViewById(R.id.get_started_button);
         assertFalse(getStarted.isEnabled());
         touch(card);
-        waitFor(getStarted::isEnabled);
+        // the card shows its check
+        waitFor(() -> getStarted.isEnabled() && cards.getChildAt(0).findViewById(R.id.check_badge).isShown());
     }
 
     /** With the system's text at 2.0, My collection's empty state scrolls to its Upload, which shows whole. */
