@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.StartTest;
 import com.elsalia.app.data.cache.UserCache;
 import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFragment;
@@ -81,7 +83,7 @@ public class SettingsFromProfileTest {
         graph = signIn();
     }
 
-    /** Each document row opens its own page: the row's title over the page's text (none failed to load). */
+    /** Each document row opens its own page: the row's title over the page's text, headed so too (none failed to load). */
     @Test
     public void theDocumentRowsOpenTheirPages() {
         SettingsActivity settings = openSettingsFromTheProfileTab();
@@ -94,7 +96,7 @@ public class SettingsFromProfileTest {
             WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, document).setup().get();
             assertEquals(app.getString(row[1]), String.valueOf(page.toolbar.getTitle()));
             String shown = shadowOf((WebView) page.findViewById(R.id.fragment_settings_terms_webview)).getLastLoadDataWithBaseURL().data;
-            assertTrue(shown, shown.contains("<h1>") && !shown.contains(app.getString(R.string.elsalia_errors_failedToLoadContent)));
+            assertTrue(shown, shown.contains("<h1>" + app.getString(row[1])) && !shown.contains(app.getString(R.string.elsalia_errors_failedToLoadContent)));
         }
     }
 
@@ -112,6 +114,8 @@ public class SettingsFromProfileTest {
             AppTestHelpers.touchAtOnce(version);
         }
         assertEquals(PhoenixActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // restarted, the app reads the other servers
+        assertFalse(new EnvironmentManager(PreferenceManager.getDefaultSharedPreferences(app), app).isProduction());
     }
 
     /**
