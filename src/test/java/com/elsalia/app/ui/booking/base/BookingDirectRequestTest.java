@@ -174,6 +174,9 @@ public class BookingDirectRequestTest {
         assertEquals("POST /api/v1/users", signUp.getMethod() + " " + signUp.getPath());
         assertEquals("name=Dora%20Vale&email=dora%40ink.example&password=secret12", signUp.getBody().readUtf8());
         waitFor(() -> states.get(states.size() - 1).getUserSaved());
+        // the new user is the one signed in
+        assertEquals("Dora Vale", ((UserRepo) repo.invoke(graph)).localLoggedInUser().timeout(10, TimeUnit.SECONDS)
+                .blockingFirst().name());
     }
 
     /**
