@@ -141,6 +141,7 @@ public class DirectBookingFlowActivityTest {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertEquals("1 of 2", ((TextView) activity.findViewById(R.id.index_caption)).getText().toString());
+        waitFor(() -> AppTestHelpers.texts(activity).contains("What would you like tattooed?"));
     }
 
     /** A turn on the second question stays there with both answers (it went back to the first, its answer gone). */
