@@ -167,7 +167,7 @@ public class PaymentsAndAppointmentsTest {
     }
 
     /**
-     * The dashboard shows the deposit asked of a client as a row (not the empty state); asked a minute ago, its time shows
+     * The dashboard shows the deposit asked of a client as a row with its amount (not the empty state); asked a minute ago, its time shows
      * as the device's clock reads it (the device in Stockholm), not the UTC clock. An artist with no Stripe account yet
      * (404) is offered Connect Stripe there; it opens payouts setup, whose Connect Stripe loads the connect web flow with
      * the user's token.
@@ -186,6 +186,7 @@ public class PaymentsAndAppointmentsTest {
             List<String> texts = AppTestHelpers.texts(activity);
             assertTrue(texts.toString(), texts.contains(TimeFormat.formatter(activity).format(asked.atZone(ZoneId.of("Europe/Stockholm")))));
             assertTrue(texts.contains(activity.getString(R.string.elsalia_payments_pending)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.elsalia_deposit_amount) + " \u2013 \u20ac50.00"));
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -352,7 +353,7 @@ public class PaymentsAndAppointmentsTest {
         assertEquals("[POST, POST]", cancels.toString());
     }
 
-    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt, titled, that says whom it paid. */
+    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt, titled, that says whom it paid and its total. */
     @Test
     public void aPaidDepositOpensItsReceiptFromTheAppointmentsDetail() {
         paid = true;
@@ -365,6 +366,7 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(receipt.getDialog().getWindow()).contains("Bo Lindqvist"));
         List<String> texts = AppTestHelpers.texts(receipt.getDialog().getWindow());
         assertTrue(texts.toString(), texts.contains("ID: payment-1") && texts.contains("Receipt") && texts.contains("Paid to"));
+        assertEquals("\u20ac50.00", ((TextView) receipt.getDialog().findViewById(R.id.total)).getText().toString());
     }
 
     /**
