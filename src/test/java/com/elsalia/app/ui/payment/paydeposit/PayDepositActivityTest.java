@@ -202,7 +202,7 @@ public class PayDepositActivityTest {
         return ((TextView) activity.findViewById(R.id.total)).getText().toString();
     }
 
-    /** Apply shows once a code is typed; a code applied shows its discount as a charge that can be removed, and the total less it; removed, the total is whole again. */
+    /** Apply shows once a code is typed; a code applied shows its discount as a charge that can be removed, and the total less it; removed, its charge is gone and the total is whole again. */
     @Test
     public void anAppliedCodeLowersTheTotalUntilItsDiscountIsRemoved() {
         PayDepositActivity activity = discountable();
@@ -219,7 +219,7 @@ public class PayDepositActivityTest {
         ViewGroup charges = activity.findViewById(R.id.charges_container);
         assertFalse(charges.getChildAt(0).findViewById(R.id.remove_charge_button).isShown());
         touch(charges.getChildAt(1).findViewById(R.id.remove_charge_button));
-        waitFor(() -> whole.equals(total(activity)));
+        waitFor(() -> whole.equals(total(activity)) && !AppTestHelpers.texts(activity).contains("ROSE10"));
         assertEquals("[POST /api/v1/payment-requests/1/discount-code discount_code=ROSE10, "
                 + "DELETE /api/v1/payment-requests/1/discount-code/charge-2 ]", asked.toString());
     }
