@@ -60,6 +60,11 @@ final class BrowseRoutes {
         router.add(rest, "GET", "/api/v1/users/{id}", call -> Json.data(user(userOf(call), viewer(call))));
         router.add(rest, "GET", "/api/v1/posts/{id}", call -> Json.data(postV2(postOf(call), viewer(call))));
         router.add(rest, "GET", "/images/posts/{id}.jpg", this::postImage);
+        router.add(rest, "GET", "/videos/posts/{id}.m3u8", call -> videoPlaylist(call, "application/vnd.apple.mpegurl",
+                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:%d\n#EXT-X-ENDLIST\n"));
+        router.add(rest, "GET", "/videos/posts/{id}.mpd", call -> videoPlaylist(call, "application/dash+xml",
+                "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT%dS\""
+                        + " minBufferTime=\"PT1S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"/>"));
         router.add(rest, "GET", "/api/v1/posts/{id}/related/legacy", this::relatedPosts);
         router.add(rest, "GET", "/api/v1/home-feed/items/{id}", this::homeFeedItemPosts);
         // The slug form first: "slug:..." would match {id} too.
@@ -176,10 +181,11 @@ final class BrowseRoutes {
                 "current_shop", currentShop(shop));
     }
 
-    /** PostPreviewNetworkModel: a post's id, image and category. */
+    /** PostPreviewNetworkModel: a post's id, image and category, and its type with a video's streams. */
     static JsonObject preview(JsonObject post) {
         return Json.object("id", id(post), "image", Json.object("url", imageUrl(post), "width", post.get("image_width"),
-                "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")), "post_type", "image");
+                "height", post.get("image_height")), "post_category_id", Math.max(1, id(post, "post_category_id")),
+                "post_type", post.has("video_seconds") ? "video" : "image", "video_stream", videoStreams(post));
     }
 
     /**
@@ -445,6 +451,21 @@ final class BrowseRoutes {
         return new Reply(200, "image/jpeg", jpeg.toByteArray());
     }
 
+    /** A video post's stream (VideoStreamNetworkModel: both forms), of the length its video_seconds gives, without frames, as its image is a placeholder. */
+    private Reply videoPlaylist(Call call, String type, String format) {
+        JsonObject post = postOf(call);
+        if (!post.has("video_seconds")) {
+            throw new Router.Refused(404, "No query results for model [Video].");
+        }
+        return new Reply(200, type, String.format(Locale.ROOT, format, post.get("video_seconds").getAsInt()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A post of the data with video_seconds is a video post: its type and its streams, else an image's. */
+    private static JsonObject videoStreams(JsonObject post) {
+        return post.has("video_seconds") ? Json.object("hls", "https://api-php.inkapp.example/videos/posts/" + id(post) + ".m3u8",
+                "dash", "https://api-php.inkapp.example/videos/posts/" + id(post) + ".mpd") : null;
+    }
+
     /** PostV2NetworkModel (the Explore feed, a post opened, the searches). */
     JsonObject postV2(JsonObject post, JsonObject viewer) {
         JsonObject uploader = store.find("users", id(post, "user_id"));
@@ -466,7 +487,7 @@ final class BrowseRoutes {
                         : "artist".equals(uploader.get("user_type").getAsString()) ? user(uploader, viewer) : null,
                 "shop", shop == null ? null : shop(shop, viewer),
                 "is_users", viewer != null && id(viewer) == id(uploader),
-                "post_type", "image",
+                "post_type", preview(post).get("post_type"), "video_streams", videoStreams(post),
                 "share_url", "https://www.inkfeed.example/p/" + id,
                 "is_pinned_by_authed_user", viewer != null
                         && count("boards", board -> id(board, "user_id") == id(viewer) && pinned(board, id)) > 0);
@@ -482,7 +503,7 @@ final class BrowseRoutes {
         if (artist != null) {
             artist.add("user", v2.get("artist"));
         }
-        return Json.object("id", v2.get("id"), "post_type", "image",
+        return Json.object("id", v2.get("id"), "post_type", v2.get("post_type"), "video_streams", v2.get("video_streams"),
                 "comments_count", counts.get("comments"), "likes_count", counts.get("likes"), "pins_count", counts.get("pins"),
                 "image_url", imageUrl(post), "post_category_id", v2.get("post_category_id"),
                 "description", v2.get("description"), "share_url", v2.get("share_url"),
