@@ -26,7 +26,9 @@ public class ShopBookingStateTest {
         assertFalse(state.isPostingBookingRequest());
         assertSame(failure, state.getBookingRequestError());
 
-        state = StateReducer.reduce(StateReducer.reduce(state, new BookingRequestPosting()), new BookingRequestPosted());
+        state = StateReducer.reduce(state, new BookingRequestPosting());
+        assertNull(state.getBookingRequestError());
+        state = StateReducer.reduce(state, new BookingRequestPosted());
         assertNull(state.getBookingRequestError());
         assertFalse(state.isPostingBookingRequest());
         assertTrue(state.isPostedBookingRequest());
