@@ -23,13 +23,13 @@ public class ProductDetailsNetworkResponseMapperTest {
     public void mapsSkuDetailsAndLeavesAbsentIntroAndTrialEmpty() throws Exception {
         ProductDetails details = mapper.map(new SkuDetails("{\"productId\":\"pro_monthly\",\"type\":\"subs\","
                 + "\"title\":\"Pro\",\"description\":\"Monthly\",\"price\":\"€9.99\",\"price_amount_micros\":9990000,"
-                + "\"price_currency_code\":\"EUR\",\"subscriptionPeriod\":\"P1M\"}"));
+                + "\"original_price_micros\":12990000,\"price_currency_code\":\"EUR\",\"subscriptionPeriod\":\"P1M\"}"));
 
         assertEquals("pro_monthly", details.getProductId());
         assertEquals("Pro", details.getName());
         assertEquals("€9.99", details.getLocalizedPrice());
         assertEquals(Long.valueOf(9990000L), details.getPrice());
-        assertEquals(Long.valueOf(9990000L), details.getOriginalPrice());
+        assertEquals(Long.valueOf(12990000L), details.getOriginalPrice());
         assertEquals("EUR", details.getCurrency());
         assertEquals(Period.ofMonths(1), details.getPeriod());
         assertNull(details.getTrialPeriod());
