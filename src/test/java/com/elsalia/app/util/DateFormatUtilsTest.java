@@ -52,7 +52,7 @@ public class DateFormatUtilsTest {
         assertEquals(at.format(DateTimeFormatter.ofPattern("EEE")), DateFormatUtils.toTimestampPretty(time, at));
         at = now.minusDays(30);
         assertEquals(at.format(DateTimeFormatter.ofPattern("MMM d")), DateFormatUtils.toTimestampPretty(time, at));
-        at = now.minusDays(400);
+        at = now.minusDays(200);
         assertEquals(at.format(DateTimeFormatter.ofPattern("MMM d, yyyy")), DateFormatUtils.toTimestampPretty(time, at));
     }
 }
