@@ -49,6 +49,8 @@ public class CreateQuoteStateTest {
         assertTrue(state.getCanCreateQuote());
         assertFalse(StateReducer.reduce(StateReducer.reduce(initial("EUR"), new AvailabilitySet(Availability.AVAILABILITY_NEXT_WEEK)),
                 new PriceMaxSet(BigDecimal.TEN)).getCanCreateQuote());
+        assertFalse(StateReducer.reduce(StateReducer.reduce(initial("EUR"), new AvailabilitySet(Availability.AVAILABILITY_NEXT_WEEK)),
+                new PriceMinSet(BigDecimal.TEN)).getCanCreateQuote());
     }
 
     @Test
