@@ -59,7 +59,7 @@ public class NotificationListGroupingTest {
     @Test
     public void invitationsComeFirstThenEachDaysNotificationsUnderOneHeading() {
         ZonedDateTime yesterday = NOW.minusDays(1);
-        ZonedDateTime aYearAgo = NOW.minusYears(1);
+        ZonedDateTime aYearAgo = yesterday.minusYears(1);
         assertEquals(List.of("invitation 3", "heading " + NOW.toLocalDate(), "a", "b", "heading " + yesterday.toLocalDate(), "c",
                         "heading " + aYearAgo.toLocalDate(), "d"),
                 rows(List.of(at("a", NOW), at("b", NOW.minusHours(2)), at("c", yesterday), at("d", aYearAgo)),
