@@ -14,6 +14,7 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.elsalia.app.data.cache.BookingCache;
 import com.elsalia.app.data.cache.NotificationCache;
 import com.elsalia.app.data.net.service.BookingService;
 import com.elsalia.app.data.net.service.NotificationService;
@@ -97,7 +98,7 @@ public class PushNotificationClientsTest {
         new BookingProjectNotificationClient(context, NotificationManagerCompat.from(context),
                 notificationRepo(),
                 new PushNotificationTrackingManager(context, context.getSystemService(JobScheduler.class)),
-                BookingRepo_Factory.newInstance(bookings, null, null, null, null))
+                BookingRepo_Factory.newInstance(bookings, recorder(BookingCache.class, null), null, null, null))
                 .handleNotification(payload("elsalia://booking_details?id=15"));
 
         assertEquals("social", shown().getChannelId());
