@@ -79,11 +79,13 @@ public class ConversationListRulesTest {
     @Test
     public void aConversationIsReadOnlyWhenReadAfterItsLastMessageElseAfterItsLastChange() {
         Participant artist = member(2, NOON, NOON);
-        Message last = sentAt(NOON, artist);
-        assertTrue(conversation(1, last, artist).isReadBy(member(ME, NOON, NOON.plusMinutes(1))));
-        assertFalse("read as it was sent", conversation(1, last, artist).isReadBy(member(ME, NOON, NOON)));
+        // sent after the conversation last changed (NOON)
+        ZonedDateTime sent = NOON.plusHours(1);
+        Message last = sentAt(sent, artist);
+        assertTrue(conversation(1, last, artist).isReadBy(member(ME, NOON, sent.plusMinutes(1))));
+        assertFalse("read as it was sent", conversation(1, last, artist).isReadBy(member(ME, NOON, sent)));
         assertFalse("never opened", conversation(1, last, artist).isReadBy(member(ME, NOON, null)));
-        assertFalse("read before the message", conversation(1, last, artist).isReadBy(member(ME, NOON, NOON.minusHours(1))));
+        assertFalse("read before the message", conversation(1, last, artist).isReadBy(member(ME, NOON, sent.minusHours(1))));
         // A conversation without messages (a request's, before anyone wrote) is read after it last changed.
         assertTrue(conversation(1, null, artist).isReadBy(member(ME, NOON, NOON.plusSeconds(1))));
         assertFalse(conversation(1, null, artist).isReadBy(member(ME, NOON, NOON.minusSeconds(1))));
