@@ -25,6 +25,9 @@ public class BusinessNotificationSettingsNetworkModelTypeAdapterTest {
         assertEquals(new BusinessNotificationSettingsNetworkModel(true, false, false, true, true, false,
                 false, true, false, false, true), settings);
         assertEquals(settings, adapter.fromJson(adapter.toJson(settings)));
+        // Followers and comments are both off above: the comments switched on must read as comments.
+        assertTrue(adapter.fromJson(adapter.toJson(settings).replace("\"social_comments\":false", "\"social_comments\":true"))
+                .getSocial_comments());
     }
 
     /** A partial object is refused, never read as switched-off flags. */
