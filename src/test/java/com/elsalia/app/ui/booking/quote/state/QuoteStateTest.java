@@ -48,7 +48,7 @@ public class QuoteStateTest {
     }
 
     @Test
-    public void aLoadedQuoteShowsItsPriceRangeAndContinue() {
+    public void aLoadedQuoteShowsItsPriceRangeAndContinueAndAQuoteThatNeedsMoreInformationSaysSoInPlaceOfAPrice() {
         QuoteState state = loading();
         assertFalse(state.refreshEnabled());
         assertFalse(state.showContinueSection());
@@ -58,11 +58,8 @@ public class QuoteStateTest {
         assertTrue(state.showContinueSection());
         assertEquals("Continue", state.continueButtonText(resources));
         assertEquals("€50.00 - €80.00", state.priceEstimate(resources));
-    }
 
-    @Test
-    public void aQuoteThatNeedsMoreInformationSaysSoInPlaceOfAPrice() {
-        QuoteState state = StateReducer.reduce(loading(), new BookingRequestEngagementLoaded(engagement(BookingRequestEngagementStatus.ESTIMATED, true)));
+        state = StateReducer.reduce(loading(), new BookingRequestEngagementLoaded(engagement(BookingRequestEngagementStatus.ESTIMATED, true)));
         assertEquals("More info needed", state.priceEstimate(resources));
     }
 
