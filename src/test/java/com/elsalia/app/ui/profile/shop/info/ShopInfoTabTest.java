@@ -119,6 +119,9 @@ public class ShopInfoTabTest {
         int[] days = {R.id.text_monday_hours, R.id.text_tuesday_hours, R.id.text_wednesday_hours, R.id.text_thursday_hours,
                 R.id.text_friday_hours, R.id.text_saturday_hours, R.id.text_sunday_hours};
         assertEquals(text(hours, days[today]), text(hours, R.id.text_open_hours_today));
+        // open today only at its first instant, which is past: closed now
+        hours.setState(Collections.singletonList(new OpeningHours(today, LocalTime.MIN, LocalTime.MIN)), zone, false);
+        assertEquals("Closed:", text(hours, R.id.text_open_closed));
 
         hours.setState(Collections.emptyList(), zone, false);
         assertEquals("Closed:", text(hours, R.id.text_open_closed));
