@@ -570,11 +570,12 @@ public class ShopJobsTest {
         // Done, tapped where the toolbar shows it
         AppTestHelpers.touch(AppTestHelpers.find(review.getToolbar(), review.getString(R.string.elsalia_settings_done)));
         waitFor(() -> !changes.isEmpty());
-        // The error is told, and the review stays as written, to be sent again.
-        await(() -> {
+        // The error is told (as the server's refusal, not as a lost connection), and the review stays as written, to be sent again.
+        Dialog told = await(() -> {
             Dialog error = ShadowDialog.getLatestDialog();
             return error != null && error.isShowing() && texts(error.getWindow()).contains("OK") ? error : null;
         });
+        assertEquals("Unknown error", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
         assertFalse(review.isFinishing());
         assertEquals("Calm and clean", ((EditText) review.findViewById(R.id.review_input)).getText().toString());
         assertTrue(done.isEnabled());
@@ -655,6 +656,7 @@ public class ShopJobsTest {
         });
         assertEquals("Shop is already claimed", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
         assertTrue(claim.findViewById(R.id.continue_button).isShown());
+        assertEquals("+46 8 123 456", ((EditText) claim.findViewById(R.id.input_phone_number)).getText().toString());
         assertEquals(1, changes.size());
     }
 
