@@ -666,6 +666,8 @@ public class ExploreTabTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ArticleFooterView footer = AppTestHelpers.await(() -> AppTestHelpers.find(article, ArticleFooterView.class));
         assertTrue(footer.findViewById(R.id.next_container).isShown());
+        // it names the next article
+        assertEquals("Colour, a primer", ((TextView) footer.findViewById(R.id.article_next_article_title)).getText().toString());
     }
 
     /**
