@@ -336,7 +336,7 @@ public class PostScreenTest {
         assertFalse(asked.toString(), asked.contains("GET /api/v1/posts/8/related/legacy?page=4 HTTP/1.1"));
     }
 
-    /** A post of the grid under it, tapped, opens in its own post screen, which asks the server for that post. */
+    /** A post of the grid under it, tapped, opens in its own post screen, which asks the server for that post and shows it. */
     @Test
     public void aRelatedPostTappedOpensIt() {
         NavigationActivity navigation = post(false);
@@ -345,7 +345,7 @@ public class PostScreenTest {
         AppTestHelpers.assertScrollsIntoViewWhole(related.getChildAt(0)); // below the post, scrolled to
         touch(related.getChildAt(0));
         await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), PostNavigationFragment.class));
-        waitFor(() -> asked.contains("GET /api/v1/posts/20 HTTP/1.1"));
+        waitFor(() -> asked.contains("GET /api/v1/posts/20 HTTP/1.1") && texts(navigation).contains("Related post 20"));
     }
 
     /**
@@ -559,6 +559,16 @@ public class PostScreenTest {
                         related.add(related(id));
                     }
                     return data("[" + String.join(",", related) + "]");
+                } else if (path.matches("/api/v1/posts/2\\d") && request.getMethod().equals("GET")) {
+                    // a post related to it, opened from the grid under it (and its own related posts, none)
+                    String id = path.substring("/api/v1/posts/".length());
+                    return data("{\"id\":" + id + ",\"post_type\":\"image\",\"description\":\"Related post " + id + "\",\"image\":{\"url\":\""
+                            + server.url("/images/" + id + ".jpg") + "\",\"width\":800,\"height\":800},\"post_category_id\":1,"
+                            + "\"counts\":{\"pins\":0,\"likes\":0,\"comments\":0},\"is_users\":false,\"created_at\":\"2024-06-01T08:00:00+00:00\","
+                            + "\"uploader\":{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\"},\"is_liked_by_authed_user\":false,"
+                            + "\"is_pinned_by_authed_user\":false,\"share_url\":\"https://www.inkfeed.example/p/" + id + "\"}");
+                } else if (path.matches("/api/v1/posts/2\\d/related/legacy\\?page=\\d+")) {
+                    return data("[]");
                 } else if (path.startsWith("/api/v1/posts/8/comments")) {
                     // Newest first, at most 20 a page, older than the oldest comment given.
                     String oldest = request.getRequestUrl().queryParameter("oldest");
