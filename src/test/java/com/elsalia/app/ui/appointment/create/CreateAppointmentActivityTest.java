@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -86,7 +87,10 @@ public class CreateAppointmentActivityTest {
         try {
             CreateAppointmentActivity activity = open();
 
-            assertFalse(((TextView) activity.findViewById(R.id.start_time)).getText().toString().isEmpty());
+            DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+            String endTime = ((TextView) activity.findViewById(R.id.end_time)).getText().toString();
+            // the start an hour before its end
+            assertEquals(time.format(LocalTime.parse(endTime, time).minusHours(1)), ((TextView) activity.findViewById(R.id.start_time)).getText().toString());
             assertFalse(((TextView) activity.findViewById(R.id.end_time)).getText().toString().isEmpty());
             SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
             assertEquals(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(DateUtils.asLocalDateTime(end.getDate())),
@@ -261,6 +265,8 @@ public class CreateAppointmentActivityTest {
         waitFor(() -> created(activity));
         settle();
         assertEquals(1, sent.size());
+        // the made appointment's screen offers no receipts of a deposit never asked
+        assertFalse(activity.findViewById(R.id.payment_receipts_button).isShown());
     }
 
     @Test
@@ -274,5 +280,8 @@ public class CreateAppointmentActivityTest {
         assertEquals(1, sent.size());
         assertFalse(created(activity));
         assertTrue(activity.findViewById(R.id.send_button).isEnabled());
+        // Send says Send again, not its progress
+        assertEquals(activity.getString(R.string.elsalia_openBookingQuickReply_send),
+                ((TextView) activity.findViewById(R.id.send_button)).getText().toString());
     }
 }
