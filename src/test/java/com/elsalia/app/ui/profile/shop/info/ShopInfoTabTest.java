@@ -109,7 +109,7 @@ public class ShopInfoTabTest {
         ShopOpeningHoursView hours = new ShopOpeningHoursView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         ZoneId zone = ZoneId.of("Europe/Stockholm");
         hours.setState(Collections.singletonList(new OpeningHours(0, LocalTime.of(10, 0), LocalTime.of(18, 0))), zone, true);
-        assertTrue(text(hours, R.id.text_monday_hours).startsWith("10:00"));
+        assertEquals("10:00 AM - 6:00 PM", text(hours, R.id.text_monday_hours));
         assertEquals("Not working", text(hours, R.id.text_tuesday_hours));
 
         // open all day today (0 is Monday), and no other day
