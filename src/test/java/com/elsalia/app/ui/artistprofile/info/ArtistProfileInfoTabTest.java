@@ -25,6 +25,7 @@ import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
@@ -80,14 +81,17 @@ public class ArtistProfileInfoTabTest {
         row.itemView.layout(0, 0, 1000, row.itemView.getMeasuredHeight());
         ViewGroup chips = row.itemView.findViewById(R.id.styles_container);
         Rect first = null;
+        List<String> shown = new ArrayList<>();
         for (int i = 0; i < chips.getChildCount(); i++) {
             View chip = chips.getChildAt(i);
             if (chip instanceof TextView) {
+                shown.add(((TextView) chip).getText().toString());
                 Rect at = new Rect(chip.getLeft(), chip.getTop(), chip.getRight(), chip.getBottom());
                 assertFalse(at + " on " + first, first != null && Rect.intersects(first, at));
                 first = at;
             }
         }
+        assertEquals("[Cover-ups, Lettering]", shown.toString()); // each skill on its chip
         assertEquals("Lettering", ((TextView) chips.getChildAt(chips.getChildCount() - 1)).getText().toString());
     }
 }
