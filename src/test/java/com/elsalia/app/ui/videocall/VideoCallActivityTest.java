@@ -157,7 +157,8 @@ public class VideoCallActivityTest {
         assertTrue(settings.isShown());
         assertEquals(activity.getString(R.string.control_allow_camera_and_microphone_in_settings), settings.getText().toString());
         assertNull(activity.findViewById(R.id.hang_up_action_fab));
-        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).containsAll(
+                Arrays.asList(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)));
     }
 
     /** The call started with the microphone, camera and Bluetooth allowed, on a phone with a front camera. */
