@@ -58,6 +58,7 @@ public class ArtistPro6BillingActivityTest {
         RecyclerView pages = activity.findViewById(R.id.recycler_view);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertTrue(texts(activity).contains("Walk-ins")); // the first page's feature, as the rest of the app spells it
+        assertTrue(texts(activity).contains(activity.getString(R.string.elsalia_billing_leadsInfoText))); // and what it gives
         Button purchase = (Button) ((ViewGroup) pages.getParent()).getChildAt(2);
         assertEquals(activity.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro), purchase.getText().toString());
         assertFalse(purchase.isEnabled());
