@@ -58,6 +58,9 @@ public class BookingFlowActivityTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    /** The drafts the placement step's flow sent. */
+    private final List<String> sentDrafts = new CopyOnWriteArrayList<>();
+
     /**
      * A draft reopened with its answers up to its style: each step lets the user on with the answer it had, the style
      * step shows the draft's style checked, and a style added there is sent with it, each once.
@@ -140,6 +143,9 @@ public class BookingFlowActivityTest {
         }
         tap(activity.getWindow().getDecorView(), head.centerX(), head.centerY());
         waitFor(() -> activity.findViewById(R.id.next_button).isEnabled());
+        touch(activity.findViewById(R.id.next_button));
+        // the draft goes on with the head as its placement
+        waitFor(() -> sentDrafts.stream().anyMatch(update -> update.contains("front-head")));
     }
 
     /** A draft answered up to its placement, reopened and gone on with to its placement step (3 of 7), its front page shown. */
@@ -150,6 +156,9 @@ public class BookingFlowActivityTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.equals("/api/v1/bookings/requests/drafts/1")) {
+                    if (request.getMethod().equals("PUT")) {
+                        sentDrafts.add(request.getBody().readUtf8());
+                    }
                     return data(draft);
                 }
                 return path.equals("/api/v1/bookings/project-sizes") ? data("[{\"key\":\"small\",\"label\":\"Small\"}]") : data("[]");
