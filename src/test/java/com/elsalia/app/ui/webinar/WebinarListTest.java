@@ -150,6 +150,7 @@ public class WebinarListTest {
         JoinWebinarActivity join = Robolectric.buildActivity(JoinWebinarActivity.class, intent).setup().get();
         TextView title = await(() -> join.findViewById(R.id.title));
         waitFor(() -> join.getString(R.string.elsalia_webinar_joinError).equals(title.getText().toString()));
+        assertFalse(join.findViewById(R.id.subtitle).isShown()); // nor still says it is connecting
 
         touch(join.findViewById(R.id.try_again_button)); // a tap where it shows
         waitFor(join::isFinishing);
