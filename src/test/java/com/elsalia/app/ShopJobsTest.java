@@ -238,7 +238,8 @@ public class ShopJobsTest {
     @Test
     public void aShopThatTakesNoBookingsOffersItsContactsAndOneThatDoesItsBookingAndContactsThatFailedToLoadShowAfterTryAgain() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains(app.getString(R.string.elsalia_shop_contact)));
+        // the shop loaded (its name on the header): the button says Contact before that too, and the failure is the sheet's
+        waitFor(() -> texts(shop).containsAll(List.of("Nordic Needle", app.getString(R.string.elsalia_shop_contact))));
         shopFailing.set(true);
         AppTestHelpers.touch(shop.findViewById(R.id.book_button));
         Dialog contacts = ShadowDialog.getLatestDialog();
@@ -420,7 +421,8 @@ public class ShopJobsTest {
     @Test
     public void theInfoTabsMoreInfoShowsTheShopsContactsAndRateAndMoreInfoThatFailedToLoadShowsTheShopsDetailsAfterTryAgain() {
         FragmentActivity shop = openShop();
-        waitFor(() -> texts(shop).contains("Nordic Needle"));
+        // the Info tab shown (its address), its own rates among its loads: the failure is the sheet's
+        waitFor(() -> texts(shop).contains("Drottninggatan 1, Stockholm, SE"));
         ratesFailing.set(true);
         openMoreInfo(shop);
         View tryAgain = await(() -> sheet(shop) == null ? null : sheet(shop).findViewById(R.id.try_again_button));
