@@ -271,17 +271,23 @@ public class ChangeJobsTest {
         return form;
     }
 
-    /** Profile editing's Change photo: the picker's gallery image comes back to the form, and Done sends it with the profile. */
+    /**
+     * Profile editing's Change photo: the picker's gallery image comes back to the form, Done sends it with the profile, and
+     * the Profile tab then loads the photo saved.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoPickedFromTheGalleryIsSentWithTheProfile() throws IOException {
         List<String> sent = new CopyOnWriteArrayList<>();
+        List<String> asked = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
                 if (request.getMethod().equals("PUT") && request.getPath().equals("/api/v1/me")) {
                     sent.add(request.getBody().readUtf8());
                     return data("{\"id\":4242,\"username\":\"mira_ink\",\"name\":\"Mira Ink\",\"user_type\":\"standard\","
-                            + "\"image_url\":\"https://img.example/me.jpg\"}");
+                            + "\"image_url\":\"" + server.url("/me.png") + "\"}");
                 }
                 return new MockResponse().setResponseCode(404);
             }
@@ -300,6 +306,8 @@ public class ChangeJobsTest {
         touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> !sent.isEmpty() && !(top(navigation) instanceof EditUserFragment));
         assertTrue(sent.get(0).contains("name=\"image\"") && sent.get(0).contains("Content-Type: image/"));
+        // the Profile tab, drawn, loads the photo saved
+        waitFor(() -> texts(navigation).contains("Mira Ink") && asked.stream().anyMatch(path -> path.startsWith("/me.png")));
     }
 
     /**
@@ -377,7 +385,7 @@ public class ChangeJobsTest {
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.city_input_clicker)) >= 1.1);
     }
 
-    /** A gallery image through the image editor to the post form, a placement chosen there, and Share queues the upload. */
+    /** A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the upload with them. */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacement() throws IOException {
@@ -392,10 +400,12 @@ public class ChangeJobsTest {
         addToGallery(0xFFE53935);
         CreatePostActivity createPost = postFormOfTheGallerysImage();
 
+        touch(createPost.findViewById(R.id.type_tattoo));
         touch(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
+        File picture = new File(formState(createPost).getImageUri().getPath());
         // JobIntentService keeps the JobScheduler of the first app in this JVM that queued the upload: forget it, to queue on this one's.
         ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
         touch(createPost.findViewById(R.id.share_button));
@@ -403,8 +413,10 @@ public class ChangeJobsTest {
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
         SinglePostUpload queued = ((ShadowWorkKeepingJobScheduler) Shadow.extract(app.getSystemService(JobScheduler.class)))
                 .work.get(0).getIntent().getParcelableExtra("post_upload");
+        assertEquals(picture, queued.getImageFile());
         assertEquals("Red koi", queued.getDescription());
         assertEquals(Long.valueOf(1), queued.getBodyPartId()); // Forearm
+        assertEquals(Long.valueOf(1), queued.getPostCategoryId()); // Tattoo
     }
 
     /** Robolectric's JobScheduler, keeping the work that each job is queued with (Robolectric's drops it): what an upload sends. */
@@ -718,7 +730,7 @@ public class ChangeJobsTest {
                     return data(OWN_POST.replace("\"is_users\"", "\"description\":\"Koi on the calf, healed\","
                             + "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
                 }
-                return path.equals("/api/v1/posts/5") ? data(OWN_POST_V2)
+                return path.equals("/api/v1/posts/5") ? data(OWN_POST_V2) : path.startsWith("/api/v1/posts/5/related") ? data("[]")
                         : path.startsWith("/api/v1/styles") ? data("[{\"key\":\"blackwork\",\"title\":\"Blackwork\"}]") : new MockResponse().setResponseCode(404);
             }
         });
@@ -744,6 +756,8 @@ public class ChangeJobsTest {
         touch(share);
         waitFor(edit::isFinishing);
         assertTrue(sent.toString(), sent.get(0).startsWith("description=Koi%20on%20the%20calf%2C%20healed&"));
+        // the post screen, back on top, shows the edit
+        waitFor(() -> texts(navigation).contains("Koi on the calf, healed"));
         assertFalse(sent.toString(), sent.get(0).contains("blackwork"));
     }
 
@@ -1158,7 +1172,8 @@ public class ChangeJobsTest {
 
         touch(workplaces.findViewById(R.id.more_button));
         AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
-        waitFor(() -> !texts(workplaces).contains("Harbour Ink"));
+        // left the list, and deleted at the server (the list leaves it before the server answers)
+        waitFor(() -> !texts(workplaces).contains("Harbour Ink") && listed.isEmpty());
     }
 
     /** A studio the workplace form's search finds. */
@@ -1278,8 +1293,10 @@ public class ChangeJobsTest {
             ListView list = picker == null ? null : picker.requireView().findViewById(R.id.country_picker_list);
             return list != null && list.getCount() > 0 ? list : null;
         });
+        String tapped = ((TextView) countries.getChildAt(0)).getText().toString();
         AppTestHelpers.touchRow(countries, 0);
         waitFor(() -> workplaces.findViewById(R.id.done_button).isEnabled());
+        assertEquals(tapped, country.getText().toString());
     }
 
     /** The new studio as the workplace form last showed it (its edits reach it 50 ms on): what the form's next edit copies. */
@@ -1388,7 +1405,8 @@ public class ChangeJobsTest {
         waitFor(() -> texts(workplaces).contains("15 May 2022"));
         touch(workplaces.findViewById(R.id.done_button));
         waitFor(() -> sent.size() == 1);
-        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15"));
+        // the rest of the workplace kept: still the artist's main workplace
+        assertTrue(sent.get(0), sent.get(0).contains("start_date=2022-05-15") && sent.get(0).contains("is_primary=true"));
         // saved, the form leaves for the list
         waitFor(() -> texts(workplaces).contains("Add workplace"));
         AppTestHelpers.assertWordsWhole(workplaces.findViewById(R.id.add_workplace));
@@ -1454,10 +1472,14 @@ public class ChangeJobsTest {
     @Test
     public void aWorkplaceDeletedFromTheListIsDeletedOffTheMainThread() {
         List<Boolean> onMain = AppTestHelpers.callsOnTheMainThread("DELETE");
+        List<String> deleted = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (request.getMethod().equals("DELETE")) {
+                    deleted.add(path);
+                }
                 return path.equals("/api/v1/workplaces/1") ? new MockResponse().setResponseCode(204)
                         : path.startsWith("/api/v1/users/4242/workplaces?page=1&") ? data("[" + NORDIC_NEEDLE_WORKPLACE + "]")
                         : path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
@@ -1466,8 +1488,9 @@ public class ChangeJobsTest {
         FragmentActivity workplaces = artistsWorkplaces();
         touch(await(() -> workplaces.findViewById(R.id.more_button)));
         AppTestHelpers.touchMenuRow(null, workplaces.getString(R.string.elsalia_defaultSection_detele));
-        waitFor(() -> !onMain.isEmpty());
+        waitFor(() -> !deleted.isEmpty());
         assertEquals(List.of(false), onMain);
+        assertEquals(List.of("/api/v1/workplaces/1"), deleted);
     }
 
     @Test
