@@ -28,6 +28,7 @@ import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg;
+import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.onboarding.city.SignupCityFragment;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -121,6 +122,19 @@ public class SignupFormTest {
         ((EditText) welcome.findViewById(R.id.signup_email_input)).setText("bo@ink.example");
         waitFor(() -> app.getString(R.string.elsalia_signUp_emailAlreadyTaken).equals(emailError()));
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+    }
+
+    /** The welcome screen's terms line shows when it is pressed, as the form's links do, and opens the terms page. */
+    @Test
+    public void theWelcomeScreensTermsShowTheirPressAndOpenTheTermsPage() {
+        olderGraph();
+        Activity first = Robolectric.buildActivity(WelcomeActivity.class, new Intent(app, WelcomeActivity.class)
+                .putExtra("USER_TYPE", UserTypeScreenArg.create(User.Type.STANDARD))).setup().get();
+        View terms = first.findViewById(R.id.login_signup_terms_textview);
+        assertTrue(terms.getBackground() != null && terms.getBackground().isStateful());
+        touch(terms);
+        WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        assertEquals(app.getString(R.string.elsalia_settings_terms), String.valueOf(page.toolbar.getTitle()));
     }
 
     /** Nothing typed yet: neither Sign up nor, past its link, Log in can be tapped (sent empty, they told of a connection error). */
