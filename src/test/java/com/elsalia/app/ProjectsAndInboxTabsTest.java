@@ -135,6 +135,11 @@ public class ProjectsAndInboxTabsTest {
             + MESSAGE + "],"
             + "\"participants\":[{\"id\":1,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":2,\"profile\":" + BO
             + ",\"joined_at\":" + TIME + ",\"read_at\":\"2024-01-10T10:00:01+00:00\"}],\"conversation_type\":\"direct_booking\",\"state\":\"active\"}";
+    /** An older conversation with Bo (its participants and message numbered apart), whose message reads "Older from Bo". */
+    private static final String OLDER = CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":4,\"created_at\"")
+            .replace("\"id\":2,\"participant_id\":2,\"created_at\":" + TIME, "\"id\":9,\"participant_id\":8,\"created_at\":"
+            + "\"2024-01-10T09:00:00+00:00\"").replace("{\"id\":1,\"profile\"", "{\"id\":7,\"profile\"")
+            .replace("{\"id\":2,\"profile\"", "{\"id\":8,\"profile\"").replace("Hi Mira, sounds great", "Older from Bo");
     /** A booking request's draft, begun in Stockholm. */
     private static final String DRAFT = "{\"id\":8,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
@@ -241,6 +246,10 @@ public class ProjectsAndInboxTabsTest {
                             + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
                 } else if (path.equals("/api/v1/conversations/3")) {
                     return data(SUPPORT);
+                } else if (path.equals("/api/v1/conversations/4")) {
+                    return data(OLDER);
+                } else if (path.startsWith("/api/v1/conversations/4/messages")) {
+                    return data("[" + OLDER.substring(OLDER.indexOf("{\"id\":9,"), OLDER.indexOf("],\"participants\"")) + "]");
                 } else if (path.equals("/api/v1/conversations/1")) {
                     // once the user read it, with the time they did
                     return data(markedRead ? CONVERSATION.replace(ADA + ",", ADA + ",\"read_at\":\"2024-01-10T10:00:01+00:00\",") : CONVERSATION);
@@ -309,10 +318,7 @@ public class ProjectsAndInboxTabsTest {
                                 "\"participant_id\":2,\"created_at\":\"" + lastMessageAt + "\"");
                     }
                     String support = supportStarted && !path.contains("archived=true") ? SUPPORT + (listed ? "," : "") : "";
-                    String older = olderConversation ? "," + CONVERSATION.replace("{\"id\":1,\"created_at\"", "{\"id\":4,\"created_at\"")
-                            .replace("\"id\":2,\"participant_id\":2,\"created_at\":" + TIME, "\"id\":9,\"participant_id\":8,\"created_at\":"
-                            + "\"2024-01-10T09:00:00+00:00\"").replace("{\"id\":1,\"profile\"", "{\"id\":7,\"profile\"")
-                            .replace("{\"id\":2,\"profile\"", "{\"id\":8,\"profile\"").replace("Hi Mira, sounds great", "Older from Bo") : "";
+                    String older = olderConversation ? "," + OLDER : "";
                     return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + older + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.equals("/api/v1/conversations/1/read")) {
@@ -651,15 +657,16 @@ public class ProjectsAndInboxTabsTest {
     /** The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its conversation. */
     @Test
     public void theInboxListsTheConversationAndOpensIt() {
+        olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
-        waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
+        waitFor(() -> texts(navigation).containsAll(List.of("Hi Mira, sounds great", "Older from Bo")));
         Drawable pressed = navigation.findViewById(R.id.conversation_view).getForeground();
         assertTrue(pressed != null && pressed.isStateful());
-        tapRow(navigation, "Hi Mira, sounds great");
+        tapRow(navigation, "Older from Bo");
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
-        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Hi Mira, sounds great")));
+        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Older from Bo")));
     }
 
     /** A direct request just sent: its conversation holds the request alone, and the Inbox row says the user sent it. */
