@@ -336,10 +336,10 @@ public class ShopJobsTest {
         assertTrue(bo.findViewById(R.id.artist_title).isShown());
 
         texts(shop); // a frame drawn, which brings the tab's page in
-        AppTestHelpers.assertScrollsIntoViewWhole(cleo);
-        AppTestHelpers.touch(cleo);
-        // the profile opened is Cleo's: it asks the server for her
-        waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/3"));
+        AppTestHelpers.assertScrollsIntoViewWhole(bo);
+        AppTestHelpers.touch(bo);
+        // the profile opened is Bo's: it asks the server for him
+        waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/5"));
     }
 
     /**
