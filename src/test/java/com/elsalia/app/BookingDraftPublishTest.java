@@ -150,7 +150,7 @@ public class BookingDraftPublishTest {
     }
 
     @Test
-    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOn() {
+    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOnAndFinishLaterShowsItsPress() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -183,6 +183,7 @@ public class BookingDraftPublishTest {
         assertTrue(background.getDrawable() != null);
         assertTrue(onScreen(background).contains(onScreen(flow.findViewById(R.id.index_caption))));
         assertTrue(onScreen(background).contains(onScreen(flow.findViewById(R.id.finish_later))));
+        assertTrue(AppTestHelpers.pressShown(flow.findViewById(R.id.finish_later)) >= 1.1);
         touch(flexible);
         waitFor(next::isEnabled);
         touch(next);
