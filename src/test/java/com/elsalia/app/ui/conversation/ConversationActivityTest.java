@@ -375,9 +375,7 @@ public class ConversationActivityTest {
         ConversationActivity activity = openWith(accepted);
         String title = activity.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle);
         waitFor(() -> texts(activity).contains(title));
-        OffsetDateTime start = OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC);
-        String on = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(start)
-                + " @ " + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(start);
+        String on = dateAtTime(OffsetDateTime.of(2026, 12, 20, 10, 0, 0, 0, ZoneOffset.UTC));
         assertTrue(texts(activity).toString(), texts(activity).contains("Appointment on " + on + " accepted"));
     }
 
@@ -477,9 +475,7 @@ public class ConversationActivityTest {
     @Test
     public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
         ConversationActivity activity = conversationWithACall();
-        OffsetDateTime start = OffsetDateTime.of(2026, 12, 14, 6, 18, 14, 0, ZoneOffset.UTC);
-        String at = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(start)
-                + " @ " + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(start);
+        String at = dateAtTime(OffsetDateTime.of(2026, 12, 14, 6, 18, 14, 0, ZoneOffset.UTC));
         assertTrue(texts(activity).toString(), texts(activity).contains("Rose - Tap to start\n" + at));
 
         touch(activity.findViewById(R.id.video_call_banner));
@@ -1092,6 +1088,12 @@ public class ConversationActivityTest {
         Dialog times = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != receipt ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(times.getWindow()).contains(at(14)));
         return times;
+    }
+
+    /** A moment as the conversation's cards show it in the device's zone: its date @ its time. */
+    private static String dateAtTime(OffsetDateTime moment) {
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(moment)
+                + " @ " + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(moment);
     }
 
     /** A time of Dec 21 (UTC) as the list of times shows it. */
