@@ -73,12 +73,14 @@ public class CountryTranslationCache implements CountryCache {
     @Override
     public Observable<List<Country>> countries() {
         // Parsing is deferred to subscription time, so it runs on whatever scheduler the caller
-        // subscribes on. Nothing guards the fields against concurrent parses.
+        // subscribes on; a lookup waits for another thread's parse to finish.
         return Observable.fromCallable(() -> {
-            // In case the country list changed, parse it again
-            if (isCountryListChanged()) parseCountries();
-            // A fresh list is returned so callers cannot modify the map's value view.
-            return new ArrayList<>(mCache.values());
+            synchronized (this) {
+                // In case the country list changed, parse it again
+                if (isCountryListChanged()) parseCountries();
+                // A fresh list is returned so callers cannot modify the map's value view.
+                return new ArrayList<>(mCache.values());
+            }
         });
     }
 
@@ -87,7 +89,7 @@ public class CountryTranslationCache implements CountryCache {
      */
     @Nullable
     @Override
-    public Country country(String countryCode) {
+    public synchronized Country country(String countryCode) {
         // Only the length is checked. "us" passes, but keys are upper case and the map lookup is
         // case sensitive, so it returns null.
         if (countryCode == null || countryCode.length() != 2) {
