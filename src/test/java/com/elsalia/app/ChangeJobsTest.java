@@ -433,24 +433,41 @@ public class ChangeJobsTest {
     }
 
     /**
-     * The upload in the background: the queued post is sent with its image and description, and the main screen tells it
-     * was shared, with View to open it.
+     * The upload in the background: the queued post is sent with its image and description, the main screen tells it
+     * was shared, with View to open it, and the Profile tab's My collection, chosen before, shows the new post's picture.
      */
     @Test
-    public void aPostUploadedInTheBackgroundIsToldOnTheMainScreen() throws IOException {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostUploadedInTheBackgroundIsToldOnTheMainScreenAndShowsInTheProfilesCollection() throws IOException {
         List<String> sent = new CopyOnWriteArrayList<>();
+        AtomicBoolean listed = new AtomicBoolean();
+        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        okio.Buffer png = new okio.Buffer();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getMethod().equals("POST") && request.getPath().equals("/api/v1/posts")) {
                     sent.add(request.getBody().readUtf8());
-                    return data(OWN_POST.replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
+                    return data(OWN_POST.replace("https://img.example/5.jpg", server.url("/5.png").toString())
+                            .replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
                 }
-                return new MockResponse().setResponseCode(404);
+                if (request.getPath().startsWith("/api/v1/users/4242/feed")) {
+                    listed.set(true);
+                    return data("[]"); // the user's posts: none yet
+                }
+                return request.getPath().startsWith("/5.png") ? new MockResponse().setBody(png.clone()) : new MockResponse().setResponseCode(404);
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));
         FragmentActivity navigation = openTab(R.id.profile);
+        texts(navigation); // a frame drawn, which lays the profile's tabs out
+        touch(find(find(top(navigation).getView(), TabLayout.class), "My collection"));
+        View collection = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class)).requireView();
+        waitFor(listed::get);
+        shadowOf(Looper.getMainLooper()).idle(); // the collection loading, which hides its empty state until listed
+        waitFor(() -> texts(navigation).contains("No tattoos in your collection yet"));
         File image = File.createTempFile("post", ".jpg");
         PostUploadIntentService service = Robolectric.buildService(PostUploadIntentService.class).create().get();
         ReflectionHelpers.callInstanceMethod(service, "onHandleWork", ReflectionHelpers.ClassParameter.from(Intent.class,
@@ -464,6 +481,9 @@ public class ChangeJobsTest {
         assertTrue(ColorUtils.calculateContrast(view.getCurrentTextColor(), ((GradientDrawable) bar).getColor().getDefaultColor()) >= 4.5);
         touch(view);
         assertEquals("elsalia://post?id=5", String.valueOf(shadowOf(navigation).getNextStartedActivity().getData()));
+        RecyclerView posts = collection.findViewById(R.id.recycler_view);
+        waitFor(() -> posts.getChildCount() == 1 && ((SimpleDraweeView) posts.getChildAt(0).findViewById(R.id.image)).getHierarchy().hasImage());
+        assertTrue(posts.getChildAt(0).isShown());
     }
 
     /**
