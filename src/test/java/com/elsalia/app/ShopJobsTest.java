@@ -99,6 +99,8 @@ public class ShopJobsTest {
     /** The shop's posts as the server lists them. */
     private volatile String posts = "[" + POST + "]";
 
+    /** The shop's contacts as the server sends them: its phone unless a test gives more. */
+    private volatile String contact = "{\"phone\":\"+46 8 123 456\"}";
     /** The shop's opening hours as the server sends them (ShopV2NetworkModel's week), none unless a test gives them. */
     private volatile String openingHours = "null";
     /** Whether the server refuses the claims sent, as for a shop claimed already. */
@@ -118,7 +120,7 @@ public class ShopJobsTest {
                 + (recommended ? "\"verification_level\":3," : bookable ? "\"verification_level\":2," : "")
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
-                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : 1) + "},\"contact\":{\"phone\":\"+46 8 123 456\"},"
+                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : 1) + "},\"contact\":" + contact + ","
                 + "\"opening_hours\":" + openingHours + "}";
     }
 
@@ -456,12 +458,30 @@ public class ShopJobsTest {
         AppTestHelpers.touch(row);
     }
 
-    /** A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all. */
+    /**
+     * A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all; the header's
+     * reviews link, More info and the contacts' Call and Website rows show their press.
+     */
     @Test
-    public void theInfoTabsSeeAllOpensAllTheShopsReviews() {
+    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsShowTheirPress() {
         pagedReviews = true;
+        contact = "{\"phone\":\"+46 8 123 456\",\"website\":\"https://nordicneedle.example\"}";
         FragmentActivity shop = openShop();
+        View link = shop.findViewById(R.id.shop_profile_reviews);
+        waitFor(link::isShown);
+        assertPressShows(link);
         RecyclerView info = await(() -> shop.findViewById(R.id.recycler_view));
+        int contacts = await(() -> {
+            int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("Contacts");
+            return at < 0 ? null : at;
+        });
+        info.scrollToPosition(contacts);
+        View row = await(() -> info.findViewHolderForAdapterPosition(contacts) == null ? null : info.findViewHolderForAdapterPosition(contacts).itemView);
+        waitFor(() -> row.isShown() && info.findViewHolderForAdapterPosition(contacts - 1) != null);
+        AppTestHelpers.assertScrollsIntoViewWhole(row);
+        assertPressShows(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all), row.findViewById(R.id.image_call),
+                row.findViewById(R.id.text_call), row.findViewById(R.id.text_number), row.findViewById(R.id.image_website),
+                row.findViewById(R.id.text_website), row.findViewById(R.id.text_visit_website));
         int title = await(() -> {
             int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("ReviewsTitle");
             return at < 0 ? null : at;
@@ -474,6 +494,14 @@ public class ShopJobsTest {
         AppTestHelpers.assertScrollsIntoViewWhole(seeAll);
         AppTestHelpers.touch(seeAll);
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Review 12"));
+    }
+
+    /** Each control, touched where it shows off its letters, shows its press. */
+    private static void assertPressShows(View... controls) {
+        for (View control : controls) {
+            assertTrue(control.getResources().getResourceEntryName(control.getId()),
+                    AppTestHelpers.pressShown(control, control.getWidth() - 4, control.getHeight() / 2) >= 1.1);
+        }
     }
 
     /**
