@@ -58,7 +58,7 @@ public class PostReportTest {
                 String path = request.getPath();
                 if (path.equals("/api/v1/reports/reasons")) {
                     reasonsServed = true;
-                    return data("{\"shops\":[],\"users\":[\"INAPPROPRIATE\"],\"reviews\":[],\"posts\":[\"INAPPROPRIATE\"],\"comments\":[]}");
+                    return data("{\"shops\":[],\"users\":[\"SHOULD_NOT_BE_LISTED\"],\"reviews\":[],\"posts\":[\"INAPPROPRIATE\"],\"comments\":[]}");
                 } else if (path.equals("/api/v1/reports/posts")) {
                     reports.add(request.getBody().readUtf8());
                     return data("{}");
