@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
 import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -60,6 +61,8 @@ public class InviteFriendsTest {
         waitFor(() -> LINK.equals(String.valueOf(link.getText())));
         AppTestHelpers.expand(sheet);
         waitFor(() -> texts(sheet.getWindow()).contains("Invite and get \u20ac15.00"));
+        // and, under it, the amount a friend gets
+        assertTrue(texts(sheet.getWindow()).stream().anyMatch(text -> text.startsWith("Your friends will get \u20ac10.00 ")));
         for (int id : new int[] {R.id.terms_button, R.id.share_button}) {
             AppTestHelpers.assertScrollsIntoViewWhole(sheet.findViewById(id));
         }
