@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,6 +136,8 @@ public class SignupFormTest {
         touch(terms);
         WebDocumentActivity page = Robolectric.buildActivity(WebDocumentActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
         assertEquals(app.getString(R.string.elsalia_settings_terms), String.valueOf(page.toolbar.getTitle()));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.fragment_settings_terms_webview)).getLastLoadDataWithBaseURL().data
+                .contains("<h1>Terms and conditions</h1>"));
     }
 
     /** Nothing typed yet: neither Sign up nor, past its link, Log in can be tapped (sent empty, they told of a connection error). */
@@ -149,7 +152,7 @@ public class SignupFormTest {
     }
 
     @Test
-    public void aFreeEmailAndAPasswordOfEightEnableSignUpAndAShorterPasswordDoesNot() {
+    public void aFreeEmailAndAPasswordOfEightEnableSignUpAndAShorterPasswordDoesNot() throws Exception {
         open();
         type("ada@ink.example", "secret12");
         waitFor(welcome.findViewById(R.id.signup_button)::isEnabled);
@@ -157,6 +160,11 @@ public class SignupFormTest {
         assertNull(emailError());
 
         ((EditText) welcome.findViewById(R.id.signup_password_input)).setText("secret1");
+        assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
+        // nor does another free e-mail checked while the password is short
+        ((EditText) welcome.findViewById(R.id.signup_email_input)).setText("cleo@ink.example");
+        waitFor(() -> checked.size() == 2);
+        settle();
         assertFalse(welcome.findViewById(R.id.signup_button).isEnabled());
     }
 
