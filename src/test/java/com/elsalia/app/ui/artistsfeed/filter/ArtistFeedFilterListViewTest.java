@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 public class ArtistFeedFilterListViewTest {
 
     private static ArtistFeedFilterOption option(String value, boolean locked) {
-        return new ArtistFeedFilterOption(value, value, "Style: " + value, null, locked);
+        return new ArtistFeedFilterOption(value, Character.toUpperCase(value.charAt(0)) + value.substring(1), "Style: " + value, null, locked);
     }
 
     /** The selections the list reports, one list per change. */
@@ -66,7 +66,7 @@ public class ArtistFeedFilterListViewTest {
                 List.of(option("realism", true), option("blackwork", false), option("dotwork", false))),
                 new SelectedFilter("styles", "dotwork", "Style: dotwork", true));
         assertEquals(2, group.getChildCount());
-        assertEquals("blackwork", ((Chip) group.getChildAt(0)).getText().toString());
+        assertEquals("Blackwork", ((Chip) group.getChildAt(0)).getText().toString());
 
         AppTestHelpers.touch(group.getChildAt(0));
         assertEquals(List.of(new SelectedFilter("styles", "blackwork", "Style: blackwork", true),
