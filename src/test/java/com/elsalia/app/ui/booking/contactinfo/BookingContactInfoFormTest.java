@@ -72,6 +72,10 @@ public class BookingContactInfoFormTest {
         state = StateReducer.reduce(state, new UpdateUserError(new IOException("offline")));
         assertTrue(state.enableSubmitButton());
         assertFalse(state.getUserSaved());
+
+        // the log-in dialog's Submit too is off while logging in
+        assertFalse(StateReducer.reduce(StateReducer.reduce(new BookingLoginState(), new com.elsalia.app.ui.booking.contactinfo.login.state.EditUserUpdated(
+                new EditUser("ada@ink.example", "x", null))), new com.elsalia.app.ui.booking.contactinfo.login.state.UpdatingUser()).enableSubmitButton());
     }
 
     @Test
@@ -97,5 +101,8 @@ public class BookingContactInfoFormTest {
         BookingLoginState logIn = new BookingLoginState();
         assertEquals(resources.getString(R.string.elsalia_login_invalidBody), logIn.invalidCredsText(resources, refused(401)));
         assertEquals(resources.getString(R.string.elsalia_login_invalidTitle), logIn.invalidCredsText(resources, refused(412)));
+        assertEquals(resources.getString(R.string.elsalia_defaultSection_errorRandomErrorAlertText), logIn.invalidCredsText(resources, refused(500)));
+        assertEquals(resources.getString(R.string.elsalia_errors_connectionErrorTitle),
+                logIn.invalidCredsText(resources, new IOException("offline")));
     }
 }
