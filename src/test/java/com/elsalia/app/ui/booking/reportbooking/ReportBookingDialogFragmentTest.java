@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
@@ -115,6 +116,8 @@ public class ReportBookingDialogFragmentTest {
         assertTrue(sent.get(0), sent.get(0).contains("reason=SPAM"));
         assertTrue(sheet.getDialog() != null && sheet.getDialog().isShowing());
         waitFor(send::isEnabled);
+        // Send shows its word again in place of the spinner it showed while sending
+        assertEquals(view.getContext().getString(R.string.elsalia_openBookingQuickReply_send), String.valueOf(((TextView) send).getText()));
 
         AppTestHelpers.assertScrollsIntoViewWhole(view.findViewById(R.id.cancel_button));
         AppTestHelpers.touch(view.findViewById(R.id.cancel_button));
