@@ -2,10 +2,14 @@ package com.elsalia.app.ui.bookingflow.view;
 
 import static com.elsalia.app.AppTestHelpers.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.elsalia.app.AppTestRunner;
@@ -44,8 +48,17 @@ public class BodyPartsViewTest {
         float y = front.getHeight() * 78f / 400f;
 
         tap(front, x, y);
+        // the part picked shows filled in the picked colour, and no longer once dropped
+        assertEquals(BodyPartsView.selectedColorOf(bodyParts), drawn(front, x, y));
         tap(front, x, y);
+        assertNotEquals(BodyPartsView.selectedColorOf(bodyParts), drawn(front, x, y));
 
         assertEquals(List.of(List.of("front-chest-right"), List.of()), reported);
+    }
+
+    private static int drawn(View view, float x, float y) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn.getPixel((int) x, (int) y);
     }
 }
