@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
 import com.elsalia.app.R;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.NavigationActivity;
@@ -56,6 +58,8 @@ public class VideoFullScreenTest {
         assertEquals(FullScreenVideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         FullScreenVideoPlayerActivity full = Robolectric.buildActivity(FullScreenVideoPlayerActivity.class, started).setup().get();
 
+        // the recording's player, shown over the whole screen
+        assertTrue(((StyledPlayerView) full.findViewById(R.id.player_view)).getPlayer() != null);
         View back = full.findViewById(R.id.toolbar_back);
         assertTrue(back.isShown() && back.getHeight() > 0);
         assertEquals("Back", String.valueOf(((TextView) back).getText()));
