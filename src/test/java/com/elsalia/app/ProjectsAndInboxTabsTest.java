@@ -256,7 +256,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/conversations/1/messages")) {
                     return data("[" + MESSAGE + "]");
                 } else if (path.equals("/api/v1/conversations/support")) {
-                    return supportRefused ? new MockResponse().setResponseCode(500) : data(CONVERSATION);
+                    return supportRefused ? new MockResponse().setResponseCode(500) : data(SUPPORT);
                 } else if (path.equals("/api/v1/bookings/requests/1/close")) {
                     closed = !closeRefused;
                     return closeRefused ? new MockResponse().setResponseCode(422).setBody("{\"error\":\"Not closed.\"}") : data("{}");
@@ -577,7 +577,7 @@ public class ProjectsAndInboxTabsTest {
         Intent conversation = await(() -> shadowOf(navigation).getNextStartedActivity());
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
-        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Hi Mira, sounds great")));
+        waitFor(() -> texts(opened).contains("Ink Support"));
     }
 
     @Test
@@ -1132,6 +1132,7 @@ public class ProjectsAndInboxTabsTest {
         NavigationActivity navigation = fromTheStart();
         waitFor(() -> texts(navigation).contains("Rose"));
         touch(((View) find(navigation.getWindow().getDecorView(), "Rose").getParent()).findViewById(R.id.cancel_button));
+        waitFor(() -> !texts(navigation).contains("Rose"));
         calls = "[" + rose + "," + rose.replace("Rose", "Koi").replace("\"id\":1", "\"id\":2").replace(TIME, "\"2024-01-10T10:30:00+00:00\"") + "]";
         waitFor(() -> texts(navigation).contains("Koi"));
         assertFalse(texts(navigation).contains("Rose"));
@@ -1145,9 +1146,11 @@ public class ProjectsAndInboxTabsTest {
     public void theLiveMarkOfAConversationWithACallReadsOnItsRow() {
         calls = "[{\"title\":\"Rose\",\"id\":1,\"conversation_id\":1,\"room\":\"conversation-1\",\"active\":true,\"start\":" + TIME
                 + ",\"end\":\"2024-01-10T11:00:00+00:00\"}]";
+        olderConversation = true;
         nodeApiAt(server);
         NavigationActivity navigation = openTab(R.id.inbox);
-        waitFor(() -> texts(navigation).contains("Live"));
+        waitFor(() -> texts(navigation).contains("Live") && texts(navigation).contains("Older from Bo"));
+        assertEquals(1, texts(navigation).stream().filter("Live"::equals).count()); // the older conversation has no call
         TextView live = (TextView) find(navigation.getWindow().getDecorView(), "Live");
         View row = live;
         while (!(row.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
