@@ -93,6 +93,9 @@ public class StartTest {
         // each under its name, as the system's notification settings list it
         assertEquals(app.getString(R.string.elsalia_pushNotifications_channelGeneral), String.valueOf(notifications.getNotificationChannel("general").getName()));
         assertEquals(app.getString(R.string.elsalia_pushNotifications_channelSocial), String.valueOf(notifications.getNotificationChannel("social").getName()));
+        // the general ones pop up on the screen, the social ones don't
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("general").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel("social").getImportance());
     }
 
     @Test
