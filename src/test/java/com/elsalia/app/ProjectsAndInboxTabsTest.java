@@ -344,6 +344,8 @@ public class ProjectsAndInboxTabsTest {
                             + ",\"counts\":{\"pins\":0,\"likes\":1,\"comments\":0},\"share_url\":\"https://www.inkfeed.example/p/4\"}");
                 } else if (path.startsWith("/api/v1/posts/4/")) {
                     return data("[]");
+                } else if (path.equals("/api/v1/artist-lists/5")) {
+                    return data("{\"id\":5,\"title\":\"Fine line\",\"data\":[]}");
                 } else if (path.equals("/api/v1/users/7")) {
                     return data(NIA);
                 } else if (path.startsWith("/api/v1/notifications")) {
@@ -1250,6 +1252,7 @@ public class ProjectsAndInboxTabsTest {
         cards.sort(Comparator.comparing((SemanticsNode node) -> -node.getBoundsInWindow().getWidth()));
         cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ArtistListFragment list = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistListFragment.class));
+        waitFor(() -> texts(list.requireView()).contains("Fine line"));
         touch(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
