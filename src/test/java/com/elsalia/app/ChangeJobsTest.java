@@ -219,7 +219,7 @@ public class ChangeJobsTest {
         AppTestHelpers.assertWordsWhole(navigation.findViewById(R.id.account));
         touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> !(top(navigation) instanceof EditUserFragment) && texts(navigation).contains("Mira Koi"));
-        assertTrue(sent.toString(), sent.get(0).contains("Mira Koi"));
+        assertTrue(sent.toString(), sent.get(0).matches("(?s).*name=\"name\"\r\n(.+\r\n)*\r\nMira Koi\r\n.*"));
     }
 
     /** A profile save that the server refuses is told as an error, and the form stays with the edit, to be saved again. */
@@ -232,6 +232,7 @@ public class ChangeJobsTest {
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.edit_profile_done)));
         touch(navigation.findViewById(R.id.done_button));
         waitFor(() -> app.getString(R.string.elsalia_error_unknownError).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(navigation).contains(navigation.getString(R.string.edit_profile_done))); // Done's spinner gone
         assertSame(form, top(navigation));
         assertEquals("Mira Koi", ((TextView) navigation.findViewById(R.id.name_input)).getText().toString());
         touch(navigation.findViewById(R.id.done_button));
@@ -605,7 +606,9 @@ public class ChangeJobsTest {
         assertTrue(settings.isShown());
         texts(createPost); // a frame drawn, which brings the pager's page in
         touch(settings);
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(createPost).getNextStartedActivity().getAction());
+        Intent opened = shadowOf(createPost).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:com.elsalia.app", String.valueOf(opened.getData())); // the app's own settings
     }
 
     /**
@@ -802,7 +805,7 @@ public class ChangeJobsTest {
         waitFor(() -> "Koi on the calf".contentEquals(((TextView) edit.findViewById(R.id.description)).getText()));
         touch(edit.findViewById(R.id.share_button));
         waitFor(() -> !sent.isEmpty());
-        assertTrue(sent.get(0), sent.get(0).contains("blackwork"));
+        assertTrue(sent.get(0), sent.get(0).contains("styles%5B0%5D=blackwork"));
     }
 
     /** The skills picker's toolbar shows Back in its word (it had no icon to tap), and Back closes the picker. */
@@ -880,6 +883,7 @@ public class ChangeJobsTest {
         RecyclerView pins = await(() -> top(navigation) instanceof BoardFragment ? top(navigation).getView().findViewById(R.id.recycler_view) : null);
         assertTrue(pins.getLayoutManager() instanceof StaggeredGridLayoutManager);
         waitFor(() -> pins.getAdapter() != null && pins.getAdapter().getItemCount() == 10);
+        long first = pins.getAdapter().getItemId(0);
         pins.scrollBy(0, 100000);
         waitFor(() -> pins.getAdapter().getItemCount() == 20);
         assertEquals("/api/v1/boards/1/posts?page=2", asked.get(1));
@@ -888,6 +892,7 @@ public class ChangeJobsTest {
             listed.add(pins.getAdapter().getItemId(i));
         }
         assertEquals(20, listed.size());
+        assertEquals(first, pins.getAdapter().getItemId(0)); // the first page stays on top
     }
 
     /**
