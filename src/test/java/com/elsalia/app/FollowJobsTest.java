@@ -480,7 +480,8 @@ public class FollowJobsTest {
         RecyclerView portfolio = portfolio(artistProfile());
         waitFor(() -> postsListed(portfolio).size() == 30);
         AppTestHelpers.touch(category(portfolio, R.string.create_post_type_flash));
-        waitFor(() -> postsListed(portfolio).contains(200L) && postsListed(portfolio).size() == 30);
+        // the flash's second page may come at once after its first (the list stood a moment with the strip alone)
+        waitFor(() -> postsListed(portfolio).contains(200L));
         portfolio.scrollBy(0, 100000);
         waitFor(() -> postsListed(portfolio).size() == 60);
         screen.pause().stop().destroy();
