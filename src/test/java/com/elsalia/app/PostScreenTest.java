@@ -140,15 +140,22 @@ public class PostScreenTest {
         assertTrue(row.findViewById(R.id.comment_reply).getTop() >= message.getBottom());
     }
 
-    /** A comment's Reply starts the answer in the input with the name of the comment's writer. */
+    /**
+     * A comment's Reply starts the answer in the input with the name of the comment's writer; it, the writer's name and
+     * picture show their press.
+     */
     @Test
-    public void aCommentsReplyStartsTheAnswerWithItsWritersName() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPress() {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
         NavigationActivity navigation = post(false);
         touch(scrollTo(navigation, R.id.comment_input));
         RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
+        for (int control : new int[] {R.id.comment_reply, R.id.profile_title_text_view, R.id.profile_image_view}) {
+            assertTrue(row.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(row.findViewById(control), 1, 1) >= 1.1);
+        }
         touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
     }
