@@ -170,7 +170,8 @@ public class BookTabTest {
                     userHeld.await(20, TimeUnit.SECONDS);
                     return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
                             + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":" + bookable
-                            + ",\"website\":\"https://cleo.example\",\"instagram_link\":\"https://instagram.example/cleo\"}}");
+                            + ",\"website\":\"https://cleo.example\",\"instagram_link\":\"https://instagram.example/cleo\","
+                            + "\"facebook_link\":\"https://facebook.example/cleo\",\"twitter_link\":\"https://twitter.example/cleo\"}}");
                 } else if (path.equals("/api/v1/artists/2/v2")) {
                     return data("{\"id\":2,\"user_id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"is_verified\":true,"
                             + "\"verification_level\":2,\"allow_bookings\":" + bookable + ",\"allow_messages\":true}");
@@ -293,10 +294,11 @@ public class BookTabTest {
 
     /**
      * An artist who takes no bookings: the profile's Contact opens their contacts, which, failed to load, say so, and their
-     * Try again shows the artist's links under the sheet's title, each on its own row, their words in line with it.
+     * Try again shows the artist's links under the sheet's title, each on its own row, their words in line with it, each
+     * showing its press.
      */
     @Test
-    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOtherAndAnArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgain() {
+    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOtherAndAnArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgainAndTheLinksShowTheirPress() {
         Dialog contacts = openContacts();
         View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
         waitFor(tryAgain::isShown);
@@ -309,9 +311,10 @@ public class BookTabTest {
         // Each link's words start under the title's (they had started at the screen's edge).
         TextView title = contacts.findViewById(R.id.title);
         int titleStart = AppTestHelpers.onScreen(title).left + title.getTotalPaddingLeft();
-        for (int link : new int[] {R.id.website, R.id.instagram}) {
+        for (int link : new int[] {R.id.website, R.id.instagram, R.id.facebook, R.id.twitter}) {
             TextView row = contacts.findViewById(link);
             assertEquals(titleStart, AppTestHelpers.onScreen(row).left + row.getTotalPaddingLeft());
+            assertTrue(row.getText().toString(), AppTestHelpers.pressShown(row) >= 1.1);
         }
     }
 
@@ -362,14 +365,15 @@ public class BookTabTest {
         assertTrue(asked.toString(), asked.stream().anyMatch(path -> path.startsWith("/api/v1/iplocation?")));
     }
 
-    /** The not-in-your-city state in place of the list, whose cities with artists open another city's artists. */
+    /** The not-in-your-city state in place of the list, whose cities with artists (their link shows its press) open another city's artists. */
     @Test
-    public void aCityWithoutArtistsOffersTheCitiesWithArtists() {
+    public void aCityWithoutArtistsOffersTheCitiesWithArtistsAndTheirLinkShowsItsPress() {
         artistsInCity = false;
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> navigation.findViewById(R.id.non_key_city) != null && navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.available_location)) >= 1.1);
         touch(navigation.findViewById(R.id.available_location)); // a tap where it shows
         Dialog cities = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(cities.getWindow()).contains("Hamburg"));

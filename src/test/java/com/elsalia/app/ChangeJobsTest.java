@@ -385,10 +385,14 @@ public class ChangeJobsTest {
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.city_input_clicker)) >= 1.1);
     }
 
-    /** A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the upload with them. */
+    /**
+     * A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the
+     * upload with them; Choose placement shows its press.
+     */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
-    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacement() throws IOException {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPress() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -401,6 +405,7 @@ public class ChangeJobsTest {
         CreatePostActivity createPost = postFormOfTheGallerysImage();
 
         touch(createPost.findViewById(R.id.type_tattoo));
+        assertTrue(AppTestHelpers.pressShown(createPost.findViewById(R.id.placement_choose)) >= 1.1);
         touch(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
@@ -916,7 +921,8 @@ public class ChangeJobsTest {
      * the Profile tab's boards show its new name (read back from the app's cache).
      */
     @Test
-    public void aBoardRenamedAndMadePrivateFromItsMenuShowsItsNewNameOnTheProfileTab() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBoardRenamedAndMadePrivateFromItsMenuShowsItsNewNameOnTheProfileTabAndTheFormsCancelShowsItsPress() {
         List<String> changes = boardsServed();
         FragmentActivity navigation = openTab(R.id.profile);
         AppTestHelpers.touchMenuItem(theProfileTabsBoard(navigation).getToolbar(), R.id.menu_edit);
@@ -926,6 +932,7 @@ public class ChangeJobsTest {
         SwitchCompat hidden = form.findViewById(R.id.private_board_switch);
         assertEquals("Moths", name.getText().toString());
         assertFalse(hidden.isChecked());
+        assertTrue(AppTestHelpers.pressShown(form.findViewById(R.id.cancel_button)) >= 1.1);
 
         name.setText("Night moths");
         touch(hidden);

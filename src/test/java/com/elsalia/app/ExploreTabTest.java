@@ -596,7 +596,7 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void anArticlesCategoryListsItsArticles() {
+    public void anArticlesCategoryListsItsArticlesAndShowsItsPress() {
         NavigationActivity navigation = openArticle(2);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
         // Below the article (scrolled to, as its images may push it off the screen), the articles suggested with it
@@ -617,6 +617,7 @@ public class ExploreTabTest {
         assertEquals(asked.toString(), 1, asked.stream().filter(path -> path.startsWith("/api/v1/news?filter=category&category_id=2&")).count());
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.article_category)) >= 1.1);
 
         AppTestHelpers.touch(navigation.findViewById(R.id.article_category));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment

@@ -805,10 +805,12 @@ public class ConversationActivityTest {
      * button (it had shown both); it opens its receipt: the artist, the studio and the
      * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
      * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call. Opened again
-     * once the deposit is paid, the receipt says its deposit is paid and offers no payment.
+     * once the deposit is paid, the receipt says its deposit is paid and offers no payment. The card's View details shows its
+     * press.
      */
     @Test
-    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaid() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsShowsItsPress() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View card = conversation.findViewById(R.id.user_confirmation_message_view);
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
@@ -842,6 +844,7 @@ public class ConversationActivityTest {
         // Opened again once the deposit is paid, it says so and offers no payment.
         receiptPaid = true;
         receipt.dismiss();
+        assertTrue(AppTestHelpers.pressShown(card.findViewById(R.id.view_details)) >= 1.1);
         Dialog paid = receipt(R.id.view_details);
         assertTrue(scrolledTexts(paid).contains(paid.getContext().getString(R.string.elsalia_deposit_paid)));
         assertTrue(paid.findViewById(R.id.paid).isShown());
