@@ -422,10 +422,13 @@ public class BookTabTest {
         assertTrue(((CheckBox) style.findViewById(R.id.check_box)).isChecked());
     }
 
-    /** The city picker's map, moved to Hamburg (as a user drags it), names the place there; confirmed, the tab lists its artists. */
+    /**
+     * The city picker's map, moved to Hamburg (as a user drags it), names the place there (its line, which opens the search,
+     * shows its press); confirmed, the tab lists its artists.
+     */
     @Test
     @Config(shadows = HamburgGeocoder.class)
-    public void aCityPickedOnTheMapShowsItsArtists() {
+    public void aCityPickedOnTheMapShowsItsArtistsAndThePickersAddressShowsItsPress() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
 
@@ -437,6 +440,8 @@ public class BookTabTest {
         // The user drags the map to Hamburg (the renderer's stand-in moves its camera there and reports it idle).
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
+        View address = picker.findViewById(R.id.address);
+        assertTrue(AppTestHelpers.pressShown(address, address.getWidth() - 4, address.getHeight() / 2) >= 1.1); // off its words
         touch(picker.findViewById(R.id.confirm_button));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));

@@ -805,12 +805,12 @@ public class ConversationActivityTest {
      * button (it had shown both); it opens its receipt: the artist, the studio and the
      * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
      * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call. Opened again
-     * once the deposit is paid, the receipt says its deposit is paid and offers no payment. The card's View details shows its
-     * press.
+     * once the deposit is paid, the receipt says its deposit is paid and offers no payment. The card's View details, the
+     * receipt's address, phones and e-mail and its sections' titles show their press.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsShowsItsPress() {
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsAndTheReceiptsLinksAndTitlesShowTheirPress() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View card = conversation.findViewById(R.id.user_confirmation_message_view);
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
@@ -840,6 +840,12 @@ public class ConversationActivityTest {
         assertFalse(receipt.findViewById(R.id.paid).isShown());
         assertFalse(receipt.findViewById(R.id.book_button).isShown());
         assertFalse(receipt.findViewById(R.id.join_video_call_button).isShown());
+        for (int control : new int[] {R.id.studio_address, R.id.studio_phone, R.id.client_details_title, R.id.client_email,
+                R.id.client_phone, R.id.tattoo_brief_title}) {
+            View pressed = receipt.findViewById(control);
+            AppTestHelpers.assertScrollsIntoViewWhole(pressed);
+            assertTrue(pressed.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(pressed) >= 1.1);
+        }
 
         // Opened again once the deposit is paid, it says so and offers no payment.
         receiptPaid = true;
