@@ -75,7 +75,8 @@ public class ShopRepoTest {
                 .country(new Country("Sweden", "SE")).build()).test();
 
         String body = server.takeRequest().getBody().readUtf8();
-        assertTrue(body, body.contains("address_1=Drottninggatan%201") && body.contains("country=SE"));
+        assertTrue(body, body.contains("address_1=Drottninggatan%201") && body.contains("city=Stockholm")
+                && body.contains("country=SE"));
     }
 
     /**
