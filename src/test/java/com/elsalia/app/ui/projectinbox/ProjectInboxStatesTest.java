@@ -208,6 +208,8 @@ public class ProjectInboxStatesTest {
         assertEquals(List.of(OpenBookingListTitleItem.class, BookingRequestEngagement.class, OpenBookingTalkToUsItem.class),
                 items.stream().<Class<?>>map(Object::getClass).toList());
         assertSame(quoted, items.get(1));
+        items = EngagementAdapterItemFactoryKt.createItems(detail(projects(open.toBuilder().keyCity(false).build(), quoted)));
+        assertEquals(List.of(OpenBookingListTitleItem.class, BookingRequestEngagement.class), items.stream().<Class<?>>map(Object::getClass).toList());
     }
 
     private static Appointment appointment(long id, OffsetDateTime start, AppointmentStatus status) {
