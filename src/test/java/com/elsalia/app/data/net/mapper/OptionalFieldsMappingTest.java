@@ -12,6 +12,7 @@ import com.elsalia.app.data.net.model.BookingPaymentRequestNetworkModel;
 import com.elsalia.app.data.net.model.UserV2PreviewNetworkModel;
 import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
 import com.elsalia.app.util.model.Appointment;
+import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.BookingPaymentRequest;
 import com.elsalia.app.util.model.User;
 import com.google.gson.Gson;
@@ -47,6 +48,7 @@ public class OptionalFieldsMappingTest {
                         AppointmentNetworkModel.class));
         assertEquals(7L, appointment.id());
         assertEquals("ada", appointment.participant().username());
+        assertEquals(AppointmentStatus.PENDING, appointment.appointmentStatus());
         assertNull(appointment.start());
         assertNull(appointment.end());
         assertNull(appointment.expiresAt());
