@@ -23,6 +23,7 @@ public class NumberUtilsTest {
         assertEquals("1K", NumberUtils.formatCount(1000));
         assertEquals("1.5K", NumberUtils.formatCount(1530));
         assertEquals("12.3K", NumberUtils.formatCount(12_340));
+        assertEquals("1M", NumberUtils.formatCount(1_000_000));
         assertEquals("2M", NumberUtils.formatCount(2_000_000));
         assertEquals("3.4M", NumberUtils.formatCount(3_400_000));
     }
