@@ -17,6 +17,7 @@ import com.elsalia.app.data.net.mapper.PostTypeNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.VideoStreamNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.service.PostListNetworkService_Factory;
 import com.elsalia.app.util.model.PostList;
+import com.elsalia.app.util.model.PostType;
 import com.squareup.sqlbrite.BriteDatabase;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -58,5 +59,6 @@ public class PostListRepoTest {
         PostList kept = repo.localPostList(7).toBlocking().first();
         assertEquals(page.data().size(), kept.data().size());
         assertEquals("https://img.example/11.jpg", kept.data().get(0).imageUrl());
+        assertEquals(PostType.VIDEO, kept.data().get(0).postType());
     }
 }
