@@ -1244,8 +1244,7 @@ public class ChangeJobsTest {
                 return path.startsWith("/api/v1/users/4242/workplaces?") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        FragmentActivity workplaces = artistsWorkplaces();
-        touch(await(() -> workplaces.findViewById(R.id.add_button)));
+        FragmentActivity workplaces = artistsWorkplacesAdd();
         View error = await(() -> workplaces.findViewById(R.id.error_view));
         waitFor(error::isShown);
         AppTestHelpers.settle();
@@ -1346,13 +1345,21 @@ public class ChangeJobsTest {
      * ask a next page.
      */
     private FragmentActivity studiosSearchedFor(String name) {
-        FragmentActivity workplaces = artistsWorkplaces();
-        touch(await(() -> workplaces.findViewById(R.id.add_button)));
+        FragmentActivity workplaces = artistsWorkplacesAdd();
         waitFor(() -> Collections.frequency(studioSearches, "/api/v1/search/shops?q=") == 2);
         shadowOf(Looper.getMainLooper()).idle(); // the refresh's loading state, posted before it asked
         SwipeRefreshLayout list = workplaces.findViewById(R.id.swipe_refresh_layout);
         waitFor(() -> !list.isRefreshing());
         ((EditText) workplaces.findViewById(R.id.name_input)).setText(name);
+        return workplaces;
+    }
+
+    /** The signed-in artist's empty workplaces list, its Add touched once the list's answer shows it, as a user does. */
+    private FragmentActivity artistsWorkplacesAdd() {
+        FragmentActivity workplaces = artistsWorkplaces();
+        View add = await(() -> workplaces.findViewById(R.id.add_button));
+        waitFor(add::isShown);
+        touch(add);
         return workplaces;
     }
 
@@ -1364,8 +1371,7 @@ public class ChangeJobsTest {
 
     /** The workplace form, from the artist's workplaces list's Add, with the name typed in its studio search. */
     private FragmentActivity studioSearchedFor(String name) {
-        FragmentActivity workplaces = artistsWorkplaces();
-        touch(await(() -> workplaces.findViewById(R.id.add_button)));
+        FragmentActivity workplaces = artistsWorkplacesAdd();
         ((EditText) await(() -> workplaces.findViewById(R.id.name_input))).setText(name);
         return workplaces;
     }
