@@ -100,8 +100,10 @@ public class ProfileTabTest {
                     return me;
                 } else if (request.getPath().equals("/api/v1/users/4242/feed")) {
                     return posts;
-                } else if (request.getPath().startsWith("/api/v1/boards/user/4242")) {
+                } else if (request.getPath().startsWith("/api/v1/boards/user/4242?page=1")) {
                     return boards;
+                } else if (request.getPath().startsWith("/api/v1/boards/user/4242")) {
+                    return data("[]"); // no second page
                 } else if (request.getPath().equals("/api/v1/users/4242/followings")) {
                     return followings;
                 } else if (request.getPath().startsWith("/api/v1/users/4242/followings")) {
