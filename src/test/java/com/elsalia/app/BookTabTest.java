@@ -168,7 +168,7 @@ public class BookTabTest {
                     return new MockResponse().setResponseCode(500);
                 } else if (path.equals("/api/v1/users/3")) {
                     userHeld.await(20, TimeUnit.SECONDS);
-                    return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,"
+                    return data("{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"is_verified\":true,\"biography\":\"Traditional\","
                             + "\"verification_level\":2,\"artist\":{\"id\":2,\"user_id\":3,\"allow_bookings\":" + bookable
                             + ",\"website\":\"https://cleo.example\",\"instagram_link\":\"https://instagram.example/cleo\","
                             + "\"facebook_link\":\"https://facebook.example/cleo\",\"twitter_link\":\"https://twitter.example/cleo\"}}");
@@ -266,10 +266,11 @@ public class BookTabTest {
 
     /**
      * A card opens the artist's profile: their name, the studio of their first workplace (also when the workplaces are
-     * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking.
+     * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking; its
+     * About tab's links show their press.
      */
     @Test
-    public void aCardOpensTheArtistsProfileWithTheirStudio() throws Exception {
+    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPress() throws Exception {
         CountDownLatch user = new CountDownLatch(1);
         userHeld = user;
         NavigationActivity navigation = openCleosProfile();
@@ -290,6 +291,14 @@ public class BookTabTest {
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+        // its About tab lists the artist's Facebook, Instagram and Twitter links, each showing its press (touched past its words)
+        find(navigation.getWindow().getDecorView(), com.google.android.material.appbar.AppBarLayout.class).setExpanded(false, false);
+        touch((View) find(navigation.getWindow().getDecorView(), app.getString(R.string.elsalia_artist_about)).getParent());
+        for (int link : new int[] {R.id.facebook, R.id.instagram, R.id.twitter}) {
+            View row = await(() -> navigation.findViewById(link));
+            waitFor(row::isShown);
+            assertTrue(((TextView) row).getText().toString(), AppTestHelpers.pressShown(row, row.getWidth() - 4, row.getHeight() / 2) >= 1.1);
+        }
     }
 
     /**
