@@ -361,10 +361,19 @@ public final class AppTestHelpers {
         return ColorUtils.calculateContrast(pressed | 0xFF000000, rest | 0xFF000000);
     }
 
-    private static int pixel(View root, int x, int y) {
+    /** The colour the view draws at (x, y) of its own. */
+    public static int pixel(View root, int x, int y) {
         Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(drawn));
         return drawn.getPixel(x, y);
+    }
+
+    /** Each control, touched where it shows off its letters, shows its press. */
+    public static void assertPressShows(View... controls) {
+        for (View control : controls) {
+            assertTrue(control.getResources().getResourceEntryName(control.getId()),
+                    pressShown(control, control.getWidth() - 4, control.getHeight() / 2) >= 1.1);
+        }
     }
 
     /** A bottom sheet's dialog dragged fully open (sideways a sheet opens at its peek height). */

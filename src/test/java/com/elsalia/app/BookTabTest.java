@@ -297,7 +297,7 @@ public class BookTabTest {
         for (int link : new int[] {R.id.facebook, R.id.instagram, R.id.twitter}) {
             View row = await(() -> navigation.findViewById(link));
             waitFor(row::isShown);
-            assertTrue(((TextView) row).getText().toString(), AppTestHelpers.pressShown(row, row.getWidth() - 4, row.getHeight() / 2) >= 1.1);
+            AppTestHelpers.assertPressShows(row);
         }
     }
 
@@ -450,7 +450,7 @@ public class BookTabTest {
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(53.55, 9.99))));
         waitFor(() -> texts(picker.getWindow()).contains("Hamburg, Germany"));
         View address = picker.findViewById(R.id.address);
-        assertTrue(AppTestHelpers.pressShown(address, address.getWidth() - 4, address.getHeight() / 2) >= 1.1); // off its words
+        AppTestHelpers.assertPressShows(address);
         touch(picker.findViewById(R.id.confirm_button));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));

@@ -447,23 +447,20 @@ public class ChangeJobsTest {
     public void aPostUploadedInTheBackgroundIsToldOnTheMainScreenAndShowsInTheProfilesCollection() throws IOException {
         List<String> sent = new CopyOnWriteArrayList<>();
         AtomicBoolean listed = new AtomicBoolean();
-        Bitmap red = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        okio.Buffer png = new okio.Buffer();
-        red.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+        byte[] red = ExploreTabTest.jpeg(Color.RED);
         ApplicationComponent graph = signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getMethod().equals("POST") && request.getPath().equals("/api/v1/posts")) {
                     sent.add(request.getBody().readUtf8());
-                    return data(OWN_POST.replace("https://img.example/5.jpg", server.url("/5.png").toString())
+                    return data(OWN_POST.replace("https://img.example/5.jpg", server.url("/5.jpg").toString())
                             .replace("\"is_users\"", "\"share_url\":\"https://www.inkfeed.example/p/5\",\"is_users\""));
                 }
                 if (request.getPath().startsWith("/api/v1/users/4242/feed")) {
                     listed.set(true);
                     return data("[]"); // the user's posts: none yet
                 }
-                return request.getPath().startsWith("/5.png") ? new MockResponse().setBody(png.clone()) : new MockResponse().setResponseCode(404);
+                return request.getPath().startsWith("/5.jpg") ? new MockResponse().setBody(new okio.Buffer().write(red)) : new MockResponse().setResponseCode(404);
             }
         });
         hold(graph, "provideRestApiProvider", restApi(server));

@@ -469,7 +469,7 @@ public class ShopJobsTest {
         FragmentActivity shop = openShop();
         View link = shop.findViewById(R.id.shop_profile_reviews);
         waitFor(link::isShown);
-        assertPressShows(link);
+        AppTestHelpers.assertPressShows(link);
         RecyclerView info = await(() -> shop.findViewById(R.id.recycler_view));
         int contacts = await(() -> {
             int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("Contacts");
@@ -479,7 +479,7 @@ public class ShopJobsTest {
         View row = await(() -> info.findViewHolderForAdapterPosition(contacts) == null ? null : info.findViewHolderForAdapterPosition(contacts).itemView);
         waitFor(() -> row.isShown() && info.findViewHolderForAdapterPosition(contacts - 1) != null);
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        assertPressShows(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all), row.findViewById(R.id.image_call),
+        AppTestHelpers.assertPressShows(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all), row.findViewById(R.id.image_call),
                 row.findViewById(R.id.text_call), row.findViewById(R.id.text_number), row.findViewById(R.id.image_website),
                 row.findViewById(R.id.text_website), row.findViewById(R.id.text_visit_website));
         int title = await(() -> {
@@ -494,14 +494,6 @@ public class ShopJobsTest {
         AppTestHelpers.assertScrollsIntoViewWhole(seeAll);
         AppTestHelpers.touch(seeAll);
         waitFor(() -> sheet(shop) != null && texts(sheet(shop)).contains("Review 12"));
-    }
-
-    /** Each control, touched where it shows off its letters, shows its press. */
-    private static void assertPressShows(View... controls) {
-        for (View control : controls) {
-            assertTrue(control.getResources().getResourceEntryName(control.getId()),
-                    AppTestHelpers.pressShown(control, control.getWidth() - 4, control.getHeight() / 2) >= 1.1);
-        }
     }
 
     /**

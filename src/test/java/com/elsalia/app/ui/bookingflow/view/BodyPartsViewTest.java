@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
 import com.elsalia.app.richpath.RichPathView;
@@ -49,16 +47,10 @@ public class BodyPartsViewTest {
 
         tap(front, x, y);
         // the part picked shows filled in the picked colour, and no longer once dropped
-        assertEquals(BodyPartsView.selectedColorOf(bodyParts), drawn(front, x, y));
+        assertEquals(BodyPartsView.selectedColorOf(bodyParts), AppTestHelpers.pixel(front, (int) x, (int) y));
         tap(front, x, y);
-        assertNotEquals(BodyPartsView.selectedColorOf(bodyParts), drawn(front, x, y));
+        assertNotEquals(BodyPartsView.selectedColorOf(bodyParts), AppTestHelpers.pixel(front, (int) x, (int) y));
 
         assertEquals(List.of(List.of("front-chest-right"), List.of()), reported);
-    }
-
-    private static int drawn(View view, float x, float y) {
-        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(drawn));
-        return drawn.getPixel((int) x, (int) y);
     }
 }
