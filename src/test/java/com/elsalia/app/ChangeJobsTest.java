@@ -388,12 +388,12 @@ public class ChangeJobsTest {
 
     /**
      * A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the
-     * upload with them; Choose placement shows its press.
+     * upload with them; Choose placement shows its press, and so does the placement chosen (a tap on it picks another).
      */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPress() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPressAndThePlacementChosenShowsItsPress() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -410,6 +410,7 @@ public class ChangeJobsTest {
         touch(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class);
         waitFor(() -> texts(createPost).contains("Forearm"));
+        AppTestHelpers.assertPressShows(createPost.findViewById(R.id.placement));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
         File picture = new File(formState(createPost).getImageUri().getPath());
         // JobIntentService keeps the JobScheduler of the first app in this JVM that queued the upload: forget it, to queue on this one's.

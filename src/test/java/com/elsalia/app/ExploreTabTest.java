@@ -596,7 +596,7 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void anArticlesCategoryListsItsArticlesAndShowsItsPress() {
+    public void anArticlesCategoryListsItsArticlesAndShowsItsPressAndTheArticlesBackAndShareShowTheirPress() {
         NavigationActivity navigation = openArticle(2);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
         // Below the article (scrolled to, as its images may push it off the screen), the articles suggested with it
@@ -618,6 +618,8 @@ public class ExploreTabTest {
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.article_category)) >= 1.1);
+        View page = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView();
+        AppTestHelpers.assertPressShows(page.findViewById(R.id.back_button), page.findViewById(R.id.article_menu_share));
 
         AppTestHelpers.touch(navigation.findViewById(R.id.article_category));
         AppTestHelpers.waitFor(() -> visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof NewsCategoryFragment
