@@ -496,10 +496,11 @@ public class BookTabTest {
 
     /**
      * The styles' row lists the styles; the banner's open booking: past its introduction (whose Back is named for a screen
-     * reader), the map moved to Stockholm and confirmed, a draft there opens its first step.
+     * reader), the map moved to Stockholm and confirmed, a draft there opens its first step; the place's line shows its
+     * press.
      */
     @Test
-    public void theBannersOpenBookingCreatesADraftWhereTheMapIs() {
+    public void theBannersOpenBookingCreatesADraftWhereTheMapIsAndThePlacesLineShowsItsPress() {
         sections = 3; // with the styles, enough for the feed's banner
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -525,6 +526,7 @@ public class BookTabTest {
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(location, "stateSubject")).hasValue());
         // The user drags the map to Stockholm.
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
+        AppTestHelpers.assertPressShows(flow.findViewById(R.id.address)); // the place's line (opens the place search)
         touch(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         // at Stockholm's latitude and longitude, each under its own name

@@ -171,12 +171,12 @@ public class SignupFormTest {
     /**
      * The sign-up job after the form: the account is made, its steps take a name and a city picked from the search, and
      * the new user lands on the main screen, whose Profile tab shows both. On a phone held sideways with the system's text
-     * at 1.3, the name and city steps show their fields whole, to type in.
+     * at 1.3, the name and city steps show their fields whole, to type in; the name step's add-a-picture shows its press.
      */
     @Test
     @Config(qualifiers = "w568dp-h320dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aNewUserNamedAndPlacedInTheStepsLandsOnTheMainScreen() {
+    public void aNewUserNamedAndPlacedInTheStepsLandsOnTheMainScreenAndTheAddPictureShowsItsPress() {
         RuntimeEnvironment.setFontScale(1.3f);
         List<String> updates = Collections.synchronizedList(new ArrayList<>());
         List<String> created = Collections.synchronizedList(new ArrayList<>());
@@ -208,6 +208,7 @@ public class SignupFormTest {
         AppTestHelpers.touch(welcome.findViewById(R.id.signup_button));
 
         waitFor(() -> welcome.findViewById(R.id.name_input) != null);
+        assertTrue(AppTestHelpers.pressShown(welcome.findViewById(R.id.upload_profile_image)) >= 1.1);
         // typed once the step has its first state: a name typed before its state stream subscribes is lost
         waitFor(() -> ReflectionHelpers.getField(FragmentManager.findFragment(welcome.findViewById(R.id.name_input)), "mState") != null);
         AppTestHelpers.assertScrollsIntoViewWhole(welcome.findViewById(R.id.name_input));
