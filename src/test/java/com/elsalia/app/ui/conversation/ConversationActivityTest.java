@@ -668,10 +668,12 @@ public class ConversationActivityTest {
     /**
      * The preview of an artist who works at no studio (opened from the profile the artist sends) places them by their city
      * alone, as it places one with a studio after the studio's name; its About tab tells what the artist wrote of themselves.
-     * Its workplace images page by a swipe, their dots over them marking the one shown.
+     * Its workplace images page by a swipe, their dots over them marking the one shown. Her picture and reviews' count
+     * show their press.
      */
     @Test
-    public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAloneAndTellsAboutThem() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePreviewOfAnArtistWithoutAStudioPlacesThemByTheirCityAloneAndTellsAboutThemAndTheirPictureAndReviewsShowTheirPress() {
         String cleo = "{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\"}";
         String stockholm = "\"location\":{\"name\":\"Stockholm\",\"latitude\":59.33,\"longitude\":18.07}";
         signInAt(server, new Dispatcher() {
@@ -686,8 +688,8 @@ public class ConversationActivityTest {
                     return data("{\"id\":1,\"bookable\":" + cleo + ",\"booking_request\":" + REQUEST + ",\"status_type\":\"invited\","
                             + "\"appointments\":[],\"payment_requests\":[],\"created_at\":" + TIME + "}");
                 } else if (path.equals("/api/v1/bookings/requests/1/suggestions/3")) {
-                    return data("{\"type\":\"artist\",\"bookable\":{\"user_id\":3,\"image_url\":\"\",\"review_average\":0.0,"
-                            + "\"review_count\":0,\"current_shop\":null,\"username\":\"cleo\",\"name\":\"Cleo Marr\","
+                    return data("{\"type\":\"artist\",\"bookable\":{\"user_id\":3,\"image_url\":\"\",\"review_average\":4.5,"
+                            + "\"review_count\":2,\"current_shop\":null,\"username\":\"cleo\",\"name\":\"Cleo Marr\","
                             + "\"opening_hours\":{},\"biography\":\"Fine line only\"," + stockholm + "},\"portfolio\":[],\"distance\":{\"value\":2.0,\"unit\":\"kilometers\"}}");
                 } else if (path.startsWith("/api/v1/users/3/posts/v2")) {
                     String post = "{\"id\":41,\"created_at\":\"2024-05-10T12:00:00+00:00\",\"image\":{\"url\":\"https://img.example/41.jpg\","
@@ -713,6 +715,8 @@ public class ConversationActivityTest {
         TextView place = preview.findViewById(R.id.address);
         waitFor(() -> texts(preview).contains("Cleo Marr") && place.getText().length() > 0);
         assertEquals("Stockholm", place.getText().toString());
+        // her picture (opens it full screen) and her reviews' count (opens the Reviews tab)
+        AppTestHelpers.assertPressShows(preview.findViewById(R.id.profile_image), preview.findViewById(R.id.shop_profile_reviews));
         // the workplace's two images: a swipe shows the second, and the dots over them (not under) mark it
         ViewPager2 images = preview.findViewById(R.id.view_pager_workplace);
         CircleIndicator3 dots = preview.findViewById(R.id.image_indicator);
@@ -895,10 +899,12 @@ public class ConversationActivityTest {
 
     /**
      * A booking's times: one taken already is struck through and can't be picked. The free one picked for a booking whose
-     * deposit is paid is reserved and asked to be confirmed (no payment); confirmed, the appointment's confirmation shows.
+     * deposit is paid is reserved and asked to be confirmed (no payment); confirmed, the appointment's confirmation shows,
+     * its place showing its press.
      */
     @Test
-    public void aFreeTimePickedForABookingWithItsDepositPaidIsReservedAndConfirmed() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFreeTimePickedForABookingWithItsDepositPaidIsReservedAndConfirmedAndTheConfirmationsPlaceShowsItsPress() {
         deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":" + PAYMENT_REQUEST + "}";
         Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT.replace(",\"artist\":", ",\"shop\":{\"id\":6,\"username\":\"nordicneedle\","
                 + "\"user_type\":\"shop\",\"name\":\"Nordic Needle\",\"shop_id\":3},\"artist\":"));
@@ -916,8 +922,9 @@ public class ConversationActivityTest {
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
 
         touch(confirmButton);
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
-                && texts(dialog.getWindow()).containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))));
+        Dialog confirmed = AppTestHelpers.await(() -> ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing()
+                && texts(dialog.getWindow()).containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))).findFirst().orElse(null));
+        AppTestHelpers.assertPressShows(confirmed.findViewById(R.id.location)); // the studio's place and time (opens the map)
         assertFalse(confirm.isShowing());
         assertEquals("[POST /api/v1/timeslots/11/reserve, POST /api/v1/timeslots/11/confirm-consultation]", timeCalls.toString());
     }
