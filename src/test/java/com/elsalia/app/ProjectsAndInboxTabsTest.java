@@ -432,9 +432,12 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> !engagements.isShown() && texts(navigation).contains("Rose sleeve"));
     }
 
-    /** A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it. */
+    /**
+     * A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it;
+     * the brief's title row, a tap on which opens it too, shows its press.
+     */
     @Test
-    public void aProjectsBriefOpensFromItsExpand() {
+    public void aProjectsBriefOpensFromItsExpandAndItsTitleRowShowsItsPress() {
         NavigationActivity navigation = openTab(R.id.projects);
         openTheProject(navigation);
         View card = navigation.findViewById(R.id.container_card);
@@ -445,6 +448,7 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(description.isShown());
         touch(card.findViewById(R.id.expand_button));
         assertFalse(description.isShown());
+        assertTrue(AppTestHelpers.pressShown(card.findViewById(R.id.title_container)) >= 1.1);
     }
 
     /** A project its artist accepted offers Message, which opens their conversation. */
