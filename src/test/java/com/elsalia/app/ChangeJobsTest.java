@@ -388,12 +388,12 @@ public class ChangeJobsTest {
 
     /**
      * A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the
-     * upload with them; Choose placement shows its press.
+     * upload with them; the gallery's image and Choose placement show their press.
      */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPress() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndTheGallerysImageAndChoosePlacementShowTheirPress() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -403,7 +403,9 @@ public class ChangeJobsTest {
             }
         });
         addToGallery(0xFFE53935);
-        CreatePostActivity createPost = postFormOfTheGallerysImage();
+        CreatePostActivity createPost = createPostFromTheProfileTab();
+        assertTrue(AppTestHelpers.pressShown(galleryImage(createPost)) >= 1.1);
+        postFormOfTheGallerysImage(createPost);
 
         touch(createPost.findViewById(R.id.type_tattoo));
         assertTrue(AppTestHelpers.pressShown(createPost.findViewById(R.id.placement_choose)) >= 1.1);
@@ -526,9 +528,12 @@ public class ChangeJobsTest {
 
     /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */
     private CreatePostActivity postFormOfTheGallerysImage() {
-        CreatePostActivity createPost = createPostFromTheProfileTab();
-        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
-        touch(await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0));
+        return postFormOfTheGallerysImage(createPostFromTheProfileTab());
+    }
+
+    /** As above, from the post screen that the Profile tab's post button opened. */
+    private CreatePostActivity postFormOfTheGallerysImage(CreatePostActivity createPost) {
+        touch(galleryImage(createPost));
         await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
         UCropView crop = createPost.findViewById(R.id.crop_view);
         await(() -> crop.getCropImageView().getDrawable());
@@ -537,6 +542,12 @@ public class ChangeJobsTest {
         // handed on once the form has its first state (its image): a tap before its stream subscribes is lost
         waitFor(() -> formState(createPost) != null && formState(createPost).getImageUri() != null);
         return createPost;
+    }
+
+    /** The gallery's one image on the post screen, once listed. */
+    private static View galleryImage(CreatePostActivity createPost) {
+        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
+        return await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0);
     }
 
     /** The post form's last state, or null before its first. */
@@ -694,12 +705,13 @@ public class ChangeJobsTest {
 
     /**
      * The Profile tab's collection lists the user's posts in a grid, each deleted from its Options, whose word shows whole
-     * with the system's text at 2.0 on a 320dp phone (in capitals it broke, "OPTION" / "S").
+     * with the system's text at 2.0 on a 320dp phone (in capitals it broke, "OPTION" / "S"); a post, which opens at a tap,
+     * shows its press.
      */
     @Test
     @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenuAndAtTheLargestTextItsOptionsShowTheirWordWhole() {
+    public void theProfilesCollectionListsThePostsInAGridAndDeletesOneFromItsMenuAndAtTheLargestTextItsOptionsShowTheirWordWholeAndThePostShowsItsPress() {
         List<String> deleted = new CopyOnWriteArrayList<>();
         signInAt(server, new Dispatcher() {
             @Override
@@ -731,6 +743,7 @@ public class ChangeJobsTest {
         assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
         AppTestHelpers.assertWordsWhole(row.findViewById(R.id.options_button));
         texts(collection.requireActivity()); // a frame drawn, which brings the tab's page in
+        assertTrue(AppTestHelpers.pressShown(row) >= 1.1);
         touch(row.findViewById(R.id.options_button));
         AppTestHelpers.touchMenuRow(null, row.getContext().getString(R.string.elsalia_defaultSection_detele));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
