@@ -522,12 +522,17 @@ public class BookingDirectRequestTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** The phone turned on the body part step: its view model, kept over the turn, lets the user on once a row is tapped. */
+    /**
+     * The phone turned on the body part step: its view model, kept over the turn, lets the user on once a row is tapped;
+     * the row shows its press.
+     */
     @Test
-    public void aBodyPartTappedAfterATurnLetsTheUserOn() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBodyPartTappedAfterATurnLetsTheUserOnAndItsRowShowsItsPress() {
         ActivityController<BookingActivity> turned = opened();
         await(() -> find(turned.get().getWindow().getDecorView(), "Forearm"));
         turned.recreate();
+        assertTrue(AppTestHelpers.pressShown((View) await(() -> find(turned.get().getWindow().getDecorView(), "Forearm")).getParent()) >= 1.1);
         next(turned.get(), "Forearm");
         await(() -> find(turned.get().getWindow().getDecorView(), BookingTattooSizeOption.M.label()));
     }
