@@ -403,13 +403,21 @@ public class ConversationActivityTest {
         assertBesideItsSendersPicture(activity.findViewById(R.id.text_message_view), R.id.text);
     }
 
-    /** Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. */
+    /**
+     * Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. The
+     * suggestion's card, a tap on which opens the artist's preview, shows its press.
+     */
     @Test
-    public void aSuggestionsNotInterestedAsksForWordsOnlyForOther() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSuggestionsNotInterestedAsksForWordsOnlyForOtherAndTheSuggestionShowsItsPress() {
         ConversationActivity activity = suggestedArtistsConversation();
         touch(find(activity.getWindow().getDecorView(), "See results"));
         Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
-        touch(AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button)));
+        View notInterestedButton = AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button));
+        View card = (View) notInterestedButton.getParent();
+        View name = card.findViewById(R.id.name); // touched past the artist's name, on the card
+        assertTrue(AppTestHelpers.pressShown(card, card.getWidth() - 4, name.getTop() + name.getHeight() / 2) >= 1.1);
+        touch(notInterestedButton);
         Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
         View other = notInterested.findViewById(R.id.other_edit);
