@@ -1,5 +1,6 @@
 package com.elsalia.app;
 
+import static com.elsalia.app.AppTestHelpers.assertPressShows;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -120,7 +121,7 @@ public class OpenProjectQuotesTest {
      * above their message.
      */
     @Test
-    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtists() {
+    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtistsAndTalkToUsShowsItsPress() {
         String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
                 + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
                 + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
@@ -154,6 +155,7 @@ public class OpenProjectQuotesTest {
         assertFalse(time + " " + name + " " + message, Rect.intersects(time, name) || Rect.intersects(time, message));
         // a Message button is a direct project's (once accepted); the screen stood with it while its quotes' Talk to us threw
         assertFalse(root.findViewById(R.id.message_button).isShown());
+        assertPressShows(root.findViewById(R.id.talk_to_us));
 
         touch(root.findViewById(R.id.options_button));
         Menu options = ShadowPopupMenu.getLatestPopupMenu().getMenu();
@@ -175,13 +177,14 @@ public class OpenProjectQuotesTest {
     }
 
     @Test
-    public void anOpenProjectNotYetQuotedTellsItsBriefWasSubmitted() {
+    public void anOpenProjectNotYetQuotedTellsItsBriefWasSubmittedAndItsLearnMoreShowsItsPress() {
         group = group("");
         NavigationActivity navigation = openProject();
         View heading = await(() -> find(navigation.getWindow().getDecorView(), "Brief submitted"));
         // the card's heading stands over its line, not on it
         assertTrue(onScreen(heading).bottom <= onScreen(find(navigation.getWindow().getDecorView(), "The artists' responses will show here.")).top);
         assertFalse(navigation.findViewById(R.id.message_button).isShown());
+        assertPressShows(navigation.findViewById(R.id.learn_more));
     }
 
     /** The Projects tab, and the tap on the project's row. */
