@@ -8,6 +8,7 @@ import static com.elsalia.app.AppTestHelpers.fromTheStart;
 import static com.elsalia.app.AppTestHelpers.nodeApiAt;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.pressShown;
 import static com.elsalia.app.AppTestHelpers.settle;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.swipe;
@@ -140,6 +141,10 @@ public class ProjectsAndInboxTabsTest {
             .replace("\"id\":2,\"participant_id\":2,\"created_at\":" + TIME, "\"id\":9,\"participant_id\":8,\"created_at\":"
             + "\"2024-01-10T09:00:00+00:00\"").replace("{\"id\":1,\"profile\"", "{\"id\":7,\"profile\"")
             .replace("{\"id\":2,\"profile\"", "{\"id\":8,\"profile\"").replace("Hi Mira, sounds great", "Older from Bo");
+    /** A picture Bo sent in the older conversation, after his message there. */
+    private static final String PICTURE = "{\"id\":10,\"participant_id\":8,\"created_at\":\"2024-01-10T09:01:00+00:00\",\"updated_at\":"
+            + TIME + ",\"type\":\"image\",\"content\":{\"image_url\":\"https://img.example/4.jpg\",\"image_width\":4,\"image_height\":3},"
+            + "\"actions\":[],\"reactions\":[]}";
     /** A booking request's draft, begun in Stockholm. */
     private static final String DRAFT = "{\"id\":8,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
@@ -249,7 +254,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.equals("/api/v1/conversations/4")) {
                     return data(OLDER);
                 } else if (path.startsWith("/api/v1/conversations/4/messages")) {
-                    return data("[" + OLDER.substring(OLDER.indexOf("{\"id\":9,"), OLDER.indexOf("],\"participants\"")) + "]");
+                    return data("[" + OLDER.substring(OLDER.indexOf("{\"id\":9,"), OLDER.indexOf("],\"participants\"")) + "," + PICTURE + "]");
                 } else if (path.equals("/api/v1/conversations/1")) {
                     // once the user read it, with the time they did
                     return data(markedRead ? CONVERSATION.replace(ADA + ",", ADA + ",\"read_at\":\"2024-01-10T10:00:01+00:00\",") : CONVERSATION);
@@ -656,9 +661,12 @@ public class ProjectsAndInboxTabsTest {
         assertTrue(closed.toString(), closed.contains(navigation.getString(R.string.elsalia_booking_closed)));
     }
 
-    /** The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its conversation. */
+    /**
+     * The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its
+     * conversation, where a picture Bo sent shows its press (a tap opens it full screen).
+     */
     @Test
-    public void theInboxListsTheConversationAndOpensIt() {
+    public void theInboxListsTheConversationAndOpensItAndItsPictureShowsItsPress() {
         olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).containsAll(List.of("Hi Mira, sounds great", "Older from Bo")));
@@ -669,6 +677,8 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
         waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Older from Bo")));
+        View picture = await(() -> opened.findViewById(R.id.image_message_view));
+        assertTrue(pressShown(picture.findViewById(R.id.image)) >= 1.1);
     }
 
     /** A direct request just sent: its conversation holds the request alone, and the Inbox row says the user sent it. */
