@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
 import static com.elsalia.app.AppTestHelpers.onScreen;
 import static com.elsalia.app.AppTestHelpers.openTab;
+import static com.elsalia.app.AppTestHelpers.pressShown;
 import static com.elsalia.app.AppTestHelpers.signInAt;
 import static com.elsalia.app.AppTestHelpers.texts;
 import static com.elsalia.app.AppTestHelpers.touch;
@@ -121,7 +122,7 @@ public class OpenProjectQuotesTest {
      * above their message.
      */
     @Test
-    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtistsAndTalkToUsShowsItsPress() {
+    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtistsAndTalkToUsAndTheQuoteShowTheirPress() {
         String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
                 + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
                 + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
@@ -169,6 +170,7 @@ public class OpenProjectQuotesTest {
         // The artist's name stands beside their picture, not over it.
         View card = (View) artist.getParent();
         assertTrue(onScreen(artist).left >= onScreen(card.findViewById(R.id.profile_image)).right);
+        assertTrue(pressShown(card) >= 1.1);
         touch(card);
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());

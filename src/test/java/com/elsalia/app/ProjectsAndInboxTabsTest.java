@@ -496,7 +496,7 @@ public class ProjectsAndInboxTabsTest {
      * amount apart; unpaid, it opens its payment when tapped: the sheet that pays that deposit.
      */
     @Test
-    public void aProjectsDepositShowsItsAmountBesideTheArtistsPictureAndOpensItsPayment() {
+    public void aProjectsDepositShowsItsAmountBesideTheArtistsPictureAndOpensItsPaymentAndShowsItsPress() {
         deposits = DEPOSIT;
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
@@ -510,6 +510,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(picture + " " + amount, Rect.intersects(picture, amount));
         assertFalse(picture + " " + title, Rect.intersects(picture, title));
         assertFalse(amount + " " + title, Rect.intersects(amount, title));
+        assertTrue(pressShown(row) >= 1.1);
         touch(row);
         await(() -> fragment(navigation.getSupportFragmentManager(), PayDepositFragment.class));
         waitFor(() -> asked.contains("/api/v1/payment-requests/1"));
