@@ -414,7 +414,7 @@ public class BookTabTest {
 
     /** A style the filters show with its picture: its name below the picture and its box beside it, and a tap checks it. */
     @Test
-    public void aStyleWithAPictureShowsItsNameBelowThePictureAndItsBoxBeside() {
+    public void aStyleWithAPictureShowsItsNameBelowThePictureAndItsBoxBesideAndShowsItsPress() {
         styleImage = "https://img.example/traditional.jpg";
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
@@ -427,6 +427,8 @@ public class BookTabTest {
         Rect box = onScreen(style.findViewById(R.id.check_box));
         assertTrue(picture + " " + name, picture.bottom <= name.top);
         assertTrue(picture + " " + box, picture.right <= box.left);
+        // touched below its name's end, off the picture and the words
+        assertTrue(AppTestHelpers.pressShown(style, style.getWidth() - 4, style.getHeight() - 4) >= 1.1);
         touch(style);
         assertTrue(((CheckBox) style.findViewById(R.id.check_box)).isChecked());
     }
