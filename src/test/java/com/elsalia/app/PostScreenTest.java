@@ -267,13 +267,19 @@ public class PostScreenTest {
 
     private static final String LONG = "Wolfeschlegelsteinhausenbergerdorff Longname Wolfeschlegelsteinhausenbergerdorff";
 
-    /** A video post plays there: its player shows in place of the image and asks the server for the post's stream. */
+    /**
+     * A video post plays there: its player shows in place of the image and asks the server for the post's stream; a tap on
+     * the player's settings opens them (Full screen stood over the settings and took the tap).
+     */
     @Test
-    public void aVideoPostPlaysItsStream() {
+    public void aVideoPostPlaysItsStreamAndATapOnItsPlayersSettingsOpensThem() {
         video = true;
         NavigationActivity navigation = post(false);
         waitFor(() -> asked.contains("GET /videos/8.m3u8 HTTP/1.1"));
         assertTrue(navigation.findViewById(R.id.player).isShown());
+        touch(navigation.findViewById(R.id.exo_settings));
+        assertEquals(null, shadowOf(navigation).getNextStartedActivity());
+        assertTrue(shadowOf(AppTestHelpers.app()).getLatestPopupWindow().isShowing());
     }
 
     @Test
