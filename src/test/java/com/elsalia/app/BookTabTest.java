@@ -199,8 +199,12 @@ public class BookTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
+    /**
+     * The city's artists listed, a card's Send request opens the artist's booking, whose first tip over its first step says
+     * what the booking is for (it showed only Continue).
+     */
     @Test
-    public void theBookTabListsTheArtistsOfTheCityAndBooksOne() {
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndTheBookingsTipSaysWhatItIsFor() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
@@ -215,6 +219,9 @@ public class BookTabTest {
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
+        Robolectric.buildActivity(BookingActivity.class, booking).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(app.getString(R.string.booking_direct_tip)), texts(ShadowDialog.getLatestDialog().getWindow()));
     }
 
     /** A card's Save follows the artist: the server is told, and the card reads Saved. */
