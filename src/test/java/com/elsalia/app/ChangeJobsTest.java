@@ -709,8 +709,8 @@ public class ChangeJobsTest {
                     deleted.add(path);
                     return data("{}");
                 }
-                // The user's posts: one, then no further page.
-                return path.equals("/api/v1/users/4242/feed") ? data("[" + OWN_POST + "]")
+                // The user's posts: two, then no further page.
+                return path.equals("/api/v1/users/4242/feed") ? data("[" + OWN_POST + "," + OWN_POST.replace("\"id\":5", "\"id\":6") + "]")
                         : path.startsWith("/api/v1/users/4242/feed?") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
@@ -725,7 +725,7 @@ public class ChangeJobsTest {
         RecyclerView posts = collection.getView().findViewById(R.id.recycler_view);
         assertTrue(posts.getLayoutManager() instanceof StaggeredGridLayoutManager);
 
-        View row = await(() -> posts.getChildCount() == 1 ? posts.getChildAt(0) : null);
+        View row = await(() -> posts.getChildCount() == 2 ? posts.getChildAt(0) : null);
         // The post's image fills its cell, with its Options button at the cell's corner.
         assertEquals(row.getWidth(), row.findViewById(R.id.image).getWidth());
         assertTrue(row.findViewById(R.id.options_button).getWidth() < row.getWidth());
@@ -734,7 +734,7 @@ public class ChangeJobsTest {
         touch(row.findViewById(R.id.options_button));
         AppTestHelpers.touchMenuRow(null, row.getContext().getString(R.string.elsalia_defaultSection_detele));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> posts.getAdapter().getItemCount() == 0);
+        waitFor(() -> posts.getAdapter().getItemCount() == 1); // the other post stays
         assertEquals("[/api/v1/posts/5]", deleted.toString());
     }
 
@@ -939,15 +939,16 @@ public class ChangeJobsTest {
     }
 
     /**
-     * A board edited from its menu opens on its name and its being public; renamed and made private, it is sent so, and
-     * the Profile tab's boards show its new name (read back from the app's cache).
+     * A board edited from its menu opens on its name and its being public; renamed and made private, it is sent so, shows
+     * its lock, and the Profile tab's boards show its new name (read back from the app's cache).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aBoardRenamedAndMadePrivateFromItsMenuShowsItsNewNameOnTheProfileTabAndTheFormsCancelShowsItsPress() {
         List<String> changes = boardsServed();
         FragmentActivity navigation = openTab(R.id.profile);
-        AppTestHelpers.touchMenuItem(theProfileTabsBoard(navigation).getToolbar(), R.id.menu_edit);
+        Toolbar toolbar = theProfileTabsBoard(navigation).getToolbar();
+        AppTestHelpers.touchMenuItem(toolbar, R.id.menu_edit);
         shadowOf(Looper.getMainLooper()).idle();
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         EditText name = form.findViewById(R.id.board_title_input);
@@ -961,6 +962,8 @@ public class ChangeJobsTest {
         touch(form.findViewById(R.id.save_button));
         waitFor(() -> changes.size() == 1);
         assertEquals("[PUT /api/v1/boards/1 title=Night%20moths&status=private]", changes.toString());
+        // the board, private now, shows its lock beside its name
+        waitFor(() -> ((TextView) toolbar.findViewById(android.R.id.title)).getCompoundDrawables()[2] != null);
         navigation.onBackPressed();
         waitFor(() -> !(top(navigation) instanceof BoardFragment) && texts(navigation).contains("Night moths"));
         assertFalse(texts(navigation).contains("Moths"));
