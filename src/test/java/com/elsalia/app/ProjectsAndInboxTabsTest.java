@@ -169,7 +169,7 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean supportRefused;
     /** Whether the user's support conversation was started (the conversations list holds it then, before the other). */
     private volatile boolean supportStarted;
-    /** Whether the user has an older conversation with Bo too, his message there an hour before his other one. */
+    /** Whether the user has an older conversation with Bo too (not archived), his message there an hour before his other one. */
     private volatile boolean olderConversation;
     /** The calls going on in the user's conversations, as the server lists them. */
     private volatile String calls = "[]";
@@ -318,7 +318,7 @@ public class ProjectsAndInboxTabsTest {
                                 "\"participant_id\":2,\"created_at\":\"" + lastMessageAt + "\"");
                     }
                     String support = supportStarted && !path.contains("archived=true") ? SUPPORT + (listed ? "," : "") : "";
-                    String older = olderConversation ? "," + OLDER : "";
+                    String older = olderConversation && !path.contains("archived=true") ? (listed || !support.isEmpty() ? "," : "") + OLDER : "";
                     return new MockResponse().setBody("{\"data\":[" + support + (listed ? conversation : "") + older + "],\"meta\":{\"pagination\":{"
                             + "\"total\":1,\"count\":1,\"per_page\":20,\"current_page\":1,\"total_pages\":1}}}");
                 } else if (path.equals("/api/v1/conversations/1/read")) {
@@ -427,6 +427,7 @@ public class ProjectsAndInboxTabsTest {
         tapRow(navigation, "Rose sleeve");
         ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
         waitFor(() -> find(engagements, "Bo Lindqvist") != null && find(engagements, "Bo Lindqvist").isShown());
+        assertTrue(texts(engagements).toString(), texts(engagements).contains("Waiting for Bo Lindqvist to reply")); // its status, by his name
 
         navigation.onBackPressed();
         waitFor(() -> !engagements.isShown() && texts(navigation).contains("Rose sleeve"));
@@ -877,6 +878,7 @@ public class ProjectsAndInboxTabsTest {
      */
     @Test
     public void aConversationArchivedFromItsRowShowsAmongTheArchivedOnes() {
+        olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         closeTheBanner(navigation);
@@ -884,6 +886,7 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(navigation.getString(R.string.control_archive), archive.getText().toString());
         touch(archive);
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great"));
+        assertTrue(texts(navigation).contains("Older from Bo")); // the other conversation stays
 
         openTheArchived(navigation);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
@@ -1002,6 +1005,7 @@ public class ProjectsAndInboxTabsTest {
      */
     @Test
     public void aConversationPickedByItsPictureIsArchivedWithTheSelectionsArchiveAndASecondPickTakesItBack() {
+        olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).contains("Hi Mira, sounds great"));
         closeTheBanner(navigation);
@@ -1020,6 +1024,7 @@ public class ProjectsAndInboxTabsTest {
         waitFor(buttons::isShown);
         touch(navigation.findViewById(R.id.delete_multiple));
         waitFor(() -> archived && !texts(navigation).contains("Hi Mira, sounds great") && !buttons.isShown());
+        assertTrue(texts(navigation).contains("Older from Bo"));
     }
 
     /**
