@@ -163,7 +163,8 @@ public class BookTabTest {
                             + "{\"value\":\"traditional\",\"label\":\"Traditional\",\"selected_label\":\"Traditional\",\"locked\":false"
                             + (styleImage == null ? "" : ",\"image_url\":\"" + styleImage + "\"") + "}]}]");
                 } else if (path.startsWith("/api/v1/partner-search/cities")) {
-                    return data("[{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
+                    return data("[{\"location\":{\"latitude\":48.14,\"longitude\":11.58,\"name\":\"Munich\"}},"
+                            + "{\"location\":{\"latitude\":53.55,\"longitude\":9.99,\"name\":\"Hamburg\"}}]");
                 } else if (path.equals("/api/v1/users/3") && userFailing.getAndSet(false)) {
                     return new MockResponse().setResponseCode(500);
                 } else if (path.equals("/api/v1/users/3")) {
@@ -267,10 +268,10 @@ public class BookTabTest {
     /**
      * A card opens the artist's profile: their name, the studio of their first workplace (also when the workplaces are
      * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking; its
-     * About tab's links show their press.
+     * About tab's links show their press and open the artist's pages.
      */
     @Test
-    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPress() throws Exception {
+    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPressAndOpenTheArtistsPages() throws Exception {
         CountDownLatch user = new CountDownLatch(1);
         userHeld = user;
         NavigationActivity navigation = openCleosProfile();
@@ -292,22 +293,28 @@ public class BookTabTest {
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(3L, ((BookingScreenArgs) booking.getParcelableExtra("BOOKING")).getUserId().longValue());
         // its About tab lists the artist's Facebook, Instagram and Twitter links, each showing its press (touched past its words)
+        // and opening the artist's page there
         find(navigation.getWindow().getDecorView(), com.google.android.material.appbar.AppBarLayout.class).setExpanded(false, false);
         touch((View) find(navigation.getWindow().getDecorView(), app.getString(R.string.elsalia_artist_about)).getParent());
-        for (int link : new int[] {R.id.facebook, R.id.instagram, R.id.twitter}) {
+        int[] links = {R.id.facebook, R.id.instagram, R.id.twitter};
+        for (int i = 0; i < links.length; i++) {
+            int link = links[i];
             View row = await(() -> navigation.findViewById(link));
             waitFor(row::isShown);
             AppTestHelpers.assertPressShows(row);
+            touch(row);
+            assertEquals("https://" + List.of("facebook", "instagram", "twitter").get(i) + ".example/cleo",
+                    String.valueOf(shadowOf(navigation).getNextStartedActivity().getData()));
         }
     }
 
     /**
      * An artist who takes no bookings: the profile's Contact opens their contacts, which, failed to load, say so, and their
      * Try again shows the artist's links under the sheet's title, each on its own row, their words in line with it, each
-     * showing its press.
+     * showing its press and opening the artist's page there.
      */
     @Test
-    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOtherAndAnArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgainAndTheLinksShowTheirPress() {
+    public void anArtistWhoTakesNoBookingsShowsTheirLinksOneBelowTheOtherAndAnArtistsContactsThatFailedToLoadShowTheirLinksAfterTryAgainAndTheLinksShowTheirPressAndOpenTheArtistsPages() {
         Dialog contacts = openContacts();
         View tryAgain = await(() -> contacts.findViewById(R.id.try_again_button));
         waitFor(tryAgain::isShown);
@@ -320,10 +327,15 @@ public class BookTabTest {
         // Each link's words start under the title's (they had started at the screen's edge).
         TextView title = contacts.findViewById(R.id.title);
         int titleStart = AppTestHelpers.onScreen(title).left + title.getTotalPaddingLeft();
-        for (int link : new int[] {R.id.website, R.id.instagram, R.id.facebook, R.id.twitter}) {
-            TextView row = contacts.findViewById(link);
+        int[] links = {R.id.website, R.id.instagram, R.id.facebook, R.id.twitter};
+        List<String> pages = List.of("https://cleo.example", "https://instagram.example/cleo", "https://facebook.example/cleo",
+                "https://twitter.example/cleo");
+        for (int i = 0; i < links.length; i++) {
+            TextView row = contacts.findViewById(links[i]);
             assertEquals(titleStart, AppTestHelpers.onScreen(row).left + row.getTotalPaddingLeft());
             assertTrue(row.getText().toString(), AppTestHelpers.pressShown(row) >= 1.1);
+            touch(row); // opens the artist's page there
+            assertEquals(pages.get(i), String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
         }
     }
 
