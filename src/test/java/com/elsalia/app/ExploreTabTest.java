@@ -607,6 +607,7 @@ public class ExploreTabTest {
             article.scrollBy(0, 100_000);
             return AppTestHelpers.find(article, SuggestedArticleView.class) != null;
         });
+        assertTrue(AppTestHelpers.texts(AppTestHelpers.find(article, SuggestedArticleView.class)).contains("Koi, a history"));
         // The link in its text reads on the page (at least 4.5:1 on white).
         article.scrollToPosition(0);
         TextView paragraph = AppTestHelpers.await(() -> (TextView) AppTestHelpers.find(article, view -> view instanceof ArticleParagraphTextView));
