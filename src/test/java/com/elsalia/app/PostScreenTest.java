@@ -42,6 +42,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.artistprofile.ArtistProfileFragment;
+import com.elsalia.app.ui.artistprofile.ArtistScreenArg;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 import com.elsalia.app.ui.profile.shop.ShopProfileFragment;
@@ -142,22 +144,30 @@ public class PostScreenTest {
 
     /**
      * A comment's Reply starts the answer in the input with the name of the comment's writer; it, the writer's name and
-     * picture show their press.
+     * picture show their press, and the writer's name opens their profile.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPress() {
+    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfile() {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
+        comments.add("{\"id\":2,\"content\":\"Bold lines\",\"created_at\":\"2024-06-02T11:00:00+00:00\","
+                + "\"user\":{\"id\":7,\"username\":\"nia_ink\",\"name\":\"Nia\",\"user_type\":\"standard\"}}");
         NavigationActivity navigation = post(false);
         touch(scrollTo(navigation, R.id.comment_input));
         RecyclerView list = await(() -> navigation.findViewById(R.id.comments_list));
-        View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
+        View row = await(() -> list.getChildCount() == 2 ? find(list, "Fresh ink") : null);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
         for (int control : new int[] {R.id.comment_reply, R.id.profile_title_text_view, R.id.profile_image_view}) {
             assertTrue(row.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(row.findViewById(control), 1, 1) >= 1.1);
         }
         touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
+        touch(row.findViewById(R.id.profile_title_text_view)); // opens the writer's profile
+        Fragment writer = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ArtistProfileFragment.class));
+        assertEquals(3L, ((ArtistScreenArg) writer.requireArguments().getParcelable("USER_ID")).getUserId());
     }
 
     /** A comment that the server refuses is told as an error, lists nothing, and stays typed in the input to be sent again. */
