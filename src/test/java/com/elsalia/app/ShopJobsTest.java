@@ -460,10 +460,11 @@ public class ShopJobsTest {
 
     /**
      * A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all; the header's
-     * reviews link, More info and the contacts' Call and Website rows show their press.
+     * reviews link, More info and the contacts' Call and Website rows show their press; the contacts show the shop's number
+     * and site, and Call dials the number.
      */
     @Test
-    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsShowTheirPress() {
+    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsShowTheirPressAndTheContactsShowTheShopsNumberAndSiteAndCallDialsIt() {
         pagedReviews = true;
         contact = "{\"phone\":\"+46 8 123 456\",\"website\":\"https://nordicneedle.example\"}";
         FragmentActivity shop = openShop();
@@ -482,6 +483,10 @@ public class ShopJobsTest {
         AppTestHelpers.assertPressShows(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all), row.findViewById(R.id.image_call),
                 row.findViewById(R.id.text_call), row.findViewById(R.id.text_number), row.findViewById(R.id.image_website),
                 row.findViewById(R.id.text_website), row.findViewById(R.id.text_visit_website));
+        // the contacts show the shop's number and site, and Call dials the number
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of("+46 8 123 456", "https://nordicneedle.example")));
+        AppTestHelpers.touch(row.findViewById(R.id.text_call));
+        assertEquals("+46 8 123 456", shadowOf(shop).getNextStartedActivity().getData().getSchemeSpecificPart());
         int title = await(() -> {
             int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("ReviewsTitle");
             return at < 0 ? null : at;
