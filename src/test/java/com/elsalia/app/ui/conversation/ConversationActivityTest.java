@@ -806,11 +806,11 @@ public class ConversationActivityTest {
      * client, the deposit and quote (unpaid: Pay deposit, not Paid), the brief's fields and description, each under its
      * title (the lower rows once scrolled); a booking with its start offers no booking of a time and no call. Opened again
      * once the deposit is paid, the receipt says its deposit is paid and offers no payment. The card's View details, the
-     * receipt's address, phones and e-mail and its sections' titles show their press.
+     * receipt's address, phones and e-mail and its sections' titles show their press; the studio's phone dials the studio.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsAndTheReceiptsLinksAndTitlesShowTheirPress() {
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsAndTheReceiptsLinksAndTitlesShowTheirPressAndTheStudiosPhoneDialsTheStudio() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View card = conversation.findViewById(R.id.user_confirmation_message_view);
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
@@ -846,6 +846,9 @@ public class ConversationActivityTest {
             AppTestHelpers.assertScrollsIntoViewWhole(pressed);
             assertTrue(pressed.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(pressed) >= 1.1);
         }
+        // the studio's phone dials the studio
+        AppTestHelpers.touch(receipt.findViewById(R.id.studio_phone));
+        assertEquals("+46 8 123 45", shadowOf(conversation).getNextStartedActivity().getData().getSchemeSpecificPart());
 
         // Opened again once the deposit is paid, it says so and offers no payment.
         receiptPaid = true;
