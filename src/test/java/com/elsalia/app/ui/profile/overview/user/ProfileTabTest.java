@@ -42,6 +42,7 @@ import com.elsalia.app.ui.profile.overview.user.collection.MyUserProfileCollecti
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -259,13 +260,14 @@ public class ProfileTabTest {
         RuntimeEnvironment.setFontScale(2.0f);
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
-        String none = navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudios);
-        waitFor(() -> texts(navigation).contains(none));
-        assertTrue(texts(navigation).contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudiosSubtitle)));
         View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
         View subtitle = artists.findViewById(R.id.subtitle);
         waitFor(subtitle::isShown);
+        // scrolled to as a user does: the invite box, its amounts answered after the switch, stands above the page
         assertScrollsIntoViewWhole(navigation, subtitle);
+        List<String> shown = texts(navigation);
+        assertTrue(shown.contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudios)));
+        assertTrue(shown.contains(navigation.getString(R.string.elsalia_userProfile_noArtistsAndStudiosSubtitle)));
         // the profile's strip (the Inbox tab's has the same id)
         View profile = (View) navigation.findViewById(R.id.referral_container).getParent();
         com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tab_layout);
@@ -323,6 +325,7 @@ public class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         AppTestHelpers.texts(activity);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppTestHelpers.texts(activity); // a frame: a pager scrolled up from below the fold settles on its page
         Rect shown = new Rect();
         assertTrue(view.getHeight() + " " + shown, view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
                 && shown.height() == view.getHeight() && shown.width() == view.getWidth());
