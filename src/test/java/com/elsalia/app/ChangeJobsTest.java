@@ -73,6 +73,7 @@ import com.elsalia.app.fragment.skills.SkillsPickerActivity;
 import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
 import com.elsalia.app.fragment.workplaces.create.WorkplaceCreateFragment;
 import com.elsalia.app.fragment.workplaces.create.state.EditShop;
+import com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchFragment;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
@@ -1369,16 +1370,18 @@ public class ChangeJobsTest {
 
     /**
      * As studioSearchedFor, on signInWithStudios's server, the name typed once the form's opening search for no term (its
-     * first page, then the term's refresh 300 ms on) is answered and drawn: searches for two terms at once can end on the
-     * earlier's answer (the first commit's flatMap), and a refresh answered with the rows shown draws nothing that would
-     * ask a next page.
+     * first page, then the term's refresh 300 ms on, and the next page its lone Add new row asks when the first page is
+     * drawn before the form's first layout) is answered and drawn: searches for two terms at once can end on the earlier's
+     * answer (the first commit's flatMap), a next page answered after the refresh is fetched again for the name typed
+     * meanwhile, ahead of the name's first page, and a refresh answered with the rows shown draws nothing that would ask
+     * a next page.
      */
     private FragmentActivity studiosSearchedFor(String name) {
         FragmentActivity workplaces = artistsWorkplacesAdd();
         waitFor(() -> Collections.frequency(studioSearches, "/api/v1/search/shops?q=") == 2);
         shadowOf(Looper.getMainLooper()).idle(); // the refresh's loading state, posted before it asked
-        SwipeRefreshLayout list = workplaces.findViewById(R.id.swipe_refresh_layout);
-        waitFor(() -> !list.isRefreshing());
+        WorkplaceShopSearchFragment form = AppTestHelpers.fragment(workplaces.getSupportFragmentManager(), WorkplaceShopSearchFragment.class);
+        waitFor(() -> form.paginationScrollListener.isEnabled()); // paging on: no search of the form's loading
         ((EditText) workplaces.findViewById(R.id.name_input)).setText(name);
         return workplaces;
     }
