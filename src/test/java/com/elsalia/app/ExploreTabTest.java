@@ -156,6 +156,10 @@ public class ExploreTabTest {
                     return posts(12, 15, "{\"type\":\"post\",\"data\":", "}");
                 } else if (path.startsWith("/api/v1/explore/feed?page=2&") && !path.contains("&styles")) {
                     return posts(13, 15, "{\"type\":\"post\",\"data\":", "}");
+                } else if (path.startsWith("/api/v1/search/posts?q=rose&page=2") && inkPageTwoHeld != null) {
+                    return posts(22, 32, "", ""); // while ink's page 2 is held, rose's list goes on to a third page
+                } else if (path.startsWith("/api/v1/search/posts?q=rose&page=3") && inkPageTwoHeld != null) {
+                    return posts(33, 33, "", "");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose&page=")) {
                     return data("[]");
                 } else if (path.startsWith("/api/v1/search/posts?q=rose")) {
@@ -425,7 +429,8 @@ public class ExploreTabTest {
 
     /**
      * With "ink" searched in the field, scrolls to its second page, which the server answers only once "rose" has been typed
-     * and its post shows, and checks that rose's post stays and rose's own second page is asked and ends the list's load.
+     * and its post shows, and checks that rose's post stays and rose's own second page is asked and ends the list's load,
+     * and that rose's list, scrolled to its end, pages on to its third page (posts 21 to 33).
      */
     private void roseTypedWhileInksSecondPageLoads(View explore, EditText field) {
         RecyclerView list = explore.findViewById(R.id.recycler_view);
@@ -444,7 +449,10 @@ public class ExploreTabTest {
         held.countDown();
         AppTestHelpers.waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/search/posts?q=rose&page=2"))
                 && !explore.findViewById(R.id.progress_bar_pagination).isShown());
-        assertEquals(1, list.getAdapter().getItemCount());
+        AppTestHelpers.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return list.getAdapter().getItemCount() == 13;
+        });
     }
 
     /**

@@ -46,8 +46,8 @@ class ModernPager<P : Any, T : Serializable> private constructor(
 
     // A fetch begun before a resetTo whose page doesn't lead on to the token resetTo set (a new list),
     // or leads nowhere (an empty page or an error leaves its own token, which may be the one the reset
-    // set), hands on no value after it and leaves the token alone; the page of the new token is
-    // fetched once in its place, whose answer ends the screen's page load.
+    // set), hands on no value after it and leaves the token alone, nor ends paging; the page of the new
+    // token is fetched once in its place, whose answer ends the screen's page load.
     private fun fetch(token: T, again: Boolean = false): Observable<P> {
         val previousPage = lastPage
         val reset = resets
@@ -62,7 +62,7 @@ class ModernPager<P : Any, T : Serializable> private constructor(
                 tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, previousPage, page)
                 lastPage = page
             }
-            .doOnComplete { if (tokenProvider.token == token) ended = true }
+            .doOnComplete { if (!stale && tokenProvider.token == token) ended = true }
             .concatWith(Observable.defer { tokenProvider.token?.takeIf { stale }?.let { fetch(it, true) } ?: Observable.empty() })
     }
 
