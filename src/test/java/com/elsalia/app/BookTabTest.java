@@ -200,10 +200,11 @@ public class BookTabTest {
     }
 
     @Test
-    public void theBookTabListsTheArtistsOfTheCityAndBooksOne() {
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndItsSeeAllShowsItsPress() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
+        AppTestHelpers.assertPressShows(navigation.findViewById(R.id.see_all_button));
         // An artist without reviews shows no rating (the card hides the average with the count).
         assertFalse(texts(navigation).toString(), texts(navigation).contains("0.0"));
 

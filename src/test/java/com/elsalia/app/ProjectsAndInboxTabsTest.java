@@ -127,7 +127,7 @@ public class ProjectsAndInboxTabsTest {
     private static final String BO = "{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1}";
     private static final String REQUEST = "{\"id\":1,\"project\":{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose sleeve\","
             + "\"description\":\"A rose on my arm\",\"is_colored\":true,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
-            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
+            + "\"references\":{\"posts\":[],\"images\":[{\"url\":\"\",\"width\":400,\"height\":300}]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
     private static final String MESSAGE = "{\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
             + ",\"type\":\"text\",\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}";
     /** The conversation with Bo, which he has read (his message its last), the user not yet. */
@@ -432,9 +432,12 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> !engagements.isShown() && texts(navigation).contains("Rose sleeve"));
     }
 
-    /** A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it. */
+    /**
+     * A project's brief stands closed under its Expand, whose tap opens it to the project's description and its picture (which
+     * shows its press), and a second closes it.
+     */
     @Test
-    public void aProjectsBriefOpensFromItsExpand() {
+    public void aProjectsBriefOpensFromItsExpandAndItsPictureShowsItsPress() {
         NavigationActivity navigation = openTab(R.id.projects);
         openTheProject(navigation);
         View card = navigation.findViewById(R.id.container_card);
@@ -443,6 +446,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
         touch(card.findViewById(R.id.expand_button));
         assertTrue(description.isShown());
+        AppTestHelpers.assertPressShows(await(() -> card.findViewById(R.id.image_slider).findViewById(R.id.image)));
         touch(card.findViewById(R.id.expand_button));
         assertFalse(description.isShown());
     }
