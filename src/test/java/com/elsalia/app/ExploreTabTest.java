@@ -659,7 +659,7 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void anArticleWithANextOneShowsItsFooter() {
+    public void anArticleWithANextOneShowsItsFooterAndItsNextShowsItsPress() {
         NavigationActivity navigation = openArticle(7);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Needles, a primer"));
         View article = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView();
@@ -669,6 +669,9 @@ public class ExploreTabTest {
         assertTrue(footer.findViewById(R.id.next_container).isShown());
         // it names the next article
         assertEquals("Colour, a primer", ((TextView) footer.findViewById(R.id.article_next_article_title)).getText().toString());
+        AppTestHelpers.texts(navigation); // a frame drawn, after which the list settles
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestHelpers.assertPressShows(footer.findViewById(R.id.next_container));
     }
 
     /**

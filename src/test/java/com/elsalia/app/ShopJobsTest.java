@@ -460,14 +460,14 @@ public class ShopJobsTest {
 
     /**
      * A shop with more reviews than its Info tab lists offers See all beside their title, which opens them all; the header's
-     * reviews link, More info and the contacts' Call and Website rows show their press.
+     * reviews link, More info, the contacts' Call and Website rows and a review's writer (picture and name) show their press.
      */
     @Test
-    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsShowTheirPress() {
+    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsAndAReviewsWriterShowTheirPress() {
         pagedReviews = true;
         contact = "{\"phone\":\"+46 8 123 456\",\"website\":\"https://nordicneedle.example\"}";
         FragmentActivity shop = openShop();
-        View link = shop.findViewById(R.id.shop_profile_reviews);
+        View link = await(() -> shop.findViewById(R.id.shop_profile_reviews));
         waitFor(link::isShown);
         AppTestHelpers.assertPressShows(link);
         RecyclerView info = await(() -> shop.findViewById(R.id.recycler_view));
@@ -486,6 +486,10 @@ public class ShopJobsTest {
             int at = info.getAdapter() == null ? -1 : AppTestHelpers.rowNames(((ListDelegationAdapter) info.getAdapter()).getItems()).indexOf("ReviewsTitle");
             return at < 0 ? null : at;
         });
+        info.scrollToPosition(title + 1);
+        View review = await(() -> info.findViewHolderForAdapterPosition(title + 1) == null ? null : info.findViewHolderForAdapterPosition(title + 1).itemView);
+        AppTestHelpers.assertScrollsIntoViewWhole(review);
+        AppTestHelpers.assertPressShows(review.findViewById(R.id.profile_image_view), review.findViewById(R.id.profile_name_text_view));
         info.scrollToPosition(title);
         TextView seeAll = await(() -> info.findViewHolderForAdapterPosition(title) == null ? null
                 : info.findViewHolderForAdapterPosition(title).itemView.findViewById(R.id.see_all));
