@@ -200,18 +200,19 @@ public class BookTabTest {
     }
 
     @Test
-    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndItsSeeAllShowsItsPress() {
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndItsSeeAllAndACardShowTheirPress() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
-        AppTestHelpers.assertPressShows(navigation.findViewById(R.id.see_all_button));
         // An artist without reviews shows no rating (the card hides the average with the count).
         assertFalse(texts(navigation).toString(), texts(navigation).contains("0.0"));
 
         View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
-        while (card.findViewById(R.id.send_request_button) == null) {
+        while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
+        AppTestHelpers.assertPressShows(navigation.findViewById(R.id.see_all_button));
+        assertTrue(AppTestHelpers.pressShown(card, card.getWidth() - 4, card.getHeight() / 2) >= 1.1);
         touch(card.findViewById(R.id.send_request_button));
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
@@ -543,7 +544,7 @@ public class BookTabTest {
 
     /** The styles' row shows its styles under no control without a word, and a tap on a style's name searches the city's artists of that style. */
     @Test
-    public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyle() {
+    public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyleAndShowsItsPress() {
         sections = 3; // with the styles
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -556,6 +557,7 @@ public class BookTabTest {
         while (!style.hasOnClickListeners()) {
             style = (View) style.getParent();
         }
+        assertTrue(AppTestHelpers.pressShown(style, style.getWidth() - 4, 8) >= 1.1);
         tap(style, name);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("=traditional")));
@@ -568,7 +570,7 @@ public class BookTabTest {
      * (the toolbar's arrow, no word on it) is named for a screen reader.
      */
     @Test
-    public void theFeedsShowAllArtistsListsTheCitysArtists() {
+    public void theFeedsShowAllArtistsListsTheCitysArtistsAndShowsItsPress() {
         NavigationActivity navigation = showAllArtists();
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
         View list = await(() -> {
@@ -626,7 +628,7 @@ public class BookTabTest {
         }
     }
 
-    /** The Book tab, its feed's last row's Show all artists tapped on its words. */
+    /** The Book tab, its feed's last row's Show all artists (which shows its press) tapped on its words. */
     private NavigationActivity showAllArtists() {
         sections = 3; // enough for the feed's last row
         NavigationActivity navigation = openTab(R.id.book);
@@ -635,6 +637,7 @@ public class BookTabTest {
         int last = feed.getAdapter().getItemCount() - 1;
         feed.scrollToPosition(last);
         View row = await(() -> feed.findViewHolderForAdapterPosition(last) == null ? null : feed.findViewHolderForAdapterPosition(last).itemView);
+        assertTrue(AppTestHelpers.pressShown(row, row.getWidth() - 4, 8) >= 1.1);
         tap(row, await(() -> find(row, app.getString(R.string.control_show_all_artists))));
         return navigation;
     }
