@@ -362,10 +362,11 @@ public class FollowJobsTest {
     /**
      * An artist's guest spot on their profile's Guest spot tab reads as one: the place and dates above the studio, whose
      * name stands beside its picture (the row stacked each part one under another, the next spot's place right under
-     * this one's studio); the tab chosen before the artist's user answer came, it shows the spot once it comes.
+     * this one's studio); the tab chosen before the artist's user answer came, it shows the spot once it comes, and the spot
+     * (which opens its studio) shows its press.
      */
     @Test
-    public void anArtistsGuestSpotShowsItsPlaceAndDatesAboveTheStudio() throws Exception {
+    public void anArtistsGuestSpotShowsItsPlaceAndDatesAboveTheStudioAndShowsItsPress() throws Exception {
         guestSpots = "[{\"id\":5,\"artist_id\":2,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false,\"shop\":" + SHOP + "}]";
         CountDownLatch user = new CountDownLatch(1);
@@ -393,6 +394,7 @@ public class FollowJobsTest {
         assertEquals("Harbour Ink", ((TextView) spot.findViewById(R.id.shop_name)).getText().toString());
         assertTrue(name + " beside " + picture, name.left >= picture.right && name.top < picture.bottom && name.bottom > picture.top);
         assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
+        assertTrue(AppTestHelpers.pressShown(spot, spot.getWidth() - 4, 8) >= 1.1);
     }
 
     /** An artist without guest spots: their Guest spot tab says that they have added none (its subtitle stood empty). */
