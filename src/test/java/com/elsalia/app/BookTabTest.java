@@ -269,10 +269,10 @@ public class BookTabTest {
     /**
      * A card opens the artist's profile: their name, the studio of their first workplace (also when the workplaces are
      * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking; its
-     * About tab's links show their press.
+     * About tab's links and its row of the studio show their press.
      */
     @Test
-    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPress() throws Exception {
+    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksAndStudioRowShowTheirPress() throws Exception {
         CountDownLatch user = new CountDownLatch(1);
         userHeld = user;
         NavigationActivity navigation = openCleosProfile();
@@ -301,6 +301,12 @@ public class BookTabTest {
             waitFor(row::isShown);
             AppTestHelpers.assertPressShows(row);
         }
+        // and its studio's row, which opens the studio
+        View workplace = find(navigation.getWindow().getDecorView(), "Stockholm, SE");
+        while (!workplace.hasOnClickListeners()) {
+            workplace = (View) workplace.getParent();
+        }
+        assertTrue(AppTestHelpers.pressShown(workplace, workplace.getWidth() - 4, 8) >= 1.1);
     }
 
     /**
