@@ -964,9 +964,13 @@ public class ConversationActivityTest {
         assertTrue(AppTestHelpers.onScreen(none).top >= AppTestHelpers.onScreen(times.findViewById(R.id.profile_thumb)).bottom);
     }
 
-    /** The client's payment of an appointment's deposit (its status change) is a card whose View receipt (it read Pay) opens the receipt. */
+    /**
+     * The client's payment of an appointment's deposit (its status change) is a card whose View receipt (it read Pay) opens the
+     * receipt; the card, which opens it too, shows its press.
+     */
     @Test
-    public void theClientsPaymentOfAnAppointmentsDepositOffersItsReceipt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theClientsPaymentOfAnAppointmentsDepositOffersItsReceiptAndTheCardShowsItsPress() {
         String paid = "{\"id\":6,\"participant_id\":1,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
                 + "\"content\":{\"reference_type\":\"payment_request_status_change\",\"reference\":{\"id\":9,\"status\":\"paid\","
                 + "\"context\":{\"id\":7,\"booking_appointment_id\":1,\"booking_appointment_receipt\":{\"appointment\":"
@@ -987,6 +991,8 @@ public class ConversationActivityTest {
                 ConversationActivity.newIntent(AppTestHelpers.app(), ConversationScreenArg.create(1L))).setup().get();
         String viewReceipt = activity.getString(R.string.elsalia_deposit_viewReceipt);
         waitFor(() -> texts(activity).contains(viewReceipt));
+        View card = (View) find(activity.getWindow().getDecorView(), viewReceipt).getParent();
+        assertTrue(card.hasOnClickListeners() && AppTestHelpers.pressShown(card, card.getWidth() - 4, 8) >= 1.1);
         touch(find(activity.getWindow().getDecorView(), viewReceipt));
         Dialog receipt = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
         waitFor(() -> texts(receipt.getWindow()).contains("Sun 20 Dec, 10:00-12:00"));
