@@ -42,6 +42,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -105,10 +106,11 @@ public class CreateQuoteDialogFragmentTest {
     /**
      * An artist working at a studio, once a guest at another, picks the studio the quote is for: the sheet names the
      * current one, its picker lists both with the current one checked and no Try again, and a touch on the other's row
-     * names that one on the sheet, and the quote is sent for it.
+     * names that one on the sheet (the row showing its press), and the quote is sent for it.
      */
     @Test
-    public void anArtistPicksTheQuotesStudioFromTheListedOnes() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anArtistPicksTheQuotesStudioFromTheListedOnesAndTheOthersRowShowsItsPress() {
         String guestSpot = "{\"id\":3,\"artist_id\":1,\"shop_id\":2,\"start_date\":\"2024-06-03\",\"end_date\":\"2024-06-09\","
                 + "\"title\":\"guest\",\"primary\":false,\"shop\":{\"id\":2,\"user_id\":5,\"name\":\"Harbour Ink\","
                 + "\"username\":\"harbourink\",\"claimed\":{\"set\":false},\"verified\":{\"set\":false},\"hero_image_offset_top\":0,"
@@ -146,6 +148,8 @@ public class CreateQuoteDialogFragmentTest {
         assertTrue(check.isShown() && check.getDrawable() != null && check.getWidth() > 0);
         assertFalse(((View) other.getParent()).findViewById(R.id.image_check).isShown());
         assertFalse(picker.getView().findViewById(R.id.try_again_button).isShown());
+        View row = (View) other.getParent();
+        assertTrue(AppTestHelpers.pressShown(row, row.getWidth() - 4, 8) >= 1.1);
         touch((View) other.getParent());
         waitFor(() -> chosen.getText().toString().equals("Harbour Ink") && picker.getDialog() == null);
         touch(sheet.getView().findViewById(R.id.availability_next_week));
