@@ -202,10 +202,10 @@ public class BookTabTest {
 
     /**
      * The city's artists listed, a card's Send request opens the artist's booking, whose first tip over its first step says
-     * what the booking is for (it showed only Continue).
+     * what the booking is for (it showed only Continue); the section's See all and a card show their press.
      */
     @Test
-    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndTheBookingsTipSaysWhatItIsFor() {
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndTheBookingsTipSaysWhatItIsForAndItsSeeAllAndACardShowTheirPress() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
@@ -213,9 +213,11 @@ public class BookTabTest {
         assertFalse(texts(navigation).toString(), texts(navigation).contains("0.0"));
 
         View card = AppTestHelpers.find(navigation.getWindow().getDecorView(), "Cleo Marr");
-        while (card.findViewById(R.id.send_request_button) == null) {
+        while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
+        AppTestHelpers.assertPressShows(navigation.findViewById(R.id.see_all_button));
+        assertTrue(AppTestHelpers.pressShown(card, card.getWidth() - 4, card.getHeight() / 2) >= 1.1);
         touch(card.findViewById(R.id.send_request_button));
         Intent booking = shadowOf(navigation).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
@@ -275,10 +277,10 @@ public class BookTabTest {
     /**
      * A card opens the artist's profile: their name, the studio of their first workplace (also when the workplaces are
      * stored before the artist's user answer), and Get a quote as they take bookings, which opens the artist's booking; its
-     * About tab's links show their press and open the artist's pages.
+     * About tab's links show their press and open the artist's pages, and its row of the studio shows its press.
      */
     @Test
-    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPressAndOpenTheArtistsPages() throws Exception {
+    public void aCardOpensTheArtistsProfileWithTheirStudioAndItsAboutLinksShowTheirPressAndOpenTheArtistsPagesAndItsStudioRowShowsItsPress() throws Exception {
         CountDownLatch user = new CountDownLatch(1);
         userHeld = user;
         NavigationActivity navigation = openCleosProfile();
@@ -313,6 +315,12 @@ public class BookTabTest {
             assertEquals("https://" + List.of("facebook", "instagram", "twitter").get(i) + ".example/cleo",
                     String.valueOf(shadowOf(navigation).getNextStartedActivity().getData()));
         }
+        // and its studio's row, which opens the studio
+        View workplace = find(navigation.getWindow().getDecorView(), "Stockholm, SE");
+        while (!workplace.hasOnClickListeners()) {
+            workplace = (View) workplace.getParent();
+        }
+        assertTrue(AppTestHelpers.pressShown(workplace, workplace.getWidth() - 4, 8) >= 1.1);
     }
 
     /**
@@ -565,7 +573,7 @@ public class BookTabTest {
 
     /** The styles' row shows its styles under no control without a word, and a tap on a style's name searches the city's artists of that style. */
     @Test
-    public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyle() {
+    public void aStyleTappedInTheFeedsStylesRowSearchesTheCitysArtistsOfThatStyleAndShowsItsPress() {
         sections = 3; // with the styles
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -578,6 +586,7 @@ public class BookTabTest {
         while (!style.hasOnClickListeners()) {
             style = (View) style.getParent();
         }
+        assertTrue(AppTestHelpers.pressShown(style, style.getWidth() - 4, 8) >= 1.1);
         tap(style, name);
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")
                 && path.contains("=traditional")));
@@ -590,7 +599,7 @@ public class BookTabTest {
      * (the toolbar's arrow, no word on it) is named for a screen reader.
      */
     @Test
-    public void theFeedsShowAllArtistsListsTheCitysArtists() {
+    public void theFeedsShowAllArtistsListsTheCitysArtistsAndShowsItsPress() {
         NavigationActivity navigation = showAllArtists();
         waitFor(() -> asked.stream().anyMatch(path -> path.startsWith("/api/v1/partner-search?location=52.52")));
         View list = await(() -> {
@@ -648,7 +657,7 @@ public class BookTabTest {
         }
     }
 
-    /** The Book tab, its feed's last row's Show all artists tapped on its words. */
+    /** The Book tab, its feed's last row's Show all artists (which shows its press) tapped on its words. */
     private NavigationActivity showAllArtists() {
         sections = 3; // enough for the feed's last row
         NavigationActivity navigation = openTab(R.id.book);
@@ -657,6 +666,7 @@ public class BookTabTest {
         int last = feed.getAdapter().getItemCount() - 1;
         feed.scrollToPosition(last);
         View row = await(() -> feed.findViewHolderForAdapterPosition(last) == null ? null : feed.findViewHolderForAdapterPosition(last).itemView);
+        assertTrue(AppTestHelpers.pressShown(row, row.getWidth() - 4, 8) >= 1.1);
         tap(row, await(() -> find(row, app.getString(R.string.control_show_all_artists))));
         return navigation;
     }

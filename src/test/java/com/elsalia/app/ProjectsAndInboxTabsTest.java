@@ -128,7 +128,7 @@ public class ProjectsAndInboxTabsTest {
     private static final String BO = "{\"id\":2,\"username\":\"bo\",\"user_type\":\"artist\",\"name\":\"Bo Lindqvist\",\"artist_id\":1}";
     private static final String REQUEST = "{\"id\":1,\"project\":{\"id\":1,\"user\":" + ADA + ",\"name\":\"Rose sleeve\","
             + "\"description\":\"A rose on my arm\",\"is_colored\":true,\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
-            + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
+            + "\"references\":{\"posts\":[],\"images\":[{\"url\":\"\",\"width\":400,\"height\":300}]},\"created_at\":" + TIME + "},\"type\":\"direct\",\"client_availability\":\"flexible\"}";
     private static final String MESSAGE = "{\"id\":2,\"participant_id\":2,\"created_at\":" + TIME + ",\"updated_at\":" + TIME
             + ",\"type\":\"text\",\"content\":{\"body\":\"Hi Mira, sounds great\"},\"actions\":[],\"reactions\":[]}";
     /** The conversation with Bo, which he has read (his message its last), the user not yet. */
@@ -439,11 +439,11 @@ public class ProjectsAndInboxTabsTest {
     }
 
     /**
-     * A project's brief stands closed under its Expand, whose tap opens it to the project's description, and a second closes it;
-     * the brief's title row, a tap on which opens it too, shows its press.
+     * A project's brief stands closed under its Expand, whose tap opens it to the project's description and its picture (which
+     * shows its press), and a second closes it; the brief's title row, a tap on which opens it too, shows its press.
      */
     @Test
-    public void aProjectsBriefOpensFromItsExpandAndItsTitleRowShowsItsPress() {
+    public void aProjectsBriefOpensFromItsExpandAndItsPictureAndTitleRowShowTheirPress() {
         NavigationActivity navigation = openTab(R.id.projects);
         openTheProject(navigation);
         View card = navigation.findViewById(R.id.container_card);
@@ -452,6 +452,7 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
         touch(card.findViewById(R.id.expand_button));
         assertTrue(description.isShown());
+        AppTestHelpers.assertPressShows(await(() -> card.findViewById(R.id.image_slider).findViewById(R.id.image)));
         touch(card.findViewById(R.id.expand_button));
         assertFalse(description.isShown());
         assertTrue(AppTestHelpers.pressShown(card.findViewById(R.id.title_container)) >= 1.1);
