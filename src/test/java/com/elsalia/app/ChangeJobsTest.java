@@ -388,12 +388,14 @@ public class ChangeJobsTest {
 
     /**
      * A gallery image through the image editor to the post form, its type and a placement chosen there, and Share queues the
-     * upload with them; Choose placement shows its press, and so does the placement chosen (a tap on it picks another).
+     * upload with them; Choose placement shows its press, and so does the placement chosen (a tap on it picks another); the
+     * editor's Back, Undo, Flip and Next, the form's Cancel and the placement picker's Cancel show their press too (blue words
+     * on a transparent background, they drew nothing pressed).
      */
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPressAndThePlacementChosenShowsItsPress() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndChoosePlacementShowsItsPressAndThePlacementChosenShowsItsPressAndTheEditorsTheFormsAndThePickersButtonsShowTheirPress() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -403,12 +405,13 @@ public class ChangeJobsTest {
             }
         });
         addToGallery(0xFFE53935);
-        CreatePostActivity createPost = postFormOfTheGallerysImage();
+        CreatePostActivity createPost = postFormOfTheGallerysImage(R.id.back_button, R.id.undo_button, R.id.flip_image_button, R.id.done_button);
+        AppTestHelpers.assertPressShows(createPost.findViewById(R.id.cancel_button));
 
         touch(createPost.findViewById(R.id.type_tattoo));
         assertTrue(AppTestHelpers.pressShown(createPost.findViewById(R.id.placement_choose)) >= 1.1);
         touch(createPost.findViewById(R.id.placement_choose));
-        pickTheFirstRow(createPost, SelectBodyPartActivity.class);
+        pickTheFirstRow(createPost, SelectBodyPartActivity.class, R.id.cancel_button);
         waitFor(() -> texts(createPost).contains("Forearm"));
         AppTestHelpers.assertPressShows(createPost.findViewById(R.id.placement));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
@@ -525,14 +528,20 @@ public class ChangeJobsTest {
         waitFor(() -> !placement.isShown());
     }
 
-    /** The gallery's one image, picked from the Profile tab's post button and taken through the image editor to the post form. */
-    private CreatePostActivity postFormOfTheGallerysImage() {
+    /**
+     * The gallery's one image, picked from the Profile tab's post button and taken through the image editor (where the
+     * controls named show their press) to the post form.
+     */
+    private CreatePostActivity postFormOfTheGallerysImage(int... pressed) {
         CreatePostActivity createPost = createPostFromTheProfileTab();
         RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
         touch(await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0));
         await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
         UCropView crop = createPost.findViewById(R.id.crop_view);
         await(() -> crop.getCropImageView().getDrawable());
+        for (int id : pressed) {
+            AppTestHelpers.assertPressShows(createPost.findViewById(id));
+        }
         touch(createPost.findViewById(R.id.done_button));
         await(() -> top(createPost) instanceof CreatePostFragment ? top(createPost) : null);
         // handed on once the form has its first state (its image): a tap before its stream subscribes is lost
@@ -663,13 +672,18 @@ public class ChangeJobsTest {
         assertEquals(0, albums.getChildCount());
     }
 
-    /** A finger resting on an album of the picker's list shows it pressed (its row drew as at rest). */
+    /**
+     * A finger resting on an album of the picker's list shows it pressed (its row drew as at rest), and so do the picker's
+     * Cancel, album button and Camera (blue words on a transparent background).
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void anAlbumOfThePickersListShowsItsPress() throws Exception {
+    public void anAlbumOfThePickersListShowsItsPressAndThePickersCancelAlbumAndCameraShowTheirPress() throws Exception {
         CreatePostActivity createPost = pickersAlbumList();
         AppTestHelpers.settle(); // the album's cover faded in
         assertTrue(AppTestHelpers.pressShown((View) find(createPost.getWindow().getDecorView(), "Holidays").getParent()) >= 1.1);
+        AppTestHelpers.assertPressShows(createPost.findViewById(R.id.cancel_button), createPost.findViewById(R.id.album_button),
+                createPost.findViewById(R.id.camera_button));
     }
 
     /** The post form from the Profile tab over a gallery image, its picker's album button tapped: the albums listed. */
@@ -1551,11 +1565,17 @@ public class ChangeJobsTest {
         }
     }
 
-    /** The picker the starter opened for a result: its only row tapped, and its result handed back to the starter. */
-    private static void pickTheFirstRow(Activity starter, Class<? extends Activity> type) {
+    /**
+     * The picker the starter opened for a result (the controls named showing their press): its only row tapped, and its
+     * result handed back to the starter.
+     */
+    private static void pickTheFirstRow(Activity starter, Class<? extends Activity> type, int... pressed) {
         ShadowActivity.IntentForResult started = shadowOf(starter).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(type, started.intent).setup().get();
         RecyclerView rows = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
+        for (int id : pressed) {
+            AppTestHelpers.assertPressShows(picker.findViewById(id));
+        }
         touch(await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0));
         waitFor(picker::isFinishing);
         shadowOf(starter).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
