@@ -496,11 +496,11 @@ public class BookTabTest {
 
     /**
      * The styles' row lists the styles; the banner's open booking: past its introduction (whose Back is named for a screen
-     * reader), the map moved to Stockholm and confirmed, a draft there opens its first step; the place's line shows its
-     * press.
+     * reader), the map moved to Stockholm and confirmed, a draft there opens its first step; the place's line, Finish later
+     * and the search line show their press (the last two, white over the map, drew nothing pressed).
      */
     @Test
-    public void theBannersOpenBookingCreatesADraftWhereTheMapIsAndThePlacesLineShowsItsPress() {
+    public void theBannersOpenBookingCreatesADraftWhereTheMapIsAndThePlacesLineShowsItsPressAndFinishLaterAndTheSearchLineShowTheirPress() {
         sections = 3; // with the styles, enough for the feed's banner
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -526,7 +526,8 @@ public class BookTabTest {
         waitFor(() -> ((BehaviorSubject<?>) ReflectionHelpers.getField(location, "stateSubject")).hasValue());
         // The user drags the map to Stockholm.
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
-        AppTestHelpers.assertPressShows(flow.findViewById(R.id.address)); // the place's line (opens the place search)
+        // the place's line (opens the place search), and Finish later and the search line, white over the map
+        AppTestHelpers.assertPressShows(flow.findViewById(R.id.address), flow.findViewById(R.id.finish_later), flow.findViewById(R.id.search));
         touch(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         // at Stockholm's latitude and longitude, each under its own name

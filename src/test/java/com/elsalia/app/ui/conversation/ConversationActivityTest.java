@@ -472,11 +472,14 @@ public class ConversationActivityTest {
         return activity;
     }
 
+    /** A call going on shows its banner, which shows its press (its grey drew nothing pressed); a tap on it joins the call. */
     @Test
-    public void aCallGoingOnShowsItsBannerWhoseTapJoinsIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCallGoingOnShowsItsBannerWhoseTapJoinsItAndTheBannerShowsItsPress() {
         ConversationActivity activity = conversationWithACall();
         String at = dateAtTime(OffsetDateTime.of(2026, 12, 14, 6, 18, 14, 0, ZoneOffset.UTC));
         assertTrue(texts(activity).toString(), texts(activity).contains("Rose - Tap to start\n" + at));
+        AppTestHelpers.assertPressShows(activity.findViewById(R.id.video_call_banner));
 
         touch(activity.findViewById(R.id.video_call_banner));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
