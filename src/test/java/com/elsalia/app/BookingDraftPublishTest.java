@@ -150,7 +150,7 @@ public class BookingDraftPublishTest {
     }
 
     @Test
-    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOnAndFinishLaterShowsItsPress() {
+    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOnAndFinishLaterShowsItsPressAndTheDraftsReferenceShowsItsPress() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -232,6 +232,7 @@ public class BookingDraftPublishTest {
         touch(next);
         caption(flow, "6 of 7");
         waitFor(next::isEnabled); // the references: the draft's post
+        AppTestHelpers.assertPressShows(flow.findViewById(R.id.image_0)); // a tap on it takes it off
         touch(next);
         caption(flow, "7 of 7");
         touch(await(() -> find(flow.getWindow().getDecorView(), "Cover-up"))); // the last step's special option
