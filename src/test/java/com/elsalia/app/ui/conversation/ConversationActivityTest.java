@@ -405,7 +405,7 @@ public class ConversationActivityTest {
 
     /**
      * Not interested in a suggested artist: the box for the user's own reason shows only while Other is picked. The
-     * suggestion's card, a tap on which opens the artist's preview, shows its press.
+     * suggestion's card, a tap on which opens the artist's preview, shows its press, and so does one marked not interested.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -426,6 +426,10 @@ public class ConversationActivityTest {
         assertTrue(other.isShown());
         touch(find(notInterested.getWindow().getDecorView(), "Too far away"));
         assertFalse(other.isShown());
+        View marked = (View) AppTestHelpers.await(() -> find(suggestions.getWindow().getDecorView(), "Bo Lindqvist")).getParent();
+        ((RecyclerView) marked.getParent()).scrollBy(0, marked.getTop());
+        View markedName = marked.findViewById(R.id.name);
+        assertTrue(AppTestHelpers.pressShown(marked, marked.getWidth() - 4, markedName.getTop() + markedName.getHeight() / 2) >= 1.1);
     }
 
     /**
@@ -461,7 +465,9 @@ public class ConversationActivityTest {
                     return data("[{\"id\":7,\"user\":{\"id\":3,\"username\":\"cleo\",\"name\":\"Cleo Marr\",\"user_type\":\"artist\"},"
                             + "\"portfolio\":[],\"badges\":[],\"expensiveness\":2,\"review_count\":0,\"review_average\":0.0,\"distance_km\":2.0,"
                             + "\"distance_miles\":1.2,\"availability\":{\"key\":\"next-week\",\"label\":\"Next week\"},\"amenities\":[],"
-                            + "\"marked_as_not_interested\":false,\"has_custom_questions\":false}]");
+                            + "\"marked_as_not_interested\":false,\"has_custom_questions\":false},{\"id\":8,\"user\":" + BO + ",\"portfolio\":[],"
+                            + "\"badges\":[],\"expensiveness\":2,\"review_count\":0,\"review_average\":0.0,\"distance_km\":2.0,\"distance_miles\":1.2,"
+                            + "\"amenities\":[],\"marked_as_not_interested\":true,\"has_custom_questions\":false}]");
                 } else if (path.equals("/api/v1/bookings/suggestion-collections/1/human-assistance")) {
                     return data("{\"human_assistance_requested\":true}");
                 } else if (path.equals("/api/v1/bookings/not-interested-reasons")) {
