@@ -39,6 +39,7 @@ import com.elsalia.app.deeplink.DeepLinkActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.article.view.ArticleFooterView;
+import com.elsalia.app.fragment.article.view.PostModuleView;
 import com.elsalia.app.fragment.article.view.SuggestedArticleView;
 import com.elsalia.app.ui.common.FollowUserView;
 import com.elsalia.app.ui.news.category.NewsCategoryFragment;
@@ -711,14 +712,19 @@ public class ExploreTabTest {
         AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow") && !cleoFollowed);
     }
 
-    /** An article's permalink (a web link to it) opens the article that the server finds by that link. */
+    /**
+     * An article's permalink (a web link to it) opens the article that the server finds by that link; its post paragraph
+     * (the post inside the paragraph's content) shows the post.
+     */
     @Test
-    public void anArticlesPermalinkOpensTheArticle() {
+    public void anArticlesPermalinkOpensTheArticleAndItsPostParagraphShowsItsPost() {
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://www.inkfeed.example/a/2024/06/traditional-flash"))).create().get();
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Traditional flash, then and now"));
         assertTrue(visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content) instanceof ArticleFragment);
+        PostModuleView post = AppTestHelpers.await(() -> AppTestHelpers.find(navigation.getWindow().getDecorView(), PostModuleView.class));
+        assertEquals("Swallow flash", ((TextView) post.findViewById(R.id.post_description)).getText().toString());
     }
 
     /** A link to an article the server doesn't have (404) ends in the app's own message. */
@@ -745,7 +751,11 @@ public class ExploreTabTest {
                 + "\"image_size\":{\"width\":800,\"height\":600},\"user_id\":3,\"user\":{\"id\":3,\"username\":\"cleo\","
                 + "\"name\":\"Cleo Marr\",\"user_type\":\"artist\",\"posts_count\":1,\"followers_count\":0,\"followings_count\":0,"
                 + "\"is_followed_by_authed_user\":" + cleoFollowed + ",\"is_verified\":true},\"paragraph\":[{\"id\":1,\"type\":\"text\","
-                + "\"content\":{\"id\":1,\"content\":\"Bold <a href='https://www.inkfeed.example/a/9'>outlines</a>.\"}}],\"category\":{\"id\":2,\"name\":\"Culture\"},"
+                + "\"content\":{\"id\":1,\"content\":\"Bold <a href='https://www.inkfeed.example/a/9'>outlines</a>.\"}}"
+                + (id == 2 ? ",{\"id\":2,\"type\":\"post\",\"content\":{\"id\":2,\"post\":{\"id\":61,\"post_type\":\"image\",\"image_url\":\"" + server.url("/images/61.jpg")
+                + "\",\"image_width\":800,\"image_height\":800,\"post_category_id\":1,\"description\":\"Swallow flash\",\"is_users\":false,"
+                + "\"created_at\":\"2024-04-01T10:00:00+00:00\",\"user\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\"}}}}" : "") + "],"
+                + "\"category\":{\"id\":2,\"name\":\"Culture\"},"
                 + "\"share_url\":\"https://www.inkfeed.example/a/" + id + "\",\"picked_by_staff\":false,"
                 + "\"created_at\":\"2024-06-11T12:00:00+00:00\"}";
     }

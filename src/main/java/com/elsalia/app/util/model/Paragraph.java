@@ -15,8 +15,9 @@ public class Paragraph {
     @Nullable
     private final Post post;
 
+    /** A paragraph as the server sends it: a post paragraph's post comes inside its content. */
     public Paragraph(long id, String type, @Nullable Content content) {
-        this(id, type, content, null);
+        this(id, type, content, content == null ? null : content.getPost());
     }
 
     public Paragraph(long id, String type, @Nullable Content content, @Nullable Post post) {
