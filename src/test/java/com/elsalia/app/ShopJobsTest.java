@@ -340,7 +340,8 @@ public class ShopJobsTest {
 
         texts(shop); // a frame drawn, which brings the tab's page in
         AppTestHelpers.assertScrollsIntoViewWhole(bo);
-        AppTestHelpers.touch(bo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
+        AppTestHelpers.touchAtOnce(AppTestHelpers.find(artists, "Bo Lind"));
         // the profile opened is Bo's: it asks the server for him
         waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/5"));
     }
