@@ -185,9 +185,12 @@ public class CreateAppointmentActivityTest {
             CreateAppointmentActivity activity = open();
             SingleDateAndTimePicker start = activity.findViewById(R.id.start_datetime_picker);
             SingleDateAndTimePicker end = activity.findViewById(R.id.end_datetime_picker);
-            turn(start, 0, day);
+            // 23:30 set on tomorrow first: turned on the day itself, the end the day's turn took along (an hour after the
+            // start's time then) could stand at 23:30 already, not before the start, and stay (the clock's hour decides)
+            turn(start, 0, 1);
             turn(start, 1, 23);
             turn(start, 2, 30);
+            turn(start, 0, day);
             assertEquals(LocalDateTime.of(change.getDateTimeBefore().getYear(), change.getDateTimeBefore().getMonthValue(),
                     change.getDateTimeBefore().getDayOfMonth(), 23, 30), DateUtils.asLocalDateTime(start.getDate()));
             // not on the start's day at 00:30, 23 hours before it
