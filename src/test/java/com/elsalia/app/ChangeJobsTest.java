@@ -407,7 +407,7 @@ public class ChangeJobsTest {
         });
         addToGallery(0xFFE53935);
         CreatePostActivity createPost = createPostFromTheProfileTab();
-        assertTrue(AppTestHelpers.pressShown(galleryImage(createPost)) >= 1.1);
+        assertTrue(AppTestHelpers.pressShown(onlyRow(createPost)) >= 1.1);
         postFormOfTheGallerysImage(createPost, R.id.back_button, R.id.undo_button, R.id.flip_image_button, R.id.done_button);
         AppTestHelpers.assertPressShows(createPost.findViewById(R.id.cancel_button));
 
@@ -541,7 +541,7 @@ public class ChangeJobsTest {
 
     /** As above, from the post screen that the Profile tab's post button opened. */
     private CreatePostActivity postFormOfTheGallerysImage(CreatePostActivity createPost, int... pressed) {
-        touch(galleryImage(createPost));
+        touch(onlyRow(createPost));
         await(() -> top(createPost) instanceof EditImageFragment ? top(createPost) : null);
         UCropView crop = createPost.findViewById(R.id.crop_view);
         await(() -> crop.getCropImageView().getDrawable());
@@ -555,10 +555,10 @@ public class ChangeJobsTest {
         return createPost;
     }
 
-    /** The gallery's one image on the post screen, once listed. */
-    private static View galleryImage(CreatePostActivity createPost) {
-        RecyclerView images = await(() -> find(createPost.getWindow().getDecorView(), RecyclerView.class));
-        return await(() -> images.getChildCount() == 1 ? images : null).getChildAt(0);
+    /** The only row of the screen's list, once listed (the post screen's: the gallery's one image). */
+    private static View onlyRow(Activity screen) {
+        RecyclerView rows = await(() -> find(screen.getWindow().getDecorView(), RecyclerView.class));
+        return await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0);
     }
 
     /** The post form's last state, or null before its first. */
@@ -1591,11 +1591,10 @@ public class ChangeJobsTest {
     private static void pickTheFirstRow(Activity starter, Class<? extends Activity> type, int... pressed) {
         ShadowActivity.IntentForResult started = shadowOf(starter).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(type, started.intent).setup().get();
-        RecyclerView rows = await(() -> find(picker.getWindow().getDecorView(), RecyclerView.class));
         for (int id : pressed) {
             AppTestHelpers.assertPressShows(picker.findViewById(id));
         }
-        touch(await(() -> rows.getChildCount() == 1 ? rows : null).getChildAt(0));
+        touch(onlyRow(picker));
         waitFor(picker::isFinishing);
         shadowOf(starter).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }

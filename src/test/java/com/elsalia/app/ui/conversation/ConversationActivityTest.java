@@ -415,8 +415,7 @@ public class ConversationActivityTest {
         Dialog suggestions = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog());
         View notInterestedButton = AppTestHelpers.await(() -> suggestions.findViewById(R.id.not_interested_button));
         View card = (View) notInterestedButton.getParent();
-        View name = card.findViewById(R.id.name); // touched past the artist's name, on the card
-        assertTrue(AppTestHelpers.pressShown(card, card.getWidth() - 4, name.getTop() + name.getHeight() / 2) >= 1.1);
+        assertTrue(pressShownPastItsName(card));
         touch(notInterestedButton);
         Dialog notInterested = AppTestHelpers.await(() -> ShadowDialog.getLatestDialog() != suggestions ? ShadowDialog.getLatestDialog() : null);
         waitFor(() -> texts(notInterested.getWindow()).contains("Too far away"));
@@ -428,8 +427,13 @@ public class ConversationActivityTest {
         assertFalse(other.isShown());
         View marked = (View) AppTestHelpers.await(() -> find(suggestions.getWindow().getDecorView(), "Bo Lindqvist")).getParent();
         ((RecyclerView) marked.getParent()).scrollBy(0, marked.getTop());
-        View markedName = marked.findViewById(R.id.name);
-        assertTrue(AppTestHelpers.pressShown(marked, marked.getWidth() - 4, markedName.getTop() + markedName.getHeight() / 2) >= 1.1);
+        assertTrue(pressShownPastItsName(marked));
+    }
+
+    /** Whether a suggestion's card shows its press, touched on the card past the artist's name. */
+    private static boolean pressShownPastItsName(View card) {
+        View name = card.findViewById(R.id.name);
+        return AppTestHelpers.pressShown(card, card.getWidth() - 4, name.getTop() + name.getHeight() / 2) >= 1.1;
     }
 
     /**
