@@ -150,7 +150,7 @@ public class BookingDraftPublishTest {
     }
 
     @Test
-    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOnAndFinishLaterShowsItsPressAndTheDraftsReferenceShowsItsPress() {
+    public void aDraftAnsweredFromProjectsIsPublishedAndShowsThereAsARequestAndTheDraftsFirstAnswerIsStoredAndTheFlowGoesOnAndFinishLaterShowsItsPressAndTheDraftsReferenceShowsItsPressAndAStyleShowsItsPress() {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -227,6 +227,7 @@ public class BookingDraftPublishTest {
         Rect title = onScreen(style.findViewById(R.id.title_view));
         assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.image_view))));
         assertFalse(Rect.intersects(title, onScreen(style.findViewById(R.id.check_box))));
+        assertTrue(AppTestHelpers.pressShown(style) >= 1.1); // on its image (a tap anywhere checks it)
         touch(style);
         waitFor(next::isEnabled);
         touch(next);
