@@ -144,11 +144,11 @@ public class PostScreenTest {
 
     /**
      * A comment's Reply starts the answer in the input with the name of the comment's writer; it, the writer's name and
-     * picture show their press, and the writer's name opens their profile.
+     * picture show their press, as Post then does, and the writer's name opens their profile.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfile() {
+    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfileAndPostThenShowsItsPress() {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
         comments.add("{\"id\":2,\"content\":\"Bold lines\",\"created_at\":\"2024-06-02T11:00:00+00:00\","
@@ -165,6 +165,8 @@ public class PostScreenTest {
         }
         touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
+        // the answer started, Post is enabled, and a finger on it shows (it drew as at rest)
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.comments_post_button), 1, 1) >= 1.1);
         touch(row.findViewById(R.id.profile_title_text_view)); // opens the writer's profile
         Fragment writer = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ArtistProfileFragment.class));
         assertEquals(3L, ((ArtistScreenArg) writer.requireArguments().getParcelable("USER_ID")).getUserId());
