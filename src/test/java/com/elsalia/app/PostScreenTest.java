@@ -24,6 +24,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -100,15 +102,17 @@ public class PostScreenTest {
     private volatile boolean longNames;
     /** Whether the server can't find post 8 (404), as for a link to a post it doesn't have. */
     private volatile boolean missing;
-    /** What the server's answer of post 8 waits for, if anything. */
+    /** What the server's answer of post 8, and of a comment sent, waits for, if anything. */
     private volatile CountDownLatch postHeld;
 
     /**
      * A comment written there is sent and listed beside its writer; a user mentioned in it: the field asks the server for
-     * the users named by what follows the @, and the one chosen completes it.
+     * the users named by what follows the @, and the one chosen completes it. While it is sent, Post shows its progress (it
+     * drew white on the white page, so the button was gone).
      */
     @Test
-    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestions() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestionsAndWhileItIsSentPostShowsItsProgress() {
         NavigationActivity navigation = post(false);
         // A post without comments offers no View all, and one that names no artist or shop no Done by.
         assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
@@ -125,7 +129,12 @@ public class PostScreenTest {
         touch(cleo);
         assertEquals("Lovely, @cleo_ink ", input.getText().toString());
         assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
-        touch(navigation.findViewById(R.id.comments_post_button));
+        postHeld = new CountDownLatch(1);
+        TextView post = navigation.findViewById(R.id.comments_post_button);
+        touch(post);
+        waitFor(() -> post.getCompoundDrawables()[2] != null && !post.isPressed());
+        assertTrue(standsOut(post) >= 3);
+        postHeld.countDown();
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
         assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}", changes.get(0));
@@ -434,6 +443,20 @@ public class PostScreenTest {
         assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
     }
 
+    /** How far the view's most marked pixel on screen stands out from white (1: it draws nothing on the white page). */
+    private static double standsOut(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getRootView().getWidth(), view.getRootView().getHeight(), Bitmap.Config.ARGB_8888);
+        view.getRootView().draw(new Canvas(drawn));
+        Rect shown = onScreen(view);
+        double most = 1;
+        for (int x = shown.left; x < shown.right; x++) {
+            for (int y = shown.top; y < shown.bottom; y++) {
+                most = Math.max(most, ColorUtils.calculateContrast(drawn.getPixel(x, y) | 0xFF000000, Color.WHITE));
+            }
+        }
+        return most;
+    }
+
     /** The colour a button is drawn in, beside its word. */
     public static int fill(View button) {
         Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
@@ -534,7 +557,8 @@ public class PostScreenTest {
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
                 }
-                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET") && postHeld != null) {
+                if (postHeld != null && (path.equals("/api/v1/posts/8") ? request.getMethod().equals("GET")
+                        : path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST"))) {
                     try {
                         postHeld.await(20, TimeUnit.SECONDS);
                     } catch (InterruptedException e) {
