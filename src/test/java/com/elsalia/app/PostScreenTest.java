@@ -107,12 +107,12 @@ public class PostScreenTest {
 
     /**
      * A comment written there is sent and listed beside its writer; a user mentioned in it: the field asks the server for
-     * the users named by what follows the @, and the one chosen completes it. While it is sent, Post shows its progress (it
-     * drew white on the white page, so the button was gone).
+     * the users named by what follows the @, and the one chosen completes it; a hashtag's and a user's suggestion show their
+     * press. While it is sent, Post shows its progress (it drew white on the white page, so the button was gone).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestionsAndWhileItIsSentPostShowsItsProgress() {
+    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestionsAndWhileItIsSentPostShowsItsProgressAndTheSuggestionsShowTheirPress() {
         NavigationActivity navigation = post(false);
         // A post without comments offers no View all, and one that names no artist or shop no Done by.
         assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
@@ -121,10 +121,15 @@ public class PostScreenTest {
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         // typed once the first page (none) is shown: a first page that came after the comment was saved would take it off the list
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
-        input.setText("Lovely, @cle");
+        // a hashtag's and a user's suggestion each show their press (both drew as at rest)
+        input.setText("Lovely #dot");
         RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
-        View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
+        View dotwork = await(() -> find(suggestions, "#dotwork"));
+        assertTrue(AppTestHelpers.pressShown(dotwork, dotwork.getWidth() - 4, dotwork.getHeight() / 2) >= 1.1);
+        input.setText("Lovely, @cle");
+        View cleo = await(() -> suggestions.getChildCount() == 1 && find(suggestions, "Cleo") != null ? suggestions.getChildAt(0) : null);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
+        assertTrue(AppTestHelpers.pressShown(cleo, cleo.getWidth() - 4, cleo.getHeight() / 2) >= 1.1);
 
         touch(cleo);
         assertEquals("Lovely, @cleo_ink ", input.getText().toString());
@@ -588,6 +593,8 @@ public class PostScreenTest {
                     String sent = changes.get(changes.size() - 1);
                     comment(com.google.gson.JsonParser.parseString(sent.substring(sent.indexOf('{'))).getAsJsonObject().get("content").getAsString());
                     return data(comments.get(comments.size() - 1));
+                } else if (path.startsWith("/api/v1/search/hashtags?")) {
+                    return data("[{\"id\":1,\"name\":\"dotwork\"}]");
                 } else if (path.equals("/api/v1/search/users/mention?q=cle")) {
                     return data("[{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}]");
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {
