@@ -24,6 +24,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -100,15 +102,17 @@ public class PostScreenTest {
     private volatile boolean longNames;
     /** Whether the server can't find post 8 (404), as for a link to a post it doesn't have. */
     private volatile boolean missing;
-    /** What the server's answer of post 8 waits for, if anything. */
+    /** What the server's answer of post 8, and of a comment sent, waits for, if anything. */
     private volatile CountDownLatch postHeld;
 
     /**
      * A comment written there is sent and listed beside its writer; a user mentioned in it: the field asks the server for
-     * the users named by what follows the @, and the one chosen completes it.
+     * the users named by what follows the @, and the one chosen completes it; a hashtag's and a user's suggestion show their
+     * press. While it is sent, Post shows its progress (it drew white on the white page, so the button was gone).
      */
     @Test
-    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestions() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCommentWrittenThereIsSentAndListedBesideItsWriterAndAMentionTypedInACommentIsCompletedWithTheUserChosenFromItsSuggestionsAndWhileItIsSentPostShowsItsProgressAndTheSuggestionsShowTheirPress() {
         NavigationActivity navigation = post(false);
         // A post without comments offers no View all, and one that names no artist or shop no Done by.
         assertEquals(View.GONE, navigation.findViewById(R.id.view_all_comments).getVisibility());
@@ -117,15 +121,25 @@ public class PostScreenTest {
         EditText input = await(() -> navigation.findViewById(R.id.comments_post_input));
         // typed once the first page (none) is shown: a first page that came after the comment was saved would take it off the list
         waitFor(() -> texts(navigation).contains(navigation.getString(R.string.elsalia_comments_empty)));
-        input.setText("Lovely, @cle");
+        // a hashtag's and a user's suggestion each show their press (both drew as at rest)
+        input.setText("Lovely #dot");
         RecyclerView suggestions = navigation.findViewById(R.id.comments_suggestions_list);
-        View cleo = await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null);
+        View dotwork = await(() -> find(suggestions, "#dotwork"));
+        assertTrue(AppTestHelpers.pressShown(dotwork, dotwork.getWidth() - 4, dotwork.getHeight() / 2) >= 1.1);
+        input.setText("Lovely, @cle");
+        View cleo = await(() -> suggestions.getChildCount() == 1 && find(suggestions, "Cleo") != null ? suggestions.getChildAt(0) : null);
         assertTrue(asked.toString(), asked.contains("GET /api/v1/search/users/mention?q=cle HTTP/1.1"));
+        assertTrue(AppTestHelpers.pressShown(cleo, cleo.getWidth() - 4, cleo.getHeight() / 2) >= 1.1);
 
         touch(cleo);
         assertEquals("Lovely, @cleo_ink ", input.getText().toString());
         assertFalse(navigation.findViewById(R.id.comments_suggestions_container).isShown());
-        touch(navigation.findViewById(R.id.comments_post_button));
+        postHeld = new CountDownLatch(1);
+        TextView post = navigation.findViewById(R.id.comments_post_button);
+        touch(post);
+        waitFor(() -> post.getCompoundDrawables()[2] != null && !post.isPressed());
+        assertTrue(standsOut(post) >= 3);
+        postHeld.countDown();
         RecyclerView list = navigation.findViewById(R.id.comments_list);
         View row = await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
         assertEquals("POST /api/v1/posts/8/comments HTTP/1.1 {\"content\":\"Lovely, @cleo_ink\"}", changes.get(0));
@@ -144,11 +158,11 @@ public class PostScreenTest {
 
     /**
      * A comment's Reply starts the answer in the input with the name of the comment's writer; it, the writer's name and
-     * picture show their press, and the writer's name opens their profile.
+     * picture show their press, as Post then does, and the writer's name opens their profile.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfile() {
+    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfileAndPostThenShowsItsPress() {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
         comments.add("{\"id\":2,\"content\":\"Bold lines\",\"created_at\":\"2024-06-02T11:00:00+00:00\","
@@ -165,6 +179,8 @@ public class PostScreenTest {
         }
         touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
+        // the answer started, Post is enabled, and a finger on it shows (it drew as at rest)
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.comments_post_button), 1, 1) >= 1.1);
         touch(row.findViewById(R.id.profile_title_text_view)); // opens the writer's profile
         Fragment writer = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ArtistProfileFragment.class));
         assertEquals(3L, ((ArtistScreenArg) writer.requireArguments().getParcelable("USER_ID")).getUserId());
@@ -432,6 +448,20 @@ public class PostScreenTest {
         assertEquals(unsaved, fill(navigation.findViewById(R.id.save_button)));
     }
 
+    /** How far the view's most marked pixel on screen stands out from white (1: it draws nothing on the white page). */
+    private static double standsOut(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getRootView().getWidth(), view.getRootView().getHeight(), Bitmap.Config.ARGB_8888);
+        view.getRootView().draw(new Canvas(drawn));
+        Rect shown = onScreen(view);
+        double most = 1;
+        for (int x = shown.left; x < shown.right; x++) {
+            for (int y = shown.top; y < shown.bottom; y++) {
+                most = Math.max(most, ColorUtils.calculateContrast(drawn.getPixel(x, y) | 0xFF000000, Color.WHITE));
+            }
+        }
+        return most;
+    }
+
     /** The colour a button is drawn in, beside its word. */
     public static int fill(View button) {
         Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
@@ -532,7 +562,8 @@ public class PostScreenTest {
                 if (!request.getMethod().equals("GET")) {
                     changes.add(request.getRequestLine() + " " + request.getBody().readUtf8());
                 }
-                if (path.equals("/api/v1/posts/8") && request.getMethod().equals("GET") && postHeld != null) {
+                if (postHeld != null && (path.equals("/api/v1/posts/8") ? request.getMethod().equals("GET")
+                        : path.equals("/api/v1/posts/8/comments") && request.getMethod().equals("POST"))) {
                     try {
                         postHeld.await(20, TimeUnit.SECONDS);
                     } catch (InterruptedException e) {
@@ -562,6 +593,8 @@ public class PostScreenTest {
                     String sent = changes.get(changes.size() - 1);
                     comment(com.google.gson.JsonParser.parseString(sent.substring(sent.indexOf('{'))).getAsJsonObject().get("content").getAsString());
                     return data(comments.get(comments.size() - 1));
+                } else if (path.startsWith("/api/v1/search/hashtags?")) {
+                    return data("[{\"id\":1,\"name\":\"dotwork\"}]");
                 } else if (path.equals("/api/v1/search/users/mention?q=cle")) {
                     return data("[{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}]");
                 } else if (path.startsWith("/api/v1/boards/user/4242")) {
