@@ -105,7 +105,8 @@ CREATE TABLE artist_list (
 CREATE TABLE artist_list_artist (
     _id INTEGER PRIMARY KEY,
     artist_list_id INTEGER,
-    user_id INTEGER
+    user_id INTEGER,
+    UNIQUE (artist_list_id, user_id) ON CONFLICT REPLACE
 );
 
 CREATE TABLE artist_search (

@@ -150,6 +150,10 @@ public class ProjectsAndInboxTabsTest {
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
     private static final String CLEO = "{\"id\":3,\"name\":\"Cleo Marr\",\"username\":\"cleo\",\"user_type\":\"artist\"}";
     private static final String NIA = "{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\"}";
+    private static final String INES = "{\"user_id\":11,\"name\":\"Ines Vale\",\"username\":\"ines\",\"is_verified\":false,"
+            + "\"portfolio_preview\":[],\"counts\":{\"posts\":12,\"followers\":120,\"following\":3}}";
+    /** The artist list "Fine line", of Ines alone. */
+    private static final String FINE_LINE = "{\"id\":5,\"title\":\"Fine line\",\"data\":[" + INES + "]}";
     /** The user's support conversation as the server starts it: with a staff user, no message yet. */
     private static final String SUPPORT = "{\"id\":3,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":[],"
             + "\"participants\":[{\"id\":5,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":6,\"profile\":{\"id\":8,"
@@ -350,7 +354,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/posts/4/")) {
                     return data("[]");
                 } else if (path.equals("/api/v1/artist-lists/5")) {
-                    return data("{\"id\":5,\"title\":\"Fine line\",\"data\":[]}");
+                    return data(FINE_LINE);
                 } else if (path.equals("/api/v1/users/7")) {
                     return data(NIA);
                 } else if (path.startsWith("/api/v1/notifications")) {
@@ -1259,10 +1263,13 @@ public class ProjectsAndInboxTabsTest {
         assertEquals(Uri.parse("elsalia://notification_settings"), settings.getData());
     }
 
-    /** An artist-list notification opens its list, whose toolbar shows Back, and Back goes back to the notifications. */
+    /**
+     * An artist-list notification opens its list, whose toolbar shows Back, and Back goes back to the notifications; the list
+     * shows its artist once (the notification stored the list before the list screen stored it again).
+     */
     @Test
-    public void anArtistListOpenedFromTheBellGoesBackByItsToolbar() {
-        notifications = "[" + notification("7", "artist_list", "Artists for you", "{\"id\":5,\"title\":\"Fine line\",\"data\":[]}") + "]";
+    public void anArtistListOpenedFromTheBellGoesBackByItsToolbarAndListsItsArtistOnce() {
+        notifications = "[" + notification("7", "artist_list", "Artists for you", FINE_LINE) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
         texts(navigation); // a frame drawn, which brings the tab's page in
         touch(await(() -> navigation.findViewById(R.id.notifications)));
@@ -1273,7 +1280,8 @@ public class ProjectsAndInboxTabsTest {
         cards.sort(Comparator.comparing((SemanticsNode node) -> -node.getBoundsInWindow().getWidth()));
         cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ArtistListFragment list = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistListFragment.class));
-        waitFor(() -> texts(list.requireView()).contains("Fine line"));
+        waitFor(() -> texts(navigation).containsAll(List.of("Fine line", "Ines Vale")));
+        assertEquals(1, Collections.frequency(texts(list.requireView()), "Ines Vale"));
         touch(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
@@ -1355,11 +1363,9 @@ public class ProjectsAndInboxTabsTest {
                 + "\"location\":{\"latitude\":52.53,\"longitude\":13.4,\"name\":\"Berlin\",\"key_city\":true},\"hero_image_offset_top\":0,"
                 + "\"timezone\":\"Europe/Berlin\",\"address\":{\"address1\":\"Torstrasse 5\",\"city\":\"Berlin\",\"country\":\"DE\"},"
                 + "\"counts\":{\"reviews\":8},\"contact\":{}}";
-        String artist = "{\"user_id\":11,\"name\":\"Ines Vale\",\"username\":\"ines\",\"is_verified\":false,\"portfolio_preview\":[],"
-                + "\"counts\":{\"posts\":12,\"followers\":120,\"following\":3}}";
         String text = "{\"deeplink\":\"elsalia://search?term=rose\",\"content\":\"Roses by @cleo are back\"}";
         notifications = "[" + notification("3", "board", "Cleo Marr saved your post", "{\"id\":9,\"title\":\"Roses\",\"post\":" + post
-                + ",\"post_count\":3}") + "," + notification("4", "artist", "An artist near you", artist) + ","
+                + ",\"post_count\":3}") + "," + notification("4", "artist", "An artist near you", INES) + ","
                 + notification("5", "shop", "A studio near you", shop) + "," + notification("6", "text", "News", text) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
         texts(navigation); // a frame drawn, which brings the tab's page in
