@@ -1265,10 +1265,11 @@ public class ProjectsAndInboxTabsTest {
 
     /**
      * An artist-list notification opens its list, whose toolbar shows Back, and Back goes back to the notifications; the list
-     * shows its artist once (the notification stored the list before the list screen stored it again).
+     * shows its artist once (the notification stored the list before the list screen stored it again), in a row that shows
+     * its press.
      */
     @Test
-    public void anArtistListOpenedFromTheBellGoesBackByItsToolbarAndListsItsArtistOnce() {
+    public void anArtistListOpenedFromTheBellGoesBackByItsToolbarAndListsItsArtistOnceAndTheRowShowsItsPress() {
         notifications = "[" + notification("7", "artist_list", "Artists for you", FINE_LINE) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
         texts(navigation); // a frame drawn, which brings the tab's page in
@@ -1282,6 +1283,8 @@ public class ProjectsAndInboxTabsTest {
         ArtistListFragment list = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistListFragment.class));
         waitFor(() -> texts(navigation).containsAll(List.of("Fine line", "Ines Vale")));
         assertEquals(1, Collections.frequency(texts(list.requireView()), "Ines Vale"));
+        closeTheBanner(navigation);
+        AppTestHelpers.assertPressShows(list.requireView().findViewById(R.id.follow_user_view));
         touch(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
