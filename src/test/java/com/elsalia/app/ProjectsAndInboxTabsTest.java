@@ -152,8 +152,9 @@ public class ProjectsAndInboxTabsTest {
     private static final String NIA = "{\"id\":7,\"name\":\"Nia Park\",\"username\":\"nia\",\"user_type\":\"standard\"}";
     private static final String INES = "{\"user_id\":11,\"name\":\"Ines Vale\",\"username\":\"ines\",\"is_verified\":false,"
             + "\"portfolio_preview\":[],\"counts\":{\"posts\":12,\"followers\":120,\"following\":3}}";
-    /** The artist list "Fine line", of Ines alone. */
-    private static final String FINE_LINE = "{\"id\":5,\"title\":\"Fine line\",\"data\":[" + INES + "]}";
+    /** The artist list "Fine line", of Ines alone, with one of her posts. */
+    private static final String FINE_LINE = "{\"id\":5,\"title\":\"Fine line\",\"data\":[" + INES.replace("[]", "[{\"id\":41,\"image\":{"
+            + "\"url\":\"https://img.example/41.jpg\",\"width\":4,\"height\":4},\"post_category_id\":1,\"post_type\":\"image\"}]") + "]}";
     /** The user's support conversation as the server starts it: with a staff user, no message yet. */
     private static final String SUPPORT = "{\"id\":3,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"latest_messages\":[],"
             + "\"participants\":[{\"id\":5,\"profile\":" + ADA + ",\"joined_at\":" + TIME + "},{\"id\":6,\"profile\":{\"id\":8,"
@@ -1266,10 +1267,10 @@ public class ProjectsAndInboxTabsTest {
     /**
      * An artist-list notification opens its list, whose toolbar shows Back, and Back goes back to the notifications; the list
      * shows its artist once (the notification stored the list before the list screen stored it again), in a row that shows
-     * its press.
+     * its press, whose strip of her posts shows its press too and opens her profile.
      */
     @Test
-    public void anArtistListOpenedFromTheBellGoesBackByItsToolbarAndListsItsArtistOnceAndTheRowShowsItsPress() {
+    public void anArtistListOpenedFromTheBellGoesBackByItsToolbarAndListsItsArtistOnceAndTheRowShowsItsPressAndItsPostsOpenTheArtist() {
         notifications = "[" + notification("7", "artist_list", "Artists for you", FINE_LINE) + "]";
         NavigationActivity navigation = openTab(R.id.profile);
         texts(navigation); // a frame drawn, which brings the tab's page in
@@ -1284,7 +1285,11 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).containsAll(List.of("Fine line", "Ines Vale")));
         assertEquals(1, Collections.frequency(texts(list.requireView()), "Ines Vale"));
         closeTheBanner(navigation);
-        AppTestHelpers.assertPressShows(list.requireView().findViewById(R.id.follow_user_view));
+        AppTestHelpers.assertPressShows(list.requireView().findViewById(R.id.follow_user_view), list.requireView().findViewById(R.id.user_uploads_list));
+        touch(list.requireView().findViewById(R.id.image_0));
+        waitFor(() -> asked.stream().anyMatch(at -> at.startsWith("/api/v1/users/11")));
+        navigation.onBackPressed();
+        waitFor(() -> texts(navigation).contains("Fine line"));
         touch(find(list.getView().findViewById(R.id.toolbar), ImageButton.class));
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
