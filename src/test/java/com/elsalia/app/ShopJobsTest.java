@@ -309,7 +309,8 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         texts(shop); // a frame drawn, which brings the tab's page in
         AppTestHelpers.assertScrollsIntoViewWhole(portfolio.getChildAt(0));
-        AppTestHelpers.touch(portfolio.getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
+        AppTestHelpers.touchAtOnce(portfolio.getChildAt(0));
         waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
@@ -456,7 +457,8 @@ public class ShopJobsTest {
             return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
         });
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        AppTestHelpers.touch(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
+        AppTestHelpers.touchAtOnce(AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo));
     }
 
     /**
@@ -639,7 +641,8 @@ public class ShopJobsTest {
             return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
         });
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        AppTestHelpers.touch(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
+        AppTestHelpers.touchAtOnce(AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review"));
         Intent intent = shadowOf(shop).getNextStartedActivity();
         assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
         return open(ReviewShopActivity.class, intent);
