@@ -345,6 +345,21 @@ public final class AppTestHelpers {
 
     /** As {@link #pressShown(View)}, at the point (dx, dy) of the view (e.g. off a line's letters). */
     public static double pressShown(View view, int dx, int dy) {
+        int[] drawn = restAndPressed(view, dx, dy);
+        return ColorUtils.calculateContrast(drawn[1] | 0xFF000000, drawn[0] | 0xFF000000);
+    }
+
+    /** Each control's words read (4.5:1) on what it draws, while a finger rests on it, off its letters (at its top left). */
+    public static void assertPressedWordsRead(TextView... controls) {
+        for (TextView control : controls) {
+            int pressed = restAndPressed(control, 1, 1)[1];
+            assertTrue(control.getResources().getResourceEntryName(control.getId()),
+                    ColorUtils.calculateContrast(control.getCurrentTextColor(), pressed | 0xFF000000) >= 4.5);
+        }
+    }
+
+    /** The colour the view draws at (dx, dy) at rest and while a finger rests on it. */
+    private static int[] restAndPressed(View view, int dx, int dy) {
         View root = view.getRootView();
         pixel(root, 0, 0); // a frame drawn first, which moves a pager's scroll to the selected page
         int[] at = new int[2];
@@ -358,7 +373,7 @@ public final class AppTestHelpers {
         int pressed = pixel(root, x, y);
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        return ColorUtils.calculateContrast(pressed | 0xFF000000, rest | 0xFF000000);
+        return new int[] {rest, pressed};
     }
 
     /** The colour the view draws at (x, y) of its own. */

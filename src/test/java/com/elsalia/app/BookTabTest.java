@@ -205,7 +205,7 @@ public class BookTabTest {
      * what the booking is for (it showed only Continue); the section's See all and a card show their press.
      */
     @Test
-    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndTheBookingsTipSaysWhatItIsForAndItsSeeAllAndACardShowTheirPress() {
+    public void theBookTabListsTheArtistsOfTheCityAndBooksOneAndTheBookingsTipSaysWhatItIsForAndItsSeeAllAndACardShowTheirPressAndSeeAllReadsPressed() {
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> texts(navigation).contains("Cleo Marr"));
         assertTrue(texts(navigation).contains("Artists in Berlin"));
@@ -216,7 +216,8 @@ public class BookTabTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
-        AppTestHelpers.assertPressShows(navigation.findViewById(R.id.see_all_button));
+        assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.see_all_button), 1, 1) >= 1.1); // off its letters
+        AppTestHelpers.assertPressedWordsRead(navigation.findViewById(R.id.see_all_button));
         assertTrue(AppTestHelpers.pressShown(card, card.getWidth() - 4, card.getHeight() / 2) >= 1.1);
         touch(card.findViewById(R.id.send_request_button));
         Intent booking = shadowOf(navigation).getNextStartedActivity();
@@ -403,13 +404,14 @@ public class BookTabTest {
 
     /** The not-in-your-city state in place of the list, whose cities with artists (their link shows its press) open another city's artists. */
     @Test
-    public void aCityWithoutArtistsOffersTheCitiesWithArtistsAndTheirLinkShowsItsPress() {
+    public void aCityWithoutArtistsOffersTheCitiesWithArtistsAndTheirLinkShowsItsPressAndReadsPressed() {
         artistsInCity = false;
         NavigationActivity navigation = openTab(R.id.book);
         waitFor(() -> navigation.findViewById(R.id.non_key_city) != null && navigation.findViewById(R.id.non_key_city).isShown());
         assertTrue(!navigation.findViewById(R.id.swipe_refresh_layout).isShown());
 
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.available_location)) >= 1.1);
+        AppTestHelpers.assertPressedWordsRead(navigation.findViewById(R.id.available_location));
         touch(navigation.findViewById(R.id.available_location)); // a tap where it shows
         Dialog cities = ShadowDialog.getLatestDialog();
         waitFor(() -> texts(cities.getWindow()).contains("Hamburg"));
@@ -529,7 +531,7 @@ public class BookTabTest {
      * and the search line show their press (the last two, white over the map, drew nothing pressed).
      */
     @Test
-    public void theBannersOpenBookingCreatesADraftWhereTheMapIsAndThePlacesLineShowsItsPressAndFinishLaterAndTheSearchLineShowTheirPress() {
+    public void theBannersOpenBookingCreatesADraftWhereTheMapIsAndThePlacesLineShowsItsPressAndFinishLaterAndTheSearchLineShowTheirPressAndTheyReadPressed() {
         sections = 3; // with the styles, enough for the feed's banner
         NavigationActivity navigation = openTab(R.id.book);
         RecyclerView feed = navigation.findViewById(R.id.recycler_view);
@@ -557,6 +559,7 @@ public class BookTabTest {
         map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(59.33, 18.07))));
         // the place's line (opens the place search), and Finish later and the search line, white over the map
         AppTestHelpers.assertPressShows(flow.findViewById(R.id.address), flow.findViewById(R.id.finish_later), flow.findViewById(R.id.search));
+        AppTestHelpers.assertPressedWordsRead(flow.findViewById(R.id.address), flow.findViewById(R.id.finish_later), flow.findViewById(R.id.search));
         touch(flow.findViewById(R.id.confirm_button));
         await(() -> flow.findViewById(R.id.flexible));
         // at Stockholm's latitude and longitude, each under its own name

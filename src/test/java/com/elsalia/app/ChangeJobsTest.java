@@ -396,7 +396,7 @@ public class ChangeJobsTest {
     @Test
     @Config(shadows = ShadowWorkKeepingJobScheduler.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndTheGallerysImageAndChoosePlacementShowTheirPressAndThePlacementChosenShowsItsPressAndTheEditorsTheFormsAndThePickersButtonsShowTheirPress() throws IOException {
+    public void aPostMadeFromAGalleryImageIsQueuedForUploadWithItsPlacementAndTheGallerysImageAndChoosePlacementShowTheirPressAndThePlacementChosenShowsItsPressAndTheEditorsTheFormsAndThePickersButtonsShowTheirPressAndChoosePlacementAndThePlacementReadPressed() throws IOException {
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -413,10 +413,12 @@ public class ChangeJobsTest {
 
         touch(createPost.findViewById(R.id.type_tattoo));
         assertTrue(AppTestHelpers.pressShown(createPost.findViewById(R.id.placement_choose)) >= 1.1);
+        AppTestHelpers.assertPressedWordsRead(createPost.findViewById(R.id.placement_choose));
         touch(createPost.findViewById(R.id.placement_choose));
         pickTheFirstRow(createPost, SelectBodyPartActivity.class, R.id.cancel_button);
         waitFor(() -> texts(createPost).contains("Forearm"));
         AppTestHelpers.assertPressShows(createPost.findViewById(R.id.placement));
+        AppTestHelpers.assertPressedWordsRead(createPost.findViewById(R.id.placement));
         ((TextView) createPost.findViewById(R.id.description)).setText("Red koi");
         File picture = new File(formState(createPost).getImageUri().getPath());
         // JobIntentService keeps the JobScheduler of the first app in this JVM that queued the upload: forget it, to queue on this one's.

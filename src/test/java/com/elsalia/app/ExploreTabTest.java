@@ -605,7 +605,7 @@ public class ExploreTabTest {
     }
 
     @Test
-    public void anArticlesCategoryListsItsArticlesAndShowsItsPressAndTheArticlesBackAndShareShowTheirPress() {
+    public void anArticlesCategoryListsItsArticlesAndShowsItsPressAndReadsPressedAndTheArticlesBackAndShareShowTheirPress() {
         NavigationActivity navigation = openArticle(2);
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Culture"));
         // Below the article (scrolled to, as its images may push it off the screen), the articles suggested with it
@@ -628,6 +628,7 @@ public class ExploreTabTest {
         article.scrollToPosition(0);
         AppTestHelpers.waitFor(() -> navigation.findViewById(R.id.article_category) != null);
         assertTrue(AppTestHelpers.pressShown(navigation.findViewById(R.id.article_category)) >= 1.1);
+        AppTestHelpers.assertPressedWordsRead(navigation.findViewById(R.id.article_category));
         View page = visibleTab(navigation).getChildFragmentManager().findFragmentById(R.id.content).getView();
         AppTestHelpers.assertPressShows(page.findViewById(R.id.back_button), page.findViewById(R.id.article_menu_share));
 

@@ -1,6 +1,7 @@
 package com.elsalia.app;
 
 import static com.elsalia.app.AppTestHelpers.assertPressShows;
+import static com.elsalia.app.AppTestHelpers.assertPressedWordsRead;
 import static com.elsalia.app.AppTestHelpers.await;
 import static com.elsalia.app.AppTestHelpers.data;
 import static com.elsalia.app.AppTestHelpers.find;
@@ -122,7 +123,7 @@ public class OpenProjectQuotesTest {
      * above their message.
      */
     @Test
-    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtistsAndTalkToUsAndTheQuoteShowTheirPress() {
+    public void anOpenProjectShowsItsOptionsAndItsQuoteOpensTheConversationAndTheAssistantsReplyHeadsTheQuotesWithTheirNameAboveTheirMessageAndAnOpenProjectsRowCountsOnlyTheQuotedArtistsAndTalkToUsAndTheQuoteShowTheirPressAndTalkToUsReadsPressed() {
         String unquoted = ",{\"id\":10,\"bookable\":{\"id\":3,\"username\":\"cleo\",\"user_type\":\"artist\",\"name\":\"Cleo Marr\","
                 + "\"artist_id\":2},\"booking_request\":" + OPEN_REQUEST + ",\"status_type\":\"invited\",\"appointments\":[],"
                 + "\"payment_requests\":[],\"conversation\":{\"id\":32,\"conversation_type\":\"open_booking\",\"state\":\"active\","
@@ -157,6 +158,7 @@ public class OpenProjectQuotesTest {
         // a Message button is a direct project's (once accepted); the screen stood with it while its quotes' Talk to us threw
         assertFalse(root.findViewById(R.id.message_button).isShown());
         assertPressShows(root.findViewById(R.id.talk_to_us));
+        assertPressedWordsRead(root.findViewById(R.id.talk_to_us));
 
         touch(root.findViewById(R.id.options_button));
         Menu options = ShadowPopupMenu.getLatestPopupMenu().getMenu();
@@ -179,7 +181,7 @@ public class OpenProjectQuotesTest {
     }
 
     @Test
-    public void anOpenProjectNotYetQuotedTellsItsBriefWasSubmittedAndItsLearnMoreShowsItsPress() {
+    public void anOpenProjectNotYetQuotedTellsItsBriefWasSubmittedAndItsLearnMoreShowsItsPressAndReadsPressed() {
         group = group("");
         NavigationActivity navigation = openProject();
         View heading = await(() -> find(navigation.getWindow().getDecorView(), "Brief submitted"));
@@ -187,6 +189,7 @@ public class OpenProjectQuotesTest {
         assertTrue(onScreen(heading).bottom <= onScreen(find(navigation.getWindow().getDecorView(), "The artists' responses will show here.")).top);
         assertFalse(navigation.findViewById(R.id.message_button).isShown());
         assertPressShows(navigation.findViewById(R.id.learn_more));
+        assertPressedWordsRead(navigation.findViewById(R.id.learn_more));
     }
 
     /** The Projects tab, and the tap on the project's row. */

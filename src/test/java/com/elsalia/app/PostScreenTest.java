@@ -148,7 +148,7 @@ public class PostScreenTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndTheNameOpensTheWritersProfile() {
+    public void aCommentsReplyStartsTheAnswerWithItsWritersNameAndItTheWritersNameAndPictureShowTheirPressAndReplyAndTheNameReadPressedAndTheNameOpensTheWritersProfile() {
         comments.add("{\"id\":1,\"content\":\"Fresh ink\",\"created_at\":\"2024-06-02T10:00:00+00:00\","
                 + "\"user\":{\"id\":3,\"username\":\"cleo_ink\",\"name\":\"Cleo\",\"user_type\":\"artist\"}}");
         comments.add("{\"id\":2,\"content\":\"Bold lines\",\"created_at\":\"2024-06-02T11:00:00+00:00\","
@@ -163,6 +163,7 @@ public class PostScreenTest {
         for (int control : new int[] {R.id.comment_reply, R.id.profile_title_text_view, R.id.profile_image_view}) {
             assertTrue(row.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(row.findViewById(control), 1, 1) >= 1.1);
         }
+        AppTestHelpers.assertPressedWordsRead(row.findViewById(R.id.comment_reply), row.findViewById(R.id.profile_title_text_view));
         touch(row.findViewById(R.id.comment_reply));
         assertEquals("@cleo_ink ", ((EditText) navigation.findViewById(R.id.comments_post_input)).getText().toString());
         touch(row.findViewById(R.id.profile_title_text_view)); // opens the writer's profile

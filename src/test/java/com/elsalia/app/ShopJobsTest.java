@@ -465,7 +465,7 @@ public class ShopJobsTest {
      * the contacts show the shop's number and site, and Call dials the number.
      */
     @Test
-    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsAndAReviewsWriterShowTheirPressAndTheContactsShowTheShopsNumberAndSiteAndCallDialsIt() {
+    public void theInfoTabsSeeAllOpensAllTheShopsReviewsAndTheReviewsLinkMoreInfoAndContactsAndAReviewsWriterShowTheirPressAndTheContactsShowTheShopsNumberAndSiteAndCallDialsItAndTheBlueLinksReadPressed() {
         pagedReviews = true;
         contact = "{\"phone\":\"+46 8 123 456\",\"website\":\"https://nordicneedle.example\"}";
         FragmentActivity shop = openShop();
@@ -484,6 +484,8 @@ public class ShopJobsTest {
         AppTestHelpers.assertPressShows(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all), row.findViewById(R.id.image_call),
                 row.findViewById(R.id.text_call), row.findViewById(R.id.text_number), row.findViewById(R.id.image_website),
                 row.findViewById(R.id.text_website), row.findViewById(R.id.text_visit_website));
+        AppTestHelpers.assertPressedWordsRead(info.findViewHolderForAdapterPosition(contacts - 1).itemView.findViewById(R.id.see_all),
+                row.findViewById(R.id.text_number), row.findViewById(R.id.text_visit_website));
         // the contacts show the shop's number and site, and Call dials the number
         assertTrue(texts(row).toString(), texts(row).containsAll(List.of("+46 8 123 456", "https://nordicneedle.example")));
         AppTestHelpers.touch(row.findViewById(R.id.text_call));

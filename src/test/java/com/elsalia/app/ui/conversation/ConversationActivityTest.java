@@ -835,7 +835,7 @@ public class ConversationActivityTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsAndTheReceiptsLinksAndTitlesShowTheirPressAndTheStudiosPhoneDialsTheStudio() {
+    public void aBookingsReceiptOpensFromItsCardWithItsStudioClientAndUnpaidDepositAndSaysItsDepositIsPaidOncePaidAndViewDetailsAndTheReceiptsLinksAndTitlesShowTheirPressAndReadPressedAndTheStudiosPhoneDialsTheStudio() {
         Dialog receipt = receipt(APPOINTMENT, RECEIPT, R.id.view_details);
         View card = conversation.findViewById(R.id.user_confirmation_message_view);
         assertTrue(texts(card).contains(conversation.getString(R.string.elsalia_appoinment_appointmentAcceptedTitle)));
@@ -869,7 +869,8 @@ public class ConversationActivityTest {
                 R.id.client_phone, R.id.tattoo_brief_title}) {
             View pressed = receipt.findViewById(control);
             AppTestHelpers.assertScrollsIntoViewWhole(pressed);
-            assertTrue(pressed.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(pressed) >= 1.1);
+            assertTrue(pressed.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(pressed, 1, 1) >= 1.1); // off its letters
+            AppTestHelpers.assertPressedWordsRead((TextView) pressed);
         }
         // the studio's phone dials the studio
         AppTestHelpers.touch(receipt.findViewById(R.id.studio_phone));
@@ -928,7 +929,7 @@ public class ConversationActivityTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aFreeTimePickedForABookingWithItsDepositPaidIsReservedAndConfirmedAndTheConfirmationsPlaceShowsItsPress() {
+    public void aFreeTimePickedForABookingWithItsDepositPaidIsReservedAndConfirmedAndTheConfirmationsPlaceShowsItsPressAndReadsPressed() {
         deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":" + PAYMENT_REQUEST + "}";
         Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT.replace(",\"artist\":", ",\"shop\":{\"id\":6,\"username\":\"nordicneedle\","
                 + "\"user_type\":\"shop\",\"name\":\"Nordic Needle\",\"shop_id\":3},\"artist\":"));
@@ -949,6 +950,7 @@ public class ConversationActivityTest {
         Dialog confirmed = AppTestHelpers.await(() -> ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing()
                 && texts(dialog.getWindow()).containsAll(List.of("Appointment confirmed", "Bo Lindqvist"))).findFirst().orElse(null));
         AppTestHelpers.assertPressShows(confirmed.findViewById(R.id.location)); // the studio's place and time (opens the map)
+        AppTestHelpers.assertPressedWordsRead(confirmed.findViewById(R.id.location));
         assertFalse(confirm.isShowing());
         assertEquals("[POST /api/v1/timeslots/11/reserve, POST /api/v1/timeslots/11/confirm-consultation]", timeCalls.toString());
     }

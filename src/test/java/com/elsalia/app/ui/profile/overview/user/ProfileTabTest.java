@@ -143,11 +143,12 @@ public class ProfileTabTest {
     /** A finger resting on the profile's picture, name or city (each opens its editing) shows it pressed (each drew as at rest). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theProfilesPictureNameAndCityShowTheirPress() {
+    public void theProfilesPictureNameAndCityShowTheirPressAndTheCityReadsPressed() {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         for (int control : new int[] {R.id.profile_image, R.id.name, R.id.city}) {
             assertTrue(navigation.getResources().getResourceEntryName(control), AppTestHelpers.pressShown(navigation.findViewById(control)) >= 1.1);
         }
+        AppTestHelpers.assertPressedWordsRead(navigation.findViewById(R.id.city));
     }
 
     @Test
