@@ -644,13 +644,16 @@ public class ConversationActivityTest {
 
     /**
      * The header's picture of the other side, tapped, opens their profile: the artist's. It is named so for a screen
-     * reader (it had no words).
+     * reader (it had no words). The picture, the name and the place below it, each opening the profile, show their press.
      */
     @Test
-    public void theHeadersPictureOpensTheArtistsProfile() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeadersPictureOpensTheArtistsProfileAndThePictureNameAndPlaceShowTheirPress() {
         ConversationActivity activity = openWith(REPLY);
         waitFor(() -> texts(activity).contains("Bo Lindqvist"));
         assertEquals(activity.getString(R.string.control_view_profile), activity.findViewById(R.id.profile_thumb).getContentDescription());
+        AppTestHelpers.assertPressShows(activity.findViewById(R.id.profile_thumb), activity.findViewById(R.id.title),
+                activity.findViewById(R.id.subtitle));
         touch(activity.findViewById(R.id.profile_thumb));
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
