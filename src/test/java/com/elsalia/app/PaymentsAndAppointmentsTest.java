@@ -353,9 +353,12 @@ public class PaymentsAndAppointmentsTest {
         assertEquals("[POST, POST]", cancels.toString());
     }
 
-    /** A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt, titled, that says whom it paid and its total. */
+    /**
+     * A deposit the client paid, tapped on the appointment's detail sheet, opens its receipt, titled, that says whom it paid
+     * and its total; its lines stand off the screen's edges (they touched both).
+     */
     @Test
-    public void aPaidDepositOpensItsReceiptFromTheAppointmentsDetail() {
+    public void aPaidDepositOpensItsReceiptFromTheAppointmentsDetailAndItsLinesStandOffTheScreensEdges() {
         paid = true;
         CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
         Dialog sheet = detail(activity);
@@ -367,6 +370,12 @@ public class PaymentsAndAppointmentsTest {
         List<String> texts = AppTestHelpers.texts(receipt.getDialog().getWindow());
         assertTrue(texts.toString(), texts.contains("ID: payment-1") && texts.contains("Receipt") && texts.contains("Paid to"));
         assertEquals("\u20ac50.00", ((TextView) receipt.getDialog().findViewById(R.id.total)).getText().toString());
+        View window = receipt.getDialog().getWindow().getDecorView();
+        float margin = 16 * activity.getResources().getDisplayMetrics().density;
+        for (String line : texts) {
+            android.graphics.Rect shown = AppTestHelpers.onScreen(AppTestHelpers.find(window, line));
+            assertTrue(line + " at " + shown, shown.left >= margin && shown.right <= window.getWidth() - margin);
+        }
     }
 
     /**
