@@ -426,13 +426,17 @@ public class ProjectsAndInboxTabsTest {
         touch(row);
     }
 
+    /** A project shows its artist and its status, by his name, off the screen's edges (it touched both), and goes back to the list. */
     @Test
-    public void aProjectShowsItsArtistAndGoesBackToTheList() {
+    public void aProjectShowsItsArtistAndGoesBackToTheListAndItsStatusStandsOffTheScreensEdges() {
         NavigationActivity navigation = openTab(R.id.projects);
         tapRow(navigation, "Rose sleeve");
         ViewGroup engagements = await(() -> navigation.findViewById(R.id.engagement_container));
         waitFor(() -> find(engagements, "Bo Lindqvist") != null && find(engagements, "Bo Lindqvist").isShown());
         assertTrue(texts(engagements).toString(), texts(engagements).contains("Waiting for Bo Lindqvist to reply")); // its status, by his name
+        Rect status = onScreen(find(engagements, "Waiting for Bo Lindqvist to reply"));
+        float margin = 16 * navigation.getResources().getDisplayMetrics().density;
+        assertTrue(status.toString(), status.left >= margin && status.right <= navigation.getWindow().getDecorView().getWidth() - margin);
 
         navigation.onBackPressed();
         waitFor(() -> !engagements.isShown() && texts(navigation).contains("Rose sleeve"));
