@@ -958,10 +958,11 @@ public class ConversationActivityTest {
 
     /**
      * The receipt of a booking not yet given its time offers Book, which lists the times the artist offers under their day;
-     * the free time picked for a booking whose deposit is unpaid is reserved, and leads to paying it: for that time.
+     * the free time picked for a booking whose deposit is unpaid is reserved, and leads to paying it: for that time, whose
+     * row (it opens the appointment) ends in its arrow (the arrow's place was empty).
      */
     @Test
-    public void aTimePickedForABookingWithItsDepositUnpaidLeadsToPayingItForThatTime() {
+    public void aTimePickedForABookingWithItsDepositUnpaidLeadsToPayingItForThatTimeAndItsRowShowsItsArrow() {
         deposit = "{\"id\":7,\"client\":" + MIRA + ",\"bookable\":" + BO + ",\"payment_request\":"
                 + PAYMENT_REQUEST.replace("\"paid\"", "\"pending\"") + "}";
         Dialog times = timesOfABookingWithoutItsTime(APPOINTMENT);
@@ -975,6 +976,7 @@ public class ConversationActivityTest {
         TextView subtitle = AppTestHelpers.await(() -> pay.findViewById(R.id.appointment_subtitle));
         waitFor(() -> subtitle.getText().toString().contains(" @ "));
         assertTrue(subtitle.getText().toString(), subtitle.getText().toString().startsWith("Dec 21, 2026 @ 10:00"));
+        assertTrue(((android.widget.ImageView) pay.findViewById(R.id.arrow_right)).getDrawable() != null);
         assertEquals("[POST /api/v1/timeslots/11/reserve]", timeCalls.toString());
         // the deposit of the receipt, as the server has it
         waitFor(() -> texts(pay.getWindow()).contains("Deposit for the rose"));
