@@ -36,10 +36,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.ui.artistsfeed.ArtistFeedFragment;
 import com.elsalia.app.ui.artistsfeed.filter.view.ImageOptionFilterView;
 import com.elsalia.app.ui.artistsfeed.section.ArtistFeedSectionFragment;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
@@ -84,7 +86,8 @@ import unnamed.AppDependencies;
 /**
  * The Book tab from the start, signed in (the user's city is Berlin), with the app's APIs at a local server: the
  * artists of the city show as cards whose "Send request" opens the artist's booking; a city without artists shows
- * the not-in-your-city state instead of the list, whose cities with artists open another city's artists. A user
+ * the not-in-your-city state instead of the list, whose cities with artists open another city's artists; artists that failed
+ * to load are listed once the tab is pulled. A user
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
  * artists, and its Use current location, granted at the prompt, names where the device is and sends it as the user's location; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
@@ -106,6 +109,8 @@ public class BookTabTest {
     public final MockWebServer server = new MockWebServer();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private volatile boolean artistsInCity = true;
+    /** Whether the server fails the next request for the city's artists. */
+    private final AtomicBoolean artistsFailing = new AtomicBoolean();
     /** The picture of the filters' style, if the server sends one. */
     private volatile String styleImage;
     private volatile int sections = 1;
@@ -133,7 +138,9 @@ public class BookTabTest {
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 asked.add(path);
-                if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
+                if (path.startsWith("/api/v1/super-editorial?") && artistsFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+                } else if (path.startsWith("/api/v1/super-editorial?location=52.52")) {
                     String section = "{\"key\":\"artists\",\"title\":\"Artists in Berlin\",\"items\":[" + CARD + "]}";
                     return new MockResponse().setBody(artistsInCity
                             ? "{\"data\":[" + String.join(",", java.util.Collections.nCopies(sections, section)) + "]," + META + "}"
@@ -416,6 +423,24 @@ public class BookTabTest {
         touch(find(cities.getWindow().getDecorView(), "Hamburg"));
         waitFor(() -> texts(navigation).contains("Ida Holm"));
         assertTrue(texts(navigation).contains("Artists in Hamburg"));
+    }
+
+    /** The city's artists that the server failed to list are listed once the tab is pulled. */
+    @Test
+    public void theCitysArtistsThatFailedToLoadAreListedOnceTheTabIsPulled() {
+        artistsFailing.set(true);
+        NavigationActivity navigation = openTab(R.id.book);
+        ArtistFeedFragment feed = await(() -> fragment(navigation.getSupportFragmentManager(), ArtistFeedFragment.class));
+        SwipeRefreshLayout pull = feed.getView().findViewById(R.id.swipe_refresh_layout);
+        // refused, and what the app made of it shown: nothing loading, the tab ready for a pull
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return !artistsFailing.get() && !feed.getView().findViewById(R.id.loading_container).isShown() && pull.isEnabled();
+        });
+        assertFalse(texts(navigation).contains("Cleo Marr"));
+
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        waitFor(() -> texts(navigation).contains("Cleo Marr") && !pull.isRefreshing());
     }
 
     @Test

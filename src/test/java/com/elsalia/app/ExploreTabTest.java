@@ -88,7 +88,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (whose share and full-screen buttons work), while a term of blanks shows the feed again; a style chosen in the
  * filters shows the feed of that style, its count on the filter button (from the app's own list of filters too, while
  * the server fails them); a feed that failed to load leaves the
- * header's Search readable; a promotion among the posts opens its link, and an item of a kind the app doesn't know is left out.
+ * header's Search readable, and a pull loads it; a promotion among the posts opens its link, and an item of a kind the app doesn't know is left out.
  * An article's category (from a link to the article) lists the category's articles; unfollowing an article's author
  * asks first; a link to an article the server doesn't have says it is not available.
  */
@@ -549,21 +549,34 @@ public class ExploreTabTest {
 
     /**
      * A feed that failed to load leaves no post under the header, whose Search still reads on its button, whole with the
-     * system's text at 2.0 on a 320dp phone (the button's fixed 48dp cut its line, and beside "Filter 1" it read "SEARC").
+     * system's text at 2.0 on a 320dp phone (the button's fixed 48dp cut its line, and beside "Filter 1" it read "SEARC");
+     * pulled once the server answers, the feed shows its posts.
      */
     @Test
     @Config(qualifiers = "w320dp-h568dp-xhdpi", fontScale = 2.0f)
-    public void aFeedThatFailedKeepsTheSearchButtonReadableAndAtTheLargestTextWhole() {
+    public void aFeedThatFailedKeepsTheSearchButtonReadableAndAtTheLargestTextWholeAndAPullLoadsIt() {
         feedFails = true;
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
-        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() > 0 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
-        assertEquals(0, ((RecyclerView) explore.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        // the first page and the refresh that the filters ask for as the screen starts, both failed
+        AppTestHelpers.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return firstFeedPagesAsked() == 2 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE
+                    && !((SwipeRefreshLayout) explore.findViewById(R.id.swipe_refresh_layout)).isRefreshing();
+        });
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
         Button search = explore.findViewById(R.id.search_button);
         assertTrue(AppTestHelpers.texts(navigation).contains(search.getText().toString()));
         int background = search.getBackgroundTintList().getColorForState(search.getDrawableState(), 0);
         assertTrue(ColorUtils.calculateContrast(search.getCurrentTextColor(), background) >= 4.5);
         AppTestHelpers.assertWordsWhole(search);
+
+        feedFails = false;
+        SwipeRefreshLayout pull = explore.findViewById(R.id.swipe_refresh_layout);
+        assertTrue(pull.isEnabled());
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        AppTestHelpers.waitFor(() -> list.getAdapter().getItemCount() == 12 && !pull.isRefreshing());
     }
 
     /** Pressed, the chip's fill differs from its fill as it is (it had stayed the same), and its word reads on it. */

@@ -77,6 +77,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -182,6 +183,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
     private volatile MockResponse conversationsRefused;
+    /** How many times the conversations list was answered so. */
+    private final AtomicInteger conversationsRefusedTimes = new AtomicInteger();
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
     /** Whether the conversation holds only the user's booking request (as the request opened it), not Bo's answer. */
@@ -280,6 +283,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data(calls);
                 } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
+                    conversationsRefusedTimes.incrementAndGet();
                     return conversationsRefused;
                 } else if (path.startsWith("/api/v1/conversations?") && manyConversations > 0 && !path.contains("archived=true")) {
                     // Conversation n with Bo (its participants and message numbered after it), whose last message reads "Message n".
@@ -1045,10 +1049,11 @@ public class ProjectsAndInboxTabsTest {
 
     /**
      * Offline, the Inbox lists the conversations stored at the last visit; a server refusing them (403) shows none,
-     * and the stored ones are gone then, so that offline again nothing is listed.
+     * and the stored ones are gone then, so that offline again nothing is listed; pulled once the server answers, the
+     * Inbox lists them.
      */
     @Test
-    public void offlineTheInboxListsTheStoredConversationsAndARefusalForgetsThem() {
+    public void offlineTheInboxListsTheStoredConversationsAndARefusalForgetsThemAndAPullListsThemOnceTheServerAnswers() {
         NavigationActivity online = openTab(R.id.inbox);
         waitFor(() -> texts(online).contains("Hi Mira, sounds great"));
         conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
@@ -1061,9 +1066,18 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(refused).contains(none));
         assertFalse(texts(refused).contains("Hi Mira, sounds great"));
         conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        int refusedBefore = conversationsRefusedTimes.get();
         NavigationActivity offlineAgain = openTab(R.id.inbox);
-        waitFor(() -> texts(offlineAgain).contains(none));
+        waitFor(() -> texts(offlineAgain).contains(none) && conversationsRefusedTimes.get() > refusedBefore);
         assertFalse(texts(offlineAgain).contains("Hi Mira, sounds great"));
+
+        conversationsRefused = null;
+        // the pull-to-refresh layout beside the words that say there are none
+        View shown = find(offlineAgain.getWindow().getDecorView(), view -> view instanceof TextView && view.isShown()
+                && none.contentEquals(((TextView) view).getText()));
+        SwipeRefreshLayout pulled = pull(((View) shown.getParent().getParent()).findViewById(R.id.recycler_view));
+        assertTrue(pulled.isEnabled());
+        waitFor(() -> texts(offlineAgain).contains("Hi Mira, sounds great") && !pulled.isRefreshing());
     }
 
     /** With no conversation, the Inbox says so, and where the user's conversations will show. */

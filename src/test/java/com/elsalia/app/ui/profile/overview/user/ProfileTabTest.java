@@ -81,6 +81,11 @@ public class ProfileTabTest {
     /** The users that the user saved, as the first page of their followings is answered. */
     private volatile MockResponse followings = data("[]");
 
+    /** The user's one saved artist, Bo Lindqvist, as the first page of their followings lists him. */
+    private static final String SAVED_BO = "[{\"id\":1,\"follower_id\":4242,\"following_id\":2,\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\","
+            + "\"username\":\"bo\",\"user_type\":\"artist\",\"created_at\":\"2024-02-01T09:30:00+00:00\",\"is_followed_by_authed_user\":true,"
+            + "\"artist_id\":1,\"artist\":{\"id\":1,\"user_id\":2,\"allow_bookings\":true,\"skills\":[],\"style_ids\":[]},\"latest_posts\":[]}}]";
+
     /** When set, the user's profile is answered only once it is opened. */
     private volatile CountDownLatch answerMe;
 
@@ -276,15 +281,31 @@ public class ProfileTabTest {
         }
     }
 
+    /** Artists and studios that failed to load: their error shows, and Try again lists the saved artist and hides it. */
+    @Test
+    public void theArtistsAndStudiosTryAgainListsTheSavedArtistInPlaceOfTheError() {
+        followings = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
+        NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
+        View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
+        View error = artists.findViewById(R.id.error_view);
+        waitFor(error::isShown);
+
+        followings = data(SAVED_BO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        texts(navigation); // a frame: the page stands on the screen, for a tap where Try again shows
+        AppTestHelpers.touch(artists.findViewById(R.id.try_again_button));
+        waitFor(() -> AppTestHelpers.find(artists, "Bo Lindqvist") != null);
+        assertFalse(error.isShown());
+    }
+
     /**
      * Artists and studios' Create project: its sheet shows the saved artist as the page does, a card with their picture
      * on their post's image (in the sheet's two columns), and a tap on the card picks them for Get started.
      */
     @Test
     public void theStartProjectSheetShowsTheSavedArtistsCardAndATapPicksThem() {
-        followings = data("[{\"id\":1,\"follower_id\":4242,\"following_id\":2,\"user\":{\"id\":2,\"name\":\"Bo Lindqvist\",\"username\":\"bo\",\"user_type\":\"artist\","
-                + "\"created_at\":\"2024-02-01T09:30:00+00:00\",\"is_followed_by_authed_user\":true,\"artist_id\":1,"
-                + "\"artist\":{\"id\":1,\"user_id\":2,\"allow_bookings\":true,\"skills\":[],\"style_ids\":[]},\"latest_posts\":[]}}]");
+        followings = data(SAVED_BO);
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
         View page = pages(navigation.findViewById(R.id.referral_container));
