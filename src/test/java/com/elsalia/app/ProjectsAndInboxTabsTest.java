@@ -59,6 +59,7 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 import com.elsalia.app.ui.conversation.list.DismissableConversationView;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
+import com.elsalia.app.ui.projectinbox.ProjectArchiveFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
@@ -661,11 +662,19 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(error.isShown());
     }
 
+    /** The archive lists the closed projects; refused at first, it says so, and its Try again lists them. */
     @Test
-    public void theProjectsArchiveListsTheClosedOnes() {
+    public void theProjectsArchiveListsTheClosedOnesAndRefusedSaysSoAndItsTryAgainListsThem() {
         NavigationActivity navigation = openTab(R.id.projects);
         closeTheBanner(navigation);
+        projectsRefused = true;
         touch(navigation.findViewById(R.id.archive_button));
+        ProjectArchiveFragment archive = await(() -> fragment(navigation.getSupportFragmentManager(), ProjectArchiveFragment.class));
+        View tryAgain = await(archive::getView).findViewById(R.id.try_again_button);
+        waitFor(tryAgain::isShown);
+        assertTrue(find(archive.getView(), navigation.getString(R.string.elsalia_errors_failedToLoadContent)).isShown());
+        projectsRefused = false;
+        touch(tryAgain);
         waitFor(() -> texts(navigation).contains("Koi back piece"));
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
         List<String> closed = rows(navigation, "Koi back piece").get(1);
