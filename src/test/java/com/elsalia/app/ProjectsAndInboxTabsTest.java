@@ -59,6 +59,7 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 import com.elsalia.app.ui.conversation.list.DismissableConversationView;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositFragment;
+import com.elsalia.app.ui.projectinbox.ProjectArchiveFragment;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ProjectPaymentView;
 import com.elsalia.app.util.model.TimeFormat;
 import com.elsalia.app.util.notifications.PushNotificationService;
@@ -77,6 +78,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -187,6 +189,8 @@ public class ProjectsAndInboxTabsTest {
     private volatile boolean markedRead;
     /** What the conversations list is answered instead of the conversations (offline, refused), if anything. */
     private volatile MockResponse conversationsRefused;
+    /** How many times the conversations list was answered so. */
+    private final AtomicInteger conversationsRefusedTimes = new AtomicInteger();
     /** The user's unread notifications, as the server counts them (reading them clears the count). */
     private volatile int unreadNotifications = 2;
     /** Whether the conversation holds only the user's booking request (as the request opened it), not Bo's answer. */
@@ -285,6 +289,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.startsWith("/api/v1/conversations/active-video-calls")) {
                     return data(calls);
                 } else if (path.startsWith("/api/v1/conversations?") && conversationsRefused != null) {
+                    conversationsRefusedTimes.incrementAndGet();
                     return conversationsRefused;
                 } else if (path.startsWith("/api/v1/conversations?") && manyConversations > 0 && !path.contains("archived=true")) {
                     // Conversation n with Bo (its participants and message numbered after it), whose last message reads "Message n".
@@ -666,11 +671,19 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(error.isShown());
     }
 
+    /** The archive lists the closed projects; refused at first, it says so, and its Try again lists them. */
     @Test
-    public void theProjectsArchiveListsTheClosedOnes() {
+    public void theProjectsArchiveListsTheClosedOnesAndRefusedSaysSoAndItsTryAgainListsThem() {
         NavigationActivity navigation = openTab(R.id.projects);
         closeTheBanner(navigation);
+        projectsRefused = true;
         touch(navigation.findViewById(R.id.archive_button));
+        ProjectArchiveFragment archive = await(() -> fragment(navigation.getSupportFragmentManager(), ProjectArchiveFragment.class));
+        View tryAgain = await(archive::getView).findViewById(R.id.try_again_button);
+        waitFor(tryAgain::isShown);
+        assertTrue(find(archive.getView(), navigation.getString(R.string.elsalia_errors_failedToLoadContent)).isShown());
+        projectsRefused = false;
+        touch(tryAgain);
         waitFor(() -> texts(navigation).contains("Koi back piece"));
         assertEquals(List.of(navigation.getString(R.string.control_archive)), rows(navigation, "Koi back piece").get(0));
         List<String> closed = rows(navigation, "Koi back piece").get(1);
@@ -1054,10 +1067,11 @@ public class ProjectsAndInboxTabsTest {
 
     /**
      * Offline, the Inbox lists the conversations stored at the last visit; a server refusing them (403) shows none,
-     * and the stored ones are gone then, so that offline again nothing is listed.
+     * and the stored ones are gone then, so that offline again nothing is listed; pulled once the server answers, the
+     * Inbox lists them.
      */
     @Test
-    public void offlineTheInboxListsTheStoredConversationsAndARefusalForgetsThem() {
+    public void offlineTheInboxListsTheStoredConversationsAndARefusalForgetsThemAndAPullListsThemOnceTheServerAnswers() {
         NavigationActivity online = openTab(R.id.inbox);
         waitFor(() -> texts(online).contains("Hi Mira, sounds great"));
         conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
@@ -1070,9 +1084,18 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(refused).contains(none));
         assertFalse(texts(refused).contains("Hi Mira, sounds great"));
         conversationsRefused = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        int refusedBefore = conversationsRefusedTimes.get();
         NavigationActivity offlineAgain = openTab(R.id.inbox);
-        waitFor(() -> texts(offlineAgain).contains(none));
+        waitFor(() -> texts(offlineAgain).contains(none) && conversationsRefusedTimes.get() > refusedBefore);
         assertFalse(texts(offlineAgain).contains("Hi Mira, sounds great"));
+
+        conversationsRefused = null;
+        // the pull-to-refresh layout beside the words that say there are none
+        View shown = find(offlineAgain.getWindow().getDecorView(), view -> view instanceof TextView && view.isShown()
+                && none.contentEquals(((TextView) view).getText()));
+        SwipeRefreshLayout pulled = pull(((View) shown.getParent().getParent()).findViewById(R.id.recycler_view));
+        assertTrue(pulled.isEnabled());
+        waitFor(() -> texts(offlineAgain).contains("Hi Mira, sounds great") && !pulled.isRefreshing());
     }
 
     /** With no conversation, the Inbox says so, and where the user's conversations will show. */
