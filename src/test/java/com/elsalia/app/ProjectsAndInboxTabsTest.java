@@ -452,7 +452,11 @@ public class ProjectsAndInboxTabsTest {
         assertFalse(description.isShown());
         touch(card.findViewById(R.id.expand_button));
         assertTrue(description.isShown());
-        AppTestHelpers.assertPressShows(await(() -> card.findViewById(R.id.image_slider).findViewById(R.id.image)));
+        // pressed again if an answer comes under the finger: each state renders the slider's pages anew, which ends a press (as written)
+        waitFor(() -> {
+            View picture = card.findViewById(R.id.image_slider).findViewById(R.id.image);
+            return picture != null && pressShown(picture, picture.getWidth() - 4, picture.getHeight() / 2) >= 1.1;
+        });
         touch(card.findViewById(R.id.expand_button));
         assertFalse(description.isShown());
         assertTrue(AppTestHelpers.pressShown(card.findViewById(R.id.title_container)) >= 1.1);
