@@ -683,7 +683,9 @@ public class ExploreTabTest {
         assertEquals("Colour, a primer", ((TextView) footer.findViewById(R.id.article_next_article_title)).getText().toString());
         AppTestHelpers.texts(navigation); // a frame drawn, after which the list settles
         shadowOf(Looper.getMainLooper()).idle();
-        AppTestHelpers.assertPressShows(footer.findViewById(R.id.next_container));
+        // pressed again if an answer comes under the finger: the article's list then shows its items anew, which ends a press
+        View next = footer.findViewById(R.id.next_container);
+        AppTestHelpers.waitFor(() -> AppTestHelpers.pressShown(next, next.getWidth() - 4, next.getHeight() / 2) >= 1.1);
     }
 
     /**
