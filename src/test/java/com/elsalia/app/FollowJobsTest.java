@@ -394,7 +394,9 @@ public class FollowJobsTest {
         assertEquals("Harbour Ink", ((TextView) spot.findViewById(R.id.shop_name)).getText().toString());
         assertTrue(name + " beside " + picture, name.left >= picture.right && name.top < picture.bottom && name.bottom > picture.top);
         assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
-        assertTrue(AppTestHelpers.pressShown(spot, spot.getWidth() - 4, 8) >= 1.1);
+        // pressed again if a late answer of the profile moves the list under the finger (its header grows, as written)
+        View row = spot;
+        waitFor(() -> AppTestHelpers.pressShown(row, row.getWidth() - 4, 8) >= 1.1);
     }
 
     /** An artist without guest spots: their Guest spot tab says that they have added none (its subtitle stood empty). */
