@@ -394,7 +394,7 @@ public class FollowJobsTest {
         assertEquals("Harbour Ink", ((TextView) spot.findViewById(R.id.shop_name)).getText().toString());
         assertTrue(name + " beside " + picture, name.left >= picture.right && name.top < picture.bottom && name.bottom > picture.top);
         assertTrue(dates + " above " + picture, dates.bottom <= picture.top);
-        // pressed again if an answer comes under the finger: the list then shows its rows anew, which ends a press
+        // pressed again if a late answer of the profile comes under the finger (its header grows and moves the list, as written)
         View row = spot;
         waitFor(() -> AppTestHelpers.pressShown(row, row.getWidth() - 4, 8) >= 1.1);
     }
