@@ -633,7 +633,7 @@ public class BookingDirectRequestTest {
         View upload = await(() -> booking.findViewById(R.id.upload_images_button));
         AppTestHelpers.assertScrollsIntoViewWhole(upload); // scrolled to, as sideways at large text it stands below the step's screen
         touch(upload);
-        assertFalse(booking.findViewById(R.id.next_button).isEnabled());
+        waitFor(() -> !booking.findViewById(R.id.next_button).isEnabled()); // held once the step's first state renders (it comes from another thread)
         View picker = await(() -> picker(booking));
         RecyclerView posts = ((View) await(() -> find(picker, "Swallows")).getParent()).findViewById(R.id.recycler_view);
         View post = await(() -> posts.getChildAt(0));
