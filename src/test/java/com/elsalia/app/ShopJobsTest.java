@@ -189,7 +189,8 @@ public class ShopJobsTest {
                     return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.equals("/api/v1/shops/1/workplaces/user?page=1")) {
                     return data(workplaces);
-                } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")) {
+                } else if (path.startsWith("/api/v1/shops/1/workplaces") || path.startsWith("/api/v1/users/4/post-categories")
+                        || path.startsWith("/api/v1/users/5/workplaces")) { // Bo's own (none), asked beside his user as Cleo's are below
                     return data("[]");
                 } else if (path.startsWith("/api/v1/users/3/workplaces")) {
                     // Cleo's own workplaces, asked beside her user: a failure here would end the profile's load before it asks for her
