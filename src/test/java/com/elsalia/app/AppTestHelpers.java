@@ -302,6 +302,12 @@ public final class AppTestHelpers {
         touchAtOnce(view);
     }
 
+    /** As {@link #touch(View)}, on the view found after the wait (a list may bind its rows anew meanwhile). */
+    public static void touchAfterTheWait(Supplier<View> view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touchAtOnce(view.get());
+    }
+
     /** As {@link #touch(View)}, without waiting out the debounce interval first (a tap right after another). */
     public static void touchAtOnce(View view) {
         int[] at = new int[2];

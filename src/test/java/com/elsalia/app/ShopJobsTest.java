@@ -310,8 +310,7 @@ public class ShopJobsTest {
         waitFor(() -> portfolio.getChildCount() > 0);
         texts(shop); // a frame drawn, which brings the tab's page in
         AppTestHelpers.assertScrollsIntoViewWhole(portfolio.getChildAt(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
-        AppTestHelpers.touchAtOnce(portfolio.getChildAt(0));
+        AppTestHelpers.touchAfterTheWait(() -> portfolio.getChildAt(0));
         waitFor(() -> fragment(shop.getSupportFragmentManager(), PostNavigationFragment.class) != null && texts(shop).contains("Our studio"));
     }
 
@@ -342,8 +341,7 @@ public class ShopJobsTest {
 
         texts(shop); // a frame drawn, which brings the tab's page in
         AppTestHelpers.assertScrollsIntoViewWhole(bo);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
-        AppTestHelpers.touchAtOnce(AppTestHelpers.find(artists, "Bo Lind"));
+        AppTestHelpers.touchAfterTheWait(() -> AppTestHelpers.find(artists, "Bo Lind"));
         // the profile opened is Bo's: it asks the server for him
         waitFor(() -> fragment(shop.getSupportFragmentManager(), ArtistProfileFragment.class) != null && asked.contains("/api/v1/users/5"));
     }
@@ -458,8 +456,7 @@ public class ShopJobsTest {
             return AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo);
         });
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
-        AppTestHelpers.touchAtOnce(AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo));
+        AppTestHelpers.touchAfterTheWait(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), moreInfo));
     }
 
     /**
@@ -644,8 +641,7 @@ public class ShopJobsTest {
             return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
         });
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list may bind its rows anew meanwhile
-        AppTestHelpers.touchAtOnce(AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review"));
+        AppTestHelpers.touchAfterTheWait(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review"));
         Intent intent = shadowOf(shop).getNextStartedActivity();
         assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
         return open(ReviewShopActivity.class, intent);

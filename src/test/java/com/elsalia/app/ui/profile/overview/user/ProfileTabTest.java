@@ -201,10 +201,8 @@ public class ProfileTabTest {
     public void theCollectionsTryAgainShowsThePostsInPlaceOfTheError() {
         posts = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(2);
-        View collection = await(() -> page(navigation.getSupportFragmentManager(), MyUserProfileCollectionFragment.class));
+        View collection = pageShowingItsError(navigation, 2, MyUserProfileCollectionFragment.class);
         View error = collection.findViewById(R.id.error_view);
-        waitFor(error::isShown);
 
         posts = data("[{\"id\":5,\"post_type\":\"image\",\"image_url\":\"https://img.example/5.jpg\",\"post_category_id\":1,"
                 + "\"image_width\":800,\"image_height\":1000,\"user\":{\"id\":4242,\"username\":\"mira_ink\",\"user_type\":\"standard\"}}]");
@@ -287,10 +285,8 @@ public class ProfileTabTest {
     public void theArtistsAndStudiosTryAgainListsTheSavedArtistInPlaceOfTheError() {
         followings = new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
-        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(1);
-        View artists = await(() -> page(navigation.getSupportFragmentManager(), MyArtistStudioFragment.class));
+        View artists = pageShowingItsError(navigation, 1, MyArtistStudioFragment.class);
         View error = artists.findViewById(R.id.error_view);
-        waitFor(error::isShown);
 
         followings = data(SAVED_BO);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -378,6 +374,14 @@ public class ProfileTabTest {
             }
         }
         return null;
+    }
+
+    /** The profile's page at this place of its pager, of this type, once it shows its error (its list refused). */
+    private static View pageShowingItsError(NavigationActivity navigation, int place, Class<? extends Fragment> type) {
+        pages(navigation.findViewById(R.id.referral_container)).setCurrentItem(place);
+        View page = await(() -> page(navigation.getSupportFragmentManager(), type));
+        waitFor(page.findViewById(R.id.error_view)::isShown);
+        return page;
     }
 
     /** The view of the profile's page of that fragment's type, once made. */
