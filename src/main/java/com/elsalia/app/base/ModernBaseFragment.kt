@@ -126,7 +126,7 @@ abstract class ModernBaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(co
      * Whether the keyboard should be closed when this fragment goes into
      * the background.
      */
-    fun shouldCloseKeyboardOnPause(): Boolean = true
+    open fun shouldCloseKeyboardOnPause(): Boolean = true
 
     /**
      * @return The screen event to track (a String or a [ScreenEvent]), or null. Called on screen entry.
