@@ -89,8 +89,10 @@ public class ArtistListDatabaseCache implements ArtistListCache {
 
             // Artist list entries
             values.clear();
-            // Existing artist_list_artist rows for this list are not deleted here, so artists no
-            // longer in the list keep their earlier entries.
+            // Existing artist_list_artist rows for this list are deleted first, so only the
+            // current artists remain as entries.
+            mBriteDatabase.delete("artist_list_artist", "artist_list_id = ?",
+                    String.valueOf(artistList.id()));
             for (User artist : artistList.data()) {
                 // Insert artist
                 mUserCache.putUserBlocking(artist);
