@@ -279,8 +279,8 @@ class BookingDatabaseCache @Inject constructor(
                             tattooProjectCache.legacyTattooProject(tattooProject.id())
                                     .toV2().subscribeOn(Schedulers.io()),
                             conversation?.let {
-                                // A missing conversation becomes Conversation.emptyWithid(0); a
-                                // missing quote is combined as Quote.EMPTY and handed on as none.
+                                // A missing conversation is combined as Conversation.emptyWithid(0)
+                                // and a missing quote as Quote.EMPTY; both are handed on as none.
                                 messagingCache.conversation(it.id())
                                         .toV2().subscribeOn(Schedulers.io())
                             } ?: Observable.just(Conversation.emptyWithid(0)),
@@ -295,7 +295,7 @@ class BookingDatabaseCache @Inject constructor(
                                 id,
                                 user,
                                 project,
-                                engagementConversation,
+                                engagementConversation.takeIf { conversation != null },
                                 appointments,
                                 bookingPaymentRequests,
                                 engagementQuote.takeIf { quote != null },
