@@ -103,10 +103,10 @@ public class MessagingDatabaseCache implements MessagingCache {
 
     @Override
     public Observable<ListWithTotalCount<Conversation>> conversationsWithTotal(long currentUserId) {
-        // zipWith pairs the emissions of both queries in order, so the combined stream emits only
-        // when both have produced a new value; a missing count row defaults to 0.
-        return conversations(currentUserId)
-                .zipWith(
+        // combineLatest pairs the latest values of both queries, so the combined stream emits
+        // whenever either query emits once both have a value; a missing count row defaults to 0.
+        return Observable.combineLatest(
+                        conversations(currentUserId),
                         Db.queryOneOrDefault(mDatabase, new QueryTotalConversationCountByUserId(currentUserId), 0),
                         ListWithTotalCount::create
                 );
