@@ -38,7 +38,7 @@ constructor(
         // underlying table changes.
         return Db.queryList(database, QueryBookingRequestEngagementPaymentRequest(bookingRequestId))
                 .toV2()
-                .flatMap { paymentRequests ->
+                .switchMap { paymentRequests ->
                     Observable.fromIterable(paymentRequests)
                             .concatMap { populateBookingPaymentRequest(it) }
                             .toList()
