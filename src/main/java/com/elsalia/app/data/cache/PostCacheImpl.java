@@ -225,7 +225,7 @@ public class PostCacheImpl implements PostCache {
                 // my_body_recent_count row yet.
                 if (post.isUsers()) {
                     addToMyBodyRecent(new ContentValues(), post, post.user().id(), true);
-                    mDatabase.executeAndTrigger("post",
+                    mDatabase.executeAndTrigger("my_body_recent_count",
                             "UPDATE my_body_recent_count SET post_count = post_count + 1 WHERE _id = ?",
                             String.valueOf(post.user().id()));
                 }
