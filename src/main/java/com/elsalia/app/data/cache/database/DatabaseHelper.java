@@ -10,6 +10,7 @@ import com.elsalia.app.util.analytics.Analytics;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Set;
 
 import timber.log.Timber;
@@ -34,6 +35,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         mContext = context;
         mMigrations = migrations;
         mAnalytics = analytics;
+    }
+
+    private static int scriptVersion(String script) {
+        if (!script.startsWith(UPGRADE_PREFIX)) {
+            return -1;
+        }
+        return Integer.parseInt(script.substring(UPGRADE_PREFIX.length(), script.length() - 4));
     }
 
     private void executeScript(SQLiteDatabase db, String scriptName) throws IOException {
@@ -63,8 +71,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         try {
             final String[] scripts = mContext.getAssets().list(SQL_DIR);
-            // Sorting by name decides run order.
-            Arrays.sort(scripts);
+            // Sorting by version number decides run order.
+            Arrays.sort(scripts, new Comparator<String>() {
+                @Override
+                public int compare(String a, String b) {
+                    return Integer.compare(scriptVersion(a), scriptVersion(b));
+                }
+            });
             for (String script : scripts) {
                 if (!script.startsWith(UPGRADE_PREFIX)) {
                     continue;
@@ -82,6 +95,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             mAnalytics.onNonFatalError(e);
             Timber.e(e, "Database upgrade failed");
+            throw new RuntimeException(e);
         }
     }
 }
