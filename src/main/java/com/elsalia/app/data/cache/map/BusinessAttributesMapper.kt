@@ -14,11 +14,12 @@ class BusinessAttributesMapper @Inject constructor(
 ) {
 
     /**
-     * The return type is non-null, but Gson gives null for null or empty input, which fails here
-     * at runtime.
+     * The return type is non-null, but Gson gives null for null or empty input, so an empty JSON
+     * object is parsed in that case.
      */
     fun deserialize(json: String?): BusinessAttributes {
         return gson.fromJson(json, BusinessAttributes::class.java)
+                ?: gson.fromJson("{}", BusinessAttributes::class.java)
     }
 
     fun serialize(openingHours: BusinessAttributes?): String {
