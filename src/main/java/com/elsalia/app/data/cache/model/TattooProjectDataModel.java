@@ -124,8 +124,7 @@ public abstract class TattooProjectDataModel {
             builder.start(Db.getFormattedDate(model.start()));
         }
 
-        // totalValue is converted only when present. Unlike the budget range, toModel() never
-        // reads it back, so it is lost on restore.
+        // totalValue is converted only when present. toModel() reads it back when set.
         if (model.totalValue() != null) {
             builder.totalValue(BudgetRangeDataModel.create(model.totalValue()));
         }
@@ -158,6 +157,7 @@ public abstract class TattooProjectDataModel {
                 .projectSize(
                         projectSize() == null ? null : projectSize().toModel())
                 .budgetRange(budgetRange().toModel())
+                .totalValue(totalValue() == null ? null : totalValue().toModel())
                 .posts(posts() == null ? null : CollectionUtil.map(posts(), PostPreviewDataModel::toModel))
                 .images(
                         images() != null
