@@ -27,17 +27,17 @@ public class ArtistListNotificationItemsHandler extends NotificationItemsHandler
     @Override
     public Observable<List<ArtistList>> notificationItems(BriteDatabase db, String handlerType) {
         // For each list row, only the first emission of its artist query is taken, so the inner
-        // stream completes and toList can finish. flatMap does not preserve list order.
+        // stream completes and toList can finish. concatMap keeps the stored list order.
         return Db.queryList(db, new QueryNotificationArtistListItems(handlerType))
                 .flatMap(notificationArtistLists -> Observable.from(notificationArtistLists)
-                        .flatMap(
+                        .concatMap(
                                 list ->
-                                        Db.queryList(db, new QueryArtistListArtists(list.id())).first(),
-                                (list, artists) -> ArtistList.create(
-                                        list.id(),
-                                        list.title(),
-                                        artists
-                                )
+                                        Db.queryList(db, new QueryArtistListArtists(list.id())).first()
+                                                .map(artists -> ArtistList.create(
+                                                        list.id(),
+                                                        list.title(),
+                                                        artists
+                                                ))
                         )
                         .toList());
     }
