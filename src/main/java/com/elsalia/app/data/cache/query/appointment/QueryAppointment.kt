@@ -98,10 +98,11 @@ class QueryAppointment(
     """.trimMargin()
 
     private companion object {
-        // Only appointment is observed, so changes to the joined user rows alone don't re-emit
-        // this query.
+        // Appointment and user are observed, so changes to the joined user rows alone also
+        // re-emit this query.
         val TABLES = arrayOf(
-            "appointment"
+            "appointment",
+            "user"
         )
     }
 }
