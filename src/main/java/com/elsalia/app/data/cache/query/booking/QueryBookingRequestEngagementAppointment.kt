@@ -92,12 +92,13 @@ class QueryBookingRequestEngagementAppointment(
     """.trimMargin()
 
     /**
-     * Only appointment is watched; edits to booking_request_appointment or user alone don't
+     * Only appointment and booking_request_appointment are watched; edits to user alone don't
      * trigger a re-query.
      */
     private companion object {
         val TABLES = arrayOf(
-            "appointment"
+            "appointment",
+            "booking_request_appointment"
         )
     }
 }
