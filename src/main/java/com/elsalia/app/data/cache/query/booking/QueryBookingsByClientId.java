@@ -100,7 +100,7 @@ public class QueryBookingsByClientId implements Query<TattooProject> {
         // The client is always built as a STANDARD user, because user.type is not selected.
         User client = User.builder(Db.getLong(cursor, "user_id"), User.Type.STANDARD)
                 .username(Db.getString(cursor, "username"))
-                .name(Db.getString(cursor, "name"))
+                .name(Db.getString(cursor, "user_name"))
                 .imageUrl(Db.getString(cursor, "image_url"))
                 .build();
 
@@ -145,7 +145,8 @@ public class QueryBookingsByClientId implements Query<TattooProject> {
         // user._id is aliased as user_id so that "_id" in map() and in ORDER BY refers to
         // tattoo_project._id.
         return "SELECT "
-                + "tattoo_project.*, user._id AS user_id, user.username, user.name, user.image_url "
+                + "tattoo_project.*, user._id AS user_id, user.username, user.name AS user_name, "
+                + "user.image_url "
 
                 + "FROM client_booking "
                 + "JOIN tattoo_project ON tattoo_project._id"
