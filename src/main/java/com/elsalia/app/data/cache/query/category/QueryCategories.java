@@ -13,7 +13,7 @@ import com.elsalia.app.util.model.Category;
 public class QueryCategories implements Query<Category> {
     @Override
     public String[] tables() {
-        return new String[0];
+        return new String[]{"category"};
     }
 
     @Override
