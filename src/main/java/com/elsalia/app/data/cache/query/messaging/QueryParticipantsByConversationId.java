@@ -47,12 +47,12 @@ public class QueryParticipantsByConversationId implements Query<Participant> {
     }
 
     /**
-     * Only conversation_participant is listed, so changes to the user table alone are not tracked
+     * Both conversation_participant and user are listed, so changes to either table are tracked
      * as affecting this query.
      */
     @Override
     public String[] tables() {
-        return new String[]{"conversation_participant"};
+        return new String[]{"conversation_participant", "user"};
     }
 
     @Override
