@@ -33,7 +33,7 @@ public class QueryNewsById implements Query<News> {
 
     @Override
     public String[] tables() {
-        return new String[]{"news", "post"};
+        return new String[]{"news", "user", "category"};
     }
 
     /**
