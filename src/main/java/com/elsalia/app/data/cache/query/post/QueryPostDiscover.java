@@ -21,8 +21,8 @@ public class QueryPostDiscover extends PostQuery {
 
     @Override
     public String[] tables() {
-        // An empty table list means no table change touches this query.
-        return new String[0];
+        // Changes to either joined table re-run this query.
+        return new String[]{"discover_post", "post"};
     }
 
 }
