@@ -20,7 +20,7 @@ public class QueryTattooSearchTermBySearch implements Query<SearchTerm> {
 
     @Override
     public String[] args() {
-        return new String[] { mSearchTerm };
+        return mSearchTerm == null ? new String[0] : new String[] { mSearchTerm };
     }
 
     @Override
@@ -40,6 +40,6 @@ public class QueryTattooSearchTermBySearch implements Query<SearchTerm> {
 
     @Override
     public String[] tables() {
-        return new String[0];
+        return new String[] { "tattoo_search_term_search" };
     }
 }
