@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.Image;
 import com.elsalia.app.util.model.Size;
 
 /**
- * Lists the images of one tattoo project, with no table names for change tracking.
+ * Lists the images of one tattoo project, tracking its table for changes.
  */
 public class QueryTattooProjectImage implements Query<Image> {
 
@@ -25,7 +25,7 @@ public class QueryTattooProjectImage implements Query<Image> {
 
     @Override
     public String[] tables() {
-        return new String[0];
+        return new String[]{"tattoo_project_image"};
     }
 
     @Override
