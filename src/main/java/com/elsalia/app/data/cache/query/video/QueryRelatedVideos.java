@@ -25,7 +25,7 @@ public class QueryRelatedVideos implements Query<Video> {
     @NonNull
     @Override
     public String[] tables() {
-        return new String[0];
+        return new String[]{"related_video", "video"};
     }
 
     @NonNull
