@@ -48,18 +48,18 @@ public class RestUtil {
         RequestBody requestFile = new RequestBody() {
             @Override
             public long contentLength() {
-                // The length comes from available(), which is an int, so files over 2 GB are
-                // misreported; on an IOException the length is 0.
+                // The length comes from File.length(), which is a long, so large files are
+                // reported in full; on an IOException the length is unknown (-1).
                 FileInputStream is = null;
                 try {
                     is = new FileInputStream(video);
-                    return is.available();
+                    return video.length();
                 } catch (IOException e) {
                     Timber.e(e);
                 } finally {
                     Util.closeQuietly(is);
                 }
-                return 0;
+                return -1;
             }
 
             @Override
