@@ -13,6 +13,8 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.util.model.SocialAuthProviderId;
 import com.elsalia.app.util.model.SocialAuthToken;
 
+import javax.inject.Inject;
+
 /**
  * Runs one social login with the provider named in its intent and finishes with the token (or the
  * failure) as its result, which the starting fragment reads back through parseResult.
@@ -24,6 +26,7 @@ public class SocialAuthTokenActivity extends AppCompatActivity {
     private static final String EXTRA_TOKEN = "token";
     private static final String EXTRA_ERROR = "error";
 
+    @Inject
     SocialAuthManager mSocialAuthManager;
 
     private SocialAuthProviderId providerId;
