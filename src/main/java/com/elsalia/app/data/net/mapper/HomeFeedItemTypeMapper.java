@@ -12,8 +12,10 @@ public class HomeFeedItemTypeMapper extends ObjectMapper<HomeFeedItemTypeNetwork
     
     @Override
     public final HomeFeedItem.Type map(HomeFeedItemTypeNetworkModel networkModel) {
-        // Switching on a null enum throws NullPointerException, so a null type fails here instead
-        // of returning null.
+        // Switching on a null enum throws NullPointerException, so a null type returns null here.
+        if (networkModel == null) {
+            return null;
+        }
         switch (networkModel) {
             case POST:
                 return HomeFeedItem.Type.POST;
