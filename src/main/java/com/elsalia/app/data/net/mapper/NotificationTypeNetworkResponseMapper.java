@@ -16,8 +16,11 @@ public class NotificationTypeNetworkResponseMapper extends ObjectMapper<Notifica
 
     @Override
     public Notification.Type map(NotificationTypeNetworkModel type) {
-        // A null type throws NullPointerException at the switch; any constant not listed falls to
+        // A null type yields null before the switch; any constant not listed falls to
         // default and yields null, which the list overload then drops.
+        if (type == null) {
+            return null;
+        }
         switch (type) {
             case BOARD:
                 return Notification.Type.BOARD;
