@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.model;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -7,6 +8,7 @@ import com.google.gson.TypeAdapter;
  * Wrapper for the "insights" object of the response. Each nested type has its own Gson adapter,
  * registered through its typeAdapter method.
  */
+@AutoValue
 public abstract class ArtistInsightsMetaNetworkModel {
 
     public abstract ArtistInsightsNetworkModel insights();
@@ -15,6 +17,7 @@ public abstract class ArtistInsightsMetaNetworkModel {
         return new AutoValue_ArtistInsightsMetaNetworkModel.GsonTypeAdapter(gson);
     }
 
+    @AutoValue
     public abstract static class ArtistInsightsNetworkModel {
         public abstract ArtistProfileInsightsNetworkModel profile();
 
@@ -35,6 +38,7 @@ public abstract class ArtistInsightsMetaNetworkModel {
      * Counts are primitive ints, so a key that is missing or null in the JSON reads as 0 and
      * cannot be told apart from a real zero.
      */
+    @AutoValue
     public abstract static class ArtistProfileInsightsNetworkModel {
         public abstract int views();
 
@@ -50,6 +54,7 @@ public abstract class ArtistInsightsMetaNetworkModel {
     /**
      * Shared by both uploads and tagged_by_others, so a change here affects both sections.
      */
+    @AutoValue
     public abstract static class PostInsightsNetworkModel {
         public abstract int images();
 
