@@ -1,10 +1,12 @@
 package com.elsalia.app.data.net.model;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.util.List;
 
+@AutoValue
 public abstract class ArtistsLatestPostsNetworkModel {
 
   public abstract List<ArtistNetworkModel> getArtists();
