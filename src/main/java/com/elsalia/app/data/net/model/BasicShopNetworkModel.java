@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.model;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -8,6 +9,7 @@ import javax.annotation.Nullable;
 /**
  * Shop summary as sent by the server; image URL and phone may be null.
  */
+@AutoValue
 public abstract class BasicShopNetworkModel {
 
     /**
