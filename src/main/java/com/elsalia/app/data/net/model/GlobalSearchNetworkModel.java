@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.model;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -11,6 +12,7 @@ import javax.annotation.Nullable;
  * Global search response; every category is nullable, so callers must handle a missing list or top
  * result.
  */
+@AutoValue
 public abstract class GlobalSearchNetworkModel {
 
     public static TypeAdapter<GlobalSearchNetworkModel> typeAdapter(final Gson gson) {
