@@ -1,5 +1,6 @@
 package com.elsalia.app.data.net.model;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -8,6 +9,7 @@ import javax.annotation.Nullable;
 /**
  * Top search results, one per category; any of them may be null.
  */
+@AutoValue
 public abstract class SearchTopResultNetworkModel {
 
     public static TypeAdapter<SearchTopResultNetworkModel> typeAdapter(Gson gson) {
