@@ -230,7 +230,7 @@ public class SearchRepo {
         return Observable.concat(
                 searchHashtag(query)
                         .onErrorResumeNext(Observable.empty())
-                        .first(),
+                        .take(1),
 
                 mSearchCache.popularSearchHashtag(query)
                         .first(),
