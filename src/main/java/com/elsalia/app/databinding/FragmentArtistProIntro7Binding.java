@@ -19,6 +19,8 @@ public abstract class FragmentArtistProIntro7Binding extends ViewDataBinding {
   
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   
+  public final android.widget.TextView labelText;
+  
   public final android.widget.TextView titleText;
   
   public final android.widget.Button actionButton;
@@ -45,6 +47,7 @@ public abstract class FragmentArtistProIntro7Binding extends ViewDataBinding {
     this.imageView = imageView;
     this.closeButton = closeButton;
     this.recyclerView = recyclerView;
+    this.labelText = labelText;
     this.titleText = titleText;
     this.actionButton = actionButton;
     this.subtitleText = subtitleText;
