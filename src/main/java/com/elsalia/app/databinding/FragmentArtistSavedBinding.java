@@ -13,6 +13,11 @@ import com.elsalia.app.ui.common.view.CenteredToolbar;
  * the pager, tabs and toolbar layout.
  */
 public abstract class FragmentArtistSavedBinding extends ViewDataBinding {
+    public final ViewPager viewPager;
+
+    public final TabLayout tabs;
+
+    public final CenteredToolbar toolbar;
 
 
     protected FragmentArtistSavedBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -20,6 +25,9 @@ public abstract class FragmentArtistSavedBinding extends ViewDataBinding {
         // The local field count is passed on so the base class can size its table of observed
         // fields.
         super(_bindingComponent, _root, _localFieldCount);
+        this.viewPager = viewPager;
+        this.tabs = tabs;
+        this.toolbar = toolbar;
 
     }
 }
