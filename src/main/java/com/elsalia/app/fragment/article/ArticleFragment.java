@@ -516,8 +516,8 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
         public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
             final int dividerHeight = mDivider.getIntrinsicHeight();
             final int childCount = parent.getChildCount();
-            // Starts at 1, so the first attached child never gets a divider drawn over it.
-            for (int i = 1; i < childCount; i++) {
+            // Every attached child is checked, including the topmost one.
+            for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 final int itemViewType = parent.getChildViewHolder(child).getItemViewType();
                 // Draw a divider along the bottom of items of view types 9 and 6
