@@ -26,6 +26,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 public class ArticleLikesPresenter extends BaseUsersPresenter {
 
     @Inject NewsRepo newsRepo;
@@ -120,6 +122,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        Timber.e(throwable, "Failed to load article likes");
                         showLoading(false, false);
                     }
                 });
