@@ -72,11 +72,13 @@ public class ArticleHeaderView extends ConstraintLayout {
     }
 
     public void setArticleHeader(ArticleHeader articleHeader) {
-        // The category is stored even when it is null. Then the old category text stays on screen,
-        // while a click reports null.
+        // The category is stored even when it is null. Then the category text is cleared,
+        // and a click reports null.
         mCategory = articleHeader.getCategory();
         if (articleHeader.getCategory() != null) {
             mCategoryTextView.setText(getCategoryTranslation(articleHeader.getCategory()));
+        } else {
+            mCategoryTextView.setText(null);
         }
         mTitleTextView.setText(articleHeader.getTitle());
     }
