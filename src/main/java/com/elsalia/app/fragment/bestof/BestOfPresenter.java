@@ -28,7 +28,8 @@ public class BestOfPresenter extends BaseSearchPresenter {
     private List<Shop> shops;
     private boolean restoreSearch;
     /**
-     * Next page to request; starts at 1 and only advances when a response says more pages exist.
+     * Next page to request; starts at 1, advances when a response says more pages exist and
+     * follows the requested page otherwise, so a refresh brings it back to 1.
      */
     private long page = 1;
 
@@ -95,10 +96,10 @@ public class BestOfPresenter extends BaseSearchPresenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(shops -> {
-                            // hasNextPage is passed the current page field, not requestedPage; a
-                            // refresh (page 1) can therefore advance the counter from its old
-                            // value.
-                            if (isMoreDataAvailable(shops, page)) {
+                            // The counter follows the page that was requested, so a refresh
+                            // (page 1) starts it again from 1.
+                            page = requestedPage;
+                            if (isMoreDataAvailable(shops, requestedPage)) {
                                 page++;
                             }
 
