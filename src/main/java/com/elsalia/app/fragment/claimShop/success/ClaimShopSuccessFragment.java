@@ -16,6 +16,8 @@ import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
+import javax.inject.Inject;
+
 import nucleus.factory.PresenterFactory;
 
 /**
@@ -25,7 +27,7 @@ import nucleus.factory.PresenterFactory;
 public class ClaimShopSuccessFragment extends BaseClaimShopFragment<ClaimShopSuccessPresenter>
         implements ClaimShopSuccessView {
 
-    PresenterFactory<ClaimShopSuccessPresenter> presenterFactory;
+    @Inject PresenterFactory<ClaimShopSuccessPresenter> presenterFactory;
 
     @BindView(R.id.claim_shop_selected_shop) SwitchAccountShopView mShopView;
     @BindView(R.id.claim_shop_selected_user) SwitchAccountUserView mUserView;
