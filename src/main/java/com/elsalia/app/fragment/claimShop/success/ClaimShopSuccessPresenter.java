@@ -52,8 +52,9 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
     @Override
     protected void onTakeView(ClaimShopSuccessView view) {
         super.onTakeView(view);
-        // Every onTakeView starts a new load and replaces the previous subscription without
-        // cancelling it; h() cancels only the latest one.
+        // Every onTakeView starts a new load and cancels the previous subscription before
+        // replacing it; h() cancels only the latest one.
+        RxUtil.unsubscribe(shopSubscription);
         shopSubscription = shopRepo.shop(shopId)
                 .first()
                 .subscribeOn(Schedulers.io())
