@@ -164,6 +164,10 @@ public abstract class CommentsFragment<P extends CommentsPresenter> extends Base
         List<SpannableUtil.TextSpan> textSpans = SpannableUtil.getTextSpans(s.toString(), '#');
         textSpans.addAll(SpannableUtil.getTextSpans(s.toString(), '@'));
 
+        for (HashtagMentionFontSpan oldSpan : s.getSpans(0, s.length(), HashtagMentionFontSpan.class)) {
+            s.removeSpan(oldSpan);
+        }
+
         for (SpannableUtil.TextSpan textSpan : textSpans) {
             // INCLUSIVE_EXCLUSIVE makes characters typed at the start of a token take the style,
             // while text typed right after the token stays plain.
