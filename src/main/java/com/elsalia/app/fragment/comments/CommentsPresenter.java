@@ -110,6 +110,7 @@ public abstract class CommentsPresenter<V extends CommentsFragment> extends Base
             if (!TextUtils.isEmpty(replyUsername)) {
                 setReplyUsername(replyUsername);
             }
+            mShouldInitFields = false;
         }
 
         // Setup Load more logic
@@ -173,9 +174,11 @@ public abstract class CommentsPresenter<V extends CommentsFragment> extends Base
                     showProgress(false);
                 }, error -> {
                     showProgress(false);
-                    // On failure the view is still given the comments held in memory; this is null
-                    // if nothing was loaded before.
-                    setComments(mComments);
+                    // On failure the view is still given the comments held in memory, if any were
+                    // loaded before.
+                    if (mComments != null) {
+                        setComments(mComments);
+                    }
                     Timber.e(error, "Failed to restore comments");
                 });
     }
