@@ -34,8 +34,8 @@ public class CountryPickerAdapter extends ArrayAdapter<Country> implements ListA
         super(context, R.layout.list_item_country, countries);
         inflater = LayoutInflater.from(context);
         this.countries = countries;
-        // Sections come from the full list and are not recomputed after filtering, so while a
-        // filter is applied they refer to the unfiltered positions.
+        // Sections come from the full list here and are recomputed whenever filter results are
+        // published, so they always refer to the positions currently shown.
         this.sectionPositions = computeSectionPositions();
         this.sectionLabels = computeSectionLabels();
         // A copy taken so that filtering always starts again from the full list.
@@ -193,6 +193,13 @@ public class CountryPickerAdapter extends ArrayAdapter<Country> implements ListA
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // Unchecked cast; values always holds a List<Country>.
             countries = (List<Country>) results.values;
+            if (countries.isEmpty()) {
+                sectionPositions = new int[0];
+                sectionLabels = new Character[0];
+            } else {
+                sectionPositions = computeSectionPositions();
+                sectionLabels = computeSectionLabels();
+            }
             notifyDataSetChanged();
         }
     }
