@@ -16,6 +16,8 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 public class ArtistFilterDelegate implements FilterLoaderDelegate {
 
     @Inject SkillsRepo skillsRepo;
@@ -38,6 +40,6 @@ public class ArtistFilterDelegate implements FilterLoaderDelegate {
                             .filterByStyle, filters));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(listener::onFilterLoaded);
+                .subscribe(listener::onFilterLoaded, Timber::e);
     }
 }
