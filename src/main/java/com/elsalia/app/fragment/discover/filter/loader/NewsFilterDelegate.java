@@ -18,6 +18,8 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 public class NewsFilterDelegate implements FilterLoaderDelegate {
 
     @Inject SearchRepo searchRepo;
@@ -45,6 +47,6 @@ public class NewsFilterDelegate implements FilterLoaderDelegate {
                             new FilterSection(Translation.search.filterByCategory, cats));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(listener::onFilterLoaded);
+                .subscribe(listener::onFilterLoaded, Timber::e);
     }
 }
