@@ -30,7 +30,7 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
         final int position = parent.getChildAdapterPosition(view);
         final RecyclerView.Adapter adapter = parent.getAdapter();
         final int adapterItemCount = adapter.getItemCount();
-        if (adapterItemCount == 0 || adapterItemCount <= position) {
+        if (adapterItemCount == 0 || position < 0 || adapterItemCount <= position) {
             return;
         }
         // View type 0 marks a section header and gets spacing above it.
