@@ -56,7 +56,11 @@ public class FilterAdapter extends RecyclerView.Adapter {
                     if (listener != null) {
                         // The filter is looked up when the tap happens, so it comes from the list
                         // as it is then.
-                        final Filter filter = filters.get(holder.getAdapterPosition());
+                        final int position = holder.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        final Filter filter = filters.get(position);
                         listener.onFilterSelected(filter);
                     }
                 }
