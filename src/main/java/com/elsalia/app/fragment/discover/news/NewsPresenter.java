@@ -156,7 +156,7 @@ public class NewsPresenter extends BaseSearchPresenter<NewsFragment> {
                 .subscribe(news -> {
                     if (news.isEmpty()) {
                         // If we couldn't restore state, load page 1 of the current query
-                        loadPage(mSearchQuery, mSortFilter, 1);
+                        onSearch(mSearchQuery, mSortFilter, 1);
                     } else {
                         // Restore previous data.
                         onSearchResultLoaded(news);
@@ -165,7 +165,7 @@ public class NewsPresenter extends BaseSearchPresenter<NewsFragment> {
                     Timber.e(error);
 
                     // On error attempt to load the regular way.
-                    loadPage(mSearchQuery, mSortFilter, 1);
+                    onSearch(mSearchQuery, mSortFilter, 1);
                 });
     }
 
