@@ -129,12 +129,14 @@ public class PostPresenter extends BaseSearchPresenter<PostFragment> {
 
     private void restoreState() {
         RxUtil.unsubscribe(mSearchSubscription);
-        // On restore, results come from local search only, with no network request.
+        // On restore, the shown results come from local search only, with no network request;
+        // later pages come from the restored pager.
         mSearchSubscription = Observable.zip(
                 mSearchRepo.localSearchPost(mSearchQuery),
                 mSearchRepo.localSearchHashtag(mSearchQuery),
                 (posts, hashTags) -> new SearchResultHolder(hashTags, posts))
                 .subscribeOn(Schedulers.io())
+                .mergeWith(mPager.getObservable())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSearchResultLoaded, e -> {
                     Timber.e(e);
