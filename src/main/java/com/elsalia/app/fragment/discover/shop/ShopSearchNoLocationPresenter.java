@@ -65,7 +65,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     private void onNearbyShopsLoaded(List<Shop> shops) {
         if (shops.isEmpty()) {
             // Nothing to restore, search again from the first page
-            loadPage(searchTerm, 1);
+            startSearch(searchTerm, 1);
         } else {
             onShopsReceived(shops);
         }
@@ -75,7 +75,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
      * A failing cache read falls back to a fresh search from page 1.
      */
     private void onNearbyShopsError(Throwable throwable) {
-        loadPage(searchTerm, 1);
+        startSearch(searchTerm, 1);
     }
 
     private void restoreState(Bundle savedState) {
