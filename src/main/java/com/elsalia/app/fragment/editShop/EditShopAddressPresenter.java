@@ -51,6 +51,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
                             ? countryRepo.country(countryCode)
                             : null).build();
             fragment.mAddressFormView.setAddress(address);
+            firstLoad = false;
         }
     }
 
