@@ -36,8 +36,10 @@ public class EditShopContactsPresenter extends Presenter {
     protected final void onTakeView(Object view) {
         EditShopContactsFragment fragment = (EditShopContactsFragment) view;
         super.onTakeView(fragment);
-        // Fill the inputs from the stored shop only when not restored from saved state
+        // Fill the inputs from the stored shop only on the first view attach when not restored
+        // from saved state
         if (freshStart) {
+            freshStart = false;
             // Reads the shop kept by the user manager; a null shop here would throw before any
             // input is filled.
             Shop shop = userManager.getShop();
