@@ -34,6 +34,7 @@ public class EditShopDescriptionPresenter extends Presenter {
             // instead.
             String description = userManager.getShop().info().description();
             fragment.mDescriptionInput.setText(description);
+            freshStart = false;
         }
     }
 
