@@ -196,7 +196,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                                             final boolean dragLabelVisible =
                                                     mEditHeroImageButton != null &&
                                                             mEditHeroImageButton.getVisibility() == View.GONE &&
-                                                            imageInfo.getHeight() > mEditHeroImageScrollView.getHeight();
+                                                            mHeroImageEditView.getHeight() > mEditHeroImageScrollView.getHeight();
                                             setDragLabelVisible(dragLabelVisible);
                                         }
                                 );
