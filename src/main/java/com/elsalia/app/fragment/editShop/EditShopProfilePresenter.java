@@ -101,6 +101,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
             mConfirmedHeroImageOffsetTop = shop.heroImage().offsetTop();
             view.mNameView.setText(shop.name());
             view.mUsernameView.setText(shop.username());
+            isNewInstance = false;
         }
 
         // Update profile image
