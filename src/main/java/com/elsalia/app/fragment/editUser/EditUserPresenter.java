@@ -104,12 +104,13 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         super.onTakeView(fragment);
 
         User user = userManager.getUser();
+        boolean isArtist = isArtist(user);
+        fragment.setLinksVisible(isArtist);
         if (initialLoad) {
+            initialLoad = false;
             fragment.setProfileFields(user.name(), user.username(),
                     user.profile().biography(), Gender.fromCode(user.profile().gender()).getLabel());
 
-            boolean isArtist = isArtist(user);
-            fragment.setLinksVisible(isArtist);
             if (isArtist) {
                 Artist artist = user.artist();
 
