@@ -64,10 +64,11 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
     }
 
     /**
-     * Does not call super; it only signals the interactor, so a reattached view receives the
+     * Calls super, then signals the interactor, so a reattached view receives the
      * current state.
      */
     @Override public void takeView(BasicInformationArtistView view) {
+        super.takeView(view);
         interactor.onTakeView();
     }
 
