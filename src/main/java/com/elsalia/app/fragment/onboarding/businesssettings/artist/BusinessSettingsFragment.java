@@ -128,7 +128,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         mMinInput.setCurrency(currency);
     }
 
-    @OnClick
+    @OnClick({R.id.inputHourCurrencySelectorButton, R.id.inputMinCurrencySelectorButton})
     void onCurrencyClicked() {
         // Both picker callbacks route through applyCurrency, so choosing a country or a currency
         // has the same effect.
