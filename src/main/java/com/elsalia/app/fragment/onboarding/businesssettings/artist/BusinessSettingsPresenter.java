@@ -37,7 +37,7 @@ public class BusinessSettingsPresenter extends BasePresenter<BusinessSettingsVie
         // Subscribed in onCreate, before any view is taken, so the take-view event emitted in
         // onTakeView is not missed.
         stateSubscription = interactor.observeState()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderState,
