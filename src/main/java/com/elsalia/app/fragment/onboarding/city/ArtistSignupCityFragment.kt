@@ -125,10 +125,13 @@ class ArtistSignupCityFragment :
         }
 
         autocomplete_view.setAdapter(cityAdapter)
-        // The position indexes the list from the latest render, on the assumption that the adapter
-        // holds names in the same order without filtering having reordered them.
+        // The position indexes the adapter's filtered names, so the clicked name is mapped back to
+        // its City from the latest render. The filter keeps or drops equal names together, so the
+        // row is the same occurrence of its name there.
         autocomplete_view.setOnItemClickListener { _, _, position, _ ->
-            cities?.get(position)?.let { city ->
+            val name = cityAdapter.getItem(position)
+            val occurrence = (0 until position).count { cityAdapter.getItem(it) == name }
+            cities?.filter { it.name() == name }?.getOrNull(occurrence)?.let { city ->
                 selectCity(city)
             }
         }
