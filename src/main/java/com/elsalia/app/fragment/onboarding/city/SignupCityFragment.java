@@ -92,10 +92,9 @@ public class SignupCityFragment extends BaseFragment<SignupCityPresenter>
         // explicit notifyDataSetChanged.
         mAdapter.setNotifyOnChange(false);
         mAutoCompleteTextView.setAdapter(mAdapter);
-        // The position is assumed to index mCities, which holds only while adapter labels and
-        // mCities share one order.
+        // The position indexes the adapter's filtered list, so the city is looked up by its label.
         mAutoCompleteTextView.setOnItemClickListener((parent, view1, position, id)
-                -> onCitySelected(mCities.get(position))
+                -> onCityLabelSelected((String) parent.getItemAtPosition(position))
         );
 
         // Restores an already chosen city, for example after the view is recreated, before the
@@ -160,6 +159,18 @@ public class SignupCityFragment extends BaseFragment<SignupCityPresenter>
 
     private void onCitySelected(City city) {
         getWelcomeActivity().setCity(city);
+    }
+
+    private void onCityLabelSelected(String label) {
+        if (mCities == null) {
+            return;
+        }
+        for (City city : mCities) {
+            if (city.getDisplayLabel().equals(label)) {
+                onCitySelected(city);
+                return;
+            }
+        }
     }
 
     private void renderCities(@Nullable List<City> cities) {
