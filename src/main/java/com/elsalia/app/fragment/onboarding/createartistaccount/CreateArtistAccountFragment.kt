@@ -38,6 +38,9 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
     }
     override val viewModel: CreateArtistAccountViewModel get() = viewModelLazy.value
 
+    // Set once the welcome screen has been opened for the created artist.
+    private var welcomeStarted = false
+
     override fun injectDependencies() {
         Components.getInstance()
             .applicationComponent()
@@ -46,6 +49,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        welcomeStarted = savedInstanceState?.getBoolean(KEY_WELCOME_STARTED) ?: false
         // Cleared so this screen appears and leaves without a fragment transition animation.
         enterTransition = null
         exitTransition = null
@@ -70,7 +74,8 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
                 .show()
         }
 
-        if (state.createdArtist) {
+        if (state.createdArtist && !welcomeStarted) {
+            welcomeStarted = true
             WelcomeActivity.start(
                 this@CreateArtistAccountFragment.context,
                 UserTypeScreenArg.create(User.Type.ARTIST)
@@ -123,9 +128,16 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         super.onDestroyView()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_WELCOME_STARTED, welcomeStarted)
+    }
+
     override fun getScreenEvent(): Any = "artist_sign_up_basics"
 
     companion object {
+        private const val KEY_WELCOME_STARTED = "welcome_started"
+
         fun newInstance(): CreateArtistAccountFragment {
             return CreateArtistAccountFragment().apply {
                 arguments = bundleOf(
