@@ -32,6 +32,7 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordFragment> {
 
     private Subscription mSubscription;
     private boolean mIsEmailApplied;
+    private boolean mIsResetSent;
 
     @Inject UserRepo mUserRepo;
 
@@ -93,6 +94,7 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordFragment> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                    mIsResetSent = true;
                     this.showProgress(false);
                     this.showSuccess();
                 }, e -> {
@@ -145,6 +147,9 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordFragment> {
 
     @Override
     protected void onTakeView(ForgotPasswordFragment view) {
+        if (mIsResetSent) {
+            view.showSuccessScreen(true);
+        }
         // Prefills from arguments only once per presenter lifetime, even though onTakeView runs on
         // every attach.
         if (!mIsEmailApplied) {
