@@ -191,7 +191,7 @@ public class LoginSignupPresenter extends BasePresenter<LoginSignupFragment> {
                     showSignupError(
                             R.string.elsalia_errors_loginFailedTitle,
                             throwable instanceof IOException ?
-                                    R.string.elsalia_errors_connectionErrorTitle :
+                                    R.string.elsalia_errors_connectionError :
                                     R.string.elsalia_defaultSection_errorRandomErrorAlertText
                     );
                 });
