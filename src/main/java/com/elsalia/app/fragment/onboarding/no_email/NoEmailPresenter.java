@@ -285,6 +285,7 @@ public class NoEmailPresenter extends Presenter<NoEmailFragment> {
         // Cancels an in-flight server check so a stale result cannot overwrite the newer email's
         // state.
         RxUtil.unsubscribe(mValidateEmailSubscription);
+        RxUtil.unsubscribe(mConnectedSocialNetworksSubscription);
 
         // Local format check first; badly formed input never reaches the server.
         if (!SignUpUtils.isValidEmail(email)) {
