@@ -64,6 +64,7 @@ public class OnboardingStepContainerFragment extends BaseFragment {
     private Subscription mShowNextStepProgressLoaderSubscription;
     private Subscription mContinueToNextStep;
     private OnboardingStep mCurrentOnboardingStep;
+    private final FragmentManager.OnBackStackChangedListener mBackStackChangedListener = this::onBackStackChanged;
 
     public static OnboardingStepContainerFragment newInstance() {
         Bundle args = new Bundle();
@@ -98,8 +99,8 @@ public class OnboardingStepContainerFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // distinctUntilChanged skips repeated values, so an identical continue event in a row does
-        // not advance twice.
+        // distinctUntilChanged skips repeated button and loader states; every continue event
+        // advances the flow.
         mNextButtonSubscription = mOnboardingStepHandler.observeNextStepEnabled()
                 .distinctUntilChanged()
                 .subscribe(this::setNextButtonEnabled, Timber::e);
@@ -109,7 +110,6 @@ public class OnboardingStepContainerFragment extends BaseFragment {
                 .subscribe(this::showNextProgressLoader, Timber::e);
 
         mContinueToNextStep = mOnboardingStepHandler.observeContinueToNextStep()
-                .distinctUntilChanged()
                 .subscribe(ignored -> continueStepFlow(), Timber::e);
 
         // After a configuration change the restored child fragment is the source of truth;
@@ -122,13 +122,13 @@ public class OnboardingStepContainerFragment extends BaseFragment {
                 int currentStepIndex = mOnboardingStepIndexProvider.getOnboardingStepIndex(mOnboardingManager.getCurrentOnboardingStepKey());
                 mCurrentOnboardingStep = getSteps().get(currentStepIndex);
             }
-            setIndicatorLabel(mCurrentOnboardingStep);
         }
+        setIndicatorLabel(mCurrentOnboardingStep);
         // Indicator positions are zero-based while indicatorStep starts at 1, e.g. step 2 is
         // position 1.
         mIndicator.createIndicators(getAmountOfIndicatorSteps(), getIndicatorPosition(mCurrentOnboardingStep.indicatorStep()));
 
-        getChildFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
+        getChildFragmentManager().addOnBackStackChangedListener(mBackStackChangedListener);
 
 
         // Only adds the first fragment on a fresh start; a restored child would otherwise be
@@ -151,6 +151,7 @@ public class OnboardingStepContainerFragment extends BaseFragment {
         RxUtil.unsubscribe(mNextButtonSubscription);
         RxUtil.unsubscribe(mShowNextStepProgressLoaderSubscription);
         RxUtil.unsubscribe(mContinueToNextStep);
+        getChildFragmentManager().removeOnBackStackChangedListener(mBackStackChangedListener);
     }
 
     /**
