@@ -31,6 +31,8 @@ import com.elsalia.app.util.ViewUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * This is one onboarding step hosted by OnboardingStepContainerFragment, and it must be added as a
  * child of that container.
@@ -45,8 +47,11 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
     @BindDimen(R.dimen.margin_small)
     int mDividerSize;
 
+    @Inject
     OnboardingStep onboardingStep;
+    @Inject
     GenericPresenterFactory<PortfolioPresenter> presenterFactory;
+    @Inject
     OnboardingStepHandler onboardingStepHandler;
 
     private PortfolioAdapter adapter;
