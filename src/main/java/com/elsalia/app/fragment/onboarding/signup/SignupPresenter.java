@@ -90,11 +90,13 @@ public class SignupPresenter extends Presenter<SignupFragment> {
     }
 
     /**
-     * mPasswordSubscription and mSignupSubscription are not released here.
+     * All subscriptions are released here.
      */
     @Override protected void onDestroy() {
         RxUtil.unsubscribe(mEmailSubscription);
         RxUtil.unsubscribe(mValidateEmailSubscription);
+        RxUtil.unsubscribe(mPasswordSubscription);
+        RxUtil.unsubscribe(mSignupSubscription);
     }
 
     @Override protected void onTakeView(SignupFragment view) {
