@@ -70,6 +70,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
                             },
                             error -> {
                                 // On error users stays null, so the next attach retries the load.
+                                Timber.e(error, "Failed to load suggested users");
                                 setLoading(false);
                             }
                     );
@@ -103,16 +104,16 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             if (user.id() == sentUser.id()) {
                 // The new state is the opposite of the sender's flag, so the cached entry matches
                 // one tap.
-                users.set(users.indexOf(user), user.withFollowed(!sentUser.followed()));
+                final User toggled = user.withFollowed(!sentUser.followed());
+                users.set(users.indexOf(user), toggled);
                 if (hasView()) {
                     BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) getView();
                     final FollowSuggestedUsersAdapter adapter = v.adapter;
                     for (int i = 0; i < adapter.getItems().size(); i++) {
                         final User adapterUser = (User) adapter.getItems().get(i);
                         if (adapterUser.id() == sentUser.id()) {
-                            // The sender object is put into the adapter as it was sent, unflipped,
-                            // and not the cached entry.
-                            adapter.getItems().set(i, sentUser);
+                            // The toggled cached entry is put into the adapter.
+                            adapter.getItems().set(i, toggled);
                             adapter.notifyItemChanged(i);
                         }
                     }
