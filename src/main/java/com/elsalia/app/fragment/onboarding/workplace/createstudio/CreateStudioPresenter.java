@@ -49,7 +49,7 @@ public class CreateStudioPresenter extends BasePresenter<CreateStudioView> {
         // Subscribe to interactor state changes
         subscription = interactor
                 .stateStream()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }
