@@ -33,12 +33,12 @@ public abstract class WorkingDay {
 
   public WorkingDay withEndTime(@NonNull final LocalTime endTime) {
     final LocalTime startTime;
-    // The current start is kept when the end is after it. Otherwise the start moves one hour
-    // earlier.
+    // The current start is kept when the end is after it. Otherwise the start moves to one hour
+    // before the new end.
     if (endTime.isAfter(getOpeningHours().getOpenTime())) {
       startTime = getOpeningHours().getOpenTime();
     } else {
-      startTime = getOpeningHours().getOpenTime().minus(1, ChronoUnit.HOURS);
+      startTime = endTime.minus(1, ChronoUnit.HOURS);
     }
 
     // create with non-null hours always yields an open day, so changing the end time reopens a
@@ -69,7 +69,7 @@ public abstract class WorkingDay {
     if (startTime.isBefore(getOpeningHours().getClosedTime())) {
       endTime = getOpeningHours().getClosedTime();
     } else {
-      endTime = getOpeningHours().getClosedTime().plus(1, ChronoUnit.HOURS);
+      endTime = startTime.plus(1, ChronoUnit.HOURS);
     }
 
     // Like withEndTime, the result is always open, whatever the closed flag was.
