@@ -1,6 +1,7 @@
 package com.elsalia.app.fragment.onboarding.workplace.findworkplace.state;
 
 import com.elsalia.app.ui.state.State;
+import com.google.auto.value.AutoValue;
 import com.elsalia.app.util.model.Shop;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
 /**
  * Screen state for the workplace search: the shop list, a loading flag and the last error.
  */
+@AutoValue
 public abstract class FindWorkplaceState implements State {
 
     /**
@@ -33,6 +35,7 @@ public abstract class FindWorkplaceState implements State {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder setWorkplaces(List<Shop> workplaces);
