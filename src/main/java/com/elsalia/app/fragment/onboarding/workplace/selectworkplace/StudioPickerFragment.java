@@ -127,19 +127,19 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         getPresenter().confirmShop(state.getShop());
     }
 
-    @OnClick
+    @OnClick(R.id.add)
     void onAddClicked() {
         // The CREATE and FIND modes of WorkplaceActivity send their results back through
         // onActivityResult.
         WorkplaceActivity.start(this, new WorkplaceScreenArgs(Workplace.CREATE));
     }
 
-    @OnClick
+    @OnClick({R.id.change_button, R.id.text_input_layout_outline})
     void onShopInputClicked() {
         WorkplaceActivity.start(this, new WorkplaceScreenArgs(Workplace.FIND));
     }
 
-    @OnClick
+    @OnClick(R.id.back)
     void onBackClicked(View view) {
         getToolbarBackClickListener().onClick(view);
 
