@@ -54,6 +54,8 @@ public class BoardDialogFragment extends BaseDialogFragment<BoardDialogPresenter
     @BindView(R.id.progress_container)
     View mProgressContainer;
 
+    private boolean mFieldsPopulated;
+
     /**
      * Edit mode depends only on the argument key, so any dialog built through newInstance(Board)
      * counts as an edit.
@@ -151,14 +153,17 @@ public class BoardDialogFragment extends BaseDialogFragment<BoardDialogPresenter
     public void onResume() {
         super.onResume();
 
-        // The fields are repopulated on every resume, so in edit mode any text typed earlier is
-        // replaced by the stored board title.
+        // In edit mode the fields are populated once per view, so text typed earlier is kept
+        // across later resumes.
         if (isEditBoard()) {
             // We are editing a board, populate views with contents of board
             final Board board = getPresenter().getBoard();
-            setTitle(board.title());
-            // A status of 1 is read as private.
-            setPrivate(board.status() == 1);
+            if (!mFieldsPopulated) {
+                mFieldsPopulated = true;
+                setTitle(board.title());
+                // A status of 1 is read as private.
+                setPrivate(board.status() == 1);
+            }
             setDialogTitle(getText(R.string.elsalia_pin_editBoardTitle));
             setSaveButtonLabel(getText(R.string.elsalia_pin_save));
             getPresenter().onBoardNameTextChanged(board.title());
@@ -179,6 +184,7 @@ public class BoardDialogFragment extends BaseDialogFragment<BoardDialogPresenter
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mFieldsPopulated = savedInstanceState != null;
         mEditText.addTextChangedListener(mTextWatcher);
     }
 
