@@ -236,6 +236,9 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
         List<SpannableUtil.TextSpan> spans = SpannableUtil.getTextSpans(text, '#');
         List<SpannableUtil.TextSpan> mentionSpans = SpannableUtil.getTextSpans(text, '@');
         spans.addAll(mentionSpans);
+        for (HashtagMentionFontSpan oldSpan : editable.getSpans(0, editable.length(), HashtagMentionFontSpan.class)) {
+            editable.removeSpan(oldSpan);
+        }
         for (SpannableUtil.TextSpan span : spans) {
             editable.setSpan(new HashtagMentionFontSpan(getContext()),
                     span.start, span.end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -306,8 +309,8 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     }
 
     /**
-     * The popup is anchored to the review's menu button. It is dismissed only after the report
-     * call succeeds on the main thread, and errors are just logged.
+     * The popup is anchored to the review's menu button. It is shown on the main thread once the
+     * report items are set up, and errors are just logged.
      */
     void showReportMenu(long reviewId, ReportManager reportManager) {
         PopupMenu userPopupMenu = new PopupMenu(getActivity(),
@@ -333,7 +336,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
         })
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(v -> userPopupMenu.dismiss(), Timber::e);
+        .subscribe(v -> userPopupMenu.show(), Timber::e);
     }
 
     void setProgressVisible(boolean visible) {
