@@ -141,13 +141,16 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     private void loadLocalReview(long reviewId) {
         RxUtil.unsubscribe(loadSubscription);
 
-        // Errors are only logged, so no error UI is shown and the screen stays empty if the local
-        // copy is missing.
+        // Errors are logged and the content error with retry is shown if the local copy is
+        // missing.
         loadSubscription = reviewRepo.getLocalReview(reviewId).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLocalReviewLoaded,
-                        error -> Timber.d(error, "Loading local review failed"));
+                        error -> {
+                            Timber.d(error, "Loading local review failed");
+                            onReviewLoadError(error);
+                        });
     }
 
     void onHashTagSelected(HashTag hashTag) {
