@@ -52,7 +52,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     UserRepo userRepo;
 
     /**
-     * This subscription is never released in onDestroy, unlike the user subscription.
+     * This subscription is released in onDestroy, like the user subscription.
      */
     Subscription connectSubscription;
 
@@ -75,6 +75,7 @@ public class AccountSettingsPresenter extends BasePresenter {
         }
         // Every change to the current user rebinds the social rows, so they follow connects made
         // elsewhere.
+        RxUtil.unsubscribe(userSubscription);
         userSubscription = userManager.getUserObservable().subscribe((Action1<User>) this::bindSocialButtons);
         fragment.setSettingsVisible(true);
     }
@@ -82,6 +83,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     @Override
     protected final void onDestroy() {
         RxUtil.unsubscribe(userSubscription);
+        RxUtil.unsubscribe(connectSubscription);
     }
 
     /**
