@@ -15,6 +15,13 @@ public final class FacebookFriendsPresenter_MembersInjector implements MembersIn
 
   private Provider<UserRepo> userRepoProvider;
 
+  public FacebookFriendsPresenter_MembersInjector(Provider<UserManager> userManagerProvider,
+      Provider<SocialAuthManager> socialAuthManagerProvider, Provider<UserRepo> userRepoProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.socialAuthManagerProvider = socialAuthManagerProvider;
+    this.userRepoProvider = userRepoProvider;
+  }
+
 
   @Override
   public void injectMembers(FacebookFriendsPresenter instance) {
