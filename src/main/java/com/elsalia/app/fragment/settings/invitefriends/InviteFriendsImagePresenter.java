@@ -68,7 +68,11 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(workplace -> {
                             onWorkplaceLoaded(user, workplace);
-                        }, Timber::e);
+                        }, throwable -> {
+                            Timber.e(throwable);
+                            // Fall back to the poster without the workplace
+                            onWorkplaceLoaded(user, null);
+                        });
             } else {
                 // No workplace to show on the poster
                 view.renderUserPoster(user, null);
