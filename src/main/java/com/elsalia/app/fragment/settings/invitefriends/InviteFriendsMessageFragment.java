@@ -87,6 +87,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
         builder.setChooserTitle(title);
         final Intent intent = builder.createChooserIntent();
         if (!IntentUtil.startActivity(getActivity(), intent)) {
+            mInviteButton.showProgress(false);
             Toast.makeText(getContext(), getString(R.string.elsalia_errors_unknownError),
                     Toast.LENGTH_SHORT).show();
         }
