@@ -161,13 +161,14 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
 
     final void updateSettings(PushNotificationSettings settings) {
         // Stored before the request, so the chosen values are saved and shown again if the view is
-        // recreated, even if the request later fails.
+        // recreated while the request runs. A failed request restores the previous values.
+        final PushNotificationSettings previous = this.settings;
         this.settings = settings;
 
         RxUtil.unsubscribe(updateSubscription);
         // Argument order is likes, comments, followers, mentions, pins. On success the returned
-        // settings replace the local ones. On failure the error is only logged and the switches
-        // keep the user's choice.
+        // settings replace the local ones. On failure the error is logged and the previous settings
+        // are restored and shown.
         updateSubscription = userRepo.updateNotificationSettings(
                 this.settings.likes(),
                 this.settings.comments(),
@@ -176,6 +177,12 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
                 this.settings.pins())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showSettings, e -> Timber.w(e, "Failed to update push settings"));
+                .subscribe(this::showSettings, e -> {
+                    Timber.w(e, "Failed to update push settings");
+                    this.settings = previous;
+                    if (previous != null) {
+                        showSettings(previous);
+                    }
+                });
     }
 }
