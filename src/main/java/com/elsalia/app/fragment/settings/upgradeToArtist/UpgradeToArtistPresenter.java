@@ -50,7 +50,7 @@ public class UpgradeToArtistPresenter extends Presenter {
 
     @Override
     protected final void onDestroy() {
-        // No-op
+        RxUtil.unsubscribe(subscription);
     }
 
     final void setLoading(final boolean isLoading) {
