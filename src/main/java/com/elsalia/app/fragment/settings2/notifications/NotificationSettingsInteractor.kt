@@ -30,8 +30,8 @@ class NotificationSettingsInteractor @Inject constructor(
     private val notificationSettingSubject = PublishSubject.create<NotificationSettingChange>()
 
     private fun notificationSettingChange(): Observable<PartialState<NotificationSettingsState>> {
-        // switchMap drops the result of a previous update once a newer change arrives
-        return notificationSettingSubject.switchMap { data ->
+        // concatMap runs each update in turn, so an earlier change is kept when a newer one arrives
+        return notificationSettingSubject.concatMap { data ->
             notificationSettingsStrategy.updateNotificationSetting(data)
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<NotificationSettingsState>> { NotificationSettingsLoaded(it) }
