@@ -47,10 +47,9 @@ class ShopArtistSearchAdapter extends SimpleRecyclerViewAdapter {
         User artist = (User) item;
         ShopArtistSearchListItemView artistView = (ShopArtistSearchListItemView) view;
         artistView.setArtist(artist);
-        // The id is cast to int before lookup, so an artist id above Integer.MAX_VALUE is looked
-        // up under a different key than the long stored by the presenter. A null map or missing
+        // The id is looked up as the same long key stored by the presenter. A null map or missing
         // key shows no status.
         artistView.setInvitationStatus(inviteStatuses == null
-                ? null : inviteStatuses.get((int) artist.artist().id()));
+                ? null : inviteStatuses.get(artist.artist().id()));
     }
 }
