@@ -95,11 +95,11 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                         .subscribe(users -> {
                             if (users.isEmpty()) {
                                 // Try loading first page
-                                loadSearchPage(searchTerm, 1L);
+                                searchFor(searchTerm, 1L);
                             } else {
                                 showResults(users);
                             }
-                        }, throwable -> loadSearchPage(searchTerm, 1L));
+                        }, throwable -> searchFor(searchTerm, 1L));
             } else {
                 searchFor(searchTerm, discoverPage);
             }
