@@ -51,6 +51,7 @@ public class AddWorkplacePresenter extends Presenter {
     protected void onTakeView(Object o) {
         AddWorkplaceFragment view = (AddWorkplaceFragment) o;
         if (firstLaunch) {
+            firstLaunch = false;
             final String shopName = view.getArguments().getString(AddWorkplaceFragment.BUNDLE_SHOP_NAME);
             if (!TextUtils.isEmpty(shopName)) {
                 view.mNameView.setText(shopName);
