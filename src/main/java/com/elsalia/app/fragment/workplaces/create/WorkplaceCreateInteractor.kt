@@ -11,6 +11,7 @@ import com.elsalia.app.fragment.workplaces.create.state.WorkplaceCreateState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -56,20 +57,22 @@ class WorkplaceCreateInteractor(
             .just(ShopLoaded(shopName)) as Observable<PartialState<WorkplaceCreateState>>
 
     /**
-     * CreatingShop is emitted once at subscription, before any create request, not per submit. A
-     * new submit cancels a still-running create via switchMap, so only the latest request can emit
-     * CreatedShop or CreateShopError.
+     * CreatingShop is emitted at the start of each create request. A submit arriving while a
+     * create is still running is dropped, so the running request is not cancelled.
      */
     private fun submitCreateShop() = createShopSubject
-            .switchMap { shop ->
+            .toFlowable(BackpressureStrategy.DROP)
+            .flatMap({ shop ->
                 shopRepo
                         .createShop(shop.name, shop.toAddress())
                         .toObservable()
                         .subscribeOn(Schedulers.io())
                         .map { CreatedShop(it) as PartialState<WorkplaceCreateState> }
                         .onErrorReturn { CreateShopError(it) }
-            }
-            .startWith(CreatingShop())
+                        .startWith(CreatingShop())
+                        .toFlowable(BackpressureStrategy.BUFFER)
+            }, 1)
+            .toObservable()
             .onErrorReturn { CreateShopError(it) }
 
     fun onEditShopChanged(shop: EditShop) {
