@@ -72,6 +72,7 @@ class WorkplaceInvitationLoaderInteractor(
                     .onErrorReturn { error ->
                         AcceptInvitationError(error)
                     }
+                    .startWith(AcceptingInvitation())
         }
         .onErrorReturn { error ->
             AcceptInvitationError(error)
