@@ -99,7 +99,8 @@ class WorkplacesListInteractor(
                         .subscribeOn(Schedulers.io())
                         .map<PartialState<WorkplacesListState>> { UpdatedWorkplace(it) }
                         .onErrorReturn(::UpdateWorkplaceError)
-            }.startWith(UpdatingWorkplace())
+                        .startWith(UpdatingWorkplace())
+            }
                     .onErrorReturn(::UpdateWorkplaceError)
 
     // A restored screen reads the locally stored workplaces instead of loading the first page
