@@ -72,7 +72,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
      */
     private fun refreshObservable(): Observable<PartialState<WorkplaceShopSearchState>> {
         return refreshSubject
-                .flatMap {
+                .switchMap {
                     mapWorkplaces(::RefreshLoaded, false)
                             .toRxJava2()
                             .doOnNext { pager.resetTo(2L) }
