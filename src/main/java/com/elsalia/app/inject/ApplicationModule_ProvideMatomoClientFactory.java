@@ -25,11 +25,10 @@ public final class ApplicationModule_ProvideMatomoClientFactory implements Facto
   }
 
   public static AnalyticsClient provideMatomoClient(MatomoAnalyticsClient matomoAnalyticsClient) {
-    // The module call is made but its result is ignored; the argument itself is what gets
+    // The module call is made and its result is what gets
     // returned.
-    ApplicationModule.provideMatomoClient(matomoAnalyticsClient);
-    // Only the passed-in client is null-checked, so a null from its provider throws here.
-    return Preconditions.checkNotNull(matomoAnalyticsClient, "Cannot return null from a non-@Nullable @Provides method");
+    // The module's result is null-checked before it is returned.
+    return Preconditions.checkNotNull(ApplicationModule.provideMatomoClient(matomoAnalyticsClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
