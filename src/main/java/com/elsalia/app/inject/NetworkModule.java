@@ -34,6 +34,7 @@ import com.elsalia.app.util.GsonProvider;
 import dagger.Provides;
 import dagger.Reusable;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -163,7 +164,7 @@ public abstract class NetworkModule {
         d.setMaxRequestsPerHost(32);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cache(new Cache(context.getCacheDir(), 1))
+                .cache(new Cache(new File(context.getCacheDir(), "image-http-cache"), 1))
                 .dispatcher(d)
                 .connectionPool(new ConnectionPool(12, 5, TimeUnit.MINUTES))
                 .addInterceptor(chain -> {
@@ -190,7 +191,7 @@ public abstract class NetworkModule {
         d.setMaxRequestsPerHost(32);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cache(new Cache(context.getCacheDir(), 1))
+                .cache(new Cache(new File(context.getCacheDir(), "upload-http-cache"), 1))
                 .writeTimeout(30, TimeUnit.MINUTES)
                 .readTimeout(31, TimeUnit.MINUTES)
                 .dispatcher(d)
