@@ -72,6 +72,9 @@ public class GridItemOffsetDecoration implements OffsetDelegate {
         int spanCount = getSpanCount(parent);
         position = position - headerCount;
         int column = position % spanCount;
+        if (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+            column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+        }
         if (includeEdge) {
             // With edges, each column's left and right shares sum to spacing and neighbouring
             // columns split the gap. For 3 columns and spacing 30, column 1 gets left 20 and right
