@@ -70,7 +70,11 @@ public class FragmentRouter implements ScreenRouter {
          fragmentTransaction.addToBackStack(options.getScreenKey().key());
       }
 
-      if (options.commitNow()) {
+      if (options.commitNow() && options.addToBackStack()) {
+         // commitNow cannot add to the back stack, so the transaction is committed and run at once.
+         fragmentTransaction.commit();
+         mFragmentManager.executePendingTransactions();
+      } else if (options.commitNow()) {
          fragmentTransaction.commitNow();
       } else {
          // State loss is allowed, so a commit after onSaveInstanceState does not throw.
