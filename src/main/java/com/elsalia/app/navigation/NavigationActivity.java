@@ -430,7 +430,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         eUserAccType = eUserCurrent.type();
                     }
 
-                    if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
+                    if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)
+                            && this.getSupportFragmentManager().findFragmentByTag(ClientsOnlyFragment.class.getName()) == null) {
                         ClientsOnlyFragment icon = new ClientsOnlyFragment();
                         icon.setArguments(BundleKt.bundleOf());
                         icon.show(this.getSupportFragmentManager(), ClientsOnlyFragment.class.getName());
@@ -615,10 +616,11 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 } else if (eList.containsKey("CONVERSATION")) {
                     eIntent_ = DeepLinkTarget.create(ConversationActivity.newIntent(this, (ConversationScreenArg) eList.getParcelable("CONVERSATION")));
                 } else if (eList.containsKey("CONVERSATIONS")) {
-                    // The conversations list is offered only to STANDARD accounts. Any other type
-                    // takes the same failure path as an unknown bundle.
-                    if (this.userManager.getUser().type() != User.Type.STANDARD) {
-                        Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
+                    // The conversations list is offered only to STANDARD accounts. Any other type,
+                    // or no user, ignores the link.
+                    User eConversationsUser = this.userManager.getUser();
+                    if (eConversationsUser == null || eConversationsUser.type() != User.Type.STANDARD) {
+                        this.mIntentHandled = true;
                         return;
                     }
 
