@@ -37,8 +37,9 @@ public class PageNumberTokenStrategy<T, E> implements TokenStrategy<Long, T> {
         final List<E> previousData = pageDataFunction.call(previousPageData);
         final List<E> currentData = pageDataFunction.call(currentPageData);
         if (currentData != null) {
-            // With no previous list, the comparison is skipped and the token always advances.
-            if (previousData != null && !PagingUtil.canPaginateToNextPage(previousData, currentData)) {
+            // With no previous list, the comparison is skipped and the token advances unless the page is empty.
+            if (currentData.isEmpty()
+                    || (previousData != null && !PagingUtil.canPaginateToNextPage(previousData, currentData))) {
                 return null;
             }
             else return previousToken + 1;
