@@ -49,9 +49,9 @@ public class PermissionHandler {
     private void postPermissionResult(String permission, int grantResult) {
         mResultObservable.onNext(new PermissionResult(permission, grantResult == PERMISSION_GRANTED));
 
-        // Iteration here is not synchronized, unlike addPermissionResultListener, so adding a
-        // listener during a callback can throw a concurrent modification error.
-        final List<WeakReference<PermissionResultListener>> listeners = mResultListeners.get(permission);
+        // The listeners are taken out before they are told, so a listener added during a callback
+        // goes to a new list and waits for the next result.
+        final List<WeakReference<PermissionResultListener>> listeners = mResultListeners.remove(permission);
         if (CollectionUtil.isNotEmpty(listeners)) {
             for (final WeakReference<PermissionResultListener> l : listeners) {
                 final PermissionResultListener listener = l.get();
@@ -99,10 +99,6 @@ public class PermissionHandler {
         mSharedPreferences.edit().putBoolean(permission, neverAskAgainChecked).apply();
 
         postPermissionResult(permission, result);
-
-        // Drop the listeners once they have been
-        // notified of the result.
-        mResultListeners.remove(permission);
     }
 
     /**
@@ -110,7 +106,8 @@ public class PermissionHandler {
      * case; with a null granter the first value is not granted.
      */
     public Observable<PermissionResult> permissionObservable(String permission, PermissionGranter granter) {
-        return mResultObservable.filter(value -> value.getPermission().equalsIgnoreCase(permission))
+        return Observable.defer(() -> mResultObservable.skip(mResultObservable.hasValue() ? 1 : 0))
+                .filter(value -> value.getPermission().equalsIgnoreCase(permission))
                 .startWith(new PermissionResult(permission, hasPermission(permission, granter)));
     }
 
