@@ -13,7 +13,7 @@ public abstract class Request {
     }
 
     public String cacheKey() {
-        return getUri().toString() + getTime();
+        return getUri().toString() + "|" + getTime();
     }
 
 }
