@@ -144,8 +144,8 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
     val diffConfig = AsyncDifferConfig
             .Builder(object : DiffUtil.ItemCallback<CityItemViewModel>() {
                 // We are using CityItemViewModel as both the item and the items view model
-                override fun areItemsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.isSelected == new.isSelected
-                override fun areContentsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.itemId() == new.itemId()
+                override fun areItemsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.itemId() == new.itemId()
+                override fun areContentsTheSame(old: CityItemViewModel, new: CityItemViewModel) = old.isSelected == new.isSelected
             }).build()
 
     /**
