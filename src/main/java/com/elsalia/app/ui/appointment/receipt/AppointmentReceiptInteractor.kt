@@ -53,7 +53,7 @@ class AppointmentReceiptInteractor @Inject constructor(
 
     private fun refresh(): Observable<PartialState<AppointmentReceiptState>> {
         return refreshSubject
-            .flatMap { appointmentReceipt() }
+            .switchMap { appointmentReceipt() }
     }
 
     fun onJoinVideoCall(conversationId: Long) {
