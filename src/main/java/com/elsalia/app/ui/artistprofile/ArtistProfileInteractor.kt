@@ -77,7 +77,8 @@ class ArtistProfileInteractor @Inject internal constructor(
         return blockArtistSubject.flatMap { block ->
             userRepo.blockUser(userId, block)
                     .subscribeOn(Schedulers.io())
-                    .map(::ArtistBlockLoaded)
+                    .map<PartialState<ArtistProfileState>>(::ArtistBlockLoaded)
+                    .onErrorResumeNext(Observable.empty<PartialState<ArtistProfileState>>())
         }
     }
 
@@ -86,7 +87,8 @@ class ArtistProfileInteractor @Inject internal constructor(
         // made here.
         return userRepo.blockedUser(userId)
                 .subscribeOn(Schedulers.io())
-                .map(::ArtistBlockLoaded)
+                .map<PartialState<ArtistProfileState>>(::ArtistBlockLoaded)
+                .onErrorResumeNext(Observable.empty<PartialState<ArtistProfileState>>())
     }
 
     private fun firstPage(combineFunction: (User, List<Workplace>, Artist) -> PartialState<ArtistProfileState>,
