@@ -27,6 +27,7 @@ fun stylesAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
                     binding.stylesContainer.findViewById<View>(it)
                 )
             }
+            tempReferencedIds.clear()
 
             item.styles.forEach { style ->
                 val view = StyleViewFactory.createFilterView(
