@@ -3,6 +3,8 @@ package com.elsalia.app.ui.artistprofile.portfolio
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -115,6 +117,10 @@ open class PortfolioFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.recyclerView.adapter = adapter
+        val recyclerView = binding.recyclerView
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) recyclerView.adapter = null
+        })
         // PREVENT_WHEN_EMPTY delays scroll restore until items arrive, so an empty first render
         // does not reset the saved position.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
