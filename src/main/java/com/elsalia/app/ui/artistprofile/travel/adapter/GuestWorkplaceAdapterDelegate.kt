@@ -42,11 +42,14 @@ fun guestWorkplaceAdapterDelegate(
             binding.profileImage.loadShopProfile(item.workplace.shopName, item.workplace.shopImageUrl)
             binding.shopName.text = item.workplace.shopName
 
-            // Location fields are only written when an address exists, so a recycled row keeps the
-            // previous row's text when this shop has none.
+            // Location fields are cleared when the shop has no address, so a recycled row never keeps
+            // the previous row's text.
             item.workplace.shop?.address()?.let {
                 binding.location.text = it.location()
                 binding.shopLocation.text = it.fullDisplayableAddress()
+            } ?: run {
+                binding.location.text = ""
+                binding.shopLocation.text = ""
             }
             // Period label is the time period text plus its start year, e.g. "Jun 3 - Jun 10,
             // 2024".
