@@ -161,12 +161,14 @@ class ArtistFeedFragment : ModernMviFragment<ArtistFeedState, ArtistFeedViewMode
     }
 
     /**
-     * Appends without checking for an existing entry, so tapping the same style twice adds it
-     * twice. The badge count would then show 2.
+     * Appends only when no entry with the same value exists, so tapping the same style twice
+     * keeps a single entry.
      */
     private fun onStyleClicked(option: ArtistFeedFilterOption) {
+        val selected = state?.selectedFilters.orEmpty()
+        if (selected.any { it.value == option.value }) return
         viewModel.onFiltersUpdated(
-            state?.selectedFilters.orEmpty() + SelectedFilter(
+            selected + SelectedFilter(
                 option.label,
                 option.value,
                 option.selectedLabel,
