@@ -73,7 +73,7 @@ class ArtistFeedFilterStepsView @JvmOverloads constructor(
             val index = filter.options.indexOfFirst { option ->
                 option.value == selectedValue
             }
-            slider.value = index.toFloat()
+            slider.value = index.coerceAtLeast(0).toFloat()
 
         }
     }
