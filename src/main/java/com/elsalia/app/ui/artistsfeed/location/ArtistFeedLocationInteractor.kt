@@ -36,7 +36,7 @@ class ArtistFeedLocationInteractor @Inject constructor(
     // Reverse-geocodes the picked location once the user stops moving it
     private fun onNewLocation(): Observable<PartialState<ArtistFeedLocationState>> =
         onNewLocationSubject.debounce(200, TimeUnit.MILLISECONDS)
-            .flatMap { latLon ->
+            .switchMap { latLon ->
                 geoCoderWrapper
                     .fromLocation(latLon.lat(), latLon.lon(), 1)
                     .toV2()
