@@ -139,11 +139,11 @@ public class ArtistProConfirmationFragment extends BaseFragment<ArtistProConfirm
     }
 
     /**
-     * Compares the complete steps against the last stored list, which holds incomplete steps, so
-     * the result depends on those two lists differing.
+     * Compares the incomplete steps against the last stored list, which also holds incomplete
+     * steps.
      */
     private boolean hasStepsChanged(ProfileCompletionViewModel viewModel) {
-        return !viewModel.getCompleteSteps().equals(stepModels);
+        return !viewModel.getIncompleteSteps().equals(stepModels);
     }
 
     @Override
