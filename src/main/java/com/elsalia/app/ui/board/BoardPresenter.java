@@ -39,7 +39,7 @@ public class BoardPresenter extends BasePostGridPresenter<BoardFragment> {
     @State BoardRestoreState mBoardRestoreState;
 
     @Nullable
-    private BoardState mState;
+    private volatile BoardState mState;
 
     @Inject
     BoardPresenter(@NonNull BoardInteractor boardInteractor) {
