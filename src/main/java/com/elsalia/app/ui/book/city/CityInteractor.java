@@ -95,8 +95,7 @@ public class CityInteractor {
     }
 
     /**
-     * Only the first geocoder address is used; an empty list makes get(0) throw and terminates the
-     * merged state stream.
+     * Only the first geocoder address is used; an empty list is skipped and emits no nearby city.
      */
     @NonNull
     private Observable<PartialState<OpenBookingCityState>> cityLocation(Observable<NearbyLocationState> nearby) {
@@ -104,6 +103,7 @@ public class CityInteractor {
             .filter(s -> s.location() != null)
             .map(NearbyLocationState::location)
             .flatMap(latLon -> mGeoCoderWrapper.fromLocation(latLon.lat(), latLon.lon(), 1))
+            .filter(list -> !list.isEmpty())
             .map(list -> list.get(0))
             .map(address -> (PartialState<OpenBookingCityState>) new NearbyCityLoaded(City.fromAddress(address)));
     }
