@@ -27,7 +27,9 @@ class BookEmptyInteractor @Inject constructor(
             .bookFilterStateObservable()
             .filter { it.selectedLocation != null }
             .switchMap { bookFilterState ->
-                val maxDistance = if (unitManager.getDistanceUnit() == DistanceUnit.MI) 200 else 300
+                val location = bookFilterState.selectedLocation!!
+                val distanceUnit = unitManager.getDistanceUnit()
+                val maxDistance = if (distanceUnit == DistanceUnit.MI) 200 else 300
 
                 // switchMap drops an in-flight lookup when the filter emits again, so an older
                 // location's counts never land after a newer one's.
@@ -36,17 +38,16 @@ class BookEmptyInteractor @Inject constructor(
                         bookFilterState.selectedLocation!!.latitude,
                         bookFilterState.selectedLocation!!.longitude,
                         maxDistance,
-                        unitManager.getDistanceUnit().unit,
+                        distanceUnit.unit,
                         3,
                     )
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<BookEmptyState>> {
-                        // The location is re-read from the handler's current state at result time,
-                        // not taken from the filter that started the request.
+                        // The location and unit are the ones the request was started with.
                         NearbyCityBookableCountsChanged(
                             it,
-                            unitManager.getDistanceUnit(),
-                            bookFilterHandler.currentState.selectedLocation!!,
+                            distanceUnit,
+                            location,
                         )
                     }
             }
