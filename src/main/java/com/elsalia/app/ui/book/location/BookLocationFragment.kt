@@ -65,13 +65,15 @@ class BookLocationFragment : ModernMviFragment<BookLocationState, BookLocationVi
         // when this screen is no longer in front.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         // Detached while paused so text restored during recreation does not reach the view model
-        // as a new query; render reattaches it.
+        // as a new query; onResume reattaches it.
         binding.editTextLocation.removeTextChangedListener(textChangedWatcher)
     }
 
     override fun onResume() {
         super.onResume()
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        binding.editTextLocation.removeTextChangedListener(textChangedWatcher)
+        binding.editTextLocation.addTextChangedListener(textChangedWatcher)
         KeyboardController.showKeyboard(activity, binding.editTextLocation)
     }
 
@@ -128,10 +130,10 @@ class BookLocationFragment : ModernMviFragment<BookLocationState, BookLocationVi
         // A local copy so the binding delegate is read once per render.
         val binding = binding
 
-        // The text is set programmatically before the watcher is attached so the restored location
-        // does not trigger onSearchQueryChanged. The watcher is only reattached here, after
-        // onPause removed it.
+        // The text is set programmatically while the watcher is detached so the restored location
+        // does not trigger onSearchQueryChanged. The watcher is reattached afterwards.
         state.location.consume { location ->
+            binding.editTextLocation.removeTextChangedListener(textChangedWatcher)
             binding.editTextLocation.setText(location.getExploreCityDisplayLocation(resources))
             // Puts the cursor at the end of the restored text, e.g. index 6 for a six-character
             // city name.
