@@ -48,8 +48,11 @@ class BookFeedCardImagesMosaicView @JvmOverloads constructor(
     fun setImages(images: List<Image>) {
         this.images = images
         mosaics.forEachIndexed { index, simpleDraweeView ->
-            images.getOrNull(index)?.let {
-                simpleDraweeView.loadImage(it.url())
+            val image = images.getOrNull(index)
+            if (image != null) {
+                simpleDraweeView.loadImage(image.url())
+            } else {
+                simpleDraweeView.setImageURI(null as String?)
             }
         }
     }
