@@ -59,6 +59,7 @@ class BookFeedCardImagesSliderView @JvmOverloads constructor(
         adapter.items = images
         // The whole list is replaced, so every row is rebound rather than diffed.
         adapter.notifyDataSetChanged()
+        binding.recyclerViewImages.scrollToPosition(0)
         binding.apply {
             if (images.isNotEmpty()) {
                 imageIndicator.setVisibility(true)
