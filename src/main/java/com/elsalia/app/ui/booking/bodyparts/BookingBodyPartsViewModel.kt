@@ -54,8 +54,9 @@ class BookingBodyPartsViewModel @Inject constructor(
         items.set(viewModels)
         bodyPartsLoading.set(state.loadingFirstPage)
         refreshVisible.set(state.loadingRefresh)
-        // This is false only while the first page and a refresh load together.
-        refreshEnabled.set(!state.loadingFirstPage || !state.loadingRefresh)
+        // This is false while the first page loads; a running refresh keeps it on, as disabling
+        // the layout would hide its spinner.
+        refreshEnabled.set(state.loadingRefresh || !state.loadingFirstPage)
         bodyPartsError.set(state.error != null && !state.loadingFirstPage)
     }
 
