@@ -97,7 +97,7 @@ class BookingCitySearchInteractor @Inject constructor(
             rx2NearbyLocationState: Observable<NearbyLocationState>
     ): Observable<PartialState<BookingCitySearchState>> {
         // Only states carrying a location reach the geocoder, which is asked for at most one
-        // address; the first result is used, so an empty list from it fails this stream.
+        // address; the first result is used, and an empty list or a failed lookup is skipped.
         return rx2NearbyLocationState
                 .filter { state -> state.location() != null }
                 .map { state -> state.location() }
@@ -105,6 +105,8 @@ class BookingCitySearchInteractor @Inject constructor(
                     geoCoderWrapper
                             .fromLocation(location!!.lat(), location.lon(), 1)
                             .toV2()
+                            .filter { address -> address.isNotEmpty() }
+                            .onErrorResumeNext(Observable.empty())
                 }
                 .map { address -> address[0] }
                 .map { address -> NearbyLocationLoaded(BookCity(City.fromAddress(address))) as PartialState<BookingCitySearchState> }
