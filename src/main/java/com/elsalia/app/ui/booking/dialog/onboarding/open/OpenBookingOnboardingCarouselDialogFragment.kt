@@ -27,12 +27,14 @@ import com.elsalia.app.util.distanceUnit
 import com.elsalia.app.util.dp
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import java.util.Locale
+import javax.inject.Inject
 
 class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
 
     val binding: DialogFragmentOpenBookingOnboardingCarouselBinding
             by bindingProvider(R.layout.dialog_fragment_open_booking_onboarding_carousel)
 
+    @Inject
     lateinit var tooltipManager: TooltipManager
 
     val itemViewModels: MutableList<ItemViewModel> = mutableListOf()
