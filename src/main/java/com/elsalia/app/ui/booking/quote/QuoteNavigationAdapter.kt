@@ -14,8 +14,17 @@ class QuoteNavigationAdapter(
      * index.
      */
     var items: List<BookingRequestEngagement> = emptyList()
+        set(value) {
+            // Pages are rebuilt only when the engagements or their order change.
+            itemsChanged = value.map { it.id } != field.map { it.id }
+            field = value
+        }
+
+    private var itemsChanged = false
 
     override fun getCount(): Int = items.size
+
+    override fun getItemPosition(obj: Any): Int = if (itemsChanged) POSITION_NONE else POSITION_UNCHANGED
 
     override fun getItem(position: Int): Fragment {
         return QuoteFragment.newInstance(
