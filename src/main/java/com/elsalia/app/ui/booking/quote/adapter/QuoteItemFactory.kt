@@ -54,12 +54,12 @@ fun createItems(state: QuoteState): List<DiffItem> {
                 // Compares against the shown count, so an artist with 20 posts and 14 previews
                 // gets the "more" tile.
                 if (artistPostCount != null && artistPostCount > postsToShow) {
-                    // The remaining count subtracts a fixed 14, so with 5 previews and 10 total
-                    // posts it gives -4, not 5.
+                    // The remaining count subtracts the shown count, so with 5 previews and 10
+                    // total posts it gives 5.
                     add(
                         MorePostItem(
                             postPreviews[postsToShow - 1], // Last post in grid
-                            artistPostCount.toLong() - 14
+                            artistPostCount.toLong() - postsToShow
                         )
                     )
                 }
