@@ -8,11 +8,11 @@ class WorkplacesLoaded(
 ) : PartialState<CreateQuoteState> {
 
     override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
-        // Prefers an active workplace and falls back to the first one; an empty list throws.
+        // Prefers an active workplace and falls back to the first one; an empty list selects none.
         val activeWorkplace = workplaces.firstOrNull { it.timePeriod.isCurrentlyWorking }
         return previousState.copy(
             workplaces = workplaces,
-            selectedWorkplace = activeWorkplace ?: workplaces.first()
+            selectedWorkplace = activeWorkplace ?: workplaces.firstOrNull()
         )
     }
 
