@@ -18,5 +18,5 @@ data class AboutItem(
             .append(isShop)
             .toHashCode().toLong()
 
-    override fun getItemHash(): Int = about.hashCode()
+    override fun getItemHash(): Int = 31 * about.hashCode() + showTitle.hashCode()
 }
