@@ -259,8 +259,16 @@ class BookingReferencePickerInteractor @Inject constructor(
     private fun boardsUpdates(): Observable<PartialState<BookingReferencePickerState>> {
         // The flag is checked before distinctUntilChanged, so emissions are only compared once
         // restoring is allowed.
-        return localBoards().subscribeOn(Schedulers.io())
+        return boardRepo.localBoards(userId).subscribeOn(Schedulers.io())
             .filter { canRestoreState }
+            .switchMap { boards ->
+                Observable.fromIterable(boards)
+                    .concatMap { board ->
+                        postRepo.localBoard(board.id()).first().subscribeOn(Schedulers.io())
+                            .map { posts -> board.withPosts(posts) }
+                    }.toList()
+                    .toObservable()
+            }
             .distinctUntilChanged()
             .map { BoardsUpdated(it) }
     }
