@@ -188,8 +188,8 @@ public class MessagingDatabaseCache implements MessagingCache {
 
     @Override
     public Observable<ListWithTotalCount<Conversation>> archivedConversationsWithTotal(long userId) {
-        return archivedConversations(userId)
-                .zipWith(
+        return Observable.combineLatest(
+                        archivedConversations(userId),
                         Db.queryOneOrDefault(mDatabase, new QueryTotalConversationCountByUserId(userId), 0),
                         ListWithTotalCount::create
                 );
