@@ -32,6 +32,7 @@ import com.elsalia.app.util.model.AppointmentReceipt;
 import com.elsalia.app.util.model.AppointmentStatus;
 import com.elsalia.app.util.model.AppointmentType;
 import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.ArtistList;
 import com.elsalia.app.util.model.Board;
 import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
@@ -534,5 +535,15 @@ public class CacheJobsTest {
         assertEquals(1, koi.size());
         assertEquals("koisleeve", koi.get(0).getName());
         assertEquals("koi", search.popularSearchHashtag("ko").toBlocking().first().get(0).getName());
+    }
+
+    /** An artist list stored again (the list screen reloaded) lists only its artists now: one dropped from it is gone. */
+    @Test
+    public void anArtistListStoredAgainListsOnlyItsArtistsNow() {
+        ArtistListDatabaseCache lists = new ArtistListDatabaseCache(db, userCache, postCache);
+        lists.putArtistListBlocking(ArtistList.create(5, "Fine line", Arrays.asList(artist(2, "bo"), artist(3, "cleo"))));
+        ArtistList list = lists.putArtistList(ArtistList.create(5, "Fine line", Collections.singletonList(artist(3, "cleo"))))
+                .toBlocking().first();
+        assertEquals(Arrays.asList(3L), userIds(list.data()));
     }
 }
