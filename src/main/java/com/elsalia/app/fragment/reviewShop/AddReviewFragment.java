@@ -209,6 +209,9 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
     void onAfterCommentInputChanged(Editable s) {
         final List<SpannableUtil.TextSpan> hashTags = SpannableUtil.getTextSpans(s.toString(), '#');
         hashTags.addAll(SpannableUtil.getTextSpans(s.toString(), '@'));
+        for (ForegroundColorSpan oldSpan : s.getSpans(0, s.length(), ForegroundColorSpan.class)) {
+            s.removeSpan(oldSpan);
+        }
         for (SpannableUtil.TextSpan textSpan : hashTags) {
             s.setSpan(new ForegroundColorSpan(mColorAccent),
                     textSpan.start,
