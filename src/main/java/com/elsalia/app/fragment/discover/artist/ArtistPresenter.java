@@ -118,13 +118,13 @@ public class ArtistPresenter extends BaseSearchPresenter<ArtistFragment> {
                 .subscribe(artists -> {
                     if (artists.isEmpty()) {
                         // If the restored state data doesn't have any items then reload
-                        loadPage(mSearchQuery, 1);
+                        onSearch(mSearchQuery, 1);
                     } else {
                         onSearchResultLoaded(artists);
                     }
                 }, e -> {
                     Timber.e(e);
-                    loadPage(mSearchQuery, 1);
+                    onSearch(mSearchQuery, 1);
                 });
     }
 
