@@ -73,13 +73,13 @@ public class ShopPresenter extends BaseSearchPresenter<ShopFragment> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(shops -> {
                     if (shops.isEmpty()) {
-                        loadPage(mSearchQuery, 1); // Fallback to live stream
+                        onSearch(mSearchQuery, 1); // Fallback to live stream
                     } else {
                         onSearchResultLoaded(shops);
                     }
                 }, throwable -> {
                     Timber.e(throwable, "Failed to restore shops");
-                    loadPage(mSearchQuery, 1); // Fallback to live stream
+                    onSearch(mSearchQuery, 1); // Fallback to live stream
                 });
     }
 
