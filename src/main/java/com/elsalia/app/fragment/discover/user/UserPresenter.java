@@ -112,7 +112,7 @@ public class UserPresenter extends BaseSearchPresenter<UserFragment> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(users -> {
                     if (users.isEmpty()) {
-                        loadPage(mSearchQuery, 1L);
+                        onSearch(mSearchQuery, 1L);
                     } else {
                         onSearchResultLoaded(users);
                     }
