@@ -154,6 +154,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
                 .getTitleRes());
         boolean started = IntentUtil.startChooser(getContext(), intent, selectorTitle);
         if (!started) {
+            setInviteLoading(false);
             showError();
         }
     }
