@@ -27,7 +27,7 @@ public class FindWorkplacePresenter extends BasePresenter<FindWorkplaceView> {
     // Subscribes in onCreate, not on attach, so states keep being reduced while no view is
     // attached. The subscription ends in onDestroy.
     subscription = interactor.observeState()
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(Schedulers.immediate())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::renderState, Timber::e);
   }
