@@ -28,10 +28,11 @@ public class StudioPickerPresenter extends BasePresenter<StudioPickerView> {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        // Subscribes in onCreate, not on attach, so states arrive across view detach; the work
-        // runs off the main thread and render runs on it.
+        // Subscribes in onCreate, not on attach, so states arrive across view detach; it subscribes
+        // at once, so the take-view signal that follows is not lost, and render runs on the main
+        // thread.
         subscription = interactor.stateObservable()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }
