@@ -37,10 +37,10 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
 
     @Override protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        // Reducing runs off the main thread, and rendering is moved onto it; errors are only
-        // logged, after which no further states are delivered.
+        // Subscribes at once, so the take-view signal that follows is not lost, and renders on the
+        // main thread; errors are only logged, after which no further states are delivered.
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::render, Timber::e);
     }
