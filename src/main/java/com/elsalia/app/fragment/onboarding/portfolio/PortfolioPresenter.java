@@ -30,10 +30,10 @@ public class PortfolioPresenter extends BasePresenter<PortfolioView> {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        // The reduced state is built on a background scheduler and delivered on the main thread,
-        // where the view is touched.
+        // Subscribes at once, so the take-view signal that follows is not lost; the reduced state
+        // is delivered on the main thread, where the view is touched.
         subscription = interactor.getState()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.immediate())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateState, Timber::e);
     }
