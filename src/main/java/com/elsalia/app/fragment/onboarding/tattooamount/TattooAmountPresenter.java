@@ -28,9 +28,10 @@ public class TattooAmountPresenter extends BasePresenter<TattooAmountView> {
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
 
-        // Work runs off the main thread and rendering runs on it.
+        // Subscribes at once, so the take-view signal that follows is not lost; rendering runs on
+        // the main thread.
         subscription = interactor.getState()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderState,
