@@ -38,7 +38,7 @@ public class TattooFavoritesPresenter extends BasePresenter<TattooFavoritesView>
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }
