@@ -103,11 +103,11 @@ class BookingCitySearchBottomSheetFragment :
     val adapter: ElsaliaBindingRecyclerViewAdapter<CityItemViewModel> = ElsaliaBindingRecyclerViewAdapter()
     val differConfig: AsyncDifferConfig<CityItemViewModel> =  AsyncDifferConfig.Builder(object: DiffUtil.ItemCallback<CityItemViewModel>(){
         override fun areItemsTheSame(oldItem: CityItemViewModel, newItem: CityItemViewModel): Boolean {
-            return oldItem.selected.get() == newItem.selected.get()
+            return oldItem.itemId() == newItem.itemId()
         }
 
         override fun areContentsTheSame(oldItem: CityItemViewModel, newItem: CityItemViewModel): Boolean {
-            return oldItem.itemId() == newItem.itemId()
+            return oldItem.selected.get() == newItem.selected.get()
         }
 
     }).build()
