@@ -44,16 +44,17 @@ class ShopProfileInteractor @Inject constructor(
     private val blockShopSubject = PublishSubject.create<Boolean>()
 
     private fun blockShop(): Observable<PartialState<ShopProfileState>> {
-        // Errors from blockUser are not caught here, so one failure ends the merged state stream.
         return blockShopSubject.flatMap { block ->
             userRepo.blockUser(userId, block).subscribeOn(Schedulers.io())
-                .map { isBlocked -> ShopBlockLoaded(isBlocked) }
+                .map<PartialState<ShopProfileState>> { isBlocked -> ShopBlockLoaded(isBlocked) }
+                .onErrorResumeNext(Observable.empty<PartialState<ShopProfileState>>())
         }
     }
 
     private fun blockedShop(): Observable<PartialState<ShopProfileState>> {
         return userRepo.blockedUser(userId).subscribeOn(Schedulers.io())
-            .map { isBlocked -> ShopBlockLoaded(isBlocked) }
+            .map<PartialState<ShopProfileState>> { isBlocked -> ShopBlockLoaded(isBlocked) }
+            .onErrorResumeNext(Observable.empty<PartialState<ShopProfileState>>())
     }
 
     private fun firstPage(
