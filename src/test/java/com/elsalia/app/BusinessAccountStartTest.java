@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,6 +25,9 @@ import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.util.model.User;
 
 import java.util.List;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +56,18 @@ public class BusinessAccountStartTest {
         tap(sheet.requireView().getRootView(), (signOut.getLeft() + signOut.getRight()) / 2, (signOut.getTop() + signOut.getBottom()) / 2);
         assertEquals(MainActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(navigation.userManager.isUserLoggedIn());
+    }
+
+    /** An artist's main screen turned keeps one clients-only sheet (the turn laid a second over the one it restored). */
+    @Test
+    public void anArtistsTurnedScreenKeepsOneClientsOnlySheet() {
+        AppTestHelpers.olderGraph();
+        StartTest.signIn(app(), StartTest.user().toBuilder().type(User.Type.ARTIST).build());
+        NavigationActivity navigation = fromTheStart();
+        navigation.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavigationActivity turned = (NavigationActivity) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(navigation), "controller")).get();
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClientsOnlyFragment).count());
     }
 
     @Test
