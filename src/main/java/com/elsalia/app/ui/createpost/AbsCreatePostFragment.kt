@@ -201,6 +201,7 @@ abstract class AbsCreatePostFragment :
             viewIds.forEach {
                 binding.stylesContainer.removeView(binding.stylesContainer.findViewById(it))
             }
+            viewIds.clear()
 
             state.styles?.forEach { style ->
                 val styleView = StyleViewFactory.createFilterView(
