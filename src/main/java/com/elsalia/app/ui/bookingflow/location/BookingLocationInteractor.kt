@@ -90,7 +90,7 @@ class BookingLocationInteractor @Inject constructor(
      */
     private fun onNewLocation() = onNewLocationSubject
         .debounce(200, TimeUnit.MILLISECONDS)
-        .flatMap {
+        .switchMap {
             // Only one address is requested; an empty list makes first() throw, which
             // onErrorReturn turns into NewLocationError rather than ending the stream.
             geoCoderWrapper.fromLocation(it.lat(), it.lon(), 1)
