@@ -110,6 +110,7 @@ public class SignupCityInteractor {
         return observable.filter(state -> state.location() != null)
                 .map(NearbyLocationState::location)
                 .flatMap(location -> mGeoCoderWrapper.fromLocation(location.lat(), location.lon(), 1))
+                .filter(addresses -> !addresses.isEmpty())
                 .map(addresses -> addresses.get(0))
                 .map(City::fromAddress)
                 .map(NearbyCityLoaded::new);
