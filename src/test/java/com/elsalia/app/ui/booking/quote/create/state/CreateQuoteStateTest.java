@@ -2,6 +2,7 @@ package com.elsalia.app.ui.booking.quote.create.state;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -62,5 +63,13 @@ public class CreateQuoteStateTest {
         assertTrue(state.getHasWorkplaces());
         assertSame(past, StateReducer.reduce(initial("EUR"), new WorkplacesLoaded(Collections.singletonList(past))).getSelectedWorkplace());
         assertFalse(initial("EUR").getHasWorkplaces());
+    }
+
+    /** An artist with no workplace yet gets the sheet with none chosen. */
+    @Test
+    public void anArtistWithoutWorkplacesGetsNoneChosen() {
+        CreateQuoteState state = StateReducer.reduce(initial("EUR"), new WorkplacesLoaded(Collections.emptyList()));
+        assertNull(state.getSelectedWorkplace());
+        assertFalse(state.getHasWorkplaces());
     }
 }
