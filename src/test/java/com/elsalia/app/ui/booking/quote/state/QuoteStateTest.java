@@ -7,23 +7,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
+import com.elsalia.app.ui.booking.quote.adapter.QuoteItemFactoryKt;
+import com.elsalia.app.ui.booking.quote.model.MorePostItem;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.model.Availability;
 import com.elsalia.app.util.model.BookingRequestEngagement;
 import com.elsalia.app.util.model.BookingRequestEngagementStatus;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Quote;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TattooProject;
 import com.elsalia.app.util.model.User;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.threeten.bp.ZonedDateTime;
 
 /** A client's view of an artist's quote: its price, its Continue button, and accepting it. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +80,27 @@ public class QuoteStateTest {
         assertFalse(state.getQuoteAccepting());
         assertEquals("Go to conversation", state.continueButtonText(resources));
         assertFalse(state.getQuoteAccepted().isConsumed());
+    }
+
+    /** An artist with 10 posts whose quote previews 5: the tile after them offers the other 5. */
+    @Test
+    public void theTileAfterThePreviewsOffersThePostsNotShown() {
+        User artist = User.builder(2, User.Type.ARTIST).username("bo")
+                .counts(User.Counts.builder().posts(10).followers(0).followings(0).build()).build();
+        List<Post> previews = new ArrayList<>();
+        for (long id = 1; id <= 5; id++) {
+            previews.add(Post.builder().id(id).user(artist).postType(PostType.IMAGE).postCategoryId(1)
+                    .imageUrl("https://img.example/" + id + ".jpg").imageSize(Size.create(640, 480))
+                    .info(Post.Info.builder().description("").likesCount(0).commentsCount(0).pinsCount(0)
+                            .shareUrl("https://share.example/" + id).createdAt(ZonedDateTime.now()).isUsers(false).build()).build());
+        }
+        Quote quote = new Quote(9, Availability.AVAILABILITY_THIS_WEEK, 5000, 8000, Currency.getInstance("EUR"), null, false,
+                null, null, previews);
+        QuoteState state = StateReducer.reduce(loading(), new BookingRequestEngagementLoaded(new BookingRequestEngagement(1, artist,
+                TattooProject.emptyTattooProject(5), null, Collections.emptyList(), Collections.emptyList(), quote,
+                BookingRequestEngagementStatus.ESTIMATED, null, null)));
+        List<DiffItem> items = QuoteItemFactoryKt.createItems(state);
+        assertEquals(5L, ((MorePostItem) items.get(items.size() - 1)).getMorePosts());
     }
 
     @Test
