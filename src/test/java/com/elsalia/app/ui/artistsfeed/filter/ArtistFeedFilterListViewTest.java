@@ -9,11 +9,13 @@ import android.view.ContextThemeWrapper;
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.artistsfeed.filter.view.ArtistFeedFilterListView;
+import com.elsalia.app.ui.artistsfeed.filter.view.ArtistFeedFilterStepsView;
 import com.elsalia.app.util.model.ArtistFeedFilter;
 import com.elsalia.app.util.model.ArtistFeedFilterOption;
 import com.elsalia.app.util.model.SelectedFilter;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.slider.Slider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +59,16 @@ public class ArtistFeedFilterListViewTest {
 
         AppTestHelpers.touch(group.getChildAt(0));
         assertEquals(List.of(List.of(new SelectedFilter("styles", "realism", "Style: realism", false))), reported);
+    }
+
+    /** A steps filter whose default is none of its options starts at its first step. */
+    @Test
+    public void aStepsFilterWithoutAMatchingDefaultStartsAtItsFirstStep() {
+        ArtistFeedFilterStepsView view = new ArtistFeedFilterStepsView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        view.setFilter(new SelectedFilter[0], new ArtistFeedFilter("steps", false, "distance", "Distance", null,
+                List.of(option("near", false), option("far", false))));
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(view);
+        assertEquals(0f, ((Slider) view.findViewById(R.id.slider)).getValue(), 0f);
     }
 
     /** A locked option shows no chip; the chips after it still select their own options, never the locked one. */
