@@ -72,14 +72,14 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
                 oldItem: AddTeamMemberItemViewModel,
                 newItem: AddTeamMemberItemViewModel
             ): Boolean {
-                return oldItem.selected == newItem.selected
+                return oldItem.itemId() == newItem.itemId()
             }
 
             override fun areContentsTheSame(
                 oldItem: AddTeamMemberItemViewModel,
                 newItem: AddTeamMemberItemViewModel
             ): Boolean {
-                return oldItem.itemId() == newItem.itemId()
+                return oldItem.selected == newItem.selected
             }
         }
     )
