@@ -169,7 +169,7 @@ public class SignupFormTest {
     }
 
     /**
-     * The sign-up job after the form: the account is made, its steps take a name and a city picked from the search, and
+     * The sign-up job after the form: the account is made, its steps take a name and a city picked from the search (the row tapped in the drop-down narrowed by the text, not the search's first city), and
      * the new user lands on the main screen, whose Profile tab shows both. On a phone held sideways with the system's text
      * at 1.3, the name and city steps show their fields whole, to type in; the name step's add-a-picture shows its press.
      */
@@ -197,7 +197,9 @@ public class SignupFormTest {
                     return data(user + ",\"name\":\"Newbie Ink\"" + (body.contains("preferred_location_name") ? ",\"preferred_location\":"
                             + "{\"latitude\":59.3293,\"longitude\":18.0686,\"name\":\"Stockholm\",\"key_city\":true}" : "") + "}");
                 } else if (call.startsWith("GET /api/v1/search/cities?")) {
-                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"key_city\":\"stockholm\",\"match\":[\"Stockholm\"],"
+                    return data("[{\"id\":3,\"name\":\"Stockton\",\"country_code\":\"US\",\"key_city\":\"stockton\",\"match\":[\"Stockton\"],"
+                            + "\"location\":{\"latitude\":37.9577,\"longitude\":-121.2908,\"name\":\"Stockton\",\"key_city\":true}},"
+                            + "{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"key_city\":\"stockholm\",\"match\":[\"Stockholm\"],"
                             + "\"location\":{\"latitude\":59.3293,\"longitude\":18.0686,\"name\":\"Stockholm\",\"key_city\":true}}]");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{}");
@@ -224,9 +226,9 @@ public class SignupFormTest {
         // the window has the focus a shown screen has, without which a field shows no drop-down
         ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(welcome), "controller")).windowFocusChanged(true);
         touch(city);
-        city.setText("Stock");
+        city.setText("Stockh");
         waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
-        // The search's first row, tapped in the drop-down.
+        // The drop-down's first row, tapped: the text leaves Stockholm alone of the two cities found (Stockton first).
         AppTestHelpers.touchMenuRow(null, String.valueOf(city.getAdapter().getItem(0)));
         touch(welcome.findViewById(R.id.continue_button));
 
