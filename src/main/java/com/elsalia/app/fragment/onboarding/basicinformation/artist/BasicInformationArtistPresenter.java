@@ -37,10 +37,10 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
 
     @Override protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        // Reducing runs off the main thread, and rendering is moved onto it; errors are only
-        // logged, after which no further states are delivered.
+        // Subscribes at once, so the take-view signal that follows is not lost, and renders on the
+        // main thread; errors are only logged, after which no further states are delivered.
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::render, Timber::e);
     }
@@ -64,10 +64,11 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
     }
 
     /**
-     * Does not call super; it only signals the interactor, so a reattached view receives the
+     * Calls super, then signals the interactor, so a reattached view receives the
      * current state.
      */
     @Override public void takeView(BasicInformationArtistView view) {
+        super.takeView(view);
         interactor.onTakeView();
     }
 
