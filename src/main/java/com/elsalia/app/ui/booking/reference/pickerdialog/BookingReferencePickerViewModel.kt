@@ -162,11 +162,15 @@ class BookingReferencePickerViewModel @Inject constructor(
     }
 
     fun onImagesSelected(images: List<Uri>) {
-        // There is no error handler here, so a failure ends up in RxJava's global error handling.
+        // A failure is logged and shown to the user as an error message.
         interactor.processImages(images)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
+                onError = {
+                    Timber.e(it)
+                    showError(it)
+                },
                 onNext = {
                     liveEvents.value = CameraRollProcessedEvent(ArrayList(it))
                 }
