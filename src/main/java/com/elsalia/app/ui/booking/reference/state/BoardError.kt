@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState
 class BoardError(private val error: Throwable) : PartialState<BookingReferenceState> {
 
     override fun reduceState(previousState: BookingReferenceState): BookingReferenceState {
-        // Keeps boardLoading as it was; only BoardLoaded clears the loading flag.
-        return previousState.copy(boardError = error)
+        // Clears boardLoading so the loading flag ends along with the error.
+        return previousState.copy(boardLoading = false, boardError = error)
     }
 }
