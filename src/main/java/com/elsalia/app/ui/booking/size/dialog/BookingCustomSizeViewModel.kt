@@ -53,6 +53,7 @@ class BookingCustomSizeViewModel(
         // The fields get their initial values before the callbacks below are registered, so
         // setting them does not write back to the holder.
         updateDimensionFields()
+        updateSubmitEnabled()
 
         widthText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
@@ -62,7 +63,7 @@ class BookingCustomSizeViewModel(
                 // Null, empty or non-digit text stores 0: "12" gives 12, "1a" gives 0. With no
                 // dimensions the value is dropped, but the size is still written back.
                 dimensions?.width =
-                        if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) Integer.parseInt(text) else 0 }
+                        if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) (text.toIntOrNull() ?: 0) else 0 }
                         else 0
                 // Dimensions were changed in place; the size is assigned back through the holder.
                 bookingDataHolder.bookingData.updateProjectSize(size)
@@ -77,7 +78,7 @@ class BookingCustomSizeViewModel(
                 val dimensions = size?.dimensions
                 val text = heightText.get()
                 dimensions?.height =
-                        if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) Integer.parseInt(text) else 0 }
+                        if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) (text.toIntOrNull() ?: 0) else 0 }
                         else 0
                 bookingDataHolder.bookingData.updateProjectSize(size)
                 updateDimensionFields()
