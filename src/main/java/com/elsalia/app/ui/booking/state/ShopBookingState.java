@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.elsalia.app.ui.state.State;
 import com.elsalia.app.util.model.User;
+import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
@@ -11,6 +12,7 @@ import java.util.List;
  * Immutable snapshot of the shop booking screen. Every reducer in this package casts the incoming
  * State to this type, so passing any other State throws ClassCastException.
  */
+@AutoValue
 public abstract class ShopBookingState implements State {
 
     /**
@@ -45,6 +47,7 @@ public abstract class ShopBookingState implements State {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract Builder setPostingBookingRequest(boolean value);
 
