@@ -267,7 +267,7 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
             IntentUtil.openUri(
                 Uri.parse(
                     "elsalia://booking_success?name=" +
-                            (bookableProject as BookingRequestEngagement).bookable.displayName()
+                            Uri.encode((bookableProject as BookingRequestEngagement).bookable.displayName())
                 ),
                 context
             )

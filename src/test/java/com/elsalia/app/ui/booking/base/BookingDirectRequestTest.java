@@ -377,7 +377,7 @@ public class BookingDirectRequestTest {
         for (Intent started; (started = shadowOf(booking).getNextStartedActivity()) != null; ) {
             opened.add(String.valueOf(started.getData()));
         }
-        assertTrue(opened.toString(), opened.contains("elsalia://booking_success?name=Bo Lindqvist"));
+        assertTrue(opened.toString(), opened.contains("elsalia://booking_success?name=Bo%20Lindqvist"));
     }
 
     /** The submit step's summary gives the size picked (M) in its unit's own word, as the project's brief gives a size. */
