@@ -270,6 +270,7 @@ class BookingFlowFragment :
             binding.message.setVisibility(true)
         }, 500)
         binding.message.postDelayed({
+            if (!isAdded) return@postDelayed
             ConversationActivity.start(
                 requireContext(),
                 ConversationScreenArg.create(engagement.conversation!!.id())
