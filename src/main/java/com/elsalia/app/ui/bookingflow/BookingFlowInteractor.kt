@@ -121,6 +121,7 @@ class BookingFlowInteractor @Inject constructor(
                 .subscribeOn(Schedulers.io())
 
             rotatedAndScaledImages.map { ImageReferencesProcessed(it) }
+                .onErrorResumeNext(Observable.empty<ImageReferencesProcessed>())
         }
     }
 
