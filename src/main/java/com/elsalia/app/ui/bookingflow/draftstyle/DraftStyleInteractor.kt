@@ -35,7 +35,7 @@ class DraftStyleInteractor @Inject constructor(
         // Every selection first saves the color and only then reloads styles, so the styles always
         // reflect the color just saved.
         return colorSelectionSubject
-            .flatMap { selection ->
+            .switchMap { selection ->
                 bookingRepo.updateBookingRequestDraftColor(draftId, selection.getOrDefault(null))
                     .subscribeOn(Schedulers.io())
                     .flatMap {
@@ -48,6 +48,9 @@ class DraftStyleInteractor @Inject constructor(
                                 DraftStyleError(it)
                             }
                             .startWith(DraftStyleLoading())
+                    }
+                    .onErrorReturn {
+                        DraftStyleError(it)
                     }
             }
     }
