@@ -66,16 +66,18 @@ class SonarDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**
-     * The animator runs only while visible, and only a real visibility change starts or cancels
-     * it.
+     * The animator runs only while visible: it starts whenever visible and not yet running, and
+     * only a real change to hidden cancels it.
      */
     override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
         val set = super.setVisible(visible, restart)
-        if (set) {
-            if (visible) animator.start() else animator.cancel()
+        if (visible) {
+            if (!animator.isStarted) animator.start()
+        } else if (set) {
+            animator.cancel()
         }
         return set
     }
