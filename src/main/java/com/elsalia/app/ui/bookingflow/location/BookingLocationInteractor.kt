@@ -108,7 +108,7 @@ class BookingLocationInteractor @Inject constructor(
     private fun createDraft() = confirmLocationSubject
             .flatMap { latLon ->
                 draftLocation(latLon)
-                        .flatMap { location ->
+                        .flatMap<PartialState<BookingLocationState>> { location ->
                             if (location.isInKeyCity) {
                                 // Address found in a key city, create a draft
                                 createDraft(latLon, location.addresses, location.keyCity)
@@ -117,6 +117,7 @@ class BookingLocationInteractor @Inject constructor(
                                 Observable.just(LocationNotSupported(latLon))
                             }
                         }
+                        .onErrorReturn { BookingRequestDraftError(it) }
             }
 
     private fun draftLocation(latLon: LatLonBounds): Observable<DraftLocation> {
