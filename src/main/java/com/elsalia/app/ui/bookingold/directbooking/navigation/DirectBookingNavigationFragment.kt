@@ -79,7 +79,9 @@ class DirectBookingNavigationFragment :
                 override fun onPageSelected(position: Int) {
                     // Marks the shown engagement read only when readAt is null, so revisiting a
                     // page sends no repeat request.
-                    fetchEngagementIfMissing(adapter.engagements[position])
+                    if (position < adapter.engagements.size) {
+                        fetchEngagementIfMissing(adapter.engagements[position])
+                    }
                     // Load more when nearing the end of the list
                     if (position >= adapter.count - 3) {
                         navigationViewModel.refreshPager()
