@@ -66,6 +66,8 @@ public class CityInteractor {
                 .map(NearbyLocationState::location)
                 // Geocode bounds.
                 .flatMap(this::geocodeBounds)
+                // Skip results without addresses.
+                .filter(addresses -> !addresses.isEmpty())
                 // Get first address.
                 .map(addresses -> addresses.get(0))
                 // Create new city state from address.
