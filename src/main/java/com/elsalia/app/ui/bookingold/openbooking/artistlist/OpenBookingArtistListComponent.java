@@ -10,7 +10,7 @@ import dagger.Subcomponent;
  * Builds the open-booking subcomponent; the builder must be given the permission module and a
  * location before build().
  */
-@Subcomponent
+@Subcomponent(modules = PermissionGranterModule.class)
 public interface OpenBookingArtistListComponent {
 
     void injectArtistListFragment(OpenBookingArtistListFragment fragment);
