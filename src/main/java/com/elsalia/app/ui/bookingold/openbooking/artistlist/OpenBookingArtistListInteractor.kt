@@ -56,7 +56,7 @@ class OpenBookingArtistListInteractor constructor(
 
     private fun citySearch(): Observable<PartialState<OpenBookingArtistListState>> {
         return onCitySelected.distinctUntilChanged()
-                .flatMap {
+                .switchMap {
                     // Each selected city triggers a fresh first-page load for the new location,
                     // replacing the list and restarting paging from page 2.
                     zipFirstPage { tattooProjects, totalPages ->
