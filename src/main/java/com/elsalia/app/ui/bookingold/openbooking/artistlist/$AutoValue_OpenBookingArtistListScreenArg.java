@@ -2,6 +2,7 @@ package com.elsalia.app.ui.bookingold.openbooking.artistlist;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 import com.elsalia.app.parcelable.LocationParcelable;
 import com.elsalia.app.util.model.Location;
 
@@ -10,14 +11,12 @@ abstract class $AutoValue_OpenBookingArtistListScreenArg extends OpenBookingArti
 
     private final LocationParcelable locationParcelable;
 
-    $AutoValue_OpenBookingArtistListScreenArg(LocationParcelable locationParcelable) {
-        if (locationParcelable == null) {
-            throw new NullPointerException("Null locationParcelable");
-        }
+    $AutoValue_OpenBookingArtistListScreenArg(@Nullable LocationParcelable locationParcelable) {
         this.locationParcelable = locationParcelable;
     }
 
     @Override
+    @Nullable
     public LocationParcelable getLocationParcelable() {
         return locationParcelable;
     }
@@ -36,7 +35,7 @@ abstract class $AutoValue_OpenBookingArtistListScreenArg extends OpenBookingArti
         }
         if (o instanceof OpenBookingArtistListScreenArg) {
             OpenBookingArtistListScreenArg that = (OpenBookingArtistListScreenArg) o;
-            return this.locationParcelable.equals(that.getLocationParcelable());
+            return (this.locationParcelable == null ? that.getLocationParcelable() == null : this.locationParcelable.equals(that.getLocationParcelable()));
         }
         return false;
     }
@@ -45,7 +44,7 @@ abstract class $AutoValue_OpenBookingArtistListScreenArg extends OpenBookingArti
     public int hashCode() {
         int h$ = 1;
         h$ *= 1000003;
-        h$ ^= locationParcelable.hashCode();
+        h$ ^= (locationParcelable == null) ? 0 : locationParcelable.hashCode();
         return h$;
     }
 }

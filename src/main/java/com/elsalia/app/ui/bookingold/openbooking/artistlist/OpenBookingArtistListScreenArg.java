@@ -2,6 +2,8 @@ package com.elsalia.app.ui.bookingold.openbooking.artistlist;
 
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.elsalia.app.parcelable.LocationParcelable;
 import com.elsalia.app.util.model.Location;
@@ -29,5 +31,6 @@ public abstract class OpenBookingArtistListScreenArg implements Parcelable {
         ));
     }
 
+    @Nullable
     public abstract LocationParcelable getLocationParcelable();
 }
