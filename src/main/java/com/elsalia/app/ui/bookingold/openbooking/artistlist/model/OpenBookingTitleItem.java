@@ -20,8 +20,8 @@ public final class OpenBookingTitleItem implements DiffItem {
 
     @Override
     public int getItemHash() {
-        // A constant content hash: the row is never redrawn for a changed count alone.
-        return 1;
+        // The content hash follows the count, so a changed count redraws the row.
+        return titleCount;
     }
 
     @Override
