@@ -106,6 +106,11 @@ class BookingSuggestionFragment : ModernMviBottomSheetDialogFragment<BookingSugg
         binding.recyclerView.adapter = adapter
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun render(state: BookingSuggestionState) {
         // An error shows one toast and closes the sheet; the rest of render still runs on this
         // pass.
