@@ -121,9 +121,9 @@ class NotInterestedDialogFragment :
 
     // Free text for "Other", otherwise the key of the reason at the checked option's position
     private fun getReason(): String? {
-        // For "Other", the typed text is returned as-is instead of a reason key.
+        // For "Other", the typed text is returned as-is instead of a reason key, or null when blank.
         return if (binding.container.checkedRadioButtonId == R.id.option_other) {
-            binding.otherEdit.text.toString()
+            binding.otherEdit.text.toString().takeIf { it.isNotBlank() }
         } else {
             val checkedView = binding.container.findViewById<View>(binding.container.checkedRadioButtonId)
             // With nothing checked, the lookup gives index -1. getOrNull then returns null, and
