@@ -10,10 +10,13 @@ class Connected(
 ) : PartialState<BookingSuggestionState> {
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
-        // Returns -1 if the suggestion is no longer in the list, and the set call below then
-        // throws.
+        // Returns -1 if the suggestion is no longer in the list; only the in-progress state is
+        // cleared then.
         val index = previousState.bookingSuggestions.indexOfFirst {
             it.id == bookingSuggestionId
+        }
+        if (index < 0) {
+            return previousState.copy(connecting = null)
         }
         // Copy the data from the original booking suggestion object
         val newBookingSuggestionsList = previousState.bookingSuggestions.toMutableList().apply {
