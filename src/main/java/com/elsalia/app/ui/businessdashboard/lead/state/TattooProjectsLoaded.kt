@@ -14,6 +14,6 @@ internal class TattooProjectsLoaded(
     override fun reduceState(previousState: OpenBookingCardState) =
         previousState.copy(
             tattooProjects = tattooProjects,
-            tattooProjectsLoading = true // TODO why was this set to true?
+            tattooProjectsLoading = false
         )
 }
