@@ -79,13 +79,12 @@ class DashboardOpenBookingView @JvmOverloads constructor(
         findViewById<TextView>(R.id.created_at)!!.text =
             OpenBookingDateTextFactory.formatDate(resources, tattooProject.createdAt())
 
-        // When color is null the style text is not written, so a recycled view keeps the text from
-        // its previous project.
-        tattooProject.colored()?.let {
-            findViewById<TextView>(R.id.style)!!.text = when {
-                it -> context.getString(R.string.elsalia_openBooking_color)
-                else -> context.getString(R.string.elsalia_openBooking_blackAndGrey)
-            }
+        // When color is null the style text is cleared, so a recycled view does not keep the text
+        // from its previous project.
+        findViewById<TextView>(R.id.style)!!.text = when (tattooProject.colored()) {
+            true -> context.getString(R.string.elsalia_openBooking_color)
+            false -> context.getString(R.string.elsalia_openBooking_blackAndGrey)
+            null -> null
         }
 
         findViewById<TextView>(R.id.size)!!.text =
