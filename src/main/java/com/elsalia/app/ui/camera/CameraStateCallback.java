@@ -33,9 +33,11 @@ public final class CameraStateCallback implements Action1<Boolean> {
             return;
         }
         // Stopping keeps the returned state so the next start can restore it; the state then
-        // returns to NONE so a repeated false calls stop on NONE, not the stopped builder.
-        presenter.mCameraRestoredState =
-                presenter.cameraState.stop();
+        // returns to NONE so a repeated false skips stop and keeps the saved state.
+        if (presenter.cameraState != Camera.NULL) {
+            presenter.mCameraRestoredState =
+                    presenter.cameraState.stop();
+        }
         presenter.cameraState = Camera.NULL;
     }
 }
