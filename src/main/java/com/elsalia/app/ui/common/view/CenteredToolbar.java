@@ -24,11 +24,12 @@ public class CenteredToolbar extends Toolbar {
     public int titleLayoutRes;
 
     /**
-     * This constructor reads no attributes, so titleAppearanceRes stays 0 and titleLayoutRes stays
-     * 0 rather than the default layout; inflating the title layout then fails.
+     * This constructor reads no attributes, so titleAppearanceRes stays 0 and titleLayoutRes is
+     * set to the default layout.
      */
     public CenteredToolbar(Context context) {
         super(context);
+        titleLayoutRes = R.layout.toolbar_title;
     }
 
     public CenteredToolbar(Context context, AttributeSet attrs) {
@@ -40,6 +41,7 @@ public class CenteredToolbar extends Toolbar {
         titleAppearanceRes = a.getResourceId(1, 0);
         titleLayoutRes = a.getResourceId(0, R.layout.toolbar_title);
         a.recycle();
+        if (getTitle() != null) setTitle(getTitle());
     }
 
     public CenteredToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -56,6 +58,7 @@ public class CenteredToolbar extends Toolbar {
         titleAppearanceRes = a.getResourceId(1, 0);
         titleLayoutRes = a.getResourceId(0, R.layout.toolbar_title);
         a.recycle();
+        if (getTitle() != null) setTitle(getTitle());
     }
 
     /**
@@ -88,6 +91,10 @@ public class CenteredToolbar extends Toolbar {
 
     @Override
     public void setTitle(CharSequence title) {
+        if (titleLayoutRes == 0) {
+            super.setTitle(title);
+            return;
+        }
         super.setTitle(null);
         TextView titleView = getTitleView();
         titleView.setText(title);
