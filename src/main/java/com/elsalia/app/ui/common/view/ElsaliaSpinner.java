@@ -57,7 +57,8 @@ public class ElsaliaSpinner extends ConstraintLayout {
     private void setSelectedView(int selectedSpinnerIndex) {
         View oldView = mSelectedContainer.getChildAt(0);
         View selectedView = adapter.getSelectedView(selectedSpinnerIndex, oldView, mSelectedContainer);
-        if (oldView == null) {
+        if (selectedView != oldView) {
+            mSelectedContainer.removeAllViews();
             mSelectedContainer.addView(selectedView);
         }
     }
@@ -102,6 +103,10 @@ public class ElsaliaSpinner extends ConstraintLayout {
     public void setAdapter(ElsaliaSpinnerAdapter adapter) {
         this.adapter = adapter;
 
+        if (popupWindow == null) {
+            popupWindow = new ListPopupWindow(getContext());
+            popupWindow.setAnchorView(mAnchor);
+        }
         popupWindow.setAdapter(adapter);
         popupWindow.setWidth(mAnchor.getMeasuredWidth());
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
