@@ -81,9 +81,12 @@ public class SwipeRevealLayout extends ViewGroup {
             return;
         }
         if (animation) {
-            setState(movingState);
-            dragHelper.smoothSlideViewTo(main, left, main.getTop());
-            ViewCompat.postInvalidateOnAnimation(this);
+            if (dragHelper.smoothSlideViewTo(main, left, main.getTop())) {
+                setState(movingState);
+                ViewCompat.postInvalidateOnAnimation(this);
+            } else {
+                setState(endState);
+            }
         } else {
             dragHelper.abort();
             main.offsetLeftAndRight(left - main.getLeft());
