@@ -259,8 +259,9 @@ public abstract class UpdatableFragmentPagerAdapter extends PagerAdapter impleme
                     mCurTransaction = mFragmentManager.beginTransaction();
                 }
                 // The lifecycle cap can only be set through the manager that owns the fragment, so
-                // it is skipped when the old primary belongs to another manager.
-                if (mFragmentManager == mCurrentPrimaryItem.getParentFragmentManager()) {
+                // it is skipped when the old primary is no longer added or belongs to another manager.
+                if (mCurrentPrimaryItem.isAdded()
+                        && mFragmentManager == mCurrentPrimaryItem.getParentFragmentManager()) {
                     mCurTransaction.setMaxLifecycle(mCurrentPrimaryItem, Lifecycle.State.STARTED);
                 }
             }
