@@ -41,7 +41,7 @@ public class NotificationItemDecoration extends RecyclerView.ItemDecoration {
 
             // Draws a band dividerSize tall along the row's bottom edge, inset by margin on both
             // sides and following the row's translation during animations.
-            c.drawLine(view.getLeft() + view.getTranslationX() + margin,
+            c.drawRect(view.getLeft() + view.getTranslationX() + margin,
                     view.getBottom() + view.getTranslationY() - dividerSize,
                     view.getRight() + view.getTranslationX() - margin,
                     view.getBottom() + view.getTranslationY(),
