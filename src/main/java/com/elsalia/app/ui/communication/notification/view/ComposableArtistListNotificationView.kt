@@ -138,6 +138,7 @@ private fun ComposableNotificationArtistImageRowItem(
             },
             modifier = Modifier.fillMaxSize(1f),
             update = {
+                it.setOnClickListener { onUserClick(user) }
                 it.loadUserProfile(user.displayName(), user.imageUrl())
             }
         )
