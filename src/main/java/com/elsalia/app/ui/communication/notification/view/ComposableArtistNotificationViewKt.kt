@@ -93,17 +93,14 @@ fun ComposableArtistNotificationView(
                 // Artist avatar
                 AndroidView(
                     factory = { context ->
-                        SimpleDraweeView(context).apply {
-                            setOnClickListener {
-                                // The factory runs once per view, so this listener keeps the
-                                // notification captured at creation; later recompositions with a
-                                // different notification reuse it.
-                                onNotificationArtistClickEvent(OnArtistClicked(notification))
-                            }
-                        }
+                        SimpleDraweeView(context)
                     },
                     modifier = Modifier.size(32.dp),
                     update = { simpleDraweeView ->
+                        simpleDraweeView.setOnClickListener {
+                            // Set on every update so the listener uses the current notification.
+                            onNotificationArtistClickEvent(OnArtistClicked(notification))
+                        }
                         simpleDraweeView.loadRoundProfileImage(artistData)
                         val circleParam = RoundingParams.asCircle()
                         val color = ContextCompat.getColor(
