@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -45,6 +46,7 @@ fun ComposableBoardNotificationView(
     // Only the first board preview is shown. The double-bang throws if data() is null, and get(0)
     // throws on an empty list, so a board notification must carry at least one preview.
     val boardPreview = notification.data()?.get(0)!!
+    val latestNotification = rememberUpdatedState(notification)
     ElsaliaSurface(
         shape = MaterialTheme.shapes.medium,
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)
@@ -52,7 +54,7 @@ fun ComposableBoardNotificationView(
         Column(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
-            modifier = modifier
+            modifier = Modifier
                 .clickable {
                     onNotificationBoardClickEvent.invoke(NotificationFeedBoardItemClickEvent.OnBoardClicked(notification))
                 }
@@ -86,7 +88,7 @@ fun ComposableBoardNotificationView(
                                 // the board click so tapping the image behaves like tapping the
                                 // card.
                                 setOnClickListener {
-                                    onNotificationBoardClickEvent.invoke(NotificationFeedBoardItemClickEvent.OnBoardClicked(notification))
+                                    onNotificationBoardClickEvent.invoke(NotificationFeedBoardItemClickEvent.OnBoardClicked(latestNotification.value))
                                 }
                             }
                         },
