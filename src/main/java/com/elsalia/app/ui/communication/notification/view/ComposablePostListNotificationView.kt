@@ -82,7 +82,7 @@ fun ComposablePostListNotificationView(
         shape = MaterialTheme.shapes.medium
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable {
                     onNotificationPostListClickEvent.invoke(
                         NotificationFeedPostListItemClickEvent.OnPostListClicked(
@@ -135,13 +135,9 @@ private fun ComposablePostListPostRowNotificationView(
         reverseLayout = false,
         horizontalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        // Only the first PostList in the notification is shown. get(0) still throws if data()
-        // returns an empty list.
-        val firstPostList = notification.data()?.get(0)?.data()
-        // Stops with a NullPointerException when the notification has no data or the first entry
-        // has none. After this line the compiler treats firstPostList as non-null for
-        // itemsIndexed.
-        firstPostList!!
+        // Only the first PostList in the notification is shown. An empty or missing list gives
+        // an empty row.
+        val firstPostList = notification.data()?.getOrNull(0)?.data().orEmpty()
         itemsIndexed(firstPostList) { _, post ->
             ComposableNotificationPostRowItem(
                 post = post,
