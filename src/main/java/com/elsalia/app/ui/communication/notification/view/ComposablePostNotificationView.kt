@@ -38,10 +38,10 @@ fun ComposablePostNotificationView(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         shape = MaterialTheme.shapes.medium,
     ) {
-        // This reuses the caller's modifier, which the surrounding surface already took, so any
-        // caller padding or size is applied twice, inside and outside the surface.
+        // The caller's modifier is applied to the surrounding surface only; the column uses its
+        // own padding.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(vertical = 16.dp, horizontal = 0.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
@@ -122,15 +122,15 @@ private fun ComposableNotificationPostRowItem(
             AndroidView(
                 factory = { context ->
                     SimpleDraweeView(context).apply {
-                        // The click listener is set once in the factory and captures the post from
-                        // the first composition. If this slot is later recomposed with a different
-                        // post, clicks still report the original one, while update reloads the
-                        // image.
-                        setOnClickListener { onPostClick(post) }
+                        // The click listener is set in update so that it always reports the post
+                        // this slot currently shows, alongside the image reload.
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
-                update = { view -> view.loadImage(post.imageUrl()) },
+                update = { view ->
+                    view.setOnClickListener { onPostClick(post) }
+                    view.loadImage(post.imageUrl())
+                },
             )
 
             // Only video posts get the centered play icon over the thumbnail.
