@@ -66,10 +66,10 @@ fun ComposableShopNotificationView(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         shape = MaterialTheme.shapes.medium
     ) {
-        // This reuses the caller's modifier, so any padding or size passed in lands on both the
-        // surface and this column.
+        // The caller's modifier applies to the surface only, so this column starts from a fresh
+        // modifier.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable {
                     onNotificationShopClickEvent(
                         NotificationFeedShopItemClickEvent.OnShopClicked(
@@ -94,9 +94,9 @@ fun ComposableShopNotificationView(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The factory runs once per view instance, so the click listener set there
-                // captures the notification of first composition; the image and border are
-                // reapplied in update on every recomposition.
+                // The factory runs once per view instance, so the click listener, image and
+                // border are reapplied in update on every recomposition to follow the current
+                // notification.
                 AndroidView(factory = { context ->
                     SimpleDraweeView(context).apply {
                         // The native view consumes its own taps, so the column's clickable never
@@ -113,6 +113,13 @@ fun ComposableShopNotificationView(
                 },
                     modifier = Modifier.size(32.dp),
                     update = {
+                        it.setOnClickListener {
+                            onNotificationShopClickEvent(
+                                NotificationFeedShopItemClickEvent.OnShopClicked(
+                                    notification
+                                )
+                            )
+                        }
                         it.loadShopProfile(shop.displayName(), shop.imageUrl())
                         val roundingParams = RoundingParams.asCircle()
                         val borderColor = if (shouldShowBadge) R.color.bright_blue else R.color.transparent
