@@ -82,17 +82,16 @@ fun ComposableSimpleInnerNotificationView(
             AndroidView(
                 factory = { context ->
                     SimpleDraweeView(context).apply {
-                        // The image view is created once by the factory, so this listener keeps
-                        // the notification captured at creation; only the update block sees later
-                        // recompositions.
-                        setOnClickListener {
-                            onNotificationSimpleClickEvent.invoke(
-                                NotificationFeedSimpleItemClickEvent.OnUserClicked(notification)
-                            )
-                        }
+                        // The image view is created once by the factory; the listener is set in
+                        // the update block so it sees later recompositions.
                     }
                 },
                 update = { view ->
+                    view.setOnClickListener {
+                        onNotificationSimpleClickEvent.invoke(
+                            NotificationFeedSimpleItemClickEvent.OnUserClicked(notification)
+                        )
+                    }
                     view.loadRoundProfileImage(notification.user())
                 },
                 modifier = Modifier.size(32.dp)
