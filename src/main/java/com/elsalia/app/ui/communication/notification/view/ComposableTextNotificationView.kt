@@ -2,6 +2,7 @@ package com.elsalia.app.ui.communication.notification.view
 
 import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.text.SpannableString
+import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -45,10 +46,10 @@ fun ComposableTextNotificationView(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         shape = RoundedCornerShape(16.dp)
     ) {
-        // The same modifier passed to the surface is applied again here, so any caller modifier
-        // (including its padding) affects both the surface and the clickable column.
+        // The caller's modifier is applied only to the surface; the clickable column starts from
+        // a fresh Modifier.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable { onNotificationTextClickEvent(OnDeeplinkClicked(notification)) }
                 .padding(horizontal = 0.dp, vertical = 16.dp),
             verticalArrangement = Arrangement.Center,
@@ -68,15 +69,24 @@ fun ComposableTextNotificationView(
                             // The text appearance is set here because a plain TextView does not
                             // pick up the Compose theme's typography.
                             TextViewCompat.setTextAppearance(this, R.style.TextAppearance_S14_Regular)
+                            movementMethod = LinkMovementMethod.getInstance()
                         }
                     },
                     modifier = Modifier,
                     update = { textView ->
+                        // The movement method makes the text take its own taps, so a tap on it
+                        // outside a span still opens the deeplink, as a tap on the column does;
+                        // a span tap leaves the span selected and is skipped here.
+                        textView.setOnClickListener {
+                            if (textView.selectionStart < 0) {
+                                onNotificationTextClickEvent(OnDeeplinkClicked(notification))
+                            }
+                        }
                         textView.context.let { context ->
                             val message = notification.data()?.get(0)?.message() ?: ""
                             // update runs on every recomposition, so the spans are rebuilt from
                             // the current notification each time; the factory runs only once per
-                            // view and sets just the text appearance.
+                            // view and sets just the text appearance and the movement method.
                             textView.text =
                                 SpannableUtil.getContentSpannedText(
                                     context,
