@@ -103,9 +103,9 @@ public class ShopNotificationView extends SimpleNotificationView<Shop> {
         ViewUtil.setVisibility(TextUtils.isEmpty(shop.address().city()) ? View.INVISIBLE
                 : View.VISIBLE, mShopCity);
         mShopCity.setText(shop.address().city());
-        // Argument order follows ViewUtil.setShown as it is used here, with an empty-check result
+        // Argument order follows ViewUtil.setShown as it is used here, with a non-empty check result
         // for the post list.
-        ViewUtil.setShown(mRecyclerView, CollectionUtil.isEmpty(shop.previewPosts()));
+        ViewUtil.setShown(mRecyclerView, !CollectionUtil.isEmpty(shop.previewPosts()));
         postAdapter.setItems(shop.previewPosts());
     }
 
