@@ -99,16 +99,16 @@ public final class ConversationActivity extends BaseActivity implements Generate
             transaction.commit();
         }
 
-        // Runs on every creation, recreation included, so the dialog can be shown again after a
-        // configuration change.
+        // Dialogs are shown only on a fresh start; after a configuration change the fragment
+        // manager restores a dialog that was showing.
         ConversationScreenArg conversationScreenArg = (ConversationScreenArg) conversationLazy.getValue();
         // At most one dialog is shown; the request-sent dialog takes precedence over the
         // notification prompt.
-        if (conversationScreenArg.showBookingRequestSent) {
+        if (savedInstanceState == null && conversationScreenArg.showBookingRequestSent) {
             // Tattoo request sent dialog
             DialogFragment fragment = new TattooRequestSentDialog();
             fragment.show(getSupportFragmentManager(), "TattooRequestSentDialogFragment");
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+        } else if (savedInstanceState == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") !=
                         PackageManager.PERMISSION_GRANTED) {
             // Enable notification dialog
