@@ -324,6 +324,8 @@ class MessagesInteractor @Inject constructor(
                             { conversation: Conversation, _: List<Message> -> conversation }
                     )
                             .subscribeOn(Schedulers.io())
+                            .doOnError { error: Throwable -> Timber.e(error) }
+                            .onErrorResumeNext(Observable.empty<Conversation>())
                 }
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
