@@ -27,9 +27,9 @@ class DateMessageAdapterDelegate : ViewHolderAdapterDelegate<DateItem, DateMessa
     }
 
     /**
-     * Every date item returns this same fixed id, whatever the item is.
+     * Each date item returns an id derived from its date.
      */
     override fun getId(item: Any): Long {
-        return 2131362701L
+        return (item as? DateItem)?.messageDate.hashCode().toLong()
     }
 }
