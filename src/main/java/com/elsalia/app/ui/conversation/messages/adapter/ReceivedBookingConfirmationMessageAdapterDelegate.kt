@@ -19,12 +19,11 @@ class ReceivedBookingConfirmationMessageAdapterDelegate(
 ) : ViewHolderAdapterDelegate<UserMessage, ReceivedBookingConfirmationMessageViewHolder>(), IdProvider<UserMessage> {
 
     /**
-     * The cast to UserMessage runs before the OtherUserMessage check, so every item in the list
-     * must be a UserMessage or this throws ClassCastException. Only booking-type receipts from the
+     * Items that are not a UserMessage never match. Only booking-type receipts from the
      * other participant match.
      */
     override fun isForViewType(items: AdapterData, position: Int): Boolean {
-        val item = (items[position] as UserMessage).message.content()
+        val item = (items[position] as? UserMessage)?.message?.content()
         return items[position] is OtherUserMessage && item is BookingAppointmentReceiptContent && item.appointmentReceipt.appointment.appointmentType() == AppointmentType.BOOKING
     }
 
