@@ -7,7 +7,6 @@ import com.elsalia.app.ui.AdapterData
 import com.elsalia.app.ui.ViewHolderAdapterDelegate
 import com.elsalia.app.ui.common.IdProvider
 import com.elsalia.app.ui.conversation.messages.model.AuthenticatedUserMessage
-import com.elsalia.app.ui.conversation.messages.model.OtherUserMessage
 import com.elsalia.app.ui.conversation.messages.model.UserMessage
 import com.elsalia.app.util.model.AppointmentReceipt
 import com.elsalia.app.util.model.AppointmentType
@@ -61,7 +60,8 @@ class SentConsultationConfirmationMessageAdapterDelegate(
 
         viewHolder.apply {
             setMessage(bookingAppointmentReceiptContent)
-            setProfileImage((data as OtherUserMessage).user, data.joined)
+            // A message of the signed-in user carries no user, so no picture is loaded.
+            setProfileImage(null, data.joined)
             setPadding(data.joined)
             setBackground(data.joined)
             setReaction(data.message.reactions())
