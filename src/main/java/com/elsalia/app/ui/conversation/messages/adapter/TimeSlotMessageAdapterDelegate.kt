@@ -23,10 +23,10 @@ class TimeSlotMessageAdapterDelegate(
     : ViewHolderAdapterDelegate<UserMessage, TimeSlotMessageViewHolder>(), IdProvider<UserMessage> {
 
     override fun isForViewType(items: AdapterData, position: Int): Boolean {
-        // The unchecked cast assumes every item reaching this delegate is a UserMessage; any other
-        // item type throws ClassCastException here.
-        val item = items[position] as UserMessage
-        // Accepts time slot content from either sender; binding then requires an OtherUserMessage.
+        // Any item that is not a message is declined.
+        val item = items[position] as? UserMessage ?: return false
+        // Accepts time slot content from either sender; binding takes the avatar only from another
+        // user's message.
         return item.message.content() is TimeSlotAppointmentMessageContent
     }
 
@@ -42,10 +42,10 @@ class TimeSlotMessageAdapterDelegate(
     override fun bindData(message: UserMessage, viewHolder: TimeSlotMessageViewHolder,
             payloads: List<Any>) {
         viewHolder.setMessage(message.message.content() as TimeSlotAppointmentMessageContent)
-        // Casts to OtherUserMessage for the sender's avatar, so a time slot message from the
-        // signed-in user would throw here. The joined state is passed along to decide how the
+        // The sender's avatar comes from another user's message; the signed-in user's own message
+        // carries no user, so none is loaded. The joined state is passed along to decide how the
         // image is shown.
-        viewHolder.setProfileImage((message as OtherUserMessage).user, message.joined)
+        viewHolder.setProfileImage((message as? OtherUserMessage)?.user, message.joined)
         viewHolder.setPadding(message.joined)
         viewHolder.setBackground(message.joined)
         // No seen/sent label is bound for this row type.
