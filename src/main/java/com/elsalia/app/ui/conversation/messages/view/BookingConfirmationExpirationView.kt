@@ -46,10 +46,12 @@ class BookingConfirmationExpirationView @JvmOverloads constructor(
     }
 
     public fun onViewDetachedFromWindow() {
+        val pulse = pulseAnimation
+        pulseAnimation = null
         binding.badge.clearAnimation()
-        // Cancelling the animation stops the visible pulse; the field still holds it, so the end
-        // callback can restart it until the next attach replaces it.
-        pulseAnimation?.cancel()
+        // Cancelling the animation stops the visible pulse; the field no longer holds it, so the end
+        // callback cannot restart it before the next attach loads a fresh one.
+        pulse?.cancel()
     }
 
     /**
