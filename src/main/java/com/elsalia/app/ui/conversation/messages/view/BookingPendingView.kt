@@ -48,6 +48,7 @@ class BookingPendingView @JvmOverloads constructor(
     public fun onViewDetachedFromWindow() {
         // Both calls are needed: clearing detaches it from the badge, cancelling stops the current
         // run.
+        pulseAnimation?.setAnimationListener(null)
         binding.badge.clearAnimation()
         pulseAnimation?.cancel()
     }
