@@ -90,9 +90,11 @@ class ConsultationMessageView @JvmOverloads constructor(
                 DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                     .withZone(appointment.nonNullTimeZoneId()).format(appointment.start())
             }"
-            // Only the consultation-confirmed label and more-info button are forced on. The join
-            // button follows whether the appointment is online.
+            // Only the date row, the consultation-confirmed label and more-info button are forced
+            // on. The join button follows whether the appointment is online.
+            date.setVisibility(true)
             confirmationExpirationTime.setVisibility(false)
+            bookingPending.setVisibility(false)
             consultationConfirmed.setVisibility(true)
             appointmentConfirmed.setVisibility(false)
             deposit.setVisibility(false)
