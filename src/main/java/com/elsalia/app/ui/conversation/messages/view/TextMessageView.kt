@@ -36,11 +36,11 @@ open class TextMessageView @JvmOverloads constructor(
         orientation = VERTICAL
         // The link movement method is needed for taps on URL spans to reach the click callback.
         binding.text.movementMethod = LinkTouchMovementMethod.instance()
-        // The URL callback force-unwraps the listener, so tapping a link before
-        // setOnUrlClickListener is given a non-null listener throws.
+        // The URL callback reads the listener field, so tapping a link before
+        // setOnUrlClickListener is given a non-null listener is ignored.
         binding.text.transformationMethod =
                 LinkTransformationMethod(
-                        { onUrlClickListener!!.onUrlClicked(it) },
+                        { onUrlClickListener?.onUrlClicked(it) },
                         {
                             // Painters give links the primary text colour, highlighted in red, and
                             // the regular Roboto font.
