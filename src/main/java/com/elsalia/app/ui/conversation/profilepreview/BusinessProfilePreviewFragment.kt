@@ -296,7 +296,7 @@ class BusinessProfilePreviewFragment :
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe { popup.show() }
+                .subscribe({ popup.show() }, { })
         }
 
     }
