@@ -7,12 +7,13 @@ class ReviewsLoaded(private val reviews: List<Review>) :
     PartialState<BusinessProfilePreviewReviewsState> {
 
     /**
-     * Leaves reviewsError as it is, so a stale error would still show the error view.
+     * Clears reviewsError, so an earlier error no longer shows the error view.
      */
     override fun reduceState(previousState: BusinessProfilePreviewReviewsState): BusinessProfilePreviewReviewsState {
         return previousState.copy(
                 reviewsLoading = false,
-                reviews = reviews
+                reviews = reviews,
+                reviewsError = null
         )
     }
 
