@@ -103,9 +103,10 @@ public final class BusinessReviewView extends ConstraintLayout {
                                                 message.setShowSeeMore(styledAttributes.getBoolean(2, false));
                                                 message.setMovementMethod(LinkTouchMovementMethod.instance());
                                                 // Index 1 selects the initial state and defaults to
-                                                // expanded, which may differ from the expanded
-                                                // field, which starts false.
-                                                if (styledAttributes.getBoolean(1, true)) {
+                                                // expanded; the expanded field is kept in step with
+                                                // it.
+                                                expanded = styledAttributes.getBoolean(1, true);
+                                                if (expanded) {
                                                     message.expand();
                                                 } else {
                                                     message.collapse();
