@@ -42,11 +42,11 @@ data class BusinessProfilePreviewState(
         val cityLoc = if (neighborhood().isNullOrEmpty()) {
             city() ?: businessProfile?.location?.name()
         } else {
-            "${neighborhood()}, ${city()!!}"
+            listOfNotNull(neighborhood(), city()).joinToString(", ")
         }
 
         return if (businessProfile?.isShop == true) {
-            cityLoc!!
+            cityLoc.orEmpty()
         } else {
             listOfNotNull(businessProfile?.subtitle, cityLoc).joinToString(", ")
         }
