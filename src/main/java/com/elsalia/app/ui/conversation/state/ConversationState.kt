@@ -63,11 +63,10 @@ data class ConversationState(
             val ordered = otherParticipants
                 ?.sortedByDescending { it.joinedAt() }
 
-            // The `!!` throws if a participant checked before the first STANDARD match has no
-            // user. Sorting first means a newer participant without a user fails even when an
-            // older STANDARD one exists.
+            // A participant without a user does not count as STANDARD and is skipped, so an
+            // older STANDARD participant can still be picked.
             val participantCurrentSubscription = ordered
-                ?.firstOrNull { it.user()!!.type() == User.Type.STANDARD }
+                ?.firstOrNull { it.user()?.type() == User.Type.STANDARD }
             if (participantCurrentSubscription != null) return participantCurrentSubscription
 
             // An availability of null counts as not online. If no one is online, the newest
