@@ -99,6 +99,8 @@ class CreatePostInteractor @Inject constructor(
             strategy.sharePost(description, state)
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<CreatePostState>> { PostShared() }
+                // A failed share ends the progress, so the form goes on and can be shared again.
+                .onErrorReturn { PartialState<CreatePostState> { previous -> previous.copy(postSharing = false) } }
                 .startWith(PostSharing())
         }
 
