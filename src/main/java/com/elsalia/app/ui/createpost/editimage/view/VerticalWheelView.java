@@ -117,9 +117,8 @@ public class VerticalWheelView extends FrameLayout {
         // Pointer index of the action, used on DOWN and POINTER_DOWN to track the newest finger.
         final int actionIndex = MotionEventCompat.getActionIndex(event);
 
-        // getAction() holds the pointer index in its high bits for POINTER_DOWN, so that case
-        // matches only when the index is zero.
-        switch (event.getAction()) {
+        // The masked action drops the pointer index bits, so POINTER_DOWN matches for any index.
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 activePointerId = event.getPointerId(actionIndex);
                 lastTouchY = event.getY(actionIndex);
