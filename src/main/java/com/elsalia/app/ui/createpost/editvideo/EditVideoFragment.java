@@ -112,8 +112,8 @@ public class EditVideoFragment extends BaseFragment {
         final int thumbCount = 8;
         final List<Thumbnail> list = new ArrayList<>();
         final long duration = getVideoDurationMillis();
-        // A zero duration gives zero thumbnails, and the width division in onViewCreated then
-        // divides by zero.
+        // A zero duration gives zero thumbnails; the width division in onViewCreated then uses a
+        // count of one.
         final long fraction = Math.min(
             thumbCount,
             (long) Math.ceil(duration / (float) TimeUnit.SECONDS.toMillis(1))
@@ -170,8 +170,7 @@ public class EditVideoFragment extends BaseFragment {
         Components.getInstance().applicationComponent().inject(this);
 
         // The picked content is copied to a private file so the later screen reads a stable file
-        // Uri. On IOException only the stack trace is printed, and tempVideoFile may be unset or
-        // partly written.
+        // Uri. On IOException the partial file is removed and the original Uri is passed on instead.
         try {
             tempVideoFile = FileUtil.createFileInDirectory(
                 VideoUtil.getUserVideosDir(getContext()),
@@ -179,7 +178,11 @@ public class EditVideoFragment extends BaseFragment {
             );
             FileUtil.copyContentUriToFile(getContext().getContentResolver(), screenArg.getUri(), tempVideoFile);
         } catch (IOException e) {
-            e.printStackTrace();
+            Timber.e(e);
+            if (tempVideoFile != null) {
+                tempVideoFile.delete();
+            }
+            tempVideoFile = null;
         }
     }
 
@@ -205,12 +208,16 @@ public class EditVideoFragment extends BaseFragment {
                 try { retriever.release(); } catch (java.io.IOException ignored) { }
             }
         }
+        if (bitmap == null) {
+            Timber.e("No frame at range start");
+            return;
+        }
 
         final int dimension = Math.min(bitmap.getWidth(), bitmap.getHeight());
         final Bitmap thumb = ThumbnailUtils.extractThumbnail(bitmap, dimension, dimension);
 
         // Cancels an earlier save still running; the done button stays disabled until the save
-        // succeeds or fails.
+        // succeeds, fails or the screen stops.
         RxUtil.unsubscribe(thumbnailSubscription);
         mDoneButton.setEnabled(false);
         thumbnailSubscription = imageFileCache.saveImage(thumb)
@@ -231,15 +238,15 @@ public class EditVideoFragment extends BaseFragment {
     }
 
     /**
-     * The copied temp file, not the original Uri, is passed on together with the range in
-     * milliseconds.
+     * The copied temp file, or the original Uri if the copy failed, is passed on together with
+     * the range in milliseconds.
      */
     private void openPostInfo(Uri imageUri) {
         final ScreenRouter screenRouter = getScreenRouter();
         final ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
             CreateVideoPostFragment.newInstance(
                 CreatePostVideoInfoScreenArg.create(
-                    Uri.fromFile(tempVideoFile),
+                    tempVideoFile != null ? Uri.fromFile(tempVideoFile) : screenArg.getUri(),
                     imageUri,
                     mVideoRangeSeekBarView.getStartTime(),
                     mVideoRangeSeekBarView.getEndTime())
@@ -325,6 +332,7 @@ public class EditVideoFragment extends BaseFragment {
 
         RxUtil.unsubscribe(rangeSubscription);
         RxUtil.unsubscribe(thumbnailSubscription);
+        mDoneButton.setEnabled(true);
 
         mVideoPlayerView.setPlayer(null);
         player.release();
@@ -333,14 +341,14 @@ public class EditVideoFragment extends BaseFragment {
 
         // Stops the self-reposting position task; without this it would keep running after the
         // player is gone.
-        getView().getHandler().removeCallbacks(updatePositionTask);
+        getView().removeCallbacks(updatePositionTask);
     }
 
     private void updatePlaybackPosition() {
         // Shows position 0 when the player is null.
         final long position = player == null ? 0 : player.getCurrentPosition();
         mVideoRangeSeekBarView.setPosition(position);
-        getView().getHandler().postDelayed(updatePositionTask, 16);
+        getView().postDelayed(updatePositionTask, 16);
     }
 
     private void showProgress(boolean show) {
@@ -362,7 +370,7 @@ public class EditVideoFragment extends BaseFragment {
         // Each thumbnail is the screen width minus padding on both sides, divided by the count, so
         // the strip fills one row.
         final Size thumbSize = Size.create(
-            (ScreenParameters.from(getActivity()).getScreenWidth() - mThumbnailPadding - mThumbnailPadding) / thumbnails.size(),
+            (ScreenParameters.from(getActivity()).getScreenWidth() - mThumbnailPadding - mThumbnailPadding) / Math.max(1, thumbnails.size()),
             mThumbnailHeight
         );
         final ThumbnailAdapter adapter =
