@@ -198,7 +198,7 @@ public class VideoRangeSeekBarView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        final int action = event.getAction();
+        final int action = event.getActionMasked();
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 final int pointerIndex = event.getActionIndex();
