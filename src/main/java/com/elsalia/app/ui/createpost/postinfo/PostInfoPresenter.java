@@ -83,7 +83,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
         subscription =
                 Observable.merge((Observable<? extends PartialState>[]) new Observable[]{
                                 interactor.descriptionInput.debounce(100L, TimeUnit.MILLISECONDS)
-                                        .flatMap(input -> Observable.<SuggestionResult>create(emitter -> {
+                                        .switchMap(input -> Observable.<SuggestionResult>create(emitter -> {
                                             // A new provider is made for each debounced input, so
                                             // its listener sees only one search. It unhooks itself
                                             // after the first result or error, and later callbacks
@@ -96,6 +96,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                                 @Override
                                                 public void onSpanSearchResults(List<?> items, SpannableUtil.TextSpan activeSpan) {
                                                     emitter.onNext(SuggestionResult.create(items, activeSpan));
+                                                    emitter.onCompleted();
                                                     provider.setSpanSearchListener(null);
                                                 }
 
@@ -108,6 +109,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                                         emitter.onError(throwable);
                                                     } else {
                                                         emitter.onNext(SuggestionResult.create(Collections.emptyList(), null));
+                                                        emitter.onCompleted();
                                                     }
                                                     provider.setSpanSearchListener(null);
                                                 }
