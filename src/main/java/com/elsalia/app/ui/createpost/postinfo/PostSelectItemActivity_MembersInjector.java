@@ -14,6 +14,14 @@ import javax.inject.Provider;
 public final class PostSelectItemActivity_MembersInjector<F extends Fragment> implements MembersInjector<PostSelectItemActivity<F>> {
   private Provider<SearchQueryEmitter> searchQueryEmitterProvider;
 
+  public PostSelectItemActivity_MembersInjector(Provider<SearchQueryEmitter> searchQueryEmitterProvider) {
+    this.searchQueryEmitterProvider = searchQueryEmitterProvider;
+  }
+
+  public static <F extends Fragment> MembersInjector<PostSelectItemActivity<F>> create(Provider<SearchQueryEmitter> searchQueryEmitterProvider) {
+    return new PostSelectItemActivity_MembersInjector<F>(searchQueryEmitterProvider);
+  }
+
   @Override
   public final void injectMembers(PostSelectItemActivity<F> instance) {
     // A null activity fails at once with a clear message instead of at the field write.
