@@ -60,10 +60,10 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                         .first()
                         .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
                         .onErrorReturn((Func1<Throwable, PartialState<SuggestUserState>>) SuggestUserError::new)
-                        .startWith((PartialState<SuggestUserState>) new SuggestUserLoading()))
+                        .startWith((PartialState<SuggestUserState>) new SuggestUserLoading())
+                        .subscribeOn(Schedulers.io()))
                 .scan(SuggestUserState.initial(), (state, partial) -> StateReducer.reduce((SuggestUserState) state, (PartialState<SuggestUserState>) partial))
                 .doOnNext(suggestUserState -> interactor.hasContent = ((SuggestUserState) suggestUserState).getUsers() != null)
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SuggestUserPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
     }
