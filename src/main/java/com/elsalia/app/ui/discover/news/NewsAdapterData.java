@@ -52,12 +52,12 @@ public class NewsAdapterData implements AdapterData {
 
     @Override
     public final int size() {
-        // With no latest news the whole adapter is empty, even when header sections exist.
-        if (items == null || latestNews == null) {
+        // With no latest news only the header sections are counted.
+        if (items == null) {
             return 0;
         }
 
-        return items.size() + latestNews.size();
+        return items.size() + (latestNews == null ? 0 : latestNews.size());
     }
 
     public static class FeaturedNewsHolder {
