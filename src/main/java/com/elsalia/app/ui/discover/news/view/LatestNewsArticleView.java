@@ -81,8 +81,8 @@ public class LatestNewsArticleView extends LinearLayout {
         mArticleImageView.setAspectRatio(aspectRatio);
 
         final int width = ScreenParameters.getScreenWidth(getContext());
-        // Height is width times the width/height ratio, e.g. width 1080 and ratio 1.5 give 1620.
-        final int height = (int) (width * aspectRatio);
+        // Height is width divided by the width/height ratio, e.g. width 1080 and ratio 1.5 give 720.
+        final int height = (int) (width / aspectRatio);
         ImageLoadingUtils.loadImageAtSize(news.getImageUrl(), mArticleImageView, width, height);
     }
 
