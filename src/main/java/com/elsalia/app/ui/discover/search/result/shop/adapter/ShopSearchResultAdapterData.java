@@ -45,6 +45,13 @@ public class ShopSearchResultAdapterData implements AdapterData {
             }
             mItems.add(shop);
         }
+
+        // With only PRO studios the artists row follows them; when the first studio is not PRO it
+        // is already at the top.
+        if (discoverSectionHeaderAdded && !isAdded && shops.get(0).plan() == Shop.Plan.PRO
+                && CollectionUtil.isNotEmpty(artists)) {
+            mItems.add(ArtistAds.create(artistsTitle, artists));
+        }
     }
 
     @Override
