@@ -163,7 +163,8 @@ public class ShopMapInteractor {
     }
 
     private Observable<PartialState<ShopMapState>> shopSelectionChanges() {
-        return shopSelections.distinctUntilChanged()
+        return mapClicks.startWith((Void) null)
+                .switchMap(v -> shopSelections.distinctUntilChanged())
                 .map(ShopSelected::new);
     }
 
@@ -234,6 +235,7 @@ public class ShopMapInteractor {
     }
 
     void onSearchBoundsChanged(LatLonBounds bounds) {
+        this.bounds = bounds;
         boundsChanges.onNext(bounds);
     }
 
