@@ -17,6 +17,7 @@ public class DiscoverSlidingTabLayout extends HorizontalScrollView {
     private final DiscoverSlidingTabStrip tabStrip;
     private ViewPager viewPager;
     private int customTabViewId;
+    private InternalViewPagerListener pageChangeListener;
 
     public DiscoverSlidingTabLayout(Context context) {
         this(context, null);
@@ -39,14 +40,19 @@ public class DiscoverSlidingTabLayout extends HorizontalScrollView {
     }
 
     /**
-     * Old tabs are removed first so repeated calls don't stack duplicates. Passing null only
-     * clears the strip and attaches no listener.
+     * Old tabs and the old pager's listener are removed first so repeated calls don't stack
+     * duplicates. Passing null clears the strip and attaches no listener.
      */
     public void setViewPager(ViewPager viewPager) {
         tabStrip.removeAllViews();
+        if (this.viewPager != null && pageChangeListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+            pageChangeListener = null;
+        }
         this.viewPager = viewPager;
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new InternalViewPagerListener());
+            pageChangeListener = new InternalViewPagerListener();
+            viewPager.addOnPageChangeListener(pageChangeListener);
             final PagerAdapter adapter = this.viewPager.getAdapter();
             final TabClickListener tabClickListener = new TabClickListener();
             for (int i = 0; i < adapter.getCount(); i++) {
