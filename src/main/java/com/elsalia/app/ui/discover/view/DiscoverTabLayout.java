@@ -28,6 +28,7 @@ public class DiscoverTabLayout extends HorizontalScrollView {
     private final DiscoverTabStrip mTabStrip;
     private ViewPager mViewPager;
     private ViewPager.OnPageChangeListener mViewPagerPageChangeListener;
+    private InternalViewPagerListener mInternalPageListener;
     private int mTabViewLayoutId;
     // the offset for the first title
     private int mTitleOffset;
@@ -132,9 +133,14 @@ public class DiscoverTabLayout extends HorizontalScrollView {
     public void setViewPager(ViewPager viewPager) {
         // Old tabs are removed first; passing null leaves an empty strip.
         mTabStrip.removeAllViews();
+        if (mViewPager != null && mInternalPageListener != null) {
+            mViewPager.removeOnPageChangeListener(mInternalPageListener);
+            mInternalPageListener = null;
+        }
         mViewPager = viewPager;
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new InternalViewPagerListener());
+            mInternalPageListener = new InternalViewPagerListener();
+            viewPager.addOnPageChangeListener(mInternalPageListener);
             populateTabStrip();
         }
     }
