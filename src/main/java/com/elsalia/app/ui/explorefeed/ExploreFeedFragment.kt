@@ -114,6 +114,8 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
 
     private var isTransitionGroup = false
 
+    private var excludedExitView: View? = null
+
     /**
      * Restores the plain fade of the whole coordinator as one group. This is used when leaving for
      * something other than a post, such as a deeplink.
@@ -169,7 +171,9 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
         // fading with the rest of the grid.
         val transitionSet = exitTransition as TransitionSet
         transitionSet.epicenterCallback = sharedElement.asEpicenter()
+        excludedExitView?.let { transitionSet.excludeTarget(it, false) }
         transitionSet.excludeTarget(view, true)
+        excludedExitView = view
 
         val currentState = state
         val filters = currentState?.filters
