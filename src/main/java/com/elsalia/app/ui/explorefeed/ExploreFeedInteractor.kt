@@ -106,9 +106,10 @@ class ExploreFeedInteractor @Inject constructor(
     }
 
     private fun newFilters(): Observable<PartialState<ExploreFeedState>> {
-        // Every distinct filter set, including the current one delivered on subscribe, queues a
+        // Every distinct filter set after the current one delivered on subscribe queues a
         // refresh, and the throttle in refresh() merges these with other requests.
         return selectedFiltersSubject.distinctUntilChanged()
+                .skip(1)
                 .doOnEach { onRefresh() }
                 .map { FiltersSet() }
     }
