@@ -50,10 +50,13 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 
 			// The fetch runs on a background scheduler and the result comes back on the main
 			// thread. Errors are only logged.
+			RxUtil.unsubscribe(mSubscription);
 			mSubscription = mShopRepo.localShop(arg.getShopId())
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::showShop, Timber::e);
+		} else {
+			showShop(mShop);
 		}
 	}
 
@@ -64,7 +67,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	}
 
 	/**
-	 * The shop is kept even with no view attached. On a later attach it is not shown again here.
+	 * The shop is kept even with no view attached. On a later attach onTakeView shows it again.
 	 */
 	private void showShop(Shop shop) {
 		mShop = shop;
