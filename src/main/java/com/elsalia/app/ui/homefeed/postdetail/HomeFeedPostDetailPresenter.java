@@ -21,6 +21,7 @@ import icepick.State;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -37,6 +38,8 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
     private HomeFeedPostDetailInteractor interactor;
 
+    private Subscription subscription;
+
     HomeFeedPostDetailPresenter(HomeFeedPostDetailInteractor interactor) {
         this.interactor = interactor;
     }
@@ -46,7 +49,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         super.onCreate(savedState);
 
         // Take-view, initial load and pull-to-refresh partial states are reduced into one screen state
-        Observable.merge(
+        subscription = Observable.merge(
 
                 interactor.takeViewSubject
                         .map(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
@@ -89,6 +92,14 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
     @Override
     public final void onDropView() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
