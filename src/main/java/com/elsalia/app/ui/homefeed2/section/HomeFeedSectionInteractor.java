@@ -55,8 +55,9 @@ public class HomeFeedSectionInteractor {
     }
 
     private Observable<PartialState<HomeFeedSectionState>> unpinActions() {
-        // Unpin requests are throttled over 500 ms before each one reaches the pin interactor.
-        return unpinSignal.throttleFirst(500L, TimeUnit.MILLISECONDS)
+        // Unpin requests for each post are throttled over 500 ms before each one reaches the pin interactor.
+        return unpinSignal.groupBy(id -> id)
+                .flatMap(group -> group.throttleFirst(500L, TimeUnit.MILLISECONDS))
                 .flatMap(this::unpinPost);
     }
 
