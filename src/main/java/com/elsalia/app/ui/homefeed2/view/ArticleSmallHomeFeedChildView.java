@@ -55,12 +55,13 @@ public class ArticleSmallHomeFeedChildView extends BaseHomeFeedChildView {
         }
         setSubtitleVisible(news.getCategory() != null);
 
-        // When there is no author the by-line keeps any earlier text, because the view is only
-        // updated when an author exists.
+        // When there is no author the by-line text is cleared, so a reused view shows no author.
         if (news.getUser() != null) {
             mMadeBy.setText(Phrase.from(getContext().getString(R.string.elsalia_explore_byAuthor))
                     .put("author", news.getUser().name())
                     .format());
+        } else {
+            mMadeBy.setText(null);
         }
 
         mTimeStamp.setText(DateUtils.formatRelativeTime(news.getCreatedAt()));
