@@ -66,6 +66,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         // defaults to unpaired. Because it is final, the layout mode is fixed for the life of the
         // view.
         paired = attributes.getBoolean(0, false);
+        attributes.recycle();
 
         // Recyclerview
         mRecyclerView.addItemDecoration(new DividerItemDecoration(context, R.drawable.divider_small, false, true));
