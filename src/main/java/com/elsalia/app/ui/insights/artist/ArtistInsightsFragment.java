@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import nucleus.factory.PresenterFactory;
 import nucleus.factory.RequiresPresenter;
 
@@ -45,8 +47,8 @@ import nucleus.factory.RequiresPresenter;
 public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter>
         implements ArtistInsightsView {
 
-    PresenterFactory<ArtistInsightsPresenter> presenterFactory;
-    UpgradeBusinessProfileLauncher upgradeLauncher;
+    @Inject PresenterFactory<ArtistInsightsPresenter> presenterFactory;
+    @Inject UpgradeBusinessProfileLauncher upgradeLauncher;
 
     @BindView(R.id.toolbar) Toolbar mToolbar;
     @BindView(R.id.insightsHiddenLayout) View mInsightsHiddenLayout;
