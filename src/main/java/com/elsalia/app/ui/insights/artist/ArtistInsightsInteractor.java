@@ -19,6 +19,7 @@ import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.ArtistInsights;
 import com.elsalia.app.util.model.DateRange;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,8 +44,8 @@ public class ArtistInsightsInteractor {
     );
 
     /**
-     * Results are cached per exact range and keep the (previous, current) pair. The map has no
-     * lock and is never cleared.
+     * Results are cached per exact range and keep the (previous, current) pair. The map is
+     * synchronized and is never cleared.
      */
     private final Map<DateRange, Pair<ArtistInsights, ArtistInsights>> cache;
 
@@ -59,7 +60,7 @@ public class ArtistInsightsInteractor {
     ArtistInsightsInteractor(ArtistRepo artistRepo) {
         this.artistRepo = artistRepo;
 
-        cache = new HashMap<>();
+        cache = Collections.synchronizedMap(new HashMap<>());
     }
 
     public void selectRange(DateRange range) {
