@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.leavereview
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -133,8 +134,12 @@ class LeaveReviewWebFragment : ModernBaseFragment(R.layout.fragment_leave_review
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the picked URI reaches the page; the callback is cleared so a later result cannot
-        // answer the same request twice.
+        // The picked URI reaches the page, or null when the picker is cancelled; the callback is
+        // cleared so a later result cannot answer the same request twice.
+        if (resultCode == Activity.RESULT_CANCELED) {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
+        }
         ImagePickerActivity.parseActivityResult(requestCode, resultCode, data) { uri ->
             filePathCallback?.onReceiveValue(arrayOf(uri))
             filePathCallback = null
