@@ -83,6 +83,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
         public void success() {
             // With no engagement, success closes the whole activity. With one, it clears the back
             // stack to the root and then opens deposit creation.
+            mWebView.post(() -> {
             if (screenArg.getEngagementId() == null) {
                 Activity activity = getActivity();
                 if (activity != null) {
@@ -98,6 +99,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
                         BookingRequestEngagementIdScreenArg.create(screenArg.getEngagementId())))
                         .build());
             }
+            });
         }
     }
 
