@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.payment.createdeposit;
 
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
@@ -26,6 +27,7 @@ public abstract class CreateDepositScreenArg implements Parcelable {
 
     public abstract long getProjectId();
 
+    @Nullable
     public abstract String getMessage();
 
     public abstract Currency getCurrency();
