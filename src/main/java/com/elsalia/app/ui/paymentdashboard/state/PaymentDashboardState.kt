@@ -68,12 +68,12 @@ data class PaymentDashboardState(
     }
 
     /**
-     * Upper-cased with the device's default locale; null under the same conditions as the
+     * Upper-cased with the root locale; null under the same conditions as the
      * formatted balance.
      */
     internal fun getBalanceCurrency(): String? {
         return balance.orElse(null)?.let { bal ->
-            bal.getFirstAvailable()?.getCurrencyCode()?.uppercase(Locale.getDefault())
+            bal.getFirstAvailable()?.getCurrencyCode()?.uppercase(Locale.ROOT)
         }
     }
 
