@@ -80,7 +80,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
         }
 
         override fun areContentsTheSame(oldItem: PerkItemViewModel, newItem: PerkItemViewModel): Boolean {
-            return true
+            return oldItem.perk == newItem.perk
         }
     }).build()
 
