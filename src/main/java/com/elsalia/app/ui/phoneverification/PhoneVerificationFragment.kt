@@ -72,9 +72,9 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
 
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
                 charSequence?.let {
-                    // Passes the onTextChanged "before" count, which is the number of replaced
+                    // Passes the onTextChanged "count", which is the number of newly inserted
                     // characters.
-                    onPhoneInputChanged(it, i2)
+                    onPhoneInputChanged(it, i3)
                 }
             }
 
@@ -113,7 +113,7 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
     @Suppress("MemberVisibilityCanPrivate", "MemberVisibilityCanBePrivate")
     fun onPhoneInputChanged(charSequence: CharSequence, i2: Int) {
         val phoneInput = charSequence.toString()
-        // Targets input that begins with "+" once the "before" count is above three. The selected
+        // Targets input that begins with "+" once the inserted count is above three. The selected
         // country code is dropped so it isn't entered twice.
         if (i2 > 3 && phoneInput.startsWith("+")) {
             // The replace removes every occurrence of the code, not only a leading one.
