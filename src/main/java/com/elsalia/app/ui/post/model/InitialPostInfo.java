@@ -21,5 +21,6 @@ public abstract class InitialPostInfo implements Parcelable {
 
     public abstract long id();
 
+    @Nullable
     public abstract Image image();
 }
