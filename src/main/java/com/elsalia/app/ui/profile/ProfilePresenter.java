@@ -42,7 +42,10 @@ public class ProfilePresenter extends BasePresenter<ProfileFragment> {
     protected void onTakeView(ProfileFragment view) {
         super.onTakeView(view);
         if (mUserIds != null) {
-            view.showProfile(mUserIds);
+            RxUtil.unsubscribe(mSubscription);
+            mSubscription = Observable.just(mUserIds)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onLoaded, this::onLoadError);
         } else if (RxUtil.isUnsubscribed(mSubscription)) {
             load();
         }
