@@ -4,22 +4,26 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.util.Linkify;
 
+import androidx.annotation.Nullable;
 import androidx.core.text.util.LinkifyCompat;
 
 import com.elsalia.app.R;
 import com.elsalia.app.util.TypefaceSpanUtils;
 import com.elsalia.app.util.Util;
 import com.elsalia.app.util.model.User;
+import com.google.auto.value.AutoValue;
 
 /**
  * Immutable profile "about" value; username must be non-null, the about text may be null.
  */
+@AutoValue
 public abstract class About {
 
     public static About create(String username, String about, boolean isEditable) {
         return new AutoValue_About(username, about, isEditable);
     }
 
+    @Nullable
     public abstract String getAbout();
 
     public abstract boolean isEditable();
