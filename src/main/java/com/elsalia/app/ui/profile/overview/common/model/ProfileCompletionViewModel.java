@@ -1,11 +1,14 @@
 package com.elsalia.app.ui.profile.overview.common.model;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Completion summary holding progress and the step lists.
  */
+@AutoValue
 public abstract class ProfileCompletionViewModel {
 
   public abstract int getMaxProgress();
