@@ -89,11 +89,11 @@ class CitySettingFragment : BaseFragment<CitySettingPresenter>(), SignupCityView
         binding.apply {
             cityEditText.apply {
                 setAdapter(this@CitySettingFragment.adapter)
-                // Position i indexes the full cities list, so the dropdown labels must stay in the
-                // same order as cities; adapter filtering that drops or reorders entries would
-                // make i point at a different city.
-                setOnItemClickListener { _, _, i, _ ->
-                    setCity(checkNotNull(cities?.get(i)))
+                // Position i indexes the filtered dropdown rather than the full cities list, so
+                // the tapped label is looked up in cities to find the matching city.
+                setOnItemClickListener { parent, _, i, _ ->
+                    val label = parent.getItemAtPosition(i)
+                    setCity(checkNotNull(cities?.firstOrNull { it.displayLabel == label }))
                 }
                 addTextChangedListener(watcher)
             }.also {
