@@ -29,7 +29,7 @@ class UserProfileCompletionInteractor {
      * Whether the last emitted state had a profile completion.
      * Read again whenever one of the update observables emits.
      */
-    private boolean lastStateFlag;
+    private volatile boolean lastStateFlag;
 
     UserProfileCompletionInteractor(UserRepo userRepo,
             long userId,
@@ -76,13 +76,12 @@ class UserProfileCompletionInteractor {
     private Observable<PartialState<UserProfileCompletionState>> createUpdateStates() {
         List<Observable<Object>> updates = new ArrayList<>(updateObservables.size());
         for (ProfileCompletionUpdateObservable<Object> u : updateObservables) {
-            // Every update signal is replaced by the last stored flag, and C then drops repeats of
-            // the same value.
+            // Every update signal is replaced by the last stored flag.
             Observable<Object> observable = u.observe()
                     .subscribeOn(Schedulers.io())
                     .map(ignored -> getLastStateFlag(ignored));
 
-            updates.add(observable.distinctUntilChanged());
+            updates.add(observable);
         }
         // Only the latest reload is kept; a new signal cancels a reload still in flight.
         return Observable.merge(updates)
