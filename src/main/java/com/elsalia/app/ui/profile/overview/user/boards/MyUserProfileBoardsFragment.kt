@@ -44,7 +44,7 @@ open class MyUserProfileBoardsFragment : ModernMviFragment<MyUserProfileBoardsSt
 
     // The boards screen is nested two levels below the router fragment
     private val screenRouter: ScreenRouter?
-        get() = requireParentFragment().parentFragment as ScreenRouter?
+        get() = requireParentFragment().parentFragment as? ScreenRouter
 
     override fun injectDependencies() {
         (requireParentFragment() as MyUserProfileComponentProvider).provideComponent().inject(this)
