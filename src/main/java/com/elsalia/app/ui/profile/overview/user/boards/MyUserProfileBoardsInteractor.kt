@@ -149,9 +149,9 @@ class MyUserProfileBoardsInteractor @Inject constructor(
     }
 
     private fun refresh(): Observable<PartialState<MyUserProfileBoardsState>> {
-        // flatMap does not cancel an earlier refresh, so two quick refreshes can both emit
-        // RefreshLoaded and both reset the pager.
-        return refreshSubject.flatMap {
+        // switchMap cancels an earlier refresh, so only the latest refresh emits
+        // RefreshLoaded and resets the pager.
+        return refreshSubject.switchMap {
             firstPage(
                     mapFunction = ::RefreshLoaded,
                     restoreState = false
