@@ -67,12 +67,12 @@ class MyUserProfileCollectionInteractor @Inject constructor(
             .startWith(NextPageLoading())
 
     /**
-     * Each refresh goes to the network, never the cache. flatMap lets overlapping refreshes run at
-     * the same time, and each one resets the pager when its results arrive.
+     * Each refresh goes to the network, never the cache. switchMap drops an unfinished refresh when
+     * a newer one starts, so only the latest one resets the pager when its results arrive.
      */
     private fun refresh(): Observable<PartialState<MyUserProfileCollectionState>> {
         return refreshSubject
-            .flatMap {
+            .switchMap {
                 firstPage(::RefreshLoaded, false)
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn { RefreshError(it) }
