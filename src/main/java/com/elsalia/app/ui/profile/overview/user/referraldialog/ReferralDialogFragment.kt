@@ -113,7 +113,7 @@ class ReferralDialogFragment :
 
             binding.subtitle.text =
                 from("For every friend you invite to Inkhub that gets tattooed, you get {amount}")
-                    .put("amount", receiverMoneyFormatted)
+                    .put("amount", senderMoneyFormatted)
                     .format()
 
             // In the body texts only the amount is coloured and bolded, while the title and
