@@ -31,8 +31,8 @@ public abstract class UserOverviewState implements State {
     }
 
     public String getNotificationCountText() {
-        // This calls getUser() without a null check, so a state without a user throws here.
-        if (getUser().tattooCount() == null) {
+        // A state without a user, or a user without a count, shows "0".
+        if (getUser() == null || getUser().tattooCount() == null) {
             return "0";
         }
 
