@@ -203,8 +203,8 @@ class EditShopProfileInteractor(
 
     /**
      * Each business attribute has its own subject and request, so toggling one attribute never
-     * resends the others. A null businessAttributes is sent as false. This chain has no
-     * onErrorReturn, so a failed request ends the merged state stream.
+     * resends the others. A null businessAttributes is sent as false. A failed request becomes
+     * UpdateShopError inside the flatMap, so the merged state stream carries on.
      */
     private fun observeSubmitEditAppointments(): Observable<PartialState<EditShopProfileState>> {
         // flatMap lets rapid toggles overlap, and their responses can arrive in any order.
@@ -212,7 +212,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeAppointments(userId, shopId, editShop.businessAttributes?.appointments_only ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -221,7 +222,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeCosmeticTattoo(userId, shopId, editShop.businessAttributes?.cosmetic_tattoos ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -230,7 +232,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeVeganInk(userId, shopId, editShop.businessAttributes?.vegan_ink ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -239,7 +242,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeLgbtFriendly(userId, shopId, editShop.businessAttributes?.lgbtq_friendly ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -248,7 +252,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeWifi(userId, shopId, editShop.businessAttributes?.wifi ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -257,7 +262,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeWalkIns(userId, shopId, editShop.businessAttributes?.accepts_walk_ins ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -266,7 +272,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeWheelchairAccess(userId, shopId, editShop.businessAttributes?.wheelchair_access ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -275,7 +282,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributePrivateDividers(userId, shopId, editShop.businessAttributes?.private_dividers ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -284,7 +292,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributeParkingAccess(userId, shopId, editShop.businessAttributes?.private_parking ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
@@ -293,7 +302,8 @@ class EditShopProfileInteractor(
             shopRepo.updateBusinessAttributePiercings(userId, shopId, editShop.businessAttributes?.piercings ?: false)
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map { UpdatedShopBusinessAttribute() }
+                    .map<PartialState<EditShopProfileState>> { UpdatedShopBusinessAttribute() }
+                    .onErrorReturn { UpdateShopError(it) }
         }
     }
 
