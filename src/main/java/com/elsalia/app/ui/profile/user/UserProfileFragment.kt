@@ -103,9 +103,9 @@ class UserProfileFragment : ModernMviFragment<UserProfileState, UserProfileViewM
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
 
-        observable.subscribe {
+        observable.subscribe({
             menu.show()
-        }
+        }, { })
     }
 
     override fun render(state: UserProfileState) {
