@@ -15,7 +15,7 @@ public abstract class AboutState implements State {
 
     /**
      * The loading flag is the only required property, so the default must set it; every other
-     * field starts null, including about, which has no Nullable mark.
+     * field starts null, including about, which is marked Nullable.
      */
     public static AboutState createDefault() {
         return new AutoValue_AboutState.Builder()
@@ -28,6 +28,7 @@ public abstract class AboutState implements State {
      */
     public abstract boolean isLoadingWorkplaces();
 
+    @Nullable
     public abstract About getAbout();
 
     @Nullable
