@@ -2,6 +2,7 @@ package com.elsalia.app.ui.projectinbox.adapter
 
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -43,9 +44,10 @@ fun directBookingAdapterDelegate(
                 // The reference image is loaded whether or not an engagement exists, so every row
                 // shows its project's first reference image.
                 binding.referenceImage.loadImage(tattooProject.firstReferenceImageUrl())
-                // With no engagement, the profile image, title, subtitle and status are not set. A
-                // recycled row can then keep the values from the item it showed before.
+                // With no engagement, the profile image, title and subtitle are cleared and the
+                // status is hidden, so a recycled row does not keep the values of its previous item.
                 if (engagement != null) {
+                    binding.status.visibility = View.VISIBLE
                     binding.profileImage.loadRoundProfileImage(engagement.bookable)
                     binding.title.text = engagement.bookable.displayName()
                     binding.subtitle.text = tattooProject.supportName(context.resources)
@@ -57,6 +59,11 @@ fun directBookingAdapterDelegate(
                     binding.status.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, viewProjectStatus.background))
                     binding.status.text = context.getString(viewProjectStatus.text)
                     binding.status.setTextColor(ContextCompat.getColor(context, viewProjectStatus.textColor))
+                } else {
+                    binding.profileImage.setImageDrawable(null)
+                    binding.title.text = null
+                    binding.subtitle.text = null
+                    binding.status.visibility = View.GONE
                 }
             }
         },
