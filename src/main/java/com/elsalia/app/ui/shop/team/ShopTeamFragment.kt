@@ -77,7 +77,8 @@ class ShopTeamFragment : ModernMvvmFragment<ShopTeamViewModel>(0), Observer<Shop
         override fun createViewHolder(binding: ViewDataBinding): RecyclerView.ViewHolder {
             val holder = BindingViewHolder<ItemViewModel>(binding, adapter)
             (binding as? ListItemTeamMemberBinding)?.menuButton?.setOnClickListener {
-                showMoreSheet(adapter.getAdapterItem(holder.adapterPosition))
+                val position = holder.adapterPosition
+                if (position != RecyclerView.NO_POSITION) showMoreSheet(adapter.getAdapterItem(position))
             }
             return holder
         }
