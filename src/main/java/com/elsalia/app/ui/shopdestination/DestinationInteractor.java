@@ -161,9 +161,9 @@ public class DestinationInteractor {
     }
 
     private Observable<PartialState<DestinationState>> refresh() {
-        // flatMap runs refreshes side by side; a slow earlier refresh can finish after a later
-        // one.
-        return mRefresh.flatMap(__ ->
+        // switchMap drops an earlier refresh when a later one starts, so only the latest result
+        // is used.
+        return mRefresh.switchMap(__ ->
                 firstPageObservable(null, (destination, contents) -> new RefreshLoaded(
                         destination,
                         contents.shops,
