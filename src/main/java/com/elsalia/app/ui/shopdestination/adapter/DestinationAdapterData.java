@@ -35,6 +35,7 @@ public class DestinationAdapterData implements AdapterData {
         }
 
         boolean isAdded = false;
+        boolean adsAdded = false;
         boolean discoverSectionHeaderAdded = false;
         for (int i = 0; i < discover.size(); i++) {
             Shop shop = discover.get(i);
@@ -48,12 +49,13 @@ public class DestinationAdapterData implements AdapterData {
             // header.
             if (!discoverSectionHeaderAdded && i == 0 && CollectionUtil.isNotEmpty(userAds)) {
                 mItems.add(ArtistAds.create(artistAdsTitle, userAds));
+                adsAdded = true;
             }
 
             // After the PRO header, the first non-PRO shop triggers ads and the browse header,
             // once.
             if (discoverSectionHeaderAdded && !isAdded && shop.plan() != Shop.Plan.PRO) {
-                if (CollectionUtil.isNotEmpty(userAds)) {
+                if (!adsAdded && CollectionUtil.isNotEmpty(userAds)) {
                     mItems.add(ArtistAds.create(artistAdsTitle, userAds));
                 }
                 mItems.add(new DiscoverSectionHeader(R.string.elsalia_discover_browseOtherStudios));
