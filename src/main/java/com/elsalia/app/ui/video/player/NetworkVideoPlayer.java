@@ -87,6 +87,7 @@ public class NetworkVideoPlayer {
         mContext = context;
         mMediaDataSourceFactory = new OkHttpDataSource.Factory(client);
         mBandwidthMeter = new DefaultBandwidthMeter.Builder(mContext).build();
+        clearResumePosition();
     }
 
     /**
@@ -195,7 +196,7 @@ public class NetworkVideoPlayer {
         // state changes.
         playerEventListener.onPlayWhenReadyChanged(
                 mPlayer.getPlayWhenReady(),
-                mPlayer.getPlaybackState()
+                Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
         );
         playerEventListener.onPlaybackStateChanged(mPlayer.getPlaybackState());
     }
