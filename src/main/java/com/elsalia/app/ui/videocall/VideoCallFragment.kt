@@ -152,7 +152,7 @@ class VideoCallFragment :
 
     private fun createAudioAndVideoTracks() {
         // Share your microphone
-        localAudioTrack = LocalAudioTrack.create(requireContext(),
+        localAudioTrack = localAudioTrack ?: LocalAudioTrack.create(requireContext(),
                 true,
                  AudioOptions.Builder()
                     .autoGainControl(true)
@@ -173,8 +173,8 @@ class VideoCallFragment :
 
         localVideoTrack?.let {
             it.addSink(binding.thumbnailVideoView)
-            // The first track uses the front camera, so the thumbnail starts mirrored.
-            binding.thumbnailVideoView.setMirror(true)
+            // Only the front camera is mirrored in the thumbnail.
+            binding.thumbnailVideoView.setMirror(cameraCapturerCompat.cameraPosition != CameraFacing.BACK_CAMERA)
 
             updateVideoCameraUi(it)
         }
@@ -219,8 +219,8 @@ class VideoCallFragment :
     override fun onResume() {
         super.onResume()
 
-        // A null video track recreates the microphone track as well, because both are built in
-        // createAudioAndVideoTracks.
+        // A null video track recreates the camera track in createAudioAndVideoTracks; the
+        // microphone track is built there only once and kept.
         if (localVideoTrack == null) {
             createAudioAndVideoTracks()
         }
@@ -368,7 +368,7 @@ class VideoCallFragment :
         val publication = allRemoteVideoTracks.firstOrNull { it.remoteVideoTrack?.name == "screen" }
         val primaryVideoTrack: RemoteVideoTrack? =  publication?.remoteVideoTrack ?:allRemoteVideoTracks.firstOrNull()?.remoteVideoTrack
 
-        allRemoteVideoTracks.filter { it != primaryVideoTrack }
+        allRemoteVideoTracks.filter { it.remoteVideoTrack != primaryVideoTrack }
                 .forEach { it.remoteVideoTrack?.let { track ->  removeRemoteParticipantVideo(track) } }
 
         primaryVideoTrack?.let { addRemoteParticipantVideo(it) }
