@@ -142,6 +142,11 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>(R.layo
         recycler_view.addOnScrollListener(paginationScrollListener)
     }
 
+    override fun onDestroyView() {
+        recycler_view.adapter = null
+        super.onDestroyView()
+    }
+
     private fun onSeeAllUpcomingClickListener() {
         screenRouter?.forwards(
             ForwardRouteOptions.Builder(UpcomingWebinarFragment.newInstance())
