@@ -22,9 +22,9 @@ inline fun availableWebinarAdapterDelegate(
             containerView.findViewById<SimpleDraweeView>(R.id.image)!!.clipToOutline = true
 
             itemView.setThrottledOnClickListener {
-                // Throws if the webinar has no video; binding tolerates a null video, but a click
-                // does not.
-                onVideoClickListener.invoke(item.webinar.video!!)
+                // Ignored if the webinar has no video; binding tolerates a null video, and so does a
+                // click.
+                item.webinar.video?.let { onVideoClickListener.invoke(it) }
             }
 
             bind {
