@@ -150,6 +150,7 @@ class UpcomingWebinarFragment : ModernMviFragment<
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = null
         super.onDestroyView()
     }
 
