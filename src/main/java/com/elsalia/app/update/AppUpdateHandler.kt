@@ -56,8 +56,10 @@ class AppUpdateHandler(
      */
     private fun shouldStartUpdateFLow(appUpdateInfo: AppUpdateInfo): Boolean {
         return appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
-            appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) &&
-            AppUpdatePriority.shouldRequestUpdate(appUpdateInfo.updatePriority())
+            AppUpdatePriority.shouldRequestUpdate(appUpdateInfo.updatePriority()) &&
+            appUpdateInfo.isUpdateTypeAllowed(
+                AppUpdatePriority.getUpdateType(appUpdateInfo.updatePriority())
+            )
     }
 
     private fun startUpdateFlow(
