@@ -127,7 +127,7 @@ public class CollectionUtil {
     public static <E> List<E> safeSubList(List<E> list, int from, int to) {
         // Throws if to is less than from, because the initial capacity would be negative; only the
         // upper bound is clamped to the list size.
-        List<E> subList = new ArrayList<>(to - from);
+        List<E> subList = new ArrayList<>(Math.min(to - from, Math.max(0, list.size() - from)));
         for (int i = from; i < to && i < list.size(); i++) {
             subList.add(list.get(i));
         }
