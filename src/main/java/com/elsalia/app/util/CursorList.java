@@ -247,14 +247,13 @@ public class CursorList<E> extends AbstractList<E> implements ClosableList<E> {
 
 		@Override
 		public int nextIndex() {
-			// At the end this returns the current position rather than count, unlike the
-			// ListIterator contract.
-			return hasNext() ? position +1  : position;
+			// At the end this returns count, as the ListIterator contract requires.
+			return position + 1;
 		}
 
 		@Override
 		public int previousIndex() {
-			return position > 0 ? position - 1 : -1;
+			return position;
 		}
 
 		@Override
