@@ -20,11 +20,15 @@ public class FileUtil {
     private Context mContext;
 
     public static Uri copyContentUriToFile(ContentResolver resolver, Uri uri, File destination) throws IOException {
-        // The stream from openInputStream is never closed here, and it can be null.
+        // The stream from openInputStream can be null.
         InputStream input = resolver.openInputStream(uri);
 
 
-        writeInputStreamToFile(input, destination);
+        try {
+            writeInputStreamToFile(input, destination);
+        } finally {
+            Util.closeQuietly(input);
+        }
         return Uri.fromFile(destination);
     }
 
@@ -64,12 +68,14 @@ public class FileUtil {
         // 10 KB copy buffer.
         byte[] bytes = new byte[1024 * 10];
 
-        while ((read = input.read(bytes)) > 0) {
-            output.write(bytes, 0, read);
+        try {
+            while ((read = input.read(bytes)) > 0) {
+                output.write(bytes, 0, read);
+            }
+        } finally {
+            // Closed whether or not a read or write throws.
+            Util.closeQuietly(output);
         }
-
-        // If a read or write throws, this line is skipped and the output stream stays open.
-        Util.closeQuietly(output);
     }
 
     public FileUtil(Context context) {
