@@ -48,15 +48,19 @@ class LiveEvent<T> : MediatorLiveData<T>() {
         }
 
         // The wrapper is registered with the base class, so removing the caller's own observer
-        // object depends on the base class matching it.
+        // object goes through its wrapper.
         super.observe(owner, wrapper)
     }
 
     override fun removeObserver(observer: Observer<in T>) {
         for ((key, value1) in observers) {
             // An owner with no wrappers left is dropped so the map does not hold on to it.
-            if (value1.removeAll { it == observer } && value1.isEmpty()) {
+            val matched = value1.filter { it == observer || it.wraps(observer) }
+            if (value1.removeAll(matched) && value1.isEmpty()) {
                 observers.remove(key)
+            }
+            for (wrapper in matched) {
+                super.removeObserver(wrapper)
             }
         }
         super.removeObserver(observer)
@@ -88,6 +92,8 @@ class LiveEvent<T> : MediatorLiveData<T>() {
         fun newValue() {
             pending.set(true)
         }
+
+        fun wraps(other: Observer<*>) = observer === other
 
         /**
          * Delivers only if a value arrived after this wrapper was registered, so a new or
