@@ -32,7 +32,7 @@ class ReportLabelFactory {
 
                 "shouldnotbelistedshops" -> R.string.elsalia_reports_shouldnotbelistedshops
                 "shouldnotbelistedusers" -> R.string.elsalia_reports_shouldnotbelistedusers
-                "isnotshopshops" -> R.string.elsalia_reports_inappropriateshops
+                "isnotshopshops" -> R.string.elsalia_reports_isnotshopshops
                 else -> null
             }
 
