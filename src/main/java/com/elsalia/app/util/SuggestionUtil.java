@@ -37,11 +37,12 @@ public class SuggestionUtil {
     }
 
     private static int findQueryEnd(SpannableUtil.TextSpan textSpan, Editable editable) {
-        // The query ends at the first space, else the first newline, else the end of the text. A
-        // space later in the text wins over an earlier newline.
+        // The query ends at the first space or newline, whichever comes first, else the end of
+        // the text.
         int queryEnd = editable.toString().indexOf(" ", textSpan.start);
-        if (queryEnd == -1) {
-            queryEnd = editable.toString().indexOf("\n", textSpan.start);
+        int newlineEnd = editable.toString().indexOf("\n", textSpan.start);
+        if (queryEnd == -1 || (newlineEnd != -1 && newlineEnd < queryEnd)) {
+            queryEnd = newlineEnd;
         }
         if (queryEnd == -1) {
             queryEnd = editable.length();
