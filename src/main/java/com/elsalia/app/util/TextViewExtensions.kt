@@ -13,7 +13,7 @@ fun TextView.drawableEnd(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        compoundDrawables[0], compoundDrawables[1], drawable, compoundDrawables[3]
+        compoundDrawablesRelative[0], compoundDrawablesRelative[1], drawable, compoundDrawablesRelative[3]
     )
 }
 
