@@ -29,14 +29,17 @@ public class TypefaceSpanUtils {
     }
 
     /**
-     * Styles only the first occurrence of whatToChange. If it is absent, startIndex is -1 and
-     * setSpan gets a negative start.
+     * Styles only the first occurrence of whatToChange. If it is absent, the text is returned
+     * unstyled.
      */
     public static CharSequence applyTypefaceToText(Context context,
                                                    @FontRes int fontRes,
                                                    String text,
                                                    String whatToChange) {
         int startIndex = text.indexOf(whatToChange);
+        if (startIndex < 0) {
+            return text;
+        }
         int endIndex = startIndex + whatToChange.length();
         return applyTypefaceToText(context, fontRes, text, startIndex, endIndex);
     }
