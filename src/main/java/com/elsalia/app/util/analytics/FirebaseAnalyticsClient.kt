@@ -46,13 +46,15 @@ class FirebaseAnalyticsClient @Inject constructor(
     }
 
     /**
-     * A null user (signed out) leaves the previous user id and user_type in place; nothing is
-     * cleared.
+     * A null user (signed out) clears the previous user id and user_type.
      */
     override fun onAuthenticatedUserChanged(user: AuthenticatedUser?) {
         if (user != null) {
             firebaseAnalytics.setUserId(user.userIds().userId.toString())
             firebaseAnalytics.setUserProperty("user_type", user.userIds().userType.jsonRepresentation)
+        } else {
+            firebaseAnalytics.setUserId(null)
+            firebaseAnalytics.setUserProperty("user_type", null)
         }
     }
 
