@@ -1,10 +1,13 @@
 package com.elsalia.app.util.analytics;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Map;
 
 /**
  * Helper class around Localytics event data.
  */
+@AutoValue
 public abstract class LocalyticsEvent {
 
     /**
@@ -18,6 +21,7 @@ public abstract class LocalyticsEvent {
 
     abstract Map<String, String> attributes();
 
+    @AutoValue.Builder
     abstract public static class Builder {
         public abstract Builder event(String event);
 
