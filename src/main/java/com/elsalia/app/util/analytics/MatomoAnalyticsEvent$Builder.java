@@ -20,9 +20,8 @@ public class MatomoAnalyticsEvent$Builder {
     if (params != null) {
       for (Map.Entry<Param, Object> paramEntry : params.entrySet()) {
         if (!paramEntry.getKey().isAlreadyConsumed()) {
-          // Each pass starts over from TrackHelper.track(), so only the last unconsumed parameter
-          // stays on eventMaker.
-          eventMaker = TrackHelper.track().dimension(paramEntry.getKey().getId(), String.valueOf(paramEntry.getValue()));
+          // Each unconsumed parameter adds its dimension to the same eventMaker.
+          eventMaker = (eventMaker == null ? TrackHelper.track() : eventMaker).dimension(paramEntry.getKey().getId(), String.valueOf(paramEntry.getValue()));
         }
       }
     }
