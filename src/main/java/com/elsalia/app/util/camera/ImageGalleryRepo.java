@@ -40,6 +40,8 @@ public class ImageGalleryRepo {
             } finally {
                 cursor.close();
             }
+        } else if (cursor != null) {
+            cursor.close();
         }
         return images;
     }
