@@ -51,7 +51,7 @@ public abstract class City {
                 .id(0)
                 .name(address.getLocality() == null
                         ? (address.getSubAdminArea() == null
-                        ? address.getAdminArea()
+                        ? (address.getAdminArea() == null ? "" : address.getAdminArea())
                         : address.getSubAdminArea())
                         : address.getLocality())
                 .country(new Country(address.getCountryName(), address.getCountryCode()))
