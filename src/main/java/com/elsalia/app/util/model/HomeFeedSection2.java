@@ -1,10 +1,13 @@
 package com.elsalia.app.util.model;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 /**
  * One titled, prioritised section of a home feed holding items of type T.
  */
+@AutoValue
 public abstract class HomeFeedSection2<T> {
 
     public enum Type {
@@ -31,6 +34,7 @@ public abstract class HomeFeedSection2<T> {
         return new AutoValue_HomeFeedSection2.Builder<>();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder<T> {
         public abstract Builder<T> setId(long id);
         public abstract Builder<T> setItems(List<T> items);
