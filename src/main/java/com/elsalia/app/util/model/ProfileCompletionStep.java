@@ -1,8 +1,11 @@
 package com.elsalia.app.util.model;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * One named item toward profile completion.
  */
+@AutoValue
 public abstract class ProfileCompletionStep {
 
     public abstract String getName();
@@ -18,6 +21,7 @@ public abstract class ProfileCompletionStep {
         return getPoints() == getMaxPoints();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder setName(String name);
