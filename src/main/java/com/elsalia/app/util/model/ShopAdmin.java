@@ -1,5 +1,8 @@
 package com.elsalia.app.util.model;
 
+import com.google.auto.value.AutoValue;
+
+@AutoValue
 public abstract class ShopAdmin {
 
     public abstract ShopAdminRole role();
