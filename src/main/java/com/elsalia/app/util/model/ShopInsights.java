@@ -1,8 +1,11 @@
 package com.elsalia.app.util.model;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Counts of views, likes and followers for a shop.
  */
+@AutoValue
 public abstract class ShopInsights {
 
     public abstract int getViewCount();
@@ -15,6 +18,7 @@ public abstract class ShopInsights {
         return new AutoValue_ShopInsights.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder setViewCount(int viewCount);
 
