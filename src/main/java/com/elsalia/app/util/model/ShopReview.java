@@ -1,8 +1,11 @@
 package com.elsalia.app.util.model;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Review wrapped with its own id.
  */
+@AutoValue
 public abstract class ShopReview {
 
     public abstract long getId();
