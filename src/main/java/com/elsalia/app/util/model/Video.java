@@ -5,8 +5,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import com.google.auto.value.AutoValue;
+
 import org.threeten.bp.ZonedDateTime;
 
+@AutoValue
 public abstract class Video {
 
     public abstract long getId();
@@ -40,6 +43,7 @@ public abstract class Video {
         return Image.create(getThumbnailUrl(), getSize());
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder setId(long id);
