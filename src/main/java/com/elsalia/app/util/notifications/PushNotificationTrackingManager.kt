@@ -22,9 +22,9 @@ class PushNotificationTrackingManager @Inject constructor(
       context,
       PushNotificationTrackingJobService::class.java
     )
-    // Every tracking job uses the same job id, so scheduling a new one replaces any still-pending
-    // job, and only the latest type and uuid are kept.
-    val builder = JobInfo.Builder(1020, serviceComponent)
+    // Each tracking job gets its own job id from its type and uuid, so a still-pending job
+    // for another event is kept.
+    val builder = JobInfo.Builder("$type:$uuid".hashCode(), serviceComponent)
       .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
     val extras = PersistableBundle()
     extras.putString("type", type)
