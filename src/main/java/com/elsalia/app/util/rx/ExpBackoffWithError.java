@@ -40,9 +40,9 @@ public class ExpBackoffWithError implements Func1<Observable<? extends Throwable
         return attempts.zipWith(Observable.range(1, retries), Pair::new)
                 .flatMap(p -> {
                             // Only the error paired with the last usable index is rethrown. With
-                            // retries 3 the range is 1..4 and the error at index 3 propagates, so
-                            // only two waits happen.
-                            if (p.second == retries - 1) {
+                            // retries 3 the range is 1..4 and the error at index 4 propagates, so
+                            // three waits happen.
+                            if (p.second == retries) {
                                 return Observable.error(p.first);
                             } else {
                                 return Observable.just(p.second);
