@@ -8,13 +8,12 @@ import rx.functions.Action1;
 
 /**
  * Passes every item on unchanged and calls the action with the n'th one only (as Transformers.doOnNext
- * tells; doOnNext(1, ...) acts on the first item). The count belongs to the operator.
+ * tells; doOnNext(1, ...) acts on the first item). Each subscription keeps its own count.
  */
 public final class OperatorDoOnNth<T> implements Observable.Operator<T, T> {
 
     private final Action1<? super T> action;
     private final int every;
-    private final AtomicLong count = new AtomicLong();
 
     private OperatorDoOnNth(Action1<? super T> action, int every) {
         if (every <= 0) {
@@ -30,6 +29,7 @@ public final class OperatorDoOnNth<T> implements Observable.Operator<T, T> {
 
     @Override
     public Subscriber<? super T> call(Subscriber<? super T> child) {
+        final AtomicLong count = new AtomicLong();
         return new Subscriber<T>(child) {
             @Override
             public void onNext(T item) {
