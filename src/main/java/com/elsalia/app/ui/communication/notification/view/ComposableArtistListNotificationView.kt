@@ -45,7 +45,7 @@ internal fun ComposableArtistListNotificationView(
         // The whole card opens the artist list; the simple inner view gets its own callback for
         // its own click events.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable {
                     onNotificationArtistListClickEvent(
                         NotificationFeedArtistListItemClickEvent.OnArtistListClicked(notification)
@@ -92,9 +92,9 @@ private fun ComposableArtistListImagesRowNotificationView(
         ),
         horizontalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        // Reads users from the first artist list only; throws if the notification data, its first
-        // element or that element's data is null.
-        val userList = notification.data()?.get(0)?.data()!!
+        // Reads users from the first artist list only; an empty or missing list gives an empty
+        // row.
+        val userList = notification.data()?.getOrNull(0)?.data().orEmpty()
 
         itemsIndexed(userList) { index, user ->
             // Tapping any artist opens the whole list
