@@ -66,10 +66,10 @@ fun ComposableArtistNotificationView(
             .padding(horizontal = 16.dp, vertical = 8.dp),
         shape = androidx.compose.material.MaterialTheme.shapes.medium
     ) {
-        // Reuses the outer modifier, so anything the caller passed in is applied both to the
-        // surface and to this column.
+        // The caller's modifier is applied to the surface only; the column starts from a fresh
+        // Modifier.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable { onNotificationArtistClickEvent(OnArtistClicked(notification)) }
                 .padding(vertical = 16.dp),
             verticalArrangement = Arrangement.Center,
@@ -236,17 +236,11 @@ internal fun ComposableNotificationArtistPostRowItem(
             AndroidView(
                 factory = { context ->
                     SimpleDraweeView(context)
-                        .apply {
-                            setOnClickListener {
-                                // Captured once in the factory, so a recycled view keeps reporting
-                                // the post it was first created with, while update reloads the
-                                // image for the current post.
-                                onPostClick(post)
-                            }
-                        }
                 },
                 modifier = Modifier.fillMaxSize(),
             ) { simpleDraweeView ->
+                // Set in update, with the image, so a recycled view reports the post it shows now.
+                simpleDraweeView.setOnClickListener { onPostClick(post) }
                 simpleDraweeView.loadImage(post.imageUrl())
             }
 
