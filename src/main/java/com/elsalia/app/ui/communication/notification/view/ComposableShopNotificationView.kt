@@ -241,12 +241,13 @@ private fun ComposableNotificationShopPostRowItem(
             // Each tile's native view takes the tap itself and reports its post, which the row's
             // callback then ignores.
             AndroidView(factory = { context ->
-                SimpleDraweeView(context).apply {
-                    setOnClickListener { onPostClick(post) }
-                }
+                SimpleDraweeView(context)
             },
                 modifier = Modifier.fillMaxSize(1f),
                 update = {
+                    // Set in update, with the image, so a recycled tile reports the post it shows
+                    // now.
+                    it.setOnClickListener { onPostClick(post) }
                     it.loadImage(post.imageUrl())
                 })
             // A video post gets a centred icon over its preview image; every other post type shows
