@@ -43,16 +43,14 @@ private fun ComposableNotificationPostRowItem(
         Box(modifier = Modifier.fillMaxSize()) {
             AndroidView(
                 factory = { context ->
-                    SimpleDraweeView(context).apply {
-                        // The factory runs once per view, so this listener keeps the post from the
-                        // first composition. If the same view is later recomposed with a different
-                        // post, taps still report the old one.
-                        setOnClickListener { onPostClick.invoke(post) }
-                    }
+                    SimpleDraweeView(context)
                 },
                 modifier = Modifier
                     .fillMaxSize(),
                 update = {
+                    // The factory runs once per view, so the listener is set here, with the
+                    // image, to report the post this view shows now.
+                    it.setOnClickListener { onPostClick.invoke(post) }
                     it.loadImage(url = post.imageUrl())
                 }
             )
