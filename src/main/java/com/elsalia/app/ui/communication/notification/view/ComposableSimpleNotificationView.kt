@@ -43,7 +43,7 @@ fun ComposableSimpleNotificationView(
     ) {
         Column(
             //Clicking on the user info.
-            modifier = modifier.run {
+            modifier = Modifier.run {
                 // The click is applied before the padding, so the tappable area includes the 16.dp
                 // vertical padding around the content.
                 clickable {
