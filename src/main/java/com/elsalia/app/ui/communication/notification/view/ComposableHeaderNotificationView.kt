@@ -46,7 +46,7 @@ fun ComposableHeaderNotificationView(
         elevation = 0.dp
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start
