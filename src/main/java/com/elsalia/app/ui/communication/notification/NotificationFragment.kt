@@ -185,10 +185,10 @@ class NotificationFragment : ModernMviFragment<NotificationState, NotificationVi
     private fun handleNotificationFeedPostListItemClickEvent(event: NotificationFeedPostListItemClickEvent<PostList>) {
         when (event) {
             is NotificationFeedPostListItemClickEvent.OnPostListClicked -> {
-                // Only the first data entry is opened. A null or empty data list throws. The
-                // artist, board, artist-list and shop handlers follow the same rule.
-                val id = event.notification.data()!![0].id()
-                openPostList(id)
+                // Only the first data entry is opened; a notification without one, which shows an
+                // empty row, opens nothing. The artist-list handler does the same; the artist,
+                // board and shop handlers need a first entry, as their cards do.
+                event.notification.data()?.firstOrNull()?.let { openPostList(it.id()) }
             }
         }
     }
@@ -196,8 +196,7 @@ class NotificationFragment : ModernMviFragment<NotificationState, NotificationVi
     private fun handleNotificationFeedArtistListItemClickEvent(event: NotificationFeedArtistListItemClickEvent<ArtistList>) {
         when (event) {
             is NotificationFeedArtistListItemClickEvent.OnArtistListClicked -> {
-                val id = event.notification.data()!![0].id()
-                openArtistList(id)
+                event.notification.data()?.firstOrNull()?.let { openArtistList(it.id()) }
             }
         }
     }
