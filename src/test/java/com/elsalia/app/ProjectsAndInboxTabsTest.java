@@ -1325,6 +1325,27 @@ public class ProjectsAndInboxTabsTest {
         waitFor(() -> texts(navigation).contains("Artists for you"));
     }
 
+    /**
+     * A post-list and an artist-list notification whose lists came empty show on the bell's screen, and a tap on their
+     * cards leaves it there (the screen crashed).
+     */
+    @Test
+    public void notificationsWhoseListsCameEmptyShowOnTheBellsScreen() {
+        notifications = "[" + notification("8", "post_list", "Posts for you", "") + "," + notification("7", "artist_list", "Artists for you", "") + "]";
+        NavigationActivity navigation = openTab(R.id.profile);
+        texts(navigation); // a frame drawn, which brings the tab's page in
+        touch(await(() -> navigation.findViewById(R.id.notifications)));
+        waitFor(() -> texts(navigation).containsAll(List.of("Posts for you", "Artists for you")));
+        List<SemanticsNode> cards = new ArrayList<>();
+        tappable(find(navigation.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), cards);
+        // the two notifications' cards, the widest of the tappable nodes
+        cards.sort(Comparator.comparing((SemanticsNode node) -> -node.getBoundsInWindow().getWidth()));
+        cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        cards.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(navigation).containsAll(List.of("Posts for you", "Artists for you")));
+    }
+
     /** The Compose nodes under the node that a tap acts on. */
     private static void tappable(SemanticsNode node, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
