@@ -298,6 +298,24 @@ public class ConversationActivityTest {
         assertFalse(row(find(activity.getWindow().getDecorView(), "Thanks, a rose it is")).findViewById(R.id.reaction).isShown());
     }
 
+    /** Turned while its prompt to turn notifications on shows, the conversation shows that prompt once (a second one stacked on it). */
+    @Test
+    public void theNotificationsPromptShowsOnceAfterATurn() {
+        ConversationActivity activity = openWith(REPLY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, prompts(activity));
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).get();
+        assertEquals(1, prompts((ConversationActivity) turned));
+    }
+
+    /** The prompts to turn notifications on that the conversation holds. */
+    private static long prompts(ConversationActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> "EnableNotificationsDialogFragment".equals(fragment.getTag())).count();
+    }
+
     /** Conversation 1 opened with the one message given, in the conversation and its page of messages. */
     private ConversationActivity openWith(String message) {
         signInAt(server, new Dispatcher() {
