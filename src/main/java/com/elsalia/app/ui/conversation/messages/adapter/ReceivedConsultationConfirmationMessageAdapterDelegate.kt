@@ -35,9 +35,9 @@ class ReceivedConsultationConfirmationMessageAdapterDelegate(
             )
 
 	override fun isForViewType(items: AdapterData, position: Int): Boolean {
-		// This casts every item to UserMessage, so the adapter must only ever hold UserMessage
-		// items at positions checked by this delegate.
-		val data = items[position] as UserMessage
+		// Only another user's messages are handled here, as binding requires an OtherUserMessage;
+		// the signed-in user's own receipts go to the sent delegate.
+		val data = items[position] as? OtherUserMessage ?: return false
 		val content = data.message.content()
 		// Only receipts whose appointment type is CONSULTATION match here, so other receipt types
 		// fall through to other delegates.
@@ -50,8 +50,8 @@ class ReceivedConsultationConfirmationMessageAdapterDelegate(
 			payloads: List<Any?>
 	) {
 		viewHolder.setMessage(message.message.content() as BookingAppointmentReceiptContent)
-		// The cast to OtherUserMessage assumes every consultation receipt reaching this delegate
-		// was sent by another user, because isForViewType does not check the sender.
+		// The cast to OtherUserMessage holds because isForViewType accepts only another user's
+		// messages.
 		viewHolder.setProfileImage((message as OtherUserMessage).user, message.joined)
 		viewHolder.setPadding(message.joined)
 		viewHolder.setBackground(message.joined)
