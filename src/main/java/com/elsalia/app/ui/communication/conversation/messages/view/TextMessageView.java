@@ -57,11 +57,12 @@ public class TextMessageView extends FrameLayout {
     }
 
     /**
-     * No listener set means a NullPointerException on the first link tap; setOnUrlClickListener
-     * must be called before a link is tapped.
+     * A link tapped before setOnUrlClickListener gave a listener is ignored.
      */
     private void notifyUrlClicked(String url) {
-        urlClickListener.onUrlClicked(url);
+        if (urlClickListener != null) {
+            urlClickListener.onUrlClicked(url);
+        }
     }
 
     private SpanPainter[] createSpanPainters() {
