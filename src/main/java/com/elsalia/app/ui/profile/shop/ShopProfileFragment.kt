@@ -199,9 +199,9 @@ class ShopProfileFragment : ModernMviFragment<ShopProfileState, ShopProfileViewM
             })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 menu.show()
-            }
+            }, { })
     }
 
     override fun provideComponent(): ShopProfileComponent {
