@@ -246,10 +246,10 @@ class ArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfil
                 }
             ).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe {
+                .subscribe({
                     // If setup never emits, the popup is never shown.
                     popupMenu.show()
-                }
+                }, { })
         }
     }
 
