@@ -308,9 +308,9 @@ class QuoteFragment :
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe {
+                .subscribe({
                     popup.show()
-                }
+                }, { })
         }
     }
 
