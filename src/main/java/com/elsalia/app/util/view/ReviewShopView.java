@@ -95,9 +95,10 @@ public class ReviewShopView extends ConstraintLayout {
         // method the spans render but never fire.
         mMessageView.setMovementMethod(LinkTouchMovementMethod.getInstance());
 
-        // The initial expand/collapse here does not update the expanded field, which stays false,
-        // so setExpanded(false) is skipped even if the attribute left the message expanded.
-        if (styledAttrs.getBoolean(1, true)) {
+        // The initial expand/collapse also sets the expanded field, so a later setExpanded(false)
+        // collapses a message the attribute left expanded.
+        expanded = styledAttrs.getBoolean(1, true);
+        if (expanded) {
             mMessageView.expand();
         } else {
             mMessageView.collapse();
