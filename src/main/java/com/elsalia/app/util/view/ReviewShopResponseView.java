@@ -83,9 +83,10 @@ public class ReviewShopResponseView extends ConstraintLayout {
         // Needed for the hashtag and mention spans to respond to taps.
         mMessageView.setMovementMethod(LinkTouchMovementMethod.getInstance());
 
-        // Starts expanded by default, but the expanded field stays false, so a later
-        // setExpanded(false) is skipped while setExpanded(true) calls expand again.
-        if (ta.getBoolean(1, true)) {
+        // Starts expanded by default; the expanded field is kept in step, so a later
+        // setExpanded(false) collapses it.
+        expanded = ta.getBoolean(1, true);
+        if (expanded) {
             mMessageView.expand();
         } else {
             mMessageView.collapse();
