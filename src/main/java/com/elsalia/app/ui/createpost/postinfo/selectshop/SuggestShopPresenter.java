@@ -74,12 +74,12 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
     subscription = Observable.merge(suggestedShops
         .map((Func1<List, SuggestShopLoaded>) SuggestShopLoaded::new)
         .startWith(new SuggestShopLoading())
-        .onErrorReturn((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
+        .onErrorReturn((Func1<Throwable, SuggestShopError>) SuggestShopError::new)
+        .subscribeOn(Schedulers.io()),
         interactor.stateSubject.map(ignored -> new TakeView()))
         // scan previous view state to next
         .scan(SuggestShopState.initial(), (state, partial) -> StateReducer.reduce((SuggestShopState) state, (PartialState<SuggestShopState>) partial))
         .doOnNext(new SuggestShopInteractor$$Lambda$1(interactor))
-        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
   }
