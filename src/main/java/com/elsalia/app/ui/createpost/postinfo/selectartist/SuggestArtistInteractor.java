@@ -13,6 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
 /**
@@ -44,7 +45,8 @@ class SuggestArtistInteractor {
                 ? postSuggestionRepo.suggestedArtists(shopId) : postSuggestionRepo.localSuggestedArtists(shopId);
         return Observable.merge(artists.map(list -> (PartialState) new SuggestArtistLoaded(list))
                         .startWith(new SuggestArtistLoading())
-                        .onErrorReturn(SuggestArtistError::new),
+                        .onErrorReturn(SuggestArtistError::new)
+                        .subscribeOn(Schedulers.io()),
                 takeViewSubject.map((Func1<Void, PartialState>) SuggestArtistInteractor$$Lambda$2.INSTANCE))
                 .scan(SuggestArtistState.create(), (state, partial) -> (SuggestArtistState) partial.reduceState(state))
                 .doOnNext(new SuggestArtistInteractor$$Lambda$1(this));

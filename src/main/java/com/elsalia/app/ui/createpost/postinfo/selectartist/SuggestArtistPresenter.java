@@ -11,7 +11,6 @@ import javax.inject.Inject;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -33,7 +32,6 @@ class SuggestArtistPresenter extends BasePresenter<SuggestArtistFragment> {
         // interactor receives whichever applies.
         subscription = interactor.observe(mRestoredState)
                 // Schedule
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 // Apply view state
                 .subscribe(new SuggestArtistPresenter$$Lambda$0(this), Timber::e);
