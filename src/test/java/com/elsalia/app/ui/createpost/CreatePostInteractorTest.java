@@ -49,6 +49,8 @@ public class CreatePostInteractorTest {
     private final List<CreatePostState> shared = new ArrayList<>();
     private final List<String> descriptions = new ArrayList<>();
     private UserManager users;
+    /** When set, the next share fails with it (once). */
+    private RuntimeException shareFailure;
 
     @Before
     public void signInFirst() {
@@ -68,7 +70,9 @@ public class CreatePostInteractorTest {
             public Observable<Empty> sharePost(String description, CreatePostState state) {
                 descriptions.add(description);
                 shared.add(state);
-                return Observable.just(Empty.INSTANCE);
+                RuntimeException failure = shareFailure;
+                shareFailure = null;
+                return failure == null ? Observable.just(Empty.INSTANCE) : Observable.error(failure);
             }
         };
         // the styles' list never comes (not part of these cases)
@@ -111,6 +115,28 @@ public class CreatePostInteractorTest {
         assertTrue(sharing.getPostSharing());
         assertTrue(sharing.getPostShared().isConsumed());
         CreatePostState done = states.values().get(beforeShare + 1);
+        assertTrue(done.getPostSharing());
+        assertFalse(done.getPostShared().isConsumed());
+    }
+
+    @Test
+    public void aShareThatFailsEndsItsProgressAndThePostCanBeSharedAgain() {
+        CreatePostInteractor form = form(null);
+        TestObserver<CreatePostState> states = form.stateObservable().test();
+        shareFailure = new RuntimeException("no network");
+        int beforeShare = states.values().size();
+        form.onShare("Rose on the forearm");
+        states.awaitCount(beforeShare + 2);
+
+        states.assertNotTerminated();
+        CreatePostState failed = states.values().get(beforeShare + 1);
+        assertFalse(failed.getPostSharing());
+        assertTrue(failed.getPostShared().isConsumed());
+
+        form.onShare("Rose on the forearm");
+        states.awaitCount(beforeShare + 4);
+        assertEquals(2, descriptions.size());
+        CreatePostState done = states.values().get(beforeShare + 3);
         assertTrue(done.getPostSharing());
         assertFalse(done.getPostShared().isConsumed());
     }
