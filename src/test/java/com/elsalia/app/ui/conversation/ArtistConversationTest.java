@@ -196,6 +196,29 @@ public class ArtistConversationTest {
         waitFor(() -> asked.contains("/api/v1/booking-appointments/1"));
     }
 
+    /** The business's own offer of a time shows as its card (the list failed binding it as another user's message). */
+    @Test
+    public void theBusinesssOwnOfferOfATimeShowsAsItsCard() {
+        String offered = "{\"id\":7,\"participant_id\":4242,\"created_at\":" + TIME + ",\"updated_at\":" + TIME + ",\"type\":\"reference\","
+                + "\"content\":{\"reference_type\":\"timeslot_booking_appointment\",\"body\":\"Pick a time for the rose\",\"reference\":"
+                + "{\"address\":\"Kungsgatan 1\",\"appointment_start\":null,\"appointment_status\":\"pending\",\"appointment_type\":"
+                + "\"consultation\",\"booking_appointment_id\":1,\"id\":7,\"timeslot_cta_label\":\"Pick a time\",\"timezone\":\"UTC\","
+                + "\"is_online\":false}},\"actions\":[],\"reactions\":[]}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/api/v1/conversations/1/messages")) {
+                    return data("[" + offered + "]");
+                }
+                return path.equals("/api/v1/conversations/1") ? data(CONVERSATION) : new MockResponse().setResponseCode(404);
+            }
+        });
+        ConversationActivity activity = conversation();
+        waitFor(() -> texts(activity).contains("Kungsgatan 1"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Pick a time"));
+    }
+
     @Test
     public void aMessageTypedIsSentAndShowsInTheConversation() {
         List<String> sent = new CopyOnWriteArrayList<>();
