@@ -26,6 +26,8 @@ public class ProfileTabLayout extends HorizontalScrollView {
 
     private ViewPager.OnPageChangeListener pageChangeListener;
 
+    private InternalViewPagerListener internalPageListener;
+
     public ProfileTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -104,15 +106,20 @@ public class ProfileTabLayout extends HorizontalScrollView {
     }
 
     /**
-     * Clears old tabs first. Each call adds a new listener and never removes the previous one, so
-     * calling this twice on the same pager leaves two listeners attached.
+     * Clears old tabs and the old pager's listener first, so repeated calls don't stack
+     * listeners.
      */
     public void setViewPager(ViewPager viewPager) {
         tabStrip.removeAllViews();
+        if (this.viewPager != null && internalPageListener != null) {
+            this.viewPager.removeOnPageChangeListener(internalPageListener);
+            internalPageListener = null;
+        }
         this.viewPager = viewPager;
 
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new InternalViewPagerListener());
+            internalPageListener = new InternalViewPagerListener();
+            viewPager.addOnPageChangeListener(internalPageListener);
             populateTabs();
         }
     }
