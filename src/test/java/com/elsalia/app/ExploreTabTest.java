@@ -248,6 +248,20 @@ public class ExploreTabTest {
         assertTrue(asked.toString(), asked.stream().noneMatch(path -> path.startsWith("/api/v1/explore/feed?page=4&")));
     }
 
+    /**
+     * The feed asks for its first page once as it opens: its filters' first value loads no second first page (with a
+     * new seed, a new order) half a second on.
+     */
+    @Test
+    public void theFeedAsksForItsFirstPageOnceAsItOpens() throws Exception {
+        View explore = openExplore();
+        RecyclerView list = explore.findViewById(R.id.recycler_view);
+        AppTestHelpers.settle();
+        AppTestHelpers.settle();
+        assertEquals(asked.toString(), 1, firstFeedPagesAsked());
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
     /** Checks that the post of the id has one tile in the list. */
     private static void assertShowsOnce(RecyclerView list, long id) {
         int tiles = 0;
@@ -466,7 +480,7 @@ public class ExploreTabTest {
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
-        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 2 && list.getAdapter() != null && list.getAdapter().getItemCount() == 13
+        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 1 && list.getAdapter() != null && list.getAdapter().getItemCount() == 13
                 && !((SwipeRefreshLayout) explore.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
         list.measure(0, 0);
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
@@ -528,18 +542,15 @@ public class ExploreTabTest {
     }
 
     /**
-     * The Explore tab from the start, once the feed's first page shows and the refresh that the screen asks for as
-     * it starts has landed: its filters' first value queues a refresh (ExploreFeedInteractor.newFilters), which
-     * loads the first page again 500 ms later on a timer thread. A page scrolled to before that lands may be
-     * replaced by the refreshed first page, with the list at its end where a further scroll moves nothing.
+     * The Explore tab from the start, once the feed's first page shows: its filters' first value queues no refresh
+     * (ExploreFeedInteractor.newFilters), so the first page is asked for once.
      */
     private View openExplore() {
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
         RecyclerView list = explore.findViewById(R.id.recycler_view);
         SwipeRefreshLayout refresh = explore.findViewById(R.id.swipe_refresh_layout);
-        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 2);
-        // The refresh shows its loading state before it asks the server.
+        AppTestHelpers.waitFor(() -> firstFeedPagesAsked() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         AppTestHelpers.waitFor(() -> !refresh.isRefreshing() && list.getAdapter() != null && list.getAdapter().getItemCount() == 12
                 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
@@ -558,10 +569,10 @@ public class ExploreTabTest {
         feedFails = true;
         navigation = AppTestHelpers.openTab(R.id.explore);
         View explore = visibleTab(navigation).getView();
-        // the first page and the refresh that the filters ask for as the screen starts, both failed
+        // the first page, failed
         AppTestHelpers.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return firstFeedPagesAsked() == 2 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE
+            return firstFeedPagesAsked() == 1 && explore.findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE
                     && !((SwipeRefreshLayout) explore.findViewById(R.id.swipe_refresh_layout)).isRefreshing();
         });
         RecyclerView list = explore.findViewById(R.id.recycler_view);

@@ -102,9 +102,8 @@ public class SignOutAndInTest {
 
         // The first account (StartTest's user): Profile tab, its menu, Settings, Log out, confirmed.
         NavigationActivity navigation = AppTestHelpers.fromTheStart();
-        // left once its Explore feed has loaded, and loaded again by the refresh that its filters ask 500 ms on (that
-        // request, made once signed out, would go as no one)
-        waitFor(() -> exploreAsked.get() == 2);
+        // left once its Explore feed has loaded
+        waitFor(() -> exploreAsked.get() == 1);
         signOutInSettings(navigation);
 
         // The launcher again, the signed-out start, and its card's sign-up button (its view model opens the welcome flow).
