@@ -328,7 +328,10 @@ public class ChangeJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/api/v1/search/cities?q=Stock")) {
-                    return data("[{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"match\":[\"Stockholm\"],"
+                    // Solna too, which the letters typed leave out of the drop-down
+                    return data("[{\"id\":3,\"name\":\"Solna\",\"country_code\":\"SE\",\"match\":[\"Solna\"],"
+                            + "\"location\":{\"latitude\":59.36,\"longitude\":18.0,\"name\":\"Solna\",\"key_city\":false}},"
+                            + "{\"id\":2,\"name\":\"Stockholm\",\"country_code\":\"SE\",\"match\":[\"Stockholm\"],"
                             + "\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\",\"key_city\":true}}]");
                 } else if (request.getPath().startsWith("/api/v1/search/cities")) {
                     return data("[]");
