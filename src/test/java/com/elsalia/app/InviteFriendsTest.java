@@ -72,6 +72,15 @@ public class InviteFriendsTest {
         assertEquals(LINK, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** The invite sheet's line on what each friend brings the user names the user's amount, not the friend's. */
+    @Test
+    public void theInviteSheetTellsTheUserTheAmountTheyGetForEachFriend() {
+        Dialog sheet = inviteSheet();
+        waitFor(() -> texts(sheet.getWindow()).contains("Invite and get \u20ac15.00"));
+        assertTrue(texts(sheet.getWindow()).contains(
+                "For every friend you invite to Inkhub that gets tattooed, you get \u20ac15.00"));
+    }
+
     /** The invite sheet opened from the Profile tab's invite box, its server answering the amounts and the user's link. */
     private Dialog inviteSheet() {
         signInAt(server, new Dispatcher() {
