@@ -52,10 +52,10 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
             return oldItem.itemId() == newItem.itemId()
         }
 
-        // Always true, so an item whose id is unchanged is never redrawn because of a content
-        // change; only insertions, removals and moves reach the adapter.
+        // Compares the artists, so an item whose id is unchanged is redrawn when its content
+        // changes.
         override fun areContentsTheSame(oldItem: SavedArtistItemViewModel, newItem: SavedArtistItemViewModel): Boolean {
-            return true
+            return oldItem.artist == newItem.artist
         }
     }).build()
 
