@@ -52,12 +52,12 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
     val adapterIds = ElsaliaBindingRecyclerViewAdapterIds
 
     /**
-     * Contents are always reported equal, so a shop whose id is unchanged is never rebound even if
-     * its fields change.
+     * Contents are compared by shop, so a shop whose id is unchanged is rebound when its fields
+     * change.
      */
     val diffConfig: AsyncDifferConfig<SavedShopItemViewModel> = AsyncDifferConfig.Builder(object : DiffUtil.ItemCallback<SavedShopItemViewModel>() {
         override fun areContentsTheSame(oldItem: SavedShopItemViewModel, newItem: SavedShopItemViewModel): Boolean {
-            return true
+            return oldItem.shop == newItem.shop
         }
 
         override fun areItemsTheSame(oldItem: SavedShopItemViewModel, newItem: SavedShopItemViewModel): Boolean {
