@@ -96,7 +96,7 @@ class MyArtistStudioInteractor @Inject constructor(
     }
 
     private fun refresh(): Observable<PartialState<MyArtistStudioState>> {
-        return refreshSubject.flatMap {
+        return refreshSubject.switchMap {
             firstPage(::RefreshLoaded, false)
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn(::RefreshError)
