@@ -109,9 +109,9 @@ class ArtistsStudiosCreateProjectInteractor @Inject constructor(
     }
 
     private fun refresh(): Observable<PartialState<ArtistsStudiosCreateProjectState>> {
-        // flatMap lets overlapping refreshes run at the same time. Each one emits its own
+        // switchMap drops an unfinished refresh when a newer one starts. Each one emits its own
         // RefreshLoading before its result or RefreshError.
-        return refreshSubject.flatMap {
+        return refreshSubject.switchMap {
             firstPage(::RefreshLoaded, false)
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn(::RefreshError)
