@@ -173,8 +173,9 @@ public class DestinationInteractor {
 
     private Observable<PartialState<DestinationState>> refresh() {
         // Refresh always goes to the remote source. The pager is reset to page 2 only after a
-        // successful load, so a failed refresh keeps the current paging.
-        return mRefresh.flatMap(v -> firstPageObservable(null, RefreshLoaded::new)
+        // successful load, so a failed refresh keeps the current paging. switchMap drops an
+        // earlier refresh when a later one starts, so only the latest result is used.
+        return mRefresh.switchMap(v -> firstPageObservable(null, RefreshLoaded::new)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(s -> mPager.resetTo(INITIAL_PAGE + 1))
                 .onErrorReturn(RefreshError::new)
