@@ -24,12 +24,13 @@ public abstract class VideoScreenArg implements Parcelable {
 
     /**
      * Copies the four display fields from a loaded Video so the screen can render before details
-     * load.
+     * load. The second field carries the video's url, which VideoFragment plays, as create's
+     * callers pass it.
      */
     public static VideoScreenArg from(Video video) {
         return new AutoValue_VideoScreenArg(
                 video.getId(),
-                video.getTitle(),
+                video.getUrl(),
                 video.getSize(),
                 video.getThumbnailImage()
         );
