@@ -97,6 +97,37 @@ public class WebinarListTest {
         waitFor(() -> texts(pro).contains(pro.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro)));
     }
 
+    /** A past class that came without a recording is listed, and a tap on it leaves the list as it is. */
+    @Test
+    public void aPastClassWithoutARecordingStaysListedWhenTapped() {
+        String noRecording = "{\"id\":4,\"start\":\"2026-11-21T17:00:00+00:00\","
+                + "\"title\":\"Aftercare basics\",\"description\":\"Healing and touch-ups\",\"thumbnail\":null,\"open\":true,"
+                + "\"panelist\":{\"name\":\"Cleo Marr\",\"location_name\":\"Berlin\"},\"video\":null}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
+                    return data("[]");
+                }
+                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + noRecording + "]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains("Aftercare basics"));
+
+        View row = find(navigation.getWindow().getDecorView(), "Aftercare basics");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        touch(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(navigation).toString(), texts(navigation).contains("Aftercare basics"));
+    }
+
     /** A class that starts within the day and is not open yet counts down to its start, the play mark hidden until then. */
     @Test
     public void aClassStartingWithinTheDayCountsDownToItsStart() {
