@@ -19,14 +19,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.TabContentFragment;
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity;
 import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.webinar.join.JoinWebinarActivity;
 import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg;
+import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.User;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -95,6 +100,42 @@ public class WebinarListTest {
         assertEquals(ArtistPro6BillingActivity.class.getName(), upgrade.getComponent().getClassName());
         ArtistPro6BillingActivity pro = Robolectric.buildActivity(ArtistPro6BillingActivity.class, upgrade).setup().get();
         waitFor(() -> texts(pro).contains(pro.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro)));
+    }
+
+    /** A Pro artist taps a recording: the video screen's player plays the recording at its url, not at its title. */
+    @Test
+    public void aRecordingForAProArtistPlaysAtItsUrl() {
+        String url = server.url("/videos/1.mp4").toString();
+        String past = PAST.replace("https://videos.example/1.mp4", url);
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
+                    return data("[]");
+                }
+                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + past + "]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        StartTest.signIn(AppTestHelpers.app(), StartTest.user().toBuilder().type(User.Type.ARTIST)
+                .artist(Artist.builder().id(1L).userId(4242L).plan(Artist.Plan.PRO).build()).build());
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains("Pricing your work"));
+
+        View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        touch(row);
+        StyledPlayerView playerView = await(() -> {
+            View found = navigation.findViewById(R.id.video_player);
+            return found instanceof StyledPlayerView && ((StyledPlayerView) found).getPlayer() != null
+                    && ((StyledPlayerView) found).getPlayer().getCurrentMediaItem() != null ? (StyledPlayerView) found : null;
+        });
+        assertEquals(url, String.valueOf(playerView.getPlayer().getCurrentMediaItem().localConfiguration.uri));
     }
 
     /** A past class that came without a recording is listed, and a tap on it leaves the list as it is. */
