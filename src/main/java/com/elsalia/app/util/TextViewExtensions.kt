@@ -26,7 +26,7 @@ fun TextView.drawableStart(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        drawable, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]
+        drawable, compoundDrawablesRelative[1], compoundDrawablesRelative[2], compoundDrawablesRelative[3]
     )
 }
 
@@ -39,6 +39,6 @@ fun TextView.setTopDrawable(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        compoundDrawables[0], drawable, compoundDrawables[2], compoundDrawables[3]
+        compoundDrawablesRelative[0], drawable, compoundDrawablesRelative[2], compoundDrawablesRelative[3]
     )
 }
