@@ -135,6 +135,18 @@ public class AddReviewRulesTest {
         assertTrue(review.findViewById(R.id.rating_container).isShown());
     }
 
+    /** A mention completed at a line's end keeps the line break and the lines after it. */
+    @Test
+    public void aMentionCompletedAtALinesEndKeepsTheLinesAfterIt() {
+        ReviewShopActivity review = review();
+        EditText input = review.findViewById(R.id.review_input);
+        input.setText("Thanks @cl\nGreat work");
+        input.getText().insert(10, "e");
+        RecyclerView suggestions = review.findViewById(R.id.suggestions_recycler_view);
+        touch(await(() -> suggestions.getChildCount() == 1 ? suggestions.getChildAt(0) : null));
+        assertEquals("Thanks @cleo_ink \nGreat work", input.getText().toString());
+    }
+
     @Test
     public void aReviewThatCantReachTheServerIsToldAsAConnectionProblem() {
         offline = true;
