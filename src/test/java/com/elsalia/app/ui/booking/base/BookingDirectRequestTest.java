@@ -512,6 +512,31 @@ public class BookingDirectRequestTest {
         waitFor(next::isEnabled);
     }
 
+    /**
+     * An image picked from the camera roll that can't be read (gone from the phone) is told to the user, and the booking
+     * stays open on the reference step.
+     */
+    @Test
+    public void aPickedImageThatCannotBeReadIsToldAndTheBookingStaysOpen() {
+        BookingActivity booking = answeringEachStep(BookingSource.ARTIST_PROFILE).get();
+        onTheReferenceStep(booking);
+        touch(await(() -> booking.findViewById(R.id.upload_images_button)));
+        View sheet = await(() -> picker(booking));
+        touch(await(() -> find(sheet, booking.getString(R.string.booking_reference_camera_roll))));
+        org.robolectric.shadows.ShadowActivity.IntentForResult cameraRoll = shadowOf(booking).getNextStartedActivityForResult();
+        Intent result = new Intent();
+        result.setClipData(android.content.ClipData.newRawUri("",
+                android.net.Uri.fromFile(new java.io.File(booking.getCacheDir(), "gone.jpg"))));
+        shadowOf(booking).receiveResult(cameraRoll.intent, android.app.Activity.RESULT_OK, result);
+
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        String told = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(told, told.equals(booking.getString(R.string.elsalia_errors_connectionError))
+                || told.equals(booking.getString(R.string.elsalia_errors_unknownError)));
+        assertFalse(booking.isFinishing());
+        assertNotNull(picker(booking));
+    }
+
     /** The description step's tip, opened by its "Check it out". */
     private static Dialog descriptionTip(BookingActivity booking) {
         next(booking, BookingTattooSizeOption.M.label());
