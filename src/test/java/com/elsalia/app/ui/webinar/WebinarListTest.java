@@ -71,29 +71,12 @@ public class WebinarListTest {
     /** A user who isn't Pro taps a recording: the requires-Pro dialog, whose Upgrade to Pro opens the Pro purchase screen. */
     @Test
     public void aRecordingForAUserWhoIsNotProOffersTheUpgrade() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
-                    return data("[]");
-                }
-                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + PAST + "]") : new MockResponse().setResponseCode(404);
-            }
-        });
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Pricing your work"));
+        answerPastClasses(PAST);
+        NavigationActivity navigation = openArtClasses("Pricing your work");
         // the past webinar comes with its recording, of an hour
         assertTrue(texts(navigation).toString(), texts(navigation).contains("01:00:00"));
 
-        View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        touch(row);
+        tapRow(navigation, "Pricing your work");
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
         touch(requiresPro.findViewById(R.id.pro_upgrade_button));
         Intent upgrade = shadowOf(navigation).getNextStartedActivity();
@@ -107,29 +90,12 @@ public class WebinarListTest {
     public void aRecordingForAProArtistPlaysAtItsUrl() {
         String url = server.url("/videos/1.mp4").toString();
         String past = PAST.replace("https://videos.example/1.mp4", url);
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
-                    return data("[]");
-                }
-                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + past + "]") : new MockResponse().setResponseCode(404);
-            }
-        });
+        answerPastClasses(past);
         StartTest.signIn(AppTestHelpers.app(), StartTest.user().toBuilder().type(User.Type.ARTIST)
                 .artist(Artist.builder().id(1L).userId(4242L).plan(Artist.Plan.PRO).build()).build());
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Pricing your work"));
+        NavigationActivity navigation = openArtClasses("Pricing your work");
 
-        View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        touch(row);
+        tapRow(navigation, "Pricing your work");
         StyledPlayerView playerView = await(() -> {
             View found = navigation.findViewById(R.id.video_player);
             return found instanceof StyledPlayerView && ((StyledPlayerView) found).getPlayer() != null
@@ -144,27 +110,10 @@ public class WebinarListTest {
         String noRecording = "{\"id\":4,\"start\":\"2026-11-21T17:00:00+00:00\","
                 + "\"title\":\"Aftercare basics\",\"description\":\"Healing and touch-ups\",\"thumbnail\":null,\"open\":true,"
                 + "\"panelist\":{\"name\":\"Cleo Marr\",\"location_name\":\"Berlin\"},\"video\":null}";
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
-                    return data("[]");
-                }
-                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + noRecording + "]") : new MockResponse().setResponseCode(404);
-            }
-        });
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Aftercare basics"));
+        answerPastClasses(noRecording);
+        NavigationActivity navigation = openArtClasses("Aftercare basics");
 
-        View row = find(navigation.getWindow().getDecorView(), "Aftercare basics");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        touch(row);
+        tapRow(navigation, "Aftercare basics");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(navigation).toString(), texts(navigation).contains("Aftercare basics"));
     }
@@ -184,11 +133,7 @@ public class WebinarListTest {
                         : path.matches("/api/v1/users/\\d+/webinars") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Booking season"));
+        NavigationActivity navigation = openArtClasses("Booking season");
 
         View card = find(navigation.getWindow().getDecorView(), "Booking season");
         while (card.findViewById(R.id.countdown) == null) {
@@ -228,5 +173,38 @@ public class WebinarListTest {
         waitFor(join::isFinishing);
         assertEquals(2, joins.get());
         assertEquals("https://classes.example/join/2", shadowOf(join).getNextStartedActivity().getDataString());
+    }
+
+    /** Signs in at the server, which lists the given past class and no upcoming one. */
+    private void answerPastClasses(String past) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
+                    return data("[]");
+                }
+                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + past + "]") : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    /** The app from the start, with the dashboard's Art classes opened as its menu opens it, once the class titled shows. */
+    private static NavigationActivity openArtClasses(String title) {
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains(title));
+        return navigation;
+    }
+
+    /** A tap on the row of the class titled. */
+    private static void tapRow(NavigationActivity navigation, String title) {
+        View row = find(navigation.getWindow().getDecorView(), title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        touch(row);
     }
 }
