@@ -13,7 +13,7 @@ fun TextView.drawableEnd(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        compoundDrawables[0], compoundDrawables[1], drawable, compoundDrawables[3]
+        compoundDrawablesRelative[0], compoundDrawablesRelative[1], drawable, compoundDrawablesRelative[3]
     )
 }
 
@@ -26,7 +26,7 @@ fun TextView.drawableStart(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        drawable, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]
+        drawable, compoundDrawablesRelative[1], compoundDrawablesRelative[2], compoundDrawablesRelative[3]
     )
 }
 
@@ -39,6 +39,6 @@ fun TextView.setTopDrawable(@DrawableRes drawableRes: Int){
         drawableRes
     )
     setCompoundDrawablesRelativeWithIntrinsicBounds(
-        compoundDrawables[0], drawable, compoundDrawables[2], compoundDrawables[3]
+        compoundDrawablesRelative[0], drawable, compoundDrawablesRelative[2], compoundDrawablesRelative[3]
     )
 }

@@ -19,14 +19,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
+import com.elsalia.app.StartTest;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.TabContentFragment;
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity;
 import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.webinar.join.JoinWebinarActivity;
 import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg;
+import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.User;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -66,35 +71,51 @@ public class WebinarListTest {
     /** A user who isn't Pro taps a recording: the requires-Pro dialog, whose Upgrade to Pro opens the Pro purchase screen. */
     @Test
     public void aRecordingForAUserWhoIsNotProOffersTheUpgrade() {
-        signInAt(server, new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
-                    return data("[]");
-                }
-                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + PAST + "]") : new MockResponse().setResponseCode(404);
-            }
-        });
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Pricing your work"));
+        answerPastClasses(PAST);
+        NavigationActivity navigation = openArtClasses("Pricing your work");
         // the past webinar comes with its recording, of an hour
         assertTrue(texts(navigation).toString(), texts(navigation).contains("01:00:00"));
 
-        View row = find(navigation.getWindow().getDecorView(), "Pricing your work");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        touch(row);
+        tapRow(navigation, "Pricing your work");
         Dialog requiresPro = await(ShadowDialog::getLatestDialog);
         touch(requiresPro.findViewById(R.id.pro_upgrade_button));
         Intent upgrade = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ArtistPro6BillingActivity.class.getName(), upgrade.getComponent().getClassName());
         ArtistPro6BillingActivity pro = Robolectric.buildActivity(ArtistPro6BillingActivity.class, upgrade).setup().get();
         waitFor(() -> texts(pro).contains(pro.getString(R.string.elsalia_proUpgradeProTrialCards_upgradeToPro)));
+    }
+
+    /** A Pro artist taps a recording: the video screen's player plays the recording at its url, not at its title. */
+    @Test
+    public void aRecordingForAProArtistPlaysAtItsUrl() {
+        String url = server.url("/videos/1.mp4").toString();
+        String past = PAST.replace("https://videos.example/1.mp4", url);
+        answerPastClasses(past);
+        StartTest.signIn(AppTestHelpers.app(), StartTest.user().toBuilder().type(User.Type.ARTIST)
+                .artist(Artist.builder().id(1L).userId(4242L).plan(Artist.Plan.PRO).build()).build());
+        NavigationActivity navigation = openArtClasses("Pricing your work");
+
+        tapRow(navigation, "Pricing your work");
+        StyledPlayerView playerView = await(() -> {
+            View found = navigation.findViewById(R.id.video_player);
+            return found instanceof StyledPlayerView && ((StyledPlayerView) found).getPlayer() != null
+                    && ((StyledPlayerView) found).getPlayer().getCurrentMediaItem() != null ? (StyledPlayerView) found : null;
+        });
+        assertEquals(url, String.valueOf(playerView.getPlayer().getCurrentMediaItem().localConfiguration.uri));
+    }
+
+    /** A past class that came without a recording is listed, and a tap on it leaves the list as it is. */
+    @Test
+    public void aPastClassWithoutARecordingStaysListedWhenTapped() {
+        String noRecording = "{\"id\":4,\"start\":\"2026-11-21T17:00:00+00:00\","
+                + "\"title\":\"Aftercare basics\",\"description\":\"Healing and touch-ups\",\"thumbnail\":null,\"open\":true,"
+                + "\"panelist\":{\"name\":\"Cleo Marr\",\"location_name\":\"Berlin\"},\"video\":null}";
+        answerPastClasses(noRecording);
+        NavigationActivity navigation = openArtClasses("Aftercare basics");
+
+        tapRow(navigation, "Aftercare basics");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(navigation).toString(), texts(navigation).contains("Aftercare basics"));
     }
 
     /** A class that starts within the day and is not open yet counts down to its start, the play mark hidden until then. */
@@ -112,11 +133,7 @@ public class WebinarListTest {
                         : path.matches("/api/v1/users/\\d+/webinars") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
-        NavigationActivity navigation = fromTheStart();
-        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
-                .filter(TabContentFragment.class::isInstance).findFirst().get();
-        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
-        waitFor(() -> texts(navigation).contains("Booking season"));
+        NavigationActivity navigation = openArtClasses("Booking season");
 
         View card = find(navigation.getWindow().getDecorView(), "Booking season");
         while (card.findViewById(R.id.countdown) == null) {
@@ -156,5 +173,38 @@ public class WebinarListTest {
         waitFor(join::isFinishing);
         assertEquals(2, joins.get());
         assertEquals("https://classes.example/join/2", shadowOf(join).getNextStartedActivity().getDataString());
+    }
+
+    /** Signs in at the server, which lists the given past class and no upcoming one. */
+    private void answerPastClasses(String past) {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.matches("/api/v1/users/\\d+/webinars/upcoming")) {
+                    return data("[]");
+                }
+                return path.matches("/api/v1/users/\\d+/webinars") ? data("[" + past + "]") : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    /** The app from the start, with the dashboard's Art classes opened as its menu opens it, once the class titled shows. */
+    private static NavigationActivity openArtClasses(String title) {
+        NavigationActivity navigation = fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.WEBINARS.show(navigation, tab, navigation.getSupportFragmentManager());
+        waitFor(() -> texts(navigation).contains(title));
+        return navigation;
+    }
+
+    /** A tap on the row of the class titled. */
+    private static void tapRow(NavigationActivity navigation, String title) {
+        View row = find(navigation.getWindow().getDecorView(), title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        touch(row);
     }
 }

@@ -43,16 +43,14 @@ private fun ComposableNotificationPostRowItem(
         Box(modifier = Modifier.fillMaxSize()) {
             AndroidView(
                 factory = { context ->
-                    SimpleDraweeView(context).apply {
-                        // The factory runs once per view, so this listener keeps the post from the
-                        // first composition. If the same view is later recomposed with a different
-                        // post, taps still report the old one.
-                        setOnClickListener { onPostClick.invoke(post) }
-                    }
+                    SimpleDraweeView(context)
                 },
                 modifier = Modifier
                     .fillMaxSize(),
                 update = {
+                    // The factory runs once per view, so the listener is set here, with the
+                    // image, to report the post this view shows now.
+                    it.setOnClickListener { onPostClick.invoke(post) }
                     it.loadImage(url = post.imageUrl())
                 }
             )
@@ -82,7 +80,7 @@ fun ComposablePostListNotificationView(
         shape = MaterialTheme.shapes.medium
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .clickable {
                     onNotificationPostListClickEvent.invoke(
                         NotificationFeedPostListItemClickEvent.OnPostListClicked(
@@ -135,13 +133,9 @@ private fun ComposablePostListPostRowNotificationView(
         reverseLayout = false,
         horizontalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        // Only the first PostList in the notification is shown. get(0) still throws if data()
-        // returns an empty list.
-        val firstPostList = notification.data()?.get(0)?.data()
-        // Stops with a NullPointerException when the notification has no data or the first entry
-        // has none. After this line the compiler treats firstPostList as non-null for
-        // itemsIndexed.
-        firstPostList!!
+        // Only the first PostList in the notification is shown. An empty or missing list gives
+        // an empty row.
+        val firstPostList = notification.data()?.getOrNull(0)?.data().orEmpty()
         itemsIndexed(firstPostList) { _, post ->
             ComposableNotificationPostRowItem(
                 post = post,
