@@ -409,13 +409,15 @@ public class BookingRepo {
 
     /**
      * A page of the open bookings around the given place (none: the server's choice), stored for
-     * that search; the first page replaces what the search had stored.
+     * that search; the first page replaces what the search had stored. Emits all that the search
+     * has stored then (the pages so far), the list a next page's state shows whole.
      */
     public rx.Observable<List<TattooProject>> searchOpenBooking(@Nullable Double latitude,
                                                                 @Nullable Double longitude,
                                                                 long page) {
         return mBookingService.searchOpenBooking(latitude, longitude, page)
-                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1));
+                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1))
+                .flatMap(stored -> mBookingCache.searchOpenBooking(latitude, longitude).first());
     }
 
     public rx.Observable<Integer> openBookingTotalPages(@Nullable Double latitude, @Nullable Double longitude) {
