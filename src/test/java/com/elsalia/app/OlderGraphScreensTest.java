@@ -29,6 +29,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.elsalia.app.data.cache.HomeFeedDatabaseCache2_Factory;
 import com.elsalia.app.data.cache.model.homefeed2.HomeFeedPostItemsHandler2;
 import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.navigation.TabContentFragment;
+import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
@@ -275,5 +278,27 @@ public class OlderGraphScreensTest {
                 PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, 5L, (Serializable) section));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, post).commitNow();
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(host).contains("Koi on the calf"));
+    }
+
+    /** The business dashboard's Walk-ins opens the list of open bookings the server answered. */
+    @Test
+    public void theDashboardsWalkInsListsTheOpenBookings() {
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // the first page holds the one request, the next ones nothing
+                return request.getPath().equals("/api/v1/bookings/requests/open?page=1") ? new MockResponse().setBody("{\"data\":[{\"id\":7,"
+                        + "\"type\":\"open\",\"client_availability\":\"flexible\",\"project\":{\"id\":7,\"name\":\"Swallow\","
+                        + "\"description\":\"A swallow in fine lines\",\"is_colored\":false,\"user\":{\"id\":4242,\"username\":\"mira_ink\","
+                        + "\"user_type\":\"standard\",\"name\":\"Mira Ink\"},\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
+                        + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2024-03-02T09:30:00+00:00\"}}],\"meta\":{\"pagination\":{\"total\":1}}}")
+                        : request.getPath().startsWith("/api/v1/bookings/requests/open") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = AppTestHelpers.fromTheStart();
+        TabContentFragment tab = (TabContentFragment) navigation.getSupportFragmentManager().getFragments().stream()
+                .filter(TabContentFragment.class::isInstance).findFirst().get();
+        SharedMenuItem.OPEN_BOOKING.show(navigation, tab, navigation.getSupportFragmentManager());
+        AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Swallow"));
     }
 }
