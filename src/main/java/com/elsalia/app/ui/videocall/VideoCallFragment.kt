@@ -195,6 +195,8 @@ class VideoCallFragment :
         room?.disconnect()
 
         localAudioTrack?.release()
+        // Released, so a view made again builds a new microphone track.
+        localAudioTrack = null
         localVideoTrack?.release()
 
         super.onDestroyView()
