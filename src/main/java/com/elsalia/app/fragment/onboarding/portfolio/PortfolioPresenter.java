@@ -11,7 +11,6 @@ import java.util.List;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -33,7 +32,6 @@ public class PortfolioPresenter extends BasePresenter<PortfolioView> {
         // Subscribes at once, so the take-view signal that follows is not lost; the reduced state
         // is delivered on the main thread, where the view is touched.
         subscription = interactor.getState()
-            .subscribeOn(Schedulers.immediate())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateState, Timber::e);
     }

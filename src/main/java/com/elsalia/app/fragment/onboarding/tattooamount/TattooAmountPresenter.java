@@ -7,7 +7,6 @@ import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -31,7 +30,6 @@ public class TattooAmountPresenter extends BasePresenter<TattooAmountView> {
         // Subscribes at once, so the take-view signal that follows is not lost; rendering runs on
         // the main thread.
         subscription = interactor.getState()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderState,

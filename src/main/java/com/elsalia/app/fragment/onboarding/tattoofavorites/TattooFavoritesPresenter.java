@@ -7,7 +7,6 @@ import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -38,7 +37,6 @@ public class TattooFavoritesPresenter extends BasePresenter<TattooFavoritesView>
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }

@@ -9,7 +9,6 @@ import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -40,7 +39,6 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
         // Subscribes at once, so the take-view signal that follows is not lost, and renders on the
         // main thread; errors are only logged, after which no further states are delivered.
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::render, Timber::e);
     }

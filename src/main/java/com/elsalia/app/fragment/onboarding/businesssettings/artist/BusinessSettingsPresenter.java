@@ -11,7 +11,6 @@ import javax.inject.Inject;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -37,7 +36,6 @@ public class BusinessSettingsPresenter extends BasePresenter<BusinessSettingsVie
         // Subscribed in onCreate, before any view is taken, so the take-view event emitted in
         // onTakeView is not missed.
         stateSubscription = interactor.observeState()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderState,

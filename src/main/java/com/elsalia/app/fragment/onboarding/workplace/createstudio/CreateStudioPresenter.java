@@ -10,7 +10,6 @@ import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -49,7 +48,6 @@ public class CreateStudioPresenter extends BasePresenter<CreateStudioView> {
         // Subscribe to interactor state changes
         subscription = interactor
                 .stateStream()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }

@@ -8,7 +8,6 @@ import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -27,7 +26,6 @@ public class FindWorkplacePresenter extends BasePresenter<FindWorkplaceView> {
     // Subscribes in onCreate, not on attach, so states keep being reduced while no view is
     // attached. The subscription ends in onDestroy.
     subscription = interactor.observeState()
-        .subscribeOn(Schedulers.immediate())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::renderState, Timber::e);
   }

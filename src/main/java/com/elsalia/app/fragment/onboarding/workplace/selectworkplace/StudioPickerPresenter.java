@@ -9,7 +9,6 @@ import com.elsalia.app.util.model.Shop;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
@@ -32,7 +31,6 @@ public class StudioPickerPresenter extends BasePresenter<StudioPickerView> {
         // at once, so the take-view signal that follows is not lost, and render runs on the main
         // thread.
         subscription = interactor.stateObservable()
-                .subscribeOn(Schedulers.immediate())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }
