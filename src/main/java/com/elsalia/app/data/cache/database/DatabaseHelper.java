@@ -83,8 +83,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     continue;
                 }
                 // Script names look like "upgrade-<version>.sql".
-                final int version = Integer.parseInt(
-                        script.substring(UPGRADE_PREFIX.length(), script.length() - 4));
+                final int version = scriptVersion(script);
                 if (version > oldVersion && version <= newVersion) {
                     executeScript(db, script);
                     for (DatabaseMigration migration : mMigrations) {
