@@ -165,11 +165,9 @@ public class SignupCityFragment extends BaseFragment<SignupCityPresenter>
         if (mCities == null) {
             return;
         }
-        for (City city : mCities) {
-            if (city.getDisplayLabel().equals(label)) {
-                onCitySelected(city);
-                return;
-            }
+        City city = CollectionUtil.first(mCities, c -> c.getDisplayLabel().equals(label));
+        if (city != null) {
+            onCitySelected(city);
         }
     }
 
