@@ -123,21 +123,17 @@ private fun ComposableNotificationArtistImageRowItem(
             .padding(bottom = 0.dp),
         elevation = 0.dp,
     ) {
-        // Hosts a Fresco view. The factory builds it once and sets its click listener; update
+        // Hosts a Fresco view. The factory builds it once; update sets its click listener and
         // reloads the profile image on each recomposition with the current user's name and image
         // URL.
         AndroidView(
             factory = { context ->
-                SimpleDraweeView(context).apply {
-                    // Clicks are taken on the native view itself and report the same whole-list
-                    // event as the surrounding column.
-                    setOnClickListener {
-                        onUserClick(user)
-                    }
-                }
+                SimpleDraweeView(context)
             },
             modifier = Modifier.fillMaxSize(1f),
             update = {
+                // Clicks are taken on the native view itself and report the same whole-list event
+                // as the surrounding column.
                 it.setOnClickListener { onUserClick(user) }
                 it.loadUserProfile(user.displayName(), user.imageUrl())
             }

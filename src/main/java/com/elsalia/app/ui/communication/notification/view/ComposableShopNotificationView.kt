@@ -98,21 +98,13 @@ fun ComposableShopNotificationView(
                 // border are reapplied in update on every recomposition to follow the current
                 // notification.
                 AndroidView(factory = { context ->
-                    SimpleDraweeView(context).apply {
-                        // The native view consumes its own taps, so the column's clickable never
-                        // sees taps on the avatar; this listener sends the same shop event
-                        // instead.
-                        setOnClickListener {
-                            onNotificationShopClickEvent(
-                                NotificationFeedShopItemClickEvent.OnShopClicked(
-                                    notification
-                                )
-                            )
-                        }
-                    }
+                    SimpleDraweeView(context)
                 },
                     modifier = Modifier.size(32.dp),
                     update = {
+                        // The native view consumes its own taps, so the column's clickable never
+                        // sees taps on the avatar; this listener sends the same shop event
+                        // instead.
                         it.setOnClickListener {
                             onNotificationShopClickEvent(
                                 NotificationFeedShopItemClickEvent.OnShopClicked(
