@@ -121,13 +121,12 @@ private fun ComposableNotificationPostRowItem(
         ) {
             AndroidView(
                 factory = { context ->
-                    SimpleDraweeView(context).apply {
-                        // The click listener is set in update so that it always reports the post
-                        // this slot currently shows, alongside the image reload.
-                    }
+                    SimpleDraweeView(context)
                 },
                 modifier = Modifier.fillMaxSize(),
                 update = { view ->
+                    // The click listener is set in update so that it always reports the post this
+                    // slot currently shows, alongside the image reload.
                     view.setOnClickListener { onPostClick(post) }
                     view.loadImage(post.imageUrl())
                 },

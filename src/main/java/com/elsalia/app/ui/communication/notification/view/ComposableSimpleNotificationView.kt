@@ -81,12 +81,11 @@ fun ComposableSimpleInnerNotificationView(
         ) {
             AndroidView(
                 factory = { context ->
-                    SimpleDraweeView(context).apply {
-                        // The image view is created once by the factory; the listener is set in
-                        // the update block so it sees later recompositions.
-                    }
+                    SimpleDraweeView(context)
                 },
                 update = { view ->
+                    // The image view is created once by the factory; the listener is set in the
+                    // update block so it sees later recompositions.
                     view.setOnClickListener {
                         onNotificationSimpleClickEvent.invoke(
                             NotificationFeedSimpleItemClickEvent.OnUserClicked(notification)
