@@ -131,7 +131,8 @@ class BookingLocationInteractor @Inject constructor(
                 .subscribeOn(Schedulers.io())
 
         // zip pairs the geocoder result with the key-city check one to one, so if either source
-        // errors the whole confirm chain errors and no draft state is emitted.
+        // errors this confirm's chain errors, and createDraft turns that into
+        // BookingRequestDraftError instead of creating a draft.
         return Observable.zip(getCurrentAddress, isKeyCity, ::DraftLocation)
     }
 
