@@ -14,6 +14,7 @@ import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
 import com.elsalia.app.ui.postgrid.state.PostGridState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.model.Post;
 
 import icepick.State;
@@ -96,9 +97,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
     @Override
     protected void onDestroy() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
+        RxUtil.unsubscribe(subscription);
         super.onDestroy();
     }
 
