@@ -68,7 +68,8 @@ public class ShopMapInteractor {
 
     /**
      * Starts as the injected bounds. observeState replaces it with the restored bounds when a
-     * restore state is given.
+     * restore state is given, and onSearchBoundsChanged with each searched area, so the restore
+     * state carries the last searched bounds.
      */
     private LatLonBounds bounds;
 
