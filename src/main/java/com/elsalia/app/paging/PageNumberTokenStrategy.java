@@ -37,9 +37,8 @@ public class PageNumberTokenStrategy<T, E> implements TokenStrategy<Long, T> {
         final List<E> previousData = pageDataFunction.call(previousPageData);
         final List<E> currentData = pageDataFunction.call(currentPageData);
         if (currentData != null) {
-            // With no previous list, the comparison is skipped and the token advances unless the page is empty.
-            if (currentData.isEmpty()
-                    || (previousData != null && !PagingUtil.canPaginateToNextPage(previousData, currentData))) {
+            // An empty page ends paging; with no previous list, a page with items advances the token.
+            if (!PagingUtil.canPaginateToNextPage(previousData, currentData)) {
                 return null;
             }
             else return previousToken + 1;
