@@ -94,11 +94,10 @@ public class Thumbnailer {
         Request request = action.request();
 
         ImageView pendingTarget = pendingViews.get(request.cacheKey());
-        Subscription current = subscriptions.get(action.target());
         // Skips a repeat request for the same key and the same view while the earlier load is
         // still pending.
         if (pendingTarget != null && pendingTarget == action.target()
-                && current != null && !current.isUnsubscribed()) {
+                && !RxUtil.isUnsubscribed(subscriptions.get(action.target()))) {
             return;
         }
         pendingViews.values().remove(action.target());
