@@ -48,12 +48,8 @@ class BookFeedCardImagesMosaicView @JvmOverloads constructor(
     fun setImages(images: List<Image>) {
         this.images = images
         mosaics.forEachIndexed { index, simpleDraweeView ->
-            val image = images.getOrNull(index)
-            if (image != null) {
-                simpleDraweeView.loadImage(image.url())
-            } else {
-                simpleDraweeView.setImageURI(null as String?)
-            }
+            // A null url clears the tile, so it does not keep the previous card's picture.
+            simpleDraweeView.loadImage(images.getOrNull(index)?.url())
         }
     }
 
