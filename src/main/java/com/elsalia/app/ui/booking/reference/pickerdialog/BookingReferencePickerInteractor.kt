@@ -261,14 +261,7 @@ class BookingReferencePickerInteractor @Inject constructor(
         // restoring is allowed.
         return boardRepo.localBoards(userId).subscribeOn(Schedulers.io())
             .filter { canRestoreState }
-            .switchMap { boards ->
-                Observable.fromIterable(boards)
-                    .concatMap { board ->
-                        postRepo.localBoard(board.id()).first().subscribeOn(Schedulers.io())
-                            .map { posts -> board.withPosts(posts) }
-                    }.toList()
-                    .toObservable()
-            }
+            .switchMap(::withLocalPosts)
             .distinctUntilChanged()
             .map { BoardsUpdated(it) }
     }
@@ -311,9 +304,13 @@ class BookingReferencePickerInteractor @Inject constructor(
     }
 
     private fun localBoards(): Observable<List<Board>> {
-        // Each local board is paired with its locally stored posts, keeping the board order.
         return boardRepo.localBoards(userId).first()
-            .flatMapIterable { it }
+            .flatMap(::withLocalPosts)
+    }
+
+    private fun withLocalPosts(boards: List<Board>): Observable<List<Board>> {
+        // Each local board is paired with its locally stored posts, keeping the board order.
+        return Observable.fromIterable(boards)
             .concatMap { board ->
                 postRepo.localBoard(board.id()).first().subscribeOn(Schedulers.io())
                     .map { posts -> board.withPosts(posts) }
