@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.onboarding.workplace.findworkplace.state;
 
-import com.elsalia.app.ui.state.State;
 import com.google.auto.value.AutoValue;
+import com.elsalia.app.ui.state.State;
 import com.elsalia.app.util.model.Shop;
 
 import java.util.List;
