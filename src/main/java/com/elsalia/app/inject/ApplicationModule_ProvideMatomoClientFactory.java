@@ -25,9 +25,7 @@ public final class ApplicationModule_ProvideMatomoClientFactory implements Facto
   }
 
   public static AnalyticsClient provideMatomoClient(MatomoAnalyticsClient matomoAnalyticsClient) {
-    // The module call is made and its result is what gets
-    // returned.
-    // The module's result is null-checked before it is returned.
+    // The module's result, not the raw argument, is null-checked and returned.
     return Preconditions.checkNotNull(ApplicationModule.provideMatomoClient(matomoAnalyticsClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 
