@@ -15,7 +15,7 @@ public final class OperatorThrottleFirstSlave<T> implements Observable.OnSubscri
 
     private static final int NOT_SET = -1;
     /**
-     * The shared state is written by master and read by slave callbacks without synchronization.
+     * The shared state is written by master and read by slave callbacks while holding this operator's lock.
      */
     private long mLastOnNextInMs = NOT_SET;
     private final long mThrottleWindowInMs;
@@ -62,7 +62,9 @@ public final class OperatorThrottleFirstSlave<T> implements Observable.OnSubscri
                 parent.onNext(t);
                 // The time is stamped after forwarding, so the slave window starts when the master
                 // value has been delivered.
-                mLastOnNextInMs = mScheduler.now();
+                synchronized (OperatorThrottleFirstSlave.this) {
+                    mLastOnNextInMs = mScheduler.now();
+                }
             }
 
             @Override
@@ -103,8 +105,14 @@ public final class OperatorThrottleFirstSlave<T> implements Observable.OnSubscri
             // Slave values are dropped until the master has emitted at least once, and afterwards
             // only when a full window has passed since the last emission from either stream. With
             // a 1000 ms window, a slave value 999 ms after the last emission is dropped.
-            if (mLastOnNextInMs != NOT_SET && (nowInMs - mLastOnNextInMs) >= mThrottleWindowInMs) {
-                mLastOnNextInMs = nowInMs;
+            final boolean emit;
+            synchronized (OperatorThrottleFirstSlave.this) {
+                emit = mLastOnNextInMs != NOT_SET && (nowInMs - mLastOnNextInMs) >= mThrottleWindowInMs;
+                if (emit) {
+                    mLastOnNextInMs = nowInMs;
+                }
+            }
+            if (emit) {
                 mSubscriber.onNext(t);
             }
         }
