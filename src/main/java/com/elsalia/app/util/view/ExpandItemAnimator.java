@@ -77,9 +77,9 @@ public class ExpandItemAnimator extends DefaultItemAnimator {
             }
         });
         animatorSet.playTogether(animators);
-        animatorSet.start();
         // Kept so endAnimation and endAnimations can cancel it.
         mExpandAnimations.put(viewHolder, animatorSet);
+        animatorSet.start();
     }
 
     /**
@@ -91,6 +91,9 @@ public class ExpandItemAnimator extends DefaultItemAnimator {
         for (View view : preInfo.getViewValues().keySet()) {
             Rect fromValues = preInfo.getViewValues().get(view);
             Rect toValues = postInfo.getViewValues().get(view);
+            if (toValues == null) {
+                continue;
+            }
 
             int fromTop = fromValues.top;
             int toTop = toValues.top;
@@ -138,7 +141,7 @@ public class ExpandItemAnimator extends DefaultItemAnimator {
     public void endAnimations() {
         super.endAnimations();
 
-        for (Animator animator : mExpandAnimations.values()) {
+        for (Animator animator : new ArrayList<>(mExpandAnimations.values())) {
             animator.cancel();
         }
     }
