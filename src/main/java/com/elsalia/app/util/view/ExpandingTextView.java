@@ -32,7 +32,7 @@ public class ExpandingTextView extends AppCompatTextView {
     public static final Paint measurePaint = new Paint();
     public static final Rect textBoundsRect = new Rect();
 
-    public CharSequence fullText = "";
+    public CharSequence fullText;
 
     public final SpannableStringBuilder truncatedText = new SpannableStringBuilder();
     public final UnderlineSpan underlineSpan = new UnderlineSpan();
@@ -93,9 +93,10 @@ public class ExpandingTextView extends AppCompatTextView {
     public void setCollapsedMaxLines(int collapsedMaxLines) {
         if (this.collapsedMaxLines != collapsedMaxLines) {
             this.collapsedMaxLines = collapsedMaxLines;
-            // Applies immediately even when expanded, which limits an expanded view until expand
-            // runs again.
-            setMaxLines(collapsedMaxLines);
+            // Applies immediately only when collapsed; an expanded view picks it up on collapse.
+            if (!expanded) {
+                setMaxLines(collapsedMaxLines);
+            }
             requestLayout();
         }
     }
@@ -149,9 +150,9 @@ public class ExpandingTextView extends AppCompatTextView {
         final int firstCharShown = layout.getLineStart(0);
         final int charCount = lastCharShown - firstCharShown;
 
-        // Compares against fullText, not the current text, so a layout of already truncated text
-        // still counts as cut off and is truncated again from its own prefix.
-        if (charCount <= 0 || charCount >= fullText.length()) {
+        // Compares against the current text, so a layout of already truncated text that fits
+        // is left as it is.
+        if (charCount <= 0 || charCount >= getText().length()) {
             // Nothing is cut off
             return;
         }
