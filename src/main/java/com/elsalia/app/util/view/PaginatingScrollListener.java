@@ -77,13 +77,17 @@ public class PaginatingScrollListener extends RecyclerView.OnScrollListener {
                 if (mLayoutManager instanceof StaggeredGridLayoutManager) {
                     StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) mLayoutManager;
                     int[] positions = manager.findLastVisibleItemPositions(null);
-                    // Takes the last entry of the per-span positions, not their maximum.
-                    mLastVisibleItem = positions[positions.length - 1];
+                    // Takes the maximum of the per-span positions.
+                    mLastVisibleItem = positions[0];
+                    for (int position : positions) {
+                        mLastVisibleItem = Math.max(mLastVisibleItem, position);
+                    }
                 }
 
-                // mLoading is set even when the callback is disabled or null, so no further load
+                // mLoading is set only when a load is actually requested, so no further load
                 // is requested until the adapter reports a change.
-                if (!mLoading && (mTotalItemCount <= (mLastVisibleItem + mVisibleThreshold))) {
+                if (mEnabled && mLoadMoreCallback != null && !mLoading
+                        && (mTotalItemCount <= (mLastVisibleItem + mVisibleThreshold))) {
                     mLoading = true;
                     dispatchOnLoadMore();
                 }
