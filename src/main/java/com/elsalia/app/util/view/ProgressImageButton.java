@@ -77,6 +77,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
             if (original != null) {
                 setImageDrawable(original);
             }
+            original = null;
             buttonState = null;
         }
     }
