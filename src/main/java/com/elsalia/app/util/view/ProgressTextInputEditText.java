@@ -30,10 +30,11 @@ public class ProgressTextInputEditText extends TextInputEditText {
     }
 
     /**
-     * This path never reads the attribute, so textColor stays 0 (fully transparent).
+     * This path has no attributes to read, so textColor is the current default text color.
      */
     public ProgressTextInputEditText(Context context) {
         super(context);
+        textColor = getTextColors().getDefaultColor();
     }
 
     public ProgressTextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
