@@ -51,7 +51,7 @@ class ReviewShopView2 @JvmOverloads constructor(
         // Without XML attributes, the text view keeps the settings from its own layout.
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView2,
-                    0, defStyleAttr)
+                    defStyleAttr, 0)
 
             (findCachedView(R.id.shop_review_message) as ExpandingTextView).setCollapsedMaxLines(
                     typedArray.getInt(0, 2))
@@ -59,14 +59,15 @@ class ReviewShopView2 @JvmOverloads constructor(
                     typedArray.getBoolean(2, false))
             (findCachedView(R.id.shop_review_message) as ExpandingTextView).movementMethod =
                     LinkTouchMovementMethod.getInstance()
-            // The XML default is expanded. This is applied straight to the text view and does not
-            // go through the expanded property.
+            // The XML default is expanded. This is applied straight to the text view and then
+            // recorded in the expanded property.
             val expanded = typedArray.getBoolean(1, true)
             if (expanded) {
                 (findCachedView(R.id.shop_review_message) as ExpandingTextView).expand()
             } else {
                 (findCachedView(R.id.shop_review_message) as ExpandingTextView).collapse()
             }
+            this.expanded = expanded
             // The attribute values are read into the text view before this, because the array must
             // not be used after it is recycled.
             typedArray.recycle()
