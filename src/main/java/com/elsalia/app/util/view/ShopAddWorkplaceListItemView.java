@@ -35,7 +35,7 @@ public class ShopAddWorkplaceListItemView extends BaseSearchListItemView<Shop> {
     /**
      * May pass a null shop if setShop has not run yet; the listener has to handle that.
      */
-    @OnClick
+    @OnClick(R.id.add_button)
     void onAddClicked() {
         if (addShopListener != null) {
             addShopListener.onShopAddWorkplaceClicked(shop);
