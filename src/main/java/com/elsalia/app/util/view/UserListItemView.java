@@ -70,13 +70,16 @@ public class UserListItemView extends BaseSearchListItemView<User> {
 
         ImageLoadingUtils.loadProfileImage(user, mImageView, mProfileImageSize);
 
-        // A null followed state leaves the button's selection and label as they were, so a
-        // recycled view may still show the previous user's state.
+        // A null followed state resets the button to unselected with the follow label, so a
+        // recycled view does not keep the previous user's state.
         if (user.followed() != null) {
             mFollowButton.setSelected(user.followed());
             // Selected state and label are kept in step: selected means "following".
             mFollowButton.setText(user.followed() ? getResources().getString(R.string.elsalia_user_following)
                     : getResources().getString(R.string.elsalia_user_follow));
+        } else {
+            mFollowButton.setSelected(false);
+            mFollowButton.setText(getResources().getString(R.string.elsalia_user_follow));
         }
     }
 }
