@@ -59,8 +59,8 @@ public class UnderlinePageIndicator extends View implements ViewPager.OnPageChan
     public void setViewPager(ViewPager view) {
         if (viewPager == view) return;
         if (viewPager != null) {
-            // This removes every page listener on the old pager, including ones it did not add.
-            viewPager.clearOnPageChangeListeners();
+            // This removes only this indicator's page listener from the old pager.
+            viewPager.removeOnPageChangeListener(this);
         }
 
         // Checked after unbinding the old pager, so a failure here leaves no pager bound.
@@ -139,9 +139,8 @@ public class UnderlinePageIndicator extends View implements ViewPager.OnPageChan
         final float startLeft = slotLength * (indentW + currentPage + pageOffset) + paddingLeft;
         final float startTop = getPaddingTop();
         final float bottom = getHeight() - getPaddingBottom();
-        // getRight is in parent coordinates, so this matches the inner right edge only when the
-        // view's left is 0.
-        final float right = getRight() - getPaddingRight();
+        // getWidth is in the view's own coordinates, so this is the inner right edge.
+        final float right = getWidth() - getPaddingRight();
 
         canvas.drawRect(paddingLeft,
                 startTop,
