@@ -48,8 +48,11 @@ public class TranslationResourceMapper {
    */
   private Field findField(String idMasked) {
     // Example: "home_title" gives parts "home" and "title". "home_title_short" also uses only
-    // "home" and "title". A key without "_" makes parts[1] throw ArrayIndexOutOfBoundsException.
+    // "home" and "title". A key without "_" throws TranslationMissingException.
     String[] parts = idMasked.split("_");
+    if (parts.length < 2) {
+      throw new TranslationMissingException("String resource name has no section: " + idMasked);
+    }
     return ReflectionUtil.getInnerClassField(translationClass, parts[0], parts[1]);
   }
 
