@@ -1,6 +1,7 @@
 package com.elsalia.translation.parse;
 
 import android.util.JsonReader;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,10 +61,13 @@ public class SectionedJsonClassUpdater implements ClassUpdater {
             fieldToUpdate.set(null, fieldValue);
         } catch (NoSuchFieldException e) {
             String logMsg = "Failed to set field value: " + fieldName + " -> " + fieldValue;
+            Log.w(SectionedJsonClassUpdater.class.getSimpleName(), logMsg, e);
         } catch (ClassNotFoundException e) {
             String logMsg = "Failed to find class for " + targetClass.getName() + "$" + className + ". Update your translation class.";
+            Log.w(SectionedJsonClassUpdater.class.getSimpleName(), logMsg, e);
         } catch (IllegalAccessException e) {
             String logMsg = "Failed to set field value: " + fieldName + " -> " + fieldValue;
+            Log.w(SectionedJsonClassUpdater.class.getSimpleName(), logMsg, e);
         }
     }
 
