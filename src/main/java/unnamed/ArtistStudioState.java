@@ -78,10 +78,9 @@ public final class ArtistStudioState implements State {
         List list = this.users;
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
         Throwable th = this.usersError;
-        // unfollowError is dereferenced here without a null check, so hashing a state whose
-        // unfollowError is null throws. The nesting folds fields in declaration order, each step
-        // multiplying by 31.
-        return this.unfollowError.hashCode() + ((((((((hashCode + (th != null ? th.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.unfollowed)) * 31 + Objects.hashCode(this.unfollowing)) * 31;
+        // unfollowError may be null and counts as 0 in the hash. The nesting folds fields in
+        // declaration order, each step multiplying by 31.
+        return Objects.hashCode(this.unfollowError) + ((((((((hashCode + (th != null ? th.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.unfollowed)) * 31 + Objects.hashCode(this.unfollowing)) * 31;
     }
 
     public final String toString() {
