@@ -66,7 +66,7 @@ public final class PostDetailRowMapper implements CursorMapper {
 		Post.Details details = Post.Details.builder().client(null).shop(null).artist(null).build();
 		Post.Info stats2 = Post.Info.builder()
 				.isUsers(cursor.getInt(cursor.getColumnIndexOrThrow("is_users")) == 1)
-				.likesCount(cursor.getInt(cursor.getColumnIndexOrThrow("like_count"))).commentsCount(0)
+				.likesCount(cursor.getInt(cursor.getColumnIndexOrThrow("like_count"))).commentsCount(cursor.getInt(cursor.getColumnIndexOrThrow("comment_count")))
 				.pinsCount(cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")))
 				.description(cursor.getString(cursor.getColumnIndexOrThrow("description")))
 				.shareUrl(cursor.getString(cursor.getColumnIndexOrThrow("share_url")))
