@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.elsalia.app.base.ModernBaseFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import timber.log.Timber;
 
@@ -20,6 +21,8 @@ public abstract class PresenterFragment extends ModernBaseFragment {
      * Disposables which are automatically cancelled on {@link #onDestroyView()}.
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
+
+    private Disposable stateDisposable;
 
     public PresenterFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -45,11 +48,19 @@ public abstract class PresenterFragment extends ModernBaseFragment {
     public void onStart() {
         super.onStart();
 
-        // The subscription is made on every start and added to disposables, which are cleared only
-        // in onDestroyView.
+        // The subscription is made on every start and disposed in onStop.
         // Each emitted state goes to render, and errors are logged through the log forest's e
         // method.
-        disposables.add(getPresenter().observeState().subscribe(this::render, Timber::e));
+        stateDisposable = getPresenter().observeState().subscribe(this::render, Timber::e);
+    }
+
+    @Override
+    public void onStop() {
+        if (stateDisposable != null) {
+            stateDisposable.dispose();
+            stateDisposable = null;
+        }
+        super.onStop();
     }
 
     @Override
