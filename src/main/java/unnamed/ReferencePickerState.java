@@ -80,9 +80,9 @@ public final class ReferencePickerState implements State {
         int withBoardPosts = (withError + Objects.hashCode(this.boardPosts)) * 31;
         int withRecentlyViewedPosts = (withBoardPosts + Objects.hashCode(this.recentlyViewedPosts)) * 31;
         int withCheckedPosts = (withRecentlyViewedPosts + Objects.hashCode(this.checkedPosts)) * 31;
-        // Throws a null pointer exception when maxPostReached is null, even though the constructor
+        // A null maxPostReached adds 0, since the constructor
         // accepts null.
-        return this.maxPostReached.hashCode() + withCheckedPosts;
+        return Objects.hashCode(this.maxPostReached) + withCheckedPosts;
     }
 
     @Override
