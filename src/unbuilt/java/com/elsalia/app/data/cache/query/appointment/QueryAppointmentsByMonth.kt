@@ -22,12 +22,13 @@ class QueryAppointmentsByMonth(private val month: String) : Query<Appointment> {
         get() = arrayOf(month)
 
     /**
-     * Both tables are listed because the query reads from both, so a change to either can affect
+     * All three tables are listed because the query reads from each, so a change to any can affect
      * its result.
      */
     override fun tables(): Array<String> = arrayOf(
             "appointment",
-            "appointment_month"
+            "appointment_month",
+            "user"
     )
 
     override fun map(cursor: Cursor): Appointment = Appointment.create(
