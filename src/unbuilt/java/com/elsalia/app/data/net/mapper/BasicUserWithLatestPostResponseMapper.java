@@ -21,8 +21,11 @@ public class BasicUserWithLatestPostResponseMapper extends ObjectMapper<BasicUse
     @Nullable
     @Override
     public BasicUserWithLatestPosts map(@Nullable BasicUserWithLatestPostsNetworkModel networkObject) {
-        // No null check, so a null input throws; note name comes before username here, unlike the
+        // A null input maps to null; note name comes before username here, unlike the
         // basic user mapper.
+        if (networkObject == null) {
+            return null;
+        }
         return new BasicUserWithLatestPosts(networkObject.id(),
             UserNetworkResponseMapper.mapUserType(networkObject.getType()),
             networkObject.name(),
