@@ -134,7 +134,7 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
           case "replies": {
             TypeAdapter<List<ReviewResponseNetworkModel>> list__reviewResponseNetworkModel_adapter = this.list__reviewResponseNetworkModel_adapter;
             if (list__reviewResponseNetworkModel_adapter == null) {
-              list__reviewResponseNetworkModel_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ReviewResponseNetworkModel.class));
+              list__reviewResponseNetworkModel_adapter = (TypeAdapter<List<ReviewResponseNetworkModel>>) gson.getAdapter(TypeToken.getParameterized(List.class, ReviewResponseNetworkModel.class));
               this.list__reviewResponseNetworkModel_adapter = list__reviewResponseNetworkModel_adapter;
             }
             replies = list__reviewResponseNetworkModel_adapter.read(jsonReader);
@@ -232,7 +232,7 @@ final class AutoValue_ReviewV2NetworkModel extends $AutoValue_ReviewV2NetworkMod
       } else {
         TypeAdapter<List<ReviewResponseNetworkModel>> list__reviewResponseNetworkModel_adapter = this.list__reviewResponseNetworkModel_adapter;
         if (list__reviewResponseNetworkModel_adapter == null) {
-          list__reviewResponseNetworkModel_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ReviewResponseNetworkModel.class));
+          list__reviewResponseNetworkModel_adapter = (TypeAdapter<List<ReviewResponseNetworkModel>>) gson.getAdapter(TypeToken.getParameterized(List.class, ReviewResponseNetworkModel.class));
           this.list__reviewResponseNetworkModel_adapter = list__reviewResponseNetworkModel_adapter;
         }
         list__reviewResponseNetworkModel_adapter.write(jsonWriter, object.getReplies());
