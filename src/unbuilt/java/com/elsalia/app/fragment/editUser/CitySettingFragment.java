@@ -63,10 +63,18 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
 
   private void onSuggestionSelected(AdapterView<?> parent, View view, int position,
       long id) {
-    // The position indexes the city list given to the adapter, which must still hold the same
-    // order as the names.
-    final City city = cities.get(position);
-    setCity(city);
+    // The position indexes the filtered suggestions, so the city is looked up by the chosen name.
+    final String name = (String) parent.getItemAtPosition(position);
+    City city = null;
+    for (City candidate : cities) {
+      if (candidate.name().equals(name)) {
+        city = candidate;
+        break;
+      }
+    }
+    if (city != null) {
+      setCity(city);
+    }
   }
 
   /***
