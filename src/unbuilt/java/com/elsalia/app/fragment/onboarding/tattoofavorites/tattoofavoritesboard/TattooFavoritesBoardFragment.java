@@ -77,7 +77,7 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
         super.onResume();
         // Checked again on resume, because the shared step handler may have been changed by
         // another step while this one was away.
-        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(getBoardName()));
     }
 
     @Override
@@ -99,13 +99,13 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
 
         // Text restored into the field may not fire the change callback, so the Next state is set
         // here directly.
-        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(getBoardName()));
     }
 
     @OnTextChanged(value = R.id.fragment_tattoo_favorites_board_input_name,
             callback = OnTextChanged.Callback.TEXT_CHANGED)
     void onBoardNameChanged(CharSequence text) {
-        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(text));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(text.toString().trim()));
     }
 
     @OnClick(R.id.fragment_onboarding_step_btn_skip)
@@ -124,7 +124,7 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
 
     @Override
     public void onNextClicked() {
-        // The name is trimmed, so a name of only spaces enables Next but submits an empty title.
+        // The name is trimmed, the same way as in the check that enables Next.
         getPresenter().createBoard(CreateBoard.createFromExamples(
                 getBoardName(),
                 getStylePostExamples()));
