@@ -47,6 +47,8 @@ private val MyArtistProfileFragment.back: android.view.View get() = requireView(
 private val MyArtistProfileFragment.app_bar: com.google.android.material.appbar.AppBarLayout get() = requireView().findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.app_bar)!!
 private val MyArtistProfileFragment.verification_pending: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.verification_pending)!!
 private val MyArtistProfileFragment.upgrade: android.view.View get() = requireView().findViewById<android.view.View>(R.id.upgrade)!!
+private val MyArtistProfileFragment.basic: android.view.View get() = requireView().findViewById<android.view.View>(R.id.basic)!!
+private val MyArtistProfileFragment.studio: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.studio)!!
 
 class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfileViewModel>(R.layout.fragment_my_artist_profile),
         ArtistProfileComponentProvider {
