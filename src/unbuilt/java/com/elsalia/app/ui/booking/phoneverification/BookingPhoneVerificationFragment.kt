@@ -63,7 +63,7 @@ open class BookingPhoneVerificationFragment : PhoneVerificationFragment(),
         // Only an engagement supplies a tattooist name; a TattooProject result gets the bare
         // success link.
         val successString = bookingRequestEngagement?.let {
-            "inkbook://booking_success?name=${it.getTattooist().getName()}"
+            "inkbook://booking_success?name=${Uri.encode(it.getTattooist().getName())}"
         } ?: "inkbook://booking_success"
         IntentUtil.openUri(
             Uri.parse(successString),
