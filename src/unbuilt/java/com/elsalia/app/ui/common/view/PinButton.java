@@ -57,7 +57,7 @@ public class PinButton extends VectorButton {
             super.onRestoreInstanceState(bundle.getParcelable(superclassKey));
             // A Bundle without the key leaves pinned as it was.
             if (bundle.containsKey(pinnedKey)) {
-                this.pinned = bundle.getBoolean(pinnedKey);
+                setPinned(bundle.getBoolean(pinnedKey));
             }
         } else {
             super.onRestoreInstanceState(state);
