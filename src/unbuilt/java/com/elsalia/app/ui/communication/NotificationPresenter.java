@@ -34,7 +34,7 @@ public class NotificationPresenter extends BasePresenter {
         // Merges all six event sources into one stream and folds them into NotificationState
         // starting from the initial state. Work runs on a background scheduler and rendering
         // happens on the Android main thread.
-        subscription = Observable.a(
+        subscription = Observable.merge(
             interactor.refreshSubject.map(ignore -> (Action) NotificationRefresh.create()),
             interactor.dataStrategy.loadNotifications(),
             interactor.dataStrategy.loadInvitations(),
@@ -42,10 +42,10 @@ public class NotificationPresenter extends BasePresenter {
             interactor.acceptSubject.flatMap(interactor::respondInvitation),
             interactor.denySubject.map(InvitationAccepted::new)
         )
-            .a(NotificationState.initial(), StateReducer::reduce)
+            .scan(NotificationState.initial(), StateReducer::reduce)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .a(this::render, (Action1<Throwable>) Timber::e);
+            .subscribe(this::render, (Action1<Throwable>) Timber::e);
     }
 
     @Override
