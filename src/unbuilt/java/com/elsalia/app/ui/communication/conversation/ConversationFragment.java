@@ -126,9 +126,10 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 
 	@OnClick(R.id.create_appointment)
 	void createAppointmentClicked() {
-		// Assumes engagement was already set by showState; a click before that throws
-		// NullPointerException.
-		CreateAppointmentActivity.start(getContext(), CreateAppointmentScreenArg.create(engagement.getId()));
+		// Engagement is null until a loaded state arrives, so the click is ignored until then.
+		if (engagement != null) {
+			CreateAppointmentActivity.start(getContext(), CreateAppointmentScreenArg.create(engagement.getId()));
+		}
 	}
 
 	public void openCreateDeposit() {
@@ -255,12 +256,13 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 			mTitle.setText(user.name());
 			ImageLoadingUtils.loadProfileThumb(user, mProfileImage, mProfileThumbSize);
 
-			if (state.isDepositPromotionVisible()) {
-				// Assumes the overlay was inflated in onStart; if inflateOverlay returned null
-				// this throws NullPointerException.
-				promotionOverlay.show(1000L);
-			} else {
-				promotionOverlay.hideIfIdle();
+			// The overlay is inflated in onStart; if inflateOverlay returned null it is skipped.
+			if (promotionOverlay != null) {
+				if (state.isDepositPromotionVisible()) {
+					promotionOverlay.show(1000L);
+				} else {
+					promotionOverlay.hideIfIdle();
+				}
 			}
 		}
 
