@@ -84,7 +84,7 @@ public class ConversationInteractor {
     private Observable<PartialState<ConversationState>> depositPromotionStates() {
         // Switches to the latest visibility request and drops repeated equal values before mapping
         // to ShowDepositPromotion.
-        return depositPromotionSubject.flatMap(this::fetchDepositPromotion).distinctUntilChanged()
+        return depositPromotionSubject.switchMap(this::fetchDepositPromotion).distinctUntilChanged()
                 .d0(ShowDepositPromotion::new);
     }
 
