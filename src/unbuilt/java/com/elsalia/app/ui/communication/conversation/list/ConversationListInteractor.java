@@ -257,23 +257,24 @@ public class ConversationListInteractor {
     }
 
     /**
-     * Because the query is captured here, later queries do not change what a refresh loads; a
-     * refresh made before any query loads page 1.
+     * The query is read on every refresh, so a refresh reloads the current search; a refresh made
+     * with no query set loads page 1.
      */
     private Observable<PartialState<ConversationListState>> refreshState() {
-        // The search query is read once, when this stream is built
-        final String query = searchQuerySubject.getValue();
-        Observable<PartialState<ConversationListState>> conversations;
-        if (query != null) {
-            conversations = messagingRepo.searchConversations(userId, query)
-                    .L()
-                    .map(RefreshLoaded::new);
-        } else {
-            conversations = loadFirstPage(RefreshLoaded::new);
-        }
-
         // switchMap drops an unfinished refresh when a new refresh signal arrives.
-        return refreshSignal.switchMap(v -> refreshWithSignal(conversations, v));
+        return refreshSignal.switchMap(v -> {
+            // The search query is read each time a refresh signal arrives
+            final String query = searchQuerySubject.getValue();
+            Observable<PartialState<ConversationListState>> conversations;
+            if (!TextUtils.isEmpty(query)) {
+                conversations = messagingRepo.searchConversations(userId, query)
+                        .L()
+                        .map(RefreshLoaded::new);
+            } else {
+                conversations = loadFirstPage(RefreshLoaded::new);
+            }
+            return refreshWithSignal(conversations, v);
+        });
     }
 
     private Observable<PartialState<ConversationListState>> loadConversations(Func1<List<Conversation>, PartialState<ConversationListState>> onNext) {
@@ -537,7 +538,7 @@ public class ConversationListInteractor {
      * Paging is skipped while a search query is set, because search results are not paged.
      */
     public void reloadPagesIfEmpty() {
-        if (searchQuerySubject.getValue() == null) {
+        if (TextUtils.isEmpty(searchQuerySubject.getValue())) {
             pager.next();
         }
     }
