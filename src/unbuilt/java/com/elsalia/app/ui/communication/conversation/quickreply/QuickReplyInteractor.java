@@ -75,8 +75,8 @@ public class QuickReplyInteractor {
         return messagingRepo.sendMessage(conversationId, message)
                 .L()
                 .subscribeOn(Schedulers.io())
-                .d0(x -> new SendMessageLoaded())
-                .w0(SendMessageError::new)
-                .K0(new SendMessageLoading());
+                .map(x -> new SendMessageLoaded())
+                .onErrorReturn(e -> new SendMessageError((Throwable) e))
+                .startWith(new SendMessageLoading());
     }
 }
