@@ -63,7 +63,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     public final Observable<PartialState<NotificationState>> loadFirstPage() {
         // Zips notifications and invitations into one loaded state; if either source fails, the
         // whole first-page load emits FirstPageError.
-        return Observable.merge(
+        return Observable.zip(
                 userStrategy.loadNotifications(),
                 loadInvitations(),
                 FirstPageLoaded::new
@@ -84,7 +84,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     public final Observable<PartialState<NotificationState>> pullToRefresh() {
         // Same zip as the first-page load, but it emits pull-to-refresh states so the screen can
         // keep its current list while reloading.
-        return Observable.merge(
+        return Observable.zip(
                 userStrategy.loadNotifications(),
                 loadInvitations(),
                 PullToRefreshLoaded::new
