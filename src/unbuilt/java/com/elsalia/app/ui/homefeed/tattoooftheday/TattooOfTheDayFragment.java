@@ -13,6 +13,8 @@ import com.elsalia.app.ui.postgrid.PostGridFragment;
 import com.elsalia.app.ui.postgrid.state.PostGridState;
 import com.elsalia.app.util.model.Post;
 
+import javax.inject.Inject;
+
 import nucleus.factory.PresenterFactory;
 
 public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPresenter, PostGridState> {
@@ -21,6 +23,7 @@ public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPrese
         return new TattooOfTheDayFragment();
     }
 
+    @Inject
     PresenterFactory<TattooOfTheDayPresenter> presenterFactory;
 
     @Override
