@@ -77,6 +77,12 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
 
     private HomeFeedAdapter adapter;
     private PaginationScrollListener scrollListener;
+    private final RecyclerView.OnScrollListener elevationScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            updateToolbarElevation();
+        }
+    };
 
     @OnClick(R.id.search)
     void onSearchClicked() {
@@ -166,14 +172,9 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
         scrollListener.setEnabled(!state.isLoadingData());
         mSwipeRefreshLayout.setEnabled(state.isRefreshing()
                 || !state.isLoadingData());
-        // A new scroll listener is added every time render runs, so listeners pile up over
-        // repeated renders.
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                updateToolbarElevation();
-            }
-        });
+        // The elevation scroll listener is registered at most once per list view.
+        mRecyclerView.removeOnScrollListener(elevationScrollListener);
+        mRecyclerView.addOnScrollListener(elevationScrollListener);
     }
 
     private void loadNextPage() {
