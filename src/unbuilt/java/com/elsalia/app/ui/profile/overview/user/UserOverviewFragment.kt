@@ -23,6 +23,8 @@ import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.loadProfileImage
 import com.elsalia.app.util.onClick
 
+private val UserOverviewFragment.notifications: com.elsalia.app.widget.VectorTextView get() = requireView().findViewById<com.elsalia.app.widget.VectorTextView>(R.id.notifications)!!
+private val UserOverviewFragment.camera: android.view.View get() = requireView().findViewById<android.view.View>(R.id.camera)!!
 private val UserOverviewFragment.saved: android.view.View get() = requireView().findViewById<android.view.View>(R.id.saved)!!
 private val UserOverviewFragment.settings: android.view.View get() = requireView().findViewById<android.view.View>(R.id.settings)!!
 private val UserOverviewFragment.profile_completion_container: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion_container)!!
