@@ -71,7 +71,7 @@ class UserOverviewInteractor(
         // The local user emits without waiting on the remote load; distinctUntilChanged skips the
         // remote copy when it equals the local one.
         return userRepo.localLoggedInUser()
-                .mergeWith(userRepo.loggedInUser().first())
+                .mergeWith(userRepo.loggedInUser().first().onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .map<PartialState<UserOverviewState>> { UserUpdated(it) }
