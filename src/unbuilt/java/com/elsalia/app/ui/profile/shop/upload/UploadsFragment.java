@@ -21,11 +21,13 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Post;
 
+import javax.inject.Inject;
+
 import nucleus.factory.PresenterFactory;
 
 public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGridState> {
 
-    PresenterFactory<UploadsPresenter> presenterFactory;
+    @Inject PresenterFactory<UploadsPresenter> presenterFactory;
 
     @BindView(R.id.create_post_button) View mCreatePostButton;
 
