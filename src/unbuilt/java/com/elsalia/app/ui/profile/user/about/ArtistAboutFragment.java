@@ -33,6 +33,8 @@ import com.elsalia.app.util.customTabs.CustomTabActivityHelper;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.widget.PaginationProgressBar;
 
+import javax.inject.Inject;
+
 import nucleus.factory.PresenterFactory;
 
 /**
@@ -53,6 +55,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         return 2131361866;
     }
 
+    @Inject
     PresenterFactory<ArtistAboutPresenter> presenterFactory;
 
     @BindView(R.id.recycler_view)
