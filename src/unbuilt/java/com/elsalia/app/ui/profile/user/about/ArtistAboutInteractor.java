@@ -65,7 +65,7 @@ public class ArtistAboutInteractor {
         for (Workplace workplace : workplaces) {
             // A workplace without an end date always counts as current.
             if (workplace.period.getEndDate() != null
-                    && workplace.period.getEndDate().c(today)) {
+                    && workplace.period.getEndDate().isBefore(today)) {
                 previous.add(workplace);
             } else {
                 current.add(workplace);
