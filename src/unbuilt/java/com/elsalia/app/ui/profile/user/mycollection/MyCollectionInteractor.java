@@ -187,7 +187,7 @@ class MyCollectionInteractor {
         }
 
         return Observable
-                .mergeWith(emissions)
+                .merge(emissions)
                 .scan(MyCollectionState.createInitial(initialUserInfo.isCurrentUser()), StateReducer::reduce)
                 .doOnNext(this::updateHasData);
     }
