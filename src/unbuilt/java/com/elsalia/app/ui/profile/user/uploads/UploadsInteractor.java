@@ -91,7 +91,7 @@ class UploadsInteractor {
     private Observable<PartialState<UploadsState>> nextPage(Long lastId) {
         return postRepo.legacyProfilePreviewFeed(initialUserInfo.getUserId(), lastId).L()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<UploadsState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }
