@@ -24,6 +24,10 @@ public class CustomNotification extends BaseNotification implements PushNotifica
     @Override
     public final void show(Context context,
                            NotificationManagerCompat notificationManager) {
+        if (contentType == null) {
+            return;
+        }
+
         // Create content intent
         final String deepLinkUrl = String.format(Locale.US, "tattoodo://%s?id=%d", contentType.path, contentId);
         final PendingIntent contentIntent =
