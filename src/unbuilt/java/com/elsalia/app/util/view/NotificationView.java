@@ -58,7 +58,7 @@ public class NotificationView extends ConstraintLayout {
      */
     public void setNotification(Notification notification) {
         this.notification = notification;
-        // Stays 0 for a reference type not listed below, and getString(0) then throws.
+        // Stays 0 for a reference type not listed below, and the message is then left empty.
         int messageStringRes = 0;
         Image contentImage = null;
         switch(notification.type) {
@@ -107,7 +107,7 @@ public class NotificationView extends ConstraintLayout {
                 messageStringRes = 2131624209;
                 break;
         }
-        mMessageView.setText(getContext().getString(messageStringRes));
+        mMessageView.setText(messageStringRes != 0 ? getContext().getString(messageStringRes) : "");
         mSenderNameView.setText(notification.sender.getDisplayName());
         mDateView.setText(DateUtils.getRelativeTime(notification.getCreatedAt()));
 
