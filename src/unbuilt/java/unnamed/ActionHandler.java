@@ -21,7 +21,7 @@ public final class ActionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SplashScreenDelegate splashScreenDelegate = this.delegate;
         switch (this.kind) {
             case 0: {
