@@ -23,6 +23,10 @@ public final class ActionHandler3 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         int i = this.type;
         x0f unit = x0f.a;
