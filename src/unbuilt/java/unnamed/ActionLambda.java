@@ -50,7 +50,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Branches that only cause side effects return this Unit value.
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
