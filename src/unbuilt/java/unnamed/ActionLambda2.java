@@ -9,9 +9,10 @@ public final class ActionLambda2 implements Function2{
     public final float verticalBias;
     public final ClickAction verticalAlignment;
     public final Analytics2 horizontalAlignment;
+    private final int flags;
     
     /**
-     * The flags argument is accepted but never stored.
+     * The flags argument is stored for use on recomposition.
      */
     public ActionLambda2(Modifier2 modifier, long orientation, long propagateMinConstraints, float verticalBias, ClickAction verticalAlignment, Analytics2 horizontalAlignment, int flags) {
         this.modifier = modifier;
@@ -20,6 +21,7 @@ public final class ActionLambda2 implements Function2{
         this.verticalBias = verticalBias;
         this.verticalAlignment = verticalAlignment;
         this.horizontalAlignment = horizontalAlignment;
+        this.flags = flags;
     }
 
     @Override
@@ -28,8 +30,8 @@ public final class ActionLambda2 implements Function2{
         // its value is not read.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The changed flags come from a fixed constant rather than from the caller's value.
-        int changed = ComposeResources.updateChangedFlags(199687);
+        // The changed flags come from the value captured at construction.
+        int changed = ComposeResources.updateChangedFlags(this.flags | 1);
         ActionContent.render(this.modifier, this.orientation, this.propagateMinConstraints, this.verticalBias, this.verticalAlignment, this.horizontalAlignment, composer, changed);
         return Unit.INSTANCE;
     }
