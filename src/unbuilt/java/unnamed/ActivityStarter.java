@@ -1011,8 +1011,8 @@ public abstract class ActivityStarter {
         visibleInfo: {
             noVisibleInfo: {
                 // headerCount is 1 only when some info section is neither hidden nor empty. A null
-                // infoSections enters the loop and would throw on iterator().
-                if (detailed && (infoSections == null || !infoSections.isEmpty())) {
+                // infoSections counts as having no visible info.
+                if (detailed && (infoSections != null && !infoSections.isEmpty())) {
                     Iterator iterator = infoSections.iterator();
                     InfoSection section;
                     do {
