@@ -18,7 +18,7 @@ public final class AddressElementContent implements TwoArgFunction
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final int kind = this.kind;
-        final UnitValue instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final AddressElementActivity activity = this.activity;
         switch (kind) {
             case 0: {
