@@ -61,7 +61,7 @@ public final class AddressFormController extends AbstractDelegateHolder implemen
                 // Loading OptionalDependency.handle throws if the dependency is absent, so the
                 // catch turns that into enabled = false.
                 enabled = true;
-            } catch (Exception ex) {
+            } catch (Throwable ex) {
                 enabled = false;
             }
         }
