@@ -322,4 +322,11 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
         throw null;
     }
+
+    @Override
+    public final void onDestroyView() {
+        // Releases the position observer added in onViewCreated so it does not outlive the view.
+        this.disposables.clearResources();
+        super.onDestroyView();
+    }
 }
