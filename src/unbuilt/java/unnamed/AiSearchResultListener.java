@@ -19,7 +19,7 @@ public final class AiSearchResultListener implements BundleResultListener {
     @Override
     public final void onResult(Bundle bundle, String key) {
         int i = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AiSearchFragment aiSearchFragment = this.fragment;
         switch (i) {
             case 0:
