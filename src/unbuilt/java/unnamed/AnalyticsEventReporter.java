@@ -531,6 +531,7 @@ public final class AnalyticsEventReporter implements CardScanListener {
         ActionEvent event = ActionEvent.ConfirmButtonClicked;
         ConfigStore tracker = this.eventTracker;
         DurationValue duration = tracker.getDuration(event);
+        tracker.recordEvent(ActionEvent.Checkout);
         
         String paymentMethodType = WindowUtils.getPaymentMethodType(selection);
         
