@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.paymentsheet.repositories.DuplicatePaymentMethodDetachFailureException
+import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -145,7 +146,7 @@ class ApiService(
                     it.id != paymentMethodIdToDetach
         }
 
-        val failures = mutableListOf<Throwable>()
+        val failures = Collections.synchronizedList(mutableListOf<Throwable>())
 
         // Duplicates are detached concurrently on ioContext, and every detach finishes before
         // failures are checked.
