@@ -87,9 +87,11 @@ public abstract class AppCompatDelegate {
                 int flags = ServiceInfoFlags.get();
                 // 128 requests the service's meta-data.
                 BaseBundle metaData = context.getPackageManager().getServiceInfo(new ComponentName(context, LocalesMetadataService.class), flags | 128).metaData;
-                // When meta-data is absent the cache stays null, so the unboxing below throws.
+                // When meta-data is absent the cache holds false.
                 if (metaData != null) {
                     autoStoreLocalesOptIn = Boolean.valueOf(metaData.getBoolean("autoStoreLocales"));
+                } else {
+                    autoStoreLocalesOptIn = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 autoStoreLocalesOptIn = Boolean.FALSE;
