@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -72,9 +73,17 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
       try {
          AssetManager assets = this.context.getAssets();
          String[] scripts = assets.list("sql");
-         // Sorting by name decides run order; versions of different digit counts sort as text,
-         // e.g. "upgrade-10" before "upgrade-9".
-         Arrays.sort(scripts);
+         // Sorting by name length, then by name, decides run order; versions sort numerically,
+         // e.g. "upgrade-9" before "upgrade-10".
+         Arrays.sort(scripts, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+               if (a.length() != b.length()) {
+                  return a.length() - b.length();
+               }
+               return a.compareTo(b);
+            }
+         });
 
          for(int i = 0; i < scripts.length; ++i) {
             String script = scripts[i];
@@ -105,7 +114,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             MapValueIterator values = (MapValueIterator) iterator;
             if (values.finished) {
                Logger2.error("Database upgrade failed", e);
-               return;
+               throw new RuntimeException(e);
             }
 
             CallbackEntry entry = (CallbackEntry) values.next();
