@@ -164,9 +164,9 @@ public final class AppointmentReceiptDialogFragment extends BaseBottomSheetFragm
         // getAppointmentInfo covers a null receipt, because the right side then short-circuits.
         ViewUtils.setVisible(button, finished && (receipt != null ? receipt.getAppointmentInfo() : null) != null && receipt.getAppointmentInfo().getStatus() == AppointmentStatus.ACCEPTED);
         Button button2 = binding.payDepositButton;
-        // getAppointmentInfo is dereferenced without a null check, so a receipt with payment info
-        // but no appointment info throws here.
-        ViewUtils.setVisible(button2, (receipt != null ? receipt.getPaymentInfo() : null) != null && !receipt.getPaymentInfo().isPaid() && receipt.getAppointmentInfo().getDepositRequest() != null);
+        // The pay-deposit button needs unpaid payment info and appointment info that carries a
+        // deposit request.
+        ViewUtils.setVisible(button2, (receipt != null ? receipt.getPaymentInfo() : null) != null && !receipt.getPaymentInfo().isPaid() && receipt.getAppointmentInfo() != null && receipt.getAppointmentInfo().getDepositRequest() != null);
         Button button3 = binding.bookButton;
         // Booking is offered only for a PENDING appointment with no deposit request; a null
         // receipt or appointment info makes the status null, so the button stays hidden.
