@@ -24,9 +24,9 @@ public final class ArraySubscription extends AtomicLong implements Subscription 
             if (previousCount == Long.MAX_VALUE) {
                 if (NodeChainHelper.add(this, previousCount) == 0L) {
                     ParentSubscriber subscriber = this.subscriber;
-                    for (Object obj : items) {
+                    for (int i = index; i < items.length; i++) {
                         if (subscriber.state.cancelled) return;
-                        subscriber.onNext(obj);
+                        subscriber.onNext(items[i]);
                     }
                     if (!subscriber.state.cancelled) subscriber.onComplete();
                     return;
@@ -36,6 +36,10 @@ public final class ArraySubscription extends AtomicLong implements Subscription 
                 final Object[] source = items;
                 final int sourceLength = source.length;
                 int currentIndex = index;
+                if (sourceLength == 0) {
+                    if (!readySubscriber.state.cancelled) readySubscriber.onComplete();
+                    return;
+                }
                 while (true) {
                     long delta = 0L;
                     while (true) {
