@@ -49,10 +49,10 @@ public final class ArtistEditorialFeed {
     }
 
     public int hashCode() {
-        int result = meta.hashCode() * 31;
+        int result = (meta == null ? 0 : meta.hashCode()) * 31;
         result = HashUtils.hashList(partners, result, 31);
         result = HashUtils.hashList(tattoos, result, 31);
-        return flash.hashCode() + result;
+        return (flash == null ? 0 : flash.hashCode()) + result;
     }
 
     public String toString() {
