@@ -314,5 +314,11 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         disposables2.add(subscriberResult);
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables2.clearResources();
+        super.onDestroyView();
+    }
+
     public static final ApiResponseMapper PRELOAD_FACTORY = new ApiResponseMapper(25);
 }
