@@ -22,7 +22,7 @@ public final class ArtistSearchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List emptyList = EmptyListValue.INSTANCE;
         switch (this.kind) {
             case 0: {
