@@ -30,8 +30,8 @@ public final class AsyncPainter extends PainterBase implements RememberCallbacks
 
     public AsyncPainter(PainterInput input) {
         this.request = input;
-        // Starts with the initial input, possibly null. setRequest only fills it while it is still
-        // null, so once set it keeps that first request.
+        // Starts with the initial input, possibly null. setRequest updates it with each later
+        // non-null request.
         this.requestFlow = UiHelpers3.wrapNullable(input);
         this.stateFlow = UiHelpers3.wrapNullable(EmptyPainterState.INSTANCE);
         this.stateHolder = new DispatcherHolder2(this.stateFlow);
@@ -277,7 +277,7 @@ public final class AsyncPainter extends PainterBase implements RememberCallbacks
             if (input != null) {
                 StateFlowCell requestFlow = this.requestFlow;
                 requestFlow.getClass();
-                requestFlow.compareAndSet(null, input);
+                requestFlow.setValue(input);
             }
         }
     }
