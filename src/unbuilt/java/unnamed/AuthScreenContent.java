@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
+import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -228,7 +229,9 @@ public final class AuthScreenContent implements ComposableContent {
                     int index = 0;
                     // Iterates what removeItemsIn leaves of section.fields given validationErrors.
                     // index counts the rows emitted.
-                    for (Object element : ComposeLambdas.removeItemsIn(section.fields, validationErrors)) {
+                    Iterator shownFields = ComposeLambdas.removeItemsIn(section.fields, validationErrors).iterator();
+                    while (shownFields.hasNext()) {
+                        Object element = shownFields.next();
                         int itemIndex = index + 1;
                         // index only goes negative if the int counter overflows past
                         // Integer.MAX_VALUE.
@@ -241,10 +244,10 @@ public final class AuthScreenContent implements ComposableContent {
 
                         RunnerHelper.FormFieldRow(this.flag, field, null, validationErrors, formContext, $composer5, 0, 4);
 
-                        // A divider follows each row unless index equals the last position in
-                        // section.fields. Both branches open a group under distinct keys and share
+                        // A divider follows each row unless it is the last row shown. Both
+                        // branches open a group under distinct keys and share
                         // the end below, so the divider's slots stay apart from the row-only case.
-                        if (index != section.fields.size() - 1) {
+                        if (shownFields.hasNext()) {
                             $composer5.startReplaceGroup(-291706337);
 
                             long dividerColor = ((ThemeColors) $composer5.consume(ThemeLocals.colors)).dividerColor;
