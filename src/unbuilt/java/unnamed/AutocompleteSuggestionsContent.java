@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
@@ -179,7 +180,7 @@ public final class AutocompleteSuggestionsContent implements ComposableFunction3
                                 Tasks.set(composer, Defaults2.SET_MODIFIER, modifierForStyle6);
 
                                 // Every word of the query found in the title is shown in bold
-                                Regexes regex = new Regexes(StringReplacer.replace((String) this.query.getValue(), " ", "|"), 0);
+                                Regexes regex = new Regexes(quoteWords((String) this.query.getValue()), 0);
                                 Iterable iterable = Sequences.asIterable(Regexes.findAll(regex, spannableString));
                                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                                 Iterator it = iterable.iterator();
@@ -247,5 +248,17 @@ public final class AutocompleteSuggestionsContent implements ComposableFunction3
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static String quoteWords(String query) {
+        StringBuilder sb = new StringBuilder();
+        String[] words = query.split(" ", -1);
+        for (int i = 0; i < words.length; i++) {
+            if (i > 0) {
+                sb.append('|');
+            }
+            sb.append(Pattern.quote(words[i]));
+        }
+        return sb.toString();
     }
 }
