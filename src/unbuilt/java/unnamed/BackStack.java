@@ -63,18 +63,19 @@ public final class BackStack {
 
     public final void pop() {
         Object o;
+        Object removed;
         List<Object> after;
         MutableStateFlow mutableStateFlow;
         do {
             mutableStateFlow = this.stateFlow;
             o = mutableStateFlow.getValue();
             ArrayList mutableCopy = CollectionUtils.mutableCopy((List) o);
-            Object removed = mutableCopy.remove(mutableCopy.size() - 1);
-            closeQuietly(removed);
-
-            this.onPop.invoke(removed);
+            removed = mutableCopy.remove(mutableCopy.size() - 1);
             after = CollectionUtils.safeList(mutableCopy);
         } while (!mutableStateFlow.compareAndSet(o, after));
+        closeQuietly(removed);
+
+        this.onPop.invoke(removed);
     }
 
     public final void setEntries(List initial) {
