@@ -131,21 +131,27 @@ public final class BackgroundTask implements Callable {
                // directory.
                File file = FileUtils.childFile(context.getCacheDir(), "external_image.jpg");
                InputStream input = context.getContentResolver().openInputStream(uri);
-               OutputStream output = new FileOutputStream(file);
-               byte[] buffer = new byte[10240];
+               OutputStream output = null;
+               try {
+                  output = new FileOutputStream(file);
+                  byte[] buffer = new byte[10240];
 
-               while(true) {
-                  int read = input.read(buffer);
-                  // Stops on zero as well as on end of stream (-1).
-                  if (read <= 0) {
-                     break;
+                  while(true) {
+                     int read = input.read(buffer);
+                     // Stops on zero as well as on end of stream (-1).
+                     if (read <= 0) {
+                        break;
+                     }
+
+                     output.write(buffer, 0, read);
                   }
-
-                  output.write(buffer, 0, read);
+               } finally {
+                  // Both streams are closed whether or not the copy completes.
+                  CloseUtils.closeQuietly(output);
+                  if (input != null) {
+                     input.close();
+                  }
                }
-
-               // The input stream is not closed here.
-               CloseUtils.closeQuietly(output);
                return Uri.fromFile(file);
             }
             case 4: {
