@@ -64,7 +64,7 @@ public abstract class BaseTrackedFragment extends androidx.fragment.app.Fragment
       boolean shouldTrack = false;
       boolean visible;
       // When a view exists, the parent fragment must also be visible, or the screen is not logged.
-      if(this.rootView != null && !this.requireParentFragment().userVisibleHint) {
+      if(this.rootView != null && this.getParentFragment() != null && !this.getParentFragment().userVisibleHint) {
          visible = false;
       } else {
          visible = true;
@@ -241,7 +241,7 @@ public abstract class BaseTrackedFragment extends androidx.fragment.app.Fragment
    @Override
    public final void consume(String permission) {
       permission.getClass();
-      this.requestPermissions(new String[]{permission});
+      this.requestPermissions(new String[]{permission}, 18);
    }
 
 }
