@@ -20,7 +20,7 @@ public final class BlockLambda implements Function2 {
     public final CharSequence text;
     public final int tertiaryInt;
     public final int secondaryInt;
-    public final BackendFunction handler;
+    public final Object handler;
     public final int primaryInt;
 
     public BlockLambda(String str, Modifier2 modifier2, Map map, long j, TextAppearance style, boolean z, TextOptions options, int i, Supplier supplier, int i2, int i3) {
@@ -41,8 +41,8 @@ public final class BlockLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = Unit.INSTANCE;
-        BackendFunction ua = this.handler;
+        Unit unit = Unit.INSTANCE;
+        Object ua = this.handler;
         Object obj3 = this.callback;
         CharSequence charSequence = this.text;
         switch (i) {
