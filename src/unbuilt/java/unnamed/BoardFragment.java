@@ -171,8 +171,8 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         // Sharing is offered only for a known, non-private board.
         toolbar.getMenu().findItem(com.elsalia.app.R.id.boards_menu_share).setVisible(board != null && !board.isPrivate());
 
-        // With no board this concatenates the literal text "null" into the title.
-        String title = (board != null ? board.getName() : null) + (board != null && board.isPrivate() ? " (Private)" : "");
+        // With no board the title is left empty.
+        String title = (board != null ? board.getName() : "") + (board != null && board.isPrivate() ? " (Private)" : "");
         toolbar.setTitle(title);
         // Pull-to-refresh is off during a full or paged load, but stays enabled while a refresh
         // itself is running.
