@@ -293,4 +293,10 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     this.disposables7.add(observer);
     binding.toolbar.setNavigationOnClickListener(new FragmentClickListener(7, this));
   }
+
+  @Override
+  public final void onDestroyView() {
+    this.disposables7.clearResources();
+    super.onDestroyView();
+  }
 }
