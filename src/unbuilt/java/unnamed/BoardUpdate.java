@@ -10,8 +10,8 @@ public final class BoardUpdate extends BoardAction {
    public final List posts;
 
    public BoardUpdate(List posts) {
-      posts.getClass();
       super();
+      posts.getClass();
       this.posts = posts;
    }
 
@@ -19,9 +19,9 @@ public final class BoardUpdate extends BoardAction {
    public final State reduce(State state) {
       BoardState boardState = (BoardState)state;
       boardState.getClass();
-      // The mask 251 clears bit 2, so only the posts argument replaces a value; the other fields
+      // The mask 253 clears bit 1, so only the posts argument replaces a value; the other fields
       // are copied from the existing state.
-      return BoardState.copy(boardState, null, this.posts, false, false, null, false, null, 251);
+      return BoardState.copy(boardState, null, this.posts, false, false, null, false, null, 253);
    }
 
    @Override
