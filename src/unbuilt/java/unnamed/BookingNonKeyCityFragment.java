@@ -224,7 +224,7 @@ public final class BookingNonKeyCityFragment extends BaseBottomSheetFragment imp
             Bundle result = BundleKt.bundleOf(new Item[]{new Item("draft_id", ((BookingRequestDraft) bookingRequestDraft).getId())});
             // The parent listens under the "create_draft" key and reads the draft id from
             // "draft_id".
-            getParentFragmentManager().setFragmentResult(result, "create_draft");
+            getParentFragmentManager().setFragmentResult("create_draft", result);
             this.dismiss();
         }
 
