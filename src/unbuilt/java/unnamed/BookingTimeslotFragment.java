@@ -204,7 +204,7 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
       long currentTimeMillis = System.currentTimeMillis();
       EpochInstant epoch = EpochInstant.EPOCH;
       long seconds = DateMath.floorDiv(currentTimeMillis, 1000L);
-      EpochInstant now = EpochInstant.create(DateMath.floorMod(1000, currentTimeMillis) * 1000000, seconds);
+      EpochInstant now = EpochInstant.create(DateMath.floorMod(currentTimeMillis, 1000) * 1000000, seconds);
       UtcOffset offset = zone.getRules().getOffset(now);
       CalendarDate today = CalendarDate.ofEpochDay(DateMath.floorDiv(now.seconds + offset.totalSeconds, 86400L));
       int todayYear = today.year;
@@ -306,7 +306,7 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
       dismiss();
       Toast.makeText(requireContext(), "Appointment has been cancelled", 0).show();
     }
-    if (showEmptyState && bookingFlipper != null && bookingFlipper.getAppointment().getScheduledAt() != null) {
+    if (showEmptyState && bookingFlipper != null && bookingFlipper.getAppointment() != null && bookingFlipper.getAppointment().getScheduledAt() != null) {
       Navigator navigator = Navigation.navigator(requireContext());
       ReceiptDetails details = bookingFlipper.getDetails();
       Profile profile;
