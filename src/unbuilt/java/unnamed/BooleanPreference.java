@@ -16,7 +16,7 @@ public final class BooleanPreference {
       boolean available;
       try {
          ModuleInstance instance = OptionalModule.INSTANCE;
-      } catch (Exception e) {
+      } catch (Exception | LinkageError e) {
          available = false;
          return available;
       }
