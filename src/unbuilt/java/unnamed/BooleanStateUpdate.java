@@ -20,6 +20,6 @@ public final class BooleanStateUpdate implements PartialState {
         state.getClass();
         // The trailing mask marks which arguments copyWith should take from the existing state;
         // changing argument positions means recomputing it.
-        return FormUiState.copyWith(state, null, null, null, null, false, false, false, false, false, false, null, this.enabled, null, 1791);
+        return FormUiState.copyWith(state, null, null, null, null, false, false, false, false, false, false, null, this.enabled, null, 6143);
     }
 }
