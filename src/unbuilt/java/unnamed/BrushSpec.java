@@ -40,9 +40,9 @@ public final class BrushSpec {
         }
         float[] otherStops = brushSpec.colorStops;
         float[] stops = this.colorStops;
-        // The stops arrays are compared by reference, not by contents, and brush is compared by
+        // The stops arrays are compared by contents, and brush is compared by
         // identity.
-        return ((stops == null || otherStops == null) ? stops == null && otherStops == null : stops.equals(otherStops)) && this.brush == brushSpec.brush;
+        return ((stops == null || otherStops == null) ? stops == null && otherStops == null : Arrays.equals(stops, otherStops)) && this.brush == brushSpec.brush;
     }
 
     @Override
@@ -57,8 +57,7 @@ public final class BrushSpec {
         long surface = this.surfaceColor;
         int withSurface = ViewAndJsonHelpers.combineHashLong(surface, withTertiary, 31);
         float[] stops = this.colorStops;
-        // The hash uses the stops' contents, so two specs that differ only in their stop arrays
-        // are unequal but can share a hash; brush must not be null.
+        // The hash uses the stops' contents, matching equals; brush must not be null.
         return this.brush.hashCode() + ((withSurface + (stops != null ? Arrays.hashCode(stops) : 0)) * 31);
     }
 }
