@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object obj3 = this.source;
         switch (i) {
             case 0: {
