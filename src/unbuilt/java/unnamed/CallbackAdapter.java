@@ -21,7 +21,7 @@ public final class CallbackAdapter implements ComposableContent {
     @Override
     public final Object invoke(Object reducer, Object modifier, Object paddingContent, Object painterResource) {
         int kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         NoArgLambda handler = this.handler;
         DelegatingSource delegatingSource = (DelegatingSource) reducer;
