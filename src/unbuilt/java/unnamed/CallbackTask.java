@@ -17,7 +17,7 @@ public final class CallbackTask implements ValueSupplier {
     @Override
     public final Object get() {
         int kind = this.kindCode;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CallbackArgument argument = this.jsonHandle;
         Function1 callback = this.callback;
         switch (kind) {
