@@ -75,6 +75,7 @@ class CameraFocusHolder(
         config = CameraConfig(
             flashMode = update.flashMode ?: current.flashMode,
             focusMode = update.focusMode ?: current.focusMode,
+            jpegQuality = update.jpegQuality ?: current.jpegQuality,
             exposureCompensation = update.exposureCompensation ?: current.exposureCompensation,
             frameProcessor = update.frameProcessor ?: current.frameProcessor,
             previewFpsRange = update.previewFpsRange ?: current.previewFpsRange,
