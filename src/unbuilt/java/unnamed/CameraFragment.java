@@ -236,9 +236,9 @@ public class CameraFragment extends BaseFragment implements GeneratedComponentMa
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
-        // The binding is cleared on stop, so code using it after onStop sees null.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding is cleared when the view is destroyed, so code using it after that sees null.
         binding = null;
     }
 
