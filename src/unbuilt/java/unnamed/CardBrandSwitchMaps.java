@@ -59,7 +59,7 @@ public abstract class CardBrandSwitchMaps {
         try {
             brandMap[CardBrand.Unknown.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
-        // This LinkBrand-ordinal table is the one stored in $SwitchMap$unnamed$CardBrand.
+        // This table is indexed by LinkBrand ordinals.
         int[] linkBrandMap = new int[LinkBrand.values().length];
         try {
             linkBrandMap[LinkBrand.Link.ordinal()] = 1;
@@ -67,7 +67,7 @@ public abstract class CardBrandSwitchMaps {
         try {
             linkBrandMap[LinkBrand.Onelink.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$CardBrand = linkBrandMap;
+        $SwitchMap$unnamed$CardBrand = brandMap;
         int[] variantMap = new int[LinkVariant.values().length];
         try {
             variantMap[0] = 1;
