@@ -215,7 +215,7 @@ public final class CardDetailsFormElement implements Component2, FormContent {
             FieldKeyFactory companion = FieldKey.Companion;
             ObjectEquality.render(z, this, set, fieldKey, modifier, composer, i2 & 14 | i2 >> 12 & 112 | i3 & 896 | i3 & 7168 | i2 << 6 & 57344);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         // When a restart scope exists, it re-invokes Content with the same arguments on
         // recomposition.
