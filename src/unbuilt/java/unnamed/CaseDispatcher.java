@@ -1346,9 +1346,9 @@ public final class CaseDispatcher implements Function1 {
 
                 TextToolbarAction toolbarAction4 = TextToolbarAction.Autofill;
 
-                // Select all is offered whenever the selection does not already end at the text
-                // length. For example, text "abc" with the selection ending at 3 hides it.
-                boolean canSelectAll = SelectionUtils.getSelectionMax(field.currentValue().selection) != field.currentValue().text.text.length();
+                // Select all is offered whenever the selection does not already cover the whole
+                // text. For example, text "abc" with the selection from 0 to 3 hides it.
+                boolean canSelectAll = Math.abs(SelectionUtils.getEnd(field.currentValue().selection) - SelectionUtils.getStart(field.currentValue().selection)) != field.currentValue().text.text.length();
 
                 SelectionAction selectionAction = new SelectionAction(field, 0);
 
