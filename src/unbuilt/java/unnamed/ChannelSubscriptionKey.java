@@ -45,10 +45,12 @@ public final class ChannelSubscriptionKey
         }
         final StringBuilder append = new StringBuilder().append(key).append(' ');
         Set set2;
+        final String joined;
         synchronized ((HashSet)registry.delegate) {
             set2 = Collections.unmodifiableSet((HashSet)registry.delegate);
+            joined = joinKeys(set2);
         }
-        return append.append(joinKeys(set2)).toString();
+        return append.append(joined).toString();
     }
     
     public ChannelSubscriptionKey(final Set set, final ValueHolder12 registry) {
