@@ -9,7 +9,7 @@ public final class CharArraySerializer extends SerializerBase {
     public static final CharArraySerializer DEFAULT;
 
     static {
-        CharSerializer charSerializer = CharSerializer.instance;
+        CharSerializer charSerializer = CharSerializer.INSTANCE;
         DEFAULT = new CharArraySerializer(charSerializer);
     }
 
