@@ -24,6 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.stripe.android.model.LinkBrand;
 import com.elsalia.app.R;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -276,6 +277,9 @@ public abstract class ChatUiUtils {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = StringChecks.indexOf(value, '"', tokenEnd, 4);
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -460,7 +464,12 @@ public abstract class ChatUiUtils {
             if (response != null) {
                 ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
-                    String body = errorBody.string();
+                    String body;
+                    try {
+                        body = errorBody.string();
+                    } catch (IOException unused) {
+                        return new ErrorInfo(null, null);
+                    }
                     if (body != null) {
                         try {
                             JsonObject json = new JsonObject(body);
