@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -79,7 +80,9 @@ public final class ClipOrTextDrawable extends Drawable {
                 rect.getClass();
                 super.onBoundsChange(rect);
                 ((Drawable) this.content).setBounds(rect);
-                ((Path) this.paint).offset(rect.exactCenterX(), rect.exactCenterY());
+                RectF current = new RectF();
+                ((Path) this.paint).computeBounds(current, true);
+                ((Path) this.paint).offset(rect.exactCenterX() - current.centerX(), rect.exactCenterY() - current.centerY());
                 return;
             default:
                 super.onBoundsChange(rect);
