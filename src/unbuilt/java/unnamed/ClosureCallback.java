@@ -19,7 +19,7 @@ public final class ClosureCallback implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     int variant = this.variant;
-    UnitValue result = Unit.INSTANCE;
+    Unit result = Unit.INSTANCE;
     PaymentActionListener owner = this.owner;
     switch (variant) {
       // Variant 0 forwards the event payload using the default origin.
