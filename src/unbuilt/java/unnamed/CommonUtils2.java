@@ -2296,8 +2296,9 @@ public abstract class CommonUtils2 {
      * String. A raw or unresolved collection gives Object.
      */
     public static Type getCollectionElementType(Type type) {
-        if (Collection.class.isAssignableFrom(Collection.class)) {
-            Type resolved = TypeSupertypes.resolve(type, Collection.class, TypeSupertypes.getGenericSupertype(type, Collection.class, Collection.class), new LinkedHashSet<>());
+        Class rawType = rawClassOf(type);
+        if (Collection.class.isAssignableFrom(rawType)) {
+            Type resolved = TypeSupertypes.resolve(type, rawType, TypeSupertypes.getGenericSupertype(type, rawType, Collection.class), new LinkedHashSet<>());
             if (resolved instanceof WildcardType) {
                 resolved = ((WildcardType) resolved).getUpperBounds()[0];
             }
