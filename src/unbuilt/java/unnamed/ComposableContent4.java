@@ -66,7 +66,7 @@ public final class ComposableContent4 implements va6 {
             iad.g(this.duration, this.scope, this.content, composer, 0);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         return x0f.a;
     }
