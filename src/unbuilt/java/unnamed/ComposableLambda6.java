@@ -320,7 +320,7 @@ public final class ComposableLambda6 implements BiCallback {
                 UiComposer pp = (UiComposer) composer;
                 int i = ((Integer) flags).intValue();
                 if (pp.O(i & 1, (i & 3) != 2)) {
-                    functionY.apply(functionX.value, pp, 0);
+                    functionY.invoke(functionX.value, pp, 0);
                     return a;
                 } else {
                     pp.R();
