@@ -15,8 +15,8 @@ public final class ComposableLambdaFunction implements Function3 {
     public final Object this_Iterable;
     public final Object this_Function1;
     public final Object this_Function13;
-    public final FunctionBase function_container3;
-    public final FunctionBase function_container4;
+    public final Object function_container3;
+    public final Object function_container4;
 
     public ComposableLambdaFunction(SheetState this_, FormController this_0, Function0 function_container, Function0 function_container0, String this_1, Function1 Function13) {
         this.switching_field = 1;
@@ -38,7 +38,7 @@ public final class ComposableLambdaFunction implements Function3 {
         this.this_Function13 = this_1;
     }
 
-    public ComposableLambdaFunction(Object this_, Object this_0, Object this_1, Object this_2, FunctionBase function_container, FunctionBase function_container0, int switching_field) {
+    public ComposableLambdaFunction(Object this_, Object this_0, Object this_1, Object this_2, Object function_container, Object function_container0, int switching_field) {
         this.switching_field = switching_field;
         this.this_this = this_;
         this.this_Iterable = this_0;
