@@ -17,7 +17,7 @@ public final class ComposeCallback implements BinaryFunction {
     public final Object onLongClick;
     public final Object content;
     public final Object onDispose;
-    public final AnyFunction callback;
+    public final Object callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -99,11 +99,11 @@ public final class ComposeCallback implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object disposeValue = this.onDispose;
         Object contentValue = this.content;
-        AnyFunction callbackValue = this.callback;
+        Object callbackValue = this.callback;
         Object longClickValue = this.onLongClick;
         Object clickValue = this.onClick;
         Object styleValue = this.style;
