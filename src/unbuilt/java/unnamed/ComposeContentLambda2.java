@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
   public final Object invoke(Object composerArg, Object changedArg) {
     // Any index other than 0 takes the default branch, which is variant 1.
     int stateIndex = this.stateIndex;
-    UnitValue unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (stateIndex) {
       case 0: {
         final AnalyticsCollector collector = (AnalyticsCollector) scope;
