@@ -57,7 +57,7 @@ public final class ComposeLambda13 implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contextArg = this.contextArg;
         Object function = this.function;
         LambdaFunction scope1 = this.scope;
