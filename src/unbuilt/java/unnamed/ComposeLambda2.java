@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements TriFunction {
     public final Object arg2;
     public final Object arg1;
     public final Object arg3;
-    public final ComposableFunction arg4;
+    public final Object arg4;
     public final Object arg5;
     public final Object arg6;
 
