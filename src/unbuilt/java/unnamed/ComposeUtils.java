@@ -1476,7 +1476,8 @@ public abstract class ComposeUtils implements Converter, Resolvable {
                 annotated.appendText(linkLabel);
                 annotated.pop();
 
-                remaining = TextUtils3.replaceToken(remaining, token, "");
+                int tokenAt = remaining.indexOf(token);
+                remaining = tokenAt >= 0 ? remaining.substring(tokenAt + token.length()) : "";
                 index = i;
             }
             // Closes the loop group; the outer group is closed after build, and the two must stay
