@@ -19,7 +19,7 @@ public final class ComposeViewRemover implements NoArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ComposeView myView = this.myView;
       ViewGroup viewContainer = this.viewContainer;
       switch (kind) {
