@@ -6,10 +6,14 @@ public final class ConfigWrapper extends BaseWrapper {
     * Always throws before reaching super; only the public constructor creates instances.
     */
    private ConfigWrapper() {
+      super(alwaysThrow());
+   }
+
+   private static AdapterConfig alwaysThrow() {
       if (true) {
          throw null;
       }
-      super((AdapterConfig)null);
+      return (AdapterConfig)null;
    }
 
    public ConfigWrapper(AdapterConfig config) {
