@@ -32,7 +32,7 @@ public final class ContentLambda extends BaseLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.content;
         ComponentLayouts componentLayouts = ComponentLayouts.DEFAULT;
         switch (this.classId) {
