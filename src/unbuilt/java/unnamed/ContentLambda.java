@@ -31,7 +31,7 @@ public final class ContentLambda implements TwoArgFunction
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final int kind = this.kind;
-        final UnitValue instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;
         final SourceHandle sixth = this.sixth;
         final SourceHandle fifth = this.fifth;
