@@ -221,10 +221,10 @@ public class ConversationListFragment extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
-        // The binding is dropped in onStop, so any code touching it after stop, such as the
-        // selection handlers, would hit a null binding.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The binding is dropped with the view, so any code touching it after the view is
+        // destroyed would hit a null binding.
         binding = null;
     }
 
@@ -319,10 +319,10 @@ public class ConversationListFragment extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final void onHiddenChanged(boolean shown) {
-        super.onHiddenChanged(shown);
-        // Visibility changes are forwarded straight to the selection-mode stream.
-        setSelectionMode(shown);
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Visibility changes are forwarded to the selection-mode stream as shown, like resume and pause.
+        setSelectionMode(!hidden);
     }
 
     @Override
