@@ -140,7 +140,7 @@ public final class ConversationMessagesLoader {
 
         io.reactivex.Observable b = socket.listen(valueOf, map);
 
-        io.reactivex.Observable A = b.toObservable();
+        io.reactivex.Observable A = b;
 
         MappedSource mr = new MappedSource(
                 A,
