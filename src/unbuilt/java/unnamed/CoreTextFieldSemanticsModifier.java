@@ -95,6 +95,7 @@ public final class CoreTextFieldSemanticsModifier extends StateHolder6 {
 		node.M = state;
 		node.N = newReadOnly;
 		node.O = newEnabled;
+		node.P = isPassword;
 		node.Q = offsetMapping;
 		SelectionManager newManager = this.manager;
 		node.R = newManager;
