@@ -21,7 +21,7 @@ public final class DataFlowWrapper implements DataFlow {
     @Override
     public final Object collect(DataCollector collector, Continuation continuation) {
         int kind = this.kind;
-        UnitValue done = Unit.INSTANCE;
+        Unit done = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         DataFlow upstream = this.upstream;
         switch (kind) {
