@@ -52,7 +52,7 @@ public final class DataStoreHolder {
                     final FallbackHandler handler = delegate.handler;
                     final Function1 migrations = delegate.migrations;
                     applicationContext.getClass();
-                    final List list = (List) migrations.c(applicationContext);
+                    final List list = (List) migrations.invoke(applicationContext);
                     final ItemSource2 delegateScope = delegate.scope;
                     final ScopedCallback scopedCallback = new ScopedCallback(11, applicationContext, delegate);
                     list.getClass();
