@@ -21,8 +21,8 @@ class DelegateAdapter internal constructor(
         // any other type throws a ClassCastException.
         with(holder as DelegateViewHolder) {
             this.item = item
-            // Binding does nothing beyond storing the item when no bindCallback is set.
-            bindCallback?.invoke(payloads)
+            // Binding does nothing beyond storing the item when no binder is set.
+            binder?.invoke(payloads)
         }
     }
 
