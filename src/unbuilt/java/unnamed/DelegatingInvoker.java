@@ -53,7 +53,7 @@ public final class DelegatingInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Every branch returns the same unit value after its render call.
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List firstList = (List) this.arg0;
