@@ -82,10 +82,10 @@ public final class DelegatingMeasureScope implements DensityScope, MeasureScope2
         KeyedMap approachHandles = host.approachHandles;
         SnapshotScreen root = host.root;
         KeyedMap precomposeMap = host.precomposeMap;
-        SnapshotScreen precomposed = (SnapshotScreen) precomposeMap.get(obj);
-        // A node precomposed before the current index is already measured in this pass
-        if (precomposed != null && ((Channel) ((TrackedVector) root.getFoldedChildren()).vector).indexOf(precomposed) < host.currentIndex) {
-            return precomposed.getChildMeasurables();
+        SnapshotScreen subcomposed = (SnapshotScreen) slotIdToNode.get(obj);
+        // A node subcomposed before the current index is already measured in this pass
+        if (subcomposed != null && ((Channel) ((TrackedVector) root.getFoldedChildren()).vector).indexOf(subcomposed) < host.currentIndex) {
+            return subcomposed.getChildMeasurables();
         }
         Channel slotIds = host.approachComposedSlotIds;
         // currentApproachIndex may equal size, meaning append, but never exceed it.
