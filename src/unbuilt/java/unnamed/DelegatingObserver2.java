@@ -44,6 +44,11 @@ public final class DelegatingObserver2 implements UpstreamAware, Disposable, Dow
                 ((ResultCallback2) object2).accept2(Boolean.FALSE);
                 return;
             }
+            case 0: {
+                this.upstream = DisposableHelper.DISPOSED;
+                ((DownstreamObserver) object2).onComplete();
+                return;
+            }
             case 1:
         }
         ((DownstreamObserver) object2).onSuccess(Boolean.FALSE);
