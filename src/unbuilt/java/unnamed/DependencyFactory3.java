@@ -160,7 +160,7 @@ public final class DependencyFactory3 implements Function1 {
             case 23:
                 ComponentHolder9 componentHolder92 = (ComponentHolder9) obj;
                 int i4 = FlashSectionFragment.SECTION_INDEX;
-                return new FlashSectionViewModel(((FlashSectionFragment) this.target).getArgs().title, ((FlashSectionFragment) this.target).getArgs().locale, (FlashStore) ((ServiceComponent) componentHolder92.owner.component).flashStoreProvider.get());
+                return new FlashSectionViewModel(((FlashSectionFragment) this.target).getArgs().kind, ((FlashSectionFragment) this.target).getArgs().locale, (FlashStore) ((ServiceComponent) componentHolder92.owner.component).flashStoreProvider.get());
             case 24:
                 ComponentHolder10 componentHolder10 = (ComponentHolder10) obj;
                 NavigationListener navigationListener = new NavigationListener(18, (LocationMenuDialogFragment) this.target);
