@@ -29,7 +29,7 @@ public final class DispatchFunction implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object bitFlags) {
         ComposeContext composer = (ComposeContext) o;
-        UnitValue unit;
+        Unit unit;
         // Kinds 0 and 1 both cast target to PaintSource; only the render function they call
         // differs.
         switch (this.kind) {
