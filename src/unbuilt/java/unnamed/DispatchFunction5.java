@@ -49,7 +49,7 @@ public final class DispatchFunction5 implements FiveArgFunction {
           // Default is the condensed layout: base fields plus the condensed element.
           ArrayList shownFields = ListOps.plusElement(baseFields, controller.condensedElement);
           ArrayList allFields = ListOps.plusAll(baseFields, fields);
-          if (!(addressType instanceof NormalAddressType)) {
+          {
             if (addressType instanceof CondensedAddressType) {
               if (!((CondensedAddressType) addressType).showsCondensed(country, condensedEnabled)) {
                 shownFields = allFields;
