@@ -65,7 +65,7 @@ public final class DispatchLambda2 extends BaseLambda implements Supplier {
                     textFieldState.textStyle = style;
                     textFieldState.singleLine = singleLine;
                     // A cached layout is only dropped once the state has been set up before
-                    if (textFieldState.valid && (singleLineChanged || (singleLine && styleChanged))) {
+                    if (textFieldState.valid && (singleLineChanged || styleChanged)) {
                         textFieldState.layoutCache.invalidate();
                     }
                 }
