@@ -273,9 +273,9 @@ public final class DispatchTask2 implements Runnable {
                    TokenStoreProvider holder = AppGraph.graph;
                    if ((ExtraPayload) holder.getStore().current == null) continue;
                    ExtraPayload current = (ExtraPayload) holder.getStore().current;
-                   // Compared by reference, not equals; a boxed id that is equal in value but a
-                   // different object also skips the update.
-                   if ((current != null ? current.currentUserId : null) != base.currentUserId) continue;
+                   // Compared by value, so a boxed id that is equal in value but a different
+                   // object does not skip the update.
+                   if (!Objects.equals(current != null ? current.currentUserId : null, base.currentUserId)) continue;
 
                    // An update is written only if local collections are kept, a new title was
                    // given, or absolute seconds were set; relative seconds or a new summary alone
