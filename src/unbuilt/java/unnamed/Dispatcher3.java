@@ -20,7 +20,7 @@ public abstract class Dispatcher3 {
     public final void dispatchDispose() {
         Function1 function1 = get_onDispose();
         if (function1 != null) {
-            function1.c(this);
+            function1.invoke(this);
         }
     }
 
