@@ -68,9 +68,9 @@ public final class DispatchingFunction1
                 List requestJobs = (List) target;
                 int index = offset;
                 value.getClass();
-                // Looks up the job one past offset; an index outside the list gives null and
+                // Looks up the job at offset; an index outside the list gives null and
                 // nothing is cancelled.
-                CancelableJob requestJob = (CancelableJob) CollectionsKt.getOrNull(requestJobs, index + 1);
+                CancelableJob requestJob = (CancelableJob) CollectionsKt.getOrNull(requestJobs, index);
                 if (requestJob == null) {
                     return unchanged;
                 }
