@@ -115,9 +115,9 @@ public final class DisplayablePaymentMethod {
       result = (result + (badge == null ? 0 : badge.hashCode())) * 31;
       Supplier provider = this.promotionProvider;
       result = HashHelpers.combineHashBoolean((result + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.shouldExpandOnClick);
-      // onClick is hashed without a null check, so hashing throws if onClick is null even though
-      // the constructor accepts it.
-      result = (this.onClick.hashCode() + result) * 31;
+      // onClick may be null, as the constructor accepts it; a null onClick contributes 0.
+      Supplier click = this.onClick;
+      result = ((click == null ? 0 : click.hashCode()) + result) * 31;
       Integer outlined = this.outlinedIconResource;
       return result + (outlined != null ? outlined.hashCode() : 0);
    }
