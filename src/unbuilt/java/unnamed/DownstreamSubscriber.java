@@ -18,6 +18,16 @@ public final class DownstreamSubscriber extends AtomicReference implements Dispo
 
     @Override
     public void onComplete() {
+        if (this.mode == 0) {
+            if (!isDisposed()) {
+                try {
+                    this.downstream.onComplete();
+                } finally {
+                    DisposableHelper.dispose(this);
+                }
+            }
+            return;
+        }
         SubjectImpl subjectImpl = (SubjectImpl) this.downstream;
         subjectImpl.disposables.remove(this);
         subjectImpl.onComplete();
