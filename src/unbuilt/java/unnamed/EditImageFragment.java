@@ -178,10 +178,10 @@ public class EditImageFragment extends BaseFragment implements GeneratedComponen
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
-        // Dropping the binding in onStop means the click handlers and animateAspectRatioChooser
-        // must not run after the fragment stops.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding with the view means the click handlers and animateAspectRatioChooser
+        // must not run after the view is destroyed.
         binding = null;
     }
     
