@@ -45,6 +45,7 @@ public final class EmailValidationHandler implements Callback2 {
                 // For an unchanged email this returns before validating, leaving emailValid and
                 // the submit button as they are.
                 if (emailInput.equals(presenter.userSession.store.cache.currentUser().getEmail())) {
+                    presenter.setValidating(false);
                     return;
                 }
                 presenter.setValidating(true);
