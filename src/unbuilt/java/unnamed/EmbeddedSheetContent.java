@@ -23,7 +23,7 @@ public final class EmbeddedSheetContent {
         composer.startRestartGroup(-46384327);
         // Bit 4 marks this instance as changed and bit 2 as unchanged. Work is skipped when the
         // low bits equal 2, meaning nothing changed.
-        dirtyFlags = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
+        dirtyFlags = (changedFlags & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | changedFlags : changedFlags;
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             getContentState().content.Content(0, composer);
         } else {
