@@ -30,7 +30,8 @@ public class EndianDataInput extends InputStream implements DataInput {
 
 	public EndianDataInput(InputStream input, int i) {
 		this.input = new DataInputStream(input);
-		this.input.mark(0);
+		if (this.input.markSupported())
+			this.input.mark(0);
 		this.position = 0;
 		this.byteOrder = ByteOrder.BIG_ENDIAN;
 		// Wrapping another EndianDataInput inherits its known size.
@@ -49,7 +50,13 @@ public class EndianDataInput extends InputStream implements DataInput {
 	@Override
 	public final String readUTF() throws IOException {
 		position += 2;
-		return input.readUTF();
+		int length = input.readUnsignedShort();
+		byte[] bytes = new byte[length + 2];
+		bytes[0] = (byte) (length >> 8);
+		bytes[1] = (byte) length;
+		input.readFully(bytes, 2, length);
+		position += length;
+		return new DataInputStream(new ByteArrayInputStream(bytes)).readUTF();
 	}
 
 	@Override
@@ -214,7 +221,8 @@ public class EndianDataInput extends InputStream implements DataInput {
 	@Override
 	public final int read(byte[] b, int off, int len) throws IOException {
 		int count = this.input.read(b, off, len);
-		position += count;
+		if (count > 0)
+			position += count;
 		return count;
 	}
 
