@@ -81,7 +81,7 @@ public final class EntryRemovalCoroutine extends SuspendBlock
   public final Object invoke(Object obj, Object continuation) {
     // Runs the body once with Unit as the resume value and always reports Unit, regardless of what
     // invokeSuspend returned.
-    UnitValue unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ((EntryRemovalCoroutine) create((TaskScope) obj, (Continuation) continuation)).invokeSuspend(
           unit);
     return unit;
@@ -89,7 +89,7 @@ public final class EntryRemovalCoroutine extends SuspendBlock
 
   @Override
   public final Object invokeSuspend(Object x) {
-    UnitValue unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         ResultUtils.throwOnFailure(x);
