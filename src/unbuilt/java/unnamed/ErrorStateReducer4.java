@@ -29,6 +29,6 @@ public final class ErrorStateReducer4 implements PartialState {
                 null,
                 new HashableObject(
                         new ValueWrapper(error), false),
-                15615);
+                7423);
     }
 }
