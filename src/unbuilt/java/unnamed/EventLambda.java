@@ -17,7 +17,7 @@ public final class EventLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EventOwner owner = this.owner;
         switch (kind) {
             case 0:
