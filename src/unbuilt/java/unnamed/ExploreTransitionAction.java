@@ -238,11 +238,10 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 ValueCollector collector = (ValueCollector) second;
                 Continuation continuation = (Continuation) third;
 
-                // The search emission runs as a suspend call with the given continuation;
-                // returning COROUTINE_SUSPENDED tells the caller the result will arrive through
-                // that continuation instead of from this return value.
-                SearchViewModel.emitResults((SearchViewModel) this_, cartItem, collector, continuation);
-                return SuspendMarker.COROUTINE_SUSPENDED;
+                // The search emission runs as a suspend call with the given continuation; its
+                // result is returned as is, so COROUTINE_SUSPENDED reaches the caller only when
+                // the result will arrive through that continuation.
+                return SearchViewModel.emitResults((SearchViewModel) this_, cartItem, collector, continuation);
             }
             case 5: {
                 KeyedValue[] values = new KeyedValue[1];
