@@ -75,7 +75,13 @@ public final class FadeTransition extends VisibilityTransition {
         switch (this.mode) {
             case 0:
                 ViewAlphaUtils.IMPL.getClass();
-                return makeFadeAnimator(view, getFadeAlpha(startValues, 0.0F), 1.0F);
+                float appearStartAlpha = getFadeAlpha(startValues, 0.0F);
+                // A start alpha of 1 (for example from a parent becoming visible) would give no
+                // fade, so the appearing view starts from 0 instead.
+                if (appearStartAlpha == 1.0F) {
+                    appearStartAlpha = 0.0F;
+                }
+                return makeFadeAnimator(view, appearStartAlpha, 1.0F);
             default:
                 sceneRoot.getClass();
                 view.getClass();
