@@ -31,9 +31,9 @@ public final class FailResult implements Response {
 
    @Override
    public final int hashCode() {
-      // Combines fields as ((cause*31)+message)*31+errorType; message must be non-null here
-      // despite equals allowing null.
-      return this.errorType.hashCode() + (this.message.hashCode() + this.cause.hashCode() * 31) * 31;
+      // Combines fields as ((cause*31)+message)*31+errorType; a null message hashes as 0,
+      // matching equals allowing null.
+      return this.errorType.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) + this.cause.hashCode() * 31) * 31;
    }
 
    @Override
