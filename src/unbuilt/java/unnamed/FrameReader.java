@@ -18,11 +18,11 @@ public final class FrameReader extends ChunkedStreamReader {
 
         // Check block size
         final int blockCode = (data[2] & 0xFF) >> 4;
-        // Block-size codes 6 and 7 make the buffer skip 4 bytes and clear before the granule is
-        // read.
+        // Block-size codes 6 and 7 make the buffer skip 4 bytes and the variable-length frame
+        // number before the granule is read.
         if (blockCode == 6 || blockCode == 7) {
             buffer.skip(4);
-            buffer.clear();
+            buffer.skip(codedNumberLength(data[4]));
         }
 
         final int result = PacketUtils.readGranule(blockCode, buffer);
@@ -97,6 +97,11 @@ public final class FrameReader extends ChunkedStreamReader {
         }
 
         return true;
+    }
+
+    private static int codedNumberLength(byte first) {
+        final int ones = Integer.numberOfLeadingZeros(~first & 0xFF) - 24;
+        return ones == 0 ? 1 : ones;
     }
 
     @Override
