@@ -17,7 +17,7 @@ public final class DeferredAction implements ValueSupplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object target = this.target;
         switch (i) {
