@@ -255,7 +255,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 return action;
             }
             case 18: {
-                UnitValue unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The shared flag lets only the first call across all instances complete the
                 // channel.
                 if (!Flag.fired.compareAndSet(false, true)) return unit;
