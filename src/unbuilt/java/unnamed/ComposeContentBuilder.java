@@ -118,7 +118,7 @@ public final class ComposeContentBuilder implements ComposableFunction {
         int branch = this.branch;
         ComponentLayouts emptyModifier = ComponentLayouts.INSTANCE;
         EmptyMarker schedulerHolder2 = SchedulerHolder2.EMPTY;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         Object primary = this.primary;
