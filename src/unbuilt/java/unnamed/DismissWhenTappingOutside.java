@@ -17,7 +17,7 @@ public final class DismissWhenTappingOutside implements TwoArgFunction
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int fieldSig = this.fieldSig;
-        final UnitValue result = Unit.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final PrintHander composer = (PrintHander) p0;
         final int changed = (Integer) p1;
         switch (fieldSig) {
