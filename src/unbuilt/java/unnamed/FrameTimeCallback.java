@@ -14,7 +14,7 @@ public final class FrameTimeCallback implements Function1 {
   @Override
   public Object invoke(Object obj) {
     int i = this.kind;
-    UnitValue unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     FrameClock frameClockHost = this.frameClock;
     long longValue = ((Long) obj).longValue();
     switch (i) {
