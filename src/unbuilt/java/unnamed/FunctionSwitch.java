@@ -30,7 +30,7 @@ public final class FunctionSwitch implements Function1<Object, Object> {
     public final Object invoke(Object notNullParam) {
         try {
             EmptyItems emptyItems = EmptyItems.INSTANCE;
-            UnitValue unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.which) {
                 case 0: {
                     // Redacts the value of a "key=value" query parameter when the key or value is sensitive
