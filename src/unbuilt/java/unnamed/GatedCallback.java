@@ -16,7 +16,7 @@ public final class GatedCallback implements Callback2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MemoCache memoCache = this.owner;
         boolean gated = this.gated;
         switch (type) {
