@@ -9,7 +9,7 @@ public final class KindedLambda extends BaseLambda implements ComposableContent 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
