@@ -332,4 +332,10 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         toolbar.getMenu().add(0, com.elsalia.app.R.id.boards_menu_share, 0, this.getString(com.elsalia.app.R.string.elsalia_user_shareProfile))
                 .setOnMenuItemClickListener(new PostMenuItemClickListener(this, 1));
     }
+
+    @Override
+    public final void onDestroyView() {
+        this.disposables.clearResources();
+        super.onDestroyView();
+    }
 }
