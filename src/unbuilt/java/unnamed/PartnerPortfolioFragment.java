@@ -335,4 +335,10 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
 
         registerCallback(new LifecycleCallback(this, 4));
     }
+
+    @Override
+    public final void onDestroyView() {
+        this.disposables8.clearResources();
+        super.onDestroyView();
+    }
 }
