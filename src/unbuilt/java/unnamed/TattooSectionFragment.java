@@ -255,6 +255,12 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
     }
 
     @Override
+    public final void onDestroyView() {
+        this.disposables.clearResources();
+        super.onDestroyView();
+    }
+
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
