@@ -17,6 +17,10 @@ public final class ListWrapperConstructorReference extends FunctionReferenceAdap
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         List list = (List) obj;
         return new ListWrapper(list);
