@@ -15,6 +15,10 @@ public final class IndexedSelector extends BaseLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return c(value);
+    }
+
     public final Object c(Object value) {
         int kind = this.kind;
         int index = this.index;
