@@ -13,6 +13,10 @@ public final class FailureResultConstructorReference extends gb6 implements Func
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         // The argument must be a Throwable, or the cast throws.
         Throwable throwable = (Throwable) obj;
