@@ -22,6 +22,10 @@ public final class ShapeApplier extends BaseLambda implements Function1 {
      * effect is cleared.
      */
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         LayerShape shape = RunnerHelper.DEFAULT_SHAPE;
         LayerScope layerScope = (LayerScope) obj;
