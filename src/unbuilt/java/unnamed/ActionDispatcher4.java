@@ -29,6 +29,10 @@ public final class ActionDispatcher4 extends gb6 implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         x0f unit = x0f.a;
         switch (this.mode) {
