@@ -6,6 +6,10 @@ public final class ErrorWrapperFunction extends FunctionReferenceAdapter impleme
     public static final ErrorWrapperFunction INSTANCE = new ErrorWrapperFunction(1, ErrorResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override
+    public final Object invoke(Object p0) {
+        return c(p0);
+    }
+
     public final Object c(Object p0) {
         Throwable error = (Throwable) p0;
         error.getClass();
