@@ -13,6 +13,10 @@ public final class TextItemFactory extends gb6 implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     public final Object c(Object obj) {
         String str = (String) obj;
         // Forces a NullPointerException on a null string before construction.
