@@ -14,6 +14,10 @@ public final class TouchEventHandler extends BaseLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return c(p0);
+    }
+
     public final Object c(Object p0) {
         ContentDrawer axis;
         float cx;
