@@ -18,6 +18,10 @@ public final class ItemMapper2 implements Function1 {
     }
     
     @Override
+    public final Object invoke(Object o) {
+        return c(o);
+    }
+
     public final Object c(final Object o) {
         final Resource resource = (Resource) o;
         switch (this.kind) {
