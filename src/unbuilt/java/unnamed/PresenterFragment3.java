@@ -277,6 +277,6 @@ public abstract class PresenterFragment3<T extends Presenter> extends Fragment
 
     @Override
     public final void consume(final String permission) {
-        requestPermissions(new String[]{permission});
+        requestPermissions(new String[]{permission}, 18);
     }
 }
