@@ -700,7 +700,7 @@ public abstract class ThreadChecks {
             }
             xv2.e(factory, modifier, null, release, (Function1) rememberedValue4, composer, 48, 0);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -744,7 +744,7 @@ public abstract class ThreadChecks {
             ButtonBox(callback, chromeState, mm7.D(-493846221, new us6(20, content, insets), composer), composer, dirty & 0x380 | (dirty & 0x70 | 0xc06));
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -885,7 +885,7 @@ public abstract class ThreadChecks {
             }
             g93.t(composer, false, true, true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -974,7 +974,7 @@ public abstract class ThreadChecks {
             composer.p(false);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1072,7 +1072,7 @@ public abstract class ThreadChecks {
                     zie.a(((q68) composer.j(kje.b)).d, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer, 48, 0,
                     131068);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1124,7 +1124,7 @@ public abstract class ThreadChecks {
             uhe.b(emoji.a, null, 0L, wqh.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1139,7 +1139,7 @@ public abstract class ThreadChecks {
             m09.a(onDismiss, null, m09.f(null, composer, 6, 2), 0.0F, false, null, ((pi2) composer.j(ri2.a)).p, 0L, 0L, null, null, null,
                     mm7.D(-896314192, new pv1(7, content), composer), composer, 6, 8122);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1216,7 +1216,7 @@ public abstract class ThreadChecks {
             ButtonBox(callback, chromeState, wrappedContent, composer, shifted & 0x380 | (shifted & 0x70 | 0xc06));
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1309,7 +1309,7 @@ public abstract class ThreadChecks {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((mye) composer.j(pye.b)).f, composer, 48, 0, 65528);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1365,7 +1365,7 @@ public abstract class ThreadChecks {
                 composer.p(false);
             }
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1416,7 +1416,7 @@ public abstract class ThreadChecks {
             zu3.b(ej2.a, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1459,7 +1459,7 @@ public abstract class ThreadChecks {
             composer.p(false);
             ue6.o(null, mm7.D(761959872, new n4d(signUpState, showRemainingFields, onSignUpClick, keyboardController, primaryController, focusRequester, onSuggestionClick, numberController, secondaryController), composer), composer, 48);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1493,7 +1493,7 @@ public abstract class ThreadChecks {
             }
             hmb.h(buttonModifier, label, buttonState, (ea6) rememberedValue, false, null, composer, 6, 240);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1524,7 +1524,7 @@ public abstract class ThreadChecks {
             vhe.b(message, messageModifier, ((w18) composer.j(colorsLocal)).o, 0L, null, null, 0L, new rce(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0,
                     65016);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1560,7 +1560,7 @@ public abstract class ThreadChecks {
             }
             SignUpForm(primaryController, numberController, secondaryController, signUpState, onSignUpClick, (Function1) (fb6) rememberedValue2, composer, 584);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
@@ -1663,7 +1663,7 @@ public abstract class ThreadChecks {
             composer.p(true);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
