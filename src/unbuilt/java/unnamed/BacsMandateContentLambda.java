@@ -37,7 +37,7 @@ public final class BacsMandateContentLambda implements ta6 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     BorderlessButtons.provide(((AccountArgs) bacsMandateConfirmationActivity.W.getValue()).themeState, ComposeLambdas.rememberOwnerState(1408467140, new BacsMandateContentLambda(bacsMandateConfirmationActivity, 1), composer), composer, 48);
                 } else {
-                    com.elsalia.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -69,7 +69,7 @@ public final class BacsMandateContentLambda implements ta6 {
                     ea6 function0 = (ea6) rememberedValue2;
                     ButtonsKt.show(rememberFlowState, null, 0.0f, function0, ComposeLambdas.rememberOwnerState(-942890900, new BacsMandateContentLambda(bacsMandateConfirmationActivity, 2), composer2), composer2, 24584, 6);
                 } else {
-                    com.elsalia.app.R();
+                    composer2.R();
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class BacsMandateContentLambda implements ta6 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     FailedFutureFactory.create(ComposeLambdas.rememberOwnerState(954001803, new BacsMandateContentLambda(bacsMandateConfirmationActivity, 3), composer3), ComposeLambdas.rememberOwnerState(249141482, new BacsMandateContentLambda(bacsMandateConfirmationActivity, 4), composer3), null, null, composer3, 54, 12);
                 } else {
-                    com.elsalia.app.R();
+                    composer3.R();
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class BacsMandateContentLambda implements ta6 {
                     }
                     ChannelFactory.create(stateHolder, false, true, (ea6) rememberedValue4, composer4, 432);
                 } else {
-                    com.elsalia.app.R();
+                    composer4.R();
                 }
                 break;
             }
@@ -118,7 +118,7 @@ public final class BacsMandateContentLambda implements ta6 {
                 if (composer5.O(intValue & 1, (intValue & 3) != 2)) {
                     ComposeUtils.BacsMandateConfirmation((BacsMandateViewModel) bacsMandateConfirmationActivity.X.getValue(), composer5, 0);
                 } else {
-                    com.elsalia.app.R();
+                    composer5.R();
                 }
                 break;
             }
