@@ -38,7 +38,7 @@ public final class PaymentMethodSelectorContent extends g25 implements Closeable
             c50.d((y1d) titleState.getValue(), this.onClick, this.onSelect, null, composer, 0, 8);
             w0a.q(0.0F, composer, 0, 1);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
