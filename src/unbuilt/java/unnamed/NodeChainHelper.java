@@ -910,7 +910,7 @@ public abstract class NodeChainHelper {
             composer.X(335701917);
             composer.p(false);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         // The restart scope captures the original arguments and changed, so a recomposition calls
         // this function again with the same inputs.
@@ -940,7 +940,7 @@ public abstract class NodeChainHelper {
             PaymentMethodList(identifiers, hasError, elements, screen, emptyModifier, composer, 24576, 0);
             usedModifier = emptyModifier;
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         hqb scope = composer.r();
@@ -1042,7 +1042,7 @@ public abstract class NodeChainHelper {
             composer.p(false);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1186,7 +1186,7 @@ public abstract class NodeChainHelper {
                 composer.p(false);
             }
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1263,7 +1263,7 @@ public abstract class NodeChainHelper {
                     currentSignUpState, enabled, requiresName, linkBrand, errorMessage, modifier, composer,
                     0x1248 | dirty << 15 & 0x380000, dirty >> 9 & 0xe);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1394,7 +1394,7 @@ public abstract class NodeChainHelper {
                     oe7.k(a50.i0(p19.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), requester), 5, composer, dirty >> 21 & 0x70);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1446,7 +1446,7 @@ public abstract class NodeChainHelper {
             // Otherwise a new state from iu7.a replaces it. 0xf1ffffff clears the listState slot
             // bits 25 to 27 either way.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.elsalia.app.R();
+                composer.R();
                 resolvedDirty = dirty & 0xf1ffffff;
                 usedListState = listState;
             } else {
@@ -1485,7 +1485,7 @@ public abstract class NodeChainHelper {
                             selectedIndex, callbacks, onPriceTapped, updateSelectedSavedCardPaymentMethod), composer),
                     composer, 3072, 6);
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedListState = listState;
         }
         hqb scope = composer.r();
@@ -1558,7 +1558,7 @@ public abstract class NodeChainHelper {
             }
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1597,7 +1597,7 @@ public abstract class NodeChainHelper {
             }
             composer.p(false);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1689,7 +1689,7 @@ public abstract class NodeChainHelper {
             }
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1726,7 +1726,7 @@ public abstract class NodeChainHelper {
             composer.p(false);
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -1856,7 +1856,7 @@ public abstract class NodeChainHelper {
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         hqb scope = composer.r();
@@ -1936,7 +1936,7 @@ public abstract class NodeChainHelper {
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         hqb scope = composer.r();
@@ -1970,7 +1970,7 @@ public abstract class NodeChainHelper {
             uhe.b(text, a50.g0(u9d.d(usedModifier, 1.0F), 0.0F, 32.0F, 1), color, 0L, null, 0L, new rce(3), 0L, 0,
                     false, 0, 0, null, style, composer, 6, 0, 130040);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb scope = composer.r();
         if (scope != null) {
@@ -2038,7 +2038,7 @@ public abstract class NodeChainHelper {
             }
             composer.p(true);
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         hqb scope = composer.r();
@@ -2078,7 +2078,7 @@ public abstract class NodeChainHelper {
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
-            com.elsalia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         hqb scope = composer.r();
