@@ -27,7 +27,7 @@ public final class ContentLambda10 implements ta6 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     jje.a(48, mm7.D(1728018831, new ContentLambda10(delegateViewHolder, 1), composer), composer, false);
                 } else {
-                    com.elsalia.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class ContentLambda10 implements ta6 {
                     String title = ((TattooPageHeadingItem) delegateViewHolder.getItem()).title;
                     NodeChainHelper.o(432, 0, composer2, FlowMappers.i0(ComponentLayouts.b, 0.0F, 0.0F, 0.0F, 8.0F, 7), title, null);
                 } else {
-                    com.elsalia.app.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class ContentLambda10 implements ta6 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     jje.a(48, mm7.D(-461245011, new ContentLambda10(delegateViewHolder, 3), composer3), composer3, false);
                 } else {
-                    com.elsalia.app.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ContentLambda10 implements ta6 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ComposerUtils.PaymentMethodRow(((PaymentMethodItem) delegateViewHolder.getItem()).paymentMethod, null, composer4, 0);
                 } else {
-                    com.elsalia.app.R();
+                    composer4.R();
                 }
                 return unit;
             }
