@@ -22,14 +22,13 @@ public final class GenericPaymentMethod extends Selectable {
     public final List nextActionTypes;
 
     public GenericPaymentMethod(String id, String last4, boolean isDefault, String nickname, BillingAddress billingAddress, String billingEmailAddress, String rawType, PaymentMethodDisplay display, List nextActionTypes) {
-        // Non-null fields are checked before the super call; nickname, billing address and email
-        // may be null.
+        super(isDefault, rawType);
+        // Non-null fields are checked; nickname, billing address and email may be null.
         id.getClass();
         last4.getClass();
         rawType.getClass();
         display.getClass();
         nextActionTypes.getClass();
-        super(isDefault, rawType);
         this.id = id;
         this.last4 = last4;
         this.isDefault = isDefault;
