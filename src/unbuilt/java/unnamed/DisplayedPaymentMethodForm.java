@@ -11,10 +11,10 @@ public final class DisplayedPaymentMethodForm extends PaymentFormState {
     public final String paymentMethodType;
 
     public DisplayedPaymentMethodForm(String paymentMethodType) {
+        super();
         // Fails fast with a NullPointerException on a null type, so hashCode never meets a null
         // field.
         paymentMethodType.getClass();
-        super();
         this.paymentMethodType = paymentMethodType;
     }
 
