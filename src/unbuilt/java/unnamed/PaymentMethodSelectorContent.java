@@ -15,8 +15,8 @@ public final class PaymentMethodSelectorContent extends g25 implements Closeable
     public final nw3 onClick;
 
     public PaymentMethodSelectorContent(xj state, mjd title, nw3 onSelect, nw3 onClick) {
-        title.getClass();
         super();
+        title.getClass();
         this.state = state;
         this.title = title;
         this.onSelect = onSelect;
