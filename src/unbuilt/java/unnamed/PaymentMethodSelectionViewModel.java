@@ -66,6 +66,7 @@ public abstract class PaymentMethodSelectionViewModel extends aef {
     public final dx5 headerFlow;
 
     public PaymentMethodSelectionViewModel(nra config, s14 resources, s94 checkoutRepository, j93 repository, rfc savedStateHandle, z28 linkState, ly3 eventReporter, boolean isFirstLoad, EventReporter$Mode mode, lxb handler, v93 coroutineScope, x1b busyHandle, iy7 formFactory, nb4 logger, fe appearance) {
+        super();
         config.getClass();
         resources.getClass();
         checkoutRepository.getClass();
@@ -79,7 +80,6 @@ public abstract class PaymentMethodSelectionViewModel extends aef {
         formFactory.getClass();
         logger.getClass();
         appearance.getClass();
-        super();
         this.config = config;
         this.resources = resources;
         this.repository = repository;
