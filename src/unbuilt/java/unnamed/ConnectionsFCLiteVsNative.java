@@ -13,18 +13,18 @@ public final class ConnectionsFCLiteVsNative extends InsetsListener {
     public final String availableLpms;
 
     public ConnectionsFCLiteVsNative(String arbId, String group, Key2 experiment, String elementsSessionId, String mobileSessionId, String fcSdkAvailability, String availableLpms) {
-        // Null checks for the required arguments; group and availableLpms are not checked here.
-        arbId.getClass();
-        experiment.getClass();
-        elementsSessionId.getClass();
-        mobileSessionId.getClass();
-        fcSdkAvailability.getClass();
         // The same values go to the base class as string parameters, keyed by these names, with
         // the SDK version fixed.
         super(experiment, arbId,
                 MapUtils.mapOf(new KeyValue("elements_session_id", elementsSessionId), new KeyValue("mobile_session_id", mobileSessionId),
                 new KeyValue("mobile_sdk_version", "23.23.0"), new KeyValue("fc_sdk_availability", fcSdkAvailability),
                 new KeyValue("available_lpms", availableLpms)));
+        // Null checks for the required arguments; group and availableLpms are not checked here.
+        arbId.getClass();
+        experiment.getClass();
+        elementsSessionId.getClass();
+        mobileSessionId.getClass();
+        fcSdkAvailability.getClass();
         this.arbId = arbId;
         this.group = group;
         this.experiment = experiment;
