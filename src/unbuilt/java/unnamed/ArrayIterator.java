@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class ArrayIterator extends qk8 implements Iterator, KListIteratorMarker {
 
     public ArrayIterator(rk8 map, int kind) {
+        super(0);
         this.kind = kind;
         map.getClass();
-        super(0);
         this.x = map;
         this.v = -1;
         // Takes a snapshot of B, which b() checks for concurrent modification.
