@@ -22,9 +22,9 @@ public final class ClipOrTextDrawable extends Drawable {
     public final Object paint;
 
     public ClipOrTextDrawable(String text, float textSize) {
+        super();
         this.mode = 1;
         text.getClass();
-        super();
         this.content = text;
         Paint paint = new Paint(1);
         // Opaque black text, anti-aliased via Paint flag 1, centred horizontally on the x
@@ -115,9 +115,9 @@ public final class ClipOrTextDrawable extends Drawable {
     }
 
     public ClipOrTextDrawable(Drawable drawable, float diameter) {
+        super();
         this.mode = 0;
         drawable.getClass();
-        super();
         this.content = drawable;
         Path path = new Path();
         // Radius is half the diameter, e.g. 48 gives a circle of radius 24 before it is moved to
