@@ -14,10 +14,10 @@ public final class ArtistStateCollector extends SuspendLambda implements Functio
     public final ContainerState stateFlow;
 
     public ArtistStateCollector(int caseIndex, Function2 collector, ContainerState stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.stateFlow = stateFlow;
         this.collector = collector;
-        super(2, continuation);
     }
 
     @Override
