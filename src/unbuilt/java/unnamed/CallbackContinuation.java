@@ -20,7 +20,7 @@ public final class CallbackContinuation extends ContinuationImpl3
     }
     
     public CallbackContinuation(final FrameClockElement owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }
