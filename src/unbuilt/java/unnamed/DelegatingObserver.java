@@ -15,8 +15,8 @@ public final class DelegatingObserver extends AtomicReference implements Complet
     public final Object source;
 
     public DelegatingObserver(CompletionObserver downstream, TaskScheduler scheduler) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.downstream = downstream;
         this.source = scheduler;
     }
@@ -117,8 +117,8 @@ public final class DelegatingObserver extends AtomicReference implements Complet
     }
 
     public DelegatingObserver(CompletionObserver downstream, CompletionSource upstream) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.downstream = downstream;
         this.pending = upstream;
         this.source = new ReferenceSlot(1);
