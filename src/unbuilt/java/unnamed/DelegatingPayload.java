@@ -4,8 +4,8 @@ public final class DelegatingPayload extends PayloadWrapper {
     public final PayloadImpl delegate;
 
     public DelegatingPayload(PayloadOwner owner, PayloadImpl payload) {
-        this.delegate = payload;
         super();
+        this.delegate = payload;
     }
 
     @Override
