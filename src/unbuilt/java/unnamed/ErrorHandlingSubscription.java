@@ -11,9 +11,9 @@ public final class ErrorHandlingSubscription extends gl2 {
     public final Object target;
 
     public ErrorHandlingSubscription(int kind, Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override
