@@ -13,10 +13,8 @@ public final class IntrinsicsMeasurePolicy extends ErrorMeasurePolicy {
   public final int kind;
 
   public IntrinsicsMeasurePolicy(String str, int kind) {
-    this.kind = kind;
-    // kind is assigned before the super call, which requires a language level allowing statements
-    // before super.
     super(str);
+    this.kind = kind;
   }
 
   @Override
