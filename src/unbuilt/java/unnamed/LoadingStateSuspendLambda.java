@@ -116,10 +116,10 @@ public final class LoadingStateSuspendLambda extends SuspendLambda implements Fu
     }
 
     public LoadingStateSuspendLambda(final ContainerState state, final Continuation continuation, final int label) {
-        this.label = label;
-        this.state = state;
         // The 2 is the arity, matching the two invoke arguments: the ItemSource2 and the
         // continuation.
         super(2, continuation);
+        this.label = label;
+        this.state = state;
     }
 }
