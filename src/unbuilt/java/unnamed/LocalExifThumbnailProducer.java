@@ -23,11 +23,9 @@ public final class LocalExifThumbnailProducer extends BackgroundLoadTask {
     public final ImageRequest request;
 
     public LocalExifThumbnailProducer(ExifThumbnailSource source, GuardedTask f, ProducerEventListener listener, ProducerContext m, ImageRequest dz) {
+        super(f, listener, m, "LocalExifThumbnailProducer");
         this.context = source;
         this.request = dz;
-        // Fields are assigned before the super call so they are set before the base constructor
-        // runs.
-        super(f, listener, m, "LocalExifThumbnailProducer");
     }
 
     @Override
