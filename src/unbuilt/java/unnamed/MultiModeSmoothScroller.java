@@ -18,9 +18,9 @@ public final class MultiModeSmoothScroller extends BaseSmoothScroller {
 
 
    public MultiModeSmoothScroller(Object obj, Context context, int mode) {
+      super(context);
       this.mode = mode;
       this.target = obj;
-      super(context);
    }
 
    @Override
