@@ -20,9 +20,9 @@ public final class ResolveLambda extends SuspendLambda implements ComposableFunc
     public Object secondArg;
 
     public ResolveLambda(Object obj, Continuation continuation, int i) {
+        super(3, continuation);
         this.classId = i;
         this.owner = obj;
-        super(3, continuation);
     }
 
     /**
