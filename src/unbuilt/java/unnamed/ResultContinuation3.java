@@ -7,8 +7,8 @@ public final class ResultContinuation3 extends SuspendContinuation {
     public final ResponseWrapper callFactory;
 
     public ResultContinuation3(ResponseWrapper responseWrapper, SuspendContinuation continuation) {
-        this.callFactory = responseWrapper;
         super(continuation);
+        this.callFactory = responseWrapper;
     }
 
     @Override
