@@ -10,8 +10,8 @@ public final class ResultContinuation8 extends ContinuationImpl3 {
     public final Delegate owner;
 
     public ResultContinuation8(Delegate delegate, ContinuationImpl3 continuationImpl3) {
-        this.owner = delegate;
         super(continuationImpl3);
+        this.owner = delegate;
     }
 
     @Override // unnamed.ContinuationImpl3
