@@ -18,7 +18,7 @@ public final class RetainingContinuation extends ContinuationImpl3
     }
     
     public RetainingContinuation(final RangeRequester owner, final ContinuationImpl3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }
