@@ -9,8 +9,8 @@ public final class SelectionContinuation extends BaseContinuation {
     public final SelectionRepository repository;
 
     public SelectionContinuation(SelectionRepository repository, BaseContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
