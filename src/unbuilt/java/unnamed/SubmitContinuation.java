@@ -9,8 +9,8 @@ public final class SubmitContinuation extends SuspendContinuation {
     public final RequestSubmitter owner;
 
     public SubmitContinuation(RequestSubmitter owner, SuspendContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
