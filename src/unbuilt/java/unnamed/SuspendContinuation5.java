@@ -7,8 +7,8 @@ public final class SuspendContinuation5 extends ContinuationImpl3 {
 	public final ChallengeRequestExecutor owner;
 
 	public SuspendContinuation5(ChallengeRequestExecutor owner, ContinuationImpl3 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override public final Object invokeSuspend(Object result) {
