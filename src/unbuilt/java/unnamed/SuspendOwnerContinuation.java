@@ -18,7 +18,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl3
     }
     
     public SuspendOwnerContinuation(final SuspendOwner owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }
