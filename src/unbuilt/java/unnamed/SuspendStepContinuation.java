@@ -10,8 +10,8 @@ public final class SuspendStepContinuation extends BaseContinuation {
     public final StepProcessor processor;
 
     public SuspendStepContinuation(StepProcessor processor, BaseContinuation completion) {
-        this.processor = processor;
         super(completion);
+        this.processor = processor;
     }
 
     @Override
