@@ -6,8 +6,8 @@ public final class SuspendingContinuation10 extends ContinuationImpl3 {
     public final pd9 parent;
 
     public SuspendingContinuation10(pd9 nestedScrollNode, ContinuationImpl3 continuation) {
-        parent = nestedScrollNode;
         super(continuation);
+        parent = nestedScrollNode;
     }
 
     @Override
