@@ -8,8 +8,8 @@ public final class TabPagerAdapter extends PagerAdapterBase {
      * ViewPagerItem.ITEMS, the source getCount also uses.
      */
     public TabPagerAdapter(androidx.fragment.app.a manager, int kind) {
-        this.kind = kind;
         super(manager);
+        this.kind = kind;
     }
 
     @Override
