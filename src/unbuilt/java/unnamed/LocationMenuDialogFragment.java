@@ -197,7 +197,7 @@ public final class LocationMenuDialogFragment extends BaseBottomSheetFragment im
                 // listen for that key.
                 Item[] result = {new Item("location", (SelectedLocation) value)};
                 Bundle bundle = ComposerSetter.bundleOf(result);
-                getParentFragmentManager().setFragmentResult(bundle, "location");
+                getParentFragmentManager().setFragmentResult("location", bundle);
                 dismiss();
             } else {
                 // An unhandled location event with no value throws here and processing stops.
