@@ -164,7 +164,7 @@ public final class SearchOverlayFragment extends StateDialogFragment<SearchOverl
         this.resultSent = true;
         Bundle result = this.resultBundle;
         if (result != null) {
-            getParentFragmentManager().setFragmentResult(result, "search_overlay_result");
+            getParentFragmentManager().setFragmentResult("search_overlay_result", result);
         }
         this.dismiss();
     }
