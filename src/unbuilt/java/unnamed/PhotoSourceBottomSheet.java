@@ -80,7 +80,7 @@ public final class PhotoSourceBottomSheet extends DialogFragmentBase {
     public final void deliverPhotoUri(Uri uri) {
         Bundle result =
                 BundlekotlinKt.bundleOf(new Item("selected_uri", uri));
-        this.getParentFragmentManager().setFragmentResult(result, "photo_source");
+        this.getParentFragmentManager().setFragmentResult("photo_source", result);
         this.dismissSafely();
     }
 
