@@ -24,7 +24,7 @@ public final class ArtistProfileContent implements Function3 {
     public final Object artist;
     public final Function1 onClick;
     public final boolean showAction;
-    public final AnyFunction callback;
+    public final Object callback;
     public final Object options;
 
     public ArtistProfileContent(PartnerCard artist, Function1 onClick, boolean showAction, Function1 callback, Function1 options) {
@@ -57,7 +57,7 @@ public final class ArtistProfileContent implements Function3 {
         boolean flag = false;
         Object options = this.options;
         Function1 onClick = this.onClick;
-        AnyFunction callback = this.callback;
+        Object callback = this.callback;
         Object artist = this.artist;
         // Any index other than 0 takes the selector branch. Only the two constructors set
         // switchIndex, so the only other value reaching it is 1.
