@@ -207,7 +207,7 @@ public final class DispatchingFunction implements Function1 {
                 }
 
                 // The throwaway FrameLayout gives layout params without attaching the view.
-                RootViewProvider binding = (RootViewProvider) createBinding.apply(inflater, new FrameLayout(ctx), false);
+                RootViewProvider binding = (RootViewProvider) createBinding.invoke(inflater, new FrameLayout(ctx), false);
                 View root = binding.getRoot();
 
                 // The binding is kept on the root so it can be found later from the view.
@@ -317,7 +317,7 @@ public final class DispatchingFunction implements Function1 {
 
                 Label label = labeledItem.label;
 
-                onClick.apply(label.getImageId(), label.getClub(), label.getPostId());
+                onClick.invoke(label.getImageId(), label.getClub(), label.getPostId());
                 break;
             case 14:
                 final ArtistFeedFragment filter = (ArtistFeedFragment) arg2;
