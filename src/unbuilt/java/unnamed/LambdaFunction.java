@@ -57,7 +57,7 @@ public final class LambdaFunction implements Function1 {
                     // Height follows the aspect ratio at a fixed width, e.g. size 300 with ratio
                     // 1.5 gives 300x200.
                     int height = (int) (size / ((ItemState2) holder.getItem()).getState().aspectRatio());
-                    callback.onItemClick(post, view, new ImageSize(size, height));
+                    callback.invoke(post, view, new ImageSize(size, height));
                 }
                 return Unit.INSTANCE;
             }
