@@ -626,7 +626,7 @@ public abstract class ThreadChecks {
     }
 
     public static final int selectJpegQuality(Function1 selector, y97 range) {
-        Comparable selected = (Comparable) selector.c(range);
+        Comparable selected = (Comparable) selector.invoke(range);
         if (selected == null) {
             throw new UnsupportedConfigurationException("Jpeg quality configuration selector couldn't select a value. Supported parameters from: " + range.u + " to " + range.v + ".", null);
         }
