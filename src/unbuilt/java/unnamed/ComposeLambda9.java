@@ -409,7 +409,7 @@ public final class ComposeLambda9 implements Function3 {
                     // Slots are cleared before function1 refills them, so entries from an earlier
                     // pass never linger.
                     contentSlots.slots.clear();
-                    function1.c(contentSlots);
+                    function1.invoke(contentSlots);
                     contentSlots.render(
                         composableSlotGetter,
                         composer,
@@ -1253,7 +1253,7 @@ public final class ComposeLambda9 implements Function3 {
                     );
                 }
                 Modifier2 modifier2 =
-                        (Modifier2) function12.c((Function0) rememberedValue4);
+                        (Modifier2) function12.invoke((Function0) rememberedValue4);
                 composer.p(false);
                 return modifier2;
             }
