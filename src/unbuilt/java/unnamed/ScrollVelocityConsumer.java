@@ -54,7 +54,7 @@ public final class ScrollVelocityConsumer implements md9 {
       float minOffset = state.d.f().c();
       if (velocity < 0.0F && currentOffset > minOffset) {
          Float boxedVelocity = new Float(velocity);
-         this.onVelocity.c(boxedVelocity);
+         this.onVelocity.invoke(boxedVelocity);
       } else {
          available = 0L;
       }
@@ -65,7 +65,7 @@ public final class ScrollVelocityConsumer implements md9 {
    public final Object r(long consumed, long available, Continuation continuation) {
       float velocity = z9f.c(available);
       Float boxedVelocity = new Float(velocity);
-      this.onVelocity.c(boxedVelocity);
+      this.onVelocity.invoke(boxedVelocity);
       return new z9f(available);
    }
 }
