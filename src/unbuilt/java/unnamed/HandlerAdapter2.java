@@ -46,7 +46,7 @@ public final class HandlerAdapter2 implements ComposableContent {
         function1 = this.onNull;
         obj5 = Unit.INSTANCE;
         if (record == null) {
-            function1.c(ComposerSetter.emptyRecord());
+            function1.invoke(ComposerSetter.emptyRecord());
             return obj5;
         }
         ComposerSetter.renderRecord(record, this.onFirst, function1, this.onSecond, this.onThird, this.fallback, composer, 0);
