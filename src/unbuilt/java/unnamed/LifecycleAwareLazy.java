@@ -22,7 +22,7 @@ public final class LifecycleAwareLazy implements l44 {
 		if (obj3 == null) {
 			Function1 function1 = this.factory;
 			BaseFragment baseFragment2 = this.owner;
-			obj3 = (RootViewProvider) function1.c(baseFragment2.x0());
+			obj3 = (RootViewProvider) function1.invoke(baseFragment2.x0());
 			l86 lifecycle = baseFragment2.P();
 			lifecycle.b();
 			ordinal = lifecycle.y.d.compareTo(LifecycleState2.INITIALIZED);
