@@ -2604,7 +2604,7 @@ public abstract class AppUtils implements cpf {
                     // An item not already laid out is created through getPlaceable, and it has no
                     // previous offset.
                     if (listIndex == -1) {
-                        item = (at7) getPlaceable.c(index);
+                        item = (at7) getPlaceable.invoke(index);
                     } else {
                         item = (at7) placeables.remove(listIndex);
                     }
