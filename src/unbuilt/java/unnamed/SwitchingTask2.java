@@ -357,7 +357,7 @@ public final class SwitchingTask2 implements Function0 {
                 MutableState key2$delegate = (ContainerState) second;
                 Function0 countSupplier = (Function0) third;
                 // The count is read from the supplier each time this runs.
-                return new ComposableItem((ComposableContent) content$delegate.getValue(), (Function1) key2$delegate.getValue(), ((Number) countSupplier.call()).intValue());
+                return new ComposableItem((ComposableContent) content$delegate.getValue(), (Function1) key2$delegate.getValue(), ((Number) countSupplier.invoke()).intValue());
             }
             case 15: {
                 StateHolder2 stateHolder = (StateHolder2) first;
