@@ -115,7 +115,7 @@ public class ReviewShopView extends ConstraintLayout {
      * Passes the clicked view so the listener can anchor a popup menu to it; review may still be
      * null if setReview was never called.
      */
-    @OnClick
+    @OnClick(R.id.menu_button)
     void onMoreActionsClicked(View view) {
         if (reviewClickedListener != null) {
             reviewClickedListener.onReviewMenuClicked(view, review);
@@ -126,14 +126,14 @@ public class ReviewShopView extends ConstraintLayout {
      * Throws if review is null, so a listener should only be set on a view that has been given a
      * review.
      */
-    @OnClick
+    @OnClick(R.id.image)
     void onProfileImageClicked() {
         if (reviewClickedListener != null) {
             reviewClickedListener.onUserClicked(review.getReviewer().id());
         }
     }
 
-    @OnClick
+    @OnClick(R.id.user_name)
     void onProfileNameClicked() {
         if (reviewClickedListener != null) {
             reviewClickedListener.onUserClicked(review.getReviewer().id());
