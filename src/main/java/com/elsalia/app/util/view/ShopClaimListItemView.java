@@ -47,7 +47,7 @@ public class ShopClaimListItemView extends BaseSearchListItemView<Shop> {
      * Despite its name, this delivers a claim request to the listener; shop is null until setShop
      * runs.
      */
-    @OnClick
+    @OnClick(R.id.add_button_shop_claim_item)
     void onAddClicked() {
         if (claimListener != null) {
             claimListener.onShopClaimClicked(shop);
