@@ -67,7 +67,7 @@ public class ExpandingTextView extends AppCompatTextView {
                              @Nullable AttributeSet attrs,
                              int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandingTextView, 0, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandingTextView, defStyleAttr, 0);
         // Attribute indices follow the order of the styleable array; reordering it changes which
         // value each index reads.
         collapsedMaxLines = a.getInt(0, 2);
