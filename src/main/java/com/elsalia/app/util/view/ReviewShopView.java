@@ -88,7 +88,7 @@ public class ReviewShopView extends ConstraintLayout {
 
         // Attributes are read by index: 0 is the collapsed line count (default 2), 1 starts
         // expanded (default true), 2 shows the see-more affordance (default false).
-        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView, 0, defStyle);
+        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView, defStyle, 0);
         mMessageView.setCollapsedMaxLines(styledAttrs.getInt(0, 2));
         mMessageView.setShowSeeMore(styledAttrs.getBoolean(2, false));
         // Needed so hashtag and mention spans in the message react to touch; without a movement
