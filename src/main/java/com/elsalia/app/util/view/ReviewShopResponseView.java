@@ -74,7 +74,7 @@ public class ReviewShopResponseView extends ConstraintLayout {
 
         // Styled values are read by index 0 to 2 within R.styleable.ReviewShopResponseView, so the
         // attribute order in that declare-styleable must stay the same.
-        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopResponseView, 0, defStyleAttr);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopResponseView, defStyleAttr, 0);
 
         // Collapsed message shows 2 lines unless index 0 overrides it; the "see more" flag
         // defaults to false.
