@@ -95,7 +95,7 @@ public final class BusinessReviewView extends ConstraintLayout {
                                             // view's own defaults and gets no link movement method
                                             // here.
                                             if (attrs != null) {
-                                                final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView2, 0, defStyleAttr);
+                                                final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView2, defStyleAttr, 0);
                                                 // Index 0 is the collapsed line count, defaulting to
                                                 // 2; index 2 toggles the see-more affordance, off by
                                                 // default.
