@@ -43,13 +43,16 @@ public class ArtistListItemView extends AbsArtistView {
     public void setArtist(User artist) {
         super.setArtist(artist);
 
-        // A null followed state leaves the button as previously rendered, which matters when
-        // recycled views are reused.
+        // A null followed state resets the button to unselected with the follow label, so a
+        // recycled view does not keep the previous artist's state.
         if (artist.followed() != null) {
             mFollowButton.setSelected(artist.followed());
             mFollowButton.setText(artist.followed()
                     ? getResources().getString(R.string.elsalia_user_following)
                     : getResources().getString(R.string.elsalia_user_follow));
+        } else {
+            mFollowButton.setSelected(false);
+            mFollowButton.setText(getResources().getString(R.string.elsalia_user_follow));
         }
     }
 
