@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -46,6 +47,7 @@ import com.elsalia.app.ui.news.category.NewsCategoryFragment;
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
 import com.elsalia.app.ui.post.postfullscreen.PostFullScreenActivity;
 import com.elsalia.app.util.Span.CustomUrlSpan;
+import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.view.ArticleParagraphTextView;
 
 import java.net.URLDecoder;
@@ -749,6 +751,21 @@ public class ExploreTabTest {
         assertEquals("Unfollow", ((TextView) ask.findViewById(R.id.save_button)).getText().toString());
         AppTestHelpers.touch(ask.findViewById(R.id.save_button));
         AppTestHelpers.waitFor(() -> asked.contains("/api/v1/users/3/follow") && !cleoFollowed);
+    }
+
+    /**
+     * A user's row (an article's author) shown again for a user whose follow the server did not say shows Follow, not
+     * the Following of the followed user it showed before.
+     */
+    @Test
+    public void aUsersRowShownAgainForAUserWithoutAFollowStateShowsFollow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FollowUserView row = (FollowUserView) LayoutInflater.from(activity).inflate(R.layout.list_item_article_author, null);
+        row.setUser(User.builder(3, User.Type.ARTIST).username("cleo").name("Cleo Marr").followed(true).build());
+        row.setUser(User.builder(4, User.Type.ARTIST).username("nia").name("Nia").build());
+        Button follow = row.findViewById(R.id.follow_button);
+        assertFalse(follow.isSelected());
+        assertEquals("Follow", follow.getText().toString());
     }
 
     /**
