@@ -231,7 +231,7 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> depositPromotionState() {
         return depositPromotionSubject
-                .flatMap(this::depositPromotionCheck)
+                .switchMap(this::depositPromotionCheck)
                 .distinctUntilChanged()
                 .map(ShowDepositPromotion::new);
     }
