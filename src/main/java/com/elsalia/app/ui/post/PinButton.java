@@ -22,9 +22,6 @@ public class PinButton extends AppCompatButton {
     private static String STATE_PINNED = "is_pinned";
     private static String STATE_SUPER_CLASS = "superclass";
 
-    /**
-     * Only the field is restored; text and icon are not refreshed until setPinned is called again.
-     */
     private boolean mIsPinned;
 
     public PinButton(Context context) {
@@ -53,7 +50,7 @@ public class PinButton extends AppCompatButton {
             // If the key is missing, the current pinned value is kept instead of being reset to
             // false.
             if (bundle.containsKey(STATE_PINNED)) {
-                mIsPinned = bundle.getBoolean(STATE_PINNED);
+                setPinned(bundle.getBoolean(STATE_PINNED));
             }
         } else {
             super.onRestoreInstanceState(state);
