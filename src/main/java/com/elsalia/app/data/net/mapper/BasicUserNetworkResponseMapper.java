@@ -15,8 +15,10 @@ public class BasicUserNetworkResponseMapper extends
     @Nullable
     @Override
     public BasicUser map(@Nullable UserNetworkModel networkObject) {
-        // No null check, so a null input throws; the user type is converted by the shared user
-        // mapper.
+        // A null input maps to null; the user type is converted by the shared user mapper.
+        if (networkObject == null) {
+            return null;
+        }
         return new BasicUser(
             networkObject.id(),
             UserNetworkResponseMapper.mapUserType(networkObject.user_type()),
