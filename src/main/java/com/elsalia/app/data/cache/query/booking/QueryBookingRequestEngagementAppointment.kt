@@ -92,13 +92,13 @@ class QueryBookingRequestEngagementAppointment(
     """.trimMargin()
 
     /**
-     * Only appointment and booking_request_appointment are watched; edits to user alone don't
-     * trigger a re-query.
+     * User is watched too, so changes to the joined user rows alone also re-emit this query.
      */
     private companion object {
         val TABLES = arrayOf(
             "appointment",
-            "booking_request_appointment"
+            "booking_request_appointment",
+            "user"
         )
     }
 }
