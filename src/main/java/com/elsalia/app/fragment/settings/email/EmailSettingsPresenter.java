@@ -57,6 +57,7 @@ public class EmailSettingsPresenter extends Presenter<EmailSettingsFragment> {
         RxUtil.unsubscribe(mValidationSubscription);
         // An unchanged email is not validated; emailValid and the save button stay as they are.
         if (email.equals(mUserManager.getMainUser().account().email())) {
+            showValidating(false);
             return;
         }
         showValidating(true);
