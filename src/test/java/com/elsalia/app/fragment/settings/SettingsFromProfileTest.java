@@ -241,6 +241,18 @@ public class SettingsFromProfileTest {
         assertEquals(1, checks.get());
     }
 
+    /** The e-mail row: an address typed, then the user's own typed back before its check answers, shows no check running. */
+    @Test
+    public void anEmailTypedBackToTheUsersOwnShowsNoCheckRunning() {
+        SettingsActivity settings = openSettingsFromTheProfileTab();
+        touch(settings.findViewById(R.id.email));
+        EditText field = settings.findViewById(R.id.settings_email_input);
+        field.setText("mira@ink.example");
+        assertNotNull(field.getCompoundDrawablesRelative()[2]);
+        field.setText(StartTest.user().account().email());
+        assertNull(field.getCompoundDrawablesRelative()[2]);
+    }
+
     /** The password row: both fields sent with the session's token as the proof, and Settings shown again. */
     @Test
     public void aPasswordChangedInSettingsIsSent() throws Exception {
