@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.util.TypedValue;
 
 import com.elsalia.translation.exception.TranslationException;
@@ -45,6 +46,7 @@ public class TranslationResources extends Resources {
   private static void logTranslationError(String mainId, TranslationException e) {
     String err = String.format("[%s] Failed to translate string res: %s",
             e.getClass().getSimpleName(), mainId);
+    Log.w(TAG, err);
   }
 
   @Override
