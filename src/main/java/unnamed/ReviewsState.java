@@ -63,8 +63,8 @@ public final class ReviewsState implements State {
         List list = this.reviews;
         int j = ((i1 + (list != null ? list.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31;
         int iCombineHashBoolean = ((j + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
-        // nextPageError is dereferenced without a null check, so it must be non-null here.
-        return this.nextPageError.hashCode() + iCombineHashBoolean;
+        // A null nextPageError counts as 0, as refreshError does.
+        return Objects.hashCode(this.nextPageError) + iCombineHashBoolean;
     }
 
     @Override
