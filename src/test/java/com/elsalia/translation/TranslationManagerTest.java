@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.elsalia.translation.cache.TranslationDatabaseCache;
+import com.elsalia.translation.exception.TranslationMissingException;
 import com.elsalia.translation.parse.SectionedJsonClassUpdater;
 import com.elsalia.translation.parse.SectionedParser;
 
@@ -83,5 +84,11 @@ public class TranslationManagerTest {
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownLocaleWithoutFallbackIsRefused() {
         manager("empty.db", "{}").setLocale("en-GB");
+    }
+
+    @Test(expected = TranslationMissingException.class)
+    public void aNameWithoutSectionIsAMissingTranslation() {
+        new TranslationResourceMapper(Strings.class,
+                new TranslationResourceMapper.ResourceConfig.Builder("app_").build()).translate("app_edit");
     }
 }
