@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -21,9 +22,9 @@ public final class ClipOrTextDrawable extends Drawable {
     public final Object paint;
 
     public ClipOrTextDrawable(String text, float textSize) {
+        super();
         this.mode = 1;
         text.getClass();
-        super();
         this.content = text;
         Paint paint = new Paint(1);
         // Opaque black text, anti-aliased via Paint flag 1, centred horizontally on the x
@@ -79,7 +80,9 @@ public final class ClipOrTextDrawable extends Drawable {
                 rect.getClass();
                 super.onBoundsChange(rect);
                 ((Drawable) this.content).setBounds(rect);
-                ((Path) this.paint).offset(rect.exactCenterX(), rect.exactCenterY());
+                RectF current = new RectF();
+                ((Path) this.paint).computeBounds(current, true);
+                ((Path) this.paint).offset(rect.exactCenterX() - current.centerX(), rect.exactCenterY() - current.centerY());
                 return;
             default:
                 super.onBoundsChange(rect);
@@ -112,9 +115,9 @@ public final class ClipOrTextDrawable extends Drawable {
     }
 
     public ClipOrTextDrawable(Drawable drawable, float diameter) {
+        super();
         this.mode = 0;
         drawable.getClass();
-        super();
         this.content = drawable;
         Path path = new Path();
         // Radius is half the diameter, e.g. 48 gives a circle of radius 24 before it is moved to

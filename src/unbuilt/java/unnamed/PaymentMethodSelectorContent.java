@@ -15,8 +15,8 @@ public final class PaymentMethodSelectorContent extends g25 implements Closeable
     public final nw3 onClick;
 
     public PaymentMethodSelectorContent(xj state, mjd title, nw3 onSelect, nw3 onClick) {
-        title.getClass();
         super();
+        title.getClass();
         this.state = state;
         this.title = title;
         this.onSelect = onSelect;
@@ -38,7 +38,7 @@ public final class PaymentMethodSelectorContent extends g25 implements Closeable
             c50.d((y1d) titleState.getValue(), this.onClick, this.onSelect, null, composer, 0, 8);
             w0a.q(0.0F, composer, 0, 1);
         } else {
-            com.elsalia.app.R();
+            composer.R();
         }
         hqb restartScope = composer.r();
         if (restartScope != null) {
