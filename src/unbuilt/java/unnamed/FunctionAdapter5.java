@@ -149,7 +149,7 @@ public final class FunctionAdapter5 implements SingleArgCallable, BackendFunctio
 
                     // Keys found in aliases are renamed; an alias mapped to null discards the
                     // whole map.
-                    if (aliases.containsKey(entry.getKey())) {
+                    if (aliases != null && aliases.containsKey(entry.getKey())) {
                         key = (String)aliases.get(entry.getKey());
                         if (key == null) {
                             renamed = null;
