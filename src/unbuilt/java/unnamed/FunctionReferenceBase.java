@@ -38,7 +38,7 @@ public abstract class FunctionReferenceBase extends CallableReference2 implement
          CallableReference2 that = (FunctionReferenceBase)other;
          // Arity is not compared, so two references differing only in arity are equal.
          return getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && Checks.areEqual(this.receiver, that.receiver) && Checks.areEqual(getOwner(), that.getOwner());
-      } else if (other instanceof FunctionReferenceBase) {
+      } else if (other instanceof CallableFunction) {
          CallableFunction unboundInstance = this;
          CallableFunction reflected = this.reflected;
          if (reflected == null) {
