@@ -550,6 +550,8 @@ public abstract class Functions {
         $composer.providerCache = parentScope;
         $composer.startGroup(GroupKeys.providerValues, 202, parentScope, 0);
         Invoker.invokeComposable($changed >> 3 & 0xe, content, $composer, false, false);
+        $composer.end(false);
+        $composer.end(false);
         $composer.providersInvalid = invalidStack.pop() != 0;
         $composer.providerCache = null;
         RestartScope scope = $composer.endRestartGroup();
@@ -623,6 +625,8 @@ public abstract class Functions {
         $composer.providerCache = nextScope;
         $composer.startGroup(GroupKeys.providerValues, 202, nextScope, 0);
         Invoker.invokeComposable($changed >> 3 & 0xe, content, $composer, false, false);
+        $composer.end(false);
+        $composer.end(false);
         $composer.providersInvalid = invalidStack.pop() != 0;
         $composer.providerCache = null;
         RestartScope scope = $composer.endRestartGroup();
