@@ -63,7 +63,7 @@ public final class GroupByObserver
             return;
         }
         groups = this.groups;
-        group = (EventCallbackAdapter) groups.get(key);
+        group = (EventCallbackAdapter) groups.get(key != null ? key : NULL_KEY);
         boolean createdGroup = false;
         if (group == null) {
             // Once cancelled, items for unknown keys are dropped without creating a group; items
@@ -71,8 +71,8 @@ public final class GroupByObserver
             if (cancelled.get()) {
                 return;
             }
-            Object stored = key;
-            group = new EventCallbackAdapter(stored, new GroupedSubscription(bufferSize, this, stored));
+            Object stored = key != null ? key : NULL_KEY;
+            group = new EventCallbackAdapter(key, new GroupedSubscription(bufferSize, this, key));
             groups.put(stored, group);
             getAndIncrement();
             createdGroup = true;
