@@ -50,7 +50,7 @@ public final class GroupedSubscription extends AtomicInteger implements Disposab
                             GroupByObserver parent = this.parent;
                             Object key = this.key;
                             // a null key is stored under the shared placeholder key
-                            Object mapKey = key == null ? GroupByObserver.guard : key;
+                            Object mapKey = key == null ? GroupByObserver.NULL_KEY : key;
                             parent.groups.remove(mapKey);
                             // The parent counts live groups; the last group leaving disposes the
                             // upstream.
@@ -131,7 +131,7 @@ public final class GroupedSubscription extends AtomicInteger implements Disposab
             this.downstream.lazySet(null);
             GroupByObserver parent = this.parent;
             Object key = this.key;
-            Object mapKey = key == null ? GroupByObserver.guard : key;
+            Object mapKey = key == null ? GroupByObserver.NULL_KEY : key;
             parent.groups.remove(mapKey);
             if(parent.decrementAndGet() == 0) {
                 parent.upstream.dispose();
