@@ -91,6 +91,7 @@ public abstract class HashUtils {
      */
     public static Number readNumberFromAdapter(int mode, com.nimbusds.jose.shaded.gson.stream.JsonReader reader) {
         String value;
+        try {
         switch (mode) {
             case 1:
                 return reader.nextDouble();
@@ -124,6 +125,9 @@ public abstract class HashUtils {
                     throw new JsonParseException(BooleanFormatter.newBuilder("Cannot parse ", value, "; at path ")
                             .append(reader.getPreviousPath()).toString(), e);
                 }
+        }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         }
     }
 
