@@ -57,13 +57,12 @@ public final class Headers implements IterableProvider {
     }
 
     /**
-     * Unlike add, this also checks the value.
+     * Unlike add, this does not check the value.
      */
     public final void addUnsafe(String str, String str2) {
         str.getClass();
         str2.getClass();
         HeaderPolicy.checkName(str);
-        HeaderPolicy.checkValue(str2, str);
         HeaderPolicy.append(this, str, str2);
     }
 
@@ -96,6 +95,7 @@ public final class Headers implements IterableProvider {
         str.getClass();
         str2.getClass();
         HeaderPolicy.checkName(str);
+        HeaderPolicy.checkValue(str2, str);
         HeaderPolicy.append(this, str, str2);
     }
 
