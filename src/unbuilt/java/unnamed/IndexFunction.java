@@ -428,9 +428,8 @@ public final class IndexFunction implements BackendFunction, CallableFunction, S
                 break;
             default:
                 int appFlags = App.flags;
-                // The (int) cast truncates: a max heap above Integer.MAX_VALUE bytes wraps around,
-                // and it can come out negative.
-                int maxMemory = ( int ) Runtime.getRuntime().maxMemory();
+                // Max heap is capped at Integer.MAX_VALUE bytes before the (int) cast.
+                int maxMemory = ( int ) Math.min( Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE );
                 // An eighth of max memory; for a 256 MiB heap that gives 33554432 bytes.
                 int i2 = maxMemory / 8;
                 return new MemoryCache( maxMemory, Integer.MAX_VALUE, i2, Integer.MAX_VALUE );
