@@ -71,11 +71,11 @@ public final class IndicatorDrawable extends BaseIndicatorDrawable {
             this.painter.fillTrack(canvas, mPaint, 0.0f, 1.0f, spec.color, alpha, 0);
         }
         else if (c) {
-            // The first gap span runs from the second segment's translationY to the first
-            // segment's translationX plus one. It is drawn under a rotation by the second
+            // The first gap span runs from the last segment's translationY to the first
+            // segment's translationX plus one. It is drawn under a rotation by the last
             // segment's pivotY.
             final ViewTransform viewTransform = (ViewTransform) ((ArrayList) this.state.segments).get(0);
-            final ViewTransform viewTransform2 = (ViewTransform) StringBuilderHelper.getOrNull(1, (ArrayList) this.state.segments);
+            final ViewTransform viewTransform2 = (ViewTransform) ((ArrayList) this.state.segments).get(((ArrayList) this.state.segments).size() - 1);
             canvas.save();
             canvas.rotate(viewTransform2.pivotY);
             this.painter.fillTrack(canvas, mPaint, viewTransform2.translationY, viewTransform.translationX + 1.0f, spec.color, alpha, mode);
