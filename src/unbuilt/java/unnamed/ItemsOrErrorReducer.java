@@ -34,8 +34,8 @@ public final class ItemsOrErrorReducer implements PartialState {
             default:
                 LoadingScreenState loadingState = (LoadingScreenState) state;
                 loadingState.getClass();
-                // Mask 15 keeps the first four fields, so only the error is set.
-                return LoadingScreenState.a(loadingState, false, null, null, (Throwable) payload, 15);
+                // Mask 7 keeps the first three fields, so only the error is set.
+                return LoadingScreenState.a(loadingState, false, null, null, (Throwable) payload, 7);
         }
     }
 
