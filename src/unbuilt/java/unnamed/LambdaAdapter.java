@@ -450,7 +450,7 @@ public final class LambdaAdapter implements ItemAction {
                 ImageItem imageItem = new ImageItem(url, imageSize);
                 Fragment screen = factory.create(new ImageScreenArgs(imageId, imageItem, null, null, 12));
                 ActivityHost host = null;
-                Fragment parent = baseFragment.parentFragment;
+                Fragment parent = baseFragment.getParentFragment();
                 // The image screen is opened only when the parent fragment is an ActivityHost.
                 // Otherwise the factory-built screen is dropped and nothing is shown.
                 if (parent instanceof ActivityHost) {
