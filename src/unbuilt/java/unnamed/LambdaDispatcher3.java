@@ -125,13 +125,13 @@ public final class LambdaDispatcher3 extends FunctionReferenceAdapter implements
                                     event.getClass();
                                     LinkPaymentMethod linkPaymentMethod;
                                     // With no account, 0xb & 1 is 1, so linkBrand is kept. 0xb & 4
-                                    // is 0, so noDetails stays null and the method is built
-                                    // without payment details.
+                                    // is 0, so noDetails takes details and the method is built
+                                    // with the authenticated payment details.
                                     if (event.account == null) {
                                         if ((0xb & 1) == 0) {
                                             linkBrand = null;
                                         }
-                                        if ((0xb & 4) != 0) {
+                                        if ((0xb & 4) == 0) {
                                             noDetails = details;
                                             result = noDetails;
                                         }
