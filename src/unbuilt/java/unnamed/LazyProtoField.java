@@ -91,7 +91,7 @@ public class LazyProtoField {
 
                     this.lazyDelegate = lazyDelegateResolver;
                     // Resets the value so it is recomputed from the new delegate.
-                    this.cachedValue = LazyValue.DEFAULT;
+                    this.cachedValue = null;
                 }
                 catch(zzbed exception) {
                     this.lazyDelegate = lazyDelegateResolver;
