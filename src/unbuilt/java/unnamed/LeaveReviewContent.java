@@ -51,7 +51,7 @@ public final class LeaveReviewContent implements Function3 {
     }
 
     @Override
-    public final Object apply(Object v, Object v1, Object v2) {
+    public final Object invoke(Object v, Object v1, Object v2) {
         switch (kind) {
             case 0: {
                 ContentPadding padding = (ContentPadding) v;
