@@ -96,17 +96,16 @@ public final class LeaveReviewFragment extends com.elsalia.app.base.ModernBaseFr
         super.onActivityResult(requestCode, resultCode, data);
         // Request 9069 with RESULT_OK (-1) hands the picked image URI to the pending web file
         // chooser callback.
-        if (requestCode == 9069 && resultCode == -1 && data != null) {
-            Uri uri = (Uri) IntentExtras.getParcelable(data, "BUNDLE_IMAGE_URI", Uri.class);
-            if (uri != null) {
-                ValueCallback callback = filePathCallback;
-                if (callback != null) {
-                    callback.onReceiveValue(new Uri[]{uri});
-                }
-                // The callback is cleared after one delivery because a file chooser callback
-                // accepts only one value.
-                filePathCallback = null;
+        if (requestCode == 9069) {
+            Uri uri = (resultCode == -1 && data != null)
+                    ? (Uri) IntentExtras.getParcelable(data, "BUNDLE_IMAGE_URI", Uri.class) : null;
+            ValueCallback callback = filePathCallback;
+            if (callback != null) {
+                callback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
             }
+            // The callback is cleared after one delivery because a file chooser callback
+            // accepts only one value.
+            filePathCallback = null;
         }
     }
 
