@@ -24,9 +24,11 @@ internal class LinkAccountRepository(
         linkAuthTokenClientSecret: String?,
         requestSurface: List<String>?,
     ): Result<ConsumerSessionLookup> {
-        // Requires both email and emailSource, or linkAuthIntentId. A call with only
-        // linkAuthTokenClientSecret is still rejected here.
-        if ((email == null || emailSource == null) && linkAuthIntentId == null) {
+        // Requires both email and emailSource, or linkAuthIntentId, or
+        // linkAuthTokenClientSecret.
+        if ((email == null || emailSource == null) && linkAuthIntentId == null &&
+            linkAuthTokenClientSecret == null
+        ) {
             return Result.failure(
                 IllegalArgumentException(
                     "Either email+emailSource, linkAuthIntentId, " +
