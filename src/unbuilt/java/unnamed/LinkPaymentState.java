@@ -29,9 +29,9 @@ public final class LinkPaymentState {
 
     @Override
     public final int hashCode() {
-        // All three fields are dereferenced, so none may be null when hashed. The hash is (method
+        // The payment method may be null and then hashes as 0; the brand and form are dereferenced. The hash is (method
         // * 31 + brand) * 31 + form.
-        return this.form.hashCode() + ((this.linkBrand.hashCode() + (this.displayablePaymentMethod.hashCode() * 31)) * 31);
+        return this.form.hashCode() + ((this.linkBrand.hashCode() + ((this.displayablePaymentMethod == null ? 0 : this.displayablePaymentMethod.hashCode()) * 31)) * 31);
     }
 
     @Override
