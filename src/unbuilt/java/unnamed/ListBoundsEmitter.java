@@ -28,7 +28,7 @@ public final class ListBoundsEmitter extends SuspendLambda implements Function2 
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance through create, so the captured values are reused
       // but no state carries over between runs.
-      return ((ListBoundsEmitter)this.create((ItemSource2)scope, (Continuation)continuation)).invokeSuspend(Unit.instance);
+      return ((ListBoundsEmitter)this.create((ItemSource2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class ListBoundsEmitter extends SuspendLambda implements Function2 
       float lowerBound = this.$lowerBound;
       float upperBound = this.$upperBound;
       this.$callback.invoke(new ListBounds(this.$items, lowerBound, upperBound));
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }
