@@ -25,9 +25,9 @@ public final class ListStorage {
 
         ArrayList result = new ArrayList(CollectionExtensions.sizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
-        // Any stored element is rejected.
-        if (iterator.hasNext()) {
-            throw BoxLayout.unexpectedElement(iterator);
+        // Each stored element is copied into the result.
+        while (iterator.hasNext()) {
+            result.add(iterator.next());
         }
 
         return result;
