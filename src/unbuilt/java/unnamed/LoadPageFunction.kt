@@ -534,7 +534,8 @@ abstract class LoadPageFunction {
                         // type, so the header is 16 bytes.
                         if (atomSize == 1L) {
                             input.peekExact(buffer.data, 8, 8)
-                            buffer.setPosition(16)
+                            buffer.reset(16)
+                            buffer.setPosition(8)
                             atomSize = buffer.readLong()
                             headerSize = 16
                         } else {
