@@ -62,8 +62,11 @@ public final class LocalExifThumbnailProducer extends BackgroundLoadTask {
                     }
                     if (assetFileDescriptor != null) {
                         FileDescriptor fileDescriptor = assetFileDescriptor.getFileDescriptor();
-                        exifInterface = new ExifInterface(fileDescriptor);
-                        assetFileDescriptor.close();
+                        try {
+                            exifInterface = new ExifInterface(fileDescriptor);
+                        } finally {
+                            assetFileDescriptor.close();
+                        }
                     } else {
                         exifInterface = null;
                     }
