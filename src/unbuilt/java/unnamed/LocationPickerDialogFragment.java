@@ -131,7 +131,8 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         ViewTrees.attach(view, this);
         ViewTrees.attach(getBinding().root, new LocationResultHandler(this));
         // The map fragment is added only on first creation. After recreation the fragment manager
-        // restores it, and the lookup below finds it in both cases.
+        // restores it, and the lookup below finds it in that case.
+        MapHostFragment mapFragment = null;
         if (savedInstanceState == null) {
             final GoogleMapOptions options = new GoogleMapOptions();
             options.N = ThemeUtils.isDarkTheme(v0()) ? 1 : 0;
@@ -168,13 +169,15 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             // Zoom 12, with no tilt and no bearing.
             options.x = new CameraPosition(target, 12.0f, 0.0f, 0.0f);
 
-            final MapHostFragment mapFragment = MapHostFragment.newInstance(options);
+            mapFragment = MapHostFragment.newInstance(options);
             final androidx.fragment.app.FragmentManager fragmentManager = H();
             final TransactionRecord transaction = Transactions.begin(fragmentManager, fragmentManager);
             transaction.addFragment(com.elsalia.app.R.id.map, mapFragment, null, 1);
             transaction.commit();
         }
-        final MapHostFragment mapFragment = (MapHostFragment) H().D(com.elsalia.app.R.id.map);
+        if (mapFragment == null) {
+            mapFragment = (MapHostFragment) H().D(com.elsalia.app.R.id.map);
+        }
         mapFragment.requestMap(new MapReadyHolder(1, this));
         final LocationDialogBinding binding = this.getBinding();
         ViewExtensionsKt.setThrottledOnClickListener(binding.closeButton, new LocationActions(this, 1));
