@@ -797,14 +797,19 @@ public abstract class MergedHelpers {
             anchors = EmptyListHolder.INSTANCE;
         }
 
-        // Look up the source information of the moved anchors
+        // Move the source information of the moved anchors
         if (!anchors.isEmpty()) {
             HashMap sourceInformationMap = kmarkerArray.sourceInformationMap;
             HashMap destinationInformationMap = safeSpan.sourceInformationMap;
             if (sourceInformationMap != null && destinationInformationMap != null) {
                 int size = anchors.size();
                 for (int index = 0; index < size; index++) {
-                    GroupSourceInformation information = (GroupSourceInformation) sourceInformationMap.get((GroupAnchor) anchors.get(index));
+                    GroupAnchor movedAnchor = (GroupAnchor) anchors.get(index);
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformationMap.get(movedAnchor);
+                    if (information != null) {
+                        sourceInformationMap.remove(movedAnchor);
+                        destinationInformationMap.put(movedAnchor, information);
+                    }
                 }
             }
         }
