@@ -81,13 +81,12 @@ class ModeSwitchLambda(val animatable: Animatable2, val threshold: Float, val an
                         } else {
                             val spec: InteractionEvent?
                             val value = (this.animatable.targetState.value as GpHolder).value
-                            // In this variant a level of 0 maps to Animatable2Dummy, and
-                            // draggedLevel is also checked.
-                            if (GpHolder.equal(value, 0.0f)) {
+                            // In this variant draggedLevel is also checked.
+                            if (GpHolder.equal(value, levels.pressedLevel)) {
                                 spec = Animatable2Dummy(0L)
                             } else if (GpHolder.equal(value, levels.hoveredLevel)) {
                                 spec = NoOpListener()
-                            } else if (GpHolder.equal(value, 0.0f)) {
+                            } else if (GpHolder.equal(value, levels.focusedLevel)) {
                                 spec = TaskRunnable()
                             } else if (GpHolder.equal(value, levels.draggedLevel)) {
                                 spec = DragStartEvent()
