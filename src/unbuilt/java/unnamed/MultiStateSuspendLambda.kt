@@ -277,7 +277,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                // Each non-null value is emitted and the lambda suspends; on resume at label 1 the
+                // Each non-null value is emitted and the lambda may suspend; on resume at label 1 the
                 // loop pulls the next one. A null from next() ends the loop.
                 while (true) {
                     if (step != 0) {
@@ -291,11 +291,13 @@ class MultiStateSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             secondary = collector
                             receiver = next
                             label = 1
-                            collector.emit(next, this)
-                            // This returns COROUTINE_SUSPENDED without checking emit's return
-                            // value, so the collector is expected to resume this continuation
-                            // itself.
-                            return COROUTINE_SUSPENDED
+                            if (collector.emit(next, this) === COROUTINE_SUSPENDED) {
+                                // The collector is expected to resume this continuation itself.
+                                return COROUTINE_SUSPENDED
+                            }
+                            last = next
+                            step = 1
+                            continue
                         }
                         last = null
                         step = 1
