@@ -32,7 +32,7 @@ import java.util.Objects;
 public final class MyUserProfileFragment extends PaddingCache {
     public static final KProperty[] delegates;
     public final ReadOnlyProperty bindingProperty;
-    public final ParagraphIntrinsics viewModel;
+    public final Lazy viewModel;
     public static final FragmentFactory FACTORY;
     public ProfileUiState currentState;
 
