@@ -30,7 +30,7 @@ implements ThreadFactory {
         int n = this.kind;
         Object factory = this.factory;
         String prefix = this.prefix;
-        if (n != 0) {
+        if (n == 1) {
             runnable.getClass();
             DispatchRunnable6 wrapped = new DispatchRunnable6(this, runnable);
             // Names run prefix-1, prefix-2 and so on from the shared counter; prefix "worker"
