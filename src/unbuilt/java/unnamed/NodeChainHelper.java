@@ -349,11 +349,11 @@ public abstract class NodeChainHelper {
                 return Long.MAX_VALUE;
             }
             next = current - produced;
-            // If more was produced than requested, the problem is reported through m5d.f and 0 is
-            // returned, and the counter keeps its earlier value.
+            // If more was produced than requested, the problem is reported through m5d.f, and the
+            // counter is set to 0 and 0 is returned.
             if (next < 0) {
                 m5d.f(ygc.q(next, "More produced than requested: "));
-                return 0L;
+                next = 0L;
             }
         } while (!requested.compareAndSet(current, next));
         return next;
