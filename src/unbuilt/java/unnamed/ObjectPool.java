@@ -65,8 +65,8 @@ public class ObjectPool implements ObjectPoolInterface {
             objArr = new Object[16];
             this.pool = objArr;
         } else if (i == objArr.length) {
-            // Grow by a quarter of the current capacity.
-            int i2 = i + (i >> 2);
+            // Grow by a quarter of the current capacity, and by at least one slot.
+            int i2 = i + Math.max(1, i >> 2);
             Object[] objArr2 = new Object[i2];
             System.arraycopy(objArr, 0, objArr2, 0, i);
             this.pool = objArr2;
