@@ -17,10 +17,9 @@ public abstract class ObserverAdapterResolver {
     public static final HashMap callbackTypeCache = new HashMap();
     public static final HashMap callbackInfoCache = new HashMap();
 
-    public static void invokeAdapterConstructor(Constructor<?> constructor, yw7 observer) {
+    public static Object invokeAdapterConstructor(Constructor<?> constructor, yw7 observer) {
         try {
-            constructor.newInstance(observer);
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
