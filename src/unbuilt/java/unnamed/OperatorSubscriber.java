@@ -107,7 +107,7 @@ public final class OperatorSubscriber extends ParentSubscriber {
                     return;
                 }
                 try {
-                    ((MultiRoleHolder) action).getClass();
+                    ((MultiRoleHolder) action).onComplete();
                 } catch (Throwable th) {
                     StringUtils.reportDropped(th, this);
                     return;
