@@ -83,9 +83,9 @@ public final class OtpCodeField {
       } else {
         offset = startIndex;
       }
-      // If fewer digits are entered past the last cell, offset plus i can go out of range, for
-      // example three digits at index 5.
-      int applyCount = Math.min(6, digits.length());
+      // Digits that would fall past the last cell are dropped, so offset plus i stays in range,
+      // for example three digits at index 5 fill only that cell.
+      int applyCount = Math.min(6 - offset, digits.length());
       //apply digits starting from the input field at offset
       Iterator iterator = MathUtil.until(0, applyCount).iterator();
       while (((RangeIterator) iterator).hasNext) {
