@@ -125,10 +125,10 @@ public final class PagerOffsetUpdater implements Function1 {
         float v2;
         float v3;
         float v4;
-        // Vertical pagers take the cross-axis size from the layout height and the main-axis size
-        // from the item size. Horizontal pagers swap the two.
+        // Vertical pagers take the cross-axis size from the layout width and the main-axis size
+        // from the item size. Horizontal pagers take the cross-axis size from the layout height.
         if (isVertical) {
-            v1 = Float.intBitsToFloat((int) (layout.J & 0xffffffffL));
+            v1 = Float.intBitsToFloat((int) (layout.J >> 32));
         } else {
             v1 = layoutViewportSize;
         }
