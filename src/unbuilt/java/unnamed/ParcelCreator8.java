@@ -707,7 +707,7 @@ public final class ParcelCreator8 implements Parcelable.Creator {
             case 8:
                 return new ContentType[size];
             case 9:
-                return new AlarmReceiver[size];
+                return new PendingAlarm[size];
             case 10:
                 return new ErrorInfo2[size];
             case 11:
