@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.HttpException;
+import okhttp3.ResponseBody;
 
 public final class PaymentActionHandler implements Function1 {
     public final int kind;
@@ -136,11 +137,12 @@ public final class PaymentActionHandler implements Function1 {
                     String err = null;
 
                     if (response != null) {
-                        ResponseBody body = response.body();
+                        ResponseBody body = response.errorBody();
                         if (body != null) {
-                            err = new JsonBuilder(body.string()).optString("error", "");
-                            if (err == null) {
-                                JsonBuilder jsonBuilder = new JsonBuilder(body.string());
+                            String json = body.string();
+                            err = new JsonBuilder(json).optString("error", "");
+                            if (err.isEmpty()) {
+                                JsonBuilder jsonBuilder = new JsonBuilder(json);
                                 err = jsonBuilder.optString("error_raw", "");
                             }
                         }
