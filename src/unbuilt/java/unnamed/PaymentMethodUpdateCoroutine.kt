@@ -45,8 +45,8 @@ suspend fun
         variant = variant.value
     )
 
-    // Local state changes only after the update succeeds. On failure the list and isLoading are
-    // left untouched.
+    // Local state changes only after the update succeeds. On failure the list is left untouched
+    // and isLoading is cleared.
     repository.update(request, null).onSuccess {
 
         // Set the selected one to be true, the rest to be false.
@@ -66,5 +66,6 @@ suspend fun
 
     }.onFailure { throwable ->
         logError(throwable, "Failed to set payment method as default")
+        state.update { it.copy(isLoading = false) }
     }
 }
