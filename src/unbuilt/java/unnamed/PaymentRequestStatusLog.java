@@ -42,7 +42,7 @@ public final class PaymentRequestStatusLog {
                 ErrorReporter2.report("Unknown deposit status: ".concat(str));
                 return null;
         }
-        PaymentRequestModel paymentRequestModel = this.paymentRequest.toModel();
+        PaymentRequestModel paymentRequestModel = this.paymentRequest.toDataModel();
         AppointmentReceiptDataModel receiptDataModel = this.appointmentReceipt;
         // A receipt is optional and stays null when it is missing.
         AppointmentReceipt receipt = receiptDataModel != null ? receiptDataModel.toModel() : null;
