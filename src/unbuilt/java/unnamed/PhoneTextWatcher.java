@@ -62,9 +62,9 @@ public final class PhoneTextWatcher implements TextWatcher {
                         onAnswerChanged.invoke(new CustomQuestionSelection("phone", fieldName, values));
                         ((Function1) question.onValidityChanged).invoke(Boolean.TRUE);
                     } catch (Exception e) {
-                        // Any parse failure only shows the error; validity is not reported as
-                        // false here.
+                        // Any parse failure shows the error and reports validity as false.
                         txtPhoneNumber.setError("Please enter a valid phone number");
+                        ((Function1) question.onValidityChanged).invoke(Boolean.FALSE);
                     }
                     return;
                 }
