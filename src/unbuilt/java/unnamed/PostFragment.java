@@ -863,7 +863,6 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                 try {
                     RxHooks.INSTANCE.hooks().getClass();
                     subscriber.onError(e);
-                    throw null;
                 } catch (Throwable e1) {
                     FatalErrors.throwIfFatal(e1);
                     String message = "Error occurred attempting to subscribe [" + e.getMessage()
