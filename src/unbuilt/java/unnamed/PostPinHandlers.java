@@ -47,7 +47,7 @@ public final class PostPinHandlers implements SingleArgCallable, Callback2 {
                 ErrorConsumer f = Functions.ON_ERROR;
                 // Each pin response passes through a kind-2 handler and is then mapped against the
                 // given cacheResult; a failure becomes a result instead of an error.
-                return FlowConverters.toFlow(new BackendFunction(call, switchAdapter, f, 0)).toObservable().flatMap(new PostPinHandlers(target, 2)).subscribeOn(UiSchedulers.io().scheduler).map(new ListTransformer2(cacheResult, 2)).onErrorReturn(new ResultMapper(14)).doOnNext(new CacheResultAction(cacheResult));
+                return FlowConverters.toFlow(new BackendFunction(call, switchAdapter, f, 0)).toObservable().doOnNext(new PostPinHandlers(target, 2)).subscribeOn(UiSchedulers.io().scheduler).map(new ListTransformer2(cacheResult, 2)).onErrorReturn(new ResultMapper(14)).doOnNext(new CacheResultAction(cacheResult));
             }
             default:
                 return target.items;
