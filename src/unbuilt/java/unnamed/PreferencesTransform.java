@@ -77,13 +77,13 @@ public final class PreferencesTransform extends fxd implements TriFunction {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                // Set values are turned into lists here.
+                // Set values are copied into new sets here.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(ll8.Z(linkedHashMap.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     Object key = entry2.getKey();
                     Object value = entry2.getValue();
                     if (value instanceof Set) {
-                        value = CollectionsKt.toList((Iterable) value);
+                        value = CollectionsKt.toSet((Iterable) value);
                     }
                     linkedHashMap2.put(key, value);
                 }
