@@ -135,9 +135,8 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			String suffix = dateText == null ? "" : dateText;
 			TextView locationView = getBinding().location;
 			User shop = appointment.getShop();
-			// With no shop the text begins with the literal "null", since the null name is
-			// concatenated.
-			locationView.setText((shop != null ? shop.displayName() : missingName) + suffix);
+			// With no shop the name part is empty, so the text holds only the date suffix.
+			locationView.setText((shop != null ? shop.displayName() : "") + suffix);
 			binding.title.setText(appointment.getType() == BookingType.BOOKING ? "Appointment confirmed"
 					: getResources().getText(com.elsalia.app.R.string.elsalia_book_consultationConfirmed));
 			ViewExtensionsKt.setThrottledOnClickListener(binding.location, new LifecycleAction(16, confirmationState));
