@@ -51,6 +51,8 @@ public final class ProfileEditUserFragment extends Fragment {
 
     public ProfileEditUiState uiModel;
 
+    private ActionHolder viewActionHolder;
+
     public ProfileEditUserFragment() {
         super(1);
         FileTaskHolder fileTaskHolder = new FileTaskHolder(12, this);
@@ -64,7 +66,6 @@ public final class ProfileEditUserFragment extends Fragment {
         this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 
-    @Override
     public final void renderState(State state) {
         ProfileEditViewState viewState = (ProfileEditViewState) state;
         ProfileEditUiState uiModel = viewState.uiModel;
@@ -148,7 +149,6 @@ public final class ProfileEditUserFragment extends Fragment {
         return (ProfileEditUser2Binding)binding;
     }
 
-    @Override
     public final ProfileEditViewModel getViewModel() {
         return (ProfileEditViewModel)viewModel.getValue();
     }
