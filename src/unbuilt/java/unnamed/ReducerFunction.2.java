@@ -10,6 +10,10 @@ public final class ReducerFunction extends FunctionReferenceAdapter implements F
     }
     
     @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return reduce2(o, o2);
+    }
+    
     public final Object reduce2(final Object o, final Object o2) {
         final ReportConfig state = (ReportConfig) o;
         // o2 supplies the change and o the current state; the result is cast back to ReportConfig.
