@@ -86,7 +86,7 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
             textView.setText(replace1.build());
             TextView textView2 = binding.d;
             TemplateString replace2 = new TemplateString("For every friend you invite to Inkwell that gets tattooed, you get {amount}");
-            replace2.put(s1, "amount");
+            replace2.put(s, "amount");
             textView2.setText(replace2.build());
             TextView textView3 = binding.h;
             TemplateString replace3 = new TemplateString("You’ll get {amount} every time you get one of your friends to book their next tattoo using Inkwell.");
