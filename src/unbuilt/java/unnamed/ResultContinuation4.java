@@ -22,7 +22,6 @@ public final class ResultContinuation4 extends ContinuationImpl3 {
         // Setting the sign bit of the label marks the call as a resumption rather than a first
         // entry.
         this.label |= Integer.MIN_VALUE;
-        this.controller.collect(this);
-        return Unit.INSTANCE;
+        return this.controller.collect(this);
     }
 }
