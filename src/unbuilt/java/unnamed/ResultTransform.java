@@ -38,8 +38,8 @@ public final class ResultTransform implements PartialState {
             default:
                 ListingState listingState = (ListingState)state;
                 listingState.getClass();
-                // Copies the listing state with false and the items, with mask 11.
-                return ListingState.copy(listingState, false, (List)payload, null, null, 11);
+                // Copies the listing state with false and the items, with mask 12.
+                return ListingState.copy(listingState, false, (List)payload, null, null, 12);
 
         }
 
