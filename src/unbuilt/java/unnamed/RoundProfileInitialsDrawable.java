@@ -10,7 +10,7 @@ public final class RoundProfileInitialsDrawable extends InitialsDrawable {
     }
 
     /**
-     * Initials and background resolve the same attribute, so both draw in one color.
+     * Initials resolve the on-surface-variant color, drawn over a surface-variant background.
      */
     @Override
     public final int getInitialsColor() {
@@ -19,6 +19,6 @@ public final class RoundProfileInitialsDrawable extends InitialsDrawable {
 
     @Override
     public final int getBackgroundColor() {
-        return ResourceUtil.resolveColor(R.attr.colorOnSurfaceVariant, this.context, "RoundProfileInitialsDrawable");
+        return ResourceUtil.resolveColor(R.attr.colorSurfaceVariant, this.context, "RoundProfileInitialsDrawable");
     }
 }
