@@ -130,7 +130,7 @@ class RunnableTask (private val caseIndex: Int, private val target : Any?) : Val
                 // kept and only isPhoneNumberValid is replaced.
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, current.copy(isPhoneNumberValid = !isPhoneNumberValid)))
+                } while (!state.compareAndSet(current, current.copy(isPhoneNumberValid = isPhoneNumberValid)))
             }
             8 -> {
                 val p = target as FlowStateHolder
@@ -321,8 +321,8 @@ class RunnableTask (private val caseIndex: Int, private val target : Any?) : Val
             }
             16 -> {
                 val state = p1 as LinkState
-                // This branch runs only while the state compares at or below CREATED.
-                if (state <= LinkState.CREATED) {
+                // This branch runs only while the state compares above CREATED.
+                if (state > LinkState.CREATED) {
                     val p = target as LauncherNode
                     val launchState = p.launchState
                     launchState.pending()?.let { token ->
