@@ -23,13 +23,9 @@ public abstract class ScopedGmsClient extends GmsClient implements ConnectableCl
             ConnectedCallbacks connectedCallbacks,
             ConnectionFailedListener connectionFailedListener,
             int reserved) {
-        ConnectionSupervisor supervisor = ConnectionSupervisor.getInstance(context);
-        AvailabilityChecker availability = AvailabilityChecker.shared;
-        MutexFactory.checkNotNull(connectedCallbacks);
-        MutexFactory.checkNotNull(connectionFailedListener);
         // Both callbacks are null-checked before the superclass receives them, each wrapped in its
         // own adapter.
-        super(context, looper, supervisor, availability, clientType, new DelegatingHolder2(18, connectedCallbacks), new Wrapper(21, connectionFailedListener), (String) jobHolder.clientTag);
+        super(context, looper, ConnectionSupervisor.getInstance(context), AvailabilityChecker.shared, clientType, new DelegatingHolder2(18, checked(connectedCallbacks)), new Wrapper(21, checked(connectionFailedListener)), (String) jobHolder.clientTag);
 
         Set scopes = (Set) jobHolder.scopes;
         // Every scope is checked for membership in the same set it comes from, so this check never
@@ -58,5 +54,10 @@ public abstract class ScopedGmsClient extends GmsClient implements ConnectableCl
     @Override
     public final Set getRequestedScopes() {
         return this.grantedScopes;
+    }
+
+    private static <T> T checked(T value) {
+        MutexFactory.checkNotNull(value);
+        return value;
     }
 }
