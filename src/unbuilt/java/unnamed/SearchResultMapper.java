@@ -38,7 +38,6 @@ public final class SearchResultMapper implements Function1 {
                             result = entry.value;
                         }
                     }
-                    result = Results.wrap(result);
                 }
                 return Results.wrap(result);
         }
