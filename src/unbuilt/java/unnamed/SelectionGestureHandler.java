@@ -40,6 +40,7 @@ public final class SelectionGestureHandler implements PaymentActionListener {
             state.setValue(DragPhase.SelectionEnd);
             d.previousOffset = -1;
             commitOnStop = true;
+            this.dragSelection = null;
             adjustment = selectionAdjustment;
             d.onDragStarted();
 
