@@ -108,7 +108,7 @@ public final class SelectionNavigator {
 
     public final boolean isRtlAtCursor() {
         MultiParagraphLayoutResult multiParagraphLayoutResult = this.layout;
-        return (multiParagraphLayoutResult != null ? multiParagraphLayoutResult.getParagraphDirection(getCursorIndex()) : null) != TextDirection.Rtl;
+        return (multiParagraphLayoutResult != null ? multiParagraphLayoutResult.getParagraphDirection(getCursorIndex()) : null) == TextDirection.Rtl;
     }
 
     public final int getVerticalMoveOffset(MultiParagraphLayoutResult layout, int direction) {
@@ -125,11 +125,11 @@ public final class SelectionNavigator {
         if (lineForOffset >= request.lineCount) {
             return this.displayText.text.length();
         }
-        float lineTop = request.getLineTop(lineForOffset) - 1.0f;
+        float lineTop = request.getLineTop(lineForOffset) + 1.0f;
         Float f = this.caretState.cachedX;
         f.getClass();
         float floatValue = f.floatValue();
-        if (isRtlAtCursor()) {
+        if (!isRtlAtCursor()) {
             if (floatValue >= layout.getLineRight(lineForOffset)) {
                 return request.getLineBoundaryOffset(lineForOffset, true);
             }
@@ -245,17 +245,6 @@ public final class SelectionNavigator {
     public final void moveToLineStart() {
         this.caretState.cachedX = null;
         if (this.displayText.text.length() > 0) {
-            Integer lineEndOffset = getLineEndOffset();
-            if (lineEndOffset != null) {
-                int intValue = lineEndOffset.intValue();
-                setSelection(intValue, intValue);
-            }
-        }
-    }
-
-    public final void moveToLineEnd() {
-        this.caretState.cachedX = null;
-        if (this.displayText.text.length() > 0) {
             Integer lineStartOffset = getLineStartOffset();
             if (lineStartOffset != null) {
                 int intValue = lineStartOffset.intValue();
@@ -264,10 +253,21 @@ public final class SelectionNavigator {
         }
     }
 
+    public final void moveToLineEnd() {
+        this.caretState.cachedX = null;
+        if (this.displayText.text.length() > 0) {
+            Integer lineEndOffset = getLineEndOffset();
+            if (lineEndOffset != null) {
+                int intValue = lineEndOffset.intValue();
+                setSelection(intValue, intValue);
+            }
+        }
+    }
+
     public final void selectAll() {
         if (this.displayText.text.length() > 0) {
             int unset = TextRangeUtils.UNSET;
-            this.selectionRange = ActivityStarter.packRange((int) (this.selection >> 32), (int) (this.selectionRange & 4294967295L));
+            this.selectionRange = ActivityStarter.packRange(0, this.displayText.text.length());
         }
     }
 
