@@ -18,7 +18,7 @@ public final class SettingsComposables implements Function3 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Both measure cases pass LTR to create.
         LayoutDirection2 direction = LayoutDirection2.LTR;
         int arg1Int;
