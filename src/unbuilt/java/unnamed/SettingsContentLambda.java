@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements Function2 {
                 // Compose change flags: the low two bits equal to 2 mean the arguments are
                 // unchanged, so the call may be skipped.
                 boolean skippable = ($changed & 3) != 2;
-                if (!$composer.shouldExecute(($changed & 1), skippable)) {
+                if (!$composer.shouldExecute(skippable, ($changed & 1))) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Wraps kind 1 of this same lambda under a fixed group key; that key must stay
@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements Function2 {
                 int $changed = (Integer) changedArg;
 
                 boolean skippable = ($changed & 3) != 2;
-                if (!$composer.shouldExecute(($changed & 1), skippable)) {
+                if (!$composer.shouldExecute(skippable, ($changed & 1))) {
                     $composer.skipToGroupEnd();
                 } else {
                     SettingsFragment vm = this.viewModel;
