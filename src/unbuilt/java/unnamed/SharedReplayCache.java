@@ -26,7 +26,7 @@ public final class SharedReplayCache extends ReplayBase implements ReplayObserve
     }
 
     /**
-     * Reuses the cached node unless it is absent or its state is EMPTY; otherwise it installs a
+     * Reuses the cached node unless it is absent or its state is TERMINATED; otherwise it installs a
      * fresh one with compareAndSet. If another thread swaps the cache first, the outer loop
      * restarts and may adopt that thread's node.
      */
@@ -36,7 +36,7 @@ public final class SharedReplayCache extends ReplayBase implements ReplayObserve
         retry:
         while (true) {
             ReplayNode replayNode = (ReplayNode) this.cache.get();
-            if (replayNode != null && replayNode.state.get() != ReplayNode.EMPTY) {
+            if (replayNode != null && replayNode.state.get() != ReplayNode.TERMINATED) {
                 rxReplayObserver = replayNode;
                 break;
             }
