@@ -74,9 +74,17 @@ public abstract class SheetLayouts {
 
     public static final void SheetContentWithHeader(final SheetStyle sheetStyle, final SheetInsets sheetInsets, final SheetCallbacks sheetCallbacks, final CacheKey cacheKey, Composer composer, final int i) {
         composer.startRestartGroup(-449719819);
-        // Only sheetStyle is checked; 1171 covers bit 1 plus the changed bits of the four
-        // parameters.
+        // 1171 covers bit 1 plus the changed bits of the four parameters.
         int updateChangedFlags = (composer.changed(sheetStyle) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            updateChangedFlags |= composer.changed(sheetInsets) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            updateChangedFlags |= composer.changed(sheetCallbacks) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            updateChangedFlags |= composer.changedInstance(cacheKey) ? 2048 : 1024;
+        }
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 1171) != 1170)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
@@ -84,9 +92,9 @@ public abstract class SheetLayouts {
             }
             composer.endDefaults();
             SheetLayout sheetLayout = (SheetLayout) composer.consume(sheetLocal);
-            // Passes sheetStyle's bits through and marks the other four parameters as already
-            // known (28032), so SheetContent won't compare them again.
-            SheetContent(sheetStyle, sheetLayout, sheetInsets, sheetCallbacks, cacheKey, composer, (updateChangedFlags & 14) | 28032);
+            // Passes the parameters' bits through, shifted to SheetContent's positions; sheetLayout
+            // comes from a composition local, so SheetContent compares it itself.
+            SheetContent(sheetStyle, sheetLayout, sheetInsets, sheetCallbacks, cacheKey, composer, (updateChangedFlags & 14) | ((updateChangedFlags & 3504) << 3));
         } else {
             composer.skipToGroupEnd();
         }
