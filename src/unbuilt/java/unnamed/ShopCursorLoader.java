@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,9 +88,9 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         }
 
 
-        // _id, name and is_verified are read after the join, so with shop.* and user.is_verified
-        // both selected, getColumnIndexOrThrow picks whichever column the cursor reports first
-        // under that name.
+        // _id, name and is_verified are read after the join; with shop.* and user.is_verified both
+        // selected, getColumnIndexOrThrow finds the user's (the last column under that name), so
+        // the shop's flag is read from the first.
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
         String imageUrl2 = cursor.getString(cursor.getColumnIndexOrThrow("cropped_hero_image_url"));
@@ -99,7 +100,7 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         // Narrowed to float because ShopDetails stores the average as float; a rating such as 4.25
         // survives this unchanged.
         float reviewsAverageFloat = (float) reviewsAverageDouble;
-        boolean isVerified3 = cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1;
+        boolean isVerified3 = cursor.getInt(Arrays.asList(cursor.getColumnNames()).indexOf("is_verified")) == 1;
         String planStr = cursor.getString(cursor.getColumnIndexOrThrow("plan"));
         // Any plan value other than exactly "pro", including null or a different case, falls back
         // to FREE.
