@@ -40,8 +40,8 @@ public final class SignupErrorState implements PartialState {
 
     @Override
     public final int hashCode() {
-        // This throws when error is null, even though equals accepts a null error.
-        return this.error.hashCode();
+        // A null error hashes to 0, since equals accepts a null error.
+        return this.error == null ? 0 : this.error.hashCode();
     }
 
     @Override
