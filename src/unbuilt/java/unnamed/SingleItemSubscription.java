@@ -61,6 +61,6 @@ public final class SingleItemSubscription extends AtomicInteger implements Fusio
     public final int requestFusion(final int n) {
         // Fusion mode 1 is the synchronous mode, in which the consumer drains the value by
         // polling.
-        return 1;
+        return n & 1;
     }
 }
