@@ -37,8 +37,7 @@ public final class SortComparator implements Comparator {
                             second.getClass();
                             first.getClass();
                             Long sortKey = first.g;
-                            // A null key sorts after a non-null one, and two null keys give -1
-                            // rather than 0, so the ordering is not symmetric for nulls.
+                            // A null key sorts before a non-null one, and two null keys are equal.
                             if (sortKey != null) {
                                 long longValue = sortKey;
                                 Long otherKey = second.g;
@@ -47,6 +46,8 @@ public final class SortComparator implements Comparator {
                                     return ObjectEquality.compareLongs(otherKey, longValue);
                                 }
                                 result = 1;
+                            } else if (second.g == null) {
+                                result = 0;
                             }
                             return result;
                         } catch (Throwable e) {
@@ -109,6 +110,8 @@ public final class SortComparator implements Comparator {
                         } else {
                             result = 1;
                         }
+                    } else if (second.g == null) {
+                        result = 0;
                     }
                     return result;
                 }
@@ -221,6 +224,8 @@ public final class SortComparator implements Comparator {
                         } else {
                             result = 1;
                         }
+                    } else if (second.c == null) {
+                        result = 0;
                     }
                     return result;
                 }
