@@ -242,7 +242,7 @@ public class SplashScreenDelegate {
 			}
 		} catch (IOException e) {
 			LogHelper.logFailure(e);
-			return null;
+			throw new RuntimeException(e);
 		}
 		if (input == null) {
 			input = new com.google.protobuf.c(stream);
@@ -383,7 +383,7 @@ public class SplashScreenDelegate {
 			}
 		} catch (IOException ex) {
 			LogHelper.logFailure(ex);
-			return null;
+			throw new RuntimeException(ex);
 		}
 
 		if (byteArrays == null) {
