@@ -32,7 +32,7 @@ public final class SpscArrayQueue2 implements Queue {
     public SpscArrayQueue2(int capacity) {
         // Capacity is rounded to a power of two so that index & mask replaces modulo. For example,
         // 10 becomes 16 with mask 15, and the extra last slot holds the link to the next buffer.
-        int roundedCapacity = NumberUtils.roundUpToPowerOfTwo(capacity);
+        int roundedCapacity = NumberUtils.roundUpToPowerOfTwo(Math.max(4, capacity));
         AtomicReferenceArray buffer = producerBuffer = new AtomicReferenceArray(roundedCapacity + 1);
         producerMask = roundedCapacity - 1;
         // For capacity 16 the step is min(4, 4096) = 4.
