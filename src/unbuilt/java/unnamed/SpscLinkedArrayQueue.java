@@ -114,9 +114,9 @@ public final class SpscLinkedArrayQueue implements Queue {
             return true;
         }
         long nextIndex = current + 1;
-        // The next slot is occupied, but the current one is free. The producer writes here without
+        // The next slot is free, so the current one is free too. The producer writes here without
         // linking a new buffer.
-        if (buffer.get(((int) nextIndex) & mask) != null) {
+        if (buffer.get(((int) nextIndex) & mask) == null) {
             index.lazySet(nextIndex);
             buffer.lazySet(offset, obj);
             return true;
