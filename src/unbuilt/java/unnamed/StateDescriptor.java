@@ -18,7 +18,8 @@ final class StateDescriptor<S> extends StateHolder6 {
     public final boolean equals(Object other) {
         if (other instanceof StateDescriptor) {
             StateDescriptor o = (StateDescriptor) other;
-            return Intrinsics.areEqual(o.selection, selection) && o.bounds.equals(bounds);
+            return Intrinsics.areEqual(o.selection, selection) && o.bounds.equals(bounds)
+                    && Intrinsics.areEqual(o.validator, validator);
         }
         return false;
     }
