@@ -17,6 +17,6 @@ public final class StateReducer extends FunctionReferenceAdapter implements Func
         ReferencePickerState p0 = (ReferencePickerState) state;
         // The change does the reduction; the result must again be a ReferencePickerState or the
         // cast throws.
-        return (ReferencePickerState) ((PartialState) change).reduce(p0);
+        return (ReferencePickerState) ((PartialState) change).reduceState(p0);
     }
 }
