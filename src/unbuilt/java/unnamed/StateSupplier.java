@@ -24,7 +24,7 @@ public final class StateSupplier implements ValueFactory {
          // Keeps only back stack entries whose navigator is named "composable", in their original
          // order.
          case 0: {
-            Iterable entries = (List) source.getValue();
+            Iterable entries = (List) source.getState();
             ArrayList composables = new ArrayList();
             for (Object entry : entries) {
                if (Checks.areEqual(((BackStackEntry) entry).destination.navigatorName, "composable")) {
@@ -34,23 +34,23 @@ public final class StateSupplier implements ValueFactory {
             return composables;
          }
          case 1: {
-            long packed = ((PackedValue) source.getValue()).packed;
+            long packed = ((PackedValue) source.getState()).packed;
             return new PackedValue(packed);
          }
          // spec is never read; this case gives the same result as case 1.
          case 2: {
             AnimationSpec spec = AnimationDefaults.DEFAULT;
-            long packed = ((PackedValue) source.getValue()).packed;
+            long packed = ((PackedValue) source.getState()).packed;
             return new PackedValue(packed);
          }
          // True only for values strictly above zero; zero, negatives and NaN give false.
          case 3:
-            if (((Number) source.getValue()).floatValue() > 0.0F)
+            if (((Number) source.getState()).floatValue() > 0.0F)
                fallback = true;
             return fallback;
          // Any kind other than 0 to 3 behaves like case 3.
          default:
-            if (((Number) source.getValue()).floatValue() > 0.0F)
+            if (((Number) source.getState()).floatValue() > 0.0F)
                fallback = true;
             return fallback;
       }
