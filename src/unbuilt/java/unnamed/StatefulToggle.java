@@ -53,13 +53,15 @@ public abstract class StatefulToggle {
          } else {
             currentModifier = modifierDefault != 0 ? ComponentLayouts.DEFAULT : currentModifier;
             // packs two 0f floats into one long
-            long high = Float.floatToRawIntBits(0.0F);
-            offset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | high << 32;
+            if ((defaults & 8) != 0) {
+               long high = Float.floatToRawIntBits(0.0F);
+               offset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | high << 32;
+            }
             if ((defaults & 0x10) != 0) {
                currentAnimatedValue = StatusUtil.defaultAnimatedValue(composer);
             }
 
-            currentStyle = StatefulToggle.defaultStyle;
+            currentStyle = (defaults & 0x20) != 0 ? StatefulToggle.defaultStyle : style;
          }
 
          composer.endDefaults();
