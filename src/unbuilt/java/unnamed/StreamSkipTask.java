@@ -25,7 +25,7 @@ public final class StreamSkipTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         try {
             connection.settings.getClass();
             // The bytes are consumed so the connection stays in step even though they are dropped.
