@@ -17,6 +17,10 @@ public final class SuspendWithArgsLambda extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Object invoke(Object item, Object offset, Object continuation) {
+        return apply(item, offset, continuation);
+    }
+
     public final Object apply(Object item, Object offset, Object continuation) {
         switch (this.caseIndex) {
             case 0: {
