@@ -26,7 +26,7 @@ public final class SwitchingSubscriber implements SingleArgCallable, Callback2 {
             IconArrayFactory$LazyIcon lazyIcon = (IconArrayFactory$LazyIcon) state.iconDrawable;
             Long key = target.computeKey((Serializable) lazyIcon.value, state.marshaller, subscriberAccessor);
             // Only a newly computed key updates the stored state
-            if (key != (Serializable) lazyIcon.value) {
+            if (!java.util.Objects.equals(key, (Serializable) lazyIcon.value)) {
                 lazyIcon.value = key;
                 state.useBackgroundIcon = false;
                 state.marshaller = subscriberAccessor;
