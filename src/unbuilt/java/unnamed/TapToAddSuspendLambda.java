@@ -205,6 +205,7 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
                     if (connection.getResponseCode() == 200) {
                         inputStream = connection.getInputStream();
                     } else {
+                        connection.disconnect();
                         inputStream = null;
                     }
                 } catch (Throwable e) {
