@@ -122,7 +122,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     String str = ((AlipayAuthData) this.target).data;
                     Object result;
                     try {
-                        String queryParameter = Uri.parse("alipay://url?$" + str).getQueryParameter("return_url");
+                        String queryParameter = Uri.parse("alipay://url?" + str).getQueryParameter("return_url");
                         result = queryParameter;
                         if (queryParameter != null) {
                             Uri parse = Uri.parse(queryParameter);
@@ -230,7 +230,12 @@ public final class TaskDispatcher implements ValueSupplier {
                             e.toString();
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Objects.toString(actionIntent);
+                            e.toString();
+                        }
                     }
                     return UnitResult.INSTANCE;
                 case 22:
