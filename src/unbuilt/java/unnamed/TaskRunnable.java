@@ -590,7 +590,7 @@ public final class TaskRunnable implements Runnable {
                 if (!mediaPeriodHolder.released) {
                     DrmSession mediaPeriodHolder1 = mediaPeriodHolder.session;
                     if (mediaPeriodHolder1 != null) {
-                        mediaPeriodHolder1.acquire(mediaPeriodHolder.eventDispatcher);
+                        mediaPeriodHolder1.release(mediaPeriodHolder.eventDispatcher);
                     }
                     mediaPeriodHolder.owner.references.remove(mediaPeriodHolder);
                     mediaPeriodHolder.released = true;
@@ -1029,9 +1029,17 @@ public final class TaskRunnable implements Runnable {
             connection.setConnectTimeout(60000);
             OutputStream outputStream = new BufferedOutputStream(connection.getOutputStream());
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, "UTF-8"));
-            writer.write(requestBody);
-            writer.flush();
-            writer.close();
+            try {
+                try {
+                    writer.write(requestBody);
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
+            } catch (IOException writeError) {
+                connection.disconnect();
+                throw writeError;
+            }
             outputStream.close();
             StringBuilder response = new StringBuilder();
             // The response body is read only for status codes in the accepted set; other codes are
