@@ -579,7 +579,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 						// The flag is set before leaving for system settings so the activity can
 						// tell on return that it sent the user there.
 						nfcScanningActivity.X = true;
-						nfcScanningActivity.startActivity(new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
+						nfcScanningActivity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
 					} else if (event_1 instanceof NfcVibrationRequested) {
 						NfcVibration nfcVibration = ((NfcVibrationRequested)event_1).vibration;
 						int sdkInt = Build.VERSION.SDK_INT;
