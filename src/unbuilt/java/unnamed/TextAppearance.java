@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
@@ -200,19 +201,23 @@ public final class TextAppearance {
                 if (i2 != 0) {
                     if (resources.getResourceTypeName(i2).equals("font")) {
                         try {
-                            XmlPullParser xml = resources.getXml(i2);
-                            while (true) {
-                                // Event 1 is END_DOCUMENT and event 2 is START_TAG.
-                                if (xml.getEventType() == 1) {
-                                    break;
+                            XmlResourceParser xml = resources.getXml(i2);
+                            try {
+                                while (true) {
+                                    // Event 1 is END_DOCUMENT and event 2 is START_TAG.
+                                    if (xml.getEventType() == 1) {
+                                        break;
+                                    }
+                                    if (xml.getEventType() == 2 && xml.getName().equals("font-family")) {
+                                        TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xml), FontFamilyAttrs.FONT_FAMILY);
+                                        str = obtainAttributes.getString(7);
+                                        obtainAttributes.recycle();
+                                        break;
+                                    }
+                                    xml.next();
                                 }
-                                if (xml.getEventType() == 2 && xml.getName().equals("font-family")) {
-                                    TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xml), FontFamilyAttrs.FONT_FAMILY);
-                                    str = obtainAttributes.getString(7);
-                                    obtainAttributes.recycle();
-                                    break;
-                                }
-                                xml.next();
+                            } finally {
+                                xml.close();
                             }
                         } catch (Throwable unused) {
                         }
