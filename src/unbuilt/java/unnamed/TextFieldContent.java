@@ -19,6 +19,7 @@ public final class TextFieldContent implements Function2 {
     public final VisualTransform visualTransformation;
     public final DecorationSlot decorationBox;
     public final PaddingSpec contentPadding;
+    private final int changed;
 
     public TextFieldContent(final String text, final Function1 onValueChange, final Modifier2 textStyle, final boolean enabled, final TextStyle2 keyboardOptions, final Function2 leadingIcon, final Function2 trailingIcon, final TextTransform textLayoutState, final VisualTransform visualTransformation, final DecorationSlot decorationBox, final boolean singleLine, final int minLines, final int maxLines, final StyleSpec interactionSource, final PaddingSpec contentPadding, final int changed) {
         this.text = text;
@@ -36,13 +37,14 @@ public final class TextFieldContent implements Function2 {
         this.maxLines = maxLines;
         this.interactionSource = interactionSource;
         this.contentPadding = contentPadding;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
-        int flags = ComposeResources.changedFlags(806879233);
+        int flags = ComposeResources.changedFlags(changed | 1);
         AppUtils.TextFieldLayout(
                 text,
                 onValueChange,
