@@ -243,12 +243,16 @@ class TextFieldState : CoroutineLambda, AsyncFunction2 {
           val builder = StringBuilder()
           // readLine strips line separators, so the lines are joined without them: a body of "{",
           // "\"a\":1", "}" becomes "{\"a\":1}".
-          while (true) {
-            val line = reader.readLine() ?: break
-            builder.append(line)
+          try {
+            while (true) {
+              val line = reader.readLine() ?: break
+              builder.append(line)
+            }
+          } finally {
+            reader.close()
+            inputStream.close()
+            connection.disconnect()
           }
-          reader.close()
-          inputStream.close()
           val payload = JsonPayload(builder.toString())
           val onSuccess = capture2 as CallbackLambda
           label = 1
@@ -257,6 +261,7 @@ class TextFieldState : CoroutineLambda, AsyncFunction2 {
           }
           return unit
         }
+        connection.disconnect()
         val message = "Bad response code: $responseCode"
         label = 2
         onError.invoke(message, this)
