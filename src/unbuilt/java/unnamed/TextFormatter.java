@@ -83,7 +83,7 @@ public final class TextFormatter implements TextTransform {
                 }
                 // 0 followed by index + 1 of each digit, cut to the text length. For "12 / 25"
                 // that is [0, 1, 2, 6, 7].
-                ArrayList digitOffsets = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(0), CollectionsKt.toList(arrayList)), string.length());
+                ArrayList digitOffsets = new ArrayList(CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(0), CollectionsKt.toList(arrayList)), string.length()));
                 ArrayList arrayList2 = new ArrayList();
                 // Collects the indices of non-digit characters. For "12 / 25" that is [2, 3, 4].
                 int separatorPosition = 0;
