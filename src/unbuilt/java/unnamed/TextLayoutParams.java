@@ -49,14 +49,14 @@ public final class TextLayoutParams {
          // locales, typeface and text direction.
          if (this.breakStrategy == otherBreakStrategy && this.hyphenationFrequency == other.hyphenationFrequency) {
             TextPaint ownPaint = this.paint;
-            // Elegant text height is hashed but never compared here, so equal objects still share
-            // a hash; adding fields to the hash but not to equals keeps the contract intact.
+            // Elegant text height is both hashed and compared here, so equal objects share a hash.
             if (ownPaint.getTextSize() == otherPaint.getTextSize()
                && ownPaint.getTextScaleX() == otherPaint.getTextScaleX()
                && ownPaint.getTextSkewX() == otherPaint.getTextSkewX()
                && ownPaint.getLetterSpacing() == otherPaint.getLetterSpacing()
                && TextUtils.equals(ownPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
                && ownPaint.getFlags() == otherPaint.getFlags()
+               && ownPaint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
                && ownPaint.getTextLocales().equals(otherPaint.getTextLocales())
                && (ownPaint.getTypeface() == null
                ? otherPaint.getTypeface() == null
