@@ -17,7 +17,7 @@ public final class TextMeasurer3 implements Function3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 composed = (Modifier2) obj;
         AppComposer composer = (AppComposer) obj2;
         ((Integer) obj3).getClass();
