@@ -122,7 +122,9 @@ public final class TextSegmenter extends CursorRecordLoader {
 			}
 			default: {
 				text = charSequence;
-				((BreakIterator) this.delegate).setText(charSequence);
+				if (mode == 1) {
+					((BreakIterator) this.delegate).setText(charSequence);
+				}
 				break;
 			}
 		}
