@@ -13,6 +13,10 @@ public final class ThrowableToOncFunction extends FunctionReferenceAdapter imple
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return apply(value);
+    }
+
     public final Object apply(Object value) {
         Throwable error = (Throwable)value;
         // A null argument throws NullPointerException before construction.
