@@ -9,6 +9,10 @@ public final class ThrowableWrapper extends FunctionReferenceBase implements Fun
    public static final ThrowableWrapper INSTANCE = new ThrowableWrapper(1, ErrorResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
    @Override
+   public final Object invoke(Object value) {
+      return apply(value);
+   }
+
    public final Object apply(Object value) {
       Throwable error = (Throwable)value;
       error.getClass();
