@@ -15,6 +15,10 @@ public final class ThrowableWrapper extends FunctionReferenceAdapter implements 
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return call(p0);
+    }
+
     public final Object call(Object p0) {
         Throwable t = (Throwable) p0;
         // Throws for a null throwable before wrapping.
