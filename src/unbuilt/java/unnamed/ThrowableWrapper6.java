@@ -10,7 +10,7 @@ public final class ThrowableWrapper6 extends FunctionReferenceAdapter implements
    public static final ThrowableWrapper6 ERROR_WRAPPER;
 
    static {
-      ERROR_WRAPPER = new ThrowableWrapper6(1, m23.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+      ERROR_WRAPPER = new ThrowableWrapper6(1, FailureResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
    }
 
    public ThrowableWrapper6(int n, Class clazz, String name, String s, int p) {
