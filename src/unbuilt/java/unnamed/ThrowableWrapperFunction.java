@@ -11,6 +11,10 @@ public final class ThrowableWrapperFunction extends FunctionReferenceAdapter imp
     public static final ThrowableWrapperFunction FACTORY = new ThrowableWrapperFunction(1, WrappedThrowable.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override
+    public final Object invoke(Object o) {
+        return convert(o);
+    }
+
     public final Object convert(Object o) {
         Throwable th = (Throwable) o;
         // A null argument throws NullPointerException instead of being wrapped.
