@@ -28,9 +28,8 @@ public final class TypedMap extends PersistentHashMap {
         TrieNode currentNode = this.node;
         CompositionContext cached = this.cachedEntrySet;
 
-        // Requires cachedEntrySet to be set beforehand, since its node is read without a null
-        // check.
-        if (currentNode != cached.node) {
+        // Builds a fresh context when none is cached yet or the cached one is stale.
+        if (cached == null || currentNode != cached.node) {
             EditToken newToken = new EditToken(17);
             this.editToken = newToken;
 
