@@ -363,7 +363,7 @@ public final class UiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ProfileState profileState = (ProfileState) this.firstArg;
-                Fragment profileFragment = (ArtistProfileFragment) this.secondArg;
+                ArtistProfileFragment profileFragment = (ArtistProfileFragment) this.secondArg;
                 View view3 = (View) obj;
                 ArtistProfileFragmentCompanion contactCompanion = ArtistProfileFragment.Companion;
                 view3.getClass();
