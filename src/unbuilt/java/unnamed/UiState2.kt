@@ -107,6 +107,8 @@ class UiState2(
             MainInfo2 -> {
                 scope.launch {
                     performUpdate()
+                        ?.onSuccess { onPaymentMethodUpdated(it) }
+                        ?.onFailure { errorMessage.value = cardUpdatesErrorMessage }
                 }
             }
 
