@@ -89,13 +89,14 @@ public final class UnaryClientCall extends BaseCall {
       }
       default: {
         CallObserver callObserver = (CallObserver) observer;
-        // An OK status with no value reports failure; onValueReceived is still called afterwards
-        // with whatever source holds.
+        // An OK status with no value reports failure only; onValueReceived is not called
+        // in that case.
         if (status.isOk()) {
           if (!hasValue) {
             StatusInfo missingStatus =
                     StatusInfo.fallbackStatus.withDescription("No value received for unary call");
             callObserver.fail(new zzbns(missingStatus));
+            return;
           }
           callObserver.onValueReceived(source);
         } else {
