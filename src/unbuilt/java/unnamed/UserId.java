@@ -12,9 +12,9 @@ public final class UserId extends IdentifierBase {
         if (obj == this) {
             return true;
         }
-        // Accepts any IdentifierBase but casts it to UserId, so other subtypes throw
-        // ClassCastException.
-        return (obj instanceof IdentifierBase) && this.identifier.equals(((UserId) ((IdentifierBase) obj)).identifier);
+        // Only another UserId with the same identifier is equal; other subtypes
+        // compare unequal.
+        return (obj instanceof UserId) && this.identifier.equals(((UserId) obj).identifier);
     }
 
     @Override
