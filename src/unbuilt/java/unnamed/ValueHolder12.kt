@@ -207,11 +207,13 @@ class ValueHolder12 : MenuPresenterCallback, ListUpdateListener, AssetStreamOpen
             if (sPoolSize < 5) {
                 sPoolSize++
                 val pool = sPool
-                // When the pool is empty, the holder keeps its old delegate, so obtain() still
-                // reads that delegate as the next pooled holder. Only a null or ValueHolder12
+                // When the pool is empty, the holder's delegate is cleared, so obtain() reads
+                // null as the next pooled holder. Only a null or ValueHolder12
                 // delegate is valid for a pooled holder.
                 if (pool != null) {
                     delegate = pool
+                } else {
+                    delegate = null
                 }
                 sPool = this
             }
