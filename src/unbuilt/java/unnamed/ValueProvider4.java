@@ -235,21 +235,21 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
             return null;
         }
 
-        Object firstPaymentMethodType = CollectionsKt.firstOrNull(paymentMethodTypes);
+        Object firstPaymentMethodType = CollectionsKt.singleOrNull(paymentMethodTypes);
         PaymentSheetConfig config = PaymentSheetDefaults.CONFIG;
 
         int label;
-        // The label depends on whether the first payment type is "card", whether no first type
-        // exists, and whether this is guest checkout; every other case uses the plain label.
+        // The label depends on whether the only payment type is "card", whether there is no
+        // single type, and whether this is guest checkout; every other case uses the plain label.
         if (Intrinsics.areEqual(firstPaymentMethodType, "card") && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_with_card;
         }
-        else if (CollectionsKt.firstOrNull(paymentMethodTypes) == null && !isGuestCheckout)
+        else if (CollectionsKt.singleOrNull(paymentMethodTypes) == null && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_using;
         }
-        else if (Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
+        else if (Intrinsics.areEqual(CollectionsKt.singleOrNull(paymentMethodTypes), "card") && isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_use_a_card;
         }
