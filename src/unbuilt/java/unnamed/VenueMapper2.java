@@ -1,5 +1,6 @@
 package unnamed;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
+import org.threeten.bp.DateTimeException;
 import org.threeten.bp.ZoneId;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.Shop;
@@ -60,8 +61,15 @@ public final class VenueMapper2 extends ObjectMapper {
         double latitude = shop.getLocation().getLatitude();
         double longitude = shop.getLocation().getLongitude();
         String timezone = shop.getTimezone();
-        // The time zone is parsed only when present. Otherwise it is passed on as null.
-        ZoneId zone = timezone != null ? ZoneId.of(timezone) : null;
+        // The time zone is parsed only when present and valid. Otherwise it is passed on as null.
+        ZoneId zone = null;
+        if (timezone != null) {
+            try {
+                zone = ZoneId.of(timezone);
+            } catch (DateTimeException e) {
+                zone = null;
+            }
+        }
         Shop.Address legalData = Shop.Address.builder().country(country).state(state).zipCode(zipCode).city(city).address1(address1).address2(address2).latitude(latitude).longitude(longitude).timezone(zone).build();
         Shop.ContactInfo contact = Shop.ContactInfo.create(shop.getContact().getPhone(), shop.getContact().getEmail(), shop.getContact().getWebsite());
         Shop.Permissions permissions = Shop.Permissions.builder().allowMessages(shop.getAllow_messages()).allowBookings(shop.getAllow_bookings()).build();
