@@ -308,12 +308,12 @@ public final class VideoCallFragment extends ModernBaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // A null video track means first start or a return from onStop, so both tracks are created
-        // afresh.
+        // A null video track means first start or a return from onStop, so the camera track is
+        // created afresh; the microphone track is created once and kept.
         if (this.localVideoTrack == null) {
             // Microphone with gain control, noise suppression and echo cancellation, enabled from
             // the start.
-            LocalAudioTrack audioTrack = LocalAudioTrack.create(this.requireContext(), true,
+            LocalAudioTrack audioTrack = this.localAudioTrack != null ? this.localAudioTrack : LocalAudioTrack.create(this.requireContext(), true,
                     new AudioOptions.Builder().autoGainControl(true).noiseSuppression(true).echoCancellation(true)
                     .build(), "microphone");
             if (audioTrack != null) {
