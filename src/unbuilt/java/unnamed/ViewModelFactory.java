@@ -670,7 +670,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
                     try {
                         FeatureMarker marker = FeatureCheck.marker;
                         available = 1;
-                    } catch (Exception e) {}
+                    } catch (Exception | LinkageError e) {}
                     AccountLauncher accountLauncher;
                     // The launcher also needs an external id. A null id leaves it null even when
                     // the feature is present.
