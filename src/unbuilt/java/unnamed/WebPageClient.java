@@ -73,7 +73,7 @@ public final class WebPageClient extends WebViewClient {
 
             String[] values = (String[]) trimmed.toArray(new String[0]);
 
-            final String token = values[0];
+            final String token = values.length > 0 ? values[0] : "";
         }
     }
 
