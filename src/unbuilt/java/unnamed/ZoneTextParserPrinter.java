@@ -152,8 +152,8 @@ public final class ZoneTextParserPrinter implements TextSpanVisitor {
                         return parser.parseField(r92.OFFSET_SECONDS, 0L, signPos, signPos);
                     }
                     int signum = sign == '-' ? -1 : 1;
-                    if (signPos == textLength) {
-                        return ~signPos;
+                    if (signPos + 1 == textLength) {
+                        return ~(signPos + 1);
                     }
                     int hourPos = startPos + 4;
                     char hourChar = text.charAt(hourPos);
