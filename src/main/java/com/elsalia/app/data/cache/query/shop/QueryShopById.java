@@ -11,6 +11,8 @@ import com.elsalia.app.util.model.BusinessAttributes;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
+import java.util.Arrays;
+
 /**
  * Reads the full details of one shop, together with its user's counts and follow state.
  */
@@ -72,7 +74,8 @@ public class QueryShopById extends ShopQuery {
                 .expensiveness(Db.getNullableInt(cursor, "expensiveness"))
                 .croppedHeroImageUrl(Db.getString(cursor, "cropped_hero_image_url"))
                 .claimed(Db.getBoolean(cursor, "is_claimed"))
-                .verified(Db.getBoolean(cursor, "is_verified"))
+                // user.is_verified is the last column under this name, the one found by name.
+                .verified(cursor.getInt(Arrays.asList(cursor.getColumnNames()).indexOf("is_verified")) != 0)
                 .user(user)
                 .openingHours(openingHours(Db.getString(cursor, "opening_hours")))
                 .info(Shop.Info.builder()
