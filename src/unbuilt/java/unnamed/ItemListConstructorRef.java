@@ -12,7 +12,7 @@ public final class ItemListConstructorRef extends FunctionReferenceAdapter imple
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         return new ItemList(list);
     }
