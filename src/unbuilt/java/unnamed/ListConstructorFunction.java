@@ -13,7 +13,7 @@ public final class ListConstructorFunction extends FunctionReferenceAdapter impl
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         list.getClass();
         return new ListTransform(0, list);
