@@ -11,7 +11,7 @@ public final class ConstructorAdapter extends FunctionReferenceBase implements F
     public static final ConstructorAdapter FACTORY = new ConstructorAdapter(1, ListWrapper.class, "<init>", "<init>(Ljava/util/List;)V", 0);
 
     @Override
-    public final Object call(Object itemsList) {
+    public final Object invoke(Object itemsList) {
         List items = (List) itemsList;
         // A null list fails here with a NullPointerException before wrapping.
         items.getClass();
