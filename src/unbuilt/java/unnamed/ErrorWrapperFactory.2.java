@@ -9,7 +9,7 @@ public final class ErrorWrapperFactory extends FunctionReferenceAdapter implemen
     public static final ErrorWrapperFactory factory = new ErrorWrapperFactory(1, ErrorWrapper.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override
-    public final Object call(Object o) {
+    public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
         // Rejects a null throwable before it is wrapped.
         error.getClass();
