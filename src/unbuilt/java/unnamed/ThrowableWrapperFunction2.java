@@ -10,7 +10,7 @@ public final class ThrowableWrapperFunction2 extends FunctionReferenceAdapter im
 	}
 
 	@Override
-	public Object call(Object object) {
+	public Object invoke(Object object) {
 		Throwable t = (Throwable) object;
 		t.getClass();
 		return new ErrorUpdate(t);
