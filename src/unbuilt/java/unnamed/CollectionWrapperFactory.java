@@ -15,7 +15,7 @@ public final class CollectionWrapperFactory extends FunctionReferenceAdapter imp
    }
 
    @Override
-   public final Object call(Object argument) {
+   public final Object invoke(Object argument) {
       // Any argument that is not a List throws ClassCastException.
       List list = (List) argument;
       return new ListWrapper2(list);
