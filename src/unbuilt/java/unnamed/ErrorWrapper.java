@@ -14,7 +14,7 @@ public final class ErrorWrapper extends FunctionReferenceAdapter implements Func
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         return new ImagesError(th);
     }
