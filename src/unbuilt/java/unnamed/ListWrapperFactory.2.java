@@ -12,7 +12,7 @@ public final class ListWrapperFactory extends FunctionReferenceAdapter implement
     public static final ListWrapperFactory factory = new ListWrapperFactory(1, ListWrapper.class, "<init>", "<init>(Ljava/util/List;)V", 0);
 
     @Override
-    public final Object call(Object o) {
+    public final Object invoke(Object o) {
         List list = (List) o;
         // Rejects a null list before it is wrapped.
         list.getClass();
