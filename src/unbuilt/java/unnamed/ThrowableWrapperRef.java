@@ -10,7 +10,7 @@ public final class ThrowableWrapperRef extends FunctionReferenceAdapter implemen
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         return new ThrowableWrapper8(th);
     }
