@@ -11,7 +11,7 @@ public final class TransformFactoryAdapter extends FunctionReferenceAdapter impl
     public static final TransformFactoryAdapter FACTORY = new TransformFactoryAdapter(1, TattooTransformState.class, "<init>", "<init>(Lcom/elsalia/app/util/model/TattooTransform;)V", 0);
 
     @Override
-    public final Object apply(Object input)
+    public final Object invoke(Object input)
     {
         TattooTransform transform = (TattooTransform) input;
         // getClass() makes a null transform fail before construction.
