@@ -32,11 +32,11 @@ public final class UnaryResponseObserver extends FlowMappers {
     @Override
     public final void onClose(Status status, Metadata trailers) {
         if (status.isOk()) {
-            // With an OK status but no message, the responder is failed and then also completed
-            // with a null value.
+            // With an OK status but no message, the responder is only failed.
             if (!received) {
                 status = Status.INTERNAL.withDescription("No value received for unary call");
                 responder.fail(new StatusRuntimeException(status, trailers));
+                return;
             }
             responder.complete(value);
         } else {
