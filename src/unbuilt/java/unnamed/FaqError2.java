@@ -14,9 +14,9 @@ public final class FaqError2 implements StateReducer7 {
     public final ViewState apply(ViewState state) {
         FaqViewState faqState = (FaqViewState) state;
         faqState.getClass();
-        // Only the error is replaced on a copy of the state. The mask 31743 tells copy which
-        // arguments to ignore (all but bit 10, the error) so that their current values are kept.
-        return FaqViewState.copy(faqState, null, null, false, null, null, false, null, null, null, null, this.error, null, 0, null, 31743);
+        // Only the error is replaced on a copy of the state. The mask 30719 tells copy which
+        // arguments to ignore so that their current values are kept.
+        return FaqViewState.copy(faqState, null, null, false, null, null, false, null, null, null, null, this.error, null, 0, null, 30719);
     }
 
     @Override
