@@ -6,6 +6,7 @@ import static com.elsalia.app.AppTestHelpers.postCache;
 import static com.elsalia.app.AppTestHelpers.shopCache;
 import static com.elsalia.app.AppTestHelpers.userCache;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -495,6 +496,21 @@ public class CacheJobsTest {
         assertEquals(2, found.get(0).previewPosts().size());
         assertEquals(11L, found.get(0).previewPosts().get(0).id());
         assertEquals("Koi Corner", search.shopSearch(null, 57.7089, 11.9746, 0.05, 0.1).toBlocking().first().get(0).name());
+    }
+
+    /**
+     * A verified shop whose own user isn't, read back by its id as its profile reads it: each keeps its own flag (the shop
+     * had read its user's, the join's last column of that name).
+     */
+    @Test
+    public void aShopReadBackByItsIdKeepsItsOwnVerifiedFlagBesideItsUsers() {
+        User owner = User.builder(4L, User.Type.SHOP).username("nordicneedle").build();
+        Shop.Address stockholm = Shop.Address.builder().address1("Drottninggatan 1").city("Stockholm").country(new Country(null, "SE")).build();
+        shopCache.putShopBlocking(Shop.builder().id(1).userId(4L).name("Nordic Needle").username("nordicneedle").address(stockholm)
+                .verified(true).user(owner).build());
+        Shop read = shopCache.shop(1L).toBlocking().first();
+        assertTrue(read.verified());
+        assertFalse(read.user().verified());
     }
 
     /**
