@@ -50,10 +50,10 @@ public class BottomSheetAddArtistCityBindingImpl extends BottomSheetAddArtistCit
     static {
         // These map view ids to slots in the bindings array for views that have ids. Slot 7 is the
         // divider, 8 the title, 9 the search wrapper and 10 the hint.
-        sViewsWithIds.put(2131297924, 7);
+        sViewsWithIds.put(R.id.divider_view, 7);
         sViewsWithIds.put(R.id.title, 8);
-        sViewsWithIds.put(2131296670, 9);
-        sViewsWithIds.put(2131297703, 10);
+        sViewsWithIds.put(R.id.search_input_wrapper, 9);
+        sViewsWithIds.put(R.id.hint_view, 10);
     }
 
     @NonNull

@@ -33,10 +33,10 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
         sViewsWithIds = new SparseIntArray();
         // Maps view ids that have no binding expression to their slot in the bindings array; slots
         // 6 to 9 are filled by id, while slots 0 to 5 are tagged views.
-        sViewsWithIds.put(2131297924, 6);
+        sViewsWithIds.put(R.id.divider_view, 6);
         sViewsWithIds.put(R.id.title, 7);
-        sViewsWithIds.put(2131296670, 8);
-        sViewsWithIds.put(2131297703, 9);
+        sViewsWithIds.put(R.id.search_input_wrapper, 8);
+        sViewsWithIds.put(R.id.hint_view, 9);
     }
 
     // views

@@ -26,11 +26,11 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297924, 6);
+        sViewsWithIds.put(R.id.divider_view, 6);
         sViewsWithIds.put(R.id.title, 7);
-        sViewsWithIds.put(2131298576, 8);
-        sViewsWithIds.put(2131297237, 9);
-        sViewsWithIds.put(2131296952, 10);
+        sViewsWithIds.put(R.id.height_input_layout, 8);
+        sViewsWithIds.put(R.id.width_input_layout, 9);
+        sViewsWithIds.put(R.id.bottom_divider, 10);
     }
 
     // variables

@@ -40,10 +40,10 @@ public class FragmentArtistProIntro6RegularBindingImpl extends FragmentArtistPro
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297773, 7);
-        sViewsWithIds.put(2131297119, 8);
-        sViewsWithIds.put(2131297639, 9);
-        sViewsWithIds.put(2131296598, 10);
+        sViewsWithIds.put(R.id.label_text, 7);
+        sViewsWithIds.put(R.id.main_title, 8);
+        sViewsWithIds.put(R.id.text_view17, 9);
+        sViewsWithIds.put(R.id.text_view16, 10);
         sViewsWithIds.put(R.id.pin, 11);
     }
     // views

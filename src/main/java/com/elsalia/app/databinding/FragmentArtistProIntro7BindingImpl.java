@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.RecyclerViewBindingsKt;
 import com.elsalia.app.bindings.TextViewBindingsKt;
 import com.elsalia.app.bindings.ViewBindingsKt;
@@ -31,7 +32,7 @@ public class FragmentArtistProIntro7BindingImpl extends FragmentArtistProIntro7B
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slot 7 is found by id. The other slots come from binding tags on the bound views.
-        sViewsWithIds.put(2131297773, 7);
+        sViewsWithIds.put(R.id.label_text, 7);
     }
     // views
     private final android.widget.ScrollView mboundView0;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elsalia.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.elsalia.app.ui.common.view.CenteredToolbar;
 
@@ -24,9 +25,9 @@ public class FragmentArtistSavedBindingImpl extends FragmentArtistSavedBinding  
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to a slot in the bindings array, and the constructor reads views back
         // by those slots.
-        sViewsWithIds.put(2131298404, 1);
-        sViewsWithIds.put(2131298272, 2);
-        sViewsWithIds.put(2131297774, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tabs, 2);
+        sViewsWithIds.put(R.id.saved_view_pager, 3);
     }
     // views
     private final LinearLayout rootLayout;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elsalia.app.R;
 
 /**
  * Binding with no variables or expressions; it only resolves views by id into slots.
@@ -25,17 +26,17 @@ public class FragmentOnboardingSelectUserTypeBindingImpl extends FragmentOnboard
         sViewsWithIds = new SparseIntArray();
         // Each raw resource id maps to a slot in the bindings array; slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(2131298404, 1);
-        sViewsWithIds.put(2131296511, 2);
-        sViewsWithIds.put(2131296478, 3);
-        sViewsWithIds.put(2131296471, 4);
-        sViewsWithIds.put(2131296484, 5);
-        sViewsWithIds.put(2131296469, 6);
-        sViewsWithIds.put(2131298118, 7);
-        sViewsWithIds.put(2131298101, 8);
-        sViewsWithIds.put(2131298133, 9);
-        sViewsWithIds.put(2131298096, 10);
-        sViewsWithIds.put(2131296783, 11);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.artist_button_fb, 2);
+        sViewsWithIds.put(R.id.container_artist, 3);
+        sViewsWithIds.put(R.id.artist_image, 4);
+        sViewsWithIds.put(R.id.artist_text_view, 5);
+        sViewsWithIds.put(R.id.artist_icon, 6);
+        sViewsWithIds.put(R.id.container_customer, 7);
+        sViewsWithIds.put(R.id.customer_image, 8);
+        sViewsWithIds.put(R.id.customer_text, 9);
+        sViewsWithIds.put(R.id.customer_icon, 10);
+        sViewsWithIds.put(R.id.artist_button_other, 11);
     }
     // views
     private final LinearLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.RecyclerViewBindingsKt;
 import com.elsalia.app.bindings.ViewBindingsKt;
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapter;
@@ -46,7 +47,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // view id mapped to binding index 6
-        sViewsWithIds.put(2131297336, 6);
+        sViewsWithIds.put(R.id.perks_empty_view, 6);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.addartistcity.add.vm.CityItemViewModel;
 import com.elsalia.app.util.view.CheckableConstraintLayout;
 
@@ -25,7 +26,7 @@ public class ListItemAddArtistCityBindingImpl extends ListItemAddArtistCityBindi
         sViewsWithIds = new SparseIntArray();
         // Maps one layout view id to slot 2 of the bindings array, so mapBindings fills that slot
         // with the image view handed to the superclass.
-        sViewsWithIds.put(2131296653, 2);
+        sViewsWithIds.put(R.id.check_mark_image, 2);
     }
 
     // views

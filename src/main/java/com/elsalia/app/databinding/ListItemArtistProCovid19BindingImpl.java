@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elsalia.app.R;
 
 /**
  * Binds a static row: there are no variables, and the only work it does is turn on outline
@@ -20,11 +21,11 @@ public class ListItemArtistProCovid19BindingImpl extends ListItemArtistProCovid1
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps the five layout view ids to bindings slots 1 to 5; slot 0 is the root layout.
-        sViewsWithIds.put(2131296820, 1);
-        sViewsWithIds.put(2131298251, 2);
-        sViewsWithIds.put(2131296952, 3);
-        sViewsWithIds.put(2131298141, 4);
-        sViewsWithIds.put(2131296822, 5);
+        sViewsWithIds.put(R.id.artist_pro_subtitle_text1, 1);
+        sViewsWithIds.put(R.id.artist_pro_title_text2, 2);
+        sViewsWithIds.put(R.id.bottom_divider, 3);
+        sViewsWithIds.put(R.id.artist_pro_title_text1, 4);
+        sViewsWithIds.put(R.id.artist_pro_subtitle_text2, 5);
     }
 
     // views

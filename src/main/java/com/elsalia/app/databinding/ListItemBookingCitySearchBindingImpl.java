@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.booking.city.dialog.vm.CityItemViewModel;
 import com.elsalia.app.util.view.CheckableConstraintLayout;
 
@@ -27,7 +28,7 @@ public class ListItemBookingCitySearchBindingImpl extends ListItemBookingCitySea
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Maps one layout view id to slot 2, the check-mark image.
-    sViewsWithIds.put(2131296653, 2);
+    sViewsWithIds.put(R.id.check_mark_image, 2);
   }
 
   // views

@@ -28,18 +28,18 @@ public class ListItemBookingOnboardingProjectDetailBindingImpl extends ListItemB
     sViewsWithIds = new SparseIntArray();
     // Maps eleven layout view ids to slots 2 to 12. Slot 1 (titleText) is found by its tag, and
     // slot 0 is the root.
-    sViewsWithIds.put(2131297915, 2);
-    sViewsWithIds.put(2131297570, 3);
-    sViewsWithIds.put(2131298137, 4);
-    sViewsWithIds.put(2131298154, 5);
-    sViewsWithIds.put(2131296721, 6);
-    sViewsWithIds.put(2131296722, 7);
-    sViewsWithIds.put(2131296876, 8);
-    sViewsWithIds.put(2131296631, 9);
-    sViewsWithIds.put(2131296633, 10);
+    sViewsWithIds.put(R.id.price_text, 2);
+    sViewsWithIds.put(R.id.hourglass_icon, 3);
+    sViewsWithIds.put(R.id.proposal_text, 4);
+    sViewsWithIds.put(R.id.proposal_type_icon, 5);
+    sViewsWithIds.put(R.id.flag_it_country, 6);
+    sViewsWithIds.put(R.id.date_text, 7);
+    sViewsWithIds.put(R.id.project_detail_divider, 8);
+    sViewsWithIds.put(R.id.flag_de_country, 9);
+    sViewsWithIds.put(R.id.flag_en_country, 10);
     // This id comes from the imported library's R class, not from the app's own ids.
     sViewsWithIds.put(R.id.title, 11);
-    sViewsWithIds.put(2131298240, 12);
+    sViewsWithIds.put(R.id.subtitle, 12);
   }
 
   // views

@@ -24,10 +24,10 @@ public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBooking
      */
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
     static {
-        viewIdToIndex.put(2131298244, 1);
-        viewIdToIndex.put(2131298245, 2);
+        viewIdToIndex.put(R.id.content2, 1);
+        viewIdToIndex.put(R.id.icon, 2);
         viewIdToIndex.put(R.id.title, 3);
-        viewIdToIndex.put(2131298240, 4);
+        viewIdToIndex.put(R.id.subtitle, 4);
     }
 
     private final ConstraintLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.elsalia.app.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.ui.booking.reference.vm.ImageItemViewModel;
 import com.elsalia.app.util.SimpleDraweeViewExtensionKt;
@@ -24,7 +25,7 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
     static {
         // Only the overlay is looked up by ID. The photo sits in slot 1 and the root in slot 0.
-        viewIdToIndex.put(2131297960, 2);
+        viewIdToIndex.put(R.id.overlay, 2);
     }
 
     private final FrameLayout rootLayout;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elsalia.app.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.bindings.ViewBindingsKt;
 import com.elsalia.app.ui.perks.vm.PerkItemViewModel;
@@ -30,7 +31,7 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
     static {
         // Only the action button is looked up by ID. The other views take slots 1 to 7 and the
         // root takes slot 0.
-        viewIdToIndex.put(2131296794, 8);
+        viewIdToIndex.put(R.id.action_button, 8);
     }
 
     private final ConstraintLayout rootLayout;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elsalia.app.BR;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.TabLayoutBindingsKt;
 import com.elsalia.app.bindings.ViewBindingsKt;
 import com.elsalia.app.ui.book.BookFragment;
@@ -35,18 +36,18 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id that has no binding expression to its slot in the bindings array, so
         // the views from slot 22 through 33 still get fields without being tagged.
-        sViewsWithIds.put(2131297572, 22);
-        sViewsWithIds.put(2131297764, 23);
-        sViewsWithIds.put(2131297240, 24);
-        sViewsWithIds.put(2131296793, 25);
-        sViewsWithIds.put(2131298423, 26);
-        sViewsWithIds.put(2131298420, 27);
-        sViewsWithIds.put(2131298419, 28);
-        sViewsWithIds.put(2131298411, 29);
-        sViewsWithIds.put(2131298414, 30);
-        sViewsWithIds.put(2131298417, 31);
-        sViewsWithIds.put(2131298422, 32);
-        sViewsWithIds.put(2131298273, 33);
+        sViewsWithIds.put(R.id.map_container, 22);
+        sViewsWithIds.put(R.id.map_overlay, 23);
+        sViewsWithIds.put(R.id.holder, 24);
+        sViewsWithIds.put(R.id.coordinator_layout, 25);
+        sViewsWithIds.put(R.id.top_title, 26);
+        sViewsWithIds.put(R.id.top_subtitle, 27);
+        sViewsWithIds.put(R.id.top_location_header, 28);
+        sViewsWithIds.put(R.id.top_caption, 29);
+        sViewsWithIds.put(R.id.top_city, 30);
+        sViewsWithIds.put(R.id.top_distance, 31);
+        sViewsWithIds.put(R.id.top_tab_layout_container, 32);
+        sViewsWithIds.put(R.id.tabs_container, 33);
     }
     // views
     @NonNull

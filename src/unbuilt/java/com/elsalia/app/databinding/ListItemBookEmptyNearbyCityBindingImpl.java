@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.book.vm.BookableNearbyCityItemViewModel;
 
 /**
@@ -23,8 +24,8 @@ public class ListItemBookEmptyNearbyCityBindingImpl extends ListItemBookEmptyNea
         sViewsWithIds = new SparseIntArray();
         // Maps two layout view ids to slots 3 and 4; slots 1 and 2 are found by their tags, and
         // slot 0 is the root.
-        sViewsWithIds.put(2131296665, 3);
-        sViewsWithIds.put(2131297189, 4);
+        sViewsWithIds.put(R.id.circle, 3);
+        sViewsWithIds.put(R.id.go, 4);
     }
 
     // views
