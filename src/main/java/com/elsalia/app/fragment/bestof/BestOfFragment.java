@@ -94,7 +94,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
 
     @Override
     public final int getLayoutResource() {
-        return 2131361868;
+        return R.layout.fragment_best_of;
     }
 
     @SuppressLint("MissingSuperCall")
@@ -124,13 +124,13 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         mSwipeRefreshLayout.setProgressViewOffset(true, 0, offset);
         mEmptyViewSwipeRefreshLayout.setProgressViewOffset(true, 0, offset);
 
-        mSwipeRefreshLayout.setColorSchemeResources(2131034269);
-        mEmptyViewSwipeRefreshLayout.setColorSchemeResources(2131034269);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.link_color);
+        mEmptyViewSwipeRefreshLayout.setColorSchemeResources(R.color.link_color);
         mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::onRefresh);
         mEmptyViewSwipeRefreshLayout.setOnRefreshListener(getPresenter()::onRefresh);
         mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         final Typeface typeface = TypefaceUtils.load(getContext().getAssets(),
-                getContext().getString(2131624012));
+                getContext().getString(R.string.font_path_bold));
         mCollapsingToolbar.setExpandedTitleTypeface(typeface);
         mCollapsingToolbar.setCollapsedTitleTypeface(typeface);
     }

@@ -40,7 +40,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
 
     @Override
     public final int getLayoutResource() {
-        return 2131361886;
+        return R.layout.fragment_edit_shop_description;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
 
     @Override
     public final int getLayoutResource() {
-        return 2131361887;
+        return R.layout.fragment_edit_shop_opening_hours;
     }
 
     @Override

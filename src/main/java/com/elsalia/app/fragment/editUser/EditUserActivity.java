@@ -24,8 +24,8 @@ import com.elsalia.app.util.ViewUtil;
  */
 public class EditUserActivity extends BaseActivity implements ScreenRouter {
 
-  @BindView(2131298404) Toolbar mToolbar;
-  @BindView(2131297906) View mProgressBar;
+  @BindView(R.id.toolbar) Toolbar mToolbar;
+  @BindView(R.id.progress_bar) View mProgressBar;
 
   private ScreenRouter router;
 

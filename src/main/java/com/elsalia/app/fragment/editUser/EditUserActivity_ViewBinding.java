@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import com.elsalia.app.R;
 
 /**
  * Binds the toolbar and progress bar views of the activity.
@@ -15,8 +16,8 @@ public class EditUserActivity_ViewBinding implements Unbinder {
   public EditUserActivity_ViewBinding(EditUserActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = (Toolbar) source.findViewById(2131298404);
-    target.mProgressBar = source.findViewById(2131297906);
+    target.mToolbar = (Toolbar) source.findViewById(R.id.toolbar);
+    target.mProgressBar = source.findViewById(R.id.progress_bar);
   }
 
   @Override

@@ -49,14 +49,14 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
 
     @Override
     public int getLayoutResource() {
-        return 2131361924;
+        return R.layout.fragment_shop_insights;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mSwipeRefreshLayout.setColorSchemeResources(2131034271);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.swipe_refresh_color);
         // A pull-to-refresh goes through fetchShop rather than the getShop used on first load.
         final ShopInsightsPresenter presenter = getPresenter();
         mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.loadInsights(presenter.shopRepo.shop(presenter.userManager.getUser().id())));

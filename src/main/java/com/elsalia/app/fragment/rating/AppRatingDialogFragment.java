@@ -59,13 +59,13 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
 
     @Override
     public int getLayoutResource() {
-        return 2131361856;
+        return R.layout.fragment_app_rating_dialog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131689917);
+        setStyle(STYLE_NORMAL, R.style.Theme_Elsalia_Dialog_AppRating);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @Override
     public int getLayoutResource() {
-        return 2131361913;
+        return R.layout.fragment_settings;
     }
 
     @Override

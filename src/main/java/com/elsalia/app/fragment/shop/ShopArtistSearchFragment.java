@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.elsalia.app.R;
 import com.elsalia.app.adapter.TextWatcherAdapter;
 import com.elsalia.app.fragment.discover.BaseSearchFragment;
 import com.elsalia.app.listener.OnItemClickedListener;
@@ -67,7 +68,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
         ShopArtistsActivity activity = ((ShopArtistsActivity) getActivity());
         // The search field belongs to the activity. It is shown here and hidden again in
         // onDestroyView, so it is only visible while this fragment has a view.
-        activity.setToolbarTitle(2131624785);
+        activity.setToolbarTitle(R.string.shop_add_artist);
 
         ViewUtil.setVisible(activity.mSearchView, true);
         activity.mSearchView.requestFocus();

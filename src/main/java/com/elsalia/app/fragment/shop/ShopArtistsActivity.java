@@ -40,7 +40,7 @@ public class ShopArtistsActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResource() {
-        return 2131361831;
+        return R.layout.activity_shop_artists;
     }
 
     @Override

@@ -44,12 +44,12 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
 
     @Override
     protected final int getLayoutId() {
-        return 2131624814;
+        return R.string.add_workplace_title;
     }
 
     @Override
     public final int getLayoutResource() {
-        return 2131361864;
+        return R.layout.fragment_add_workplace;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.elsalia.app.R;
 import com.elsalia.app.listener.OnItemClickedListener;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
 import com.elsalia.app.util.model.Shop;
@@ -29,7 +30,7 @@ public class AddWorkplaceShopAdapter extends SimpleRecyclerViewAdapter {
     public View createView(Context context, ViewGroup parent, int viewType) {
         // The row is inflated without a parent, so layout params from its root are not applied.
         final ShopAddWorkplaceListItemView view = (ShopAddWorkplaceListItemView) LayoutInflater.from(context)
-                .inflate(2131361993, null, false);
+                .inflate(R.layout.list_item_add_workplace_shop, null, false);
         // The listener is set once when the row is created; rows are reused, so bindView only
         // swaps in the shop.
         view.setOnAddShopAsWorkplaceClickedListener(addShopListener);

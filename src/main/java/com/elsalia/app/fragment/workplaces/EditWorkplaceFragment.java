@@ -49,7 +49,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     @BindView(R.id.end_date_layout) CalligraphyTextInputLayout mEndDateLayout;
     @BindView(R.id.currently_work_here_switch) SwitchCompat mCurrentlyWorkHereSwitch;
     @BindView(R.id.delete_button) Button mDeleteButton;
-    @BindDimen(2131099831) int mShopImageSize;
+    @BindDimen(R.dimen.workplace_shop_image_size) int mShopImageSize;
 
     public static EditWorkplaceFragment newInstance(final EditWorkplaceScreenArg arg) {
         final EditWorkplaceFragment fragment = new EditWorkplaceFragment();
@@ -77,8 +77,8 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         // The add and edit screens use different layouts, chosen from the presence of a non-zero
         // workplace id.
         return isNewWorkplace()
-                ? 2131624110
-                : 2131624125;
+                ? R.string.add_workplace
+                : R.string.edit_workplace;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
 
     @Override
     public final int getLayoutResource() {
-        return 2131361890;
+        return R.layout.fragment_edit_workplace;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
         });
         // The image size is read in pixels from the dimension resource, matching the @BindDimen
         // field in the fragment.
-        editWorkplaceFragment.mShopImageSize = view.getContext().getResources().getDimensionPixelSize(2131099831);
+        editWorkplaceFragment.mShopImageSize = view.getContext().getResources().getDimensionPixelSize(R.dimen.workplace_shop_image_size);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.elsalia.app.R;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
 import com.elsalia.app.util.model.Workplace;
 import com.elsalia.app.util.view.WorkplaceListItemView;
@@ -28,7 +29,7 @@ public class WorkplaceAdapter extends SimpleRecyclerViewAdapter<Workplace, Workp
     public final WorkplaceListItemView createView(final Context context, final ViewGroup parent, final int viewType) {
         // Inflating with a null parent means the layout root's layout params are not applied from
         // a parent here.
-        final WorkplaceListItemView view = (WorkplaceListItemView) LayoutInflater.from(context).inflate(2131362010, null, false);
+        final WorkplaceListItemView view = (WorkplaceListItemView) LayoutInflater.from(context).inflate(R.layout.view_workplace_list_item, null, false);
         // Every created row shares the same edit listener, so binding only needs to set the
         // workplace.
         view.setOnEditWorkplaceClickListener(editListener);

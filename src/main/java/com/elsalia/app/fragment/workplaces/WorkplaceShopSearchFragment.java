@@ -39,8 +39,8 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     @BindView(R.id.empty_view_shops_create_shop) TextView mCreateShopLink;
     @BindView(R.id.title) TextView mNoSearchEmptyViewTitle;
 
-    @BindColor(2131034269) int mLinkColor;
-    @BindColor(2131034270) int mLinkColorHighlight;
+    @BindColor(R.color.link_color) int mLinkColor;
+    @BindColor(R.color.link_color_highlight) int mLinkColorHighlight;
 
     private AddWorkplaceShopAdapter adapter;
 
@@ -53,14 +53,14 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     @Override
     public int getLayoutResource() {
-        return 2131361938;
+        return R.layout.fragment_workplace_shop_search;
     }
 
     @Override
     public void initResources(final View view) {
         super.initResources(view);
         WorkplacesActivity activity = (WorkplacesActivity) getActivity();
-        activity.setSearchHint(2131624110);
+        activity.setSearchHint(R.string.add_workplace);
         // The search box belongs to the activity; it is shown here and hidden again in
         // onDestroyView.
         activity.mSearchView.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         final String createShop = Translation.artist.createShop;
         final String text = Translation.artist.cantFindShop + " " + createShop;
         final SpannableString string = (SpannableString) CalligraphyUtils
-                .applySpan(getContext(), 2131624016, text, createShop);
+                .applySpan(getContext(), R.string.font_path_semibold, text, createShop);
         final int color = mLinkColor;
         final int highlightedColor = mLinkColorHighlight;
 

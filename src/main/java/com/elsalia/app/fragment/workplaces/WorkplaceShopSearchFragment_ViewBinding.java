@@ -26,8 +26,8 @@ public class WorkplaceShopSearchFragment_ViewBinding extends ShopSearchNoLocatio
     target.mNoSearchEmptyViewTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mNoSearchEmptyViewTitle'", TextView.class);
 
     Context context = source.getContext();
-    target.mLinkColor = ContextCompat.getColor(context, 2131034269);
-    target.mLinkColorHighlight = ContextCompat.getColor(context, 2131034270);
+    target.mLinkColor = ContextCompat.getColor(context, R.color.link_color);
+    target.mLinkColorHighlight = ContextCompat.getColor(context, R.color.link_color_highlight);
   }
 
   @Override

@@ -33,8 +33,8 @@ import nucleus.factory.RequiresPresenter;
 public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
     @BindView(R.id.empty_view) EmptyContentView mEmptyView;
     @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
-    @BindColor(2131034269) int mLinkColor;
-    @BindColor(2131034270) int mLinkColorHighlight;
+    @BindColor(R.color.link_color) int mLinkColor;
+    @BindColor(R.color.link_color_highlight) int mLinkColorHighlight;
 
     private WorkplaceAdapter adapter;
 
@@ -47,12 +47,12 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
 
     @Override
     public final int getLayoutResource() {
-        return 2131361939;
+        return R.layout.fragment_workplaces_list;
     }
 
     @Override
     protected final int getLayoutId() {
-        return 2131624159;
+        return R.string.workplaces_empty_title;
     }
 
     @Override
@@ -67,9 +67,9 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
         menuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
         // Empty content
-        mEmptyView.setEmptyTitle(getString(2131624134));
-        mEmptyView.setEmptySubtitle(getString(2131624135));
-        mEmptyView.setEmptyButtonText(getString(2131624110));
+        mEmptyView.setEmptyTitle(getString(R.string.workplaces_list_empty_title));
+        mEmptyView.setEmptySubtitle(getString(R.string.workplaces_list_empty_text));
+        mEmptyView.setEmptyButtonText(getString(R.string.add_workplace));
         mEmptyView.setOnEmptyButtonClick(v -> getPresenter().openSearch());
 
         // RecyclerView

@@ -25,8 +25,8 @@ public class WorkplacesListFragment_ViewBinding implements Unbinder {
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // The colors are resolved once, from the view's context, when binding.
     Context context = source.getContext();
-    target.mLinkColor = ContextCompat.getColor(context, 2131034269);
-    target.mLinkColorHighlight = ContextCompat.getColor(context, 2131034270);
+    target.mLinkColor = ContextCompat.getColor(context, R.color.link_color);
+    target.mLinkColorHighlight = ContextCompat.getColor(context, R.color.link_color_highlight);
   }
 
   @Override

@@ -35,13 +35,13 @@ import java.util.List;
  * Edit-profile screen for picking a city; it renders SignupCityState pushed by the presenter.
  */
 public class CitySettingFragment extends BaseFragment<CitySettingPresenter> implements SignupCityView {
-  @BindView(2131296668) AutoCompleteTextView mAutoCompleteTextView;
+  @BindView(R.id.auto_complete_text_view) AutoCompleteTextView mAutoCompleteTextView;
 
-  @BindView(2131297691) ProgressImageButton mNearbyButton;
-  @BindView(2131296783) ProgressButton mContinueButton;
+  @BindView(R.id.nearby_button) ProgressImageButton mNearbyButton;
+  @BindView(R.id.artist_button_other) ProgressButton mContinueButton;
 
   @BindView(R.id.title) TextView mTitle;
-  @BindView(2131298240) TextView mSubtitle;
+  @BindView(R.id.subtitle) TextView mSubtitle;
 
   private ArrayAdapter<String> suggestionAdapter;
   private TextWatcherAdapter textWatcher;

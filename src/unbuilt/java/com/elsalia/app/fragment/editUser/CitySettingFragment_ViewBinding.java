@@ -25,8 +25,8 @@ public class CitySettingFragment_ViewBinding implements Unbinder {
   public CitySettingFragment_ViewBinding(final CitySettingFragment target, View source) {
     this.target = target;
 
-    target.mAutoCompleteTextView = (AutoCompleteTextView) source.findViewById(2131296668);
-    View view = source.findViewById(2131297691);
+    target.mAutoCompleteTextView = (AutoCompleteTextView) source.findViewById(R.id.auto_complete_text_view);
+    View view = source.findViewById(R.id.nearby_button);
     target.mNearbyButton = (ProgressImageButton) view;
     nearbyButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class CitySettingFragment_ViewBinding implements Unbinder {
     });
     // The same local variable is reused for the continue button after the nearby button has been
     // stored.
-    view = source.findViewById(2131296783);
+    view = source.findViewById(R.id.artist_button_other);
     target.mContinueButton = (ProgressButton) view;
     continueButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class CitySettingFragment_ViewBinding implements Unbinder {
       }
     });
     target.mTitle = (TextView) source.findViewById(R.id.title);
-    target.mSubtitle = (TextView) source.findViewById(2131298240);
+    target.mSubtitle = (TextView) source.findViewById(R.id.subtitle);
   }
 
   @Override

@@ -37,13 +37,13 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     public int getLayoutResource() {
         // Same layout resource as the pins screen; it must contain R.id.toolbar for the view
         // binding to succeed.
-        return 2131361909;
+        return com.elsalia.app.R.layout.fragment_post_likes;
     }
 
     @Override
     public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostLikesToolbar, Translation.userList.titleLikes);
-        mPostLikesToolbar.setNavigationIcon(2131165285);
+        mPostLikesToolbar.setNavigationIcon(com.elsalia.app.R.drawable.ic_arrow_back);
         mPostLikesToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 

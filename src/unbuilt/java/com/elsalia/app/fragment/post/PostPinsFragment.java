@@ -34,13 +34,13 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     @Override
     public int getLayoutResource() {
         // Shares its layout with the likes screen; the toolbar id is required by the binding.
-        return 2131361909;
+        return com.elsalia.app.R.layout.fragment_post_likes;
     }
 
     @Override
     public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostPinsToolbar, Translation.pin.pinners);
-        mPostPinsToolbar.setNavigationIcon(2131165285);
+        mPostPinsToolbar.setNavigationIcon(com.elsalia.app.R.drawable.ic_arrow_back);
         mPostPinsToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 

@@ -39,13 +39,13 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
     };
     protected OnItemClickedListener<Shop> itemClickListener =
             (v, item, position) -> onItemClicked(v, item, position);
-    @BindView(2131296945)
+    @BindView(R.id.empty_results_view)
     View mEmptyResultsView;
-    @BindView(2131296944)
+    @BindView(R.id.empty_view_title)
     TextView mEmptyViewTitle;
-    @BindView(2131296943)
+    @BindView(R.id.empty_view_subtitle)
     TextView mEmptyViewSubtitle;
-    @BindView(2131296942)
+    @BindView(R.id.empty_view_create_shop_button)
     Button mEmptyViewCreateShopButton;
 
     protected abstract void initViews();

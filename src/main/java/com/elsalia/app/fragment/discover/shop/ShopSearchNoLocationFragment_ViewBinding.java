@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.elsalia.app.R;
 import com.elsalia.app.fragment.discover.BaseSearchFragment_ViewBinding;
 
 /**
@@ -23,10 +24,10 @@ public class ShopSearchNoLocationFragment_ViewBinding extends BaseSearchFragment
 
     this.target = target;
 
-    target.mEmptyViewTitle = (TextView) source.findViewById(2131296944);
-    target.mEmptyViewSubtitle = (TextView) source.findViewById(2131296943);
-    target.mEmptyResultsView = source.findViewById(2131296945);
-    View view = source.findViewById(2131296942);
+    target.mEmptyViewTitle = (TextView) source.findViewById(R.id.empty_view_title);
+    target.mEmptyViewSubtitle = (TextView) source.findViewById(R.id.empty_view_subtitle);
+    target.mEmptyResultsView = source.findViewById(R.id.empty_results_view);
+    View view = source.findViewById(R.id.empty_view_create_shop_button);
     target.mEmptyViewCreateShopButton = (Button) view;
     createShopButtonView = view;
     // The debouncing listener drops a repeat click that comes in straight after the first.

@@ -47,7 +47,7 @@ public class FacebookFriendsSettingsAdapter extends BaseUserAdapter<User, UserLi
     // Layout resource of a user row
     @Override
     protected final int getItemLayout() {
-        return 2131362007;
+        return R.layout.list_item_facebook_friends_header;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class FacebookFriendsSettingsAdapter extends BaseUserAdapter<User, UserLi
         if (viewType == VIEW_TYPE_HEADER) {
             // Layout resource of the header
             View view = LayoutInflater.from(context)
-                    .inflate(2131362066, parent, false);
+                    .inflate(R.layout.list_item_facebook_friend, parent, false);
             return new ViewHolder(view);
         }
         return super.onCreateViewHolder(parent, viewType);

@@ -55,13 +55,13 @@ public class PushNotificationSettingsFragment
     @Override
     public final int getLayoutResource() {
         // Layout resource for this screen; it must contain every id bound above.
-        return 2131361919;
+        return R.layout.fragment_push_notification_settings;
     }
 
     @Override
     public final void initResources(View view) {
         super.initResources(view);
-        mSwipeRefreshLayout.setColorSchemeResources(2131034269);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.link_color);
         // Pull to refresh calls the presenter taken when the view is created.
         mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::loadSettings);
     }

@@ -62,12 +62,12 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
 
     @Override
     public final int getLayoutResource() {
-        return 2131361860;
+        return R.layout.fragment_upgrade_to_artist_dialog;
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getContext(), 2131689915) {
+        Dialog dialog = new Dialog(getContext(), R.style.Theme_Elsalia_Dialog_UpgradeToArtist) {
             @Override
             public void onBackPressed() {
                 UpgradeToArtistPresenter presenter = UpgradeToArtistDialogFragment.this.getPresenter();

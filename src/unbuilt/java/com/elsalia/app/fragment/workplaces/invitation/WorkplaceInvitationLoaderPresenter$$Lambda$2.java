@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.workplaces.invitation;
 
+import com.elsalia.app.R;
 import java.io.IOException;
 
 import rx.functions.Action1;
@@ -25,9 +26,9 @@ final class WorkplaceInvitationLoaderPresenter$$Lambda$2 implements Action1 {
                 // Network failures get one pair of messages and all other errors another; with no
                 // view the error is only logged.
                 if (e instanceof IOException) {
-                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(2131624411, 2131624403);
+                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(R.string.invitation_connection_error_title, R.string.invitation_connection_error_text);
                 } else {
-                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(2131624398, 2131624399);
+                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(R.string.invitation_error_title, R.string.invitation_error_text);
                 }
             }
     }

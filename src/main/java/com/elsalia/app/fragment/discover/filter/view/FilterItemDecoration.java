@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import com.elsalia.app.R;
 
 /**
  * Spacing and dividers around filter section headers.
@@ -17,8 +18,8 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
 
     FilterItemDecoration(Context context) {
         sectionSpacing = context.getResources()
-                .getDimensionPixelSize(2131099848);
-        divider = ContextCompat.getDrawable(context, 2131165349);
+                .getDimensionPixelSize(R.dimen.filter_section_spacing);
+        divider = ContextCompat.getDrawable(context, R.drawable.list_divider);
     }
 
     @Override

@@ -40,14 +40,14 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
 
     @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
     @BindView(R.id.progress_bar) View mProgressBar;
-    @BindDimen(2131099845) int mPaddingBottom;
+    @BindDimen(R.dimen.list_padding_bottom) int mPaddingBottom;
 
     FilterAdapter adapter;
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Insets are handled in the dialog so the list keeps clear of the navigation area.
-        return new BaseBottomSheetDialog(getContext(), 2131689648) {
+        return new BaseBottomSheetDialog(getContext(), R.style.Theme_Elsalia_BottomSheetDialog) {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                 // Insets can arrive before the views are bound.

@@ -22,7 +22,7 @@ public class FilterView_ViewBinding implements Unbinder {
     target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
     Context context = source.getContext();
     // Reads the same dimension as the @BindDimen on mPaddingBottom.
-    target.mPaddingBottom = context.getResources().getDimensionPixelSize(2131099845);
+    target.mPaddingBottom = context.getResources().getDimensionPixelSize(R.dimen.list_padding_bottom);
   }
 
   @Override
