@@ -24,8 +24,8 @@ import com.elsalia.app.util.ViewUtil;
 public class IconLabelView extends LinearLayout {
     @BindView(android.R.id.icon) ImageView mIconView;
     @BindView(android.R.id.text1) TextView mLabelView;
-    @BindDimen(2131099847) int mVerticalPadding;
-    @BindDimen(2131099846) int mHorizontalPadding;
+    @BindDimen(R.dimen.icon_label_vertical_padding) int mVerticalPadding;
+    @BindDimen(R.dimen.icon_label_horizontal_padding) int mHorizontalPadding;
 
     public IconLabelView(Context context) {
         this(context, null);
@@ -38,7 +38,7 @@ public class IconLabelView extends LinearLayout {
     public IconLabelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        inflate(context, 2131361941, this);
+        inflate(context, R.layout.view_icon_label, this);
         // Binding must follow inflation; the padding fields below are zero until it runs.
         ButterKnife.bind(this);
 

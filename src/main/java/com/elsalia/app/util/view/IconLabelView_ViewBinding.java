@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.elsalia.app.R;
 
 /**
  * Binds IconLabelView's views and dimensions; unbind clears only the views.
@@ -24,8 +25,8 @@ public class IconLabelView_ViewBinding implements Unbinder {
 
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.mVerticalPadding = res.getDimensionPixelSize(2131099847);
-    target.mHorizontalPadding = res.getDimensionPixelSize(2131099846);
+    target.mVerticalPadding = res.getDimensionPixelSize(R.dimen.icon_label_vertical_padding);
+    target.mHorizontalPadding = res.getDimensionPixelSize(R.dimen.icon_label_horizontal_padding);
   }
 
   @Override

@@ -29,7 +29,7 @@ public class NotificationView extends ConstraintLayout {
     @BindView(R.id.notification_author_image) SimpleDraweeView mSenderImageView;
     @BindView(R.id.notification_content_image) SimpleDraweeView mContentImageView;
 
-    @BindDimen(2131099870) int mSenderImageSize;
+    @BindDimen(R.dimen.notification_sender_image_size) int mSenderImageSize;
     @BindDimen(2131099862) int mContentImageSize;
 
     /**

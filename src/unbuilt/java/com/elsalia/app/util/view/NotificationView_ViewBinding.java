@@ -62,7 +62,7 @@ public class NotificationView_ViewBinding implements Unbinder {
 
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.mSenderImageSize = res.getDimensionPixelSize(2131099870);
+    target.mSenderImageSize = res.getDimensionPixelSize(R.dimen.notification_sender_image_size);
     target.mContentImageSize = res.getDimensionPixelSize(2131099862);
   }
 
