@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
+import com.elsalia.app.R;
 import com.elsalia.app.util.CollectionUtil;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.view.UserListItemView;
@@ -90,7 +91,7 @@ public class ArtistsAdapter extends BaseAdapter implements Filterable {
         UserListItemView userListItemView = (UserListItemView) convertView;
         if (userListItemView == null) {
             userListItemView = (UserListItemView) LayoutInflater.from(viewGroup.getContext())
-                    .inflate(2131361957, viewGroup, false);
+                    .inflate(R.layout.list_item_artists, viewGroup, false);
         }
         userListItemView.setUser(getUser(i));
         return userListItemView;

@@ -12,7 +12,7 @@ public class ShopBookingConfirmationFragment extends BaseFragment {
     }
 
     @Override public final int getLayoutResource() {
-        return 2131361922;
+        return R.layout.fragment_shop_booking_confirmation;
     }
 
     /**

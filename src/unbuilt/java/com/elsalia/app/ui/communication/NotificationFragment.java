@@ -97,7 +97,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
     @Override public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mSwipeRefreshLayout.setColorSchemeResources(2131034271);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.swipe_refresh_color);
         final NotificationPresenter presenter = getPresenter();
         // Refresh is pushed into the interactor's refreshSubject rather than calling the data
         // strategy directly.
@@ -307,7 +307,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             drawables.put(1,
                     ContextCompat.getDrawable(c, 2131165354));
             drawables.put(0,
-                    ContextCompat.getDrawable(c, 2131165349));
+                    ContextCompat.getDrawable(c, R.drawable.list_divider));
         }
 
         @Override public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {

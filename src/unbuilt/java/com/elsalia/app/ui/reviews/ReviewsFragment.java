@@ -191,9 +191,9 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
         super.onViewCreated(view, savedInstanceState);
 
         mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
-        mToolbar.setTitle(2131624880);
+        mToolbar.setTitle(R.string.reviews_title);
 
-        mSwipeRefreshLayout.setColorSchemeResources(2131034271);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.swipe_refresh_color);
         // The presenter is fetched once and shared by the refresh and pagination lambdas below.
         ReviewsPresenter presenter = getPresenter();
         // Sends null to the refresh subject; only the event matters, not its value.

@@ -103,6 +103,6 @@ class OpenBookingCardFragmentStateAdapter(
         /**
          * Fixed id for the create page; a city whose location hash equals it would clash.
          */
-        private const val ADD_PAGE_ID: Long = 2131297391
+        private const val ADD_PAGE_ID: Long = R.id.open_booking_add_page.toLong()
     }
 }

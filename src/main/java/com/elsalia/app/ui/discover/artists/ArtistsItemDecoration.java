@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
 import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
 
@@ -19,15 +20,15 @@ public class ArtistsItemDecoration extends RecyclerView.ItemDecoration {
 
         // Article
         offsetManager.addDelegate(0,
-                new VerticalItemOffsetDecoration(context, 2131099844, 2131099729));
+                new VerticalItemOffsetDecoration(context, R.dimen.list_divider_width, R.dimen.artists_item_offset));
 
         // Preview artists
         offsetManager.addDelegate(1,
-                new VerticalItemOffsetDecoration(context, 0, 2131099729));
+                new VerticalItemOffsetDecoration(context, 0, R.dimen.artists_item_offset));
 
         // Suggested artists
         offsetManager.addDelegate(2,
-                new VerticalItemOffsetDecoration(context, 0, 2131099729));
+                new VerticalItemOffsetDecoration(context, 0, R.dimen.artists_item_offset));
     }
 
     @Override

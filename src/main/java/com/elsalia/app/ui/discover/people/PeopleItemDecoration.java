@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
 import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
 
@@ -19,10 +20,10 @@ public class PeopleItemDecoration extends RecyclerView.ItemDecoration {
 
         // View types 1 and 0 use the same resources, so both kinds of row get identical spacing.
         offsetManager.addDelegate(1, new VerticalItemOffsetDecoration(
-                context, 2131099844, 2131099844));
+                context, R.dimen.list_divider_width, R.dimen.list_divider_width));
 
         offsetManager.addDelegate(0, new VerticalItemOffsetDecoration(
-                context, 2131099844, 2131099844));
+                context, R.dimen.list_divider_width, R.dimen.list_divider_width));
 
     }
 

@@ -22,10 +22,10 @@ import com.elsalia.app.util.NumberUtils;
  */
 public class InsightView extends ConstraintLayout {
 
-    @BindView(2131297345) TextView mTitleView;
-    @BindView(2131297344) TextView mLastPeriodView;
-    @BindView(2131297343) TextView mCountView;
-    @BindView(2131297346) TextView mTrendView;
+    @BindView(R.id.title_view) TextView mTitleView;
+    @BindView(R.id.last_period_view) TextView mLastPeriodView;
+    @BindView(R.id.count_view) TextView mCountView;
+    @BindView(R.id.trend_view) TextView mTrendView;
 
     @BindColor(R.color.red_v2) int mNegativeTrendColor;
     @BindColor(R.color.green) int mPositiveTrendColor;

@@ -19,10 +19,10 @@ public class InsightView_ViewBinding implements Unbinder {
   public InsightView_ViewBinding(InsightView target, View source) {
     this.target = target;
 
-    target.mTitleView = (TextView) source.findViewById(2131297345);
-    target.mLastPeriodView = (TextView) source.findViewById(2131297344);
-    target.mCountView = (TextView) source.findViewById(2131297343);
-    target.mTrendView = (TextView) source.findViewById(2131297346);
+    target.mTitleView = (TextView) source.findViewById(R.id.title_view);
+    target.mLastPeriodView = (TextView) source.findViewById(R.id.last_period_view);
+    target.mCountView = (TextView) source.findViewById(R.id.count_view);
+    target.mTrendView = (TextView) source.findViewById(R.id.trend_view);
     Context context = source.getContext();
     target.mNegativeTrendColor = ContextCompat.getColor(context, R.color.red_v2);
     target.mPositiveTrendColor = ContextCompat.getColor(context, R.color.green);

@@ -45,7 +45,7 @@ public class PostFullScreenActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResource() {
-        return 2131361823;
+        return R.layout.activity_post_full_screen;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class AboutView extends ConstraintLayout {
      */
     public AboutView(Context context) {
         super(context, null, 0);
-        inflate(context, 2131362087, this);
+        inflate(context, R.layout.view_about, this);
         // Binding has to come after inflate, because the bound children only exist once the layout
         // is inflated.
         ButterKnife.bind(this);

@@ -57,11 +57,11 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
 
     View view;
     // The lookups return null if the layout lacks an id, which leaves the fragment field null.
-    target.mSwipeRefreshLayout = (SwipeRefreshLayout) source.findViewById(2131298254);
-    target.mProgressView = (ContentLoadingView) source.findViewById(2131297906);
-    target.mAppbarLayout = (AppBarLayout) source.findViewById(2131296438);
-    target.mToolbar = (Toolbar) source.findViewById(2131298404);
-    view = source.findViewById(2131298492);
+    target.mSwipeRefreshLayout = (SwipeRefreshLayout) source.findViewById(R.id.swipe_refresh_layout);
+    target.mProgressView = (ContentLoadingView) source.findViewById(R.id.progress_bar);
+    target.mAppbarLayout = (AppBarLayout) source.findViewById(R.id.appbar_layout);
+    target.mToolbar = (Toolbar) source.findViewById(R.id.toolbar);
+    view = source.findViewById(R.id.edit_button);
     // The same view is stored on the fragment and kept here for unbinding.
     target.mEditButton = view;
     editButtonView = view;
@@ -72,7 +72,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.onEditProfileClicked();
       }
     });
-    view = source.findViewById(2131298485);
+    view = source.findViewById(R.id.user_follow_button);
     // The cast throws if the layout puts a different view type under this id.
     target.mUserFollowButton = (FollowButton) view;
     followButtonView = view;
@@ -83,10 +83,10 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.onFollowClicked((FollowButton) v);
       }
     });
-    target.mProfileImageView = (SimpleDraweeView) source.findViewById(2131298502);
-    target.mVerifiedIcon = source.findViewById(2131298510);
-    target.mProfileNameView = (TextView) source.findViewById(2131298504);
-    view = source.findViewById(2131298506);
+    target.mProfileImageView = (SimpleDraweeView) source.findViewById(R.id.profile_image_view);
+    target.mVerifiedIcon = source.findViewById(R.id.verified_icon);
+    target.mProfileNameView = (TextView) source.findViewById(R.id.profile_name_view);
+    view = source.findViewById(R.id.shop_name_view);
     target.mShopNameView = (TextView) view;
     shopNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -95,8 +95,8 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.onShopNameClicked();
       }
     });
-    target.mArtistProBadgeView = source.findViewById(2131298505);
-    view = source.findViewById(2131298489);
+    target.mArtistProBadgeView = source.findViewById(R.id.artist_pro_badge_view);
+    view = source.findViewById(R.id.profile_about_view);
     target.mProfileAboutView = (ExpandingTextView) view;
     aboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -106,7 +106,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
       }
     });
     // The count text and the separate click area below both call the same followers handler.
-    view = source.findViewById(2131298494);
+    view = source.findViewById(R.id.profile_followers_count);
     target.mProfileFollowersCountView = (TextView) view;
     followersCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -116,7 +116,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
       }
     });
     // Paired with a separate click area that calls the same following handler.
-    view = source.findViewById(2131298497);
+    view = source.findViewById(R.id.profile_following_count);
     target.mProfileFollowingCountView = (TextView) view;
     followingCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -126,10 +126,10 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
       }
     });
     target.mProfileTabs = (ProfileTabLayout) source.findViewById(2131298508);
-    target.mViewPager = (ViewPager) source.findViewById(2131298537);
-    target.mHeaderView = source.findViewById(2131298499);
-    target.mErrorView = (ContentErrorView) source.findViewById(2131296773);
-    view = source.findViewById(2131296827);
+    target.mViewPager = (ViewPager) source.findViewById(R.id.view_pager);
+    target.mHeaderView = source.findViewById(R.id.header_view);
+    target.mErrorView = (ContentErrorView) source.findViewById(R.id.error_view);
+    view = source.findViewById(R.id.create_post_button);
     target.mCreatePostButton = view;
     createPostButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -138,10 +138,10 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.onCreatePostClicked();
       }
     });
-    target.mHeaderAppBarLayout = (AppBarLayout) source.findViewById(2131298500);
-    target.mArtistSocialLinksContainer = (ViewGroup) source.findViewById(2131298490);
+    target.mHeaderAppBarLayout = (AppBarLayout) source.findViewById(R.id.header_app_bar_layout);
+    target.mArtistSocialLinksContainer = (ViewGroup) source.findViewById(R.id.artist_social_links_container);
     // A view that is only tapped: no fragment field is set, just the listener.
-    view = source.findViewById(2131298496);
+    view = source.findViewById(R.id.followers_click_area);
     followersClickAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.onFollowersClicked();
       }
     });
-    view = source.findViewById(2131298498);
+    view = source.findViewById(R.id.following_click_area);
     followingClickAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

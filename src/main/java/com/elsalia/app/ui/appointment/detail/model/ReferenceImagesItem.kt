@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.appointment.detail.model
 
+import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.Post
@@ -22,7 +23,7 @@ class ReferenceImagesItem(posts: List<Post>?, extraImages: List<Image>?) : DiffI
      * A fixed id, so at most one such item can be told apart in a list.
      */
     override fun getItemId(): Long
-        = 2131297419
+        = R.id.reference_images_item.toLong()
 
     override fun getItemHash(): Int {
         return HashCodeBuilder()

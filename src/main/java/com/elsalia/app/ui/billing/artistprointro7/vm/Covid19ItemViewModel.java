@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.billing.artistprointro7.vm;
 
+import com.elsalia.app.R;
 import com.elsalia.app.base.viewmodel.ItemViewModel;
 
 /**
@@ -15,6 +16,6 @@ public final class Covid19ItemViewModel implements ItemViewModel {
     @Override
     public long itemId() {
         // The id is fixed, so at most one such item can be told apart in a list.
-        return 2131296821;
+        return R.id.artist_pro_covid19_item;
     }
 }

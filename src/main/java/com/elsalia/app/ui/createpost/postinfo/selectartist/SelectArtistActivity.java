@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.elsalia.app.R;
 import com.elsalia.app.data.repository.PostSuggestionRepo;
 import com.elsalia.app.fragment.discover.artist.ArtistFragment;
 import com.elsalia.app.inject.Components;
@@ -94,12 +95,12 @@ public class SelectArtistActivity extends PostSelectItemActivity
 
     @Override
     public int getTitleRes() {
-        return 2131624227;
+        return R.string.select_artist_title;
     }
 
     @Override
     public int getHintRes() {
-        return 2131624242;
+        return R.string.select_artist_hint;
     }
 
     /**

@@ -41,7 +41,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
 
     @Override
     public int getLayoutResource() {
-        return 2131361929;
+        return R.layout.fragment_suggest_artist;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
+import com.elsalia.app.R;
 import com.elsalia.app.data.repository.PostSuggestionRepo;
 import com.elsalia.app.fragment.discover.user.UserFragment;
 import com.elsalia.app.inject.Components;
@@ -48,7 +49,7 @@ public class SelectUserActivity extends PostSelectItemActivity
     }
 
     @Override public int getTitleRes() {
-        return 2131624228;
+        return R.string.select_user_title;
     }
 
     /**
@@ -75,7 +76,7 @@ public class SelectUserActivity extends PostSelectItemActivity
     }
 
     @Override public int getHintRes() {
-        return 2131624243;
+        return R.string.select_user_hint;
     }
 
     /**

@@ -42,7 +42,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     }
 
     @Override public int getLayoutResource() {
-        return 2131361931;
+        return R.layout.fragment_suggest_user;
     }
 
     /**

@@ -24,7 +24,7 @@ public class PreviewArtistsAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.view_pager_indicator, "field 'mPageIndicator'", UnderlinePageIndicator.class);
     target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'mTitleView'", FeedTitleView.class);
     // Read only at bind time; unbind does not reset this value.
-    target.mDividerWidth = source.getContext().getResources().getDimensionPixelSize(2131099844);
+    target.mDividerWidth = source.getContext().getResources().getDimensionPixelSize(R.dimen.list_divider_width);
   }
 
   @Override

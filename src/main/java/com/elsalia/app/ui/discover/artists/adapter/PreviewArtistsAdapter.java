@@ -51,7 +51,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
 
     @Override
     protected final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(2131361986, parent, false), userClickListener);
+        return new ViewHolder(inflater.inflate(R.layout.list_item_preview_artists, parent, false), userClickListener);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
         @BindView(R.id.title_view)
         FeedTitleView mTitleView;
 
-        @BindDimen(2131099844)
+        @BindDimen(R.dimen.list_divider_width)
         int mDividerWidth;
 
         final ArtistViewPagerAdapter pagerAdapter;
@@ -143,7 +143,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
             // listener.
             pagerAdapter.setOnViewPagerItemClickListener(item -> userClickListener.onUserClicked((User) item));
             mViewPager.setAdapter(pagerAdapter);
-            mViewPager.setPageMarginDrawable(2131034316);
+            mViewPager.setPageMarginDrawable(R.color.page_margin_color);
             mViewPager.setPageMargin(mDividerWidth);
             // Measures a fresh item view at the given width to get the pager's child height
             mViewPager.setMeasureChildHeightCallback((contentWidth) -> {

@@ -26,7 +26,7 @@ public class ArtistItemView extends LinearLayout {
         super(context, attrs, 0);
         // Inflates into this view itself, so the binding below must run after it or the ids are
         // not found.
-        inflate(context, 2131362053, this);
+        inflate(context, R.layout.view_artist_item, this);
         ButterKnife.bind(this);
         // The inflated layout is stacked top to bottom, preview above title.
         setOrientation(VERTICAL);

@@ -36,7 +36,7 @@ public class ArtistPreviewView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         // Inflation must precede binding, since ButterKnife looks the image ids up in the inflated
         // children.
-        inflate(context, 2131362054, this);
+        inflate(context, R.layout.view_artist_preview, this);
         ButterKnife.bind(this);
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
 
 /**
@@ -18,15 +19,15 @@ public class NewsItemDecoration extends RecyclerView.ItemDecoration {
         offsetManager = new OffsetItemDecorationManager();
         // Keys are adapter view types, the decoration arguments are dimension resource ids
         offsetManager.addDelegate(3,
-                new VerticalItemOffsetDecoration(context, 2131099813, 2131099845));
+                new VerticalItemOffsetDecoration(context, R.dimen.news_item_offset_top, R.dimen.list_padding_bottom));
 
         // View type 0 gets only a single leading offset resource and no second offset.
         offsetManager.addDelegate(0,
-                new VerticalItemOffsetDecoration(context, 2131099854, 0));
+                new VerticalItemOffsetDecoration(context, R.dimen.news_first_item_offset, 0));
 
         // View types 1, 2 and 4 share this one instance, so changing it changes all three.
         VerticalItemOffsetDecoration defaultOffsetDecoration = new VerticalItemOffsetDecoration
-                (context, 2131099855, 0);
+                (context, R.dimen.news_item_offset, 0);
 
         offsetManager.addDelegate(1, defaultOffsetDecoration);
         offsetManager.addDelegate(2, defaultOffsetDecoration);

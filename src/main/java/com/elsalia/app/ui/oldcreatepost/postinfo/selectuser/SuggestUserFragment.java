@@ -35,9 +35,9 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
 
     private OnUserClickListener userClickListener;
 
-    @BindView(2131297945) RecyclerView mRecyclerView;
-    @BindView(2131297906) View mProgressBar;
-    @BindView(2131296773) ContentErrorView mContentError;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.progress_bar) View mProgressBar;
+    @BindView(R.id.error_view) ContentErrorView mContentError;
 
     private UserSearchAdapter adapter;
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.view.ContentErrorView;
 
 /**
@@ -17,9 +18,9 @@ public class SuggestUserFragment_ViewBinding implements Unbinder {
   public SuggestUserFragment_ViewBinding(SuggestUserFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = (RecyclerView) source.findViewById(2131297945);
-    target.mProgressBar = source.findViewById(2131297906);
-    target.mContentError = (ContentErrorView) source.findViewById(2131296773);
+    target.mRecyclerView = (RecyclerView) source.findViewById(R.id.recycler_view);
+    target.mProgressBar = source.findViewById(R.id.progress_bar);
+    target.mContentError = (ContentErrorView) source.findViewById(R.id.error_view);
   }
 
   @Override

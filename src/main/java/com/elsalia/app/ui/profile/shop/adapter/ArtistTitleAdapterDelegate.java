@@ -45,7 +45,7 @@ public class ArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate implem
      */
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new ArtistsTitleViewHolder(LayoutInflater.from(viewGroup.getContext())
-                .inflate(2131361994, viewGroup, false),
+                .inflate(R.layout.list_item_artist_title, viewGroup, false),
                 editArtistsListener);
     }
 

@@ -47,7 +47,7 @@ public class ClaimShopAdapterDelegate extends ViewHolderAdapterDelegate implemen
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ClaimShopViewHolder(LayoutInflater.from(context)
-                .inflate(2131361960, parent, false), listener);
+                .inflate(R.layout.list_item_claim_shop, parent, false), listener);
     }
 
     /**

@@ -35,10 +35,10 @@ public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements Id
         // bindView is therefore empty.
         final EmptySectionView emptySectionView =
                 (EmptySectionView) LayoutInflater.from(parent.getContext())
-                .inflate(2131361965, parent, false);
-        emptySectionView.setContent(2131624782,
-                2131624907,
-                2131624787,
+                .inflate(R.layout.view_empty_section, parent, false);
+        emptySectionView.setContent(R.string.shop_about_empty_title,
+                R.string.shop_about_empty_text,
+                R.string.shop_add_about,
                 v -> listener.onAddAboutClicked());
         return emptySectionView;
     }

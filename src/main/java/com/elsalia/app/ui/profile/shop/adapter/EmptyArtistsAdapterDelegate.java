@@ -36,11 +36,11 @@ public class EmptyArtistsAdapterDelegate extends ViewAdapterDelegate implements 
         // the texts passed to bindWithSubtitle.
         final EmptySectionView emptySectionView =
                 (EmptySectionView) LayoutInflater.from(parent.getContext())
-                .inflate(2131361965, parent, false);
-        emptySectionView.bindWithSubtitle(2131624795,
-                2131624859,
-                2131624860,
-                2131624785, v -> listener.onAddArtistClicked());
+                .inflate(R.layout.view_empty_section, parent, false);
+        emptySectionView.bindWithSubtitle(R.string.shop_artists_empty_title,
+                R.string.shop_artists_empty_text,
+                R.string.shop_artists_empty_subtitle,
+                R.string.shop_add_artist, v -> listener.onAddArtistClicked());
         return emptySectionView;
     }
 

@@ -36,11 +36,11 @@ public class EmptyWorkAdapterDelegate extends ViewAdapterDelegate implements IdP
         // bindView is therefore empty.
         final EmptySectionView emptySectionView =
                 (EmptySectionView) LayoutInflater.from(parent.getContext())
-                .inflate(2131361965, parent, false);
-        emptySectionView.bindWithSubtitle(2131624908,
-                2131624861,
-                2131624862,
-                2131624789,
+                .inflate(R.layout.view_empty_section, parent, false);
+        emptySectionView.bindWithSubtitle(R.string.shop_work_empty_title,
+                R.string.shop_work_empty_text,
+                R.string.shop_work_empty_subtitle,
+                R.string.shop_add_work,
                 v -> listener.onAddWorkClicked());
         return emptySectionView;
     }

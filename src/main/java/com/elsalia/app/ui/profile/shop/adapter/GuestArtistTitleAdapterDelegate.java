@@ -34,7 +34,7 @@ public class GuestArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate
         // This layout must also contain edit_button, since the shared holder binds it as a
         // required view.
         return new ArtistTitleAdapterDelegate.ArtistsTitleViewHolder(LayoutInflater.from(viewGroup.getContext())
-                .inflate(2131361997, viewGroup, false),
+                .inflate(R.layout.list_item_guest_artist_title, viewGroup, false),
                 editArtistsListener);
     }
 

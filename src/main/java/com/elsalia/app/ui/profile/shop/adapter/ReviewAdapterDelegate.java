@@ -64,7 +64,7 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ReviewViewHolder(LayoutInflater.from(context)
-                .inflate(2131361989, parent, false),
+                .inflate(R.layout.list_item_review, parent, false),
                 reviewClickListener,
                 responseListener,
                 expandableListener);

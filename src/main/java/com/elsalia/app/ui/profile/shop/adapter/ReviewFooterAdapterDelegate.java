@@ -33,7 +33,7 @@ public class ReviewFooterAdapterDelegate extends ViewHolderAdapterDelegate imple
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(2131362008, parent, false), viewAllListener);
+                .inflate(R.layout.list_item_review_footer, parent, false), viewAllListener);
     }
 
     /**

@@ -174,7 +174,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         private final OffsetItemDecorationManager offsetManager;
 
         ArtistAboutItemDecorator(Context context) {
-            divider = ContextCompat.getDrawable(context, 2131165349);
+            divider = ContextCompat.getDrawable(context, R.drawable.list_divider);
 
             offsetManager = new OffsetItemDecorationManager();
             VerticalItemOffsetDecoration spaceLargeOffset = new VerticalItemOffsetDecoration(
@@ -265,7 +265,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
     private static class WorkplaceTitleItemDecoration extends VerticalItemOffsetDecoration {
 
         public WorkplaceTitleItemDecoration(Context context) {
-            super(context, 2131099726, 2131099844);
+            super(context, 2131099726, R.dimen.list_divider_width);
         }
 
         /**

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.booking.quote.pickworkplace.model;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.DiffItem;
 
 /**
@@ -16,6 +17,6 @@ public final class WorkplaceAddNewItem implements DiffItem {
     @Override
     public long getItemId() {
         // The id must stay constant so diffing treats this row as the same item across updates.
-        return 2131297444;
+        return R.id.workplace_add_new_item;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
+import com.elsalia.app.R;
 import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
 import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
 
@@ -20,7 +21,7 @@ public class ArtistSearchItemDecoration extends RecyclerView.ItemDecoration {
 
     public ArtistSearchItemDecoration(Context context) {
         offsetManager.addDelegate(1, new VerticalItemOffsetDecoration(
-                context, 2131099844, 2131099844));
+                context, R.dimen.list_divider_width, R.dimen.list_divider_width));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import com.elsalia.app.R;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +34,9 @@ public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements Id
 
         // The click goes to the listener captured at construction. bindView is empty because the
         // view has no per-item state.
-        view.setContent(2131624954,
-                2131624130,
-                2131624108,
+        view.setContent(R.string.about_empty_title,
+                R.string.about_empty_text,
+                R.string.add_about,
                 view1 -> listener.onAddBiographyClicked());
 
         return view;

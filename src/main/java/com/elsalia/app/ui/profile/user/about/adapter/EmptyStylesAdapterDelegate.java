@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import com.elsalia.app.R;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,10 +33,10 @@ public class EmptyStylesAdapterDelegate extends ViewAdapterDelegate implements I
         );
 
         // This prompt has a second text line, unlike the other empty sections.
-        view.bindWithSubtitle(2131624150,
-                2131624132,
-                2131624133,
-                2131624109,
+        view.bindWithSubtitle(R.string.styles_empty_title,
+                R.string.styles_empty_text,
+                R.string.styles_empty_text_second,
+                R.string.add_styles,
                 view1 -> listener.onAddStylesClicked());
 
         return view;

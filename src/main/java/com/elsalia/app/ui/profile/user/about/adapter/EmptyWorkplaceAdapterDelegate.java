@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import com.elsalia.app.R;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,9 +32,9 @@ public class EmptyWorkplaceAdapterDelegate extends ViewAdapterDelegate implement
                 RecyclerView.LayoutParams.WRAP_CONTENT)
         );
 
-        view.setContent(2131624159,
-                2131624158,
-                2131624110,
+        view.setContent(R.string.workplaces_empty_title,
+                R.string.workplaces_empty_text,
+                R.string.add_workplace,
                 view1 -> listener.onAddWorkplaceClicked());
 
         return view;

@@ -36,7 +36,7 @@ public class PreviousWorkplacesTitleAdapterDelegate extends ViewHolderAdapterDel
     protected final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflates without attaching, because the RecyclerView attaches the view itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(2131361955, parent, false),
+                .inflate(R.layout.list_item_previous_workplaces_title, parent, false),
                 listener);
     }
 

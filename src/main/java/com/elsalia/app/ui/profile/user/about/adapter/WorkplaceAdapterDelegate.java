@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import com.elsalia.app.R;
 import java.util.List;
 
 import android.view.LayoutInflater;
@@ -27,7 +28,7 @@ public class WorkplaceAdapterDelegate extends ViewAdapterDelegate implements IdP
     public final View createView(ViewGroup parent) {
         // The layout root must be a WorkplaceView, or this cast fails.
         return (WorkplaceView) LayoutInflater.from(parent.getContext())
-                .inflate(2131362009, parent, false);
+                .inflate(R.layout.list_item_workplace, parent, false);
     }
 
     @Override

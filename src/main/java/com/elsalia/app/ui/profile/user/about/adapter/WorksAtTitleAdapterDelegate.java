@@ -36,7 +36,7 @@ public class WorksAtTitleAdapterDelegate extends ViewHolderAdapterDelegate imple
     protected final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflates without attaching, because the RecyclerView attaches the view itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(2131361956, parent, false),
+                .inflate(R.layout.list_item_works_at_title, parent, false),
                 listener);
     }
 
