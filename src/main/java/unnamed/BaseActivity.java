@@ -20,7 +20,7 @@ public abstract class BaseActivity extends VisibleRectHost {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// From API 30 the window content is laid out behind the system bars.
-		if (Build.VERSION.SDK_INT >= 30) WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		// The back-press callback owned by this activity is VisibleRectHost's (registered in its
 		// onCreate), which hands the press to handleBackPressed() -> getContentFragment(), the hook
 		// the subclasses implement.

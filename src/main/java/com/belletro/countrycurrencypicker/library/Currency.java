@@ -30,7 +30,7 @@ public class Currency implements Parcelable {
     // API 19 and up asks the platform directly. Older devices collect the currency of every
     // available locale, and the HashSet drops duplicates.
     public static Set<java.util.Currency> getAvailableCurrencies() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return java.util.Currency.getAvailableCurrencies();
         } else {
             Set<java.util.Currency> currencySet = new HashSet<>();
@@ -63,14 +63,14 @@ public class Currency implements Parcelable {
         }
 
         return (temp != null) ? new Currency(temp.getCurrencyCode(),
-                Build.VERSION.SDK_INT >= 19 ? temp.getDisplayName() : temp.getCurrencyCode(),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? temp.getDisplayName() : temp.getCurrencyCode(),
                 temp.getSymbol(),
                 Helper.getFlagResId(temp.getCurrencyCode(), context)) : null;
     }
 
     public static Currency fromJavaCurrency(final java.util.Currency javaCurrency, final Context context) {
         return new Currency(javaCurrency.getCurrencyCode(),
-                Build.VERSION.SDK_INT >= 19 ? javaCurrency.getDisplayName() : javaCurrency.getCurrencyCode(),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? javaCurrency.getDisplayName() : javaCurrency.getCurrencyCode(),
                 javaCurrency.getSymbol(),
                 Helper.getFlagResId(javaCurrency.getCurrencyCode(), context));
     }

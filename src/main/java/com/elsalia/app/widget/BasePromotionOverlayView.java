@@ -45,7 +45,7 @@ public abstract class BasePromotionOverlayView extends ConstraintLayout {
         // in.
         setVisibility(View.INVISIBLE);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(ScreenParameters.dpToPx(context, 8));
         }
     }

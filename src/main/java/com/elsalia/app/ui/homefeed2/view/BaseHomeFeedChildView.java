@@ -47,7 +47,7 @@ public abstract class BaseHomeFeedChildView extends ConstraintLayout {
 
         // View.setForeground on a non-FrameLayout is available only from API 23, so older devices
         // get no ripple.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             setForeground(ContextCompat.getDrawable(getContext(), R.drawable.ripple_highlight));
         }
     }
