@@ -57,8 +57,7 @@ public final class DismissableConversationView extends SwipeRevealLayout {
             // Built only after all three views are found; any missing one falls through to the
             // failure below.
             binding = new MessagingViewDismissableConversationViewBinding(this, conversationView, deleteButton, unarchiveButton);
-            // Drag edge value 2 is passed to SwipeRevealLayout as it stands.
-            setDragEdge(2);
+            setDragEdge(DRAG_EDGE_RIGHT);
             // Index 0 marks the unarchive button and 1 the delete button for the shared listener.
             ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, (View.OnClickListener) v -> deleteListener.onUnarchiveConversationClicked(conversation.getConversation()));
             ViewExtensionsKt.setThrottledOnClickListener(deleteButton, (View.OnClickListener) v -> deleteListener.onArchiveConversationClicked(conversation.getConversation()));

@@ -31,7 +31,7 @@ public final class SwipeRevealViewPager extends ViewPager {
             View swipeReveal = findTouchedItem((RecyclerView) v, x, y);
             if (swipeReveal instanceof SwipeRevealLayout) {
                 SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) swipeReveal;
-                if (swipeRevealLayout.state != 2) {
+                if (swipeRevealLayout.state != SwipeRevealLayout.STATE_OPEN) {
                     return true;
                 }
             }
