@@ -704,11 +704,11 @@ public final class AppDependencies extends MultiInterfaceBase {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. getSharedPreferences returns the same file for the same
-     * name, so every caller of "USER_SHARED" shares its keys.
+     * getSharedPreferences returns the same file for the same name, so every caller of
+     * "USER_SHARED" shares its keys.
      */
     public final SharedPreferences getUserSharedPreferences() {
-        SharedPreferences sharedPreferences = ((Context) context.get()).getSharedPreferences("USER_SHARED", 0);
+        SharedPreferences sharedPreferences = ((Context) context.get()).getSharedPreferences("USER_SHARED", Context.MODE_PRIVATE);
         Preconditions.checkNotNullFromProvides(sharedPreferences);
         return sharedPreferences;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -72,12 +73,10 @@ public final class DualCameraCapturer implements VideoCapturer {
                     continue;
                 }
                 StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-                // 34 is the private (implementation-defined) image format
-                boolean outputSupported = map != null ? map.isOutputSupportedFor(34) : false;
+                boolean outputSupported = map != null ? map.isOutputSupportedFor(ImageFormat.PRIVATE) : false;
                 Integer arrangement = characteristics.get(CameraCharacteristics.SENSOR_INFO_COLOR_FILTER_ARRANGEMENT);
-                // 5 and 6 are the monochrome and near-infrared sensor arrangements
-                boolean monochrome = Build.VERSION.SDK_INT >= 29 && arrangement != null
-                        && (arrangement.intValue() == 5 || arrangement.intValue() == 6);
+                boolean monochrome = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && arrangement != null
+                        && (arrangement.intValue() == CameraCharacteristics.SENSOR_INFO_COLOR_FILTER_ARRANGEMENT_MONO || arrangement.intValue() == CameraCharacteristics.SENSOR_INFO_COLOR_FILTER_ARRANGEMENT_NIR);
                 // Only color sensors that can output the private format are kept, so a back camera
                 // may map to a later device than the first one listed.
                 if (outputSupported && !monochrome) {

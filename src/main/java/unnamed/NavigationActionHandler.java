@@ -60,8 +60,8 @@ public final class NavigationActionHandler implements Function1 {
                 Function0 supplier = (Function0) obj;
                 int i5 = NavigationActivity.INITIAL_PAGE_INDEX;
                 supplier.getClass();
-                // Length -2 keeps the bar shown indefinitely until the user acts on it.
-                Snackbar g = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), -2);
+                // The bar stays shown until the user acts on it.
+                Snackbar g = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), Snackbar.LENGTH_INDEFINITE);
                 // The restart action hands the supplier to the click handler.
                 g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new ClickHandler3(supplier, 1));
                 g.show();

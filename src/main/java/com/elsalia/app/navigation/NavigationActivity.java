@@ -279,9 +279,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // destroyed callbacks stay paired when onDestroy follows.
                 this.onCreateInternal(null);
                 Intent eDeepLinkIntent = new Intent(this, MainActivity.class);
-                // This is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK, so
                 // MainActivity starts in a fresh task and this activity is not left underneath it.
-                eDeepLinkIntent.addFlags(268468224);
+                eDeepLinkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 this.startActivity(eDeepLinkIntent);
                 this.finish();
                 return;

@@ -89,8 +89,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     public void onCameraImageSelected(Uri imageUri) {
         final Intent intent = new Intent();
         intent.putExtra("BUNDLE_IMAGE_URI", imageUri);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, intent);
+        setResult(android.app.Activity.RESULT_OK, intent);
         finish();
     }
 

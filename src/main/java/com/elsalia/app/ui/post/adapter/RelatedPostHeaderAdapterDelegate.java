@@ -39,7 +39,7 @@ public class RelatedPostHeaderAdapterDelegate
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.list_item_related_post_header, parent, false);
         StaggeredGridLayoutManager.LayoutParams lp
-                = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
+                = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The header spans every column of the staggered grid.
         lp.setFullSpan(true);
         view.setLayoutParams(lp);

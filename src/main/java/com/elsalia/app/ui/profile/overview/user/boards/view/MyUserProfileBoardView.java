@@ -95,9 +95,8 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                                         // px.
                                         int cardHeight = (int) ((getResources().getDisplayMetrics().widthPixels - marginMedium * 2) / 1.2F);
 
-                                        // -1 is MATCH_PARENT, so the card spans the list width and
-                                        // only its height is computed.
-                                        setLayoutParams(new RecyclerView.LayoutParams(-1, cardHeight));
+                                        // The card spans the list width and only its height is computed.
+                                        setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, cardHeight));
 
                                         ViewExtensionsKt.setThrottledOnClickListener(menu, view -> {
                                             // Without a listener the click does nothing.
