@@ -28,7 +28,7 @@ fun <T> Bundle.getParcelableExtraCompat(
 ): T {
   // The Class<T> parameter only constrains the result on API 33+; below that the cast to T is
   // unchecked, so a wrong clazz surfaces later as a ClassCastException at the caller's use site.
-  return if (Build.VERSION.SDK_INT >= 33) {
+  return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     // Use the new, type-safe method for API 33+
     getParcelable(name, clazz)!!
   } else {
@@ -61,7 +61,7 @@ fun <T> Intent.getParcelableOrNullExtraCompat(
 ): T? {
   // Unlike the other two helpers this keeps null, so a missing extra returns null instead of
   // throwing.
-  return if (Build.VERSION.SDK_INT >= 33) {
+  return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     // Use the new, type-safe method for API 33+
     getParcelableExtra(name, clazz)
   } else {
@@ -94,7 +94,7 @@ fun <T> Intent.getParcelableExtraCompat(
 ): T {
   // A missing extra throws NullPointerException on both branches; use the OrNull variant when the
   // extra is optional.
-  return if (Build.VERSION.SDK_INT >= 33) {
+  return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     // Use the new, type-safe method for API 33+
     getParcelableExtra(name, clazz)!!
   } else {

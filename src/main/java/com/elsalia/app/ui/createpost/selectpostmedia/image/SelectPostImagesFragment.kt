@@ -112,7 +112,7 @@ open class SelectPostImagesFragment : ModernMviFragment<SelectPostImagesState, S
      */
     override fun injectDependencies() {
         // Android 13+ reads images through the granular media permission
-        val imagePermission = if (Build.VERSION.SDK_INT >= 33) {
+        val imagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             "android.permission.READ_MEDIA_IMAGES"
         } else {
             "android.permission.READ_EXTERNAL_STORAGE"
