@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.transition.TransitionManager
 
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.hideDrawable
 import com.github.razir.progressbutton.showProgress
 import com.google.android.material.button.MaterialButton
@@ -227,7 +228,7 @@ class BookingFlowFragment :
                 submitButton.showProgress {
                     // Positions the progress indicator within the submit button. The value is
                     // passed to the progress-button library as is.
-                    gravity = 2
+                    gravity = DrawableButton.GRAVITY_CENTER
                     progressColor = Color.WHITE
                 }
             } else {

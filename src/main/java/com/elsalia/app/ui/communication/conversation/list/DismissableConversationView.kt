@@ -29,7 +29,7 @@ class DismissableConversationView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.view_dismissable_conversation_view, this)
-        setDragEdge(2)
+        setDragEdge(SwipeRevealLayout.DRAG_EDGE_RIGHT)
 
         // Both buttons are wired once here. bind only toggles which one is visible.
         findCachedViewById<Button>(R.id.unarchive_button).onClick { unarchiveConversation() }
