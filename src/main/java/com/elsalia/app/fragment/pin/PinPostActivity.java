@@ -7,6 +7,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.elsalia.app.util.RequestCode;
+
 import rx.functions.Action1;
 
 public class PinPostActivity {
@@ -21,7 +23,7 @@ public class PinPostActivity {
         ActivityCompat.startActivityForResult(
                 activity,
                 intent,
-                9061,
+                RequestCode.SELECT_BOARD,
                 SelectBoardActivity.getActivityOptions(activity, startView).toBundle()
 
         );
@@ -35,7 +37,7 @@ public class PinPostActivity {
         // not only the activity's.
         fragment.startActivityForResult(
                 intent,
-                9061,
+                RequestCode.SELECT_BOARD,
                 SelectBoardActivity.getActivityOptions(fragment.getActivity(), startView).toBundle()
 
         );

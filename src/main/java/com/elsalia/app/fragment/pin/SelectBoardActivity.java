@@ -21,6 +21,7 @@ import com.facebook.drawee.view.DraweeTransition;
 import com.elsalia.app.R;
 import rx.functions.Action1;
 import com.elsalia.app.parcelable.ParcelableBoard;
+import com.elsalia.app.util.RequestCode;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -52,7 +53,7 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
      * Reads the board SelectBoardFragment put in the result; BUNDLE_POST_PIN_SUCCESS is there only when a post was pinned.
      */
     public static void parseActivityResult(int requestCode, int resultCode, Intent data, Action1<SelectBoardResult> onResult) {
-        if (requestCode == 9061 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == RequestCode.SELECT_BOARD && resultCode == Activity.RESULT_OK && data != null) {
             ParcelableBoard board = data.getParcelableExtra("BUNDLE_BOARD");
             onResult.call(new SelectBoardResult(board.toBoard(), data.hasExtra("BUNDLE_POST_PIN_SUCCESS"),
                     data.getBooleanExtra("BUNDLE_POST_PIN_SUCCESS", false)));

@@ -27,6 +27,7 @@ import com.elsalia.app.ui.createpost.postinfo.selectuser.SelectUserScreenArg;
 import com.elsalia.app.ui.createpost.postinfo.view.PostInputFieldView;
 import com.elsalia.app.ui.hashtagmention.HashTagMentionAdapter;
 import com.elsalia.app.util.Span.SpannableUtil;
+import com.elsalia.app.util.RequestCode;
 import com.elsalia.app.util.SuggestionUtil;
 import com.elsalia.app.util.model.HashTag;
 import com.elsalia.app.util.model.Shop;
@@ -180,7 +181,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
 
     @OnClick(R.id.board_input) void onSelectBoardClicked() {
         analytics.trackAddBoard();
-        startActivityForResult(new Intent(getContext(), SelectBoardActivity.class), 9061);
+        startActivityForResult(new Intent(getContext(), SelectBoardActivity.class), RequestCode.SELECT_BOARD);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.elsalia.app.fragment.discover.shop.ShopFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.listener.OnShopClickListener;
 import com.elsalia.app.ui.createpost.postinfo.PostSelectItemActivity;
+import com.elsalia.app.util.RequestCode;
 import com.elsalia.app.util.model.Shop;
 
 import javax.inject.Inject;
@@ -40,7 +41,7 @@ public class SelectShopActivity extends PostSelectItemActivity<ShopFragment>
      */
     public static void parseActivityResult(int requestCode, int resultCode, Intent data,
                                       Action1<Shop> onShopSelected) {
-        if (requestCode == 9062 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCode.SELECT_SHOP && resultCode == RESULT_OK) {
             // A RESULT_OK from this activity always carries SELECTED_SHOP, set in onShopClicked.
             final SelectedShop selectedShop = data.getParcelableExtra(SELECTED_SHOP);
             onShopSelected.call(selectedShop.toShop());
@@ -54,7 +55,7 @@ public class SelectShopActivity extends PostSelectItemActivity<ShopFragment>
     public static void start(Fragment fragment, SelectShopScreenArg arg) {
         final Intent intent = new Intent(fragment.getContext(), SelectShopActivity.class);
         intent.putExtra("POST_SELECT_SHOP", arg);
-        fragment.startActivityForResult(intent, 9062);
+        fragment.startActivityForResult(intent, RequestCode.SELECT_SHOP);
     }
 
     @Override
