@@ -30,10 +30,10 @@ public class VectorTextView extends AppCompatTextView {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VectorTextView);
             // Indices follow R.styleable.VectorTextView, so index 0 is the bottom drawable rather than
             // the left one.
-            Drawable drawableLeft = a.getDrawable(1);
-            Drawable drawableRight = a.getDrawable(2);
-            Drawable drawableTop = a.getDrawable(3);
-            Drawable drawableBottom = a.getDrawable(0);
+            Drawable drawableLeft = a.getDrawable(R.styleable.VectorTextView_vectorDrawableLeft);
+            Drawable drawableRight = a.getDrawable(R.styleable.VectorTextView_vectorDrawableRight);
+            Drawable drawableTop = a.getDrawable(R.styleable.VectorTextView_vectorDrawableTop);
+            Drawable drawableBottom = a.getDrawable(R.styleable.VectorTextView_vectorDrawableBottom);
             // The argument order is left, top, right, bottom, which differs from the order of the
             // reads above.
             setCompoundDrawablesWithIntrinsicBounds(drawableLeft, drawableTop, drawableRight,

@@ -101,7 +101,7 @@ public class AssociatedProfileView extends LinearLayout {
         // Custom attributes
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AssociatedProfileView);
         // Text color (first attribute of the styleable)
-        final ColorStateList color = ta.getColorStateList(0);
+        final ColorStateList color = ta.getColorStateList(R.styleable.AssociatedProfileView_associatedTextColor);
         // Only overrides the layout's text color when the attribute is present.
         if (color != null) {
             mProfileName.setTextColor(color);

@@ -36,7 +36,7 @@ public class ArticleRecyclerView extends ScrollingChildrenRecyclerView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ArticleRecyclerView);
         // Falls back to 250 pixels when the attribute is absent; the default is in pixels, not dp.
         viewPortHeight = a.getDimensionPixelSize(
-                0,
+                R.styleable.ArticleRecyclerView_articleViewPortHeight,
                 250);
         imageHeight = viewPortHeight;
         a.recycle();

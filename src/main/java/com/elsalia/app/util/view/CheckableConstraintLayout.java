@@ -45,7 +45,7 @@ public class CheckableConstraintLayout extends ConstraintLayout implements Check
                         defStyleAttr,
                         defStyleRes);
         // Index 0 is the first attribute of the styleable; the default state is unchecked.
-        setChecked(a.getBoolean(0, false));
+        setChecked(a.getBoolean(R.styleable.CheckableConstraintLayout_layoutChecked, false));
         a.recycle();
     }
 

@@ -70,10 +70,10 @@ public class ExpandingTextView extends AppCompatTextView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandingTextView, defStyleAttr, 0);
         // Attribute indices follow the order of the styleable array; reordering it changes which
         // value each index reads.
-        collapsedMaxLines = a.getInt(0, 2);
-        expanded = a.getBoolean(1, false);
-        showSeeMore = a.getBoolean(3, false);
-        int appearanceId = a.getResourceId(2, R.style.TextAppearance_ReadMore);
+        collapsedMaxLines = a.getInt(R.styleable.ExpandingTextView_expandingCollapsedMaxLines, 2);
+        expanded = a.getBoolean(R.styleable.ExpandingTextView_expandingExpanded, false);
+        showSeeMore = a.getBoolean(R.styleable.ExpandingTextView_expandingShowSeeMore, false);
+        int appearanceId = a.getResourceId(R.styleable.ExpandingTextView_expandingReadMoreAppearance, R.style.TextAppearance_ReadMore);
         readMoreSpan = new TextAppearanceSpan(context, appearanceId);
         if (showSeeMore) {
             // For "see more" button (truncated text) to work we need to disable ellipsizing

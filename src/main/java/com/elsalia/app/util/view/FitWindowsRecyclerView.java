@@ -52,9 +52,9 @@ public class FitWindowsRecyclerView extends RecyclerView {
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
                                                                        R.styleable.FitWindowsRecyclerView, 0, 0);
         try {
-            fitTopInset = a.getBoolean(1, false);
+            fitTopInset = a.getBoolean(R.styleable.FitWindowsRecyclerView_fitTopInset, false);
             // Bottom inset is fitted by default, top inset only when requested.
-            fitBottomInset = a.getBoolean(0, true);
+            fitBottomInset = a.getBoolean(R.styleable.FitWindowsRecyclerView_fitBottomInset, true);
         } finally {
             a.recycle();
         }

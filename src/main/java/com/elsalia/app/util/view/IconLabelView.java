@@ -51,10 +51,10 @@ public class IconLabelView extends LinearLayout {
         final Drawable icon;
         final int color;
         try {
-            label = a.getText(2);
-            icon = a.getDrawable(0);
+            label = a.getText(R.styleable.IconLabelView_iconLabelText);
+            icon = a.getDrawable(R.styleable.IconLabelView_iconLabelIcon);
             // -1 means no tint; note this also makes opaque white, whose int value is -1, ignored.
-            color = a.getColor(1, -1);
+            color = a.getColor(R.styleable.IconLabelView_iconLabelIconColor, -1);
         } finally {
             a.recycle();
         }

@@ -61,7 +61,7 @@ public class ProgressButton extends AppCompatButton {
 
         // Index 0 is the first attribute in R.styleable.ProgressButton; white is the fallback when
         // it is not set.
-        mProgressColor = a.getColor(0, Color.WHITE);
+        mProgressColor = a.getColor(R.styleable.ProgressButton_progressColor, Color.WHITE);
         a.recycle();
     }
 

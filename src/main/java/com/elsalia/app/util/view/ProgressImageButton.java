@@ -52,7 +52,7 @@ public final class ProgressImageButton extends AppCompatImageButton {
                                int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressImageButton, defStyleAttr, 0);
-        progressColor = a.getColor(0, Color.WHITE);
+        progressColor = a.getColor(R.styleable.ProgressImageButton_progressColor, Color.WHITE);
         a.recycle();
     }
 

@@ -25,7 +25,7 @@ public class ProgressTextInputEditText extends TextInputEditText {
         super(context, attrs);
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressTextInputEditText, 0, 0);
         ColorStateList colors = getTextColors();
-        textColor = a.getColor(0, colors.getDefaultColor());
+        textColor = a.getColor(R.styleable.ProgressTextInputEditText_progressColor, colors.getDefaultColor());
         a.recycle();
     }
 
@@ -41,7 +41,7 @@ public class ProgressTextInputEditText extends TextInputEditText {
         super(context, attrs, defStyleAttr);
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressTextInputEditText, defStyleAttr, 0);
         ColorStateList colors = getTextColors();
-        textColor = a.getColor(0, colors.getDefaultColor());
+        textColor = a.getColor(R.styleable.ProgressTextInputEditText_progressColor, colors.getDefaultColor());
         a.recycle();
     }
 

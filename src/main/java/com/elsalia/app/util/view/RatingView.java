@@ -50,11 +50,11 @@ public class RatingView extends View {
         super(context, attrs, defStyleAttr);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RatingView);
-        starSpacing = a.getDimensionPixelSize(3, 0);
+        starSpacing = a.getDimensionPixelSize(R.styleable.RatingView_ratingSpacing, 0);
 
-        rating = a.getFloat(2, 0f);
-        maxRating = a.getFloat(0, 5f);
-        starCount = a.getInt(1, 5);
+        rating = a.getFloat(R.styleable.RatingView_ratingScore, 0f);
+        maxRating = a.getFloat(R.styleable.RatingView_ratingMax, 5f);
+        starCount = a.getInt(R.styleable.RatingView_ratingNumStars, 5);
 
         // Allocated before the count check, so a negative count throws from the array allocation
         // rather than reaching the error report.
@@ -72,14 +72,14 @@ public class RatingView extends View {
             throw new IllegalArgumentException("Star count must be >= 1");
         }
 
-        int offResId = a.getResourceId(4, R.drawable.ic_star_20_off);
-        int offColor = a.getColor(6, MaterialColors.getColor(context, R.attr.colorOutlineStrong, "RatingView"));
+        int offResId = a.getResourceId(R.styleable.RatingView_ratingStarOff, R.drawable.ic_star_20_off);
+        int offColor = a.getColor(R.styleable.RatingView_ratingTintOff, MaterialColors.getColor(context, R.attr.colorOutlineStrong, "RatingView"));
         Drawable offStar = AppCompatResources.getDrawable(context, offResId).mutate();
         offStar.setTint(offColor);
         emptyStar = offStar;
 
-        int onResId = a.getResourceId(5, R.drawable.ic_star_20);
-        int onColor = a.getColor(7, MaterialColors.getColor(context, R.attr.colorGold, "RatingView"));
+        int onResId = a.getResourceId(R.styleable.RatingView_ratingStarOn, R.drawable.ic_star_20);
+        int onColor = a.getColor(R.styleable.RatingView_ratingTintOn, MaterialColors.getColor(context, R.attr.colorGold, "RatingView"));
         Drawable onStar = AppCompatResources.getDrawable(context, onResId).mutate();
         onStar.setTint(onColor);
         // Horizontal clip from the left so a level below 10000 shows a partly filled star.

@@ -78,14 +78,14 @@ public class ReviewShopResponseView extends ConstraintLayout {
 
         // Collapsed message shows 2 lines unless index 0 overrides it; the "see more" flag
         // defaults to false.
-        mMessageView.setCollapsedMaxLines(ta.getInt(0, 2));
-        mMessageView.setShowSeeMore(ta.getBoolean(2, false));
+        mMessageView.setCollapsedMaxLines(ta.getInt(R.styleable.ReviewShopResponseView_reviewCollapsedMaxLines, 2));
+        mMessageView.setShowSeeMore(ta.getBoolean(R.styleable.ReviewShopResponseView_reviewShowSeeMore, false));
         // Needed for the hashtag and mention spans to respond to taps.
         mMessageView.setMovementMethod(LinkTouchMovementMethod.getInstance());
 
         // Starts expanded by default; the expanded field is kept in step, so a later
         // setExpanded(false) collapses it.
-        expanded = ta.getBoolean(1, true);
+        expanded = ta.getBoolean(R.styleable.ReviewShopResponseView_reviewExpanded, true);
         if (expanded) {
             mMessageView.expand();
         } else {

@@ -89,15 +89,15 @@ public class ReviewShopView extends ConstraintLayout {
         // Attributes are read by index: 0 is the collapsed line count (default 2), 1 starts
         // expanded (default true), 2 shows the see-more affordance (default false).
         final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView, defStyle, 0);
-        mMessageView.setCollapsedMaxLines(styledAttrs.getInt(0, 2));
-        mMessageView.setShowSeeMore(styledAttrs.getBoolean(2, false));
+        mMessageView.setCollapsedMaxLines(styledAttrs.getInt(R.styleable.ReviewShopView_reviewCollapsedMaxLines, 2));
+        mMessageView.setShowSeeMore(styledAttrs.getBoolean(R.styleable.ReviewShopView_reviewShowSeeMore, false));
         // Needed so hashtag and mention spans in the message react to touch; without a movement
         // method the spans render but never fire.
         mMessageView.setMovementMethod(LinkTouchMovementMethod.getInstance());
 
         // The initial expand/collapse also sets the expanded field, so a later setExpanded(false)
         // collapses a message the attribute left expanded.
-        expanded = styledAttrs.getBoolean(1, true);
+        expanded = styledAttrs.getBoolean(R.styleable.ReviewShopView_reviewExpanded, true);
         if (expanded) {
             mMessageView.expand();
         } else {

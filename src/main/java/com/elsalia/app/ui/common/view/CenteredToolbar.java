@@ -38,8 +38,8 @@ public class CenteredToolbar extends Toolbar {
         TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.CenteredToolbar, 0, 0);
         // Index 1 is the title text appearance and index 0 is the title layout, which defaults to
         // R.layout.toolbar_title.
-        titleAppearanceRes = a.getResourceId(1, 0);
-        titleLayoutRes = a.getResourceId(0, R.layout.toolbar_title);
+        titleAppearanceRes = a.getResourceId(R.styleable.CenteredToolbar_toolbarTitleTextAppearance, 0);
+        titleLayoutRes = a.getResourceId(R.styleable.CenteredToolbar_toolbarTitleLayout, R.layout.toolbar_title);
         a.recycle();
         if (getTitle() != null) setTitle(getTitle());
     }
@@ -55,8 +55,8 @@ public class CenteredToolbar extends Toolbar {
                         defStyleAttr,
                         0
                 );
-        titleAppearanceRes = a.getResourceId(1, 0);
-        titleLayoutRes = a.getResourceId(0, R.layout.toolbar_title);
+        titleAppearanceRes = a.getResourceId(R.styleable.CenteredToolbar_toolbarTitleTextAppearance, 0);
+        titleLayoutRes = a.getResourceId(R.styleable.CenteredToolbar_toolbarTitleLayout, R.layout.toolbar_title);
         a.recycle();
         if (getTitle() != null) setTitle(getTitle());
     }

@@ -52,8 +52,8 @@ public class ContentLoadingView extends FrameLayout {
         try {
             // Negative attribute values are clamped to 0. Index 1 is the show delay and index 0 is
             // the hide delay.
-            showDelay = Math.max(0, a.getInteger(1, DEFAULT_DELAY));
-            hideDelay = Math.max(0, a.getInteger(0, DEFAULT_DELAY));
+            showDelay = Math.max(0, a.getInteger(R.styleable.ContentLoadingView_loadingShowDelay, DEFAULT_DELAY));
+            hideDelay = Math.max(0, a.getInteger(R.styleable.ContentLoadingView_loadingHideDelay, DEFAULT_DELAY));
         } finally {
             a.recycle();
         }

@@ -42,9 +42,9 @@ public class FeedTitleView extends LinearLayout {
         boolean arrow;
         CharSequence title;
         try {
-            title = typedArray.getText(1);
+            title = typedArray.getText(R.styleable.FeedTitleView_feedTitleText);
             // The arrow is shown when the attribute is absent.
-            arrow = typedArray.getBoolean(0, true);
+            arrow = typedArray.getBoolean(R.styleable.FeedTitleView_feedTitleArrow, true);
         } finally {
             // The TypedArray is recycled even if reading fails; the values are applied only after
             // that.

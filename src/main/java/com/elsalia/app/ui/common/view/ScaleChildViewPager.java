@@ -25,14 +25,14 @@ public class ScaleChildViewPager extends ViewPager {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScaleChildViewPager);
 
         // Find out image size and offset sizes
-        int imageSize = typedArray.getDimensionPixelSize(1,
+        int imageSize = typedArray.getDimensionPixelSize(R.styleable.ScaleChildViewPager_scaleChildImageSize,
                 ScreenParameters.dpToPx(context, 480));
-        int offsetSize = typedArray.getDimensionPixelSize(4,
+        int offsetSize = typedArray.getDimensionPixelSize(R.styleable.ScaleChildViewPager_scaleChildOffset,
                 ScreenParameters.dpToPx(context, 20));
-        int gapSize = typedArray.getDimensionPixelSize(3,
+        int gapSize = typedArray.getDimensionPixelSize(R.styleable.ScaleChildViewPager_scaleChildItemGap,
                 ScreenParameters.dpToPx(context, 20));
-        int imageVisible = typedArray.getInt(2, 1);
-        ratio = typedArray.getFloat(0, 0.6f);
+        int imageVisible = typedArray.getInt(R.styleable.ScaleChildViewPager_scaleChildImageVisible, 1);
+        ratio = typedArray.getFloat(R.styleable.ScaleChildViewPager_scaleChildAspectRatio, 0.6f);
         typedArray.recycle();
 
         // Child width is the image size, capped by the screen width minus padding and

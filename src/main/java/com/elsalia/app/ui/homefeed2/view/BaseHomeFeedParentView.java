@@ -65,7 +65,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         // Index 0 is the only attribute read from the BaseHomeFeedParentView styleable. It
         // defaults to unpaired. Because it is final, the layout mode is fixed for the life of the
         // view.
-        paired = attributes.getBoolean(0, false);
+        paired = attributes.getBoolean(R.styleable.BaseHomeFeedParentView_homeFeedPaired, false);
         attributes.recycle();
 
         // Recyclerview

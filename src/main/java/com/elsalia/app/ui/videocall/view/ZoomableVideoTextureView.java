@@ -55,8 +55,8 @@ public class ZoomableVideoTextureView extends VideoTextureView {
         try {
             // Index 1 is the minimum and index 0 the maximum; without the attribute the defaults
             // stay, giving 1 to 5.
-            minScale = ta.getFloat(1, minScale);
-            maxScale = ta.getFloat(0, maxScale);
+            minScale = ta.getFloat(R.styleable.ZoomableVideoTextureView_minScale, minScale);
+            maxScale = ta.getFloat(R.styleable.ZoomableVideoTextureView_maxScale, maxScale);
         } finally {
             // Recycled in finally so the TypedArray goes back to the pool even if a read throws.
             ta.recycle();

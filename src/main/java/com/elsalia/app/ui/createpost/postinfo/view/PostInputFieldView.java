@@ -59,9 +59,9 @@ public class PostInputFieldView extends LinearLayout {
 
         // Indexes 0 and 1 follow the attribute order in R.styleable.PostInputFieldView. Reordering
         // the attributes there changes what is read here.
-        mTextView.setHint(a.getText(0));
+        mTextView.setHint(a.getText(R.styleable.PostInputFieldView_postInputHint));
         // A missing drawable attribute passes -1 to setDrawableLeft.
-        mTextView.setDrawableLeft(a.getResourceId(1, -1));
+        mTextView.setDrawableLeft(a.getResourceId(R.styleable.PostInputFieldView_postInputIcon, -1));
         mTextView.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {

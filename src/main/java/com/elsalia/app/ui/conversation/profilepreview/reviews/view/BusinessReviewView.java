@@ -99,13 +99,13 @@ public final class BusinessReviewView extends ConstraintLayout {
                                                 // Index 0 is the collapsed line count, defaulting to
                                                 // 2; index 2 toggles the see-more affordance, off by
                                                 // default.
-                                                message.setCollapsedMaxLines(styledAttributes.getInt(0, 2));
-                                                message.setShowSeeMore(styledAttributes.getBoolean(2, false));
+                                                message.setCollapsedMaxLines(styledAttributes.getInt(R.styleable.ReviewShopView2_reviewCollapsedMaxLines, 2));
+                                                message.setShowSeeMore(styledAttributes.getBoolean(R.styleable.ReviewShopView2_reviewShowSeeMore, false));
                                                 message.setMovementMethod(LinkTouchMovementMethod.instance());
                                                 // Index 1 selects the initial state and defaults to
                                                 // expanded; the expanded field is kept in step with
                                                 // it.
-                                                expanded = styledAttributes.getBoolean(1, true);
+                                                expanded = styledAttributes.getBoolean(R.styleable.ReviewShopView2_reviewExpanded, true);
                                                 if (expanded) {
                                                     message.expand();
                                                 } else {
