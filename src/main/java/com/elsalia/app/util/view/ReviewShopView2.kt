@@ -54,14 +54,14 @@ class ReviewShopView2 @JvmOverloads constructor(
                     defStyleAttr, 0)
 
             (findCachedView(R.id.shop_review_message) as ExpandingTextView).setCollapsedMaxLines(
-                    typedArray.getInt(0, 2))
+                    typedArray.getInt(R.styleable.ReviewShopView2_reviewCollapsedMaxLines, 2))
             (findCachedView(R.id.shop_review_message) as ExpandingTextView).setShowSeeMore(
-                    typedArray.getBoolean(2, false))
+                    typedArray.getBoolean(R.styleable.ReviewShopView2_reviewShowSeeMore, false))
             (findCachedView(R.id.shop_review_message) as ExpandingTextView).movementMethod =
                     LinkTouchMovementMethod.getInstance()
             // The XML default is expanded. This is applied straight to the text view and then
             // recorded in the expanded property.
-            val expanded = typedArray.getBoolean(1, true)
+            val expanded = typedArray.getBoolean(R.styleable.ReviewShopView2_reviewExpanded, true)
             if (expanded) {
                 (findCachedView(R.id.shop_review_message) as ExpandingTextView).expand()
             } else {

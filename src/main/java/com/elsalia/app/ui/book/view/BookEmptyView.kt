@@ -44,9 +44,9 @@ class BookEmptyView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(
             attrs, R.styleable.BookEmptyView, defStyleAttr, defStyleRes
         )
-        // Reads the type attribute by raw index 1 and defaults to ARTIST when it is unset.
+        // Reads the type attribute and defaults to ARTIST when it is unset.
         val styleIntType = typedArray.getInt(
-            1, Type.ARTIST.ordinal
+            R.styleable.BookEmptyView_bookEmptyType, Type.ARTIST.ordinal
         )
         // The stored int is used as an ordinal, so reordering Type changes which label each layout
         // value gives.

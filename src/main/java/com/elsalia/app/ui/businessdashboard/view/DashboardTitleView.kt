@@ -23,8 +23,8 @@ class DashboardTitleView @JvmOverloads constructor(
       R.styleable.DashboardTitleView
     )
     // Styleable index 0 holds the title, index 1 the subtitle
-    title.text = titleTypedArray.getString(0)
-    subtitle.text = titleTypedArray.getString(1)
+    title.text = titleTypedArray.getString(R.styleable.DashboardTitleView_dashboardTitle)
+    subtitle.text = titleTypedArray.getString(R.styleable.DashboardTitleView_dashboardTitleSubtitle)
     // The typed array must be recycled after reading so the shared attribute buffer can be reused.
     titleTypedArray.recycle()
   }

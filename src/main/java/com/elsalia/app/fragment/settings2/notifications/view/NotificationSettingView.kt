@@ -29,8 +29,8 @@ class NotificationSettingView @JvmOverloads constructor(
                 context.obtainStyledAttributes(attrs, R.styleable.NotificationSettingView)
 
             // Index 0 holds the title, index 1 the subtitle
-            binding.title.text = typedArray.getString(0)
-            binding.subtitle.text = typedArray.getString(1)
+            binding.title.text = typedArray.getString(R.styleable.NotificationSettingView_settingTitle)
+            binding.subtitle.text = typedArray.getString(R.styleable.NotificationSettingView_settingTitleSubtitle)
 
             // The typed array must be recycled once both strings are read; it is not used after
             // this.

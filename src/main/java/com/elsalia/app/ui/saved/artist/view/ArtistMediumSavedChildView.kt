@@ -55,7 +55,7 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
                 // Used when the layout sets no height for the image in its styled attributes.
                 val imageHeightNormalDefault = 135.dp(context)
                 val artistImageHeightNormal = typedArray.getDimensionPixelSize(
-                    0,
+                    R.styleable.ArtistMediumSavedChildView_savedImageHeight,
                     imageHeightNormalDefault)
                 (findCachedViewById(R.id.image_view) as SimpleDraweeView).apply {
                     layoutParams.height = artistImageHeightNormal

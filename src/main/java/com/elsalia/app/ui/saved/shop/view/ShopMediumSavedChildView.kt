@@ -76,9 +76,9 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
             // Image height may be overridden from XML attributes
             if (attributes != null) {
                 findViewById<SimpleDraweeView>(R.id.image_view)!!.apply {
-                    // Falls back to 135dp when the attribute at index 0 is not set in XML.
+                    // Falls back to 135dp when the attribute is not set in XML.
                     layoutParams.height = attributes.getDimensionPixelSize(
-                            0, 135.dp(context)
+                            R.styleable.ShopMediumSavedChildView_savedImageHeight, 135.dp(context)
                     )
                 }
                 attributes.recycle()
