@@ -3,6 +3,7 @@ package com.elsalia.app.ui.video.fullscreen;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
@@ -89,9 +90,9 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
 
         videoComponent.inject(this);
 
-        // -1 is 0xFFFFFFFF, opaque white, so SRC_IN tints the spinner white.
+        // SRC_IN tints the spinner white.
         mProgressBar.getIndeterminateDrawable()
-            .setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+            .setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
         // The spinner shows only while buffering. The screen stays on only while actually playing;
         // paused, idle or ended lets it sleep.

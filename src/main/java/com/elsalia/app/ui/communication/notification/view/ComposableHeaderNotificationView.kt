@@ -37,12 +37,12 @@ fun ComposableHeaderNotificationView(
     zonedDateTime: ZonedDateTime,
     modifier: Modifier = Modifier
 ) {
-    // Color(0) is fully transparent with zero elevation and a rectangle, so the surface adds no
+    // A transparent color with zero elevation and a rectangle, so the surface adds no
     // visible background or shadow behind the header.
     ElsaliaSurface(
         modifier = modifier.padding(horizontal = 0.dp, vertical = 0.dp),
         shape = RectangleShape,
-        color = Color(0),
+        color = Color.Transparent,
         elevation = 0.dp
     ) {
         Column(
