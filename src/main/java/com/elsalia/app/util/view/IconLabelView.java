@@ -24,8 +24,8 @@ import com.elsalia.app.util.ViewUtil;
 public class IconLabelView extends LinearLayout {
     @BindView(android.R.id.icon) ImageView mIconView;
     @BindView(android.R.id.text1) TextView mLabelView;
-    @BindDimen(2131099847) int mVerticalPadding;
-    @BindDimen(2131099846) int mHorizontalPadding;
+    @BindDimen(R.dimen.icon_label_vertical_padding) int mVerticalPadding;
+    @BindDimen(R.dimen.icon_label_horizontal_padding) int mHorizontalPadding;
 
     public IconLabelView(Context context) {
         this(context, null);
@@ -38,7 +38,7 @@ public class IconLabelView extends LinearLayout {
     public IconLabelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        inflate(context, 2131361941, this);
+        inflate(context, R.layout.view_icon_label, this);
         // Binding must follow inflation; the padding fields below are zero until it runs.
         ButterKnife.bind(this);
 
@@ -51,10 +51,10 @@ public class IconLabelView extends LinearLayout {
         final Drawable icon;
         final int color;
         try {
-            label = a.getText(2);
-            icon = a.getDrawable(0);
+            label = a.getText(R.styleable.IconLabelView_iconLabelText);
+            icon = a.getDrawable(R.styleable.IconLabelView_iconLabelIcon);
             // -1 means no tint; note this also makes opaque white, whose int value is -1, ignored.
-            color = a.getColor(1, -1);
+            color = a.getColor(R.styleable.IconLabelView_iconLabelIconColor, -1);
         } finally {
             a.recycle();
         }
