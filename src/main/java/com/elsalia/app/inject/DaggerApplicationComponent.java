@@ -6451,7 +6451,7 @@ public final class DaggerApplicationComponent {
         SkillsPickerArtistPresenter instance) {
       SkillsListPresenter_MembersInjector.injectSkillsRepo(instance, skillsRepoProvider.get());
       SkillsPickerArtistPresenter_MembersInjector.injectArtistRepo(instance, artistRepoProvider.get());
-      SkillsPickerArtistPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      SkillsPickerArtistPresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
 
@@ -6704,7 +6704,7 @@ public final class DaggerApplicationComponent {
     private ReviewResponsePresenter injectReviewResponsePresenter(ReviewResponsePresenter instance) {
       ReviewResponsePresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
       ReviewResponsePresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
-      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       ReviewResponsePresenter_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       return instance;
     }
@@ -6778,7 +6778,7 @@ public final class DaggerApplicationComponent {
 
     @CanIgnoreReturnValue
     private ClaimShopContactsPresenter injectClaimShopContactsPresenter(ClaimShopContactsPresenter instance) {
-      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       ClaimShopContactsPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
       return instance;
     }
@@ -6913,7 +6913,7 @@ public final class DaggerApplicationComponent {
      * initialize, and the user cache and user manager come from the application component.
      */
     private FollowRepo followRepo() {
-      return FollowRepo_Factory.newInstance(provideFollowServiceProvider.get(), provideFollowCacheProvider.get(), (UserCache) applicationComponentImpl.providesUserCacheProvider.get(), (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return FollowRepo_Factory.newInstance(provideFollowServiceProvider.get(), provideFollowCacheProvider.get(), applicationComponentImpl.providesUserCacheProvider.get(), applicationComponentImpl.provideUserManagerProvider.get());
     }
 
     /**
@@ -6962,7 +6962,7 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private EmailSettingsPresenter injectEmailSettingsPresenter(EmailSettingsPresenter instance) {
-      EmailSettingsPresenter_MembersInjector.injectMUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      EmailSettingsPresenter_MembersInjector.injectMUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       // userRepo() is called once per injection, so it may hand each presenter its own repo
       // object.
       EmailSettingsPresenter_MembersInjector.injectMUserRepo(instance, applicationComponentImpl.userRepo());
@@ -6986,10 +6986,10 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private LoginPresenter injectLoginPresenter(LoginPresenter instance) {
       LoginPresenter_MembersInjector.injectMUserRepo(instance, applicationComponentImpl.userRepo());
-      LoginPresenter_MembersInjector.injectMUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      LoginPresenter_MembersInjector.injectMUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       // The onboarding manager comes from the application component, so it outlives this user
       // component and is shared with anything else injected from there.
-      LoginPresenter_MembersInjector.injectMOnboardingManager(instance, (OnboardingManager) applicationComponentImpl.provideOnboardingManagerProvider.get());
+      LoginPresenter_MembersInjector.injectMOnboardingManager(instance, applicationComponentImpl.provideOnboardingManagerProvider.get());
       return instance;
     }
 
@@ -7073,7 +7073,7 @@ public final class DaggerApplicationComponent {
     private EditUserPresenter injectEditUserPresenter(EditUserPresenter instance) {
       EditUserPresenter_MembersInjector.injectUserRepo(instance, applicationComponentImpl.userRepo());
       EditUserPresenter_MembersInjector.injectArtistRepo(instance, artistRepo());
-      EditUserPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      EditUserPresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       EditUserPresenter_MembersInjector.injectContext(instance, applicationComponentImpl.provideApplicationContextProvider.get());
       return instance;
     }
@@ -7086,14 +7086,14 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private ProfileFollowersPresenter injectProfileFollowersPresenter(ProfileFollowersPresenter instance) {
       ProfileFollowersPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
-      ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ProfileFollowingPresenter injectProfileFollowingPresenter(ProfileFollowingPresenter instance) {
       ProfileFollowingPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
-      ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
 
@@ -7182,7 +7182,7 @@ public final class DaggerApplicationComponent {
     public void inject(LanguagePresenter target) {
       LanguagePresenter_MembersInjector.injectLanguageRepo(target, new LanguageRepo(applicationComponentImpl.provideTranslationManagerProvider.get()));
       LanguagePresenter_MembersInjector.injectUserRepo(target, applicationComponentImpl.userRepo());
-      LanguagePresenter_MembersInjector.injectUserManager(target, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      LanguagePresenter_MembersInjector.injectUserManager(target, applicationComponentImpl.provideUserManagerProvider.get());
     }
   }
 
@@ -7237,7 +7237,7 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private ArticlePresenter injectArticlePresenter(ArticlePresenter instance) {
-      ArticlePresenter_MembersInjector.injectMUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ArticlePresenter_MembersInjector.injectMUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       ArticlePresenter_MembersInjector.injectMUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandler());
       ArticlePresenter_MembersInjector.injectMNewsRepo(instance, newsRepo());
       return instance;
@@ -9086,7 +9086,7 @@ public final class DaggerApplicationComponent {
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfUserProfileViewModel());
       // The report manager is fetched from the application component once per injection. Whether
       // repeated injections get the same instance depends on how that provider is scoped.
-      UserProfileFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      UserProfileFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       return instance;
     }
 
@@ -9834,7 +9834,7 @@ public final class DaggerApplicationComponent {
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfShopProfileViewModel());
       // The provider is not typed, so the value is cast; a binding of another type would fail here
       // at injection time.
-      ShopProfileFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      ShopProfileFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       // The shop profile and shop info fragments both need the handler, while the reviews fragment
       // only gets the report manager.
       ShopProfileFragment_MembersInjector.injectUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandler());
@@ -9856,7 +9856,7 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private ShopInfoFragment injectShopInfoFragment(ShopInfoFragment instance) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfShopInfoViewModel());
-      ShopInfoFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      ShopInfoFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       ShopInfoFragment_MembersInjector.injectUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandler());
       return instance;
     }
@@ -9866,7 +9866,7 @@ public final class DaggerApplicationComponent {
       // Reviews, more info and contacts are bottom sheets, so they take their factory through the
       // bottom-sheet injector rather than the fragment one.
       ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfShopReviewsViewModel());
-      ShopReviewsFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      ShopReviewsFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       return instance;
     }
 
@@ -9992,7 +9992,7 @@ public final class DaggerApplicationComponent {
     private BusinessProfilePreviewFragment injectBusinessProfilePreviewFragment(
         BusinessProfilePreviewFragment instance) {
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfBusinessProfilePreviewViewModel());
-      BusinessProfilePreviewFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      BusinessProfilePreviewFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       BusinessProfilePreviewFragment_MembersInjector.injectTabs(instance, provideTabsProvider.get());
       return instance;
     }
@@ -10102,7 +10102,7 @@ public final class DaggerApplicationComponent {
       // Fragment fields are filled from the parent's providers, so the view model, tabs and report
       // manager match those that the parent's own inject would supply.
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, businessProfilePreviewComponentImpl.genericViewModelFactoryOfBusinessProfilePreviewViewModel());
-      BusinessProfilePreviewFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      BusinessProfilePreviewFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       BusinessProfilePreviewFragment_MembersInjector.injectTabs(instance, businessProfilePreviewComponentImpl.provideTabsProvider.get());
       return instance;
     }
@@ -10161,7 +10161,7 @@ public final class DaggerApplicationComponent {
       // The report manager provider is cast here because the field is not typed as
       // Provider<ReportManager>. Each injection gets whatever instance that provider returns, and
       // a different binding type would fail at this cast.
-      BusinessProfilePreviewReviewsFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      BusinessProfilePreviewReviewsFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       // A new unauthenticated access handler is fetched for each injected fragment through the
       // application component's method.
       BusinessProfilePreviewReviewsFragment_MembersInjector.injectUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandler());
@@ -10402,7 +10402,7 @@ public final class DaggerApplicationComponent {
       // The cast is needed because the parent's report manager provider does not expose the
       // ReportManager type directly; get() is called at injection time, so the fragment holds the
       // instance it had then.
-      ArtistProfileFragment_MembersInjector.injectReportManager(instance, (ReportManager) applicationComponentImpl.provideReportManagerProvider.get());
+      ArtistProfileFragment_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
       // Resolved from the parent each time a fragment is injected.
       ArtistProfileFragment_MembersInjector.injectUnauthenticatedAccessHandler(instance, applicationComponentImpl.unauthenticatedAccessHandler());
       return instance;
@@ -12575,7 +12575,7 @@ public final class DaggerApplicationComponent {
             // instance that provider supplies, whether scoped or not, is the one handed to the
             // activity.
             WelcomeOnboardingActivity_MembersInjector.injectUserManager(
-                    instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+                    instance, applicationComponentImpl.provideUserManagerProvider.get());
             return instance;
         }
 
@@ -12945,7 +12945,7 @@ public final class DaggerApplicationComponent {
     private BoardRepo boardRepo() {
       // The user manager binding is read from the application component and cast to UserManager.
       // The cast fails at run time if that binding ever yields another type.
-      return new BoardRepo(provideBoardServiceProvider.get(), provideBoardCacheProvider.get(), (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return new BoardRepo(provideBoardServiceProvider.get(), provideBoardCacheProvider.get(), applicationComponentImpl.provideUserManagerProvider.get());
     }
 
     /**
@@ -13110,7 +13110,7 @@ public final class DaggerApplicationComponent {
             BookingActivity_MembersInjector.injectBookingTracker(instance, applicationComponentImpl.bookingTracker());
             // The cast is needed because the application provider is typed more loosely than
             // UserManager.
-            BookingActivity_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+            BookingActivity_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
             // boardRepo() is called on each injection, so its result is not cached by this
             // component.
             BookingActivity_MembersInjector.injectBoardRepo(instance, boardRepo());
@@ -13253,7 +13253,7 @@ public final class DaggerApplicationComponent {
             // every answer collected so far.
             SubmitBookingFragment_MembersInjector.injectBookingDataHolder(instance, provideBookingDataHolderProvider.get());
             // The same cast as in the activity injection applies here.
-            SubmitBookingFragment_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+            SubmitBookingFragment_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
             SubmitBookingFragment_MembersInjector.injectBookingType(instance, provideBookingTypeProvider.get());
             return instance;
         }
@@ -13672,7 +13672,7 @@ public final class DaggerApplicationComponent {
     private PushNotificationService injectPushNotificationService(PushNotificationService instance) {
       // The manager comes from the application component and is cast from the raw provider type.
       // Every service injected here receives whatever that provider returns.
-      PushNotificationService_MembersInjector.injectMPushNotificationManager(instance, (PushNotificationManager) applicationComponentImpl.providesPushNotificationManagerProvider.get());
+      PushNotificationService_MembersInjector.injectMPushNotificationManager(instance, applicationComponentImpl.providesPushNotificationManagerProvider.get());
       PushNotificationService_MembersInjector.injectMPushNotificationClientFactory(instance, pushNotificationClientFactory());
       return instance;
     }
@@ -13841,7 +13841,7 @@ public final class DaggerApplicationComponent {
       // come from the application component.
       ConversationFragment_MembersInjector.injectMPresenterFactory(instance, provideConversationPresenterFactoryProvider.get());
       ConversationFragment_MembersInjector.injectMRemoteConfigRepo(instance, applicationComponentImpl.getRemoteConfigRepo());
-      ConversationFragment_MembersInjector.injectMUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ConversationFragment_MembersInjector.injectMUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
   }
@@ -13868,7 +13868,7 @@ public final class DaggerApplicationComponent {
 
     @CanIgnoreReturnValue
     private ClientsOnlyFragment injectClientsOnlyFragment(ClientsOnlyFragment instance) {
-      ClientsOnlyFragment_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ClientsOnlyFragment_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
   }
@@ -13919,7 +13919,7 @@ public final class DaggerApplicationComponent {
       // The injection order follows the type hierarchy: the base fragment's view model factory is
       // set before the subclass's user manager.
       ModernMviFragment_MembersInjector.injectViewModelFactory(instance, genericViewModelFactoryOfNotificationViewModel());
-      NotificationFragment_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      NotificationFragment_MembersInjector.injectUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
       return instance;
     }
 
@@ -14931,17 +14931,17 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private NavigationActivity injectNavigationActivity(NavigationActivity activity) {
       NavigationActivity_MembersInjector.injectMUserManager(activity,
-          (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+          applicationComponentImpl.provideUserManagerProvider.get());
       NavigationActivity_MembersInjector.injectMUserRepo(activity, applicationComponentImpl.userRepo());
       NavigationActivity_MembersInjector.injectMReportRepo(activity,
-          (ReportRepo) applicationComponentImpl.reportRepoProvider.get());
+          applicationComponentImpl.reportRepoProvider.get());
       NavigationActivity_MembersInjector.injectMAppRatingManager(activity,
-          (AppRatingManager) applicationComponentImpl.provideAppRatingManagerProvider.get());
+          applicationComponentImpl.provideAppRatingManagerProvider.get());
       NavigationActivity_MembersInjector.injectMDeepLinkPublisher(activity,
           provideDeepLinkPublisherProvider.get());
       NavigationActivity_MembersInjector.injectMDeepLinkTargetFactory(activity, deepLinkTargetFactory());
       NavigationActivity_MembersInjector.injectMGlobalContentCounter(activity,
-          (GlobalContentCounter) applicationComponentImpl.globalContentCounterProvider.get());
+          applicationComponentImpl.globalContentCounterProvider.get());
       NavigationActivity_MembersInjector.injectMUnauthenticatedAccessHandler(activity,
           applicationComponentImpl.unauthenticatedAccessHandler());
       NavigationActivity_MembersInjector.injectMClientsOnlyAccessManager(activity, clientsOnlyAccessManager());
@@ -14968,9 +14968,9 @@ public final class DaggerApplicationComponent {
      */
     private NewMessageHandler newMessageHandler() {
       return new NewMessageHandler(applicationComponentImpl.messagingDatabaseCache(), videoCallRepo(),
-          (RxActivityLifecycleCallbacks) applicationComponentImpl.provideRxActivityLifecycleCallbacksProvider.get(),
-          (UserManager) applicationComponentImpl.provideUserManagerProvider.get(),
-          (SharedPreferences) applicationComponentImpl.provideSharedPreferencesProvider.get());
+          applicationComponentImpl.provideRxActivityLifecycleCallbacksProvider.get(),
+          applicationComponentImpl.provideUserManagerProvider.get(),
+          applicationComponentImpl.provideSharedPreferencesProvider.get());
     }
 
     private VideoCallRepo videoCallRepo() {
@@ -15269,7 +15269,7 @@ public final class DaggerApplicationComponent {
       ModernMviFragment_MembersInjector.injectViewModelFactory(fragment, genericViewModelFactoryOfPostViewModel());
       PostFragment_MembersInjector.injectNetworkVideoPlayer(fragment, provideVideoPlayerProvider.get());
       PostFragment_MembersInjector.injectPostPositionEmitter(fragment,
-          (PostPositionEmitter) applicationComponentImpl.postPositionEmitterProvider.get());
+          applicationComponentImpl.postPositionEmitterProvider.get());
       PostFragment_MembersInjector.injectUnauthenticatedAccessHandler(fragment,
           applicationComponentImpl.unauthenticatedAccessHandler());
       PostFragment_MembersInjector.injectPostOverflowMenu(fragment, postOverflowMenu());
@@ -15284,7 +15284,7 @@ public final class DaggerApplicationComponent {
      * the post this component was created for.
      */
     private PostOverflowMenu postOverflowMenu() {
-      return new PostOverflowMenu((ReportManager) applicationComponentImpl.provideReportManagerProvider.get(),
+      return new PostOverflowMenu(applicationComponentImpl.provideReportManagerProvider.get(),
           postInfo);
     }
 
@@ -15293,7 +15293,7 @@ public final class DaggerApplicationComponent {
      * same UserManager.
      */
     private User user() {
-      return PostModule_ProvideUserFactory.provideUser((UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return PostModule_ProvideUserFactory.provideUser(applicationComponentImpl.provideUserManagerProvider.get());
     }
 
     @Override
@@ -15396,7 +15396,7 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private PostCommentsPresenter injectPostCommentsPresenter(PostCommentsPresenter presenter) {
       CommentsPresenter_MembersInjector.injectMUserManager(presenter,
-          (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+          applicationComponentImpl.provideUserManagerProvider.get());
       CommentsPresenter_MembersInjector.injectMUnauthenticatedAccessHandler(presenter,
           applicationComponentImpl.unauthenticatedAccessHandler());
       CommentsPresenter_MembersInjector.injectMSearchRepo(presenter, suggestionSearchRepo());

@@ -15,7 +15,7 @@ public final class HomeFeedPostDetailModule_ProvidePresenterFactoryFactory imple
     public final PresenterFactory<HomeFeedPostDetailPresenter> get() {
         // A null from the module method is turned into an exception here instead of being handed
         // on.
-        return (PresenterFactory<HomeFeedPostDetailPresenter>) Preconditions.checkNotNull(HomeFeedPostDetailModule.providePresenterFactory(this.presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(HomeFeedPostDetailModule.providePresenterFactory(this.presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private HomeFeedPostDetailModule_ProvidePresenterFactoryFactory(HomeFeedPostDetailModule module, Provider<HomeFeedPostDetailPresenterFactory> presenterFactoryProvider) {

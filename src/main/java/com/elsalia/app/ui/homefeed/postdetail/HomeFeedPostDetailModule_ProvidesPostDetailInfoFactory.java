@@ -12,7 +12,7 @@ public final class HomeFeedPostDetailModule_ProvidesPostDetailInfoFactory implem
     public final HomeFeedPostDetailInfo get() {
         // Returns the info the module was constructed with; a null info throws here on first
         // request.
-        return (HomeFeedPostDetailInfo) Preconditions.checkNotNull(this.module.info, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.info, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private HomeFeedPostDetailModule_ProvidesPostDetailInfoFactory(HomeFeedPostDetailModule module) {

@@ -20,7 +20,7 @@ public final class SelectArtistModule_ProvideArtistPresenterFactoryFactory imple
     public PresenterFactory<ArtistPresenter> get() {
         // checkNotNull throws NullPointerException with this message on null. The module method
         // returns its argument, so this only trips if the provider itself yields null.
-        return (PresenterFactory<ArtistPresenter>) Preconditions.checkNotNull(SelectArtistModule.provideArtistPresenterFactory(presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SelectArtistModule.provideArtistPresenterFactory(presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private SelectArtistModule_ProvideArtistPresenterFactoryFactory(Provider<ArtistPresenterFactory> presenterFactoryProvider) {

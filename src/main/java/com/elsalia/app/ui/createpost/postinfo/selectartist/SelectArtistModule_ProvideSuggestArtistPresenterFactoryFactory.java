@@ -17,7 +17,7 @@ public final class SelectArtistModule_ProvideSuggestArtistPresenterFactoryFactor
     public PresenterFactory<SuggestArtistPresenter> get() {
         // Throws NullPointerException if the provided factory is null. The module method passes
         // its argument straight through.
-        return (PresenterFactory<SuggestArtistPresenter>) Preconditions.checkNotNull(SelectArtistModule.provideSuggestArtistPresenterFactory(presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SelectArtistModule.provideSuggestArtistPresenterFactory(presenterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private SelectArtistModule_ProvideSuggestArtistPresenterFactoryFactory(Provider<SuggestArtistPresenterFactory> presenterFactoryProvider) {
