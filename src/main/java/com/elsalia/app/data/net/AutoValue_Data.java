@@ -64,7 +64,7 @@ final class AutoValue_Data<T, E extends Meta> extends $AutoValue_Data<T, E> {
         switch (_name) {
           case "data": {
             @SuppressWarnings("unchecked")
-            TypeAdapter<T> _adapter = (TypeAdapter<T>) T_adapter;
+            TypeAdapter<T> _adapter = T_adapter;
             if (_adapter == null) {
               T_adapter = _adapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(typeArgs[0]));
             }
@@ -73,7 +73,7 @@ final class AutoValue_Data<T, E extends Meta> extends $AutoValue_Data<T, E> {
           }
           case "meta": {
             @SuppressWarnings("unchecked")
-            TypeAdapter<E> _adapter = (TypeAdapter<E>) E__meta_adapter;
+            TypeAdapter<E> _adapter = E__meta_adapter;
             if (_adapter == null) {
               E__meta_adapter = _adapter = (TypeAdapter<E>) gson.getAdapter(TypeToken.get(typeArgs[1]));
             }
@@ -106,7 +106,7 @@ final class AutoValue_Data<T, E extends Meta> extends $AutoValue_Data<T, E> {
         out.nullValue();
       } else {
         @SuppressWarnings("unchecked")
-        TypeAdapter<T> _adapter = (TypeAdapter<T>) T_adapter;
+        TypeAdapter<T> _adapter = T_adapter;
         if (_adapter == null) {
           T_adapter = _adapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(typeArgs[0]));
         }
@@ -117,7 +117,7 @@ final class AutoValue_Data<T, E extends Meta> extends $AutoValue_Data<T, E> {
         out.nullValue();
       } else {
         @SuppressWarnings("unchecked")
-        TypeAdapter<E> _adapter = (TypeAdapter<E>) E__meta_adapter;
+        TypeAdapter<E> _adapter = E__meta_adapter;
         if (_adapter == null) {
           E__meta_adapter = _adapter = (TypeAdapter<E>) gson.getAdapter(TypeToken.get(typeArgs[1]));
         }

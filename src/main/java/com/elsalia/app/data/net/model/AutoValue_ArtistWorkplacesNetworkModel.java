@@ -44,7 +44,7 @@ final class AutoValue_ArtistWorkplacesNetworkModel extends $AutoValue_ArtistWork
                         if (workplacesContainer_adapter == null) {
                             // The adapter is fetched lazily and cached; the field is volatile, so
                             // a racing thread at worst looks it up twice from the same Gson.
-                            this.workplacesContainer_adapter = workplacesContainer_adapter = (TypeAdapter<WorkplacesContainer>)gson.getAdapter(WorkplacesContainer.class);
+                            this.workplacesContainer_adapter = workplacesContainer_adapter = gson.getAdapter(WorkplacesContainer.class);
                         }
                         tmpartist = workplacesContainer_adapter.read(jsonReader);
                         break;
@@ -74,7 +74,7 @@ final class AutoValue_ArtistWorkplacesNetworkModel extends $AutoValue_ArtistWork
             } else {
                 TypeAdapter<WorkplacesContainer> workplacesContainer_adapter = this.workplacesContainer_adapter;
                 if (workplacesContainer_adapter == null) {
-                    this.workplacesContainer_adapter = workplacesContainer_adapter = (TypeAdapter<WorkplacesContainer>)gson.getAdapter(WorkplacesContainer.class);
+                    this.workplacesContainer_adapter = workplacesContainer_adapter = gson.getAdapter(WorkplacesContainer.class);
                 }
                 workplacesContainer_adapter.write(jsonWriter, object.artist());
             }

@@ -45,7 +45,7 @@ final class AutoValue_ArtistWorkplacesNetworkModel_WorkplacesContainer
                     case "id": {
                         TypeAdapter<Long> long__adapter = this.long__adapter;
                         if (long__adapter == null) {
-                            this.long__adapter = long__adapter = (TypeAdapter<Long>)gson.getAdapter(Long.class);
+                            this.long__adapter = long__adapter = gson.getAdapter(Long.class);
                         }
                         // The Long from the adapter is unboxed into the primitive; a non-numeric
                         // token makes the adapter throw instead.
@@ -84,7 +84,7 @@ final class AutoValue_ArtistWorkplacesNetworkModel_WorkplacesContainer
             // The id is a primitive and always written, even when it is 0.
             TypeAdapter<Long> long__adapter = this.long__adapter;
             if (long__adapter == null) {
-                this.long__adapter = long__adapter = (TypeAdapter<Long>)gson.getAdapter(Long.class);
+                this.long__adapter = long__adapter = gson.getAdapter(Long.class);
             }
             long__adapter.write(jsonWriter, object.id());
             jsonWriter.name("workplaces");

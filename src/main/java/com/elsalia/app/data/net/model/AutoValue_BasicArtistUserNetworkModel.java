@@ -58,7 +58,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                     case "user_id": {
                         TypeAdapter<Long> long__adapter = this.long__adapter;
                         if (long__adapter == null) {
-                            this.long__adapter = long__adapter = (TypeAdapter<Long>)gson.getAdapter(Long.class);
+                            this.long__adapter = long__adapter = gson.getAdapter(Long.class);
                         }
                         tmpuser_id = long__adapter.read(jsonReader);
                         break;
@@ -68,7 +68,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                         // comes first creates it.
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         tmpname = string_adapter.read(jsonReader);
                         break;
@@ -76,7 +76,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                     case "username": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         tmpusername = string_adapter.read(jsonReader);
                         break;
@@ -84,7 +84,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                     case "image_url": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         tmpimage_url = string_adapter.read(jsonReader);
                         break;
@@ -92,7 +92,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                     case "is_verified": {
                         TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                         if (boolean__adapter == null) {
-                            this.boolean__adapter = boolean__adapter = (TypeAdapter<Boolean>)gson.getAdapter(Boolean.class);
+                            this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
                         }
                         // Unboxed straight into the primitive; an absent key leaves false.
                         tmpis_verified = boolean__adapter.read(jsonReader);
@@ -101,7 +101,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                     case "counts": {
                         TypeAdapter<UserCountsNetworkModel> userCountsNetworkModel_adapter = this.userCountsNetworkModel_adapter;
                         if (userCountsNetworkModel_adapter == null) {
-                            this.userCountsNetworkModel_adapter = userCountsNetworkModel_adapter = (TypeAdapter<UserCountsNetworkModel>)gson.getAdapter(UserCountsNetworkModel.class);
+                            this.userCountsNetworkModel_adapter = userCountsNetworkModel_adapter = gson.getAdapter(UserCountsNetworkModel.class);
                         }
                         tmpcounts = userCountsNetworkModel_adapter.read(jsonReader);
                         break;
@@ -121,7 +121,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
                         // Gson Boolean adapter.
                         TypeAdapter<Boolean> boolean___adapter = this.boolean___adapter;
                         if (boolean___adapter == null) {
-                            this.boolean___adapter = boolean___adapter = (TypeAdapter<Boolean>)gson.getAdapter(Boolean.class);
+                            this.boolean___adapter = boolean___adapter = gson.getAdapter(Boolean.class);
                         }
                         tmpfollowed_by_authed_user = boolean___adapter.read(jsonReader);
                         break;
@@ -151,7 +151,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             jsonWriter.name("user_id");
             TypeAdapter<Long> long__adapter = this.long__adapter;
             if (long__adapter == null) {
-                this.long__adapter = long__adapter = (TypeAdapter<Long>)gson.getAdapter(Long.class);
+                this.long__adapter = long__adapter = gson.getAdapter(Long.class);
             }
             // user_id is primitive, so it is always written, 0 included.
             long__adapter.write(jsonWriter, object.user_id());
@@ -161,7 +161,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             } else {
                 TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.name());
             }
@@ -171,7 +171,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             } else {
                 TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.username());
             }
@@ -181,14 +181,14 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             } else {
                 TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = (TypeAdapter<String>)gson.getAdapter(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.image_url());
             }
             jsonWriter.name("is_verified");
             TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
             if (boolean__adapter == null) {
-                this.boolean__adapter = boolean__adapter = (TypeAdapter<Boolean>)gson.getAdapter(Boolean.class);
+                this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
             }
             // is_verified is always written as true or false, never null.
             boolean__adapter.write(jsonWriter, object.is_verified());
@@ -198,7 +198,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             } else {
                 TypeAdapter<UserCountsNetworkModel> userCountsNetworkModel_adapter = this.userCountsNetworkModel_adapter;
                 if (userCountsNetworkModel_adapter == null) {
-                    this.userCountsNetworkModel_adapter = userCountsNetworkModel_adapter = (TypeAdapter<UserCountsNetworkModel>)gson.getAdapter(UserCountsNetworkModel.class);
+                    this.userCountsNetworkModel_adapter = userCountsNetworkModel_adapter = gson.getAdapter(UserCountsNetworkModel.class);
                 }
                 userCountsNetworkModel_adapter.write(jsonWriter, object.counts());
             }
@@ -219,7 +219,7 @@ final class AutoValue_BasicArtistUserNetworkModel extends $AutoValue_BasicArtist
             } else {
                 TypeAdapter<Boolean> boolean___adapter = this.boolean___adapter;
                 if (boolean___adapter == null) {
-                    this.boolean___adapter = boolean___adapter = (TypeAdapter<Boolean>)gson.getAdapter(Boolean.class);
+                    this.boolean___adapter = boolean___adapter = gson.getAdapter(Boolean.class);
                 }
                 boolean___adapter.write(jsonWriter, object.followed_by_authed_user());
             }

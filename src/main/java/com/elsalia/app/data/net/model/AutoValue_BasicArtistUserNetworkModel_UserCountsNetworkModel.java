@@ -45,7 +45,7 @@ final class AutoValue_BasicArtistUserNetworkModel_UserCountsNetworkModel
                         if (int__adapter == null) {
                             // All three counts share one cached Integer adapter, created lazily on
                             // first use.
-                            this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                            this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
                         }
                         // Gson's Integer adapter throws on values outside int range or on
                         // non-numeric text, failing the whole read.
@@ -55,7 +55,7 @@ final class AutoValue_BasicArtistUserNetworkModel_UserCountsNetworkModel
                     case "following": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
                         if (int__adapter == null) {
-                            this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                            this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
                         }
                         tmpfollowing = int__adapter.read(jsonReader);
                         break;
@@ -63,7 +63,7 @@ final class AutoValue_BasicArtistUserNetworkModel_UserCountsNetworkModel
                     case "followers": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
                         if (int__adapter == null) {
-                            this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                            this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
                         }
                         tmpfollowers = int__adapter.read(jsonReader);
                         break;
@@ -91,20 +91,20 @@ final class AutoValue_BasicArtistUserNetworkModel_UserCountsNetworkModel
             // same instance.
             TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-                this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             // Counts are primitives, so all three keys are always written, zeros included.
             int__adapter.write(jsonWriter, object.posts());
             jsonWriter.name("following");
             int__adapter = this.int__adapter;
             if (int__adapter == null) {
-                this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             int__adapter.write(jsonWriter, object.following());
             jsonWriter.name("followers");
             int__adapter = this.int__adapter;
             if (int__adapter == null) {
-                this.int__adapter = int__adapter = (TypeAdapter<Integer>)gson.getAdapter(Integer.class);
+                this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             int__adapter.write(jsonWriter, object.followers());
             jsonWriter.endObject();

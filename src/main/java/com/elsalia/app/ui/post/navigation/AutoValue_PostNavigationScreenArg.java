@@ -21,8 +21,8 @@ final class AutoValue_PostNavigationScreenArg extends $AutoValue_PostNavigationS
             return new AutoValue_PostNavigationScreenArg(
                     PostProviderType.valueOf(in.readString()),
                     in.readLong(),
-                    in.readInt() == 0 ? (Serializable) in.readSerializable() : null,
-                    (Parcelable) in.readParcelable(PostNavigationScreenArg.class.getClassLoader()),
+                    in.readInt() == 0 ? in.readSerializable() : null,
+                    in.readParcelable(PostNavigationScreenArg.class.getClassLoader()),
                     (Size) in.readParcelable(PostNavigationScreenArg.class.getClassLoader()),
                     in.readInt() == 0 ? in.readString() : null
             );
