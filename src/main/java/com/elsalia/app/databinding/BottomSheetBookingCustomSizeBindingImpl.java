@@ -411,7 +411,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
                 if (viewModelWidthJavaLangObjectNull1) {
                     // Setting the field fires onChangeViewModelWidth, which schedules a rebind;
                     // bindText then sees the same text and leaves the input alone.
-                    viewModelWidth.set(((java.lang.String) callbackArg_0));
+                    viewModelWidth.set(callbackArg_0);
                 }
             }
         }
@@ -449,7 +449,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
                 boolean viewModelHeightJavaLangObjectNull1 = false;
                 viewModelHeightJavaLangObjectNull1 = (viewModelHeight) != (null);
                 if (viewModelHeightJavaLangObjectNull1) {
-                    viewModelHeight.set(((java.lang.String) callbackArg_0));
+                    viewModelHeight.set(callbackArg_0);
                 }
             }
         }

@@ -71,7 +71,7 @@ public final class ViewBoardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBoardItemBinding((View) rootView, boardImage, boardPrivacyIndicator,
+      return new ViewBoardItemBinding(rootView, boardImage, boardPrivacyIndicator,
           boardTitle);
     }
     // Reached only through a break, so id is always the last id tried, the one that was not found.

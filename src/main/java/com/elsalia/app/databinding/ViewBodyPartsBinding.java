@@ -82,7 +82,7 @@ public final class ViewBodyPartsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBodyPartsBinding((View) rootView, backButton, buttonGroup, frontButton,
+      return new ViewBodyPartsBinding(rootView, backButton, buttonGroup, frontButton,
           viewPager);
     }
     // id still holds the id of the failed lookup. getResourceName turns it into a readable name,

@@ -60,7 +60,7 @@ public final class ViewBookingConfirmationConfirmedBinding implements ViewBindin
         break missingId;
       }
 
-      return new ViewBookingConfirmationConfirmedBinding((View) rootView, badge, confirmation);
+      return new ViewBookingConfirmationConfirmedBinding(rootView, badge, confirmation);
     }
     // Only the break reaches here, so id is the id of the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

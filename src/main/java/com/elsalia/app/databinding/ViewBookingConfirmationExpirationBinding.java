@@ -58,7 +58,7 @@ public final class ViewBookingConfirmationExpirationBinding implements ViewBindi
         break missingId;
       }
 
-      return new ViewBookingConfirmationExpirationBinding((View) rootView, badge, expirationTime);
+      return new ViewBookingConfirmationExpirationBinding(rootView, badge, expirationTime);
     }
     // id keeps the value of the failed lookup, so the message names the exact missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -205,7 +205,7 @@ public final class ViewBookingConfirmationMessageBinding implements ViewBinding 
         break missingId;
       }
 
-      return new ViewBookingConfirmationMessageBinding((View) rootView, appointmentConfirmed,
+      return new ViewBookingConfirmationMessageBinding(rootView, appointmentConfirmed,
           bookTimeSlotButton, bookingPending, cancelledButton, confirmationExpirationTime,
           consultationConfirmed, date, deposit, joinVideoCallButton, location, moreInfoButton,
           payButton, quote, viewDetails, viewReceiptButton);

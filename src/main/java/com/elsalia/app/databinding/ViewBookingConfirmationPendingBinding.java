@@ -58,7 +58,7 @@ public final class ViewBookingConfirmationPendingBinding implements ViewBinding 
         break missingId;
       }
 
-      return new ViewBookingConfirmationPendingBinding((View) rootView, badge, expirationTime);
+      return new ViewBookingConfirmationPendingBinding(rootView, badge, expirationTime);
     }
     // id still holds the id of the failed lookup, so the exception names that view.
     String missingId = rootView.getResources().getResourceName(id);

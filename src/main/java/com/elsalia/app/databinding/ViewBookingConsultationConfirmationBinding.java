@@ -60,7 +60,7 @@ public final class ViewBookingConsultationConfirmationBinding implements ViewBin
         break missingId;
       }
 
-      return new ViewBookingConsultationConfirmationBinding((View) rootView, badge, confirmation);
+      return new ViewBookingConsultationConfirmationBinding(rootView, badge, confirmation);
     }
     // Reached only by a break, so id is the missing view's id; its resource name gives a readable
     // error.

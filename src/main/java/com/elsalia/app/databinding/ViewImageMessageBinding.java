@@ -43,7 +43,7 @@ public final class ViewImageMessageBinding implements ViewBinding {
         id = R.id.image;
         break missingId;
       }
-      return new ViewImageMessageBinding((View) rootView, image);
+      return new ViewImageMessageBinding(rootView, image);
     }
     // Reached only after a break, so id always names the first child that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -66,7 +66,7 @@ public final class ViewInfoMessageBinding implements ViewBinding {
         id = R.id.message_actions;
         break missingId;
       }
-      return new ViewInfoMessageBinding((View) rootView, content, icon, messageActions);
+      return new ViewInfoMessageBinding(rootView, content, icon, messageActions);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -83,7 +83,7 @@ public final class ViewLatestNewsBinding implements ViewBinding {
         id = R.id.article_title;
         break missingId;
       }
-      return new ViewLatestNewsBinding((View) rootView, articleBody, articleByline, articleCategory,
+      return new ViewLatestNewsBinding(rootView, articleBody, articleByline, articleCategory,
           articleImageView, articleTitle);
     }
     // getResourceName turns the numeric id into a readable "package:id/name" for the message.

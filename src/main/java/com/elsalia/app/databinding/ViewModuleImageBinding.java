@@ -54,7 +54,7 @@ public final class ViewModuleImageBinding implements ViewBinding {
         id = R.id.image_caption;
         break missingId;
       }
-      return new ViewModuleImageBinding((View) rootView, image, imageCaption);
+      return new ViewModuleImageBinding(rootView, image, imageCaption);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ public final class ViewModulePostBinding implements ViewBinding {
         id = R.id.post_image;
         break missingId;
       }
-      return new ViewModulePostBinding((View) rootView, postDescription, postImage);
+      return new ViewModulePostBinding(rootView, postDescription, postImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

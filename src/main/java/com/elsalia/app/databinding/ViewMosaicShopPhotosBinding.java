@@ -106,7 +106,7 @@ public final class ViewMosaicShopPhotosBinding implements ViewBinding {
         id = R.id.mosaic_title;
         break missingId;
       }
-      return new ViewMosaicShopPhotosBinding((View) rootView, guideCenterHorizontal, mosaicImage0,
+      return new ViewMosaicShopPhotosBinding(rootView, guideCenterHorizontal, mosaicImage0,
           mosaicImage1, mosaicImage2, mosaicImage3, mosaicImage4, mosaicTitle);
     }
     // Only one id is named per failure; after fixing it, a later missing child can still fail on

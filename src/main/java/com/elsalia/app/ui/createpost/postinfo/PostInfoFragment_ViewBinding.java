@@ -40,7 +40,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
     target.mDescriptionInput = Utils.findRequiredViewAsType(source, R.id.description_input, "field 'mDescriptionInput'", EditText.class);
     target.mSuggestionsRecyclerView = Utils.findRequiredViewAsType(source, R.id.suggestions_recycler_view, "field 'mSuggestionsRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.board_input, "field 'mBoardInput' and method 'onSelectBoardClicked'");
-    target.mBoardInput = (PostInputFieldView) Utils.castView(view, R.id.board_input, "field 'mBoardInput'", PostInputFieldView.class);
+    target.mBoardInput = Utils.castView(view, R.id.board_input, "field 'mBoardInput'", PostInputFieldView.class);
     viewBoardInput = view;
     // The debouncing listener drops a click that comes right after another, so a double tap does
     // not open the picker twice.
@@ -51,7 +51,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.artist_input, "field 'mArtistInput' and method 'onSelectArtistClicked'");
-    target.mArtistInput = (PostInputFieldView) Utils.castView(view, R.id.artist_input, "field 'mArtistInput'", PostInputFieldView.class);
+    target.mArtistInput = Utils.castView(view, R.id.artist_input, "field 'mArtistInput'", PostInputFieldView.class);
     viewArtistInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shop_input, "field 'mShopInput' and method 'onSelectShopClicked'");
-    target.mShopInput = (PostInputFieldView) Utils.castView(view, R.id.shop_input, "field 'mShopInput'", PostInputFieldView.class);
+    target.mShopInput = Utils.castView(view, R.id.shop_input, "field 'mShopInput'", PostInputFieldView.class);
     viewShopInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.client_input, "field 'mUserInput' and method 'onSelectUserClicked'");
-    target.mUserInput = (PostInputFieldView) Utils.castView(view, R.id.client_input, "field 'mUserInput'", PostInputFieldView.class);
+    target.mUserInput = Utils.castView(view, R.id.client_input, "field 'mUserInput'", PostInputFieldView.class);
     viewUserInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.upload_button, "field 'mUploadButton' and method 'onSubmitClicked'");
-    target.mUploadButton = (ProgressButton) Utils.castView(view, R.id.upload_button, "field 'mUploadButton'", ProgressButton.class);
+    target.mUploadButton = Utils.castView(view, R.id.upload_button, "field 'mUploadButton'", ProgressButton.class);
     viewUploadButton = view;
     // Debouncing here also keeps one tap from submitting the post twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
