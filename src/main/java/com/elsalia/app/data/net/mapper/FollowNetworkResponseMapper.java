@@ -27,7 +27,7 @@ public class FollowNetworkResponseMapper extends ObjectMapper<FollowNetworkModel
                         .id(model.id())
                         .followerId(model.follower_id())
                         .followingId(model.following_id())
-                        .user((User) mMapperFactory.getInstance(UserNetworkResponseMapperFactory.UserNetworkMapperType.PROFILE)
+                        .user(mMapperFactory.getInstance(UserNetworkResponseMapperFactory.UserNetworkMapperType.PROFILE)
                                             .map(model.user()))
                         .build()
                 : null;
