@@ -18,7 +18,7 @@ final class EditShopProfilePresenter$$Lambda$1 implements Action1 {
         editShopProfilePresenter.setProgressVisible(false);
         // The view may have detached while saving, so it is checked before use.
         if (editShopProfilePresenter.hasView()) {
-            ((EditShopProfileFragment) editShopProfilePresenter.getView()).onSaveSuccess();
+            editShopProfilePresenter.getView().onSaveSuccess();
         }
     }
 }

@@ -32,7 +32,7 @@ final class EditShopProfilePresenter$$Lambda$2 implements Action1 {
                 title = Translation.errors.connectionErrorTitle;
                 message = Translation.errors.connectionError;
             }
-            ((EditShopProfileFragment) editShopProfilePresenter.getView()).showError(title, message);
+            editShopProfilePresenter.getView().showError(title, message);
         }
     }
 }

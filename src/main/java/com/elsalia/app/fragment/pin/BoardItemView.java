@@ -78,7 +78,7 @@ public class BoardItemView extends LinearLayout {
         // image in a recycled row is replaced.
         final String previewImageUrl = board.previewPosts().isEmpty()
                 ? null
-                : ((Post) board.previewPosts().get(0)).imageUrl();
+                : board.previewPosts().get(0).imageUrl();
 
         ImageLoadingUtils.loadImageAtSize(previewImageUrl, thumbnail, imageSize, imageSize);
 

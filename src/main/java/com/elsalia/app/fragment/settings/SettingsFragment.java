@@ -152,7 +152,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 presenter.userManager.switchToShop(shop.id(), false);
             }
         } else {
-            SettingsFragment fragment = (SettingsFragment) presenter.getView();
+            SettingsFragment fragment = presenter.getView();
             SwitchAccountBottomSheet.newInstance(false).show(fragment.getFragmentManager());
         }
     }
@@ -161,7 +161,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.OPEN_UPGRADE_TO_ARTIST);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.getView();
+            SettingsFragment fragment = presenter.getView();
             UpgradeToArtistDialogFragment dialog = UpgradeToArtistDialogFragment.newInstance(
                     presenter.userManager.getUser().username());
             dialog.show(fragment.getChildFragmentManager());
@@ -175,7 +175,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            final Context context = ((SettingsFragment) presenter.getView()).getContext();
+            final Context context = presenter.getView().getContext();
             // The claim flow reads its screen argument from "CLAIM_SHOP": here the search for a shop, after the slides.
             context.startActivity(new Intent(context, ClaimShopActivity.class)
                     .putExtra("CLAIM_SHOP", ClaimShopScreenArg.create(null, true, false)));
@@ -186,7 +186,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.OPEN_ACCOUNT_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
+            ((SettingsActivity) presenter.getView().getActivity())
                     .showFragment(AccountSettingsFragment.newInstance(),
                             AccountSettingsFragment.class.getName());
         }
@@ -196,7 +196,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.OPEN_FIND_FRIENDS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
+            ((SettingsActivity) presenter.getView().getActivity())
                     .showFragment(FacebookFriendsSettingsFragment.newInstance(),
                             FacebookFriendsSettingsFragment.class.getName());
         }
@@ -206,7 +206,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.RATE_APP_ON_PLAY_STORE);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.getView();
+            SettingsFragment fragment = presenter.getView();
             Intent intent = IntentUtil.createPlayStoreIntent(fragment.getContext());
             if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
                 fragment.startActivity(intent);
@@ -218,7 +218,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         getTracker().onEvent(Event.GIVE_FEEDBACK);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.getView();
+            SettingsFragment fragment = presenter.getView();
             // Recipients, subject and body all come from translations; the body gets a trailing
             // newline.
             String[] tos = new String[]{Translation.settings.feedbackMailRecipients};
@@ -240,7 +240,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 public void onUpgradeSuccess() {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        NavigationActivity.start(((SettingsFragment) presenter.getView()).getContext(),
+                        NavigationActivity.start(presenter.getView().getContext(),
                                 SharedNavigationItem.PROFILE);
                     }
                 }
@@ -249,7 +249,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 public void onUpgradeError(String title, String description) {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        ((SettingsFragment) presenter.getView()).connectionError(null, title, description,
+                        presenter.getView().connectionError(null, title, description,
                                 Translation.defaultSection.ok, null);
                     }
                 }

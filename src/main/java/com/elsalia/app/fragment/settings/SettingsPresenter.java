@@ -47,13 +47,13 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
                 if (shops.size() == 1) {
                     Shop singleShop = shops.get(0);
                     if (userManager.isShopProfileActive()) {
-                        ((SettingsFragment) getView()).updateUserHeader(user);
+                        getView().updateUserHeader(user);
                     } else {
-                        ((SettingsFragment) getView()).updateUserHeader(singleShop.user());
+                        getView().updateUserHeader(singleShop.user());
                     }
                 } else {
                     // We have multiple shops, so we display our switch user button instead
-                    SettingsFragment fragment = (SettingsFragment) getView();
+                    SettingsFragment fragment = getView();
                     // With two or more shops the header becomes a generic switch-profile entry,
                     // swapping the avatar for the switch icon.
                     ViewUtil.setViewsVisible(true, fragment.mSwitchProfileIcon);
@@ -69,7 +69,7 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
         // The view is checked again because bindViews writes to this.view, which may be detached,
         // rather than to its parameter.
         if (hasView()) {
-            ViewUtil.setViewsVisible(showUpgradeArtist, ((SettingsFragment) getView()).mUpgradeArtistView);
+            ViewUtil.setViewsVisible(showUpgradeArtist, getView().mUpgradeArtistView);
         }
     }
 

@@ -116,7 +116,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 .debounce(250, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(query -> searchFor((String) query, 1L));
+                .subscribe(query -> searchFor(query, 1L));
 
         // LOADING entries belonged to requests that died with the old process. They are cleared so
         // the row can be invited again.

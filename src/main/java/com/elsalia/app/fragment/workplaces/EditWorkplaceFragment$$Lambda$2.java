@@ -21,7 +21,7 @@ final class EditWorkplaceFragment$$Lambda$2 implements DatePickerDialog.OnDateSe
         EditWorkplaceFragment fragment = this.fragment;
         boolean isStartDate = this.isStartDate;
         // DatePicker months are zero-based
-        ((EditWorkplacePresenter) fragment.getPresenter())
+        fragment.getPresenter()
                 .updateDate(isStartDate, LocalDate.of(year, month + 1, dayOfMonth), false);
     }
 }

@@ -241,7 +241,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         EditWorkplacePresenter presenter = getPresenter();
         // The dialog is shown only while the presenter has a view attached.
         if (presenter.hasView()) {
-            EditWorkplaceFragment view = (EditWorkplaceFragment) presenter.getView();
+            EditWorkplaceFragment view = presenter.getView();
             EditWorkplacePresenter viewPresenter = view.getPresenter();
             // The dialog's confirm action starts the delete through the listener created from the
             // presenter.

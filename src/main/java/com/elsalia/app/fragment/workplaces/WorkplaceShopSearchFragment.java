@@ -166,7 +166,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     private ShopAddWorkplaceListItemView.OnAddShopAsWorkplaceClickedListener shopAddedListener = shop -> {
         // A missing view means the screen has gone, so the tap is ignored.
-        final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) getPresenter().getView();
+        final WorkplaceShopSearchFragment fragment = getPresenter().getView();
         if (fragment != null) {
             final WorkplacesActivity backstackDelegate = ((WorkplacesActivity) fragment.getActivity());
             final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id(), shop.name(), shop.imageUrl());
