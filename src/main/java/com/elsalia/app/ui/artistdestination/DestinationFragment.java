@@ -155,7 +155,7 @@ public class DestinationFragment extends BaseFragment<DestinationPresenter> impl
         mPaginationScrollListener = new PaginationScrollListener(
                 mRecyclerView.getLayoutManager(),
                 3,
-                ((DestinationPresenter) getPresenter())::onLoadMore
+                getPresenter()::onLoadMore
         );
         mPaginationScrollListener.setEnabled(false);
         mRecyclerView.addOnScrollListener(mPaginationScrollListener);
@@ -163,7 +163,7 @@ public class DestinationFragment extends BaseFragment<DestinationPresenter> impl
         mSwipeRefreshLayout.setColorSchemeResources(R.color.red_v2);
         // Both callbacks cast getPresenter(), so the presenter must exist by the time the view is
         // created.
-        mSwipeRefreshLayout.setOnRefreshListener(((DestinationPresenter) getPresenter())::onRefresh);
+        mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::onRefresh);
 
         // Apply insets
         setOnApplyWindowInsetsListener(windowInsets -> {

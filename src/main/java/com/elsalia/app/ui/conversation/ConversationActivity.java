@@ -86,7 +86,7 @@ public final class ConversationActivity extends BaseActivity implements Generate
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Intent intent = getIntent();
-            ConversationScreenArg conversationScreenArg = (ConversationScreenArg) IntentCompat.getParcelableExtra(
+            ConversationScreenArg conversationScreenArg = IntentCompat.getParcelableExtra(
                     intent,
                     "CONVERSATION",
                     ConversationScreenArg.class
@@ -128,7 +128,7 @@ public final class ConversationActivity extends BaseActivity implements Generate
             // Only on first creation, so a restored fragment does not push a second messages
             // screen.
             if (savedInstanceState == null) {
-                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) BundleCompat.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
+                ConversationScreenArg conversationScreenArg = BundleCompat.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
                 // The conversation screen of the app (the release's compose messages screen,
                 // src/unbuilt's R8-inlined unnamed/MessagesFragment, stays out of the build).
                 Fragment messagesFragment = com.elsalia.app.ui.conversation.ConversationFragment.newInstance(

@@ -294,7 +294,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter>
     private void showOptions() {
 
         // The report option is only offered once a state exists that allows it.
-        PopupMenu popup = (PopupMenu) ConversationPopupMenu.valueOf().getGetPopupMenu()
+        PopupMenu popup = ConversationPopupMenu.valueOf().getGetPopupMenu()
                 .invoke(
                         requireContext(),
                         mOptionsButton,

@@ -111,10 +111,10 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             // If the intent has both extras, image editing takes priority over post editing.
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
-                Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                Fragment fragment = EditImageFragment.newInstance(IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
                 screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
-                StrategyArgs postArgs = (StrategyArgs) IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
+                StrategyArgs postArgs = IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {

@@ -79,7 +79,7 @@ public final class VideoCallActivity extends BaseActivity2
         // adding again would duplicate it.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            VideoCallScreenArg args = (VideoCallScreenArg) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallScreenArg.class);
+            VideoCallScreenArg args = IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallScreenArg.class);
             Fragment fragment = new VideoCallPermissionFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
             transaction.add(android.R.id.content, fragment);

@@ -12,7 +12,7 @@ public final class ImageGalleryRepo$$Lambda$0 implements Callable {
     public final Object call() {
         List<CameraImage> images = repo.loadImages();
         // Yields the newest image, or null when the gallery is empty or the cursor was null.
-        return images.isEmpty() ? null : (CameraImage) images.get(0);
+        return images.isEmpty() ? null : images.get(0);
     }
 
     public ImageGalleryRepo$$Lambda$0(ImageGalleryRepo repo) {

@@ -45,11 +45,11 @@ public final class PostShopLocationView extends ConstraintLayout {
     }
 
     public final void setTitle(@NonNull String title) {
-        ((TextView) binding.titleView).setText(title);
+        binding.titleView.setText(title);
     }
 
     public final void setSubtitle(@NonNull String subtitle) {
-        ((TextView) binding.subtitleView).setText(subtitle);
+        binding.subtitleView.setText(subtitle);
     }
 
     public final void showTitle(boolean show) {

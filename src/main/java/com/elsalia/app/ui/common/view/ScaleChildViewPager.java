@@ -58,7 +58,7 @@ public class ScaleChildViewPager extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // With a width of 960 and a ratio of 0.6, this gives 576.
         int childHeight = measureChildHeightCallback == null
-                ? ((int) Math.round((childWidth * ratio)))
+                ? Math.round((childWidth * ratio))
                 : measureChildHeightCallback.measureChildHeight(childWidth);
 
         // + getPaddingTop() + getPaddingBottom() because they won't be counted in super method

@@ -144,7 +144,7 @@ public final class ConversationView extends ConstraintLayout {
         if (currentAnimation != null) {
             currentAnimation.cancel();
         }
-        TextView liveIndicator = (TextView) binding.liveIndicator;
+        TextView liveIndicator = binding.liveIndicator;
         // Assumes the live indicator has a start compound drawable; if none is set the animator
         // has no drawable to pulse.
         Drawable firstDrawable = liveIndicator.getCompoundDrawablesRelative()[0];

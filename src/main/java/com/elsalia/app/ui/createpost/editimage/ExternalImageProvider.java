@@ -58,7 +58,7 @@ public class ExternalImageProvider implements ImageProvider {
                     mImageRepo.legacyLoadImageRotation(localUri)
                             .doOnError(Timber::e).onErrorReturn((throwable) -> 0),
                     Pair::new
-            ).map(pair -> ImageRotator.rotateImage((Bitmap) pair.first, (Integer) pair.second))
+            ).map(pair -> ImageRotator.rotateImage(pair.first, pair.second))
              .flatMap(mImageRepo::legacySaveImage));
         } else {
             // On restore the earlier result is reused, skipping the copy and decode work.

@@ -77,7 +77,7 @@ public class HomeFeedPostsView extends ConstraintLayout {
     @Override
     public final void bindData(SimpleDraweeView view, Post item) {
       // Items are assumed to be Post; any other type throws ClassCastException.
-      ImageLoadingUtils.loadImage(new ImageLoadRequest.Builder(((Post) item).imageUrl(), view).build());
+      ImageLoadingUtils.loadImage(new ImageLoadRequest.Builder(item.imageUrl(), view).build());
     }
   }
 }

@@ -49,7 +49,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     public BaseHomeFeedParentView<T, V> createView(ViewGroup parent) {
         // The layout root must be a BaseHomeFeedParentView, or this cast fails.
         BaseHomeFeedParentView<T, V> view =
-                (BaseHomeFeedParentView<T, V>) inflate(parent, getLayoutResId());
+                inflate(parent, getLayoutResId());
         // Children are built and bound through these callbacks, so subclasses never touch the
         // parent view directly.
         view.setChildren(

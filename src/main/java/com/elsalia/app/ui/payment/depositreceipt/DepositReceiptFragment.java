@@ -146,7 +146,7 @@ public class DepositReceiptFragment extends BaseBottomSheetDialogFragment<Deposi
         // Row i always shows charge i, so the loop depends on the row count matching the charge
         // count.
         for (int i = 0; i < mChargesContainer.getChildCount(); i++) {
-            ((ChargeView) mChargesContainer.getChildAt(i)).setCharge(paymentRequest.currency(), (Charge) paymentRequest.charges().get(i));
+            ((ChargeView) mChargesContainer.getChildAt(i)).setCharge(paymentRequest.currency(), paymentRequest.charges().get(i));
         }
     }
 

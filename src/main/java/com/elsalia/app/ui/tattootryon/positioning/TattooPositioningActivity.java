@@ -74,7 +74,7 @@ public final class TattooPositioningActivity extends BaseActivity2
         if (savedInstanceState == null) {
             // A missing "TATTOO_POSITIONING" extra is not checked here, so whatever the lookup
             // returns for it goes into the fragment's "screen_arg".
-            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
+            TattooPositioningScreenArg arg = IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new ComposeHostFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));

@@ -84,7 +84,7 @@ public class ZoomableVideoTextureView extends VideoTextureView {
             // recreation.
             minScale = bundle.getFloat("minScale");
             maxScale = bundle.getFloat("maxScale");
-            state = (Parcelable) BundleCompat.getParcelable(bundle, "superState", Parcelable.class);
+            state = BundleCompat.getParcelable(bundle, "superState", Parcelable.class);
         }
         super.onRestoreInstanceState(state);
     }

@@ -25,7 +25,7 @@ final /* synthetic */ class SuggestArtistPresenter$$Lambda$0 implements Action1 
         // a fresh one.
         if (suggestArtistPresenter.isViewAttached()) {
             boolean z = true;
-            SuggestArtistFragment suggestArtistFragment = (SuggestArtistFragment) suggestArtistPresenter.getView();
+            SuggestArtistFragment suggestArtistFragment = suggestArtistPresenter.getView();
             // A null list leaves the adapter's current items in place, so loading and error states
             // keep what is already shown.
             if (suggestArtistState.getArtists() != null) {

@@ -21,7 +21,7 @@ final class SuggestShopPresenter$$Lambda$0 implements Action1 {
     SuggestShopPresenter suggestShopPresenter = this.presenter;
     SuggestShopState suggestShopState = (SuggestShopState) obj;
     if (suggestShopPresenter.isViewAttached()) {
-      SuggestShopFragment suggestShopFragment = (SuggestShopFragment) suggestShopPresenter.getView();
+      SuggestShopFragment suggestShopFragment = suggestShopPresenter.getView();
       ViewUtil.setVisible(suggestShopFragment.mContentLoading, suggestShopState.isLoadingSuggestedShops());
       // The list is hidden while loading or on error. For example, loading=false and error=null
       // shows only the list.

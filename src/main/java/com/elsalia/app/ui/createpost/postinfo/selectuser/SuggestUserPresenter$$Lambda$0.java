@@ -21,7 +21,7 @@ final /* synthetic */ class SuggestUserPresenter$$Lambda$0 implements Action1 {
         SuggestUserPresenter suggestUserPresenter = this.arg$1;
         SuggestUserState suggestUserState = (SuggestUserState) obj;
         if (suggestUserPresenter.isViewAttached()) {
-            SuggestUserFragment suggestUserFragment = (SuggestUserFragment) suggestUserPresenter.getView();
+            SuggestUserFragment suggestUserFragment = suggestUserPresenter.getView();
             // The list changes only when users are non-null. Loading and error states keep the
             // previous list.
             if (suggestUserState.getUsers() != null) {

@@ -34,7 +34,7 @@ public class ArtistAdPostProvider implements PostProvider {
         // latestPosts is empty fails the stream.
         return mArtistAdRepo.localArtistAds(mLat, mLon).first()
                 .flatMapIterable(users -> users)
-                .map((User user) -> (Post) user.latestPosts().get(0))
+                .map((User user) -> user.latestPosts().get(0))
                 .toList();
     }
 

@@ -136,7 +136,7 @@ public class UserProfileCompletionFragment extends BaseFragment<UserProfileCompl
     }
 
     private void onStepClick(View v) {
-        ((UserProfileCompletionPresenter) getPresenter()).onStepSelected((ProfileCompletionStepViewModel) v.getTag());
+        getPresenter().onStepSelected((ProfileCompletionStepViewModel) v.getTag());
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ExpensivenessView extends LinearLayout {
 
     public ExpensivenessView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, (int) R.layout.view_expensiveness, this);
+        inflate(context, R.layout.view_expensiveness, this);
         // missingId is set before each lookup so the failure message names the child that was not
         // found.
         int missingId = R.id.dot;

@@ -31,7 +31,7 @@ public final class MyUserProfileBoardsEmptyView extends ConstraintLayout {
 
     public MyUserProfileBoardsEmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, (int) R.layout.profile_view_my_user_profile_boards_empty, this);
+        inflate(context, R.layout.profile_view_my_user_profile_boards_empty, this);
 
         // missingId tracks the child being looked up, so the error names the first missing view.
         int missingId = R.id.get_inspired_button;
