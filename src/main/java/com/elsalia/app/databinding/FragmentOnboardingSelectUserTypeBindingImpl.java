@@ -87,8 +87,7 @@ public class FragmentOnboardingSelectUserTypeBindingImpl extends FragmentOnboard
     public boolean setVariable(int variableId, Object variable)  {
         // Always reports success, even though no variable is stored, so setting any id has no
         // effect.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
 

@@ -89,8 +89,7 @@ public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBooking
 
     @Override
     public boolean setVariable(final int variableId, final Object input) {
-        var ret0 = true;
-        return ret0;
+        return true;
     }
 
 
