@@ -55,8 +55,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
      */
     public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }
@@ -80,8 +79,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     public final void backwards(final BackwardRouteOptions taskQueue) {
         // The router only exists after onCreate, so calling perform or open earlier hits a null
         // router.
-        FragmentRouter screenRouter = this.screenRouter;
-        screenRouter.backwards(taskQueue);
+        this.screenRouter.backwards(taskQueue);
     }
 
     @Override
@@ -91,8 +89,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     @Override
     public final void forwards(ForwardRouteOptions fetchTask) {
-        FragmentRouter screenRouter = this.screenRouter;
-        screenRouter.forwards(fetchTask);
+        this.screenRouter.forwards(fetchTask);
     }
 
     @Override

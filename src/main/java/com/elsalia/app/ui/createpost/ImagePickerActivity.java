@@ -41,8 +41,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
      */
     public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }

@@ -170,8 +170,7 @@ public class PostLoaderFragment extends BaseFragment<PostLoaderPresenter> implem
         // Double-checked locking; the volatile field makes the holder fully visible to other
         // threads once it is set.
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new FragmentComponentManager(this);
                 }

@@ -30,9 +30,7 @@ public final class TakePictureWithUriReturnContract extends ActivityResultContra
     public final Pair<Boolean, Uri> parseResult(int i, Intent intent) {
         // -1 is Activity.RESULT_OK; the Uri is returned even on cancel, so callers must check the
         // Boolean.
-        Boolean valueOf = Boolean.valueOf(i == -1);
-        Uri uri = this.pendingUri;
-        return new Pair<>(valueOf, uri);
+        return new Pair<>(Boolean.valueOf(i == -1), this.pendingUri);
     }
 
     @Override
