@@ -31,8 +31,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int position) {
-        int viewType = position == 0 ? 0 : 1;
-        return viewType;
+        return position == 0 ? 0 : 1;
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class FaqLoadedState implements PartialState {
         aaqState.getClass();
         List faqs = this.faqs;
         faqs.getClass();
-        FaqState state = new FaqState(faqs, false, null);
-        return state;
+        return new FaqState(faqs, false, null);
     }
 
     @Override
@@ -44,8 +43,7 @@ public final class FaqLoadedState implements PartialState {
 
     @Override
     public final int hashCode() {
-        int result = this.faqs.hashCode();
-        return result;
+        return this.faqs.hashCode();
     }
 
     @Override

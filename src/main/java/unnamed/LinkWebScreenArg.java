@@ -65,7 +65,6 @@ public final class LinkWebScreenArg implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    String path = this.path;
-    parcel.writeString(path);
+    parcel.writeString(this.path);
   }
 }

@@ -59,7 +59,6 @@ public abstract class StatefulPresenter extends ViewModel {
      * Observe state changes.
      */
     public final Observable<State> observeState() {
-        BehaviorSubject<State> stateRelay = this.stateRelay;
-        return stateRelay.hide();
+        return this.stateRelay.hide();
     }
 }
