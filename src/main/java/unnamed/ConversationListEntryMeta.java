@@ -64,10 +64,6 @@ public final class ConversationListEntryMeta {
 
    @Override
    public final String toString() {
-      boolean transferredBack = this.canBeTransferredBack;
-      Long client = this.clientUserId;
-      Long partner = this.partnerUserId;
-      String role = this.ownRole;
-      return "ConversationListEntryMeta(canBeTransferredBack=" + transferredBack + ", clientUserId=" + client + ", partnerUserId=" + partner + ", ownRole=" + role + ")";
+      return "ConversationListEntryMeta(canBeTransferredBack=" + this.canBeTransferredBack + ", clientUserId=" + this.clientUserId + ", partnerUserId=" + this.partnerUserId + ", ownRole=" + this.ownRole + ")";
    }
 }

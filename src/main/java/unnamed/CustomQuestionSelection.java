@@ -79,9 +79,6 @@ public final class CustomQuestionSelection {
 
     @Override
     public final String toString() {
-        String type = this.type;
-        String key = this.key;
-        List<String> values = this.values;
-        return "CustomQuestionSelection(type=" + type + ", key=" + key + ", values=" + values + ")";
+        return "CustomQuestionSelection(type=" + this.type + ", key=" + this.key + ", values=" + this.values + ")";
     }
 }

@@ -62,9 +62,6 @@ public final class DiscountCodeApplyError implements PartialState {
 
     @Override
     public String toString() {
-        String prefix = "DiscountCodeApplyError(throwable=";
-        String suffix = ")";
-        Throwable throwable = this.throwable;
-        return prefix + throwable + suffix;
+        return "DiscountCodeApplyError(throwable=" + this.throwable + ")";
     }
 }

@@ -67,9 +67,6 @@ public final class PostDetails {
 
     @Override
     public final String toString() {
-        User client = this.client;
-        Shop shop = this.shop;
-        User artist = this.artist;
-        return "PostDetails(client=" + client + ", shop=" + shop + ", artist=" + artist + ")";
+        return "PostDetails(client=" + this.client + ", shop=" + this.shop + ", artist=" + this.artist + ")";
     }
 }

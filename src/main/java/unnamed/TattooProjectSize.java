@@ -47,9 +47,6 @@ public final class TattooProjectSize {
 
     @Override
     public final String toString() {
-        int id = this.id;
-        String key = this.key;
-        String name = this.name;
-        return new StringBuilder("TattooProjectSize(id=").append(id).append(", key=").append(key).append(", name=").append(name).append(")").toString();
+        return new StringBuilder("TattooProjectSize(id=").append(this.id).append(", key=").append(this.key).append(", name=").append(this.name).append(")").toString();
     }
 }
