@@ -119,8 +119,7 @@ class ArtistProfileInteractor @Inject internal constructor(
     fun restoreState(): ArtistProfileRestoreState? {
         // The restore state carries no data. It only marks that the local repositories already
         // hold this profile, so the next load can read locally.
-        val restoreState = if (canRestoreState) ArtistProfileRestoreState() else null
-        return restoreState
+        return if (canRestoreState) ArtistProfileRestoreState() else null
     }
 
     fun onRefresh() {

@@ -50,8 +50,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
     override val viewModel by lazy {
         // Scoped to the activity, so the same PerksViewModel outlives this fragment's view and is
         // shared with other fragments of that activity.
-        val obj = ViewModelProviders.of(requireActivity(), viewModelFactory).get(PerksViewModel::class.java)
-        obj
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(PerksViewModel::class.java)
     }
     val binding by bindingProvider<FragmentPerksBinding>(R.layout.fragment_perks)
 
