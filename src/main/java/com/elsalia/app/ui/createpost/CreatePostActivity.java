@@ -55,8 +55,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
      */
     public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }
@@ -80,8 +79,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     public final void backwards(final BackwardRouteOptions taskQueue) {
         // The router only exists after onCreate, so calling perform or open earlier hits a null
         // router.
-        FragmentRouter screenRouter = this.screenRouter;
-        screenRouter.backwards(taskQueue);
+        this.screenRouter.backwards(taskQueue);
     }
 
     @Override
@@ -91,8 +89,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     @Override
     public final void forwards(ForwardRouteOptions fetchTask) {
-        FragmentRouter screenRouter = this.screenRouter;
-        screenRouter.forwards(fetchTask);
+        this.screenRouter.forwards(fetchTask);
     }
 
     @Override
@@ -111,10 +108,10 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             // If the intent has both extras, image editing takes priority over post editing.
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
-                Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                Fragment fragment = EditImageFragment.newInstance(IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
                 screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
-                StrategyArgs postArgs = (StrategyArgs) IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
+                StrategyArgs postArgs = IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {
