@@ -6,7 +6,7 @@ import io.reactivex.exceptions.CompositeException;
  * Subscriber that runs side-effect callbacks around each signal before passing it downstream, and
  * runs onAfterTerminate once after a terminal signal.
  */
-public final class CallbackSubscriber extends FuseableSubscriber {
+public final class DoOnEachConditionalSubscriber extends FuseableSubscriber {
     public final BackendConsumer onNext;
     public final BackendConsumer onError;
     
@@ -14,7 +14,7 @@ public final class CallbackSubscriber extends FuseableSubscriber {
     
     public final Task onAfterTerminate;
     
-    public CallbackSubscriber(Subscriber actual, OnNextConsumer onNext, OnErrorConsumer onError, CallbackTask onComplete, CallbackTask onAfterTerminate) {
+    public DoOnEachConditionalSubscriber(Subscriber actual, OnNextConsumer onNext, OnErrorConsumer onError, CallbackTask onComplete, CallbackTask onAfterTerminate) {
         super(actual);
         this.onNext = onNext;
         this.onError = onError;
