@@ -6,9 +6,9 @@ import android.os.Parcelable;
 /**
  * Stateless singleton state; every instance is equal to every other.
  */
-public final class Canceled extends IntentState {
-    public static final Canceled INSTANCE = new Canceled();
-    public static final Parcelable.Creator<Canceled> CREATOR = new CanceledCreator(27);
+public final class CanceledIntentState extends IntentState {
+    public static final CanceledIntentState INSTANCE = new CanceledIntentState();
+    public static final Parcelable.Creator<CanceledIntentState> CREATOR = new CanceledCreator(27);
 
     @Override // android.os.Parcelable
     public final int describeContents() {
@@ -18,7 +18,7 @@ public final class Canceled extends IntentState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Canceled) && true;
+            return (obj instanceof CanceledIntentState) && true;
         }
         return true;
     }
