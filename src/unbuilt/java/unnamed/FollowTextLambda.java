@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeLambda3 implements TriFunction {
+public final class FollowTextLambda implements TriFunction {
     public final boolean followed;
     public final boolean enabled;
     public final Supplier onClick;
     public final String label;
 
-    public ComposeLambda3(boolean z, boolean z2, Supplier supplier, String str) {
+    public FollowTextLambda(boolean z, boolean z2, Supplier supplier, String str) {
         this.followed = z;
         this.enabled = z2;
         this.onClick = supplier;
