@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ColoredContentLambda implements Function2 {
     public final Object target;
     public final long color;
     public final int variant;
 
     // Always builds the first variant; the last argument is ignored.
-    public ComposeLambdaWrapper(PreviewContent target, long color, int variant) {
+    public ColoredContentLambda(PreviewContent target, long color, int variant) {
         this.variant = 0;
         this.target = target;
         this.color = color;
     }
 
-    public ComposeLambdaWrapper(Object target, long color, int variant) {
+    public ColoredContentLambda(Object target, long color, int variant) {
         this.variant = variant;
         this.target = target;
         this.color = color;
