@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage {
-    private static final ConfigMessage DEFAULT_INSTANCE;
+public final class SizeLimitsMessage extends LiteMessage {
+    private static final SizeLimitsMessage DEFAULT_INSTANCE;
     private int bits;
     private int maxHeight = 13;
     private int maxWidth = 11;
@@ -10,9 +10,9 @@ public final class ConfigMessage extends LiteMessage {
     private int timeout = 60;
 
     static {
-        ConfigMessage configMessage = new ConfigMessage();
+        SizeLimitsMessage configMessage = new SizeLimitsMessage();
         DEFAULT_INSTANCE = configMessage;
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
+        LiteMessage.registerDefaultInstance(SizeLimitsMessage.class, configMessage);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ConfigMessage extends LiteMessage {
             case 2:
                 return new RawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
-                return new ConfigMessage();
+                return new SizeLimitsMessage();
             case 4:
                 return new WrapperNode(DEFAULT_INSTANCE);
             case 5:
