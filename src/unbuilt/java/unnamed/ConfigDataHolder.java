@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one config value.
  */
-public final class ConfigWrapper {
+public final class ConfigDataHolder {
     public final ConfigData config;
 
-    public ConfigWrapper(ConfigData config) {
+    public ConfigDataHolder(ConfigData config) {
         this.config = config;
     }
 }
