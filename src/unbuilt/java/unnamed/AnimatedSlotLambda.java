@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Compose content lambda; kind 0 renders with skip checks and kind 1 always renders with updated
  * flags.
  */
-public final class ContentLambda
+public final class AnimatedSlotLambda
         implements Function2 {
 
     public final int kind;
@@ -16,7 +16,7 @@ public final class ContentLambda
     public final Modifier2 modifier;
     public final Analytics2 analytics;
 
-    public ContentLambda(
+    public AnimatedSlotLambda(
             MutableStateSlot slot,
             MutableStateHolder holder,
             AnimatedValue animation,
@@ -34,7 +34,7 @@ public final class ContentLambda
     /**
      * The trailing flag only selects this constructor and sets kind to 1.
      */
-    public ContentLambda(
+    public AnimatedSlotLambda(
             MutableStateSlot slot,
             MutableStateHolder holder,
             AnimatedValue animation,
