@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Two-argument lambda whose behaviour is chosen by classId. super(2) declares that arity. content
  * is the captured object, cast per case.
  */
-public final class ContentLambda extends BaseLambda implements TwoArgFunction {
+public final class MergedContentLambda extends BaseLambda implements TwoArgFunction {
     public final int classId;
     public final Object content;
 
-    public ContentLambda(int classId, Object content) {
+    public MergedContentLambda(int classId, Object content) {
         super(2);
         this.classId = classId;
         this.content = content;
@@ -24,7 +24,7 @@ public final class ContentLambda extends BaseLambda implements TwoArgFunction {
     /**
      * unusedFlags is ignored. Only classId and the Stateful are kept.
      */
-    public ContentLambda(Stateful stateful, int unusedFlags, int classId) {
+    public MergedContentLambda(Stateful stateful, int unusedFlags, int classId) {
         super(2);
         this.classId = classId;
         this.content = stateful;
