@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationImpl3 {
+public final class RemoteCallContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final RemoteClient caller;
 
-   public ContinuationState2(RemoteClient caller, ContinuationImpl3 completion) {
+   public RemoteCallContinuation(RemoteClient caller, ContinuationImpl3 completion) {
       super(completion);
       this.caller = caller;
    }
