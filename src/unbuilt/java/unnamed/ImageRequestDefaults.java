@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Value holder of defaults; DEFAULTS is the shared instance built at class load.
  */
-public final class Defaults {
-    public static final Defaults DEFAULTS;
+public final class ImageRequestDefaults {
+    public static final ImageRequestDefaults DEFAULTS;
     public final FileSystem fileSystem;
     public final CoroutineContextHolder interceptorCoroutineContext;
     public final CoroutineContextHolder fetcherCoroutineContext;
@@ -29,10 +29,10 @@ public final class Defaults {
         Object defaultDispatcher = DispatcherDefaults.DEFAULT;
         // Fetching and decoding both use the IO dispatcher, and every cache policy starts as
         // ENABLED.
-        DEFAULTS = new Defaults(FileSystem.SYSTEM, DefaultContexts.DEFAULT, DispatchersHolder.IO, DispatchersHolder.IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, nullFactory, nullFactory, nullFactory, SizeResolver.DEFAULT, ScaleMode.FIT, Precision.EXACT, Extras.EMPTY);
+        DEFAULTS = new ImageRequestDefaults(FileSystem.SYSTEM, DefaultContexts.DEFAULT, DispatchersHolder.IO, DispatchersHolder.IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, nullFactory, nullFactory, nullFactory, SizeResolver.DEFAULT, ScaleMode.FIT, Precision.EXACT, Extras.EMPTY);
     }
 
-    public Defaults(FileSystem fileSystem, CoroutineContextHolder interceptorCoroutineContext, CoroutineContextHolder fetcherCoroutineContext, CoroutineContextHolder decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, ScaleMode scale, Precision precision, Extras extras) {
+    public ImageRequestDefaults(FileSystem fileSystem, CoroutineContextHolder interceptorCoroutineContext, CoroutineContextHolder fetcherCoroutineContext, CoroutineContextHolder decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, ScaleMode scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
@@ -53,10 +53,10 @@ public final class Defaults {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Defaults)) {
+        if (!(obj instanceof ImageRequestDefaults)) {
             return false;
         }
-        Defaults defaults = (Defaults) obj;
+        ImageRequestDefaults defaults = (ImageRequestDefaults) obj;
         return Intrinsics.areEqual(this.fileSystem, defaults.fileSystem) && Intrinsics.areEqual(this.interceptorCoroutineContext, defaults.interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, defaults.fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, defaults.decoderCoroutineContext) && this.memoryCachePolicy == defaults.memoryCachePolicy && this.diskCachePolicy == defaults.diskCachePolicy && this.networkCachePolicy == defaults.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, defaults.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, defaults.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, defaults.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, defaults.sizeResolver) && this.scale == defaults.scale && this.precision == defaults.precision && Intrinsics.areEqual(this.extras, defaults.extras);
     }
 
