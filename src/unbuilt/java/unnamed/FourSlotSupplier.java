@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
 
-public final class DispatchTask implements Supplier {
+public final class FourSlotSupplier implements Supplier {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public DispatchTask(MutableStateHolder mutableStateHolder, FormController formController, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public FourSlotSupplier(MutableStateHolder mutableStateHolder, FormController formController, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
         this.kind = 0;
         this.first = mutableStateHolder;
         this.fourth = formController;
@@ -25,7 +25,7 @@ public final class DispatchTask implements Supplier {
         this.third = mutableStateHolder3;
     }
 
-    public DispatchTask(FormContext context, MutableStateHolder mutableStateHolder, FormIntent intent, MutableStateHolder mutableStateHolder2) {
+    public FourSlotSupplier(FormContext context, MutableStateHolder mutableStateHolder, FormIntent intent, MutableStateHolder mutableStateHolder2) {
         this.kind = 2;
         this.third = context;
         this.first = mutableStateHolder;
@@ -127,7 +127,7 @@ public final class DispatchTask implements Supplier {
         }
     }
 
-    public DispatchTask(Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
+    public FourSlotSupplier(Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
         this.kind = arg5;
         this.first = arg1;
         this.second = arg2;
