@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function object for the ErrorWrapper(Throwable) constructor.
  */
-public final class ErrorWrapperFactory extends FunctionReferenceAdapter implements Function1 {
-    public static final ErrorWrapperFactory factory = new ErrorWrapperFactory(1, ErrorWrapper.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+public final class ErrorWrapperConstructorReference extends FunctionReferenceAdapter implements Function1 {
+    public static final ErrorWrapperConstructorReference factory = new ErrorWrapperConstructorReference(1, ErrorWrapper.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override
     public final Object invoke(Object o) {
@@ -16,7 +16,7 @@ public final class ErrorWrapperFactory extends FunctionReferenceAdapter implemen
         return new ErrorWrapper(error);
     }
 
-    public ErrorWrapperFactory(int i, Class cls, String str, String str2, int i2) {
+    public ErrorWrapperConstructorReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }
