@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FailureMapper extends FunctionReferenceAdapter implements Function1 {
-    public static final FailureMapper FACTORY = new FailureMapper(1, FailureResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+public final class FailureResultFactory extends FunctionReferenceAdapter implements Function1 {
+    public static final FailureResultFactory FACTORY = new FailureResultFactory(1, FailureResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override
     public final Object invoke(Object p0) {
@@ -11,7 +11,7 @@ public final class FailureMapper extends FunctionReferenceAdapter implements Fun
         return new FailureResult(async);
     }
 
-    public FailureMapper(int arity, Class owner, String name, String signature, int flags) {
+    public FailureResultFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }
