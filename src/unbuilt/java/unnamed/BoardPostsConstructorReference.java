@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListFactory extends FunctionReferenceAdapter implements BinaryFunction {
-	public static final ItemListFactory INSTANCE = new ItemListFactory(2, BoardPosts.class, "<init>", "<init>(Lcom/elsalia/app/util/model/Board;Ljava/util/List;)V", 0);
+public final class BoardPostsConstructorReference extends FunctionReferenceAdapter implements BinaryFunction {
+	public static final BoardPostsConstructorReference INSTANCE = new BoardPostsConstructorReference(2, BoardPosts.class, "<init>", "<init>(Lcom/elsalia/app/util/model/Board;Ljava/util/List;)V", 0);
 
-	public ItemListFactory(int i, Class owner, String name, String signature, int x) {
+	public BoardPostsConstructorReference(int i, Class owner, String name, String signature, int x) {
 		super(i, owner, name, signature, x);
 	}
 
