@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ItemListMessage extends AdapterConfig implements ProtoMessageContract {
-    private static final ItemListMessage DEFAULT_INSTANCE;
+public final class LinkItemsMessage extends AdapterConfig implements ProtoMessageContract {
+    private static final LinkItemsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private LinkMessage link_;
     private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
 
-    private ItemListMessage() {
+    private LinkItemsMessage() {
     }
 
     static {
-        ItemListMessage itemListMessage = new ItemListMessage();
+        LinkItemsMessage itemListMessage = new LinkItemsMessage();
         DEFAULT_INSTANCE = itemListMessage;
-        AdapterConfig.registerDefault(ItemListMessage.class, itemListMessage);
+        AdapterConfig.registerDefault(LinkItemsMessage.class, itemListMessage);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ItemListMessage extends AdapterConfig implements ProtoMessage
                             }
                             MessageParser messageParser = PARSER;
                             if (messageParser == null) {
-                                synchronized (ItemListMessage.class) {
+                                synchronized (LinkItemsMessage.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
                                         messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -43,7 +43,7 @@ public final class ItemListMessage extends AdapterConfig implements ProtoMessage
                     }
                     return new ItemListMessageBuilder(DEFAULT_INSTANCE);
                 }
-                return new ItemListMessage();
+                return new LinkItemsMessage();
             }
             return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoItem.class});
         }
