@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Immutable triple of key, value and label, each checked for null on construction.
  */
-public final class LabeledValue {
+public final class LabeledKeyValue {
 
     private final String key;
     private final String value;
     private final String label;
 
-    public LabeledValue(String key, String value, String label) {
+    public LabeledKeyValue(String key, String value, String label) {
         StringBuilderHelper.checkNotNull(key, value, label);
 
         this.key = key;
