@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and replaces List fields of a message by raw field offset.
  */
-public final class ListFieldAccessor extends FieldSchema {
+public final class ListFieldSchemaFull extends FieldSchema {
   /**
    * Lists of this wrapper class or a subclass count as already immutable and are never wrapped
    * again.
