@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Function object for the ListWrapper(List) constructor; the metadata strings name that
  * constructor.
  */
-public final class ListWrapperFactory extends FunctionReferenceAdapter implements Function1 {
-    public static final ListWrapperFactory factory = new ListWrapperFactory(1, ListWrapper.class, "<init>", "<init>(Ljava/util/List;)V", 0);
+public final class ListWrapperFunction extends FunctionReferenceAdapter implements Function1 {
+    public static final ListWrapperFunction factory = new ListWrapperFunction(1, ListWrapper.class, "<init>", "<init>(Ljava/util/List;)V", 0);
 
     @Override
     public final Object invoke(Object o) {
@@ -19,7 +19,7 @@ public final class ListWrapperFactory extends FunctionReferenceAdapter implement
         return new ListWrapper(list);
     }
 
-    public ListWrapperFactory(int i, Class cls, String str, String str2, int i2) {
+    public ListWrapperFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }
