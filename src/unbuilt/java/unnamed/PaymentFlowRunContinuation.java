@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for PaymentFlow.run; fields keep locals across resumes.
  */
-public final class PaymentFlowContinuation
+public final class PaymentFlowRunContinuation
         extends ContinuationImpl3 {
 
     public Object scratch;
@@ -13,7 +13,7 @@ public final class PaymentFlowContinuation
     public int resumeFlags;
     public PaymentFlowState owner;
 
-    public PaymentFlowContinuation(Continuation continuation) {
+    public PaymentFlowRunContinuation(Continuation continuation) {
         super(continuation);
     }
 
