@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ReducerFunction extends FunctionReferenceAdapter implements Function2
+public final class ReportConfigReducer extends FunctionReferenceAdapter implements Function2
 {
-    public static final ReducerFunction REDUCER;
+    public static final ReportConfigReducer REDUCER;
     
     static {
         // Function reference to a two-argument reduce that applies a partial state to a state.
-        REDUCER = new ReducerFunction(2, CollectionToArray.class, "reduce", "reduce(Lcom/elsalia/app/ui/state/State;Lcom/elsalia/app/ui/state/PartialState;)Lcom/elsalia/app/ui/state/State;", 0);
+        REDUCER = new ReportConfigReducer(2, CollectionToArray.class, "reduce", "reduce(Lcom/elsalia/app/ui/state/State;Lcom/elsalia/app/ui/state/PartialState;)Lcom/elsalia/app/ui/state/State;", 0);
     }
     
     @Override
@@ -20,7 +20,7 @@ public final class ReducerFunction extends FunctionReferenceAdapter implements F
         return (ReportConfig) ((Reducer) o2).applyTo(state);
     }
     
-    public ReducerFunction(final int arity, final Class owner, final String name, final String signature, final int flags) {
+    public ReportConfigReducer(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);
     }
 }
