@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl3 {
+public final class TimerSleepContinuation extends ContinuationImpl3 {
 
     public final SuspendingTimer owner;
 
     public Object result;
     public int label;
 
-    public ResumableContinuation(SuspendingTimer owner, ContinuationImpl3 completion) {
+    public TimerSleepContinuation(SuspendingTimer owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }
