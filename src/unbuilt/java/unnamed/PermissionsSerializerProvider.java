@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class PermissionsSerializerProvider {
     /**
      * Always returns the same PERMISSIONS_UNKNOWN adapter.
      */
