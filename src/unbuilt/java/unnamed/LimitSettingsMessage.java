@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsMessage extends AdapterConfig implements ProtoMessage {
-    private static final SettingsMessage DEFAULT_INSTANCE;
+public final class LimitSettingsMessage extends AdapterConfig implements ProtoMessage {
+    private static final LimitSettingsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean enabled;
     private int level;
@@ -9,19 +9,19 @@ public final class SettingsMessage extends AdapterConfig implements ProtoMessage
     private String title = "";
 
     static {
-        SettingsMessage settingsMessage = new SettingsMessage();
+        LimitSettingsMessage settingsMessage = new LimitSettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        AdapterConfig.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        AdapterConfig.registerDefaultInstance(LimitSettingsMessage.class, settingsMessage);
     }
 
-    private SettingsMessage() {
+    private LimitSettingsMessage() {
     }
 
     public static SettingsBuilder newBuilder() {
         return (SettingsBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    public static SettingsMessage getDefaultInstance() {
+    public static LimitSettingsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class SettingsMessage extends AdapterConfig implements ProtoMessage
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
-                return new SettingsMessage();
+                return new LimitSettingsMessage();
             case 4:
                 return new SettingsBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -48,7 +48,7 @@ public final class SettingsMessage extends AdapterConfig implements ProtoMessage
             case 6:
                 MessageParser messageParser = PARSER;
                 if (messageParser == null) {
-                    synchronized (SettingsMessage.class) {
+                    synchronized (LimitSettingsMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
                             messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
