@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Value type: two results are equal when their tokens are equal.
  */
-public final class SuccessResult implements ApiResponse {
+public final class TokenSuccessResult implements ApiResponse {
     public final String token;
 
-    public SuccessResult(String token) {
+    public TokenSuccessResult(String token) {
         super();
         // A null token throws NullPointerException here, so hashCode can rely on token being
         // non-null.
@@ -18,10 +18,10 @@ public final class SuccessResult implements ApiResponse {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof SuccessResult)) {
+        if (!(o instanceof TokenSuccessResult)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.token, ((SuccessResult)o).token)) {
+        if (!ObjectsUtil.equal(this.token, ((TokenSuccessResult)o).token)) {
             return false;
         }
         return true;
