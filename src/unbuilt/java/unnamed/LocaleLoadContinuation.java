@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class SuspendContinuation10 extends ContinuationImpl3 {
+public final class LocaleLoadContinuation extends ContinuationImpl3 {
    public int label;
    public Object result;
    public Locale locale;
    public final SuspendOwner owner;
 
-   public SuspendContinuation10(SuspendOwner owner, ContinuationImpl3 completion) {
+   public LocaleLoadContinuation(SuspendOwner owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }
