@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine extends w13 {
+public final class ConfigResolveContinuation extends w13 {
     public final ConfigResolver owner;
     public int label;
     public Object result;
 
-    public SuspendStateMachine(ConfigResolver configResolver, w13 completion) {
+    public ConfigResolveContinuation(ConfigResolver configResolver, w13 completion) {
         super(completion);
         this.owner = configResolver;
     }
