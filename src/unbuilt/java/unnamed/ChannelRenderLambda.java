@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable-style lambda that captures all render arguments and replays them with a fresh
  * composer.
  */
-public final class TextFieldLambda implements Function2 {
+public final class ChannelRenderLambda implements Function2 {
 
     public final ConditionHolder conditionHolder;
     public final Modifier2 modifier;
@@ -26,7 +26,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int couldDiscardDir;
 
-    public TextFieldLambda(
+    public ChannelRenderLambda(
             ConditionHolder conditionHolder,
             Modifier2 modifier,
             TextStyleSpec textStyle,
