@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ThrowableWrapper extends FunctionReferenceBase implements Function1 {
+public final class ErrorResultConstructorReference extends FunctionReferenceBase implements Function1 {
    /**
     * A shared stateless function that wraps any Throwable in an ErrorResult; a null input throws.
     */
-   public static final ThrowableWrapper INSTANCE = new ThrowableWrapper(1, ErrorResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+   public static final ErrorResultConstructorReference INSTANCE = new ErrorResultConstructorReference(1, ErrorResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
    @Override
    public final Object invoke(Object value) {
@@ -19,7 +19,7 @@ public final class ThrowableWrapper extends FunctionReferenceBase implements Fun
       return new ErrorResult(error);
    }
 
-   public ThrowableWrapper(int arity, Class owner, String name, String signature, int flags) {
+   public ErrorResultConstructorReference(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 }
