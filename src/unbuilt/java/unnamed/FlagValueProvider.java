@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueProvider implements ValueSource {
-    public static final ValueProvider INT_PROVIDER = new ValueProvider(0);
-    public static final ValueProvider BOOLEAN_PROVIDER = new ValueProvider(1);
+public final class FlagValueProvider implements ValueSource {
+    public static final FlagValueProvider INT_PROVIDER = new FlagValueProvider(0);
+    public static final FlagValueProvider BOOLEAN_PROVIDER = new FlagValueProvider(1);
     public final int kind;
 
-    public ValueProvider(int i) {
+    public FlagValueProvider(int i) {
         this.kind = i;
     }
 
