@@ -33,18 +33,18 @@ import java.util.Set;
  * Two-argument callbacks selected by {@code kind}: view binding inflaters,
  * Compose content and navigation state saving.
  */
-public final class ViewHolderFactory implements ta6 {
+public final class PartnerListBindingLambda implements ta6 {
     public final int kind;
 
-    public ViewHolderFactory(ArtistStudioFragment fragment) {
+    public PartnerListBindingLambda(ArtistStudioFragment fragment) {
         this.kind = 20;
     }
 
-    public ViewHolderFactory(int i) {
+    public PartnerListBindingLambda(int i) {
         this.kind = i;
     }
 
-    public ViewHolderFactory(int i, int i2) {
+    public PartnerListBindingLambda(int i, int i2) {
         this.kind = i2;
     }
 
