@@ -189,7 +189,7 @@ public final class ParcelableCreator7 implements Parcelable.Creator {
                 return new DetailsResult(in.readString(), (PaymentDetails2) in.readParcelable(DetailsResult.class.getClassLoader()));
             case 27:
                 in.readInt();
-                return Canceled.INSTANCE;
+                return CanceledIntentState.INSTANCE;
             case 28:
                 in.readInt();
                 return Completed.INSTANCE;
@@ -261,7 +261,7 @@ public final class ParcelableCreator7 implements Parcelable.Creator {
             case 26:
                 return new DetailsResult[i];
             case 27:
-                return new Canceled[i];
+                return new CanceledIntentState[i];
             case 28:
                 return new Completed[i];
             default:
