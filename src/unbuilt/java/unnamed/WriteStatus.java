@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Mutable int holder; the int constructor ignores its argument, so the count starts at 0.
  */
-public final class Counter {
+public final class WriteStatus {
     public int count;
 
-    private Counter() {
+    private WriteStatus() {
         throw null;
     }
 
-    public Counter(int i) {
+    public WriteStatus(int i) {
     }
 }
