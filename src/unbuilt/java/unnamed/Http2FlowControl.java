@@ -167,7 +167,7 @@ public final class Http2FlowControl {
         return updated;
     }
 
-    public void writeWindow(int length, Counter counter) {
+    public void writeWindow(int length, WriteStatus counter) {
         NavState navState = (NavState) this.connection;
         // Same windowing as writeBytes, with navState.listeners acting as the connection window.
         int allowed = Math.min(length, Math.min(this.windowSize, ((Http2FlowControl) navState.listeners).windowSize));

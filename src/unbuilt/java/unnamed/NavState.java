@@ -148,7 +148,7 @@ public final class NavState {
             distributeWindow();
         } else {
             stream.incrementWindow(windowSizeIncrement);
-            Counter update = new Counter(0);
+            WriteStatus update = new WriteStatus(0);
             // A stream may write no more than the smaller of its own window and the connection
             // window.
             int min = Math.min(stream.window, ((StreamWindow) ((NavState) stream.controller).lock).window);
@@ -249,7 +249,7 @@ public final class NavState {
             pendingStreams = newPending;
         }
 
-        Counter update = new Counter(0);
+        WriteStatus update = new WriteStatus(0);
         for (StreamWindow stream : connection.activeStreams()) {
             // Allocations are used and reset so the next distribution starts from zero.
             stream.writeAllowed(stream.allocatedBytes, update);
