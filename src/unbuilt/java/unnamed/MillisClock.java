@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies the current time in milliseconds, so callers can replace the clock.
  */
-public interface TimeSource {
+public interface MillisClock {
     long getTimeMillis();
 }
