@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TimeSource that never advances: it always returns the value given at construction.
+ * MillisClock that never advances: it always returns the value given at construction.
  */
-public final class FixedLong implements TimeSource {
+public final class FixedLong implements MillisClock {
     public final long value;
 
     public FixedLong(long value) {
