@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class WindowUtils implements Converter {
+public abstract class MergedStatics implements Converter {
 
     public static String processName;
     public static ClassLoader dynamiteClassLoader;
