@@ -465,7 +465,7 @@ public final class ActionLambda implements Function1 {
             case 27: {
                 Paintable paintable = (Paintable) first;
                 SizeProvider childSize = (SizeProvider) second;
-                WindowUtils.drawPaintable((DrawingScope) arg, paintable, childSize.provide());
+                MergedStatics.drawPaintable((DrawingScope) arg, paintable, childSize.provide());
                 return unit;
             }
             case 28: {

@@ -533,10 +533,10 @@ public final class AnalyticsEventReporter implements CardScanListener {
         DurationValue duration = tracker.getDuration(event);
         tracker.recordEvent(ActionEvent.Checkout);
         
-        String paymentMethodType = WindowUtils.getPaymentMethodType(selection);
+        String paymentMethodType = MergedStatics.getPaymentMethodType(selection);
         
         dispatchEvent(new PaymentMethodSelected(paymentMethodType));
-        sendEventDefaults(this, new GenericEvent(duration, WindowUtils.getPaymentMethodType(selection), WindowUtils.getAnalyticsType(selection), WindowUtils.isBankAccountLinked(selection)), null, null, 6);
+        sendEventDefaults(this, new GenericEvent(duration, MergedStatics.getPaymentMethodType(selection), MergedStatics.getAnalyticsType(selection), MergedStatics.isBankAccountLinked(selection)), null, null, 6);
     }
 
     public final void onPaymentMethodSelected(String selection) {
@@ -566,7 +566,7 @@ public final class AnalyticsEventReporter implements CardScanListener {
         // Only SelectionState results dispatch a SavedSelectionEvent. The analytics event is sent
         // for every selection.
         if (selection instanceof SelectionState) {
-           dispatchEvent(new SavedSelectionEvent(WindowUtils.getPaymentMethodType(selection)));
+           dispatchEvent(new SavedSelectionEvent(MergedStatics.getPaymentMethodType(selection)));
         }
 
         sendEventDefaults(this, new CheckoutEvent(mode, selection), null, null, 6);

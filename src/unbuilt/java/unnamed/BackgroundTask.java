@@ -199,7 +199,7 @@ public final class BackgroundTask implements Callable {
                // null, 401 on SecurityException, 402 on IllegalStateException.
                int result = 401;
                try {
-                  result = (holder.hasWakeLockPermission(context) ? WindowUtils.startWakefulService(context, intent) : context.startService(intent)) == null ? 404 : -1;
+                  result = (holder.hasWakeLockPermission(context) ? MergedStatics.startWakefulService(context, intent) : context.startService(intent)) == null ? 404 : -1;
                } catch (SecurityException e) {
                   // the result stays 401
                } catch (IllegalStateException e) {

@@ -192,7 +192,7 @@ public final class ComposeContentBuilder implements ComposableFunction {
                         cached2 = new StateLambda(21, state);
                         composer3.updateRememberedValue(cached2);
                     }
-                    Modifier2 sizedModifier = WindowUtils.withOnSizeChange(modifier2, (Function1) cached2);
+                    Modifier2 sizedModifier = MergedStatics.withOnSizeChange(modifier2, (Function1) cached2);
                     LayoutPolicy measurePolicy = MeasurePolicyFactory.boxMeasurePolicy(Alignment2.BOX_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     LocalValueMap localMap = composer3.currentLocalMap();

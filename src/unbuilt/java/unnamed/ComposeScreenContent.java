@@ -185,7 +185,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     // A blank label only logs a warning, and rendering continues with it.
                     if (TextUtils3.isBlank(label)) Intrinsics.throwIllegalArgument("Label must not be blank");
                     slots.getClass();
-                    SelectionDropdownWrapper list = WindowUtils.scrollCacheLambda;
+                    SelectionDropdownWrapper list = MergedStatics.scrollCacheLambda;
                     Boolean boolObj = Boolean.TRUE;
                     // Moves scopeRef's bits into bits 10 to 12, the slot of configure's fourth
                     // argument. For example, changed 4 gives 4 << 9 = 2048, which lies inside the

@@ -34,7 +34,7 @@ public final class ConvertingSubscriber extends BaseOperator {
                 ScalarFunction numberFormatter = (ScalarFunction) this.delegate;
                 // When the source can be handled as a scalar, the value is delivered directly and
                 // no inner subscriber is created.
-                if (!WindowUtils.tryScalarSubscribe(source, mapper, numberFormatter)) {
+                if (!MergedStatics.tryScalarSubscribe(source, mapper, numberFormatter)) {
                     final int option = this.strategy;
                     // Ordinal 0 and any value that is not matched fall through to the plain
                     // InnerSubscriber; 1 delays errors with the last flag off, and 2 with it on.
@@ -63,7 +63,7 @@ public final class ConvertingSubscriber extends BaseOperator {
                 break;
             default:
                 Scheduler3 scheduler = (Scheduler3) delegate;
-                if (!WindowUtils.tryScalarSubscribe(source, mapper, scheduler)) {
+                if (!MergedStatics.tryScalarSubscribe(source, mapper, scheduler)) {
                     source.subscribe(new SchedulerInnerSubscriber(mapper, scheduler, bufferSize, strategy));
                 }
                 break;

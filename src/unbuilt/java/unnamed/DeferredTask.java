@@ -14,7 +14,7 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 PageDataHost host = this.owner;
-                ButtonsKt.launch$default(WindowUtils.getOrCreateScope(host), null, new ImageLoadCoroutine(host, null, 5), 3);
+                ButtonsKt.launch$default(MergedStatics.getOrCreateScope(host), null, new ImageLoadCoroutine(host, null, 5), 3);
                 return;
             }
             default: {

@@ -35,7 +35,7 @@ public final class DispatchingTask2 implements Supplier {
                 PostFragment presenter2 = (PostFragment) invoke;
                 ComponentHolder holder = presenter2.getPresenter();
                 PostFragment fragment = (PostFragment) second;
-                Binding createIdentifier = WindowUtils.attachResultListener(
+                Binding createIdentifier = MergedStatics.attachResultListener(
                         holder.getState(),
                         new DispatchFunction7(2, fragment)
                 );
@@ -47,21 +47,21 @@ public final class DispatchingTask2 implements Supplier {
                 // fragment's args kind as a string.
                 return new StyleBuilderParams(holder.getDispatcher(), viewModelFactory, createIdentifier).resolve(ReflectionFactoryHolder.createKotlinClass(RxScreenPresenter.class), BooleanFormatter.format(RxScreenPresenter.class.getName(), String.valueOf(fragment.getArgs().kind)));
             case 1:
-                return WindowUtils.attachResultListener(((ReferencePickerDialogFragment) invoke).getState(), new DispatchFunction7(4, (ReferencePickerDialogFragment) second));
+                return MergedStatics.attachResultListener(((ReferencePickerDialogFragment) invoke).getState(), new DispatchFunction7(4, (ReferencePickerDialogFragment) second));
             case 2:
                 TattooPageScreenFragment presenter3 = (TattooPageScreenFragment) invoke;
                 ComponentHolder holder2 = presenter3.getPresenter();
                 TattooPageScreenFragment tattooPageScreenFragment = (TattooPageScreenFragment) second;
-                Binding createIdentifier3 = WindowUtils.attachResultListener(holder2.getState(), new DispatchFunction7(5, tattooPageScreenFragment));
+                Binding createIdentifier3 = MergedStatics.attachResultListener(holder2.getState(), new DispatchFunction7(5, tattooPageScreenFragment));
                 ViewModelFactory viewModelFactory3 = holder2.getViewModelFactory();
                 viewModelFactory3.getClass();
                 return new StyleBuilderParams(holder2.getDispatcher(), viewModelFactory3, createIdentifier3).resolve(ReflectionFactoryHolder.createKotlinClass(RxScreenPresenter.class),
                         BooleanFormatter.format(RxScreenPresenter.class.getName(),
                                 String.valueOf(tattooPageScreenFragment.getSharedState().kind.kind)));
             case 3:
-                return WindowUtils.attachResultListener(((BrowseFragment) invoke).getState(), new DispatchFunction7(6, (BrowseFragment) second));
+                return MergedStatics.attachResultListener(((BrowseFragment) invoke).getState(), new DispatchFunction7(6, (BrowseFragment) second));
             case 4:
-                return WindowUtils.attachResultListener(((SearchOverlayFragment) invoke).getState(), new DispatchFunction7(11, (SearchOverlayFragment) second));
+                return MergedStatics.attachResultListener(((SearchOverlayFragment) invoke).getState(), new DispatchFunction7(11, (SearchOverlayFragment) second));
             case 5:
                 // Case 5 maps each State2 to its value and sorts the values with the comparator
                 // held in the MemoCache. It returns the first non-null candidate, or null when the
@@ -80,11 +80,11 @@ public final class DispatchingTask2 implements Supplier {
                 }
                 return null;
             case 6:
-                return WindowUtils.attachResultListener(((SearchResultFragment) invoke).getState(), new DispatchFunction7(12, (SearchResultFragment) second));
+                return MergedStatics.attachResultListener(((SearchResultFragment) invoke).getState(), new DispatchFunction7(12, (SearchResultFragment) second));
             case 7:
-                return WindowUtils.attachResultListener(((SelectPostImageFragment) invoke).getState(), new DispatchFunction7(13, (SelectPostImageFragment) second));
+                return MergedStatics.attachResultListener(((SelectPostImageFragment) invoke).getState(), new DispatchFunction7(13, (SelectPostImageFragment) second));
             case 8:
-                return WindowUtils.attachResultListener(((BookingTattooBriefDialogFragment) invoke).getState(), new DispatchFunction7(15, (BookingTattooBriefDialogFragment) second));
+                return MergedStatics.attachResultListener(((BookingTattooBriefDialogFragment) invoke).getState(), new DispatchFunction7(15, (BookingTattooBriefDialogFragment) second));
             case 9:
                 ((Function1) invoke).invoke((TattooPageCategory) second);
                 return unit;
@@ -115,7 +115,7 @@ public final class DispatchingTask2 implements Supplier {
                 TattooSearchResultsFragment presenter6 = (TattooSearchResultsFragment) invoke;
                 ComponentHolder holder5 = presenter6.getPresenter();
                 TattooSearchResultsFragment tattooSearchResultsFragment = (TattooSearchResultsFragment) second;
-                Binding createIdentifier2 = WindowUtils.attachResultListener(holder5.getState(), new DispatchFunction7(16, tattooSearchResultsFragment));
+                Binding createIdentifier2 = MergedStatics.attachResultListener(holder5.getState(), new DispatchFunction7(16, tattooSearchResultsFragment));
                 ViewModelFactory viewModelFactory2 = holder5.getViewModelFactory();
                 viewModelFactory2.getClass();
                 return new StyleBuilderParams(holder5.getDispatcher(), viewModelFactory2, createIdentifier2).resolve(ReflectionFactoryHolder.createKotlinClass(TattooSearchScreen.class),
@@ -125,7 +125,7 @@ public final class DispatchingTask2 implements Supplier {
                 TattooSearchTabFragment presenter7 = (TattooSearchTabFragment) invoke;
                 ComponentHolder holder6 = presenter7.getPresenter();
                 TattooSearchTabFragment tattooSearchTabFragment = (TattooSearchTabFragment) second;
-                Binding createIdentifier4 = WindowUtils.attachResultListener(holder6.getState(), new DispatchFunction7(17, tattooSearchTabFragment));
+                Binding createIdentifier4 = MergedStatics.attachResultListener(holder6.getState(), new DispatchFunction7(17, tattooSearchTabFragment));
                 ViewModelFactory viewModelFactory4 = holder6.getViewModelFactory();
                 viewModelFactory4.getClass();
                 return new StyleBuilderParams(holder6.getDispatcher(), viewModelFactory4, createIdentifier4).resolve(ReflectionFactoryHolder.createKotlinClass(TattooSearchScreen.class),
@@ -135,7 +135,7 @@ public final class DispatchingTask2 implements Supplier {
                 ArtistFeedTattooSectionFragment presenter8 = (ArtistFeedTattooSectionFragment) invoke;
                 ComponentHolder holder7 = presenter8.getPresenter();
                 ArtistFeedTattooSectionFragment fragment2 = (ArtistFeedTattooSectionFragment) second;
-                Binding createIdentifier5 = WindowUtils.attachResultListener(holder7.getState(), new DispatchFunction7(18, fragment2));
+                Binding createIdentifier5 = MergedStatics.attachResultListener(holder7.getState(), new DispatchFunction7(18, fragment2));
                 ViewModelFactory viewModelFactory5 = holder7.getViewModelFactory();
                 viewModelFactory5.getClass();
                 return new StyleBuilderParams(holder7.getDispatcher(), viewModelFactory5, createIdentifier5).resolve(ReflectionFactoryHolder.createKotlinClass(TattooSectionScreen.class),
@@ -145,14 +145,14 @@ public final class DispatchingTask2 implements Supplier {
                 TattooSectionFragment presenter9 = (TattooSectionFragment) invoke;
                 ComponentHolder holder8 = presenter9.getPresenter();
                 TattooSectionFragment tattooSectionFragment = (TattooSectionFragment) second;
-                Binding createIdentifier6 = WindowUtils.attachResultListener(holder8.getState(), new DispatchFunction7(19, tattooSectionFragment));
+                Binding createIdentifier6 = MergedStatics.attachResultListener(holder8.getState(), new DispatchFunction7(19, tattooSectionFragment));
                 ViewModelFactory viewModelFactory6 = holder8.getViewModelFactory();
                 viewModelFactory6.getClass();
                 return new StyleBuilderParams(holder8.getDispatcher(), viewModelFactory6, createIdentifier6).resolve(ReflectionFactoryHolder.createKotlinClass(TattooSectionScreen.class),
                         BooleanFormatter.format(TattooSectionScreen.class.getName(),
                                 ((TimestampRecord) tattooSectionFragment.sectionStateLazy.getValue()).value));
             case 17:
-                return WindowUtils.attachResultListener(((BookingTimeslotFragment) invoke).getState(), new DispatchFunction7(21, (BookingTimeslotFragment) second));
+                return MergedStatics.attachResultListener(((BookingTimeslotFragment) invoke).getState(), new DispatchFunction7(21, (BookingTimeslotFragment) second));
             default:
                 ((Function1) invoke).invoke((SharedImagePost) second);
                 return unit;

@@ -35,7 +35,7 @@ public final class LinkBrandCollector implements Result {
                     if (!(paymentSelection instanceof WalletPaymentMethod) && !(paymentSelection instanceof BankPaymentMethod) && !(paymentSelection instanceof CardPaymentMethod2)) {
                         checkPaymentMethod = null;
                     } else {
-                        checkPaymentMethod = WindowUtils.getPaymentMethodType(paymentSelection);
+                        checkPaymentMethod = MergedStatics.getPaymentMethodType(paymentSelection);
                     }
 
                     BrandValidator validator = viewModel.brandValidator;

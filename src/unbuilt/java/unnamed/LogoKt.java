@@ -92,7 +92,7 @@ public abstract class LogoKt {
                 objL6 = new IndexedLambda(15, containerState);
                 composer.updateRememberedValue(objL6);
             }
-            Modifier sizedModifier = WindowUtils.withOnSizeChange(mModifierK, (Function1) objL6);
+            Modifier sizedModifier = MergedStatics.withOnSizeChange(mModifierK, (Function1) objL6);
             // The draw lambda is rebuilt when any input it captures changes.
             boolean zDraw = composer.changedInstance(animatable2) | stateChanged == 4 | composer.changedInstance(imageHolder) | composer.changedInstance(wordmark);
             Object objL7 = composer.rememberedValue();

@@ -8,7 +8,7 @@ public final class OrientedLayoutNode extends BaseModifierNode implements Measur
 
     @Override
     public final ChartSurface measure(MeasureScope2 measureScope, SizedAlignedLayout sizedAlignedLayout, long j) {
-        WindowUtils.checkScrollConstraints(j, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
+        MergedStatics.checkScrollConstraints(j, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
         int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
         Placeable2 placeable = sizedAlignedLayout.measure(ConstraintsUtil.copy(j, 0, this.vertical ? ConstraintsUtil.maxWidth(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
         int width = placeable.width;

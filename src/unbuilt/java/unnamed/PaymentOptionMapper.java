@@ -40,7 +40,7 @@ public final class PaymentOptionMapper implements CombineFunction8 {
         // the current wallet selection.
         if (str != null) {
             String label;
-            if (str.equals(paymentSelection != null ? WindowUtils.getPaymentMethodType(paymentSelection) : null)) {
+            if (str.equals(paymentSelection != null ? MergedStatics.getPaymentMethodType(paymentSelection) : null)) {
                 WalletPaymentMethod selectedWallet;
                 if (paymentSelection instanceof WalletPaymentMethod) {
                     selectedWallet = (WalletPaymentMethod) paymentSelection;
@@ -57,7 +57,7 @@ public final class PaymentOptionMapper implements CombineFunction8 {
             } else {
                 walletMethod = null;
             }
-            chipOption = new ChipOptionImpl(str, label, str.equals(walletMethod != null ? WindowUtils.getPaymentMethodType(walletMethod) : null));
+            chipOption = new ChipOptionImpl(str, label, str.equals(walletMethod != null ? MergedStatics.getPaymentMethodType(walletMethod) : null));
         } else {
             chipOption = null;
         }
@@ -104,7 +104,7 @@ public final class PaymentOptionMapper implements CombineFunction8 {
             } else {
                 currentWallet = null;
             }
-            str = currentWallet != null ? WindowUtils.getPaymentMethodType(currentWallet) : null;
+            str = currentWallet != null ? MergedStatics.getPaymentMethodType(currentWallet) : null;
         }
         PaymentDetails paymentDetails;
         if (str != null) {

@@ -105,7 +105,7 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
     public final void onCancel(com.google.android.gms.tasks.Task task2) {
         switch (this.type) {
             case 14:
-                WindowUtils.completeWakefulIntent((Intent) this.value);
+                MergedStatics.completeWakefulIntent((Intent) this.value);
                 return;
             case 17:
                 ((Holder) this.value).subject.onNext(null);
