@@ -29,13 +29,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * One class serves many roles; kind picks which role is live and value holds the object that role
  * casts to, so a method called on the wrong kind fails with ClassCastException.
  */
-public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher, Observer, ResponseListener, ValueCallback4, Source, EventHandler, TaskContinuation {
+public class MultiRoleWrapper implements Transformer, ResultCallback2, Binder, Dispatcher, Observer, ResponseListener, ValueCallback4, Source, EventHandler, TaskContinuation {
 
     public Object value;
 
     public final int kind;
 
-    public Wrapper(int kind, Object value) {
+    public MultiRoleWrapper(int kind, Object value) {
 
         this.kind = kind;
         this.value = value;
@@ -44,7 +44,7 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
     /**
      * The extra argument is ignored; only kind and value are kept.
      */
-    public Wrapper(int kind, Object extra, Object value) {
+    public MultiRoleWrapper(int kind, Object extra, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -53,7 +53,7 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
      * value stays null here, so any method that dereferences value will fail on an instance built
      * this way.
      */
-    public Wrapper(int kind, boolean bool) {
+    public MultiRoleWrapper(int kind, boolean bool) {
         this.kind = kind;
     }
 
@@ -61,7 +61,7 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
      * A non-null timing gives a FlowState, otherwise a SizeWrapper; either way value is a
      * StyleBuilderParams, which the timing methods rely on.
      */
-    public Wrapper(float f, float f2, Timing timing) {
+    public MultiRoleWrapper(float f, float f2, Timing timing) {
         kind = 16;
         Object flowState;
         if (timing != null) {
@@ -75,7 +75,7 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
     /**
      * Kinds 12, 5, 6 and 23 get their own container; every other kind falls back to an AtomicLong.
      */
-    public Wrapper(int kind) {
+    public MultiRoleWrapper(int kind) {
         this.kind = kind;
         switch (kind) {
             case 12:
@@ -100,21 +100,21 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
      * The map is copied into a fresh EnumMap, so later changes to the caller's map do not reach
      * this instance.
      */
-    public Wrapper(EnumMap map) {
+    public MultiRoleWrapper(EnumMap map) {
         kind = 23;
         EnumMap clone = new EnumMap(Purpose.class);
         value = clone;
         clone.putAll(map);
     }
 
-    public Wrapper(ContentSlot slot) {
+    public MultiRoleWrapper(ContentSlot slot) {
         kind = 18;
         // Only a weak reference is held, so the slot can be collected while this wrapper is still
         // alive.
         value = new WeakReference(slot);
     }
 
-    public Wrapper(View view, Window window) {
+    public MultiRoleWrapper(View view, Window window) {
         kind = 19;
         Object controller;
         Repository consumer = new Repository(view);
@@ -136,7 +136,7 @@ public class Wrapper implements Transformer, ResultCallback2, Binder, Dispatcher
     /**
      * Only placesClient is stored; config and timeSource are dropped.
      */
-    public Wrapper(PlacesClient placesClient, Config config, TimeSource2 timeSource) {
+    public MultiRoleWrapper(PlacesClient placesClient, Config config, TimeSource2 timeSource) {
         kind = 29;
         this.value = placesClient;
     }
