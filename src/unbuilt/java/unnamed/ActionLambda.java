@@ -321,7 +321,7 @@ public final class ActionLambda implements Function1 {
                 LayoutScope scope = (LayoutScope) arg;
                 scope.getClass();
                 Window window = activity1.getWindow();
-                Wrapper wrapper = new Wrapper(rootView, window);
+                MultiRoleWrapper wrapper = new MultiRoleWrapper(rootView, window);
                 InsetsController controller = (InsetsController) wrapper.impl;
                 switch (controller.mode) {
                     case 0:

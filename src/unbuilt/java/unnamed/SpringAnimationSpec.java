@@ -21,7 +21,7 @@ public final class SpringAnimationSpec implements AnimationSpecification {
     public final VectorizedSpec vectorize(ValueConverter twoWayConverter) {
         Object obj = this.visibilityThreshold;
         // A null threshold stays null and is never sent through the converter.
-        return new Wrapper(dampingRatio, stiffness, obj == null ? null : (VectorValue) twoWayConverter.toVector.convert(obj));
+        return new MultiRoleWrapper(dampingRatio, stiffness, obj == null ? null : (VectorValue) twoWayConverter.toVector.convert(obj));
     }
 
     @Override

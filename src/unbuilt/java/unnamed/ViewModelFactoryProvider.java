@@ -30,8 +30,8 @@ public final class ViewModelFactoryProvider implements Provider {
 
     @Override
     public final Object get() {
-        // The two Wrapper arguments are freshly created for each factory rather than shared.
-        return new ViewModelFactoryImpl((FactoryConfig) configProvider.get(), (Map) mapProvider.get(), (FactoryData) dataProvider.get(), new Wrapper(3, false), new Wrapper(3, false)
+        // The two MultiRoleWrapper arguments are freshly created for each factory rather than shared.
+        return new ViewModelFactoryImpl((FactoryConfig) configProvider.get(), (Map) mapProvider.get(), (FactoryData) dataProvider.get(), new MultiRoleWrapper(3, false), new MultiRoleWrapper(3, false)
         , (SessionData) sessionProvider.get(), (Application) applicationProvider.get(), (AnalyticsTracker) analyticsProvider.get()
         , (WorkerHandle) workerProvider.get());
     }
