@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the current time in milliseconds, so callers can replace the clock.
- */
-public interface TimeSource {
-    long getTimeMillis();
-}
