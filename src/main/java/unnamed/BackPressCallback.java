@@ -3,8 +3,8 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * The back-press callback that BaseActivity2 adds to its dispatcher (written from that caller; the
- * release's class was not in the tree). Kind 1 is BaseActivity2's: the activity's registered
+ * The back-press callback that ModernBaseActivity adds to its dispatcher (written from that caller; the
+ * release's class was not in the tree). Kind 1 is ModernBaseActivity's: the activity's registered
  * listeners get the press first, newest first; when none consumes it, the press goes on to the
  * dispatcher's other callbacks and the default behaviour.
  */
@@ -20,7 +20,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        BaseActivity2 activity = (BaseActivity2) owner;
+        ModernBaseActivity activity = (ModernBaseActivity) owner;
         if (!activity.onBackPressedListeners.consumeBackPress()) {
             setEnabled(false);
             activity.getOnBackPressedDispatcher().onBackPressed();

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class FragmentCallbacks2 extends FragmentManager.FragmentLifecycleCallbacks {
-   public final BaseActivity2 owner;
+   public final ModernBaseActivity owner;
    public final int kind;
 
-   public FragmentCallbacks2(BaseActivity2 owner, int kind) {
+   public FragmentCallbacks2(ModernBaseActivity owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -58,7 +58,7 @@ public final class FragmentCallbacks2 extends FragmentManager.FragmentLifecycleC
    public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
       switch(this.kind) {
       case 1:
-         BaseActivity2.applyVisibleRect(((VisibleRectHost)this.owner).visibleRect, f);
+         ModernBaseActivity.applyVisibleRect(((VisibleRectHost)this.owner).visibleRect, f);
          break;
       default:
          super.onFragmentViewCreated(fm, f, v, savedInstanceState);

@@ -16,7 +16,7 @@ import com.elsalia.app.util.BackPressManager;
 import java.lang.ref.WeakReference;
 
 /**
- * A BaseActivity2 that keeps the rectangle of its content left visible (written from its callers;
+ * A ModernBaseActivity that keeps the rectangle of its content left visible (written from its callers;
  * the release's class was not in the tree). It is also the base the tree names HostActivity, under
  * unnamed.BaseActivity (NavigationActivity, ConversationActivity, PartnerActivity): those draw
  * behind the system bars, so the system bar insets of {@link #getContentRoot()} become
@@ -26,14 +26,14 @@ import java.lang.ref.WeakReference;
  * {@link #getContentFragment()}. The content view is set by the subclass unless it overrides
  * {@link #getLayoutResId()}.
  */
-public abstract class VisibleRectHost extends BaseActivity2 {
+public abstract class VisibleRectHost extends ModernBaseActivity {
     public final Rect visibleRect = new Rect();
 
     public final FragmentCallbacks2 visibleRectCallback = new FragmentCallbacks2(this, 1);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Registered before super.onCreate, as BaseActivity2 does, so restored fragments get the
+        // Registered before super.onCreate, as ModernBaseActivity does, so restored fragments get the
         // rectangle too.
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(visibleRectCallback, true);
         super.onCreate(savedInstanceState);

@@ -323,16 +323,16 @@ public final class BookingFlowFragment extends PresenterFragment {
     public final void onPause() {
         super.onPause();
         // getActivity is typed as TattooTryOnRequest here and then cast, so the host activity must
-        // also be a BaseActivity2.
+        // also be a ModernBaseActivity.
         TattooTryOnRequest activity = getActivity();
-        ((BaseActivity2) activity).removeOnBackPressedListener(new BooleanSupplierAdapter(1, this.sceneActionProvider));
+        ((ModernBaseActivity) activity).removeOnBackPressedListener(new BooleanSupplierAdapter(1, this.sceneActionProvider));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         TattooTryOnRequest activity = getActivity();
-        ((BaseActivity2) activity).addOnBackPressedListener(new BooleanSupplierAdapter(0, this.sceneActionProvider));
+        ((ModernBaseActivity) activity).addOnBackPressedListener(new BooleanSupplierAdapter(0, this.sceneActionProvider));
     }
 
     @Override

@@ -298,12 +298,12 @@ public class EditImageFragment extends BaseFragment implements GeneratedComponen
     @Override
     public final void onPause() {
         super.onPause();
-        ((BaseActivity2) this.getActivity()).removeCallback(lifecycleCallbacks);
+        ((ModernBaseActivity) this.getActivity()).removeCallback(lifecycleCallbacks);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BaseActivity2) this.getActivity()).addCallback(lifecycleCallbacks);
+        ((ModernBaseActivity) this.getActivity()).addCallback(lifecycleCallbacks);
     }
 }

@@ -225,10 +225,10 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
             ((BrowseGraphDestinations) generatedComponent()).getClass();
 
         }
-        // The cast assumes the host activity is a BaseActivity2; any other host fails here with a
+        // The cast assumes the host activity is a ModernBaseActivity; any other host fails here with a
         // ClassCastException.
         FragmentActivity fragmentActivity = getActivity();
-        ((BaseActivity2) fragmentActivity).addOnBackPressedListener(new BooleanSupplierAdapter(5, this.lifecycleObserver));
+        ((ModernBaseActivity) fragmentActivity).addOnBackPressedListener(new BooleanSupplierAdapter(5, this.lifecycleObserver));
 
     }
 
@@ -260,7 +260,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
     @Override
     public final void onDetach() {
         FragmentActivity activity = getActivity();
-        ((BaseActivity2) activity).removeOnBackPressedListener(new BooleanSupplierAdapter(4, this.lifecycleObserver));
+        ((ModernBaseActivity) activity).removeOnBackPressedListener(new BooleanSupplierAdapter(4, this.lifecycleObserver));
 
         this.mCalled = true;
     }

@@ -48,7 +48,7 @@ import com.elsalia.app.util.view.ProgressButton;
 
 import java.util.List;
 
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 
 /**
  * Comment screen base class: list, hashtag/mention suggestions and the post input; the presenter
@@ -220,9 +220,9 @@ public abstract class CommentsFragment<P extends CommentsPresenter> extends Base
     public void onPause() {
         super.onPause();
         // The host is an older screen's BaseActivity, or NavigationActivity, whose newer base
-        // (BaseActivity2) holds the same back press listeners.
-        if (getActivity() instanceof BaseActivity2) {
-            ((BaseActivity2) getActivity()).removeOnBackPressedListener(this);
+        // (ModernBaseActivity) holds the same back press listeners.
+        if (getActivity() instanceof ModernBaseActivity) {
+            ((ModernBaseActivity) getActivity()).removeOnBackPressedListener(this);
         } else {
             ((BaseActivity) getActivity()).removeOnBackPressedListener(this);
         }
@@ -236,8 +236,8 @@ public abstract class CommentsFragment<P extends CommentsPresenter> extends Base
     @Override
     public void onResume() {
         super.onResume();
-        if (getActivity() instanceof BaseActivity2) {
-            ((BaseActivity2) getActivity()).addOnBackPressedListener(this);
+        if (getActivity() instanceof ModernBaseActivity) {
+            ((ModernBaseActivity) getActivity()).addOnBackPressedListener(this);
         } else {
             ((BaseActivity) getActivity()).addOnBackPressedListener(this);
         }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import unnamed.PrivacyPolicyProvider;
 import unnamed.TermsAndConditionsFragment;
 import unnamed.ThirdPartyLicensesFragment;
@@ -23,7 +23,7 @@ import unnamed.ThirdPartyLicensesFragment;
  * Shows one bundled web document (named by the "document" extra) under a toolbar whose title the
  * document fragment sets.
  */
-public final class WebDocumentActivity extends BaseActivity2 implements GeneratedComponentManager {
+public final class WebDocumentActivity extends ModernBaseActivity implements GeneratedComponentManager {
 
   public enum WebDocument {
     TERMS_CONDITIONS,

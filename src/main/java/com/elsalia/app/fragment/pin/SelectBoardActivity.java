@@ -10,7 +10,7 @@ import android.view.Window;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.view.View;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Screen for picking a board to pin a post to; it hosts a PinPostBoardsFragment and plays a
  * shared-element scale transition from the post image.
  */
-public class SelectBoardActivity extends BaseActivity2 implements GeneratedComponentManager {
+public class SelectBoardActivity extends ModernBaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentManagerLock = new Object();

@@ -30,7 +30,7 @@ import unnamed.ActivityHost;
 import com.elsalia.app.navigation.ScreenRouter;
 import com.elsalia.app.fragment.ToolbarProvider;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
  * container driven by FragmentRouter.
  */
-public class SettingsActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, ToolbarProvider, GeneratedComponentManager {
+public class SettingsActivity extends ModernBaseActivity implements ActivityHost, ScreenRouter, ToolbarProvider, GeneratedComponentManager {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, SettingsActivity.class));

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
 import com.elsalia.app.ui.createpost.editimage.EditImageScreenArgs;
@@ -28,7 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hosts post creation and editing in the content container, choosing the first screen from the
  * intent extras.
  */
-public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, GeneratedComponentManager {
+public final class CreatePostActivity extends ModernBaseActivity implements ActivityHost, ScreenRouter, GeneratedComponentManager {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, CreatePostActivity.class));

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.elsalia.app.R;
 
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.ui.camera.CameraImagePickerFragment;
 import unnamed.ImagePickerHost;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Hosts the image picker fragment inside its own layout.
  */
-public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager,
+public class ImagePickerActivity extends ModernBaseActivity implements ImagePickerHost, GeneratedComponentManager,
         CameraImagePickerFragment.OnCameraImageSelectListener {
 
     public ImagePickerActivity() {

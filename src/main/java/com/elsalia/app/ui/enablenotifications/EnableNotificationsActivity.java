@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.EnableNotificationsFragment;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Hosts EnableNotificationsFragment inside android.R.id.content and needs no layout of its own.
  */
-public final class EnableNotificationsActivity extends BaseActivity2 implements GeneratedComponentManager {
+public final class EnableNotificationsActivity extends ModernBaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -12,7 +12,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.util.zoomable.ZoomableDraweeView;
 
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.core.content.IntentCompat;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Shows one image full screen, zoomable, with a back button.
  */
-public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedComponentManager {
+public class ImageFullScreenActivity extends ModernBaseActivity implements GeneratedComponentManager {
 
     /** Opens the image full screen; the extra is the one the screen reads in onCreate. */
     public static void start(Activity activity, View sharedView, ImageScreenArg arg) {

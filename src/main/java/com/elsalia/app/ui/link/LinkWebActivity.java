@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import unnamed.ActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hosts a single fragment built from the "web" intent extra; it has no layout of its own and adds
  * the fragment straight into the window content view.
  */
-public final class LinkWebActivity extends BaseActivity2 implements GeneratedComponentManager {
+public final class LinkWebActivity extends ModernBaseActivity implements GeneratedComponentManager {
 
     public static void start(Context context, LinkWebScreenArg arg) {
         context.startActivity(new Intent(context, LinkWebActivity.class).putExtra("web", arg));

@@ -12,7 +12,7 @@ import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.core.view.WindowCompat;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hosts the video call full screen: VideoCallPermissionFragment asks for the camera and microphone and hands on
  * to VideoCallFragment once they are allowed, each given the "videocall" intent extra under the same key.
  */
-public final class VideoCallActivity extends BaseActivity2
+public final class VideoCallActivity extends ModernBaseActivity
         implements GeneratedComponentManager {
 
     public static void start(Context context, VideoCallScreenArg arg) {

@@ -10,7 +10,7 @@ import com.elsalia.app.R;
 import unnamed.ActivityHost;
 import com.elsalia.app.navigation.ScreenRouter;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import androidx.fragment.app.Fragment;
 import unnamed.CustomQuestionsFragment;
 import android.os.Parcelable;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity that opens the direct booking flow on its custom questions screen and routes further
  * screens through one FragmentRouter.
  */
-public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, ScreenRouter, GeneratedComponentManager {
+public final class DirectBookingFlowActivity extends ModernBaseActivity implements ActivityHost, ScreenRouter, GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 

@@ -22,7 +22,7 @@ import androidx.transition.TransitionManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
@@ -212,14 +212,14 @@ public class EditImageFragment extends BaseFragment<EditImagePresenter> {
     @Override
     public void onPause() {
         super.onPause();
-        // Its host, CreatePostActivity, is the newer screens' base activity (unnamed.BaseActivity2).
-        ((BaseActivity2) getActivity()).removeOnBackPressedListener(mOnBackPressedListener);
+        // Its host, CreatePostActivity, is the newer screens' base activity (unnamed.ModernBaseActivity).
+        ((ModernBaseActivity) getActivity()).removeOnBackPressedListener(mOnBackPressedListener);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((BaseActivity2) getActivity()).addOnBackPressedListener(mOnBackPressedListener);
+        ((ModernBaseActivity) getActivity()).addOnBackPressedListener(mOnBackPressedListener);
     }
 
     @OnClick(R.id.undo_button)

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActivityHost;
 import com.elsalia.app.navigation.ScreenRouter;
 import io.reactivex.Observable;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.util.UserManager;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Shows an animated welcome screen, then moves to the next step after a fixed delay and routes
  * fragment transitions with slide animations.
  */
-public final class WelcomeOnboardingActivity extends BaseActivity2 implements ActivityHost, ScreenRouter,
+public final class WelcomeOnboardingActivity extends ModernBaseActivity implements ActivityHost, ScreenRouter,
     OnBackPressedListener, GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 

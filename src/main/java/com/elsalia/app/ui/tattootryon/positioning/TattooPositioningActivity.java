@@ -12,7 +12,7 @@ import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.BaseActivity2;
+import unnamed.ModernBaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
  * the launching intent.
  */
-public final class TattooPositioningActivity extends BaseActivity2
+public final class TattooPositioningActivity extends ModernBaseActivity
         implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.BaseActivity2
+import unnamed.ModernBaseActivity
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
 import com.elsalia.app.databinding.FragmentSelectPostImageBinding
@@ -153,12 +153,12 @@ open class SelectPostImagesFragment : ModernMviFragment<SelectPostImagesState, S
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Its hosts, CreatePostActivity and ImagePickerActivity, are the newer screens' base activity (BaseActivity2).
-        (activity as BaseActivity2).addOnBackPressedListener(backClickListener)
+        // Its hosts, CreatePostActivity and ImagePickerActivity, are the newer screens' base activity (ModernBaseActivity).
+        (activity as ModernBaseActivity).addOnBackPressedListener(backClickListener)
     }
 
     override fun onDetach() {
-        (activity as BaseActivity2).removeOnBackPressedListener(backClickListener)
+        (activity as ModernBaseActivity).removeOnBackPressedListener(backClickListener)
         super.onDetach()
     }
 

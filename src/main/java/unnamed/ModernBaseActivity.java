@@ -27,7 +27,7 @@ import dagger.hilt.android.EntryPointAccessors;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class ModernBaseActivity extends AppCompatActivity {
 
     public final BackPressManager onBackPressedListeners = new BackPressManager();
 
