@@ -33,7 +33,7 @@ public abstract class ModernBaseActivity extends AppCompatActivity {
 
     public final ArrayList callbacks = new ArrayList();
 
-    public final FragmentCallbacks2 backCallback = new FragmentCallbacks2(this, 0);
+    public final ActivityFragmentCallbacks backCallback = new ActivityFragmentCallbacks(this, 0);
 
     /**
      * The older BaseFragment takes precedence and returns even without a listener, so its

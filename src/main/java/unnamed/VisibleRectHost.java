@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * unnamed.BaseActivity (NavigationActivity, ConversationActivity, PartnerActivity): those draw
  * behind the system bars, so the system bar insets of {@link #getContentRoot()} become
  * {@link #visibleRect}, go to {@link #applyWindowInsets} and to every attached fragment
- * (FragmentCallbacks2 kind 1 hands it to each fragment whose view is created later), and a back
+ * (ActivityFragmentCallbacks kind 1 hands it to each fragment whose view is created later), and a back
  * press first goes to {@link #handleBackPressed}, which asks the listener of
  * {@link #getContentFragment()}. The content view is set by the subclass unless it overrides
  * {@link #getLayoutResId()}.
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 public abstract class VisibleRectHost extends ModernBaseActivity {
     public final Rect visibleRect = new Rect();
 
-    public final FragmentCallbacks2 visibleRectCallback = new FragmentCallbacks2(this, 1);
+    public final ActivityFragmentCallbacks visibleRectCallback = new ActivityFragmentCallbacks(this, 1);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

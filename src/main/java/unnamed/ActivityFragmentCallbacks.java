@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FragmentCallbacks2 extends FragmentManager.FragmentLifecycleCallbacks {
+public final class ActivityFragmentCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
    public final ModernBaseActivity owner;
    public final int kind;
 
-   public FragmentCallbacks2(ModernBaseActivity owner, int kind) {
+   public ActivityFragmentCallbacks(ModernBaseActivity owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
