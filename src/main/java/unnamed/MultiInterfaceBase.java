@@ -10,6 +10,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * as EntryPoints needs).
  */
 public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ComponentProvider2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent,
+        AppComponentEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent,
         ServiceEntryPoint, JobServiceEntryPoint, NotificationServiceEntryPoint {
 }

@@ -20,7 +20,7 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailScreenArg
 import java.util.ArrayList
 import java.util.UUID
 import unnamed.AppDependencies
-import unnamed.ComponentProvider2
+import unnamed.AppComponentEntryPoint
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.analytics.Analytics
@@ -35,7 +35,7 @@ class DeepLinkActivity : Activity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appDependencies = EntryPointAccessors.fromApplication(this, ComponentProvider2::class.java) as AppDependencies
+        val appDependencies = EntryPointAccessors.fromApplication(this, AppComponentEntryPoint::class.java) as AppDependencies
         userManager = appDependencies.ioExecutor.get() as UserManager
         val analytics = appDependencies.analyticsTracker.get()
         pushNotificationTrackingManager = appDependencies.createSyncScheduler()

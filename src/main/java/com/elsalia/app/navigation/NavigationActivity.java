@@ -71,7 +71,7 @@ import androidx.viewbinding.ViewBindings;
 import com.elsalia.app.ui.newmessage.NewMessageHandler;
 import com.elsalia.app.util.ClientsOnlyAccessManager;
 import unnamed.AppDependencies;
-import unnamed.ComponentProvider2;
+import unnamed.AppComponentEntryPoint;
 import com.elsalia.app.deeplink.DeepLinkTarget;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkPublisher;
@@ -268,7 +268,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final void onCreate(Bundle arg6) {
-        UserManager userManager = (UserManager) ((AppDependencies) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).ioExecutor.get();
+        UserManager userManager = (UserManager) ((AppDependencies) EntryPointAccessors.fromApplication(this, AppComponentEntryPoint.class)).ioExecutor.get();
         User currentUser = userManager.getUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag

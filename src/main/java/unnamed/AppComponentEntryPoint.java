@@ -11,5 +11,5 @@ import dagger.hilt.components.SingletonComponent;
  */
 @EntryPoint
 @InstallIn(SingletonComponent.class)
-public interface ComponentProvider2 {
+public interface AppComponentEntryPoint {
 }
