@@ -63,7 +63,7 @@ public final class NavigationActionHandler implements Function1 {
                 // The bar stays shown until the user acts on it.
                 Snackbar g = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), Snackbar.LENGTH_INDEFINITE);
                 // The restart action hands the supplier to the click handler.
-                g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new ClickHandler3(supplier, 1));
+                g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new InvokeClickListener(supplier, 1));
                 g.show();
                 return unit;
         }

@@ -104,7 +104,7 @@ public final class CaseLambda implements Function1 {
             pxTrustNative.setEnabled(flag);
             if (flag) {
                // The listener is set only while enabled, so a disabled button never calls back.
-               pxTrustNative.setOnClickListener(new ClickHandler3(icon, 0));
+               pxTrustNative.setOnClickListener(new InvokeClickListener(icon, 0));
             } else {
                pxTrustNative.setOnClickListener(null);
             }

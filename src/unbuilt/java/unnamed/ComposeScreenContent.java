@@ -231,7 +231,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 Toolbar toolbar = binding.toolbar;
                 // The close button and the web view client's router both end in the same callback.
                 toolbar.setNavigationIcon(R.drawable.stripe_ic_paymentsheet_close);
-                toolbar.setNavigationOnClickListener(new ClickHandler3(callback, 2));
+                toolbar.setNavigationOnClickListener(new InvokeClickListener(callback, 2));
                 toolbar.setNavigationContentDescription(R.string.stripe_paymentsheet_close);
                 PaymentWebViewClient client = new PaymentWebViewClient(
                         EventKey.DEFAULT,

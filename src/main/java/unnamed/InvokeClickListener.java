@@ -8,11 +8,11 @@ import com.elsalia.app.navigation.NavigationActivity;
 /**
  * Runs the supplier on click; every kind invokes it the same way.
  */
-public final class ClickHandler3 implements View.OnClickListener {
+public final class InvokeClickListener implements View.OnClickListener {
     public final int kind;
     public final Function0 action;
 
-    public ClickHandler3(Function0 supplier, int kind) {
+    public InvokeClickListener(Function0 supplier, int kind) {
         this.kind = kind;
         this.action = supplier;
     }
