@@ -8,5 +8,5 @@ data class AppointmentInfoNetworkModel(
     val start: String?,
     val end: String?,
     val formatted: String?,
-    val status: AppointmentStatus2,
+    val status: AppointmentStatusNetworkModel,
 )

@@ -4,7 +4,7 @@ package unnamed
  * Start and end are nullable strings, so a status entry may lack either time.
  */
 data class AppointmentStatusLogNetworkModel(
-    val status: AppointmentStatus2,
+    val status: AppointmentStatusNetworkModel,
     val start: String?,
     val end: String?
 )

@@ -13,7 +13,7 @@ data class AppointmentNetworkModel(
     val artist: AppointmentParticipantNetworkModel?,
     val shop: AppointmentParticipantNetworkModel?,
     val description: String?,
-    val status: AppointmentStatus2,
+    val status: AppointmentStatusNetworkModel,
     val timezone: String?,
     val type: AppointmentType2?,
     val is_online: Boolean

@@ -94,7 +94,7 @@ public final class ItemMapper extends ObjectMapper {
                 }
                 return new Amenities(amenitiesNetworkModel.getKey(), amenitiesNetworkModel.getLabel(), amenitiesNetworkModel.getMatch());
             case 3:
-                AppointmentStatus2 appointmentStatus2 = (AppointmentStatus2) obj;
+                AppointmentStatusNetworkModel appointmentStatus2 = (AppointmentStatusNetworkModel) obj;
                 if (appointmentStatus2 == null) {
                     return null;
                 }

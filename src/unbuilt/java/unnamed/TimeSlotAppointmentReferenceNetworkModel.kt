@@ -7,7 +7,7 @@ package unnamed
 data class TimeSlotAppointmentReferenceNetworkModel(
     val address: String,
     val appointment_start: String?,
-    val appointment_status: AppointmentStatus2,
+    val appointment_status: AppointmentStatusNetworkModel,
     val appointment_type: AppointmentType2,
     val booking_appointment_id: Long,
     val deposit_amount: Long?,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-public enum AppointmentStatus2 {
+public enum AppointmentStatusNetworkModel {
     @SerializedName("pending")
     PENDING,
     @SerializedName("rejected")
