@@ -28,7 +28,7 @@ public final class TattooPositioningFragment extends StatefulPresenter {
     public final UriBitmapLoader loader;
     public final NodeRestApi api;
     /** The transforms the user gives the tattoo (the screen's onPointsChanged). */
-    public final PublishSubject<CropTransform> transforms = PublishSubject.create();
+    public final PublishSubject<TattooTransform> transforms = PublishSubject.create();
 
     /** The screen argument is the host fragment's "screen_arg"; the graph gives the node API and the image client. */
     public TattooPositioningFragment(SavedStateHandle savedState, AppDependencies graph) {

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.state.State;
 public final class UsageState implements State {
     public final Bitmap bitmap;
     public final Bitmap overlayBitmap;
-    public final CropTransform cropTransform;
+    public final TattooTransform cropTransform;
     public final boolean loading;
     public final String resultPath;
     public final Throwable error;
@@ -22,10 +22,10 @@ public final class UsageState implements State {
 
     /** The first state: the usage check running, nothing loaded, the tattoo at its default place. */
     public UsageState() {
-        this(null, null, new CropTransform(4, 0.0f), false, null, null, null, true, null);
+        this(null, null, new TattooTransform(4, 0.0f), false, null, null, null, true, null);
     }
 
-    public UsageState(Bitmap bitmap, Bitmap overlayBitmap, CropTransform cropTransform, boolean loading, String resultPath,
+    public UsageState(Bitmap bitmap, Bitmap overlayBitmap, TattooTransform cropTransform, boolean loading, String resultPath,
                       Throwable error, Usage usage, boolean checking, String errorMessage) {
         this.bitmap = bitmap;
         this.overlayBitmap = overlayBitmap;
@@ -39,7 +39,7 @@ public final class UsageState implements State {
     }
 
     /** A copy with the values given; each set bit of keep (bit i for the i-th field) keeps the receiver's value. */
-    public static UsageState copy(UsageState state, Bitmap bitmap, Bitmap overlayBitmap, CropTransform cropTransform,
+    public static UsageState copy(UsageState state, Bitmap bitmap, Bitmap overlayBitmap, TattooTransform cropTransform,
                                   boolean loading, String resultPath, Throwable error, Usage usage, boolean checking,
                                   String errorMessage, int keep) {
         return new UsageState((keep & 1) != 0 ? state.bitmap : bitmap,

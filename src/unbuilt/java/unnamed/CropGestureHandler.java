@@ -42,7 +42,7 @@ public final class CropGestureHandler implements TransformCallback {
         // A plain drag that starts within 48px of a corner grabs that corner
         if (handle == null && zoom == 1.0F && rotationDelta == 0.0F) {
             long touch = centroid.packedValue;
-            CropTransform current = (CropTransform) transformState.getValue();
+            TattooTransform current = (TattooTransform) transformState.getValue();
             float containerWidth = (int) (((MeasuredLayout) layout).measuredSize >> 32);
             float containerHeight = (int) (((MeasuredLayout) layout).measuredSize & 0xffffffffL);
             long widthBits = Float.floatToRawIntBits(containerWidth);
@@ -100,7 +100,7 @@ public final class CropGestureHandler implements TransformCallback {
         if (dragged != null) {
             // Move the dragged corner by the pan, measured in the crop's unrotated frame
             long delta = pan.packedValue;
-            CropTransform current = (CropTransform) transformState.getValue();
+            TattooTransform current = (TattooTransform) transformState.getValue();
             double radians = Math.toRadians(-(double) current.getRotation());
             float cos = (float) Math.cos(radians);
             float sin = (float) Math.sin(radians);
@@ -115,7 +115,7 @@ public final class CropGestureHandler implements TransformCallback {
             float bitmapHeight = bitmap.getHeight();
             float fractionY = localDeltaY / (current.getScale() * bitmapHeight);
             int ordinal = dragged.ordinal();
-            CropTransform updated;
+            TattooTransform updated;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -123,21 +123,21 @@ public final class CropGestureHandler implements TransformCallback {
                             ErrorReporter.unexpectedBranch();
                             return null;
                         }
-                        updated = CropTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        updated = TattooTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 MathUtil.clamp(current.getRight() + fractionX, current.getLeft() + 0.1F, 1.0F),
                                 MathUtil.clamp(current.getBottom() + fractionY, current.getTop() + 0.1F, 1.0F), 511);
                     } else {
-                        updated = CropTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        updated = TattooTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 MathUtil.clamp(current.getLeft() + fractionX, 0.0F, current.getRight() - 0.1F), 0.0F, 0.0F,
                                 MathUtil.clamp(current.getBottom() + fractionY, current.getTop() + 0.1F, 1.0F), 895);
                     }
                 } else {
                     float right = MathUtil.clamp(current.getRight() + fractionX, current.getLeft() + 0.1F, 1.0F);
-                    updated = CropTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    updated = TattooTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             MathUtil.clamp(current.getTop() + fractionY, 0.0F, current.getBottom() - 0.1F), right, 0.0F, 1279);
                 }
             } else {
-                updated = CropTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, MathUtil.clamp(current.getLeft() + fractionX, 0.0F, current.getRight() - 0.1F),
+                updated = TattooTransform.copy(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, MathUtil.clamp(current.getLeft() + fractionX, 0.0F, current.getRight() - 0.1F),
                         MathUtil.clamp(current.getTop() + fractionY, 0.0F, current.getBottom() - 0.1F), 0.0F, 0.0F, 1663);
             }
             transformState.setValue(updated);
@@ -145,19 +145,19 @@ public final class CropGestureHandler implements TransformCallback {
         } else {
             // Pan, zoom and rotate, then keep at least 30% of the crop inside the container
             Offset[] corners = new Offset[4];
-            CropTransform current = (CropTransform) transformState.getValue();
+            TattooTransform current = (TattooTransform) transformState.getValue();
             float cropFractionWidth = current.getRight() - current.getLeft();
             float cropFractionHeight = current.getBottom() - current.getTop();
             float cropWidth = bitmap.getWidth() * cropFractionWidth;
             float cropHeight = bitmap.getHeight() * cropFractionHeight;
             Bitmap referenceBitmap = this.referenceBitmap;
             float maxScale = MathUtil.clamp(Math.min(referenceBitmap.getWidth() * 1.0F / cropWidth, referenceBitmap.getHeight() * 1.0F / cropHeight), 0.1F, 8.0F);
-            CropTransform base = (CropTransform) transformState.getValue();
-            float offsetX = ((CropTransform) transformState.getValue()).getOffsetX();
+            TattooTransform base = (TattooTransform) transformState.getValue();
+            float offsetX = ((TattooTransform) transformState.getValue()).getOffsetX();
             float newOffsetX = Float.intBitsToFloat((int) (pan.packedValue >> 32)) + offsetX;
-            float offsetY = ((CropTransform) transformState.getValue()).getOffsetY();
-            CropTransform moved = CropTransform.copy(base, newOffsetX, Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + offsetY,
-                    MathUtil.clamp(((CropTransform) transformState.getValue()).getScale() * zoom, 0.1F, maxScale), ((CropTransform) transformState.getValue()).getRotation() + rotationDelta, 0.0F,
+            float offsetY = ((TattooTransform) transformState.getValue()).getOffsetY();
+            TattooTransform moved = TattooTransform.copy(base, newOffsetX, Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + offsetY,
+                    MathUtil.clamp(((TattooTransform) transformState.getValue()).getScale() * zoom, 0.1F, maxScale), ((TattooTransform) transformState.getValue()).getRotation() + rotationDelta, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 2032);
             float containerWidth = (int) (((MeasuredLayout) layout).measuredSize >> 32);
             float containerHeight = (int) (((MeasuredLayout) layout).measuredSize & 0xffffffffL);
@@ -251,7 +251,7 @@ public final class CropGestureHandler implements TransformCallback {
             float shiftY = maxY < marginY ? marginY - maxY
                     : minY > Float.intBitsToFloat(containerHeightBits) - marginY
                     ? Float.intBitsToFloat(containerHeightBits) - marginY - minY : 0.0F;
-            CropTransform clamped = CropTransform.copy(moved, moved.getOffsetX() + shiftX, moved.getOffsetY() + shiftY, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 2044);
+            TattooTransform clamped = TattooTransform.copy(moved, moved.getOffsetX() + shiftX, moved.getOffsetY() + shiftY, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 2044);
             transformState.setValue(clamped);
             onTransformChanged.invoke(clamped);
         }

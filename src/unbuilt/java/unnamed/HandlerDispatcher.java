@@ -506,7 +506,7 @@ public final class HandlerDispatcher implements Function1 {
             case 28:
                 {
                     ComposeHostFragment composeHostFragment = (ComposeHostFragment) obj;
-                    CropTransform cropTransform = (CropTransform) jSONObject;
+                    TattooTransform cropTransform = (TattooTransform) jSONObject;
                     cropTransform.getClass();
                     UriBitmapLoader uriBitmapLoader = composeHostFragment.getPresenter().loader;
                     uriBitmapLoader.getClass();

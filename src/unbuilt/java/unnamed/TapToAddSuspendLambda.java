@@ -256,14 +256,14 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
             case 7: {
                 ResultUtils.throwOnFailure(obj);
                 ContainerState target = (ContainerState) captured;
-                CropTransform cropTransform = (CropTransform) target.getValue();
+                TattooTransform cropTransform = (TattooTransform) target.getValue();
                 ContainerState source = (ContainerState) this.argument;
-                float rotation = ((CropTransform) source.getValue()).getRotation();
+                float rotation = ((TattooTransform) source.getValue()).getRotation();
                 // Offsets are reset to 0 and every other transform field is copied from source.
                 // The 99 is passed through to copy as its last argument.
-                target.setValue(CropTransform.copy(cropTransform, 0.0F, 0.0F, ((CropTransform) source.getValue()).getScale(), rotation, ((CropTransform) source.getValue()).getAspectRatio(),
-                        ((CropTransform) source.getValue()).getLeft(), ((CropTransform) source.getValue()).getTop(), ((CropTransform) source.getValue()).getRight(),
-                        ((CropTransform) source.getValue()).getBottom(), 99));
+                target.setValue(TattooTransform.copy(cropTransform, 0.0F, 0.0F, ((TattooTransform) source.getValue()).getScale(), rotation, ((TattooTransform) source.getValue()).getAspectRatio(),
+                        ((TattooTransform) source.getValue()).getLeft(), ((TattooTransform) source.getValue()).getTop(), ((TattooTransform) source.getValue()).getRight(),
+                        ((TattooTransform) source.getValue()).getBottom(), 99));
                 return unit;
             }
             case 8: {

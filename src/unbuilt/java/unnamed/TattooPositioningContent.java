@@ -128,7 +128,7 @@ public final class TattooPositioningContent implements ComposableContent {
             bitmap2.getClass();
             Bitmap bitmap3 = ((UsageState) containerState.getValue()).overlayBitmap;
             bitmap3.getClass();
-            CropTransform cropTransform = ((UsageState) containerState.getValue()).cropTransform;
+            TattooTransform cropTransform = ((UsageState) containerState.getValue()).cropTransform;
             // Editing is allowed only when nothing is loading and no result exists yet. Once
             // resultPath is set, the crop can no longer be changed.
             boolean editable = !((UsageState) containerState.getValue()).loading && ((UsageState) containerState.getValue()).resultPath == null;

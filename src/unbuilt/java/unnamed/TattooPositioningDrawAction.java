@@ -52,7 +52,7 @@ public final class TattooPositioningDrawAction implements Function1 {
         // observed.
         this.positionState.setValue(size2);
         final boolean animating = (Boolean) this.animatingState.getValue();
-        final CropTransform t;
+        final TattooTransform t;
         // While animating, the stored transform is used unchanged, so the delta is not applied on
         // top of an animation in progress.
         if (!animating) {
@@ -62,9 +62,9 @@ public final class TattooPositioningDrawAction implements Function1 {
             }
             // Offsets and rotation are added, but scale is multiplied; for example, a stored scale
             // of 2 and a delta of 1.5 give 3.
-            t = CropTransform.copy$default((CropTransform) this.transformState.getValue(), ((CropTransform) this.transformState.getValue()).getOffsetX() + offsetX, ((CropTransform) this.transformState.getValue()).getOffsetY() + offsetY, ((CropTransform) this.transformState.getValue()).getScale() * scale, ((CropTransform) this.transformState.getValue()).getRotation() + rotation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2032);
+            t = TattooTransform.copy$default((TattooTransform) this.transformState.getValue(), ((TattooTransform) this.transformState.getValue()).getOffsetX() + offsetX, ((TattooTransform) this.transformState.getValue()).getOffsetY() + offsetY, ((TattooTransform) this.transformState.getValue()).getScale() * scale, ((TattooTransform) this.transformState.getValue()).getRotation() + rotation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2032);
         } else {
-            t = (CropTransform) this.transformState.getValue();
+            t = (TattooTransform) this.transformState.getValue();
         }
         final long l3 = drawScope.getSize();
         GestureMath.drawTattoo(drawScope, this.sourceBitmap, this.maskBitmap, t, l3, false, null, useAnimation, 32);

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import timber.log.Timber
 import unnamed.ComposeHostFragment
-import unnamed.CropTransform
+import unnamed.TattooTransform
 import unnamed.TattooPositioningFragment
 import unnamed.UsageState
 import kotlin.math.roundToInt
@@ -134,9 +134,9 @@ fun TattooPositioningContent(fragment: ComposeHostFragment, viewModel: TattooPos
 private fun TattooPositioningCanvas(
     body: Bitmap,
     tattoo: Bitmap,
-    transform: CropTransform,
+    transform: TattooTransform,
     editable: Boolean,
-    onPointsChanged: (CropTransform) -> Unit
+    onPointsChanged: (TattooTransform) -> Unit
 ) {
     val bodyImage = remember(body) { body.asImageBitmap() }
     val tattooImage = remember(tattoo) { tattoo.asImageBitmap() }
@@ -146,7 +146,7 @@ private fun TattooPositioningCanvas(
         gestures = gestures.pointerInput(Unit) {
             detectTransformGestures { _, pan, zoom, rotation ->
                 onPointsChanged(
-                    CropTransform.copyWith(
+                    TattooTransform.copyWith(
                         current, current.offsetX + pan.x, current.offsetY + pan.y,
                         (current.scale * zoom).coerceIn(0.1f, 5f), current.rotation + rotation,
                         0f, 0f, 0f, 0f, 0f, 0x10 or 0x80 or 0x100 or 0x200 or 0x400

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CropTransform {
+public final class TattooTransform {
     private final float offsetX;
     private final float offsetY;
     private final float scale;
@@ -13,7 +13,7 @@ public final class CropTransform {
     private final float cropRight;
     private final float cropBottom;
 
-    public CropTransform(float offsetX, float offsetY, float scale, float rotation, float opacity, boolean flipHorizontal, boolean flipVertical, float cropLeft, float cropTop, float cropRight, float cropBottom) {
+    public TattooTransform(float offsetX, float offsetY, float scale, float rotation, float opacity, boolean flipHorizontal, boolean flipVertical, float cropLeft, float cropTop, float cropRight, float cropBottom) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.scale = scale;
@@ -28,14 +28,14 @@ public final class CropTransform {
     }
 
     // Copies the receiver; each set bit in mask keeps the receiver's value instead of the argument
-    public static CropTransform copyWith(
-            CropTransform receiver,
+    public static TattooTransform copyWith(
+            TattooTransform receiver,
             float offsetX, float offsetY, float scale,
             float rotation, float opacity,
             float cropLeft, float cropTop, float cropRight, float cropBottom,
             int mask
     ) {
-        return new CropTransform(
+        return new TattooTransform(
                 (mask & 0x1) != 0 ? receiver.offsetX : offsetX,
                 (mask & 0x2) != 0 ? receiver.offsetY : offsetY,
                 (mask & 0x4) != 0 ? receiver.scale : scale,
@@ -65,9 +65,9 @@ public final class CropTransform {
 
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof CropTransform)) return false;
+        if (!(o instanceof TattooTransform)) return false;
 
-        CropTransform other = (CropTransform) o;
+        TattooTransform other = (TattooTransform) o;
 
         if (Float.compare(offsetX, other.offsetX) != 0) return false;
         if (Float.compare(offsetY, other.offsetY) != 0) return false;
@@ -107,7 +107,7 @@ public final class CropTransform {
     /**
      * Constructor with default values; bit 0x4 of defaults replaces the given scale with 1.0.
      */
-    public CropTransform(
+    public TattooTransform(
             int defaults,
             float scale
     ) {
