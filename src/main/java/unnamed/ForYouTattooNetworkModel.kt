@@ -12,6 +12,6 @@ data class ForYouTattooNetworkModel(
     val title: String?,
     val description: String?,
     val artist: ForYouTattooArtistNetworkModel,
-    val flash: FlashModel?,
+    val flash: ForYouTattooFlashNetworkModel?,
     val reason: String?
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON keys are snake_case; every property is nullable, so absent keys leave null.
  */
-public data class FlashModel(
+public data class ForYouTattooFlashNetworkModel(
     @SerializedName("price_min")
     public val priceMin: Double?,
     @SerializedName("price_max")
