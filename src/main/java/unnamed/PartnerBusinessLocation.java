@@ -16,7 +16,7 @@ public final class PartnerBusinessLocation {
     private final double latitude;
     private final double longitude;
     private final String name;
-    private final List<HoursUiModel> openingHours;
+    private final List<OpeningHour> openingHours;
     private final List<Photo> photos;
     private final long shopId;
     private final String subtitle;

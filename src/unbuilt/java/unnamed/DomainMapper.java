@@ -122,11 +122,11 @@ public final class DomainMapper extends ObjectMapper {
                     }
                 }
                 Iterable openingHours = r.getOpening_hours();
-                ArrayList<HoursUiModel> hoursList = null;
+                ArrayList<OpeningHour> hoursList = null;
                 if (openingHours != null) {
                     hoursList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(openingHours, 10));
                     for (OpeningHourNetworkModel hours : (Iterable<OpeningHourNetworkModel>) openingHours) {
-                        hoursList.add(new HoursUiModel(hours.getDescription()));
+                        hoursList.add(new OpeningHour(hours.getDescription()));
                     }
                 }
                 // getLocation() is dereferenced without a null check, so a missing location

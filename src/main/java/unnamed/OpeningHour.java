@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one description string; it must not be null, because the constructor dereferences it.
  */
-public final class HoursUiModel {
+public final class OpeningHour {
     private final String description;
 
-    public HoursUiModel(String description) {
+    public OpeningHour(String description) {
         description.getClass();
         this.description = description;
     }
@@ -22,10 +22,10 @@ public final class HoursUiModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HoursUiModel)) {
+        if (!(obj instanceof OpeningHour)) {
             return false;
         }
-        HoursUiModel hoursUiModel = (HoursUiModel) obj;
+        OpeningHour hoursUiModel = (OpeningHour) obj;
         if (!Intrinsics.areEqual(this.description, hoursUiModel.description)) {
             return false;
         }
