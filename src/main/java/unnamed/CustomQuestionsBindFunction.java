@@ -14,7 +14,7 @@ import com.elsalia.app.R;
 import kotlin.jvm.functions.Function1;
 
 public final class CustomQuestionsBindFunction extends FunctionReferenceImpl implements Function1 {
-   public static final CustomQuestionsBindFunction BIND = new CustomQuestionsBindFunction(1, CustomQuestionsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentDirectCustomQuestionsBinding;", 0);
+   public static final CustomQuestionsBindFunction BIND = new CustomQuestionsBindFunction(1, BookingFragmentDirectCustomQuestionsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentDirectCustomQuestionsBinding;", 0);
 
    public CustomQuestionsBindFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -62,7 +62,7 @@ public final class CustomQuestionsBindFunction extends FunctionReferenceImpl imp
                                        if (submitButton != null) {
                                           id = R.id.ttdo_anim;
                                           if ((ImageView)ViewUtils.findViewInChildren(view, R.id.ttdo_anim) != null) {
-                                             return new CustomQuestionsBinding(root, actionBar, back, buttonContainer, finishLater, indexCaption, loadingAnim, loadingContainer, messageContainer, nextButton, scrollView, submitButton);
+                                             return new BookingFragmentDirectCustomQuestionsBinding(root, actionBar, back, buttonContainer, finishLater, indexCaption, loadingAnim, loadingContainer, messageContainer, nextButton, scrollView, submitButton);
                                           }
                                        }
                                     }

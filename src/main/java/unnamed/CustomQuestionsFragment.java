@@ -62,7 +62,7 @@ public final class CustomQuestionsFragment extends Fragment {
     private CustomQuestionsState state = new CustomQuestionsState(null, null, true, null, null, false, selections, false, null, ConsumableState.empty());
     private ChatForm form;
     private int stepIndex;
-    private CustomQuestionsBinding binding;
+    private BookingFragmentDirectCustomQuestionsBinding binding;
     private Sending sending;
 
     /** The state and the request's send, kept over a turn as the first commit's view models keep theirs (BaseMviViewModel). */
@@ -93,7 +93,7 @@ public final class CustomQuestionsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = CustomQuestionsBinding.bind(view);
+        binding = BookingFragmentDirectCustomQuestionsBinding.bind(view);
         if (savedInstanceState != null) {
             stepIndex = savedInstanceState.getInt("step");
             Bundle answers = savedInstanceState.getBundle("answers");

@@ -17,7 +17,7 @@ import com.elsalia.app.R;
 /**
  * View binding for booking_fragment_direct_custom_questions.xml: the views CustomQuestionsBindFunction looks up, in its order.
  */
-public final class CustomQuestionsBinding implements ViewBinding {
+public final class BookingFragmentDirectCustomQuestionsBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout actionBar;
     public final Button back;
@@ -31,7 +31,7 @@ public final class CustomQuestionsBinding implements ViewBinding {
     public final ScrollView scrollView;
     public final Button submitButton;
 
-    public CustomQuestionsBinding(FrameLayout rootView, FrameLayout actionBar, Button back, LinearLayout buttonContainer, Button finishLater, TextView indexCaption, ImageView loadingAnim, FrameLayout loadingContainer, LinearLayout messageContainer, Button nextButton, ScrollView scrollView, Button submitButton) {
+    public BookingFragmentDirectCustomQuestionsBinding(FrameLayout rootView, FrameLayout actionBar, Button back, LinearLayout buttonContainer, Button finishLater, TextView indexCaption, ImageView loadingAnim, FrameLayout loadingContainer, LinearLayout messageContainer, Button nextButton, ScrollView scrollView, Button submitButton) {
         this.rootView = rootView;
         this.actionBar = actionBar;
         this.back = back;
@@ -46,7 +46,7 @@ public final class CustomQuestionsBinding implements ViewBinding {
         this.submitButton = submitButton;
     }
 
-    public static CustomQuestionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static BookingFragmentDirectCustomQuestionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.booking_fragment_direct_custom_questions, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -54,8 +54,8 @@ public final class CustomQuestionsBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static CustomQuestionsBinding bind(View rootView) {
-        return (CustomQuestionsBinding) CustomQuestionsBindFunction.BIND.invoke(rootView);
+    public static BookingFragmentDirectCustomQuestionsBinding bind(View rootView) {
+        return (BookingFragmentDirectCustomQuestionsBinding) CustomQuestionsBindFunction.BIND.invoke(rootView);
     }
 
     @Override
