@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elsalia.app.R;
 
 /**
- * View binding for search_fragment_ai_search.xml: the views AiSearchBinding looks up, in its order.
+ * View binding for search_fragment_ai_search.xml: the views AiSearchBindingFactory looks up, in its order.
  */
 public final class SearchBinding implements ViewBinding {
     public final FrameLayout rootView;
@@ -58,7 +58,7 @@ public final class SearchBinding implements ViewBinding {
     }
 
     public static SearchBinding bind(View rootView) {
-        return (SearchBinding) AiSearchBinding.BIND.invoke(rootView);
+        return (SearchBinding) AiSearchBindingFactory.BIND.invoke(rootView);
     }
 
     @Override

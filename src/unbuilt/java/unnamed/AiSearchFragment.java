@@ -45,7 +45,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class AiSearchFragment extends PresenterFragment implements GeneratedComponentManager {
     public final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskRunner(4, this, this));
-    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, AiSearchBinding.BIND);
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, AiSearchBindingFactory.BIND);
     public final Lazy locationSearchLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
     public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
     public final Lazy resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 3));

@@ -17,8 +17,8 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AiSearchBinding extends FunctionReferenceImpl implements Function1 {
-   public static final AiSearchBinding BIND = new AiSearchBinding(1, SearchBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0);
+public final class AiSearchBindingFactory extends FunctionReferenceImpl implements Function1 {
+   public static final AiSearchBindingFactory BIND = new AiSearchBindingFactory(1, SearchBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0);
 
    @Override
    public final Object invoke(Object obj) {
@@ -92,7 +92,7 @@ public final class AiSearchBinding extends FunctionReferenceImpl implements Func
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
-   public AiSearchBinding(int arity, Class owner, String name, String signature, int flags) {
+   public AiSearchBindingFactory(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 }
