@@ -19,7 +19,7 @@ import io.reactivex.subjects.PublishSubject;
 import okhttp3.OkHttpClient;
 
 /**
- * The view model of the tattoo positioning screen (ComposeHostFragment, whose release form names it
+ * The view model of the tattoo positioning screen (TattooPositioningScreenFragment, whose release form names it
  * UsageViewModel): first checks the user's try-it-on usage for the day; with some remaining,
  * loads the body photo and the post's tattoo image; then keeps the tattoo's transform as the user
  * moves it. States are UsageState, reduced from the partial states of these streams.

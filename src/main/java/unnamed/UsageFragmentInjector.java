@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fragment component as the injector of ComposeHostFragment, the tattoo positioning screen (Hilt's
+ * The fragment component as the injector of TattooPositioningScreenFragment, the tattoo positioning screen (Hilt's
  * generated injector interface); the fragment's generatedComponent() is cast to it on attach.
  */
 public interface UsageFragmentInjector {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.elsalia.app.ui.state.State;
 
 /**
- * The state of the tattoo positioning screen (ComposeHostFragment and its content, reduced by
+ * The state of the tattoo positioning screen (TattooPositioningScreenFragment and its content, reduced by
  * TattooPositioningFragment): the body photo and the tattoo over it with its transform, the usage
  * check that runs first, and the processing flag, result and errors. Written from its readers.
  */

@@ -95,7 +95,7 @@ public final class ComposeContentBuilder implements ComposableFunction {
         this.extra = extra;
     }
 
-    public ComposeContentBuilder(ComposeHostFragment primary, Callback2 content, Function1 action, Callback2 secondary, ComposableFunction extra, int i) {
+    public ComposeContentBuilder(TattooPositioningScreenFragment primary, Callback2 content, Function1 action, Callback2 secondary, ComposableFunction extra, int i) {
         this.branch = 6;
         this.primary = primary;
         this.content = content;
@@ -283,7 +283,7 @@ public final class ComposeContentBuilder implements ComposableFunction {
                 }
                 return unit;
             case 6:
-                ComposeHostFragment composeHostFragment = (ComposeHostFragment) primary;
+                TattooPositioningScreenFragment composeHostFragment = (TattooPositioningScreenFragment) primary;
                 Callback2 callback27 = (Callback2) content;
                 Function1 function14 = (Function1) action;
                 Callback2 callback28 = (Callback2) secondary;

@@ -197,7 +197,7 @@ public final class DispatchLambda2 extends BaseLambda implements Supplier {
                 StateValue value = (StateValue) ((StateFlow) payload).getValue();
                 ViewModelSource source = value instanceof ViewModelSource ? (ViewModelSource) value : null;
                 ViewModelFactory factory = source != null ? source.getDefaultViewModelProviderFactory() : null;
-                return factory != null ? factory : ((ComposeHostFragment) context).getDefaultViewModelProviderFactory();
+                return factory != null ? factory : ((TattooPositioningScreenFragment) context).getDefaultViewModelProviderFactory();
             }
             case 24: {
                 StateValue value = (StateValue) ((StateFlow) payload).getValue();

@@ -505,7 +505,7 @@ public final class HandlerDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    ComposeHostFragment composeHostFragment = (ComposeHostFragment) obj;
+                    TattooPositioningScreenFragment composeHostFragment = (TattooPositioningScreenFragment) obj;
                     TattooTransform cropTransform = (TattooTransform) jSONObject;
                     cropTransform.getClass();
                     UriBitmapLoader uriBitmapLoader = composeHostFragment.getPresenter().loader;

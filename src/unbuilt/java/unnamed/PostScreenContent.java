@@ -11,13 +11,13 @@ public final class PostScreenContent implements Function3 {
     public final ContainerState footerState;
     public final ContainerState sheetState;
     public final NoArgAction onEvent;
-    public final ComposeHostFragment config;
+    public final TattooPositioningScreenFragment config;
     public final ContainerState subtitleState;
     public final ContainerState titleState;
     public final ScreenNavigator navigator;
     public final ThemeHolder theme;
 
-    public PostScreenContent(ScreenNavigator navigator, ContainerState titleState, NoArgAction onEvent, Function1 onDismiss, ThemeHolder theme, NoArgAction onClick, TwoArgAction callbacks, ComposeHostFragment config, ContainerState subtitleState, ContainerState sheetState, ContainerState dataState, ContainerState footerState) {
+    public PostScreenContent(ScreenNavigator navigator, ContainerState titleState, NoArgAction onEvent, Function1 onDismiss, ThemeHolder theme, NoArgAction onClick, TwoArgAction callbacks, TattooPositioningScreenFragment config, ContainerState subtitleState, ContainerState sheetState, ContainerState dataState, ContainerState footerState) {
         this.navigator = navigator;
         this.titleState = titleState;
         this.onEvent = onEvent;

@@ -111,7 +111,7 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
                 // target and source in their slots.
                 return new TapToAddSuspendLambda((ContainerState) captured, (ContainerState) this.argument, continuation);
             case 8:
-                return new TapToAddSuspendLambda((ComposeHostFragment) this.argument, (String) captured, continuation, 8);
+                return new TapToAddSuspendLambda((TattooPositioningScreenFragment) this.argument, (String) captured, continuation, 8);
             default:
                 return new TapToAddSuspendLambda((PaymentMethodsState) this.argument, (ItemSource) captured, continuation, 9);
         }
@@ -268,7 +268,7 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
             }
             case 8: {
                 ResultUtils.throwOnFailure(obj);
-                ComposeHostFragment composeHostFragment = (ComposeHostFragment) this.argument;
+                TattooPositioningScreenFragment composeHostFragment = (TattooPositioningScreenFragment) this.argument;
                 // 1 is Toast.LENGTH_LONG. requireContext and requireActivity throw if the fragment
                 // is detached.
                 Toast.makeText(composeHostFragment.requireContext(), (String) captured, 1).show();

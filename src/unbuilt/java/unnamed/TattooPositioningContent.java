@@ -32,9 +32,9 @@ public final class TattooPositioningContent implements ComposableContent {
     public final Function0 onSave;
     public final Function2 onDismiss;
     public final ContainerState resultBitmap;
-    public final ComposeHostFragment context;
+    public final TattooPositioningScreenFragment context;
 
-    public TattooPositioningContent(ContainerState state, Function0 onBack, Function1 onPointsChanged, ImageRenderer imageLoader, ProgressHolder progress, ContainerState zoomState, ImageRenderer renderer, Navigator navigator, ContainerState showGrid, ContainerState isHighlighted, Function0 onSave, Function2 onDismiss, ContainerState resultBitmap, ComposeHostFragment context) {
+    public TattooPositioningContent(ContainerState state, Function0 onBack, Function1 onPointsChanged, ImageRenderer imageLoader, ProgressHolder progress, ContainerState zoomState, ImageRenderer renderer, Navigator navigator, ContainerState showGrid, ContainerState isHighlighted, Function0 onSave, Function2 onDismiss, ContainerState resultBitmap, TattooPositioningScreenFragment context) {
         this.state = state;
         this.onBack = onBack;
         this.onPointsChanged = onPointsChanged;

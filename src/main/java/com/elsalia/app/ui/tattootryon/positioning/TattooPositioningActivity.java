@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
-import unnamed.ComposeHostFragment;
+import unnamed.TattooPositioningScreenFragment;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
+ * Hosts a TattooPositioningScreenFragment for tattoo positioning, passing along the screen argument read from
  * the launching intent.
  */
 public final class TattooPositioningActivity extends ModernBaseActivity
@@ -76,7 +76,7 @@ public final class TattooPositioningActivity extends ModernBaseActivity
             // returns for it goes into the fragment's "screen_arg".
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            Fragment fragment = new ComposeHostFragment();
+            Fragment fragment = new TattooPositioningScreenFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
             transaction.add(android.R.id.content, fragment);
             transaction.commit();

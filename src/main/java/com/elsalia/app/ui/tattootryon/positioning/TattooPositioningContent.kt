@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import timber.log.Timber
-import unnamed.ComposeHostFragment
+import unnamed.TattooPositioningScreenFragment
 import unnamed.TattooTransform
 import unnamed.TattooPositioningFragment
 import unnamed.UsageState
@@ -65,7 +65,7 @@ private val Indicator = Color(0xFF4285F4)
  * positioning draw through classes that are in no file, and stay out (README).
  */
 @Composable
-fun TattooPositioningContent(fragment: ComposeHostFragment, viewModel: TattooPositioningFragment) {
+fun TattooPositioningContent(fragment: TattooPositioningScreenFragment, viewModel: TattooPositioningFragment) {
     val states = remember(viewModel) { viewModel.observeState() }
     val observed by states.subscribeAsState(UsageState())
     val state = observed as UsageState

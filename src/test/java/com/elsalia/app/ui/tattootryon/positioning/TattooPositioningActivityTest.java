@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ComposeHostFragment;
+import unnamed.TattooPositioningScreenFragment;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.UsageState;
 
@@ -133,7 +133,7 @@ public class TattooPositioningActivityTest {
     }
 
     private static UsageState state(TattooPositioningActivity activity) {
-        ComposeHostFragment fragment = (ComposeHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        TattooPositioningScreenFragment fragment = (TattooPositioningScreenFragment) activity.getSupportFragmentManager().getFragments().get(0);
         return (UsageState) fragment.getPresenter().observeState().blockingFirst();
     }
 }

@@ -31,7 +31,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * "screen_arg": a Hilt fragment whose Compose content (TattooPositioningContent) draws the states of
  * its view model, TattooPositioningFragment.
  */
-public final class ComposeHostFragment extends PresenterFragment implements GeneratedComponentManager {
+public final class TattooPositioningScreenFragment extends PresenterFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentHolder;
     public boolean contextFixDisabled = false;
@@ -39,7 +39,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
     public boolean injected = false;
     public TattooPositioningFragment presenter;
 
-    public ComposeHostFragment() {
+    public TattooPositioningScreenFragment() {
         super(0);
     }
 
