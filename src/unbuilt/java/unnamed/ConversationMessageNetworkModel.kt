@@ -16,7 +16,7 @@ data class ConversationMessageNetworkModel(
     val reference_type: String?,
     val reference_data: ReferenceData?,
     val details: List<MessageDetailItem>?,
-    val actions: List<ConversationMessageAction2>?,
+    val actions: List<ConversationMessageActionNetworkModel>?,
     val status_header: LevelDto?,
     val reactions: List<ReactionSummaryInput>?,
     val title: String? = null,

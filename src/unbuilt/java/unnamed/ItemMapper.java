@@ -328,7 +328,7 @@ public final class ItemMapper extends ObjectMapper {
                 }
                 return new Appointment(id, conversation_id, artist_user_id, artist_name, artist_image_url, time_formatted, appointment_label, appointment_status, is_active, is_online, deposit_formatted, deposit_label, quote_formatted, quote_label, deposit_paid, payment_request_id, location_title, location_details, brief, iterable, clientAppointmentNetworkModel.getNote());
             case 21:
-                ConversationMessageAction2 conversationMessageAction2 = (ConversationMessageAction2) obj;
+                ConversationMessageActionNetworkModel conversationMessageAction2 = (ConversationMessageActionNetworkModel) obj;
                 if (conversationMessageAction2 == null) {
                     return null;
                 }
