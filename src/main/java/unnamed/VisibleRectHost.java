@@ -16,24 +16,24 @@ import com.elsalia.app.util.BackPressManager;
 import java.lang.ref.WeakReference;
 
 /**
- * A BaseActivity2 that keeps the rectangle of its content left visible (written from its callers;
+ * A ModernBaseActivity that keeps the rectangle of its content left visible (written from its callers;
  * the release's class was not in the tree). It is also the base the tree names HostActivity, under
  * unnamed.BaseActivity (NavigationActivity, ConversationActivity, PartnerActivity): those draw
  * behind the system bars, so the system bar insets of {@link #getContentRoot()} become
  * {@link #visibleRect}, go to {@link #applyWindowInsets} and to every attached fragment
- * (FragmentCallbacks2 kind 1 hands it to each fragment whose view is created later), and a back
+ * (ActivityFragmentCallbacks kind 1 hands it to each fragment whose view is created later), and a back
  * press first goes to {@link #handleBackPressed}, which asks the listener of
  * {@link #getContentFragment()}. The content view is set by the subclass unless it overrides
  * {@link #getLayoutResId()}.
  */
-public abstract class VisibleRectHost extends BaseActivity2 {
+public abstract class VisibleRectHost extends ModernBaseActivity {
     public final Rect visibleRect = new Rect();
 
-    public final FragmentCallbacks2 visibleRectCallback = new FragmentCallbacks2(this, 1);
+    public final ActivityFragmentCallbacks visibleRectCallback = new ActivityFragmentCallbacks(this, 1);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Registered before super.onCreate, as BaseActivity2 does, so restored fragments get the
+        // Registered before super.onCreate, as ModernBaseActivity does, so restored fragments get the
         // rectangle too.
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(visibleRectCallback, true);
         super.onCreate(savedInstanceState);

@@ -505,8 +505,8 @@ public final class HandlerDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    ComposeHostFragment composeHostFragment = (ComposeHostFragment) obj;
-                    CropTransform cropTransform = (CropTransform) jSONObject;
+                    TattooPositioningScreenFragment composeHostFragment = (TattooPositioningScreenFragment) obj;
+                    TattooTransform cropTransform = (TattooTransform) jSONObject;
                     cropTransform.getClass();
                     UriBitmapLoader uriBitmapLoader = composeHostFragment.getPresenter().loader;
                     uriBitmapLoader.getClass();

@@ -111,7 +111,7 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
                 // target and source in their slots.
                 return new TapToAddSuspendLambda((ContainerState) captured, (ContainerState) this.argument, continuation);
             case 8:
-                return new TapToAddSuspendLambda((ComposeHostFragment) this.argument, (String) captured, continuation, 8);
+                return new TapToAddSuspendLambda((TattooPositioningScreenFragment) this.argument, (String) captured, continuation, 8);
             default:
                 return new TapToAddSuspendLambda((PaymentMethodsState) this.argument, (ItemSource) captured, continuation, 9);
         }
@@ -256,19 +256,19 @@ public final class TapToAddSuspendLambda extends SuspendLambda implements Functi
             case 7: {
                 ResultUtils.throwOnFailure(obj);
                 ContainerState target = (ContainerState) captured;
-                CropTransform cropTransform = (CropTransform) target.getValue();
+                TattooTransform cropTransform = (TattooTransform) target.getValue();
                 ContainerState source = (ContainerState) this.argument;
-                float rotation = ((CropTransform) source.getValue()).getRotation();
+                float rotation = ((TattooTransform) source.getValue()).getRotation();
                 // Offsets are reset to 0 and every other transform field is copied from source.
                 // The 99 is passed through to copy as its last argument.
-                target.setValue(CropTransform.copy(cropTransform, 0.0F, 0.0F, ((CropTransform) source.getValue()).getScale(), rotation, ((CropTransform) source.getValue()).getAspectRatio(),
-                        ((CropTransform) source.getValue()).getLeft(), ((CropTransform) source.getValue()).getTop(), ((CropTransform) source.getValue()).getRight(),
-                        ((CropTransform) source.getValue()).getBottom(), 99));
+                target.setValue(TattooTransform.copy(cropTransform, 0.0F, 0.0F, ((TattooTransform) source.getValue()).getScale(), rotation, ((TattooTransform) source.getValue()).getAspectRatio(),
+                        ((TattooTransform) source.getValue()).getLeft(), ((TattooTransform) source.getValue()).getTop(), ((TattooTransform) source.getValue()).getRight(),
+                        ((TattooTransform) source.getValue()).getBottom(), 99));
                 return unit;
             }
             case 8: {
                 ResultUtils.throwOnFailure(obj);
-                ComposeHostFragment composeHostFragment = (ComposeHostFragment) this.argument;
+                TattooPositioningScreenFragment composeHostFragment = (TattooPositioningScreenFragment) this.argument;
                 // 1 is Toast.LENGTH_LONG. requireContext and requireActivity throw if the fragment
                 // is detached.
                 Toast.makeText(composeHostFragment.requireContext(), (String) captured, 1).show();

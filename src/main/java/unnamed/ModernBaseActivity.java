@@ -27,13 +27,13 @@ import dagger.hilt.android.EntryPointAccessors;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class ModernBaseActivity extends AppCompatActivity {
 
     public final BackPressManager onBackPressedListeners = new BackPressManager();
 
     public final ArrayList callbacks = new ArrayList();
 
-    public final FragmentCallbacks2 backCallback = new FragmentCallbacks2(this, 0);
+    public final ActivityFragmentCallbacks backCallback = new ActivityFragmentCallbacks(this, 0);
 
     /**
      * The older BaseFragment takes precedence and returns even without a listener, so its
