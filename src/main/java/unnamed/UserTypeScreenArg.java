@@ -10,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class UserTypeScreenArg implements Parcelable {
 
-    public static final Creator<UserTypeScreenArg> CREATOR = new ParcelableCreator5();
+    public static final Creator<UserTypeScreenArg> CREATOR = new UserTypeScreenArgCreator();
     public final User.Type userType;
 
     public UserTypeScreenArg(User.Type userType) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Reads the account type name written to the parcel; an unknown name makes valueOf throw.
  */
-public final class ParcelableCreator5 implements Parcelable.Creator {
+public final class UserTypeScreenArgCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     String name = parcel.readString();
