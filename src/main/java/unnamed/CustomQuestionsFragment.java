@@ -52,7 +52,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * turn; each Next and Finish later send them as the form so far, Finish later then closes), and on submit sends them and publishes the form as a booking request (submitChatForm),
  * stores the request's engagements as a published draft does (BookingRepo.singleBookingRequestEngagements,
  * which the Projects tab's list shows), then opens the request's conversation. Its state is
- * CustomQuestionsState, changed through PartialStates (SubmitErrorState for a failed submission); it and the
+ * CustomQuestionsState, changed through PartialStates (RemainingQuestionsSubmitError for a failed submission); it and the
  * sends are kept in a view model (Sending), so a turn while sending still ends in the conversation, the error or the close.
  */
 public final class CustomQuestionsFragment extends Fragment {
@@ -304,7 +304,7 @@ public final class CustomQuestionsFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(engagement -> reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, ConsumableState.of(engagement), 383)), error -> {
                     reduce(s -> CustomQuestionsState.copy(s, null, null, false, null, null, false, false, null, null, 895));
-                    reduce(new SubmitErrorState(error));
+                    reduce(new RemainingQuestionsSubmitError(error));
                     Toast.makeText(app, R.string.elsalia_errors_unknownError, Toast.LENGTH_LONG).show();
                 }));
     }

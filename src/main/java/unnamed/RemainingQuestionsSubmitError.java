@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reducer recording a failed submission of the remaining questions.
  */
-public final class SubmitErrorState implements PartialState {
+public final class RemainingQuestionsSubmitError implements PartialState {
    public final Throwable throwable;
 
-   public SubmitErrorState(Throwable throwable) {
+   public RemainingQuestionsSubmitError(Throwable throwable) {
       Intrinsics.checkNotNullParameter(throwable, "throwable");
       this.throwable = throwable;
    }
@@ -26,10 +26,10 @@ public final class SubmitErrorState implements PartialState {
    public boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!(other instanceof SubmitErrorState)) {
+      } else if(!(other instanceof RemainingQuestionsSubmitError)) {
          return false;
       } else {
-         SubmitErrorState state = (SubmitErrorState)other;
+         RemainingQuestionsSubmitError state = (RemainingQuestionsSubmitError)other;
          // Throwables usually compare by identity, so two separate failures are unequal.
          return Intrinsics.areEqual(this.throwable, state.throwable);
       }
