@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state for posts, styles and their loading and error flags.
  */
-public final class PartnerPortfolioState extends Presenter2 {
+public final class PartnerPortfolioState extends GenericPostState {
     public final List posts;
     public final boolean postsLoading;
     public final Throwable postsError;

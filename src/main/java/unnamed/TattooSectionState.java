@@ -15,7 +15,7 @@ import java.util.List;
  * Immutable state of the tattoo section; equality covers every field, so two states with the same
  * flags, error, list, title, subtitle and paging flag compare equal.
  */
-public final class TattooSectionState extends Presenter2 {
+public final class TattooSectionState extends GenericPostState {
     public final boolean isLoading;
     public final boolean isPullRefreshLoading;
     public final boolean isNextPageLoading;

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Shows posts in a ViewPager, starts on the post whose id getInitialPostId returns, and runs
  * container-transform enter and return transitions.
  */
-public abstract class BaseFragment2<T extends Presenter2, V extends View2> extends PresenterFragment {
+public abstract class BaseFragment2<T extends GenericPostState, V extends View2> extends PresenterFragment {
     public final Lazy adapterDelegate = kotlin.LazyKt.lazy(new TaskDispatcher3(13, this));
     public final FragmentAbstractPostNavigationBinding getBinding() {
         // The binding is only valid between onViewCreated and onDestroyView.
@@ -30,7 +30,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
     public final PostPageChangeListener pageChangeListener = new PostPageChangeListener(0, this);
     public boolean initialPageSet;
     public ViewPagerFragmentAdapter adapter;
-    public Presenter2 postState;
+    public GenericPostState postState;
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BaseFragment2.class, "binding", "getBinding()Lcom/elsalia/app/core/ui/databinding/FragmentAbstractPostNavigationBinding;", 0)};
 
     public BaseFragment2() {
@@ -70,7 +70,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
     @Override
     public final void render(com.elsalia.app.ui.state.State uiState)
     {
-        Presenter2 state = (Presenter2)uiState;
+        GenericPostState state = (GenericPostState)uiState;
         applyState(state);
     }
 
@@ -215,7 +215,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
      *
      * @param genericPostState Generic Post State
      */
-    public final void applyState(final Presenter2 genericPostState) {
+    public final void applyState(final GenericPostState genericPostState) {
         // Saved so later callbacks see the current state.
         postState = genericPostState;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Fragment base that builds its dependency component lazily and wraps its context so later lookups
  * resolve through the fragment's component.
  */
-public abstract class FragmentWithComponent<T extends Presenter2, V extends View2> extends BaseFragment2<T, V>
+public abstract class FragmentWithComponent<T extends GenericPostState, V extends View2> extends BaseFragment2<T, V>
         implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that sets up a component-aware context and performs one-time injection when it
  * attaches.
  */
-public abstract class HiltBaseFragment<T extends Presenter2, V extends View2> extends BaseFragment2<T, V> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<T extends GenericPostState, V extends View2> extends BaseFragment2<T, V> implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public boolean disableGetContext = false;

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltFragment2<T extends Presenter2, V extends View2> extends BaseFragment2<T, V>
+public abstract class HiltFragment2<T extends GenericPostState, V extends View2> extends BaseFragment2<T, V>
   implements GeneratedComponentManager {
 
    public ContextWrapper componentManager;

@@ -318,7 +318,7 @@ public final class SwitchingTask2 implements Function0 {
                 return unit;
             }
             case 11: {
-                Presenter2 presenter = (Presenter2) first;
+                GenericPostState presenter = (GenericPostState) first;
                 MutableState validState$delegate = (ContainerState) second;
                 MutableState code$delegate = (ContainerState) third;
                 // A valid code goes to submitEvents; an invalid one goes to changeEvents.

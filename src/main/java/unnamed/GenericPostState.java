@@ -9,9 +9,9 @@ import java.util.List;
  *
  * <p>Written from its callers (BaseFragment2 reads {@link #getPosts()}; PartnerPortfolioState and
  * TattooSectionState extend it). BaseFragment2's render reference names it
- * com.elsalia.app.ui.genericpost.GenericPostState; the tool named it Presenter2.
+ * com.elsalia.app.ui.genericpost.GenericPostState.
  */
-public abstract class Presenter2 implements State {
+public abstract class GenericPostState implements State {
 
     public abstract List getPosts();
 }
