@@ -32,7 +32,7 @@ public final class SocketManager {
 
     public final Object lock;
 
-    public final OwnerRef handlers;
+    public final SocketSubscriptionCounts handlers;
     public final PublishSubject pendingEmits;
     public final PublishSubject pendingRequests;
 
@@ -47,7 +47,7 @@ public final class SocketManager {
         this.serializer = serializer;
         this.scheduler = scheduler;
         lock = new Object();
-        handlers = new OwnerRef();
+        handlers = new SocketSubscriptionCounts();
         pendingEmits = PublishSubject.create();
         pendingRequests = PublishSubject.create();
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * (value; the socket listens to an event while its count is above zero) and how many references
  * each conversation room has (roomCounts; the room is joined on its first reference).
  */
-public final class OwnerRef {
+public final class SocketSubscriptionCounts {
     public final Object value = new HashMap();
     public final Object roomCounts = new HashMap();
 }
