@@ -129,7 +129,7 @@ public final class DispatchingFunction1
                 }
                 List mapped = mapper.map((List) data);
                 mapped.getClass();
-                PaginationNetworkModel meta = (PaginationNetworkModel) resource.getMeta();
+                TimeSlotMetaNetworkModel meta = (TimeSlotMetaNetworkModel) resource.getMeta();
                 // Falls back to one page when meta or its total_pages is missing.
                 int totalPages = 1;
                 if (meta != null) {

@@ -18,7 +18,7 @@ import unnamed.IpLocationNetworkModel;
 import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
 import unnamed.NotificationSettingsGroupNetworkModel;
-import unnamed.PaginationNetworkModel;
+import unnamed.TimeSlotMetaNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
 import unnamed.PartnerNetworkModel;
 import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
@@ -158,7 +158,7 @@ public interface NodeRestApi {
      * together with mode.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    Observable<Data<List<TimeSlotNetworkModel>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
+    Observable<Data<List<TimeSlotNetworkModel>, TimeSlotMetaNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
                                                                                @Query("mode") String mode,
                                                                                @Query("page") int month);
 

@@ -6,11 +6,11 @@ import com.elsalia.app.data.net.Meta as BaseNetworkModel
  * Two instances are equal exactly when total_pages matches, and a null value equals only another
  * null.
  */
-data class PaginationNetworkModel(val total_pages: Int?) : BaseNetworkModel() {
+data class TimeSlotMetaNetworkModel(val total_pages: Int?) : BaseNetworkModel() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is PaginationNetworkModel) return false
+        if (other !is TimeSlotMetaNetworkModel) return false
         if (total_pages != other.total_pages) return false
         return true
     }
