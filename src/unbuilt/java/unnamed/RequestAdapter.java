@@ -146,7 +146,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             tipAmount = null;
         }
         SalePaymentIntentRequestBody salePaymentIntentRequestBody = new SalePaymentIntentRequestBody(currency, tipAmount);
-        Observable<Resource<SalePaymentIntent, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
+        Observable<Resource<SalePaymentIntentNetworkModel, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
         ChargeMapper chargeMapper = new ChargeMapper(salesClient, 1);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(chargeMapper, 3);
         createSalePaymentCall.getClass();

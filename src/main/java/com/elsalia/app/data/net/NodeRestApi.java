@@ -37,7 +37,7 @@ import retrofit2.Response;
 import com.elsalia.app.data.net.model.LatestReviewNetworkModel;
 import unnamed.SaleCouponRequestBody;
 import unnamed.SaleCouponResponseNetworkModel;
-import unnamed.SalePaymentIntent;
+import unnamed.SalePaymentIntentNetworkModel;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
@@ -671,7 +671,7 @@ public interface NodeRestApi {
             @Path("id") long saleObjectId);
 
     @POST("/api/v1/sales/{id}/payment-intent")
-    Observable<Data<SalePaymentIntent, Meta>> createSalePaymentIntent(
+    Observable<Data<SalePaymentIntentNetworkModel, Meta>> createSalePaymentIntent(
             @Path("id") long saleObjectId,
             @Body SalePaymentIntentRequestBody body);
 

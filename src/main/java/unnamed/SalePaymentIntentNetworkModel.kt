@@ -2,7 +2,7 @@ package unnamed
 
 import com.elsalia.app.data.net.model.ChargeNetworkModel
 
-data class SalePaymentIntent(
+data class SalePaymentIntentNetworkModel(
         val api_key: String,
         val client_secret: String,
         val charges: List<ChargeNetworkModel>,
