@@ -6,5 +6,5 @@ package unnamed
 data class NotificationSettingsGroupNetworkModel(
     val label: String,
     val description: String?,
-    val settings: List<SettingInput>?
+    val settings: List<NotificationSettingNetworkModel>?
 )

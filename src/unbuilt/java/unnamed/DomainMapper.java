@@ -101,7 +101,7 @@ public final class DomainMapper extends ObjectMapper {
                 if (settings == null) settings = EmptyList.INSTANCE;
                 // Presizes to the collection size, or to 10 when the iterable has no known size.
                 List<NotificationSetting> settingList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
-                for (SettingInput setting : (Iterable<SettingInput>) settings) {
+                for (NotificationSettingNetworkModel setting : (Iterable<NotificationSettingNetworkModel>) settings) {
                     // Per-setting nulls become "" for the description and an empty map for
                     // channels.
                     settingList.add(new NotificationSetting(setting.getKey(), setting.getLabel(), setting.getDescription() != null ? setting.getDescription() : "", setting.getChannels() != null ? setting.getChannels() : EmptyMap.INSTANCE));
