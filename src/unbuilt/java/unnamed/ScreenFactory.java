@@ -184,7 +184,7 @@ public final class ScreenFactory implements jjc {
                 fragment17.setArguments(BundleKt.bundleOf(new Pair("POST", screenArg22)));
                 return fragment17;
             case 22:
-                StrategyArgs screenArg23 = (StrategyArgs) navArgs;
+                PostIdArgs screenArg23 = (PostIdArgs) navArgs;
                 screenArg23.getClass();
                 PostLoaderFragment fragment18 = new PostLoaderFragment();
                 // Kinds 22 and 23 fill a plain Bundle with putParcelable instead of the shared

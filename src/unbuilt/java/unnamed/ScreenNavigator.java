@@ -144,7 +144,7 @@ public final class ScreenNavigator {
                     // starts with no extras.
                     if (editPostId != null) {
                         long intValue = editPostId;
-                        intent0.putExtra("EDIT_POST", new StrategyArgs(intValue));
+                        intent0.putExtra("EDIT_POST", new PostIdArgs(intValue));
                         intent = intent0;
                         break;
                     } else if (uri != null) {

@@ -28,7 +28,7 @@ public final class StrategyFragment extends BaseFragment2 {
             throw null;
         }
 
-        long targetId = ((StrategyArgs) this.args.getValue()).id;
+        long targetId = ((PostIdArgs) this.args.getValue()).id;
 
         CameraDependencies dependencies = factory.dependencies;
 

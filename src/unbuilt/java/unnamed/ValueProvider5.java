@@ -215,9 +215,9 @@ public final class ValueProvider5 implements Lambda0 {
                 case 28: {
                     Fragment strategyFragment = (StrategyFragment) obj;
                     int i5 = StrategyFragment.$r8$clinit;
-                    Object requireArgument6 = BundleUtils.requireArgument(strategyFragment.requireArguments(), "EDIT_POST", StrategyArgs.class);
+                    Object requireArgument6 = BundleUtils.requireArgument(strategyFragment.requireArguments(), "EDIT_POST", PostIdArgs.class);
                     requireArgument6.getClass();
-                    return (StrategyArgs) requireArgument6;
+                    return (PostIdArgs) requireArgument6;
                 }
                 default:
                     return ((PaymentContext) obj).context;

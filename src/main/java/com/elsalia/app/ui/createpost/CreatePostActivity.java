@@ -18,7 +18,7 @@ import com.elsalia.app.ui.post.model.PostIdScreenArg;
 import kotlin.Pair;
 import com.elsalia.app.navigation.FragmentRouter;
 import com.elsalia.app.navigation.ScreenRouter;
-import unnamed.StrategyArgs;
+import unnamed.PostIdArgs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +36,7 @@ public final class CreatePostActivity extends ModernBaseActivity implements Acti
 
     /** Opens the post editor on an existing post. */
     public static void start(Context context, long editPostId) {
-        context.startActivity(new Intent(context, CreatePostActivity.class).putExtra("EDIT_POST", new StrategyArgs(editPostId)));
+        context.startActivity(new Intent(context, CreatePostActivity.class).putExtra("EDIT_POST", new PostIdArgs(editPostId)));
     }
 
     public CreatePostActivity() {
@@ -111,7 +111,7 @@ public final class CreatePostActivity extends ModernBaseActivity implements Acti
                 Fragment fragment = EditImageFragment.newInstance(IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
                 screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
-                StrategyArgs postArgs = IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
+                PostIdArgs postArgs = IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", PostIdArgs.class);
                 Fragment fragment2 = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {
