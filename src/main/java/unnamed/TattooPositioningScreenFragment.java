@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * The tattoo positioning screen, which TattooPositioningActivity hosts with its screen argument as
  * "screen_arg": a Hilt fragment whose Compose content (TattooPositioningContent) draws the states of
- * its view model, TattooPositioningFragment.
+ * its view model, UsageViewModel.
  */
 public final class TattooPositioningScreenFragment extends PresenterFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
@@ -37,7 +37,7 @@ public final class TattooPositioningScreenFragment extends PresenterFragment imp
     public boolean contextFixDisabled = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public TattooPositioningFragment presenter;
+    public UsageViewModel presenter;
 
     public TattooPositioningScreenFragment() {
         super(0);
@@ -63,15 +63,15 @@ public final class TattooPositioningScreenFragment extends PresenterFragment imp
      * handle holds "screen_arg") and the app's graph. Only from the main thread.
      */
     @Override
-    public final TattooPositioningFragment getPresenter() {
+    public final UsageViewModel getPresenter() {
         if (presenter == null) {
             AppDependencies graph = (AppDependencies) ((GeneratedComponentManager<?>) requireContext().getApplicationContext()).generatedComponent();
             presenter = new ViewModelProvider(this, new AbstractSavedStateViewModelFactory(this, getArguments()) {
                 @Override
                 protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-                    return modelClass.cast(new TattooPositioningFragment(handle, graph));
+                    return modelClass.cast(new UsageViewModel(handle, graph));
                 }
-            }).get(TattooPositioningFragment.class);
+            }).get(UsageViewModel.class);
         }
         return presenter;
     }
@@ -118,7 +118,7 @@ public final class TattooPositioningScreenFragment extends PresenterFragment imp
         layoutInflater.getClass();
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        TattooPositioningFragment viewModel = getPresenter();
+        UsageViewModel viewModel = getPresenter();
         composeView.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             TattooPositioningContentKt.TattooPositioningContent(this, viewModel, composer, 0);
             return Unit.INSTANCE;

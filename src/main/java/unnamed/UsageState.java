@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.State;
 
 /**
  * The state of the tattoo positioning screen (TattooPositioningScreenFragment and its content, reduced by
- * TattooPositioningFragment): the body photo and the tattoo over it with its transform, the usage
+ * UsageViewModel): the body photo and the tattoo over it with its transform, the usage
  * check that runs first, and the processing flag, result and errors. Written from its readers.
  */
 public final class UsageState implements State {

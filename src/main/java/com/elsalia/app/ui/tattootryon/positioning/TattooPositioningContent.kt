@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.dp
 import timber.log.Timber
 import unnamed.TattooPositioningScreenFragment
 import unnamed.TattooTransform
-import unnamed.TattooPositioningFragment
+import unnamed.UsageViewModel
 import unnamed.UsageState
 import kotlin.math.roundToInt
 
@@ -65,7 +65,7 @@ private val Indicator = Color(0xFF4285F4)
  * positioning draw through classes that are in no file, and stay out (README).
  */
 @Composable
-fun TattooPositioningContent(fragment: TattooPositioningScreenFragment, viewModel: TattooPositioningFragment) {
+fun TattooPositioningContent(fragment: TattooPositioningScreenFragment, viewModel: UsageViewModel) {
     val states = remember(viewModel) { viewModel.observeState() }
     val observed by states.subscribeAsState(UsageState())
     val state = observed as UsageState

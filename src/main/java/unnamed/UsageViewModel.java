@@ -24,18 +24,18 @@ import okhttp3.OkHttpClient;
  * loads the body photo and the post's tattoo image; then keeps the tattoo's transform as the user
  * moves it. States are UsageState, reduced from the partial states of these streams.
  */
-public final class TattooPositioningFragment extends StatefulPresenter {
+public final class UsageViewModel extends StatefulPresenter {
     public final UriBitmapLoader loader;
     public final NodeRestApi api;
     /** The transforms the user gives the tattoo (the screen's onPointsChanged). */
     public final PublishSubject<TattooTransform> transforms = PublishSubject.create();
 
     /** The screen argument is the host fragment's "screen_arg"; the graph gives the node API and the image client. */
-    public TattooPositioningFragment(SavedStateHandle savedState, AppDependencies graph) {
+    public UsageViewModel(SavedStateHandle savedState, AppDependencies graph) {
         super();
         TattooPositioningScreenArg screenArg = savedState.get("screen_arg");
         if (screenArg == null) {
-            throw new IllegalStateException("TattooPositioningFragment needs a TattooPositioningScreenArg");
+            throw new IllegalStateException("UsageViewModel needs a TattooPositioningScreenArg");
         }
         Uri bodyImageUri = screenArg.bodyImageUri;
         Uri tattooImageUri = screenArg.tattooImageUri;
