@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.ModernBaseActivity;
-import unnamed.PrivacyPolicyProvider;
+import unnamed.PrivacyPolicyDocumentFragment;
 import unnamed.TermsAndConditionsFragment;
 import unnamed.ThirdPartyLicensesFragment;
 
@@ -95,7 +95,7 @@ public final class WebDocumentActivity extends ModernBaseActivity implements Gen
         fragment = new TermsAndConditionsFragment();
         break;
       case PRIVACY_POLICY:
-        fragment = new PrivacyPolicyProvider();
+        fragment = new PrivacyPolicyDocumentFragment();
         break;
       case THIRD_PARTY_LICENSES:
         fragment = new ThirdPartyLicensesFragment();

@@ -5,7 +5,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import java.io.InputStreamReader;
 
-public final class PrivacyPolicyProvider extends WebDocumentBaseFragment {
+public final class PrivacyPolicyDocumentFragment extends WebDocumentBaseFragment {
 
     @Override
     public final String getTitle() {
