@@ -43,7 +43,7 @@ import okhttp3.HttpUrl;
  * SingleCheck.provider around an IndexedProvider, and a bare IndexedProvider. Changing a field's
  * style can change how often its value is rebuilt.
  */
-public final class AppDependencies extends MultiInterfaceBase {
+public final class AppDependencies extends AppSingletonComponent {
     public final AppDependencies self = this;
     public final ApplicationContextModule appConfig;
     public final UnHiltAppComponentImpl appComponent;

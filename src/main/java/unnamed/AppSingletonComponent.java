@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Hilt's managers and the app's services reach the app's singleton component (a GeneratedComponent,
  * as EntryPoints needs).
  */
-public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+public abstract class AppSingletonComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         AppComponentEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent,
         ServiceEntryPoint, JobServiceEntryPoint, NotificationServiceEntryPoint {
 }
