@@ -18,7 +18,7 @@ import unnamed.IpLocationNetworkModel;
 import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
 import unnamed.NotificationSettingsGroupNetworkModel;
-import unnamed.PaginationNetworkModel;
+import unnamed.TimeSlotMetaNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
 import unnamed.PartnerNetworkModel;
 import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
@@ -37,7 +37,7 @@ import retrofit2.Response;
 import com.elsalia.app.data.net.model.LatestReviewNetworkModel;
 import unnamed.SaleCouponRequestBody;
 import unnamed.SaleCouponResponseNetworkModel;
-import unnamed.SalePaymentIntent;
+import unnamed.SalePaymentIntentNetworkModel;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
@@ -158,7 +158,7 @@ public interface NodeRestApi {
      * together with mode.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    Observable<Data<List<TimeSlotNetworkModel>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
+    Observable<Data<List<TimeSlotNetworkModel>, TimeSlotMetaNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
                                                                                @Query("mode") String mode,
                                                                                @Query("page") int month);
 
@@ -671,7 +671,7 @@ public interface NodeRestApi {
             @Path("id") long saleObjectId);
 
     @POST("/api/v1/sales/{id}/payment-intent")
-    Observable<Data<SalePaymentIntent, Meta>> createSalePaymentIntent(
+    Observable<Data<SalePaymentIntentNetworkModel, Meta>> createSalePaymentIntent(
             @Path("id") long saleObjectId,
             @Body SalePaymentIntentRequestBody body);
 
