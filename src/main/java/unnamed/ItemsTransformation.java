@@ -15,7 +15,7 @@ public final class ItemsTransformation implements PartialState {
         this.items = list;
     }
 
-    @Override // unnamed.StateReducer7
+    @Override // com.elsalia.app.ui.state.PartialState
     public final State reduceState(State uiState) {
         ConversationListState conversationListState = (ConversationListState) uiState;
         conversationListState.getClass();

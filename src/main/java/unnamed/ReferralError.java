@@ -15,7 +15,7 @@ public final class ReferralError implements PartialState {
         this.error = th;
     }
 
-    @Override // unnamed.StateReducer7
+    @Override // com.elsalia.app.ui.state.PartialState
     public final State reduceState(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
         // Only the loading flag and the error change; amounts and link are passed on.

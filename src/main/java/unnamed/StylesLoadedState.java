@@ -14,7 +14,7 @@ public final class StylesLoadedState implements PartialState {
         this.styles = styles;
     }
 
-    @Override // unnamed.StateReducer7
+    @Override // com.elsalia.app.ui.state.PartialState
     public final State reduceState(State uiState) {
         PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) uiState;
         partnerPortfolioState.getClass();
