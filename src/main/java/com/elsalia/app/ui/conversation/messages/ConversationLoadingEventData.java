@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import com.squareup.moshi.JsonClass;
-import unnamed.PropertyOption;
+import com.squareup.moshi.Json;
 
 /**
  * Value type for a conversation loading event, read from JSON through the generated adapter; the
@@ -15,9 +15,9 @@ public final class ConversationLoadingEventData {
 
     public final String message;
 
-    public ConversationLoadingEventData(@PropertyOption(name = "conversation_id") long conversationId,
-                                        @PropertyOption(name = "user_id") long userId,
-                                        @PropertyOption(name = "message") String message) {
+    public ConversationLoadingEventData(@Json(name = "conversation_id") long conversationId,
+                                        @Json(name = "user_id") long userId,
+                                        @Json(name = "message") String message) {
         // Nothing here rejects a null message, yet equals and hashCode call methods on it, so a
         // null passed in directly makes both throw.
         this.message = message;
@@ -59,9 +59,9 @@ public final class ConversationLoadingEventData {
     /**
      * Takes every field explicitly, with no defaults, so each call builds a fully new instance.
      */
-    public final ConversationLoadingEventData copy(@PropertyOption(name = "conversation_id") long conversationId,
-                                                   @PropertyOption(name = "user_id") long userId,
-                                                   @PropertyOption(name = "message") String message) {
+    public final ConversationLoadingEventData copy(@Json(name = "conversation_id") long conversationId,
+                                                   @Json(name = "user_id") long userId,
+                                                   @Json(name = "message") String message) {
         return new ConversationLoadingEventData(conversationId, userId, message);
     }
 }

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import com.squareup.moshi.JsonClass;
-import unnamed.PropertyOption;
+import com.squareup.moshi.Json;
 
 /**
  * Value type naming one message in a conversation, for an update event keyed by conversation_id
@@ -13,8 +13,8 @@ public final class ConversationMessageUpdatedEventData {
     public final long conversationId;
     public final long messageId;
 
-    public ConversationMessageUpdatedEventData(@PropertyOption(name = "conversation_id") long conversationId,
-                                               @PropertyOption(name = "message_id") long messageId) {
+    public ConversationMessageUpdatedEventData(@Json(name = "conversation_id") long conversationId,
+                                               @Json(name = "message_id") long messageId) {
         this.conversationId = conversationId;
         this.messageId = messageId;
     }
@@ -22,8 +22,8 @@ public final class ConversationMessageUpdatedEventData {
     /**
      * Both ids must be passed; neither is carried over from this instance.
      */
-    public final ConversationMessageUpdatedEventData copy(@PropertyOption(name = "conversation_id") long conversationId,
-                                                          @PropertyOption(name = "message_id") long messageId) {
+    public final ConversationMessageUpdatedEventData copy(@Json(name = "conversation_id") long conversationId,
+                                                          @Json(name = "message_id") long messageId) {
         return new ConversationMessageUpdatedEventData(conversationId, messageId);
     }
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import com.squareup.moshi.JsonClass;
-import unnamed.PropertyOption;
+import com.squareup.moshi.Json;
 
 /**
  * Event data telling that there is a new message in the conversation with
@@ -16,8 +16,8 @@ public final class ConversationNewMessageEventData {
     /**
      * Carries only the ids; readers must fetch the message itself by conversationId.
      */
-    public ConversationNewMessageEventData(@PropertyOption(name = "conversation_id") long conversationId,
-                                           @PropertyOption(name = "user_id") long userId) {
+    public ConversationNewMessageEventData(@Json(name = "conversation_id") long conversationId,
+                                           @Json(name = "user_id") long userId) {
         this.conversationId = conversationId;
         this.userId = userId;
     }
@@ -25,8 +25,8 @@ public final class ConversationNewMessageEventData {
     /**
      * Returns a new instance built from the given ids only.
      */
-    public final ConversationNewMessageEventData copy(@PropertyOption(name = "conversation_id") long conversationId,
-                                                      @PropertyOption(name = "user_id") long userId) {
+    public final ConversationNewMessageEventData copy(@Json(name = "conversation_id") long conversationId,
+                                                      @Json(name = "user_id") long userId) {
         return new ConversationNewMessageEventData(conversationId, userId);
     }
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import com.squareup.moshi.JsonClass;
-import unnamed.PropertyOption;
+import com.squareup.moshi.Json;
 
 /**
  * Typing event; note the constructor takes userId before conversationId, unlike the other event
@@ -16,14 +16,14 @@ public final class ConversationTypingEventData {
     /**
      * Both parameters are longs, so swapping the arguments compiles and goes unnoticed.
      */
-    public ConversationTypingEventData(@PropertyOption(name = "user_id") long userId,
-                                       @PropertyOption(name = "conversation_id") long conversationId) {
+    public ConversationTypingEventData(@Json(name = "user_id") long userId,
+                                       @Json(name = "conversation_id") long conversationId) {
         this.userId = userId;
         this.conversationId = conversationId;
     }
 
-    public final ConversationTypingEventData copy(@PropertyOption(name = "user_id") long userId,
-                                                  @PropertyOption(name = "conversation_id") long conversationId) {
+    public final ConversationTypingEventData copy(@Json(name = "user_id") long userId,
+                                                  @Json(name = "conversation_id") long conversationId) {
         return new ConversationTypingEventData(userId, conversationId);
     }
 

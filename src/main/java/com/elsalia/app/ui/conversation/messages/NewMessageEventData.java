@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import com.squareup.moshi.JsonClass;
-import unnamed.PropertyOption;
+import com.squareup.moshi.Json;
 
 /**
  * Smallest event: only the conversation id, with no user or message.
@@ -14,11 +14,11 @@ public final class NewMessageEventData {
     /**
      * Any long is accepted, including zero or negative values.
      */
-    public NewMessageEventData(@PropertyOption(name = "conversation_id") long conversationId) {
+    public NewMessageEventData(@Json(name = "conversation_id") long conversationId) {
         this.conversationId = conversationId;
     }
 
-    public final NewMessageEventData copy(@PropertyOption(name = "conversation_id") long conversationId) {
+    public final NewMessageEventData copy(@Json(name = "conversation_id") long conversationId) {
         return new NewMessageEventData(conversationId);
     }
 
