@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComposeScrollBinding implements RootViewProvider {
+public final class ComposeScrollBinding implements ViewBinding {
     public final NestedScrollView scrollView;
     public final ComposeView composeView;
 
@@ -14,7 +15,7 @@ public final class ComposeScrollBinding implements RootViewProvider {
         this.composeView = composeView;
     }
 
-    @Override // unnamed.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.scrollView;
     }

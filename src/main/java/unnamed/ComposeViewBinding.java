@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComposeViewBinding implements RootViewProvider {
+public final class ComposeViewBinding implements ViewBinding {
     public final ComposeView primaryView;
     public final ComposeView secondaryView;
 

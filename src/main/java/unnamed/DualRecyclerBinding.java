@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding holding two lists; the primary list doubles as the root view.
  */
-public final class DualRecyclerBinding implements RootViewProvider {
+public final class DualRecyclerBinding implements ViewBinding {
     public final RecyclerView primaryList;
     public final RecyclerView secondaryList;
 

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.elsalia.app.R;
 
 /**
  * Binding for list_item_editorial_section. The layout root must be a LinearLayout.
  */
-public final class LatestReviewBinding implements RootViewProvider {
+public final class LatestReviewBinding implements ViewBinding {
     public final TextView seeAllButton;
     public final RecyclerView recyclerView;
     public final LinearLayout root;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -14,7 +15,7 @@ import com.elsalia.app.util.view.FitWindowsViewPager;
  * Holds the views of one main-screen layout. The variant picks which layout type getRoot casts the
  * root to.
  */
-public final class MainScreenHolder implements RootViewProvider {
+public final class MainScreenHolder implements ViewBinding {
     public final ViewGroup root;
     public final View navigation;
     public final View header;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistView;
 
 /**
  * Only primaryView is the root; secondaryView is held for callers to reach directly.
  */
-public final class MySavedArtistViewHolder implements RootViewProvider {
+public final class MySavedArtistViewHolder implements ViewBinding {
     public final MySavedArtistView primaryView;
     public final MySavedArtistView secondaryView;
 

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.fredporciuncula.phonemoji.PhonemojiTextInputEditText;
 import com.fredporciuncula.phonemoji.PhonemojiTextInputLayout;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.projectinbox.projectdetail.view.ExpensivenessView;
 
-public final class NotificationPromptBinding implements RootViewProvider {
+public final class NotificationPromptBinding implements ViewBinding {
     public final int rootKind;
 
     public final Object rootView;

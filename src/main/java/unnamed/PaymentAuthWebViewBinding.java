@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -16,7 +17,7 @@ import com.elsalia.app.R;
  * View binding for the payment authentication web view screen, holding each required child view.
  */
 public final class PaymentAuthWebViewBinding
-        implements RootViewProvider {
+        implements ViewBinding {
 
     public final CoordinatorLayout root;
 

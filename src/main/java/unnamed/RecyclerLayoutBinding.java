@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a LinearLayout holding a RecyclerView.
  */
-public final class RecyclerLayoutBinding implements RootViewProvider {
+public final class RecyclerLayoutBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RecyclerView recyclerView;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.elsalia.app.ui.conversation.profilepreview.reviews.view.BusinessReviewView;
 
 /**
  * Holds two review views; the first one is the root.
  */
-public final class ReviewViewHolder implements RootViewProvider {
+public final class ReviewViewHolder implements ViewBinding {
     public final BusinessReviewView primaryReview;
     public final BusinessReviewView secondaryReview;
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.elsalia.app.ui.common.ShimmerButton;
 
-public final class RootViewHolder implements RootViewProvider {
+public final class RootViewHolder implements ViewBinding {
     public final int kind;
     public final View view;
 

@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.elsalia.app.util.view.ExpandingTextView;
 
-public final class RootViewHolder2 implements RootViewProvider {
+public final class RootViewHolder2 implements ViewBinding {
     // Selects which layout type the held view group is returned as.
     public final int layoutKind;
     public final ViewGroup viewGroup;

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class TextContainerBinding implements RootViewProvider{
+import androidx.viewbinding.ViewBinding;
+
+public final class TextContainerBinding implements ViewBinding{
     public final FrameLayout container;
 
     public final TextView label;
