@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 /**
  * A target that receives a {@link Bitmap}.
  */
@@ -12,5 +14,5 @@ public interface BitmapTarget {
    */
   void onCleared();
 
-  void onBitmapReady(BitmapPool2 pool, Bitmap bitmap);
+  void onBitmapReady(BitmapPool pool, Bitmap bitmap);
 }
