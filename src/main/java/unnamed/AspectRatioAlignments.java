@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.caverock.androidsvg.PreserveAspectRatio;
+
 import java.util.HashMap;
 
 public abstract class AspectRatioAlignments {
@@ -10,15 +12,15 @@ public abstract class AspectRatioAlignments {
         HashMap hashMap = new HashMap(10);
         ALIGNMENTS = hashMap;
         // Keys are case-sensitive, so "xmidymid" does not match.
-        hashMap.put("none", AspectAlignment.none);
-        hashMap.put("xMinYMin", AspectAlignment.xMinYMin);
-        hashMap.put("xMidYMin", AspectAlignment.xMidYMin);
-        hashMap.put("xMaxYMin", AspectAlignment.xMaxYMin);
-        hashMap.put("xMinYMid", AspectAlignment.xMinYMid);
-        hashMap.put("xMidYMid", AspectAlignment.xMidYMid);
-        hashMap.put("xMaxYMid", AspectAlignment.xMaxYMid);
-        hashMap.put("xMinYMax", AspectAlignment.xMinYMax);
-        hashMap.put("xMidYMax", AspectAlignment.xMidYMax);
-        hashMap.put("xMaxYMax", AspectAlignment.xMaxYMax);
+        hashMap.put("none", PreserveAspectRatio.Alignment.none);
+        hashMap.put("xMinYMin", PreserveAspectRatio.Alignment.xMinYMin);
+        hashMap.put("xMidYMin", PreserveAspectRatio.Alignment.xMidYMin);
+        hashMap.put("xMaxYMin", PreserveAspectRatio.Alignment.xMaxYMin);
+        hashMap.put("xMinYMid", PreserveAspectRatio.Alignment.xMinYMid);
+        hashMap.put("xMidYMid", PreserveAspectRatio.Alignment.xMidYMid);
+        hashMap.put("xMaxYMid", PreserveAspectRatio.Alignment.xMaxYMid);
+        hashMap.put("xMinYMax", PreserveAspectRatio.Alignment.xMinYMax);
+        hashMap.put("xMidYMax", PreserveAspectRatio.Alignment.xMidYMax);
+        hashMap.put("xMaxYMax", PreserveAspectRatio.Alignment.xMaxYMax);
     }
 }
