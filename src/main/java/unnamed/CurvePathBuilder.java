@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-public final class CurvePathBuilder extends PathBuilder2 {
+import androidx.transition.PathMotion;
+
+public final class CurvePathBuilder extends PathMotion {
     @Override
-    public final Path createPath(float first, float second, float third, float fourth) {
+    public final Path getPath(float first, float second, float third, float fourth) {
         // Draws a quadratic curve from (first, second) to (third, fourth).
         Path path = new Path();
         path.moveTo(first, second);
