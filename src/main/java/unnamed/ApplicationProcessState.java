@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ApplicationProcessState implements SizeProvider
+import com.google.protobuf.Internal;
+
+public enum ApplicationProcessState implements Internal.EnumLite
 {
     APPLICATION_PROCESS_STATE_UNKNOWN(0), 
     FOREGROUND(1), 
@@ -14,7 +16,7 @@ public enum ApplicationProcessState implements SizeProvider
     }
 
     @Override
-    public final int size() {
+    public final int getNumber() {
         return value;
     }
 

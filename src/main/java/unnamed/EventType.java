@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Type of event
  */
-public enum EventType implements SizeProvider {
+public enum EventType implements Internal.EnumLite {
 
     UNKNOWN_EVENT_TYPE(0),
     IMPRESSION_EVENT_TYPE(1),
@@ -16,7 +18,7 @@ public enum EventType implements SizeProvider {
     }
 
     @Override
-    public final int size() {
+    public final int getNumber() {
         return value;
     }
 }
