@@ -45,74 +45,74 @@ public final class UserDataModel {
      * Only username is null-checked. expensiveness, availability, openingHours, reviewAverage,
      * reviewCount and allowBookings are always null from this constructor.
      */
-    public UserDataModel(long j, String str, String str2, String str3, long j2, Long l, CurrentShopDataModel shop, double d, double d2, String str4, String str5, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(str2, "username");
-        this.id = j;
-        this.name = str;
-        this.username = str2;
-        this.image_url = str3;
-        this.artist_id = j2;
-        this.shop_id = l;
+    public UserDataModel(long id, String name, String username, String imageUrl, long artistId, Long shopId, CurrentShopDataModel shop, double locationLat, double locationLon, String locationName, String type, ArrayList latestPosts) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        this.id = id;
+        this.name = name;
+        this.username = username;
+        this.image_url = imageUrl;
+        this.artist_id = artistId;
+        this.shop_id = shopId;
         this.currentShop = shop;
-        this.locationLat = d;
-        this.locationLon = d2;
-        this.locationName = str4;
+        this.locationLat = locationLat;
+        this.locationLon = locationLon;
+        this.locationName = locationName;
         this.expensiveness = null;
-        this.type = str5;
+        this.type = type;
         this.availability = null;
         this.openingHours = null;
         this.reviewAverage = null;
         this.reviewCount = null;
         this.allowBookings = null;
-        this.latestPosts = arrayList;
+        this.latestPosts = latestPosts;
     }
 
     public final User toDomain() {
         Artist artist;
-        String str = this.locationName;
+        String locationName = this.locationName;
         String str2 = null;
         // A location is produced only when locationName is set; latitude and longitude alone are
         // dropped.
-        Location domain = str == null ? null : Location.create(this.locationLat, this.locationLon, str);
-        long j = this.id;
-        String str3 = this.type;
+        Location domain = locationName == null ? null : Location.create(this.locationLat, this.locationLon, locationName);
+        long id = this.id;
+        String type = this.type;
         // The account type is parsed from the stored JSON representation of type.
-        User.Type fromJsonRep = User.Type.valueOfJson(str3);
-        String str4 = this.username;
-        String str5 = this.name;
-        String str6 = this.image_url;
-        Long l = this.shop_id;
+        User.Type fromJsonRep = User.Type.valueOfJson(type);
+        String username = this.username;
+        String name = this.name;
+        String imageUrl = this.image_url;
+        Long shopId = this.shop_id;
         // An artist_id of 0 means no artist; fromDomain writes 0 when the user has no artist.
         if (this.artist_id == 0) {
             artist = null;
         } else {
-            long j2 = this.artist_id;
-            long j3 = this.id;
+            long artistId = this.artist_id;
+            long userId = this.id;
             // The artist keeps only its own id and the user id; all other artist fields are null.
-            artist = Artist.builder().id(j2).userId(j3).build();
+            artist = Artist.builder().id(artistId).userId(userId).build();
         }
         CurrentShopDataModel shop = this.currentShop;
         CurrentShop currentShop = shop != null ? shop.toModel() : null;
-        ArrayList arrayList = null;
+        ArrayList latestPosts = null;
         List<PostPreviewDataModel> posts = this.latestPosts;
         // A null post list stays null, while an empty list becomes a new empty list, so the two
         // stay distinct.
         if (posts != null) {
             Collection collection = posts;
             if (collection.isEmpty()) {
-                arrayList = new ArrayList();
+                latestPosts = new ArrayList();
             } else {
                 // Presized to the source count, since each post maps to exactly one media item.
-                arrayList = new ArrayList(collection.size());
+                latestPosts = new ArrayList(collection.size());
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((PostPreviewDataModel) it.next()).toModel());
+                    latestPosts.add(((PostPreviewDataModel) it.next()).toModel());
                 }
             }
         }
         // The flag, the four middle fields and the final string are always false or null here, so
         // those values do not round-trip.
-        return User.builder(j, fromJsonRep).username(str4).name(str5).imageUrl(str6).verified(false).artist(artist).shopId(l).currentShop(currentShop).latestPosts(arrayList).location(domain).createdAt(null).build();
+        return User.builder(id, fromJsonRep).username(username).name(name).imageUrl(imageUrl).verified(false).artist(artist).shopId(shopId).currentShop(currentShop).latestPosts(latestPosts).location(domain).createdAt(null).build();
     }
 
     public final boolean equals(Object obj) {
@@ -130,86 +130,86 @@ public final class UserDataModel {
 
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
-        String str = this.name;
+        String name = this.name;
         // Each step multiplies the running hash by 31 and adds the next field, with null fields
         // adding 0.
-        int iCombineHashString = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.username.hashCode()) * 31;
-        String str3 = this.image_url;
+        int hashWithUsername = (((hashCode + (name == null ? 0 : name.hashCode())) * 31) + this.username.hashCode()) * 31;
+        String imageUrl = this.image_url;
 
-        int iCombineHashLong = (((iCombineHashString + (str3 == null ? 0 : str3.hashCode())) * 31) + Long.hashCode(this.artist_id)) * 31;
-        Long l = this.shop_id;
-        int hashCode3 = (iCombineHashLong + (l == null ? 0 : l.hashCode())) * 31;
+        int hashWithArtistId = (((hashWithUsername + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31) + Long.hashCode(this.artist_id)) * 31;
+        Long shopId = this.shop_id;
+        int hashCode3 = (hashWithArtistId + (shopId == null ? 0 : shopId.hashCode())) * 31;
         CurrentShopDataModel shop = this.currentShop;
         // Latitude then longitude are folded in with the same 31 multiplier.
-        int iCombineHashDouble = (((((hashCode3 + (shop == null ? 0 : shop.hashCode())) * 31) + Double.hashCode(this.locationLat)) * 31) + Double.hashCode(this.locationLon)) * 31;
-        String str4 = this.locationName;
-        int hashCode4 = (iCombineHashDouble + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Integer num = this.expensiveness;
-        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        String str5 = this.type;
-        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        int hashWithLocation = (((((hashCode3 + (shop == null ? 0 : shop.hashCode())) * 31) + Double.hashCode(this.locationLat)) * 31) + Double.hashCode(this.locationLon)) * 31;
+        String locationName = this.locationName;
+        int hashCode4 = (hashWithLocation + (locationName == null ? 0 : locationName.hashCode())) * 31;
+        Integer expensiveness = this.expensiveness;
+        int hashCode5 = (hashCode4 + (expensiveness == null ? 0 : expensiveness.hashCode())) * 31;
+        String type = this.type;
+        int hashCode6 = (hashCode5 + (type == null ? 0 : type.hashCode())) * 31;
         AvailabilityOptionKey availabilityValue = this.availability;
         int hashCode7 = (hashCode6 + (availabilityValue == null ? 0 : availabilityValue.hashCode())) * 31;
-        List<OpeningHoursDataModel> list = this.openingHours;
-        int hashCode8 = (hashCode7 + (list == null ? 0 : list.hashCode())) * 31;
-        Float f = this.reviewAverage;
-        int hashCode9 = (hashCode8 + (f == null ? 0 : f.hashCode())) * 31;
-        Integer num2 = this.reviewCount;
-        int hashCode10 = (hashCode9 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Boolean bool = this.allowBookings;
-        int hashCode11 = (hashCode10 + (bool == null ? 0 : bool.hashCode())) * 31;
-        List list2 = this.latestPosts;
-        return hashCode11 + (list2 != null ? list2.hashCode() : 0);
+        List<OpeningHoursDataModel> openingHours = this.openingHours;
+        int hashCode8 = (hashCode7 + (openingHours == null ? 0 : openingHours.hashCode())) * 31;
+        Float reviewAverage = this.reviewAverage;
+        int hashCode9 = (hashCode8 + (reviewAverage == null ? 0 : reviewAverage.hashCode())) * 31;
+        Integer reviewCount = this.reviewCount;
+        int hashCode10 = (hashCode9 + (reviewCount == null ? 0 : reviewCount.hashCode())) * 31;
+        Boolean allowBookings = this.allowBookings;
+        int hashCode11 = (hashCode10 + (allowBookings == null ? 0 : allowBookings.hashCode())) * 31;
+        List latestPosts = this.latestPosts;
+        return hashCode11 + (latestPosts != null ? latestPosts.hashCode() : 0);
     }
 
     public final String toString() {
-        long j = this.id;
-        String str = this.name;
-        String str2 = this.username;
-        String str3 = this.image_url;
-        long j2 = this.artist_id;
-        Long l = this.shop_id;
+        long id = this.id;
+        String name = this.name;
+        String username = this.username;
+        String imageUrl = this.image_url;
+        long artistId = this.artist_id;
+        Long shopId = this.shop_id;
         CurrentShopDataModel shop = this.currentShop;
-        double d = this.locationLat;
-        double d2 = this.locationLon;
-        String str4 = this.locationName;
-        Integer num = this.expensiveness;
-        String str5 = this.type;
+        double locationLat = this.locationLat;
+        double locationLon = this.locationLon;
+        String locationName = this.locationName;
+        Integer expensiveness = this.expensiveness;
+        String type = this.type;
         AvailabilityOptionKey availabilityValue = this.availability;
-        List list = this.openingHours;
-        Float f = this.reviewAverage;
-        Integer num2 = this.reviewCount;
-        Boolean bool = this.allowBookings;
-        List list2 = this.latestPosts;
+        List openingHours = this.openingHours;
+        Float reviewAverage = this.reviewAverage;
+        Integer reviewCount = this.reviewCount;
+        Boolean allowBookings = this.allowBookings;
+        List latestPosts = this.latestPosts;
         // The printed prefix reads UserPreviewDataModel, not the class name.
-        StringBuilder sbG = new StringBuilder("UserPreviewDataModel(id=").append(j).append(", name=").append(str);
-        sbG.append(", username=").append(str2).append(", image_url=").append(str3);
-        sbG.append(", artist_id=").append(j2).append(", shop_id=");
-        sbG.append(l);
+        StringBuilder sbG = new StringBuilder("UserPreviewDataModel(id=").append(id).append(", name=").append(name);
+        sbG.append(", username=").append(username).append(", image_url=").append(imageUrl);
+        sbG.append(", artist_id=").append(artistId).append(", shop_id=");
+        sbG.append(shopId);
         sbG.append(", currentShop=");
         sbG.append(shop);
         sbG.append(", locationLat=");
-        sbG.append(d);
+        sbG.append(locationLat);
         sbG.append(", locationLon=");
-        sbG.append(d2);
+        sbG.append(locationLon);
         sbG.append(", locationName=");
-        sbG.append(str4);
+        sbG.append(locationName);
         sbG.append(", expensiveness=");
-        sbG.append(num);
+        sbG.append(expensiveness);
         sbG.append(", type=");
-        sbG.append(str5);
+        sbG.append(type);
         sbG.append(", availability=");
         sbG.append(availabilityValue);
         sbG.append(", openingHours=");
-        sbG.append(list);
+        sbG.append(openingHours);
         sbG.append(", reviewAverage=");
-        sbG.append(f);
+        sbG.append(reviewAverage);
         sbG.append(", reviewCount=");
-        sbG.append(num2);
+        sbG.append(reviewCount);
         sbG.append(", allowBookings=");
-        sbG.append(bool);
+        sbG.append(allowBookings);
         sbG.append(", latestPosts=");
-        return sbG.append(list2).append(")").toString();
+        return sbG.append(latestPosts).append(")").toString();
     }
 
     public static final class Companion {
