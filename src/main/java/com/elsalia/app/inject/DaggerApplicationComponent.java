@@ -16198,10 +16198,10 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public ArtistProfileComponentBuilder userId(long l) {
+    public ArtistProfileComponentBuilder userId(long userId) {
       // The primitive long is autoboxed to Long, so this check can never fail; it is here only so
       // that every setter has the same shape.
-      this.userId = Preconditions.checkNotNull(l);
+      this.userId = Preconditions.checkNotNull(userId);
       return this;
     }
 
@@ -16239,8 +16239,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public CloseProjectComponentBuilder bookingRequestId(long l) {
-      this.bookingRequestId = Preconditions.checkNotNull(l);
+    public CloseProjectComponentBuilder bookingRequestId(long bookingRequestId) {
+      this.bookingRequestId = Preconditions.checkNotNull(bookingRequestId);
       return this;
     }
 
@@ -16266,9 +16266,9 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public ProjectInboxComponentBuilder invalidatedProjects(boolean z) {
+    public ProjectInboxComponentBuilder invalidatedProjects(boolean invalidatedProjects) {
       // The primitive boolean is boxed here; the null check cannot fail.
-      this.invalidatedProjects = Preconditions.checkNotNull(z);
+      this.invalidatedProjects = Preconditions.checkNotNull(invalidatedProjects);
       return this;
     }
 
@@ -16291,8 +16291,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public ProjectDetailComponentBuilder bookingRequestId(long l) {
-      this.bookingRequestId = Preconditions.checkNotNull(l);
+    public ProjectDetailComponentBuilder bookingRequestId(long bookingRequestId) {
+      this.bookingRequestId = Preconditions.checkNotNull(bookingRequestId);
       return this;
     }
 
@@ -16314,10 +16314,10 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public InboxComponentBuilder archived(boolean z) {
+    public InboxComponentBuilder archived(boolean archived) {
       // The boolean is boxed, so false is stored as a non-null value and passes the check in
       // build().
-      this.archived = Preconditions.checkNotNull(z);
+      this.archived = Preconditions.checkNotNull(archived);
       return this;
     }
 
@@ -16354,8 +16354,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public PostFullScreenComponentBuilder postId(long l) {
-      this.postId = Preconditions.checkNotNull(l);
+    public PostFullScreenComponentBuilder postId(long postId) {
+      this.postId = Preconditions.checkNotNull(postId);
       return this;
     }
 
@@ -16491,8 +16491,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public DepositReceiptComponentBuilder depositId(long l) {
-      this.depositId = Preconditions.checkNotNull(l);
+    public DepositReceiptComponentBuilder depositId(long depositId) {
+      this.depositId = Preconditions.checkNotNull(depositId);
       return this;
     }
 
@@ -16530,8 +16530,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public PayDepositComponentBuilder paymentRequestId(long l) {
-      this.paymentRequestId = Preconditions.checkNotNull(l);
+    public PayDepositComponentBuilder paymentRequestId(long paymentRequestId) {
+      this.paymentRequestId = Preconditions.checkNotNull(paymentRequestId);
       return this;
     }
 
@@ -16553,8 +16553,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public AcceptAppointmentComponentBuilder appointmentId(long l) {
-      this.appointmentId = Preconditions.checkNotNull(l);
+    public AcceptAppointmentComponentBuilder appointmentId(long appointmentId) {
+      this.appointmentId = Preconditions.checkNotNull(appointmentId);
       return this;
     }
 
@@ -16597,15 +16597,15 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public TattooBriefComponentBuilder bookingRequestId(long l) {
-      this.bookingRequestId = Preconditions.checkNotNull(l);
+    public TattooBriefComponentBuilder bookingRequestId(long bookingRequestId) {
+      this.bookingRequestId = Preconditions.checkNotNull(bookingRequestId);
       return this;
     }
 
     @Override
-    public TattooBriefComponentBuilder bookingRequestEngagementId(long l) {
+    public TattooBriefComponentBuilder bookingRequestEngagementId(long bookingRequestEngagementId) {
       // The autoboxed value is never null, so this check cannot fail.
-      this.bookingRequestEngagementId = Preconditions.checkNotNull(l);
+      this.bookingRequestEngagementId = Preconditions.checkNotNull(bookingRequestEngagementId);
       return this;
     }
 
@@ -16916,8 +16916,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public ArtistListComponentBuilder artistListId(long l) {
-      this.artistListId = Preconditions.checkNotNull(l);
+    public ArtistListComponentBuilder artistListId(long artistListId) {
+      this.artistListId = Preconditions.checkNotNull(artistListId);
       return this;
     }
 
@@ -16939,8 +16939,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public PostListComponentBuilder postListId(long l) {
-      this.postListId = Preconditions.checkNotNull(l);
+    public PostListComponentBuilder postListId(long postListId) {
+      this.postListId = Preconditions.checkNotNull(postListId);
       return this;
     }
 
@@ -17016,8 +17016,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public MessagesComponentBuilder conversationId(long l) {
-      this.conversationId = Preconditions.checkNotNull(l);
+    public MessagesComponentBuilder conversationId(long conversationId) {
+      this.conversationId = Preconditions.checkNotNull(conversationId);
       return this;
     }
 
@@ -17039,8 +17039,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public ConversationComponentBuilder conversationId(long l) {
-      this.conversationId = Preconditions.checkNotNull(l);
+    public ConversationComponentBuilder conversationId(long conversationId) {
+      this.conversationId = Preconditions.checkNotNull(conversationId);
       return this;
     }
 
