@@ -22,8 +22,8 @@ public final class HomeFeedRepo$$Lambda$0 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    public final Object call(Object obj) {
+    public final Object call(Object feedItems) {
         // Raw type: a value that is not a List throws ClassCastException here.
-        return this.cache.mergeFeedItems((List) obj);
+        return this.cache.mergeFeedItems((List) feedItems);
     }
 }

@@ -12,15 +12,15 @@ public final class HomeFeedRepo$$Lambda$1 implements Func1 {
     private final HomeFeedRepo repo;
     private final String userId;
 
-    public HomeFeedRepo$$Lambda$1(HomeFeedRepo homeFeedRepo, String str) {
+    public HomeFeedRepo$$Lambda$1(HomeFeedRepo homeFeedRepo, String userId) {
         this.repo = homeFeedRepo;
-        this.userId = str;
+        this.userId = userId;
     }
 
     @Override // rx.functions.Func1
-    public final Object call(Object obj) {
+    public final Object call(Object posts) {
         // Reads repo.cache on every call, so the field is reached when the call runs, not when
         // this object is built.
-        return this.repo.cache.putUserPosts(this.userId, (List) obj);
+        return this.repo.cache.putUserPosts(this.userId, (List) posts);
     }
 }

@@ -21,8 +21,8 @@ public final class HomeFeedRepo$$Lambda$2 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    public final Object call(Object obj) {
+    public final Object call(Object posts) {
         // Raw cast: an element type that does not match only fails later, inside the cache.
-        return this.cache.putPosts((List) obj);
+        return this.cache.putPosts((List) posts);
     }
 }

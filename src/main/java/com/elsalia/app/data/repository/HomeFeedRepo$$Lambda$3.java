@@ -21,8 +21,8 @@ final class HomeFeedRepo$$Lambda$3 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    public final Object call(Object obj) {
+    public final Object call(Object staticFeed) {
         // A value that is not a StaticFeed throws ClassCastException here.
-        return this.cache.putStaticFeed((StaticFeed) obj);
+        return this.cache.putStaticFeed((StaticFeed) staticFeed);
     }
 }
