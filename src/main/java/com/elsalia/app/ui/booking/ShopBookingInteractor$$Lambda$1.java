@@ -16,7 +16,7 @@ final class ShopBookingInteractor$$Lambda$1 implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
-        this.interactor.hasPendingRequest = ((ShopBookingState) obj).isPostingBookingRequest();
+    public final void call(Object state) {
+        this.interactor.hasPendingRequest = ((ShopBookingState) state).isPostingBookingRequest();
     }
 }

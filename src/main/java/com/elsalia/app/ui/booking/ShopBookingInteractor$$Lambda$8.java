@@ -14,7 +14,7 @@ final class ShopBookingInteractor$$Lambda$8 implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        return ((Workplace) obj).getArtist();
+    public final Object call(Object workplace) {
+        return ((Workplace) workplace).getArtist();
     }
 }

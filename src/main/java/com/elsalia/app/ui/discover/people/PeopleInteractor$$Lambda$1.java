@@ -12,9 +12,9 @@ final class PeopleInteractor$$Lambda$1 implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object state) {
         // A null people list means no first page has arrived yet; an empty list still counts as
         // present.
-        this.interactor.hasFirstPage = ((PeopleState) obj).getPeople() != null;
+        this.interactor.hasFirstPage = ((PeopleState) state).getPeople() != null;
     }
 }

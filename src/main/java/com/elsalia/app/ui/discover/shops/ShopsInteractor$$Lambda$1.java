@@ -12,8 +12,8 @@ final /* synthetic */ class ShopsInteractor$$Lambda$1 implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object state) {
         // Only null counts as no shops; an empty list still sets hasShops to true.
-        this.interactor.hasShops = ((ShopsState) obj).getShops() != null;
+        this.interactor.hasShops = ((ShopsState) state).getShops() != null;
     }
 }

@@ -17,10 +17,10 @@ final class TattoosInteractor$$Lambda$2 implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object call(Object page) {
         TattoosInteractor tattoosInteractor = this.interactor;
         // The loading state is prepended so the view shows progress before the request finishes;
         // an error becomes NextPageError instead of ending the stream.
-        return tattoosInteractor.searchRepo.getPosts(((Long) obj).longValue()).first().subscribeOn(Schedulers.io()).<PartialState>map(NextPageLoaded::new).onErrorReturn(NextPageError::new).startWith(new NextPageLoading());
+        return tattoosInteractor.searchRepo.getPosts(((Long) page).longValue()).first().subscribeOn(Schedulers.io()).<PartialState>map(NextPageLoaded::new).onErrorReturn(NextPageError::new).startWith(new NextPageLoading());
     }
 }

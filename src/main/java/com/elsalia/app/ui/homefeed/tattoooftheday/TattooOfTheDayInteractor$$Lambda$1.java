@@ -8,9 +8,9 @@ final /* synthetic */ class TattooOfTheDayInteractor$$Lambda$1 implements Action
     private final TattooOfTheDayInteractor interactor;
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object state) {
         // A null posts list counts as no data, while an empty list still counts as having data.
-        this.interactor.hasData = ((TattooOfTheDayState) obj).getPosts() != null;
+        this.interactor.hasData = ((TattooOfTheDayState) state).getPosts() != null;
     }
 
     TattooOfTheDayInteractor$$Lambda$1(TattooOfTheDayInteractor tattooOfTheDayInteractor) {

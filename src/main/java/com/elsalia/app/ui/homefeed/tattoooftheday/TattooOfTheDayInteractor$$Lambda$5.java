@@ -19,7 +19,7 @@ final /* synthetic */ class TattooOfTheDayInteractor$$Lambda$5 implements Func1 
         return this.interactor.loadPosts(null).<PartialState>map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
     }
 
-    TattooOfTheDayInteractor$$Lambda$5(TattooOfTheDayInteractor TattooOfTheDayInteractor) {
-        this.interactor = TattooOfTheDayInteractor;
+    TattooOfTheDayInteractor$$Lambda$5(TattooOfTheDayInteractor tattooOfTheDayInteractor) {
+        this.interactor = tattooOfTheDayInteractor;
     }
 }

@@ -24,7 +24,7 @@ final /* synthetic */ class SuggestArtistPresenter$$Lambda$0 implements Action1 
         // States arriving while no view is attached are dropped; the take view event later pushes
         // a fresh one.
         if (suggestArtistPresenter.isViewAttached()) {
-            boolean z = true;
+            boolean contentErrorVisible = true;
             SuggestArtistFragment suggestArtistFragment = suggestArtistPresenter.getView();
             // A null list leaves the adapter's current items in place, so loading and error states
             // keep what is already shown.
@@ -40,9 +40,9 @@ final /* synthetic */ class SuggestArtistPresenter$$Lambda$0 implements Action1 
             // The error view shows exactly when an error is present, independent of the loading
             // flag.
             if (suggestArtistState.getError() == null) {
-                z = false;
+                contentErrorVisible = false;
             }
-            ViewUtil.setVisible(view, z);
+            ViewUtil.setVisible(view, contentErrorVisible);
         }
     }
 }

@@ -15,10 +15,10 @@ final /* synthetic */ class SuggestUserInteractor$$Lambda$1 implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object state) {
         SuggestUserInteractor suggestUserInteractor = this.arg$1;
         boolean hasContent = true;
-        if (((SuggestUserState) obj).getUsers() == null) {
+        if (((SuggestUserState) state).getUsers() == null) {
             hasContent = false;
         }
         suggestUserInteractor.hasContent = hasContent;
