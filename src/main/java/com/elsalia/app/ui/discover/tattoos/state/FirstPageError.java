@@ -12,7 +12,7 @@ public class FirstPageError implements PartialState {
         return ((TattoosState) state).toBuilder().setLoading(false).setPostsError(error).build();
     }
 
-    public FirstPageError(Throwable th) {
-        this.error=th;
+    public FirstPageError(Throwable error) {
+        this.error=error;
     }
 }

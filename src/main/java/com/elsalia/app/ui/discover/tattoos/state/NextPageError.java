@@ -12,7 +12,7 @@ public class NextPageError implements PartialState {
         return ((TattoosState) state).toBuilder().setStylesError(error).setPostsLoading(false).build();
     }
 
-    public NextPageError(Throwable th) {
-        this.error = th;
+    public NextPageError(Throwable error) {
+        this.error = error;
     }
 }

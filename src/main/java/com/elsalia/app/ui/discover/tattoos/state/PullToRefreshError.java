@@ -12,7 +12,7 @@ public class PullToRefreshError implements PartialState {
         return ((TattoosState) state).toBuilder().setError(error).setStylesLoading(false).build();
     }
 
-    public PullToRefreshError(Throwable th) {
-        this.error = th;
+    public PullToRefreshError(Throwable error) {
+        this.error = error;
     }
 }
