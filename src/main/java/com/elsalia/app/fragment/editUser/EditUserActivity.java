@@ -82,8 +82,8 @@ public class EditUserActivity extends BaseActivity implements ScreenRouter {
     }
   }
 
-  public void setToolbarTitle(String str) {
-    ToolbarUtil.setToolbarTitle(mToolbar, str);
+  public void setToolbarTitle(String title) {
+    ToolbarUtil.setToolbarTitle(mToolbar, title);
   }
 
   public void setProgressVisible(boolean visible) {
