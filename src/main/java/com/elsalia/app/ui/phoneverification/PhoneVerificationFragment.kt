@@ -48,10 +48,10 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         }
 
         verification.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable?) {
@@ -67,14 +67,14 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         updateCountryHint()
 
         phone.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 charSequence?.let {
                     // Passes the onTextChanged "count", which is the number of newly inserted
                     // characters.
-                    onPhoneInputChanged(it, i3)
+                    onPhoneInputChanged(it, count)
                 }
             }
 
@@ -111,11 +111,11 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
     abstract fun getDescriptionText(): CharSequence
 
     @Suppress("MemberVisibilityCanPrivate", "MemberVisibilityCanBePrivate")
-    fun onPhoneInputChanged(charSequence: CharSequence, i2: Int) {
+    fun onPhoneInputChanged(charSequence: CharSequence, count: Int) {
         val phoneInput = charSequence.toString()
         // Targets input that begins with "+" once the inserted count is above three. The selected
         // country code is dropped so it isn't entered twice.
-        if (i2 > 3 && phoneInput.startsWith("+")) {
+        if (count > 3 && phoneInput.startsWith("+")) {
             // The replace removes every occurrence of the code, not only a leading one.
             val prefixStripped = stripCountryCode(phoneInput)
 
@@ -188,8 +188,8 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         )
     }
 
-    private fun stripCountryCode(str: String): String {
-        return str.replace(country_code_picker.selectedCountryCodeWithPlus, "")
+    private fun stripCountryCode(phoneInput: String): String {
+        return phoneInput.replace(country_code_picker.selectedCountryCodeWithPlus, "")
     }
 
     private fun sendPhoneNumber() = viewModel.sendPhoneNumber(buildRawPhoneNumber())
