@@ -261,7 +261,7 @@ class MessagesInteractor @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                         Actions.empty<Void, Any, Any, Any, Any, Any, Any, Any, Any>(),
-                        { obj: Throwable -> Timber.e(obj) }
+                        { error: Throwable -> Timber.e(error) }
                 )
     }
 

@@ -15,17 +15,17 @@ class CenterZoomLinearLayoutManager(
         val mid = width / 2.0f
         // Children farther than this from the centre all get the minimum scale; defaults give 0.9
         // of half the width.
-        val d1 = shrinkDistance * mid
+        val maxDistance = shrinkDistance * mid
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)!!
 
             val childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f
-            val d = d1.coerceAtMost(abs(mid - childMid))
+            val distance = maxDistance.coerceAtMost(abs(mid - childMid))
 
-            // Example with defaults: a centred child scales to 1.0, one at or beyond d1 scales to
+            // Example with defaults: a centred child scales to 1.0, one at or beyond maxDistance scales to
             // 0.9.
-            val scale = 1f - shrinkAmount * d / d1
+            val scale = 1f - shrinkAmount * distance / maxDistance
             child.scaleX = scale
             child.scaleY = scale
         }
