@@ -21,8 +21,8 @@ import java.util.List;
 public final class PostDetailRowMapper implements CursorMapper {
 	public final long postId;
 
-	public PostDetailRowMapper(long j) {
-		this.postId = j;
+	public PostDetailRowMapper(long postId) {
+		this.postId = postId;
 	}
 
 	@Override
@@ -31,28 +31,28 @@ public final class PostDetailRowMapper implements CursorMapper {
 
 		// An id of 0 is taken as "uploader is not an artist", which is the case when the artist
 		// LEFT JOIN found no row.
-		long j = Db.getLong(cursor, "uploader_artist_id");
-		long j2 = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
-		String string2 = cursor.getString(cursor.getColumnIndexOrThrow("uploader_location_name"));
-		if (j != 0) {
-			String string = cursor.getString(cursor.getColumnIndexOrThrow("uploader_artist_plan"));
+		long artistId = Db.getLong(cursor, "uploader_artist_id");
+		long userId = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
+		String locationName = cursor.getString(cursor.getColumnIndexOrThrow("uploader_location_name"));
+		if (artistId != 0) {
+			String planName = cursor.getString(cursor.getColumnIndexOrThrow("uploader_artist_plan"));
 			// Only the exact string "pro" maps to PRO. Null or any other value gives FREE.
-			Artist.Plan plan = "pro".equals(string) ? Artist.Plan.PRO : Artist.Plan.FREE;
+			Artist.Plan plan = "pro".equals(planName) ? Artist.Plan.PRO : Artist.Plan.FREE;
 			// The location carries only its name, with both coordinates set to 0.0.
-			artist = Artist.builder().id(j).userId(j2).plan(plan).location(string2 != null ? Location.create(0.0, 0.0, string2) : null)
+			artist = Artist.builder().id(artistId).userId(userId).plan(plan).location(locationName != null ? Location.create(0.0, 0.0, locationName) : null)
 					.currentShopName(cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")))
 					.isPartner(cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1).build();
 		}
 		// A null username becomes "", so User always gets a non-null name.
-		User user = User.builder(j2, User.Type.valueOfJson(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))))
+		User user = User.builder(userId, User.Type.valueOfJson(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))))
 				.username(cursor.getString(cursor.getColumnIndexOrThrow("username")) != null ? cursor.getString(cursor.getColumnIndexOrThrow("username")) : "")
 				.name(cursor.getString(cursor.getColumnIndexOrThrow("name")))
 				.imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")))
-				.verified(false).artist(artist).location(string2 != null ? Location.create(0.0, 0.0, string2) : null).build();
+				.verified(false).artist(artist).location(locationName != null ? Location.create(0.0, 0.0, locationName) : null).build();
 		PostType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? PostType.VIDEO : PostType.IMAGE;
-		String string3 = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
+		String hlsUrl = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
 		// Streams exist only for video posts that have an hls_url. dash_url may still be null.
-		VideoStream streams = (mediaType == PostType.VIDEO && string3 != null) ? VideoStream.create(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
+		VideoStream streams = (mediaType == PostType.VIDEO && hlsUrl != null) ? VideoStream.create(hlsUrl, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
 		String styles = cursor.getString(cursor.getColumnIndexOrThrow("styles"));
 		// A plain comma split with no trimming: "a, b" gives ["a", " b"].
 		List styleList = styles != null ? Arrays.<String>asList(styles.split(",")) : null;
@@ -64,7 +64,7 @@ public final class PostDetailRowMapper implements CursorMapper {
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_height"))
 		);
 		Post.Details details = Post.Details.builder().client(null).shop(null).artist(null).build();
-		Post.Info stats2 = Post.Info.builder()
+		Post.Info info = Post.Info.builder()
 				.isUsers(cursor.getInt(cursor.getColumnIndexOrThrow("is_users")) == 1)
 				.likesCount(cursor.getInt(cursor.getColumnIndexOrThrow("like_count"))).commentsCount(cursor.getInt(cursor.getColumnIndexOrThrow("comment_count")))
 				.pinsCount(cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")))
@@ -75,7 +75,7 @@ public final class PostDetailRowMapper implements CursorMapper {
 		// Boxed from getLong, so this is never null even when the column is.
 		Long catId = cursor.getLong(cursor.getColumnIndexOrThrow("post_category_id"));
 
-		return Post.builder().id(id).postType(mediaType).imageUrl(imageUrl).imageSize(size).videoStream(streams).user(user).details(details).info(stats2).userActions(state).postCategoryId(catId).styles(styleList).badges(Collections.EMPTY_LIST).build();
+		return Post.builder().id(id).postType(mediaType).imageUrl(imageUrl).imageSize(size).videoStream(streams).user(user).details(details).info(info).userActions(state).postCategoryId(catId).styles(styleList).badges(Collections.EMPTY_LIST).build();
 	}
 
 	@Override
