@@ -8,7 +8,7 @@ public final class FeatureConfig {
     public final String name;
     public final ArrayList items;
 
-    public FeatureConfig(String str, int i, int i2, String str2, ArrayList arrayList, ArrayList arrayList2, String str3, String str4, String str5) {
+    public FeatureConfig(String name, int i, int i2, String str2, ArrayList items, ArrayList extras, String str3, String str4, String description) {
         // Zero for either int argument fails at once with a NullPointerException; neither int is
         // stored, nor are str2, str3 and str4.
         if (i == 0) {
@@ -17,9 +17,9 @@ public final class FeatureConfig {
         if (i2 == 0) {
             throw null;
         }
-        this.name = str;
-        this.items = arrayList;
-        this.extras = arrayList2;
-        this.description = str5;
+        this.name = name;
+        this.items = items;
+        this.extras = extras;
+        this.description = description;
     }
 }

@@ -12,10 +12,10 @@ public final class WidthAwareLayoutListener implements View.OnLayoutChangeListen
     public final String customCacheKey;
     public final User.Type requestListener;
 
-    public WidthAwareLayoutListener(SimpleDraweeView simpleDraweeView, String str, String str2, User.Type accountType) {
+    public WidthAwareLayoutListener(SimpleDraweeView simpleDraweeView, String url, String customCacheKey, User.Type accountType) {
         this.view = simpleDraweeView;
-        this.url = str;
-        this.customCacheKey = str2;
+        this.url = url;
+        this.customCacheKey = customCacheKey;
         this.requestListener = accountType;
     }
 
