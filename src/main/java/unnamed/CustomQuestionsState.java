@@ -78,35 +78,35 @@ public final class CustomQuestionsState implements State {
 
     @Override
     public final String toString() {
-        String str = this.businessName;
-        String str2 = this.businessAvatarUrl;
-        boolean z = this.loading;
-        Throwable th = this.error;
-        List list = this.steps;
-        boolean z2 = this.nextStepEnabled;
-        List list2 = this.customQuestionSelections;
-        boolean z3 = this.submitting;
-        Throwable th2 = this.submitError;
+        String businessName = this.businessName;
+        String businessAvatarUrl = this.businessAvatarUrl;
+        boolean loading = this.loading;
+        Throwable error = this.error;
+        List steps = this.steps;
+        boolean nextStepEnabled = this.nextStepEnabled;
+        List customQuestionSelections = this.customQuestionSelections;
+        boolean submitting = this.submitting;
+        Throwable submitError = this.submitError;
         ConsumableState once = this.submitted;
 
-        return "CustomQuestionsState(businessName=" + str + ", businessAvatarUrl=" + str2 + ", loading=" + z + ", error=" + th + ", steps=" + list + ", nextStepEnabled=" + z2 + ", customQuestionSelections=" + list2 + ", submitting=" + z3 + ", submitError=" + th2 + ", submitted=" + once + ")";
+        return "CustomQuestionsState(businessName=" + businessName + ", businessAvatarUrl=" + businessAvatarUrl + ", loading=" + loading + ", error=" + error + ", steps=" + steps + ", nextStepEnabled=" + nextStepEnabled + ", customQuestionSelections=" + customQuestionSelections + ", submitting=" + submitting + ", submitError=" + submitError + ", submitted=" + once + ")";
     }
 
     /**
      * Each set bit in mask keeps the old field instead of the argument: for example mask 3 keeps
      * businessName and businessAvatarUrl.
      */
-    public static CustomQuestionsState copy(CustomQuestionsState customQuestionsState, String str, String businessAvatarUrl, boolean z, Throwable th, List list, boolean z2, boolean z3, Throwable th2, ConsumableState once, int mask) {
-        String businessName = (mask & 1) != 0 ? customQuestionsState.businessName : str;
+    public static CustomQuestionsState copy(CustomQuestionsState customQuestionsState, String newBusinessName, String businessAvatarUrl, boolean newLoading, Throwable newError, List newSteps, boolean newNextStepEnabled, boolean newSubmitting, Throwable newSubmitError, ConsumableState once, int mask) {
+        String businessName = (mask & 1) != 0 ? customQuestionsState.businessName : newBusinessName;
         String businessAvatarUrl1 = (mask & 2) != 0 ? customQuestionsState.businessAvatarUrl : businessAvatarUrl;
-        boolean loading = (mask & 4) != 0 ? customQuestionsState.loading : z;
-        Throwable error = (mask & 8) != 0 ? customQuestionsState.error : th;
-        List steps = (mask & 16) != 0 ? customQuestionsState.steps : list;
-        boolean nextStepEnabled = (mask & 32) != 0 ? customQuestionsState.nextStepEnabled : z2;
+        boolean loading = (mask & 4) != 0 ? customQuestionsState.loading : newLoading;
+        Throwable error = (mask & 8) != 0 ? customQuestionsState.error : newError;
+        List steps = (mask & 16) != 0 ? customQuestionsState.steps : newSteps;
+        boolean nextStepEnabled = (mask & 32) != 0 ? customQuestionsState.nextStepEnabled : newNextStepEnabled;
         // Selections are always copied from the old state; bit 64 is never read.
         List customQuestionSelections = customQuestionsState.customQuestionSelections;
-        boolean submitting = (mask & 128) != 0 ? customQuestionsState.submitting : z3;
-        Throwable submitError = (mask & 256) != 0 ? customQuestionsState.submitError : th2;
+        boolean submitting = (mask & 128) != 0 ? customQuestionsState.submitting : newSubmitting;
+        Throwable submitError = (mask & 256) != 0 ? customQuestionsState.submitError : newSubmitError;
         ConsumableState hashableObject = (mask & 512) != 0 ? customQuestionsState.submitted : once;
         customQuestionsState.getClass();
         customQuestionSelections.getClass();
