@@ -62,18 +62,18 @@ public final class CustomQuestionsState implements State {
     @Override
     public final int hashCode() {
         String businessName = this.businessName;
-        int i = (businessName == null ? 0 : businessName.hashCode()) * 31;
+        int hashWithBusinessName = (businessName == null ? 0 : businessName.hashCode()) * 31;
         String businessAvatarUrl = this.businessAvatarUrl;
-        int j = ((i + (businessAvatarUrl == null ? 0 : businessAvatarUrl.hashCode())) * 31 + Objects.hashCode(this.loading)) * 31;
+        int hashWithLoading = ((hashWithBusinessName + (businessAvatarUrl == null ? 0 : businessAvatarUrl.hashCode())) * 31 + Objects.hashCode(this.loading)) * 31;
         Throwable error = this.error;
-        int i1 = (j + (error == null ? 0 : error.hashCode())) * 31;
+        int hashWithError = (hashWithLoading + (error == null ? 0 : error.hashCode())) * 31;
         List steps = this.steps;
-        int j1 = ((i1 + (steps == null ? 0 : steps.hashCode())) * 31 + Objects.hashCode(this.nextStepEnabled)) * 31;
-        int j2 = ((j1 + Objects.hashCode(this.customQuestionSelections)) * 31 + Objects.hashCode(this.submitting)) * 31;
+        int hashWithNextStepEnabled = ((hashWithError + (steps == null ? 0 : steps.hashCode())) * 31 + Objects.hashCode(this.nextStepEnabled)) * 31;
+        int hashWithSubmitting = ((hashWithNextStepEnabled + Objects.hashCode(this.customQuestionSelections)) * 31 + Objects.hashCode(this.submitting)) * 31;
         Throwable submitError = this.submitError;
-        int i3 = (j2 + (submitError != null ? submitError.hashCode() : 0)) * 31;
+        int hashWithSubmitError = (hashWithSubmitting + (submitError != null ? submitError.hashCode() : 0)) * 31;
         // submitted is hashed without a null check, so it must not be null.
-        return this.submitted.hashCode() + i3;
+        return this.submitted.hashCode() + hashWithSubmitError;
     }
 
     @Override

@@ -18,31 +18,31 @@ public final class ReviewsState implements State {
     public final boolean reviewsLoading;
     public final Throwable reviewsError;
 
-    public ReviewsState(boolean z, Throwable th, List list, boolean z2, ConsumableState refreshError, boolean z3, ConsumableState nextPageError) {
-        this.reviewsLoading = z;
-        this.reviewsError = th;
-        this.reviews = list;
-        this.refreshLoading = z2;
+    public ReviewsState(boolean reviewsLoading, Throwable reviewsError, List reviews, boolean refreshLoading, ConsumableState refreshError, boolean nextPageLoading, ConsumableState nextPageError) {
+        this.reviewsLoading = reviewsLoading;
+        this.reviewsError = reviewsError;
+        this.reviews = reviews;
+        this.refreshLoading = refreshLoading;
         this.refreshError = refreshError;
-        this.nextPageLoading = z3;
+        this.nextPageLoading = nextPageLoading;
         this.nextPageError = nextPageError;
     }
 
     /**
-     * For each field, a set bit in i keeps the current value and a clear bit takes the argument.
-     * For example, i=2 keeps reviewsLoading and replaces every other field.
+     * For each field, a set bit in mask keeps the current value and a clear bit takes the argument.
+     * For example, mask=2 keeps reviewsLoading and replaces every other field.
      */
-    public static ReviewsState copy(ReviewsState reviewsState, boolean z, Throwable th, List list, boolean z2, ConsumableState refreshError, boolean z3, ConsumableState nextPageError, int i) {
+    public static ReviewsState copy(ReviewsState reviewsState, boolean reviewsLoading, Throwable reviewsError, List reviews, boolean refreshLoading, ConsumableState refreshError, boolean nextPageLoading, ConsumableState nextPageError, int mask) {
         reviewsState.getClass();
-        boolean z4 = (i & 2) != 0 ? reviewsState.reviewsLoading : z;
-        Throwable th2 = (i & 4) != 0 ? reviewsState.reviewsError : th;
-        List list2 = (i & 8) != 0 ? reviewsState.reviews : list;
-        boolean z5 = (i & 16) != 0 ? reviewsState.refreshLoading : z2;
-        ConsumableState refreshError2 = (i & 32) != 0 ? reviewsState.refreshError : refreshError;
-        boolean z6 = (i & 64) != 0 ? reviewsState.nextPageLoading : z3;
-        ConsumableState nextPageError2 = (i & 128) != 0 ? reviewsState.nextPageError : nextPageError;
+        boolean reviewsLoading2 = (mask & 2) != 0 ? reviewsState.reviewsLoading : reviewsLoading;
+        Throwable reviewsError2 = (mask & 4) != 0 ? reviewsState.reviewsError : reviewsError;
+        List reviews2 = (mask & 8) != 0 ? reviewsState.reviews : reviews;
+        boolean refreshLoading2 = (mask & 16) != 0 ? reviewsState.refreshLoading : refreshLoading;
+        ConsumableState refreshError2 = (mask & 32) != 0 ? reviewsState.refreshError : refreshError;
+        boolean nextPageLoading2 = (mask & 64) != 0 ? reviewsState.nextPageLoading : nextPageLoading;
+        ConsumableState nextPageError2 = (mask & 128) != 0 ? reviewsState.nextPageError : nextPageError;
         reviewsState.getClass();
-        return new ReviewsState(z4, th2, list2, z5, refreshError2, z6, nextPageError2);
+        return new ReviewsState(reviewsLoading2, reviewsError2, reviews2, refreshLoading2, refreshError2, nextPageLoading2, nextPageError2);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class ReviewsState implements State {
     @Override
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.reviewsLoading) * 31;
-        Throwable th = this.reviewsError;
-        int i1 = (iHashCode + (th == null ? 0 : th.hashCode())) * 31;
-        List list = this.reviews;
-        int j = ((i1 + (list != null ? list.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31;
-        int iCombineHashBoolean = ((j + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
+        Throwable reviewsError = this.reviewsError;
+        int hashWithReviewsError = (iHashCode + (reviewsError == null ? 0 : reviewsError.hashCode())) * 31;
+        List reviews = this.reviews;
+        int hashWithRefreshLoading = ((hashWithReviewsError + (reviews != null ? reviews.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31;
+        int hashWithNextPageLoading = ((hashWithRefreshLoading + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
         // A null nextPageError counts as 0, as refreshError does.
-        return Objects.hashCode(this.nextPageError) + iCombineHashBoolean;
+        return Objects.hashCode(this.nextPageError) + hashWithNextPageLoading;
     }
 
     @Override
