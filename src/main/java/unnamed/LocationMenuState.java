@@ -20,27 +20,27 @@ public final class LocationMenuState implements State {
 				ConsumableState.empty(), false, false);
 	}
 
-	public static LocationMenuState copy(LocationMenuState nd, List list, boolean z, Throwable th, boolean z2,
-			ConsumableState b8i, ConsumableState b8i2, int i) {
-		if ((i & 1) != 0) {
-			list = nd.cities;
+	public static LocationMenuState copy(LocationMenuState state, List cities, boolean citiesLoading, Throwable citiesError, boolean nearMeLoading,
+			ConsumableState nearMePicked, ConsumableState nearMeError, int mask) {
+		if ((mask & 1) != 0) {
+			cities = state.cities;
 		}
-		boolean z_c = (i & 2) != 0 ? nd.citiesLoading : z;
-		if ((i & 4) != 0) {
-			th = nd.citiesError;
+		boolean citiesLoading2 = (mask & 2) != 0 ? state.citiesLoading : citiesLoading;
+		if ((mask & 4) != 0) {
+			citiesError = state.citiesError;
 		}
-		boolean z2_c = (i & 8) != 0 ? nd.nearMeLoading : z2;
-		if ((i & 16) != 0) {
-			b8i = nd.nearMePicked;
+		boolean nearMeLoading2 = (mask & 8) != 0 ? state.nearMeLoading : nearMeLoading;
+		if ((mask & 16) != 0) {
+			nearMePicked = state.nearMePicked;
 		}
-		if ((i & 32) != 0) {
-			b8i2 = nd.nearMeError;
+		if ((mask & 32) != 0) {
+			nearMeError = state.nearMeError;
 		}
-		nd.getClass();
-		list.getClass();
-		b8i.getClass();
-		b8i2.getClass();
-		return new LocationMenuState(th, list, b8i, b8i2, z_c, z2_c);
+		state.getClass();
+		cities.getClass();
+		nearMePicked.getClass();
+		nearMeError.getClass();
+		return new LocationMenuState(citiesError, cities, nearMePicked, nearMeError, citiesLoading2, nearMeLoading2);
 	}
 
 	public final boolean equals(Object obj) {
@@ -50,33 +50,33 @@ public final class LocationMenuState implements State {
 		if (!(obj instanceof LocationMenuState)) {
 			return false;
 		}
-		LocationMenuState nd = (LocationMenuState) obj;
-		if (!Intrinsics.areEqual(cities, nd.cities)) {
+		LocationMenuState other = (LocationMenuState) obj;
+		if (!Intrinsics.areEqual(cities, other.cities)) {
 			return false;
 		}
-		if (citiesLoading != nd.citiesLoading) {
+		if (citiesLoading != other.citiesLoading) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(citiesError, nd.citiesError)) {
+		if (!Intrinsics.areEqual(citiesError, other.citiesError)) {
 			return false;
 		}
-		if (nearMeLoading != nd.nearMeLoading) {
+		if (nearMeLoading != other.nearMeLoading) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(nearMePicked, nd.nearMePicked)) {
+		if (!Intrinsics.areEqual(nearMePicked, other.nearMePicked)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(nearMeError, nd.nearMeError)) {
+		if (!Intrinsics.areEqual(nearMeError, other.nearMeError)) {
 			return false;
 		}
 		return true;
 	}
 
 	public final int hashCode() {
-		int j = (cities.hashCode() * 31 + Objects.hashCode(citiesLoading)) * 31;
-		Throwable th = citiesError;
+		int hashWithCitiesLoading = (cities.hashCode() * 31 + Objects.hashCode(citiesLoading)) * 31;
+		Throwable error = citiesError;
 		return nearMeError.hashCode()
-				+ (((j + (th == null ? 0 : th.hashCode())) * 31 + Objects.hashCode(nearMeLoading)) * 31 + Objects.hashCode(nearMePicked)) * 31;
+				+ (((hashWithCitiesLoading + (error == null ? 0 : error.hashCode())) * 31 + Objects.hashCode(nearMeLoading)) * 31 + Objects.hashCode(nearMePicked)) * 31;
 	}
 
 	public final String toString() {
@@ -85,13 +85,13 @@ public final class LocationMenuState implements State {
 				+ ", nearMeError=" + nearMeError + ")";
 	}
 
-	public LocationMenuState(Throwable th, List list, ConsumableState b8i, ConsumableState b8i2, boolean z,
-			boolean z2) {
-		this.cities = list;
-		this.citiesLoading = z;
-		this.citiesError = th;
-		this.nearMeLoading = z2;
-		this.nearMePicked = b8i;
-		this.nearMeError = b8i2;
+	public LocationMenuState(Throwable citiesError, List cities, ConsumableState nearMePicked, ConsumableState nearMeError, boolean citiesLoading,
+			boolean nearMeLoading) {
+		this.cities = cities;
+		this.citiesLoading = citiesLoading;
+		this.citiesError = citiesError;
+		this.nearMeLoading = nearMeLoading;
+		this.nearMePicked = nearMePicked;
+		this.nearMeError = nearMeError;
 	}
 }
