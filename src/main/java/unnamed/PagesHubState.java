@@ -15,43 +15,43 @@ public final class PagesHubState implements State {
     public final boolean isRefreshRequested;
     public final boolean didFail;
 
-    public PagesHubState(List list, List list2, List list3, boolean z, boolean z2, boolean z3, boolean z4) {
-        this.categories = list;
-        this.pages = list2;
-        this.indexSections = list3;
-        this.isLoadingCategories = z;
-        this.isLoadingPages = z2;
-        this.isRefreshRequested = z3;
-        this.didFail = z4;
+    public PagesHubState(List categories, List pages, List indexSections, boolean isLoadingCategories, boolean isLoadingPages, boolean isRefreshRequested, boolean didFail) {
+        this.categories = categories;
+        this.pages = pages;
+        this.indexSections = indexSections;
+        this.isLoadingCategories = isLoadingCategories;
+        this.isLoadingPages = isLoadingPages;
+        this.isRefreshRequested = isRefreshRequested;
+        this.didFail = didFail;
     }
 
-    public static PagesHubState copy$default(PagesHubState pagesHubState, List list, List list2, List list3, boolean z, boolean z2, boolean z3, boolean z4, int i) {
-        if ((i & 1) != 0) {
-            list = pagesHubState.categories;
+    public static PagesHubState copy$default(PagesHubState pagesHubState, List categories, List pages, List indexSections, boolean isLoadingCategories, boolean isLoadingPages, boolean isRefreshRequested, boolean didFail, int mask) {
+        if ((mask & 1) != 0) {
+            categories = pagesHubState.categories;
         }
-        if ((i & 2) != 0) {
-            list2 = pagesHubState.pages;
+        if ((mask & 2) != 0) {
+            pages = pagesHubState.pages;
         }
-        if ((i & 4) != 0) {
-            list3 = pagesHubState.indexSections;
+        if ((mask & 4) != 0) {
+            indexSections = pagesHubState.indexSections;
         }
-        if ((i & 8) != 0) {
-            z = pagesHubState.isLoadingCategories;
+        if ((mask & 8) != 0) {
+            isLoadingCategories = pagesHubState.isLoadingCategories;
         }
-        if ((i & 16) != 0) {
-            z2 = pagesHubState.isLoadingPages;
+        if ((mask & 16) != 0) {
+            isLoadingPages = pagesHubState.isLoadingPages;
         }
-        if ((i & 32) != 0) {
-            z3 = pagesHubState.isRefreshRequested;
+        if ((mask & 32) != 0) {
+            isRefreshRequested = pagesHubState.isRefreshRequested;
         }
-        if ((i & 64) != 0) {
-            z4 = pagesHubState.didFail;
+        if ((mask & 64) != 0) {
+            didFail = pagesHubState.didFail;
         }
         pagesHubState.getClass();
-        list.getClass();
-        list2.getClass();
-        list3.getClass();
-        return new PagesHubState(list, list2, list3, z, z2, z3, z4);
+        categories.getClass();
+        pages.getClass();
+        indexSections.getClass();
+        return new PagesHubState(categories, pages, indexSections, isLoadingCategories, isLoadingPages, isRefreshRequested, didFail);
     }
 
     public boolean equals(Object other) {
