@@ -12,30 +12,30 @@ public final class AiResultState implements State {
     public final boolean searchSessionLoading;
     public final ConsumableState reloadResults;
 
-    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, ConsumableState reloadResults) {
-        this.error = th;
+    public AiResultState(Throwable error, SearchSession searchSession, boolean searchSessionLoading, ConsumableState reloadResults) {
+        this.error = error;
         this.searchSession = searchSession;
         this.searchSessionLoading = searchSessionLoading;
         this.reloadResults = reloadResults;
     }
 
-    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, ConsumableState hashableObject, int i) {
+    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, ConsumableState reloadResults, int mask) {
         aiResultState.getClass();
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             error = aiResultState.error;
         }
         Throwable error2 = error;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             searchSession = aiResultState.searchSession;
         }
         SearchSession searchSession2 = searchSession;
-        boolean z = (i & 8) != 0 ? aiResultState.searchSessionLoading : false;
-        if ((i & 16) != 0) {
-            hashableObject = aiResultState.reloadResults;
+        boolean searchSessionLoading = (mask & 8) != 0 ? aiResultState.searchSessionLoading : false;
+        if ((mask & 16) != 0) {
+            reloadResults = aiResultState.reloadResults;
         }
-        ConsumableState hashableObject2 = hashableObject;
+        ConsumableState reloadResults2 = reloadResults;
         aiResultState.getClass();
-        return new AiResultState(error2, searchSession2, z, hashableObject2);
+        return new AiResultState(error2, searchSession2, searchSessionLoading, reloadResults2);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class AiResultState implements State {
     @Override
     public final int hashCode() {
         int loadingHash = Boolean.hashCode(false) * 31;
-        Throwable th = this.error;
-        int iHashCode = (loadingHash + (th == null ? 0 : th.hashCode())) * 31;
+        Throwable error = this.error;
+        int hashWithError = (loadingHash + (error == null ? 0 : error.hashCode())) * 31;
         SearchSession searchSession = this.searchSession;
-        return this.reloadResults.hashCode() + ((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31 + Objects.hashCode(this.searchSessionLoading)) * 31;
+        return this.reloadResults.hashCode() + ((hashWithError + (searchSession != null ? searchSession.hashCode() : 0)) * 31 + Objects.hashCode(this.searchSessionLoading)) * 31;
     }
 
     @Override

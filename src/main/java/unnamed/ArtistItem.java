@@ -11,11 +11,11 @@ public final class ArtistItem implements DiffItem {
     public final boolean isSelected;
     public final User user;
 
-    public ArtistItem(User user, boolean z, boolean z2, boolean z3) {
+    public ArtistItem(User user, boolean isSelectModeOn, boolean isSelected, boolean isLikable) {
         this.user = user;
-        this.isSelectModeOn = z;
-        this.isSelected = z2;
-        this.isLikable = z3;
+        this.isSelectModeOn = isSelectModeOn;
+        this.isSelected = isSelected;
+        this.isLikable = isLikable;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ArtistItem implements DiffItem {
 
     @Override
     public int hashCode() {
-        int i = ((this.user.hashCode() * 31 + Boolean.hashCode(this.isSelectModeOn)) * 31 + Boolean.hashCode(this.isSelected)) * 31;
+        int hashWithIsSelected = ((this.user.hashCode() * 31 + Boolean.hashCode(this.isSelectModeOn)) * 31 + Boolean.hashCode(this.isSelected)) * 31;
         // Hash combines the user and all three flags in the same order as equals.
-        return Boolean.hashCode(this.isLikable) + i;
+        return Boolean.hashCode(this.isLikable) + hashWithIsSelected;
     }
 
     @Override

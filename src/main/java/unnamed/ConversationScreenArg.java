@@ -22,9 +22,9 @@ public final class ConversationScreenArg implements Parcelable {
     public final long conversationId;
     public final boolean showBookingRequestSent;
 
-    public ConversationScreenArg(long j, boolean z) {
-        this.conversationId = j;
-        this.showBookingRequestSent = z;
+    public ConversationScreenArg(long conversationId, boolean showBookingRequestSent) {
+        this.conversationId = conversationId;
+        this.showBookingRequestSent = showBookingRequestSent;
     }
 
     @Override

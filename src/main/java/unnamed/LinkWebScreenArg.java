@@ -22,9 +22,9 @@ public final class LinkWebScreenArg implements Parcelable {
 
   public final String path;
 
-  public LinkWebScreenArg(String str) {
+  public LinkWebScreenArg(String path) {
     super();
-    this.path = str;
+    this.path = path;
   }
 
   @Override
