@@ -52,8 +52,8 @@ public final class PartnerScreenArg implements Parcelable {
    * Bit i of the mask makes the matching argument null; bit 16 is unused because
    * hideConnectButtons is always false here.
    */
-  public PartnerScreenArg(Long l, String str, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, UUID uuid, ArrayList arrayList, int i) {
-    this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : location, (i & 8) != 0 ? null : bookingSuggestionConfiguration, false, (i & 32) != 0 ? null : uuid, (i & 64) != 0 ? null : arrayList);
+  public PartnerScreenArg(Long userId, String userName, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, UUID session, ArrayList portfolioPreview, int mask) {
+    this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : userName, (mask & 4) != 0 ? null : location, (mask & 8) != 0 ? null : bookingSuggestionConfiguration, false, (mask & 32) != 0 ? null : session, (mask & 64) != 0 ? null : portfolioPreview);
   }
 
   @Override
@@ -93,19 +93,19 @@ public final class PartnerScreenArg implements Parcelable {
 
   @Override
   public final int hashCode() {
-    Long l = this.userId;
-    int hashCode = (l == null ? 0 : l.hashCode()) * 31;
-    String str = this.userName;
-    int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+    Long userId = this.userId;
+    int hashCode = (userId == null ? 0 : userId.hashCode()) * 31;
+    String userName = this.userName;
+    int hashCode2 = (hashCode + (userName == null ? 0 : userName.hashCode())) * 31;
     ParcelableLocation location = this.location;
     int hashCode3 = (hashCode2 + (location == null ? 0 : location.hashCode())) * 31;
     BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
     // Mixes the boolean in the same 31-multiplier chain; reordering fields changes every hash.
     int hashCode4 = ((hashCode3 + (bookingSuggestionConfiguration == null ? 0 : bookingSuggestionConfiguration.hashCode())) * 31 + Boolean.hashCode(this.hideConnectButtons)) * 31;
-    UUID uuid = this.session;
-    int hashCode5 = (hashCode4 + (uuid == null ? 0 : uuid.hashCode())) * 31;
-    List list = this.portfolioPreview;
-    return hashCode5 + (list != null ? list.hashCode() : 0);
+    UUID session = this.session;
+    int hashCode5 = (hashCode4 + (session == null ? 0 : session.hashCode())) * 31;
+    List portfolioPreview = this.portfolioPreview;
+    return hashCode5 + (portfolioPreview != null ? portfolioPreview.hashCode() : 0);
   }
 
   @Override
@@ -129,16 +129,16 @@ public final class PartnerScreenArg implements Parcelable {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     // Throws NullPointerException early if the parcel is null.
     parcel.getClass();
-    Long l = this.userId;
+    Long userId = this.userId;
     // Each nullable field gets a 0 or 1 marker first so the reader knows whether a value follows.
-    if (l == null) {
+    if (userId == null) {
       parcel.writeInt(0);
     } else {
       parcel.writeInt(1);
-      parcel.writeLong(l);
+      parcel.writeLong(userId);
     }
     parcel.writeString(this.userName);
     ParcelableLocation location = this.location;
@@ -146,40 +146,40 @@ public final class PartnerScreenArg implements Parcelable {
       parcel.writeInt(0);
     } else {
       parcel.writeInt(1);
-      location.writeToParcel(parcel, i);
+      location.writeToParcel(parcel, flags);
     }
     BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
     if (bookingSuggestionConfiguration == null) {
       parcel.writeInt(0);
     } else {
       parcel.writeInt(1);
-      bookingSuggestionConfiguration.writeToParcel(parcel, i);
+      bookingSuggestionConfiguration.writeToParcel(parcel, flags);
     }
     parcel.writeInt(this.hideConnectButtons ? 1 : 0);
     // session is written as Serializable, not as a marker plus value; null is handled by the
     // Parcel itself.
     parcel.writeSerializable(this.session);
-    List list = this.portfolioPreview;
-    if (list == null) {
+    List portfolioPreview = this.portfolioPreview;
+    if (portfolioPreview == null) {
       parcel.writeInt(0);
       return;
     }
     // Layout: marker 1, element count, then each PortfolioPreview in order.
     parcel.writeInt(1);
-    parcel.writeInt(list.size());
-    Iterator it = list.iterator();
+    parcel.writeInt(portfolioPreview.size());
+    Iterator it = portfolioPreview.iterator();
     while (it.hasNext()) {
-      ((PortfolioPreview) it.next()).writeToParcel(parcel, i);
+      ((PortfolioPreview) it.next()).writeToParcel(parcel, flags);
     }
   }
 
-  public PartnerScreenArg(Long l, String str, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, boolean z, UUID uuid, List list) {
-        this.userId = l;
-        this.userName = str;
+  public PartnerScreenArg(Long userId, String userName, ParcelableLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, boolean hideConnectButtons, UUID session, List portfolioPreview) {
+        this.userId = userId;
+        this.userName = userName;
         this.location = location;
         this.bookingSuggestionConfiguration = bookingSuggestionConfiguration;
-        this.hideConnectButtons = z;
-        this.session = uuid;
-        this.portfolioPreview = list;
+        this.hideConnectButtons = hideConnectButtons;
+        this.session = session;
+        this.portfolioPreview = portfolioPreview;
     }
 }
