@@ -26,17 +26,17 @@ public final class NavigationActionHandler implements Function1 {
     public final int kind;
     public final NavigationActivity activity;
 
-    public NavigationActionHandler(NavigationActivity navigationActivity, int i) {
-        this.kind = i;
+    public NavigationActionHandler(NavigationActivity navigationActivity, int kind) {
+        this.kind = kind;
         this.activity = navigationActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NavigationActivity navigationActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 lu8Value(obj);
                 return unit;
@@ -61,10 +61,10 @@ public final class NavigationActionHandler implements Function1 {
                 int i5 = NavigationActivity.INITIAL_PAGE_INDEX;
                 supplier.getClass();
                 // The bar stays shown until the user acts on it.
-                Snackbar g = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), Snackbar.LENGTH_INDEFINITE);
+                Snackbar snackbar = Snackbar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), Snackbar.LENGTH_INDEFINITE);
                 // The restart action hands the supplier to the click handler.
-                g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new InvokeClickListener(supplier, 1));
-                g.show();
+                snackbar.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new InvokeClickListener(supplier, 1));
+                snackbar.show();
                 return unit;
         }
     }
