@@ -24,7 +24,7 @@ public final class AccountRowMapper implements CursorMapper {
         long claimedId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         String userTypeJson = cursor.getString(cursor.getColumnIndexOrThrow("type"));
 
-        long j = claimedId;
+        long userId = claimedId;
         // The account type is parsed from the JSON text stored in the type column.
         User.Type accountType = User.Type.valueOfJson(userTypeJson);
 
@@ -48,7 +48,7 @@ public final class AccountRowMapper implements CursorMapper {
         String description = cursor.getString(cursor.getColumnIndexOrThrow("biography"));
         User.Profile profile = User.Profile.builder().biography(description).birthday(birthday).gender(gender).build();
         ZonedDateTime createdAt = Db.getDateTime(cursor, "created_at");
-        return User.builder(j, accountType)
+        return User.builder(userId, accountType)
                 .username(accountName)
                 .name(displayName)
                 .imageUrl(imageUrl)

@@ -24,10 +24,10 @@ public final class ArtistSkillsParser {
         this.skillsType = type;
     }
 
-    public final List parseSkills(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public final List parseSkills(String skillsJson) {
+        if (!TextUtils.isEmpty(skillsJson)) {
             try {
-                return (List) this.gson.fromJson(str, this.skillsType);
+                return (List) this.gson.fromJson(skillsJson, this.skillsType);
             } catch (JsonParseException e) {
                 Timber.e(e, "Failed to parse artist skills from json");
             }

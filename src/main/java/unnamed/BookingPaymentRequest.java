@@ -77,19 +77,19 @@ public final class BookingPaymentRequest {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 and null fields count as 0, matching the
         // null-tolerant equals.
-        int a = Long.hashCode(this.id) * 31;
+        int hashWithId = Long.hashCode(this.id) * 31;
         User user = this.bookable;
-        int i = 0;
-        int hashCode = (a + (user != null ? user.hashCode() : 0)) * 31;
+        int createdAtHash = 0;
+        int hashCode = (hashWithId + (user != null ? user.hashCode() : 0)) * 31;
         User user2 = this.client;
         int hashCode2 = (hashCode + (user2 != null ? user2.hashCode() : 0)) * 31;
         PaymentRequestModel paymentRequestModel = this.paymentRequest;
         int hashCode3 = (hashCode2 + (paymentRequestModel != null ? paymentRequestModel.hashCode() : 0)) * 31;
         ZonedDateTime createdAt = this.createdAt;
         if (createdAt != null) {
-            i = createdAt.hashCode();
+            createdAtHash = createdAt.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + createdAtHash;
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class BookingPaymentRequest {
          * defaults to 0 if never set.
          */
         public final BookingPaymentRequest build() {
-            long j = this.id;
+            long id = this.id;
             User user = this.bookable;
             if (user == null) {
                 // Returns null only if fail returns; a caller must not rely on a null result.
                 throw new IllegalStateException("bookable is required");
             } else if (this.paymentRequest != null) {
-                return new BookingPaymentRequest(j, user, this.client, this.paymentRequest, this.createdAt);
+                return new BookingPaymentRequest(id, user, this.client, this.paymentRequest, this.createdAt);
             } else {
                 throw new IllegalStateException("paymentRequest is required");
             }

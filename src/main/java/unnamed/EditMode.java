@@ -9,7 +9,7 @@ public enum EditMode {
 
     public final String label;
 
-    EditMode(String str) {
-        this.label = str;
+    EditMode(String label) {
+        this.label = label;
     }
 }

@@ -28,7 +28,7 @@ public enum EntityType {
     
     public final String value;
 
-    private EntityType(String str) {
-        this.value = str;
+    private EntityType(String value) {
+        this.value = value;
     }
 }

@@ -34,8 +34,8 @@ public final class FormFieldEntry {
 
     @Override
     public final int hashCode() {
-        String str = this.value;
-        return Boolean.hashCode(this.isComplete) + ((str == null ? 0 : str.hashCode()) * 31);
+        String value = this.value;
+        return Boolean.hashCode(this.isComplete) + ((value == null ? 0 : value.hashCode()) * 31);
     }
 
     @Override

@@ -8,8 +8,8 @@ public enum InvoiceItemType {
     
     public final String label;
 
-    private InvoiceItemType(String str) {
+    private InvoiceItemType(String label) {
         // The label equals the constant name.
-        this.label = str;
+        this.label = label;
     }
 }

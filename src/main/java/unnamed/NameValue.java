@@ -7,8 +7,8 @@ public final class NameValue {
     public final String name;
     public final String value;
 
-    public NameValue(String str, String str2) {
-        this.name = str;
-        this.value = str2;
+    public NameValue(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }

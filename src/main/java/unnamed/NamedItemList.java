@@ -14,8 +14,8 @@ public final class NamedItemList {
         Collections.unmodifiableList(new ArrayList());
     }
 
-    public NamedItemList(String str, List list) {
-        this.name = str;
-        this.items = list;
+    public NamedItemList(String name, List items) {
+        this.name = name;
+        this.items = items;
     }
 }

@@ -18,9 +18,9 @@ public final class ParcelableLocation implements Parcelable {
     public final double latitude;
     public final double longitude;
 
-    public ParcelableLocation(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public ParcelableLocation(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

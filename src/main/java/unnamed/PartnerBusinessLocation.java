@@ -139,12 +139,12 @@ public final class PartnerBusinessLocation {
         result = (result + Long.hashCode(this.shopId)) * 31;
         String name = this.name;
         int result2 = (((result + (name == null ? 0 : name.hashCode())) * 31) + this.username.hashCode()) * 31;
-        String str = this.imageUrl;
+        String imageUrl = this.imageUrl;
         int hashCode;
-        if (str == null) {
+        if (imageUrl == null) {
             hashCode = 0;
         } else {
-            hashCode = str.hashCode();
+            hashCode = imageUrl.hashCode();
         }
         hashCode = (result2 + hashCode) * 31;
         hashCode = (hashCode + this.address.hashCode()) * 31;

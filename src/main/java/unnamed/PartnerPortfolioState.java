@@ -85,16 +85,16 @@ public final class PartnerPortfolioState extends GenericPostState {
      * equals. Changing the order changes every hash.
      */
     public final int hashCode() {
-        int iHashCode = this.posts.hashCode() * 31;
+        int hashWithPosts = this.posts.hashCode() * 31;
         boolean postsLoading = this.postsLoading;
-        int iCombineHashBoolean = (iHashCode + Objects.hashCode(postsLoading)) * 31;
+        int hashWithPostsLoading = (hashWithPosts + Objects.hashCode(postsLoading)) * 31;
         Throwable postsError = this.postsError;
-        int iCombineHashList = ((iCombineHashBoolean + (postsError == null ? 0 : postsError.hashCode())) * 31 + Objects.hashCode(this.styles)) * 31;
+        int hashWithStyles = ((hashWithPostsLoading + (postsError == null ? 0 : postsError.hashCode())) * 31 + Objects.hashCode(this.styles)) * 31;
         boolean stylesLoading = this.stylesLoading;
-        int iCombineHashBoolean2 = (iCombineHashList + Objects.hashCode(stylesLoading)) * 31;
+        int hashWithStylesLoading = (hashWithStyles + Objects.hashCode(stylesLoading)) * 31;
         Throwable stylesError = this.stylesError;
         // selectedStyle is added last without a multiply and must be non-null.
-        return this.selectedStyle.hashCode() + (((iCombineHashBoolean2 + (stylesError != null ? stylesError.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
+        return this.selectedStyle.hashCode() + (((hashWithStylesLoading + (stylesError != null ? stylesError.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
     }
 
     public final String toString() {

@@ -81,9 +81,9 @@ public final class PortfolioPreview implements Parcelable {
    */
   @Override
   public final int hashCode() {
-    int i = Integer.hashCode(this.imageHeight) * 31;
-    int i5 = ((i + Integer.hashCode(this.imageWidth)) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
-    return Long.hashCode(this.id) + i5;
+    int hashWithImageHeight = Integer.hashCode(this.imageHeight) * 31;
+    int hashWithImageUrl = ((hashWithImageHeight + Integer.hashCode(this.imageWidth)) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
+    return Long.hashCode(this.id) + hashWithImageUrl;
   }
 
   @Override

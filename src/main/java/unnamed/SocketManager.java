@@ -52,9 +52,9 @@ public final class SocketManager {
         pendingRequests = PublishSubject.create();
     }
 
-    public static void joinRoom(final Socket socket, final String str) {
-        Timber.d("Joining room: " + str);
-        socket.emit("join_conversation", str);
+    public static void joinRoom(final Socket socket, final String room) {
+        Timber.d("Joining room: " + room);
+        socket.emit("join_conversation", room);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
