@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 public final class BoardsFragmentBinder extends FunctionReferenceImpl implements Function1 {
     public static final BoardsFragmentBinder BIND_BOARDS = new BoardsFragmentBinder(1, BoardsFragmentBoardBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardBinding;", 0);
 
-    public BoardsFragmentBinder(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public BoardsFragmentBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

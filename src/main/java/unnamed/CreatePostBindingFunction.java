@@ -61,7 +61,7 @@ public final class CreatePostBindingFunction extends FunctionReferenceImpl imple
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R_id_resource)));
     }
 
-    public CreatePostBindingFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public CreatePostBindingFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -17,8 +17,8 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
 
     public static final LocationMenuBindingAdapter BINDER = new LocationMenuBindingAdapter(1, ArtistfeedDialogFragmentLocationMenuBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0);
 
-    public LocationMenuBindingAdapter(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public LocationMenuBindingAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 public final class VideoCallBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final VideoCallBindingFunction BINDER = new VideoCallBindingFunction(1, VideoCallBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentVideoCallBinding;", 0);
 
-    public VideoCallBindingFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public VideoCallBindingFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
