@@ -22,17 +22,17 @@ public final class SocketConnectionController implements Function1 {
 
     @Override 
     public final Object invoke(Object obj) {
-        int i = this.switchId;
+        int switchId = this.switchId;
         SocketManager socketManager = this.manager;
-        switch (i) {
+        switch (switchId) {
             case 0:
-                Long l = (Long) obj;
-                if (l.longValue() == 0) {
+                Long userId = (Long) obj;
+                if (userId.longValue() == 0) {
                     return Observable.just(new Optional<SocketSession>(null));
                 }
                 // DispatchAdapter 22/23 (merged lambdas): the user of this id, then its socket session.
                 Observable<User> userFlow = RxJavaInterop.toV2Observable(socketManager.config.getUserObservable());
-                return userFlow.filter(user -> user.id() == l.longValue())
+                return userFlow.filter(user -> user.id() == userId.longValue())
                         .map(user -> new Optional<>(new SocketSession(user.getToken())));
             default:
                 Pair item = (Pair) obj;

@@ -13,8 +13,8 @@ public final class StateReducerFunction2 extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object partialState) {
         State state = (State) obj;
-        return ((com.elsalia.app.ui.state.PartialState) obj2).reduceState(state);
+        return ((com.elsalia.app.ui.state.PartialState) partialState).reduceState(state);
     }
 }
