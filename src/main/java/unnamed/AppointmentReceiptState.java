@@ -90,12 +90,12 @@ public final class AppointmentReceiptState implements State {
         int hash = Boolean.hashCode(this.loading) * 31;
         Receipt receipt = this.appointmentReceipt;
         int hash2 = (hash + (receipt == null ? 0 : receipt.hashCode())) * 31;
-        Throwable th = this.error;
-        int hash3 = ((hash2 + (th == null ? 0 : th.hashCode())) * 31 + Objects.hashCode(this.joiningVideoCall)) * 31;
+        Throwable error = this.error;
+        int hash3 = ((hash2 + (error == null ? 0 : error.hashCode())) * 31 + Objects.hashCode(this.joiningVideoCall)) * 31;
         int hash4 = (hash3 + Objects.hashCode(this.videoCall)) * 31;
-        Throwable th2 = this.videoCallError;
+        Throwable videoCallError = this.videoCallError;
         // Null fields contribute 0 to the hash.
-        return hash4 + (th2 != null ? th2.hashCode() : 0);
+        return hash4 + (videoCallError != null ? videoCallError.hashCode() : 0);
     }
 
     @Override

@@ -75,12 +75,12 @@ public final class ArtistStudioState implements State {
     public final int hashCode() {
         // users and usersError may be null and count as 0 in the hash, matching the null-tolerant
         // comparison in equals.
-        List list = this.users;
-        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        Throwable th = this.usersError;
+        List users = this.users;
+        int hashCode = (users == null ? 0 : users.hashCode()) * 31;
+        Throwable usersError = this.usersError;
         // unfollowError may be null and counts as 0 in the hash. The nesting folds fields in
         // declaration order, each step multiplying by 31.
-        return Objects.hashCode(this.unfollowError) + ((((((((hashCode + (th != null ? th.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.unfollowed)) * 31 + Objects.hashCode(this.unfollowing)) * 31;
+        return Objects.hashCode(this.unfollowError) + ((((((((hashCode + (usersError != null ? usersError.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.unfollowed)) * 31 + Objects.hashCode(this.unfollowing)) * 31;
     }
 
     public final String toString() {

@@ -8,8 +8,8 @@ import java.util.List;
 public final class ArtistSuggestionsLoaded implements PartialState {
     public final List artists;
 
-    public ArtistSuggestionsLoaded(List list) {
-        this.artists = list;
+    public ArtistSuggestionsLoaded(List artists) {
+        this.artists = artists;
     }
 
     /**

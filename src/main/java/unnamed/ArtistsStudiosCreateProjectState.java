@@ -64,10 +64,10 @@ public final class ArtistsStudiosCreateProjectState implements State {
 
     @Override
     public final int hashCode() {
-        List list = this.users;
+        List users = this.users;
         // Fields are folded in constructor order with factor 31. Null users or usersError hash as
         // 0, and selectedUsers needs no null check because the constructor rejects null.
-        return this.selectedUsers.hashCode() + ((((((((list == null ? 0 : list.hashCode()) * 31) + (this.usersError != null ? this.usersError.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31;
+        return this.selectedUsers.hashCode() + ((((((((users == null ? 0 : users.hashCode()) * 31) + (this.usersError != null ? this.usersError.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31;
     }
 
     @Override

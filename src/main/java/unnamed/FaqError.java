@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FaqError implements PartialState {
     public final Throwable error;
 
-    public FaqError(Throwable th) {
-        th.getClass();
-        this.error = th;
+    public FaqError(Throwable error) {
+        error.getClass();
+        this.error = error;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FaqState implements State {
     public final boolean faqLoading;
     public final Throwable faqError;
 
-    public FaqState(List list, boolean faqLoading, Throwable faqError) {
-        this.faq = list;
+    public FaqState(List faq, boolean faqLoading, Throwable faqError) {
+        this.faq = faq;
         this.faqLoading = faqLoading;
         this.faqError = faqError;
     }
@@ -19,8 +19,8 @@ public final class FaqState implements State {
      * copy keeps the faq list and replaces only the loading flag and the error.
      */
     public static FaqState copy(FaqState faqState, boolean faqLoading, Throwable faqError) {
-        List list = faqState.faq;
-        return new FaqState(list, faqLoading, faqError);
+        List faq = faqState.faq;
+        return new FaqState(faq, faqLoading, faqError);
     }
 
     @Override

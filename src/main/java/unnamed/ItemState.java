@@ -7,7 +7,7 @@ public enum ItemState {
 
     public final boolean inProgress;
 
-    ItemState(boolean z) {
-        this.inProgress = z;
+    ItemState(boolean inProgress) {
+        this.inProgress = inProgress;
     }
 }

@@ -8,19 +8,19 @@ public final class LineSpan {
   public final int start, end;
   public final int flags;
 
-  public LineSpan(String str, int i, int i2)
+  public LineSpan(String text, int start, int end)
   {
-    this.text = str;
-    this.start = i;
-    this.end = i2;
+    this.text = text;
+    this.start = start;
+    this.end = end;
     this.flags = -1;
   }
 
-  public LineSpan(String str, int i, int i2, int i3)
+  public LineSpan(String text, int start, int end, int flags)
   {
-    this.text = str;
-    this.start = i;
-    this.end = i2;
-    this.flags = i3;
+    this.text = text;
+    this.start = start;
+    this.end = end;
+    this.flags = flags;
   }
 }

@@ -5,20 +5,20 @@ public final class RangeSpec {
     public boolean inclusive;
     public final int start;
 
-    public RangeSpec(int i, int i2) {
-        this.start = i2;
-        this.end = i;
+    public RangeSpec(int end, int start) {
+        this.start = start;
+        this.end = end;
     }
 
-    public RangeSpec(int i, boolean z, int i2) {
-        this.start = i;
-        this.inclusive = z;
-        this.end = i2;
+    public RangeSpec(int start, boolean inclusive, int end) {
+        this.start = start;
+        this.inclusive = inclusive;
+        this.end = end;
     }
 
-    public RangeSpec(int i, int i2, boolean z) {
-        this.start = i;
-        this.end = i2;
-        this.inclusive = z;
+    public RangeSpec(int start, int end, boolean inclusive) {
+        this.start = start;
+        this.end = end;
+        this.inclusive = inclusive;
     }
 }

@@ -74,9 +74,9 @@ public final class ReferencePickerState implements State {
         // Each field is folded in with factor 31 in declaration order. Reordering this changes the
         // hash values but keeps them consistent with equals.
         int withFlags = (((result + Objects.hashCode(this.maxReferenceLimit)) * 31 + Objects.hashCode(this.isLoading)) * 31 + Objects.hashCode(this.isNextPageLoading)) * 31;
-        Throwable th = this.error;
+        Throwable error = this.error;
         // A null error adds 0, matching how equals treats two null errors.
-        int withError = (withFlags + (th == null ? 0 : th.hashCode())) * 31;
+        int withError = (withFlags + (error == null ? 0 : error.hashCode())) * 31;
         int withBoardPosts = (withError + Objects.hashCode(this.boardPosts)) * 31;
         int withRecentlyViewedPosts = (withBoardPosts + Objects.hashCode(this.recentlyViewedPosts)) * 31;
         int withCheckedPosts = (withRecentlyViewedPosts + Objects.hashCode(this.checkedPosts)) * 31;

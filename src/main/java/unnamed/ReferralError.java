@@ -11,8 +11,8 @@ import com.elsalia.app.ui.state.State;
 public final class ReferralError implements PartialState {
     public final Throwable error;
 
-    public ReferralError(Throwable th) {
-        this.error = th;
+    public ReferralError(Throwable error) {
+        this.error = error;
     }
 
     @Override // com.elsalia.app.ui.state.PartialState
