@@ -22,17 +22,17 @@ public final class AiSearchScreenArg implements Parcelable {
         @Override
         public AiSearchScreenArg createFromParcel(Parcel parcel) {
             parcel.getClass();
-            ArrayList arrayList = null;
+            ArrayList selectedPosts = null;
             Serializable serializable = parcel.readSerializable();
             LocaleValue locale = (LocaleValue) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader());
             if (parcel.readInt() != 0) {
                 int n = parcel.readInt();
-                arrayList = new ArrayList(n);
+                selectedPosts = new ArrayList(n);
                 for (int j = 0; j != n; ++j) {
-                    arrayList.add((Object) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
+                    selectedPosts.add((Object) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
                 }
             }
-            return new AiSearchScreenArg((UUID) serializable, locale, arrayList, (Uri) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
+            return new AiSearchScreenArg((UUID) serializable, locale, selectedPosts, (Uri) parcel.readParcelable(AiSearchScreenArg.class.getClassLoader()));
         }
 
         @Override
@@ -41,11 +41,11 @@ public final class AiSearchScreenArg implements Parcelable {
         }
     };
 
-    public AiSearchScreenArg(UUID uuid, LocaleValue locale, List list, Uri uri) {
+    public AiSearchScreenArg(UUID uuid, LocaleValue locale, List selectedPosts, Uri streamedUri) {
         this.uuid = uuid;
         this.location = locale;
-        this.selectedPosts = list;
-        this.streamedUri = uri;
+        this.selectedPosts = selectedPosts;
+        this.streamedUri = streamedUri;
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class AiSearchScreenArg implements Parcelable {
     @Override
     public int hashCode() {
         UUID uuid = this.uuid;
-        int iHashCode = (uuid == null ? 0 : uuid.hashCode()) * 31;
+        int hashWithUuid = (uuid == null ? 0 : uuid.hashCode()) * 31;
         LocaleValue locale = this.location;
-        int iHashCode2 = (iHashCode + (locale == null ? 0 : locale.hashCode())) * 31;
-        List list = this.selectedPosts;
-        int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        Uri uri = this.streamedUri;
-        return iHashCode3 + (uri != null ? uri.hashCode() : 0);
+        int hashWithLocation = (hashWithUuid + (locale == null ? 0 : locale.hashCode())) * 31;
+        List selectedPosts = this.selectedPosts;
+        int hashWithSelectedPosts = (hashWithLocation + (selectedPosts == null ? 0 : selectedPosts.hashCode())) * 31;
+        Uri streamedUri = this.streamedUri;
+        return hashWithSelectedPosts + (streamedUri != null ? streamedUri.hashCode() : 0);
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class AiSearchScreenArg implements Parcelable {
         Objects.requireNonNull(parcel);
         parcel.writeSerializable(this.uuid);
         parcel.writeParcelable(this.location, flags);
-        List list = this.selectedPosts;
-        if (list == null) {
+        List selectedPosts = this.selectedPosts;
+        if (selectedPosts == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(list.size());
-            Iterator it = list.iterator();
+            parcel.writeInt(selectedPosts.size());
+            Iterator it = selectedPosts.iterator();
             while (it.hasNext()) {
                 parcel.writeParcelable((Parcelable) it.next(), flags);
             }

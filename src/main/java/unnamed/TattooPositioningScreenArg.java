@@ -85,11 +85,11 @@ public final class TattooPositioningScreenArg implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order here is the wire format; reordering these calls breaks reading by the
         // creator.
-        parcel.writeParcelable(this.bodyImageUri, i);
-        parcel.writeParcelable(this.tattooImageUri, i);
+        parcel.writeParcelable(this.bodyImageUri, flags);
+        parcel.writeParcelable(this.tattooImageUri, flags);
         parcel.writeLong(this.postId);
     }
 }
