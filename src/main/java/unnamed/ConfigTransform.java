@@ -10,11 +10,11 @@ public final class ConfigTransform implements PartialState {
     public final List items;
     public final Object payload;
 
-    public ConfigTransform(List list, AppointmentReceipt appointmentReceipt) {
+    public ConfigTransform(List items, AppointmentReceipt appointmentReceipt) {
         this.kind = 0;
-        list.getClass();
+        items.getClass();
         appointmentReceipt.getClass();
-        this.items = list;
+        this.items = items;
         this.payload = appointmentReceipt;
     }
 
@@ -29,18 +29,18 @@ public final class ConfigTransform implements PartialState {
             default:
                 ConversationListState scanScreenState = (ConversationListState) uiState;
                 scanScreenState.getClass();
-                List list = (List) this.payload;
-                if (list == null) {
-                    list = scanScreenState.activeVideoCalls;
+                List activeVideoCalls = (List) this.payload;
+                if (activeVideoCalls == null) {
+                    activeVideoCalls = scanScreenState.activeVideoCalls;
                 }
-                return ConversationListState.copy(scanScreenState, this.items, null, 0L, false, null, false, null, false, null, null, null, list, 1326);
+                return ConversationListState.copy(scanScreenState, this.items, null, 0L, false, null, false, null, false, null, null, null, activeVideoCalls, 1326);
         }
     }
 
-    public ConfigTransform(List list, List list2) {
+    public ConfigTransform(List items, List activeVideoCalls) {
         this.kind = 1;
-        list.getClass();
-        this.items = list;
-        this.payload = list2;
+        items.getClass();
+        this.items = items;
+        this.payload = activeVideoCalls;
     }
 }

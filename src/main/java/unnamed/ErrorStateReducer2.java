@@ -10,10 +10,10 @@ import com.elsalia.app.ui.state.State;
 public final class ErrorStateReducer2 implements PartialState {
     public final Throwable error;
 
-    public ErrorStateReducer2(Throwable th) {
+    public ErrorStateReducer2(Throwable error) {
         // Rejects a null throwable at construction rather than at reduce time.
-        th.getClass();
-        this.error = th;
+        error.getClass();
+        this.error = error;
     }
 
     @Override

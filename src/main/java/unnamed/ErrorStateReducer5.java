@@ -6,10 +6,10 @@ import com.elsalia.app.ui.state.State;
 public final class ErrorStateReducer5 implements PartialState {
     public final Throwable error;
 
-    public ErrorStateReducer5(Throwable th) {
+    public ErrorStateReducer5(Throwable error) {
         // A null error throws NullPointerException.
-        th.getClass();
-        this.error = th;
+        error.getClass();
+        this.error = error;
     }
 
     /**

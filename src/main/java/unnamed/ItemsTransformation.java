@@ -10,9 +10,9 @@ import java.util.List;
 public final class ItemsTransformation implements PartialState {
     public final List items;
 
-    public ItemsTransformation(List list) {
-        list.getClass();
-        this.items = list;
+    public ItemsTransformation(List items) {
+        items.getClass();
+        this.items = items;
     }
 
     @Override // com.elsalia.app.ui.state.PartialState

@@ -8,10 +8,10 @@ public final class ListReplacer implements PartialState {
 
   public final List items;
 
-  public ListReplacer(List list) {
+  public ListReplacer(List items) {
     // Rejects a null list at construction.
-    list.getClass();
-    this.items = list;
+    items.getClass();
+    this.items = items;
   }
 
   @Override

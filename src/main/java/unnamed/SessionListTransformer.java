@@ -10,9 +10,9 @@ public final class SessionListTransformer implements PartialState {
 
     public final List items;
 
-    public SessionListTransformer(List list) {
-        list.getClass();
-        this.items = list;
+    public SessionListTransformer(List items) {
+        items.getClass();
+        this.items = items;
     }
 
     @Override

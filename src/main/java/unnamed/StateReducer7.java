@@ -26,14 +26,14 @@ public final class StateReducer7 implements PartialState {
     /**
      * All four arguments throw NullPointerException when null.
      */
-    public StateReducer7(BookingRequestDraft bookingRequestDraft, List list, List list2, User user) {
+    public StateReducer7(BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, User user) {
         bookingRequestDraft.getClass();
-        list.getClass();
-        list2.getClass();
+        sizes.getClass();
+        specialOptions.getClass();
         user.getClass();
         this.draft = bookingRequestDraft;
-        this.sizes = list;
-        this.specialOptions = list2;
+        this.sizes = sizes;
+        this.specialOptions = specialOptions;
         this.user = user;
     }
 

@@ -17,10 +17,10 @@ public final class UriOrListMapper implements PartialState {
     public final int kind;
     public final Object value;
 
-    public UriOrListMapper(List list) {
+    public UriOrListMapper(List items) {
         this.kind = 1;
-        list.getClass();
-        this.value = list;
+        items.getClass();
+        this.value = items;
     }
 
     @Override
