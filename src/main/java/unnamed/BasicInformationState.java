@@ -60,9 +60,9 @@ public final class BasicInformationState
     public final int hashCode()
     {
         // A null field adds 0 to the hash, keeping it consistent with equals.
-        int k = (imageUrl == null ? 0 : imageUrl.hashCode()) * 31;
-        int l = (((k + (name == null ? 0 : name.hashCode())) * 31 + Objects.hashCode(loadingBasicInformation)) * 31 + Objects.hashCode(basicInformationLoaded)) * 31;
-        return l + (error != null ? error.hashCode() : 0);
+        int hashWithImageUrl = (imageUrl == null ? 0 : imageUrl.hashCode()) * 31;
+        int hashWithBasicInformationLoaded = (((hashWithImageUrl + (name == null ? 0 : name.hashCode())) * 31 + Objects.hashCode(loadingBasicInformation)) * 31 + Objects.hashCode(basicInformationLoaded)) * 31;
+        return hashWithBasicInformationLoaded + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString()

@@ -80,8 +80,8 @@ public final class SelectBoardState implements State {
         int combined = (( hashCode + ( firstError == null ? 0 : firstError.hashCode() ) ) * 31 + Objects.hashCode(this.loadingNextPage)) * 31;
         Throwable nextError = this.nextPageError;
         int hashCode2 = ( combined + ( nextError == null ? 0 : nextError.hashCode() ) ) * 31;
-        List list = this.boards;
-        int hashCode3 = ( hashCode2 + ( list == null ? 0 : list.hashCode() ) ) * 31;
+        List boards = this.boards;
+        int hashCode3 = ( hashCode2 + ( boards == null ? 0 : boards.hashCode() ) ) * 31;
         int withError = (hashCode3 + Objects.hashCode(this.pinPostError)) * 31;
         int withSuccess = (withError + Objects.hashCode(this.pinPostSuccess)) * 31;
         Board board = this.selectedBoard;

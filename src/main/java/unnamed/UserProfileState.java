@@ -56,8 +56,8 @@ public final class UserProfileState implements State {
         int result2 = ((result * 31) + this.notificationCount.hashCode()) * 31;
         ReferralAmounts referralAmounts2 = this.referralAmounts;
         int result3 = (result2 + (referralAmounts2 == null ? 0 : referralAmounts2.hashCode())) * 31;
-        Throwable th = this.referralAmountsError;
-        return result3 + (th != null ? th.hashCode() : 0);
+        Throwable referralAmountsError = this.referralAmountsError;
+        return result3 + (referralAmountsError != null ? referralAmountsError.hashCode() : 0);
     }
 
     @Override
