@@ -18774,8 +18774,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(com.elsalia.app.ui.appointment.detail.AppointmentDetailFragment list) {
-      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(list, new GenericViewModelFactory<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel>(appointmentDetailViewModelProvider));
+    public void inject(com.elsalia.app.ui.appointment.detail.AppointmentDetailFragment fragment) {
+      ModernMviBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment, new GenericViewModelFactory<com.elsalia.app.ui.appointment.detail.AppointmentDetailViewModel>(appointmentDetailViewModelProvider));
     }
   }
 

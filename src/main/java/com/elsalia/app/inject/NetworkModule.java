@@ -116,12 +116,12 @@ public abstract class NetworkModule {
     static OkHttpClient provideOkHttpClient(Context context) {
         // The dispatcher's per-host limit is raised to 32 from OkHttp's default of 5, so many
         // parallel requests to one API host are not queued.
-        Dispatcher d = new Dispatcher();
-        d.setMaxRequestsPerHost(32);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequestsPerHost(32);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(new Cache(context.getCacheDir(), Integer.MAX_VALUE))
-                .dispatcher(d)
+                .dispatcher(dispatcher)
                 .connectionPool(new ConnectionPool(12, 5, TimeUnit.MINUTES))
                 .addInterceptor(chain -> {
                     Request request = chain.request();
@@ -160,12 +160,12 @@ public abstract class NetworkModule {
     @Provides @Singleton
     @ImageClient
     static OkHttpClient provideImageOkHttpClient(Context context) {
-        Dispatcher d = new Dispatcher();
-        d.setMaxRequestsPerHost(32);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequestsPerHost(32);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(new Cache(new File(context.getCacheDir(), "image-http-cache"), 1))
-                .dispatcher(d)
+                .dispatcher(dispatcher)
                 .connectionPool(new ConnectionPool(12, 5, TimeUnit.MINUTES))
                 .addInterceptor(chain -> {
                     Request.Builder newBuilder = chain.request().newBuilder();
@@ -187,14 +187,14 @@ public abstract class NetworkModule {
     @Upload
     @Provides @Singleton
     static OkHttpClient provideUploadHttpClient(Context context) {
-        Dispatcher d = new Dispatcher();
-        d.setMaxRequestsPerHost(32);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequestsPerHost(32);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(new Cache(new File(context.getCacheDir(), "upload-http-cache"), 1))
                 .writeTimeout(30, TimeUnit.MINUTES)
                 .readTimeout(31, TimeUnit.MINUTES)
-                .dispatcher(d)
+                .dispatcher(dispatcher)
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     Request.Builder newBuilder = request.newBuilder();

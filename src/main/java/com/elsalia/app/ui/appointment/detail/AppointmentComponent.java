@@ -11,5 +11,5 @@ public interface AppointmentComponent {
         AppointmentComponent build();
     }
 
-    void inject(AppointmentDetailFragment list);
+    void inject(AppointmentDetailFragment fragment);
 }

@@ -98,9 +98,9 @@ class ProfileTabStrip extends LinearLayout {
                 return dividerDrawable;
             }
         }
-        ShapeDrawable d = new ShapeDrawable();
-        d.setIntrinsicWidth(dividerWidth);
-        return d;
+        ShapeDrawable divider = new ShapeDrawable();
+        divider.setIntrinsicWidth(dividerWidth);
+        return divider;
     }
 
     /**
