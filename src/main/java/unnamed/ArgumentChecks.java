@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ArgumentChecks {
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

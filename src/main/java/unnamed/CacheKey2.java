@@ -4,9 +4,9 @@ public final class CacheKey2 {
     public final StringPairKey cacheKey;
     public final String name;
 
-    public CacheKey2(StringPairKey stringPairKey, String str) {
+    public CacheKey2(StringPairKey stringPairKey, String name) {
         this.cacheKey = stringPairKey;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
         this.gravity = 0;
     }
 
-    public GravityLayoutParams(int i, int i2) {
-        super(i, i2);
+    public GravityLayoutParams(int width, int height) {
+        super(width, height);
     }
 }

@@ -17,10 +17,10 @@ public final class IndexedSettings {
     /**
      * An index outside 0 to 9 is ignored without any error.
      */
-    public final void setValue(int i, int i2) {
-        if (i >= 0 && i < this.values.length) {
-            this.presentFlags = (1 << i) | this.presentFlags;
-            this.values[i] = i2;
+    public final void setValue(int id, int value) {
+        if (id >= 0 && id < this.values.length) {
+            this.presentFlags = (1 << id) | this.presentFlags;
+            this.values[id] = value;
         }
     }
 }

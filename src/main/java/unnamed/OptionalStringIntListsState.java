@@ -51,18 +51,18 @@ public final class OptionalStringIntListsState implements Externalizable {
         if (this.hasFirstString) {
             out.writeUTF(this.firstString);
         }
-        ArrayList arrayList = this.firstIntList;
-        int size = arrayList.size();
+        ArrayList firstIntList = this.firstIntList;
+        int size = firstIntList.size();
         out.writeInt(size);
         for (int i = 0; i < size; i++) {
             // Null list elements would fail on unboxing here.
-            out.writeInt((Integer) arrayList.get(i));
+            out.writeInt((Integer) firstIntList.get(i));
         }
-        ArrayList arrayList2 = this.secondIntList;
-        int size2 = arrayList2.size();
+        ArrayList secondIntList = this.secondIntList;
+        int size2 = secondIntList.size();
         out.writeInt(size2);
         for (int j = 0; j < size2; j++) {
-            out.writeInt((Integer) arrayList2.get(j));
+            out.writeInt((Integer) secondIntList.get(j));
         }
         out.writeBoolean(this.hasSecondString);
         if (this.hasSecondString) {

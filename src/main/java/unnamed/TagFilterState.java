@@ -18,7 +18,7 @@ public interface TagFilterState {
 
   void setIncludedTags(HashSet hashSet);
 
-  void setSearchQuery(String str);
+  void setSearchQuery(String searchQuery);
 
   void setSuggestedTags(HashSet hashSet);
 

@@ -15,12 +15,12 @@ public final class ThreadNameFactory implements ThreadFactory {
     public final AtomicLong threadCounter;
     public final Boolean daemon;
 
-    public ThreadNameFactory(ThreadFactory threadFactory, String str, AtomicLong atomicLong,
-                             Boolean bool, Integer priority) {
+    public ThreadNameFactory(ThreadFactory threadFactory, String nameFormat, AtomicLong threadCounter,
+                             Boolean daemon, Integer priority) {
         this.delegate = threadFactory;
-        this.nameFormat = str;
-        this.threadCounter = atomicLong;
-        this.daemon = bool;
+        this.nameFormat = nameFormat;
+        this.threadCounter = threadCounter;
+        this.daemon = daemon;
         this.priority = priority;
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  */
 public abstract class ThrowHelper
 {
-    public static final void throwIllegalArgument(String str)
+    public static final void throwIllegalArgument(String message)
     {
-        throw new IllegalArgumentException(str);
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void throwIllegalState(String str)
+    public static final void throwIllegalState(String message)
     {
-        throw new IllegalStateException(str);
+        throw new IllegalStateException(message);
     }
 
 }
