@@ -44,21 +44,21 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
             // factor is below 1.
             if (scaleFactor < 1.0f) {
                 zoomableVideoTextureView.transformMatrix.getValues(zoomableVideoTextureView.matrixValues);
-                float f = zoomableVideoTextureView.matrixValues[2];
-                float f2 = zoomableVideoTextureView.matrixValues[5];
+                float transX = zoomableVideoTextureView.matrixValues[2];
+                float transY = zoomableVideoTextureView.matrixValues[5];
                 if (scaleFactor < 1.0f) {
                     // With a positive width only the vertical offset is corrected here; the
                     // horizontal checks run only when width is not positive.
                     if (zoomableVideoTextureView.getWidth() > 0) {
-                        if (f2 < (-zoomableVideoTextureView.lastFocusY) ) {
-                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(f2 + zoomableVideoTextureView.lastFocusY));
-                        } else if (f2 > 0.0f) {
-                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -f2);
+                        if (transY < (-zoomableVideoTextureView.lastFocusY) ) {
+                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(transY + zoomableVideoTextureView.lastFocusY));
+                        } else if (transY > 0.0f) {
+                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -transY);
                         }
-                    } else if (f < (-zoomableVideoTextureView.lastFocusX)) {
-                        zoomableVideoTextureView.transformMatrix.postTranslate(-(f + zoomableVideoTextureView.lastFocusX), 0.0f);
-                    } else if (f > 0.0f) {
-                        zoomableVideoTextureView.transformMatrix.postTranslate(-f, 0.0f);
+                    } else if (transX < (-zoomableVideoTextureView.lastFocusX)) {
+                        zoomableVideoTextureView.transformMatrix.postTranslate(-(transX + zoomableVideoTextureView.lastFocusX), 0.0f);
+                    } else if (transX > 0.0f) {
+                        zoomableVideoTextureView.transformMatrix.postTranslate(-transX, 0.0f);
                     }
                 }
             }
@@ -66,18 +66,18 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
 
             zoomableVideoTextureView.transformMatrix.postScale(scaleFactor, scaleFactor, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
             zoomableVideoTextureView.transformMatrix.getValues(zoomableVideoTextureView.matrixValues);
-            float f3 = zoomableVideoTextureView.matrixValues[2];
-            float f4 = zoomableVideoTextureView.matrixValues[5];
+            float transX = zoomableVideoTextureView.matrixValues[2];
+            float transY = zoomableVideoTextureView.matrixValues[5];
             if (scaleFactor < 1.0f) {
-                if (f3 < (-zoomableVideoTextureView.lastFocusX)) {
-                    zoomableVideoTextureView.transformMatrix.postTranslate(-(f3 + zoomableVideoTextureView.lastFocusX), 0.0f);
-                } else if (f3 > 0.0f) {
-                    zoomableVideoTextureView.transformMatrix.postTranslate(-f3, 0.0f);
+                if (transX < (-zoomableVideoTextureView.lastFocusX)) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(-(transX + zoomableVideoTextureView.lastFocusX), 0.0f);
+                } else if (transX > 0.0f) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(-transX, 0.0f);
                 }
-                if (f4 < (-zoomableVideoTextureView.lastFocusY)) {
-                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(f4 + zoomableVideoTextureView.lastFocusY));
-                } else if (f4 > 0.0f) {
-                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -f4);
+                if (transY < (-zoomableVideoTextureView.lastFocusY)) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(transY + zoomableVideoTextureView.lastFocusY));
+                } else if (transY > 0.0f) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -transY);
                 }
             }
         }
