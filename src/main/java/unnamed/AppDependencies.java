@@ -630,9 +630,9 @@ public final class AppDependencies extends AppSingletonComponent {
      */
     public final HttpUrl createApiRetrofit() {
         // Staging host unless the production flag is set.
-        String str = "https://api-php-sta.inkapp.example/";
+        String baseUrl = "https://api-php-sta.inkapp.example/";
         if (((EnvironmentManager) environmentFlag.get()).isProduction()) {
-            str = "https://api-php.inkapp.example/";
+            baseUrl = "https://api-php.inkapp.example/";
         }
 
         // A parse failure is swallowed and leaves url null. The checkNotNull below then fails
@@ -641,7 +641,7 @@ public final class AppDependencies extends AppSingletonComponent {
         HttpUrl url = null;
         try {
             HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.parse$okhttp(null, str);
+            builder.parse$okhttp(null, baseUrl);
             url = builder.build();
         } catch (IllegalArgumentException unused) {
         }
@@ -656,15 +656,15 @@ public final class AppDependencies extends AppSingletonComponent {
      */
     public final HttpUrl createNodeRetrofit() {
         // Staging host unless the production flag is set.
-        String str = "https://api-node-sta.inkapp.example/";
+        String baseUrl = "https://api-node-sta.inkapp.example/";
         if (((EnvironmentManager) environmentFlag.get()).isProduction()) {
-            str = "https://api-node.inkapp.example/";
+            baseUrl = "https://api-node.inkapp.example/";
         }
 
         HttpUrl url = null;
         try {
             HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.parse$okhttp(null, str);
+            builder.parse$okhttp(null, baseUrl);
             url = builder.build();
         } catch (IllegalArgumentException unused) {
         }
