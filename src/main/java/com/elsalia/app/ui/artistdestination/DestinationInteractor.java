@@ -72,7 +72,7 @@ public class DestinationInteractor {
         mPager = Pager.create(
                 INITIAL_PAGE + 1, // Start from next page (2)
                 new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
-                l -> nextPageObservable(l)
+                page -> nextPageObservable(page)
         );
     }
 
