@@ -101,35 +101,35 @@ public class SettingsActivity extends ModernBaseActivity implements ActivityHost
         onCreateComponent(savedInstanceState);
         // Binding view and navigation
         final View view = getWindow().getDecorView().findViewById(android.R.id.content);
-        final View view1 = ViewUtils.findViewInChildren(view, R.id.appbar);
-        if (view1 == null) {
+        final View appBarView = ViewUtils.findViewInChildren(view, R.id.appbar);
+        if (appBarView == null) {
             Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view
                     .getResources().getResourceName(R.id.appbar)));
             return;
         }
-        final AppBarLayout appBarLayoutBinding = (AppBarLayout) view1;
-        final View view2 = ViewUtils.findViewInChildren(view1, R.id.toolbar);
-        if (view2 == null) {
+        final AppBarLayout appBarLayoutBinding = (AppBarLayout) appBarView;
+        final View toolbarView = ViewUtils.findViewInChildren(appBarView, R.id.toolbar);
+        if (toolbarView == null) {
             Intrinsics.throwJavaNpe("Missing required view with ID: " +
-                    view1.getResources().getResourceName(R.id.toolbar));
+                    appBarView.getResources().getResourceName(R.id.toolbar));
             return;
         }
-        final CenteredToolbar toolbarBinding = (CenteredToolbar) view2;
+        final CenteredToolbar toolbarBinding = (CenteredToolbar) toolbarView;
         final RootViewHolder2 viewBinding = new RootViewHolder2(0, toolbarBinding, appBarLayoutBinding);
-        final FragmentContainerView view3 =
+        final FragmentContainerView contentView =
                 (FragmentContainerView) ViewUtils.findViewInChildren(view, R.id.content);
-        if (view3 == null) {
+        if (contentView == null) {
             Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.content));
             return;
         }
-        final View view4 = ViewUtils.findViewInChildren(view, R.id.progress_bar);
-        if (view4 == null) {
+        final View progressBarView = ViewUtils.findViewInChildren(view, R.id.progress_bar);
+        if (progressBarView == null) {
             Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.progress_bar));
             return;
         }
-        binding = new NotificationPromptBinding((FrameLayout)view, viewBinding, (FrameLayout)view4, 7);
+        binding = new NotificationPromptBinding((FrameLayout)view, viewBinding, (FrameLayout)progressBarView, 7);
 
         final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.rootView).view);
         // Navigation clicks go back one level, or close the screen on an empty back stack.
