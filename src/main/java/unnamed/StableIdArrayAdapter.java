@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 
 public final class StableIdArrayAdapter extends ArrayAdapter {
-    public StableIdArrayAdapter(Context context, int i, int i2, Object[] objArr) {
-        super(context, i, i2, objArr);
+    public StableIdArrayAdapter(Context context, int resource, int textViewResourceId, Object[] objects) {
+        super(context, resource, textViewResourceId, objects);
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter

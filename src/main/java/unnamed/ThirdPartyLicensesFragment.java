@@ -21,9 +21,9 @@ public class ThirdPartyLicensesFragment extends WebDocumentBaseFragment {
             try {
                 inputStream = context.getAssets().open("licenses.html");
                 // The buffer is sized from available(), and a single read fills it.
-                byte[] bArr = new byte[inputStream.available()];
-                inputStream.read(bArr);
-                return new String(bArr, StandardCharsets.UTF_8);
+                byte[] buffer = new byte[inputStream.available()];
+                inputStream.read(buffer);
+                return new String(buffer, StandardCharsets.UTF_8);
             } finally {
                 // Runs on both success and failure, including when open throws and the stream is
                 // still null.
