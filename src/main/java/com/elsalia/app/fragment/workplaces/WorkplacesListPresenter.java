@@ -62,8 +62,8 @@ public class WorkplacesListPresenter extends BasePresenter {
                         // The result is cached before it is delivered, so it is kept even when no
                         // view is attached.
                         workplaces = list;
-                        final WorkplacesListFragment view1 = (WorkplacesListFragment) getView();
-                        if (view1 != null) view1.showWorkplaces(workplaces);
+                        final WorkplacesListFragment fragment = (WorkplacesListFragment) getView();
+                        if (fragment != null) fragment.showWorkplaces(workplaces);
                     }, e -> Timber.e(e, "Failed to load workplaces"));
         } else {
             workplacesListFragment.showWorkplaces(workplaces);

@@ -27,10 +27,10 @@ public final class TakePictureWithUriReturnContract extends ActivityResultContra
     }
 
     @Override
-    public final Pair<Boolean, Uri> parseResult(int i, Intent intent) {
+    public final Pair<Boolean, Uri> parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK; the Uri is returned even on cancel, so callers must check the
         // Boolean.
-        return new Pair<>(Boolean.valueOf(i == -1), this.pendingUri);
+        return new Pair<>(Boolean.valueOf(resultCode == -1), this.pendingUri);
     }
 
     @Override

@@ -191,7 +191,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         view.mBoardInput.setText(board != null ? board.title() : null);
 
                                         if (state.isEditing()) {
-                                            final Shop shop1 = state.getShop();
+                                            final Shop chosenShop = state.getShop();
                                             // The flag is reset before the activity starts, so the
                                             // next state does not open the screen again. The
                                             // artist list is narrowed by the chosen shop, which
@@ -199,18 +199,18 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             view.getPresenter().openSelectArtist(false);
                                             SelectArtistActivity.start(
                                                     view,
-                                                    SelectArtistScreenArg.fromShop(shop1)
+                                                    SelectArtistScreenArg.fromShop(chosenShop)
                                             );
                                         }
 
                                         if (state.isCompleted()) {
-                                            final User user1 = state.getArtistUser();
+                                            final User artistUser = state.getArtistUser();
                                             // The shop list is narrowed by the chosen artist, and
                                             // the flag is reset first.
                                             view.getPresenter().openSelectShop(false);
                                             SelectShopActivity.start(
                                                     view,
-                                                    SelectShopScreenArg.fromUser(user1)
+                                                    SelectShopScreenArg.fromUser(artistUser)
                                             );
                                         }
 
