@@ -25,15 +25,15 @@ public final class LockableWebView extends WebView {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean bl) {
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
         switch (this.mode) {
             default:
-                super.onWindowFocusChanged(bl);
+                super.onWindowFocusChanged(hasWindowFocus);
                 return;
             case 0: 
         }
         try {
-            super.onWindowFocusChanged(bl);
+            super.onWindowFocusChanged(hasWindowFocus);
             return;
         }
         catch (NullPointerException nullPointerException) {
