@@ -211,8 +211,8 @@ internal class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, Wor
     }
 
     private fun openDatePicker(isStartDate: Boolean, date: LocalDate, minDate: ZonedDateTime) {
-        val datePickerDialog = DateUtils.createDatePickerDialog(context, R.style.Theme_Elsalia_DatePickerDialog, DatePickerDialog.OnDateSetListener { _, y, m, d ->
-            onDatePicked(isStartDate, y, m + 1, d)
+        val datePickerDialog = DateUtils.createDatePickerDialog(context, R.style.Theme_Elsalia_DatePickerDialog, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+            onDatePicked(isStartDate, year, month + 1, dayOfMonth)
         }, date.year, date.month.value - 1, date.dayOfMonth)
         val datePicker = datePickerDialog.datePicker
         // The lower bound is minDate, which is taken when the fragment is created and set a

@@ -105,8 +105,8 @@ class MyArtistStudioFragment : ModernMviFragment<MyArtistStudioState, MyArtistSt
             .setPositiveButton(getString(R.string.elsalia_user_unfollowUnfollowButton)) { _, _ ->
                 onUnfollow(user.id())
             }
-            .setNegativeButton(getString(R.string.elsalia_feed_deleteCancel)) { d, _ ->
-                d.dismiss()
+            .setNegativeButton(getString(R.string.elsalia_feed_deleteCancel)) { dialog, _ ->
+                dialog.dismiss()
             }
             .setTitle(getString(R.string.elsalia_settings_logoutConfirmationTitle))
             .setMessage(getString(R.string.elsalia_userProfile_unfollowMessage)).create()

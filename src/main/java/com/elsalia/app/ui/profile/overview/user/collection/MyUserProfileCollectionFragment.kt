@@ -171,8 +171,8 @@ class MyUserProfileCollectionFragment: UserProfileCollectionFragment() {
             .setPositiveButton(getString(R.string.elsalia_feed_delete)) { _, _ ->
                 onDeletePost(postId)
             }
-            .setNegativeButton(getString(R.string.elsalia_feed_deleteCancel)) { d, _ ->
-                d.dismiss()
+            .setNegativeButton(getString(R.string.elsalia_feed_deleteCancel)) { dialog, _ ->
+                dialog.dismiss()
             }
             .setTitle(getString(R.string.elsalia_feed_deleteTitle))
             .setMessage(getString(R.string.elsalia_feed_deleteMessage))
