@@ -168,8 +168,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         };
     }
 
-    public final void onCreateInternal(Bundle arg4) {
-        super.onCreate(arg4);
+    public final void onCreateInternal(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.getComponent().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
@@ -267,14 +267,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final void onCreate(Bundle arg6) {
+    public final void onCreate(Bundle savedInstanceState) {
         UserManager userManager = (UserManager) ((AppDependencies) EntryPointAccessors.fromApplication(this, AppComponentEntryPoint.class)).ioExecutor.get();
         User currentUser = userManager.getUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
         // is set, so later creations skip this redirect.
         if (currentUser != null && currentUser.type() == User.Type.GUEST && !userManager.restarting) {
-            if (arg6 == null) {
+            if (savedInstanceState == null) {
                 // The internal create still runs before finish(), so the component's created and
                 // destroyed callbacks stay paired when onDestroy follows.
                 this.onCreateInternal(null);
@@ -307,7 +307,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // The internal create runs after the binding exists but before any injected
                     // field is read. Every field checked below depends on the component having
                     // been set up here.
-                    this.onCreateInternal(arg6);
+                    this.onCreateInternal(savedInstanceState);
                     MainScreenHolder mainScreenHolder = this.binding;
                     if (mainScreenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -397,7 +397,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // The launch intent is handled only after the pager and its adapter are
                     // attached, because selectTab looks up tab fragments through that adapter. A
                     // screen made anew (a turn) handled its intent before, and its tabs restore it.
-                    if (arg6 == null) {
+                    if (savedInstanceState == null) {
                         this.handleIntent();
                     }
                     if (this.unauthenticatedAccessHandler == null) {
@@ -414,8 +414,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         this.reportDisposable = this.reportRepo.updateReportReasons().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(reasons -> { }, Timber::e);
                     }
 
-                    ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
-                    if (arg0 == null) {
+                    ClientsOnlyAccessManager accessManager = this.clientsOnlyAccessManager;
+                    if (accessManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mClientsOnlyAccessManager");
                     }
 
@@ -423,7 +423,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
                     List eClientsAllowedRoles = CollectionsKt.listOf(new User.Type[]{User.Type.STANDARD, User.Type.GUEST});
-                    User eUserCurrent = arg0.getUserManager().getUser();
+                    User eUserCurrent = accessManager.getUserManager().getUser();
                     User.Type eUserAccType = null;
                     if (eUserCurrent != null) {
                         eUserAccType = eUserCurrent.type();
@@ -478,10 +478,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final void onNewIntent(Intent arg2) {
-        arg2.getClass();
-        super.onNewIntent(arg2);
-        this.setIntent(arg2);
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        this.setIntent(intent);
         // A new intent clears the handled flag so handleIntent processes it. setIntent comes first
         // because handleIntent reads getIntent().
         this.mIntentHandled = false;
