@@ -278,10 +278,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // The internal create still runs before finish(), so the component's created and
                 // destroyed callbacks stay paired when onDestroy follows.
                 this.onCreateInternal(null);
-                Intent eDeepLinkIntent = new Intent(this, MainActivity.class);
+                Intent mainIntent = new Intent(this, MainActivity.class);
                 // MainActivity starts in a fresh task and this activity is not left underneath it.
-                eDeepLinkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                this.startActivity(eDeepLinkIntent);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                this.startActivity(mainIntent);
                 this.finish();
                 return;
             }
@@ -289,21 +289,21 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             userManager.restarting = true;
         }
 
-        // Each required view is looked up in turn, and findView_Index records the ID being looked
+        // Each required view is looked up in turn, and missingId records the ID being looked
         // for. If one is missing, control falls through to the error at the end of the method,
         // which names that ID.
-        View view_layout_inflate = this.getLayoutInflater().inflate(R.layout.activity_navigation, null, false);
-        int findView_Index = R.id.bottom_navigation;
-        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) ViewBindings.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
-        if (navigation_main_navigation_bottom != null) {
-            LinearLayout rootLayout = (LinearLayout) view_layout_inflate;
-            findView_Index = R.id.main_navigation_viewpager;
-            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) ViewBindings.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
-            if (viewPager_main_navigation_viewpager != null) {
-                findView_Index = R.id.search_fab;
-                FloatingActionButton floatingAction_fab = (FloatingActionButton) ViewBindings.findChildViewById(view_layout_inflate, R.id.search_fab);
-                if (floatingAction_fab != null) {
-                    this.binding = new MainScreenHolder(rootLayout, navigation_main_navigation_bottom, rootLayout, viewPager_main_navigation_viewpager, floatingAction_fab);
+        View rootView = this.getLayoutInflater().inflate(R.layout.activity_navigation, null, false);
+        int missingId = R.id.bottom_navigation;
+        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bottom_navigation);
+        if (bottomNavigation != null) {
+            LinearLayout rootLayout = (LinearLayout) rootView;
+            missingId = R.id.main_navigation_viewpager;
+            FitWindowsViewPager viewPager = (FitWindowsViewPager) ViewBindings.findChildViewById(rootView, R.id.main_navigation_viewpager);
+            if (viewPager != null) {
+                missingId = R.id.search_fab;
+                FloatingActionButton searchFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.search_fab);
+                if (searchFab != null) {
+                    this.binding = new MainScreenHolder(rootLayout, bottomNavigation, rootLayout, viewPager, searchFab);
                     // The internal create runs after the binding exists but before any injected
                     // field is read. Every field checked below depends on the component having
                     // been set up here.
@@ -326,74 +326,74 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // A location picked in a dialog shown over the tabs is published to the shared location subject.
                     this.getSupportFragmentManager().setFragmentResultListener("location", this, (requestKey, result) -> this.locationSubject.onNext((NamedLocation) result.getParcelable("location")));
                     this.pagerAdapter = new UserNavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()));
-                    MainScreenHolder location = this.binding;
-                    if (location == null) {
+                    MainScreenHolder screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((BottomNavigationView) location.navigation).inflateMenu(R.menu.user_navigation);
-                    ((BottomNavigationView) location.navigation).setLabelVisibilityMode(1);
-                    location = this.binding;
-                    if (location == null) {
+                    ((BottomNavigationView) screenHolder.navigation).inflateMenu(R.menu.user_navigation);
+                    ((BottomNavigationView) screenHolder.navigation).setLabelVisibilityMode(1);
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).setAdapter(this.pagerAdapter);
-                    location = this.binding;
-                    if (location == null) {
+                    ((FitWindowsViewPager) screenHolder.pager).setAdapter(this.pagerAdapter);
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).setOffscreenPageLimit(UserNavigationItem.values().length);
-                    location = this.binding;
-                    if (location == null) {
+                    ((FitWindowsViewPager) screenHolder.pager).setOffscreenPageLimit(UserNavigationItem.values().length);
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FitWindowsViewPager) location.pager).setPagingEnabled(false);
-                    location = this.binding;
-                    if (location == null) {
+                    ((FitWindowsViewPager) screenHolder.pager).setPagingEnabled(false);
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // The pager keeps its default page transformer (the original one is an unreadable merged lambda).
-                    location = this.binding;
-                    if (location == null) {
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // Pages change only through setCurrentItem (paging is off); the bottom navigation follows.
-                    ((FitWindowsViewPager) location.pager).addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                    ((FitWindowsViewPager) screenHolder.pager).addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                         @Override
                         public void onPageSelected(int position) {
                             ((BottomNavigationView) binding.navigation).setSelectedItemId(pagerAdapter.getMenuId(position));
                         }
                     });
-                    location = this.binding;
-                    if (location == null) {
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((FloatingActionButton) location.fab).setOnClickListener(v -> selectTab(UserNavigationItem.EXPLORE));
-                    location = this.binding;
-                    if (location == null) {
+                    ((FloatingActionButton) screenHolder.fab).setOnClickListener(v -> selectTab(UserNavigationItem.EXPLORE));
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // Reselecting a tab sends it back to its root.
-                    ((BottomNavigationView) location.navigation).setOnItemReselectedListener(item -> selectTab(UserNavigationItem.valueOfId(item.getItemId())));
-                    location = this.binding;
-                    if (location == null) {
+                    ((BottomNavigationView) screenHolder.navigation).setOnItemReselectedListener(item -> selectTab(UserNavigationItem.valueOfId(item.getItemId())));
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((BottomNavigationView) location.navigation).setOnItemSelectedListener(this.navigationListener);
-                    location = this.binding;
-                    if (location == null) {
+                    ((BottomNavigationView) screenHolder.navigation).setOnItemSelectedListener(this.navigationListener);
+                    screenHolder = this.binding;
+                    if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((BottomNavigationView) location.navigation).setOnApplyWindowInsetsListener(null);
+                    ((BottomNavigationView) screenHolder.navigation).setOnApplyWindowInsetsListener(null);
                     // The launch intent is handled only after the pager and its adapter are
                     // attached, because selectTab looks up tab fragments through that adapter. A
                     // screen made anew (a turn) handled its intent before, and its tabs restore it.
@@ -422,33 +422,33 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // Only STANDARD and GUEST accounts skip the profile setup dialog. A null user
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
-                    List eClientsAllowedRoles = CollectionsKt.listOf(new User.Type[]{User.Type.STANDARD, User.Type.GUEST});
-                    User eUserCurrent = accessManager.getUserManager().getUser();
-                    User.Type eUserAccType = null;
-                    if (eUserCurrent != null) {
-                        eUserAccType = eUserCurrent.type();
+                    List allowedRoles = CollectionsKt.listOf(new User.Type[]{User.Type.STANDARD, User.Type.GUEST});
+                    User user = accessManager.getUserManager().getUser();
+                    User.Type userType = null;
+                    if (user != null) {
+                        userType = user.type();
                     }
 
-                    if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)
+                    if (!CollectionsKt.contains(allowedRoles, userType)
                             && this.getSupportFragmentManager().findFragmentByTag(ClientsOnlyFragment.class.getName()) == null) {
-                        ClientsOnlyFragment icon = new ClientsOnlyFragment();
-                        icon.setArguments(BundleKt.bundleOf());
-                        icon.show(this.getSupportFragmentManager(), ClientsOnlyFragment.class.getName());
+                        ClientsOnlyFragment clientsOnlyFragment = new ClientsOnlyFragment();
+                        clientsOnlyFragment.setArguments(BundleKt.bundleOf());
+                        clientsOnlyFragment.show(this.getSupportFragmentManager(), ClientsOnlyFragment.class.getName());
                     }
 
-                    GlobalContentCounter arr = this.globalContentCounter;
-                    if (arr == null) {
+                    GlobalContentCounter contentCounter = this.globalContentCounter;
+                    if (contentCounter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
                     // The inbox badge counts drafts and messages together (InboxUnreadCount).
-                    Observable<InboxUnreadCount> call = Observable.combineLatest(arr.draftCount(), arr.messageCountChanged(), InboxUnreadCount::new).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
-                    Disposable oOnError = call.subscribe(callResult::invoke, Timber::e);
-                    CompositeDisposable oDispose = this.disposables;
+                    Observable<InboxUnreadCount> unreadCounts = Observable.combineLatest(contentCounter.draftCount(), contentCounter.messageCountChanged(), InboxUnreadCount::new).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    NavigationActionHandler badgeHandler = new NavigationActionHandler(this, 0);
+                    Disposable unreadSubscription = unreadCounts.subscribe(badgeHandler::invoke, Timber::e);
+                    CompositeDisposable disposables = this.disposables;
                     // Both stream subscriptions go into disposables, which onDestroy clears before
                     // the internal destroy runs.
-                    oDispose.add(oOnError);
+                    disposables.add(unreadSubscription);
 
                     BehaviorSubject locationSubject = this.locationSubject;
                     if (locationSubject == null) {
@@ -456,16 +456,16 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
-                    Observable<?> oResult = ((Observable<?>) locationSubject).switchMap(loc -> (Observable<?>) navigationHandler.invoke(loc));
+                    Observable<?> nearbyCities = ((Observable<?>) locationSubject).switchMap(loc -> (Observable<?>) navigationHandler.invoke(loc));
                     // The consumer of the nearby key cities (ProviderHolder2) is not in the tree; errors are logged.
-                    oDispose.add(oResult.subscribe(cities -> { }, Timber::e));
+                    disposables.add(nearbyCities.subscribe(cities -> { }, Timber::e));
 
                     return;
                 }
             }
         }
 
-        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -505,32 +505,32 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // handleIntent does nothing once the current intent is handled, so the call made again
         // from onCreate cannot replay an intent.
         if (!this.mIntentHandled) {
-            Intent eLaunchIntent = this.getIntent();
+            Intent launchIntent = this.getIntent();
             // A shared stream is opened as an AI search near the user's saved location. With no
             // user or no location, nothing opens, but the intent is still marked handled.
-            if (eLaunchIntent.hasExtra("android.intent.extra.STREAM")) {
-                Object uriStream = IntentCompat.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
+            if (launchIntent.hasExtra("android.intent.extra.STREAM")) {
+                Object uriStream = IntentCompat.getParcelableExtra(launchIntent, "android.intent.extra.STREAM", Uri.class);
                 uriStream.getClass();
                 UserManager userManager = this.userManager;
                 if (userManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mUserManager");
                 }
 
-                User eUserCurrent = userManager.getUser();
-                if (eUserCurrent != null) {
-                    Location eLocationCurrent = eUserCurrent.location();
-                    if (eLocationCurrent != null) {
-                        String eLabelAddress = eLocationCurrent.name();
-                        if (eLabelAddress == null) {
+                User currentUser = userManager.getUser();
+                if (currentUser != null) {
+                    Location userLocation = currentUser.location();
+                    if (userLocation != null) {
+                        String label = userLocation.name();
+                        if (label == null) {
                             // A missing location name becomes an empty label, so the search
                             // argument always gets a non-null label.
-                            eLabelAddress = "";
+                            label = "";
                         }
 
-                        double eLatitude = eLocationCurrent.lat();
-                        double eLongitude = eLocationCurrent.lon();
-                        LocaleValue location_ = new LocaleValue(eLatitude, eLongitude, eLabelAddress);
-                        AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
+                        double latitude = userLocation.lat();
+                        double longitude = userLocation.lon();
+                        LocaleValue searchLocation = new LocaleValue(latitude, longitude, label);
+                        AiSearchScreenArg searchArg = new AiSearchScreenArg(null, searchLocation, null, ((Uri) uriStream));
                         // The AI search screen (unnamed/AiSearchFragment) stays out (README): nothing opens here.
                     }
                 }
@@ -539,29 +539,29 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 return;
             }
 
-            if (eLaunchIntent.hasExtra("SHARED_NAVIGATION_ITEM")) {
+            if (launchIntent.hasExtra("SHARED_NAVIGATION_ITEM")) {
                 // The optional STYLE extra is published as an explore filter before the tab is
                 // chosen. The style string is used as both the value and the label.
-                String style = eLaunchIntent.getStringExtra("STYLE");
+                String style = launchIntent.getStringExtra("STYLE");
                 if (style != null) {
-                    BehaviorSubject ePairs = this.exploreFilterSubject;
-                    if (ePairs == null) {
+                    BehaviorSubject filterSubject = this.exploreFilterSubject;
+                    if (filterSubject == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }
 
-                    ExploreFilter exploreFi = new ExploreFilter(ExploreFilterType.STYLE, style, style);
+                    ExploreFilter exploreFilter = new ExploreFilter(ExploreFilterType.STYLE, style, style);
                     // A set: Explore's feed and filter screens read the selected filters as one.
-                    ePairs.onNext(SetsKt.setOf(exploreFi));
+                    filterSubject.onNext(SetsKt.setOf(exploreFilter));
                 }
 
-                String name = eLaunchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");
+                String name = launchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");
                 name.getClass();
                 // valueOf throws on a name that is not a SharedNavigationItem constant, and a
                 // missing extra fails the null check above it.
-                SharedNavigationItem eNavItemShared = SharedNavigationItem.valueOf(name);
+                SharedNavigationItem sharedItem = SharedNavigationItem.valueOf(name);
 
                 int tabPosition;
-                switch (eNavItemShared) {
+                switch (sharedItem) {
                     case BOOK: {
                         // BOOK and COMMUNICATION both map to position 0. EXPLORE maps to 1, INBOX
                         // to 3 and PROFILE to 4.
@@ -594,110 +594,110 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 return;
             }
 
-            else if (eLaunchIntent.getBooleanExtra("is_deep_link_flag", false)) {
-                DeepLinkTargetFactory eDeepLinkTarget = this.deepLinkTargetFactory;
-                if (eDeepLinkTarget == null) {
+            else if (launchIntent.getBooleanExtra("is_deep_link_flag", false)) {
+                DeepLinkTargetFactory targetFactory = this.deepLinkTargetFactory;
+                if (targetFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkTargetFactory");
                 }
 
-                Bundle eList = eLaunchIntent.getExtras();
-                DeepLinkTarget eIntent_ = null;
+                Bundle extras = launchIntent.getExtras();
+                DeepLinkTarget target = null;
                 // The first matching key wins, in the order listed here. A bundle holding both
                 // POST_ID and PROFILE opens the post.
-                if (eList.containsKey("POST_ID")) {
-                    Fragment _fragment = PostLoaderFragment.newInstance((PostIdScreenArg) eList.getParcelable("POST_ID"));
-                    eIntent_ = DeepLinkTarget.create(_fragment);
-                } else if (eList.containsKey("PROFILE")) {
-                    Fragment eArtist = ProfileFragment.newInstance((ProfileScreenArg) eList.getParcelable("PROFILE"));
-                    eIntent_ = DeepLinkTarget.create(eArtist);
-                } else if (eList.containsKey("HOME")) {
+                if (extras.containsKey("POST_ID")) {
+                    Fragment postFragment = PostLoaderFragment.newInstance((PostIdScreenArg) extras.getParcelable("POST_ID"));
+                    target = DeepLinkTarget.create(postFragment);
+                } else if (extras.containsKey("PROFILE")) {
+                    Fragment profileFragment = ProfileFragment.newInstance((ProfileScreenArg) extras.getParcelable("PROFILE"));
+                    target = DeepLinkTarget.create(profileFragment);
+                } else if (extras.containsKey("HOME")) {
                     // Home needs no extra screen.
-                } else if (eList.containsKey("CONVERSATION")) {
-                    eIntent_ = DeepLinkTarget.create(ConversationActivity.newIntent(this, (ConversationScreenArg) eList.getParcelable("CONVERSATION")));
-                } else if (eList.containsKey("CONVERSATIONS")) {
+                } else if (extras.containsKey("CONVERSATION")) {
+                    target = DeepLinkTarget.create(ConversationActivity.newIntent(this, (ConversationScreenArg) extras.getParcelable("CONVERSATION")));
+                } else if (extras.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type,
                     // or no user, ignores the link.
-                    User eConversationsUser = this.userManager.getUser();
-                    if (eConversationsUser == null || eConversationsUser.type() != User.Type.STANDARD) {
+                    User conversationsUser = this.userManager.getUser();
+                    if (conversationsUser == null || conversationsUser.type() != User.Type.STANDARD) {
                         this.mIntentHandled = true;
                         return;
                     }
 
-                    Fragment fConversationScreen = InboxFragment.newInstance();
-                    eIntent_ = DeepLinkTarget.create(fConversationScreen);
-                } else if (eList.containsKey("BOARD")) {
-                    Fragment fBoardScreen = BoardFragment.newInstance((BoardScreenArg) eList.getParcelable("BOARD"));
-                    eIntent_ = DeepLinkTarget.create(fBoardScreen);
-                } else if (eList.containsKey("EDIT_PROFILE")) {
-                    Fragment eProfileEditArtistScreen = EditUserFragment.newInstance();
-                    eIntent_ = DeepLinkTarget.create(eProfileEditArtistScreen);
-                } else if (eList.containsKey("BOOK")) {
-                    Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
-                    fBookingFlow.putExtra("draft_intro", new BookingFlowIntroductionScreenArg());
-                    eIntent_ = DeepLinkTarget.create(fBookingFlow);
-                } else if (eList.containsKey("BOOK_SHOP")) {
-                    Parcelable eDirectBooking = eList.getParcelable("BOOK_SHOP");
-                    eDirectBooking.getClass();
-                    Intent fDirectBookingFlow = new Intent(this, DirectBookingFlowActivity.class);
-                    fDirectBookingFlow.putExtra("direct_booking", eDirectBooking);
-                    eIntent_ = DeepLinkTarget.create(fDirectBookingFlow);
-                } else if (eList.containsKey("BOOK_ARTIST")) {
-                    Parcelable eDirectDooking2 = eList.getParcelable("BOOK_ARTIST");
-                    eDirectDooking2.getClass();
-                    Intent eDirectBooking4 = new Intent(this, DirectBookingFlowActivity.class);
-                    eDirectBooking4.putExtra("direct_booking", eDirectDooking2);
-                    eIntent_ = DeepLinkTarget.create(eDirectBooking4);
-                } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
-                    eIntent_ = DeepLinkTarget.create(new Intent(this, SettingsActivity.class).putExtra("SETTINGS_BUNDLE", eList));
-                } else if (eList.containsKey("REVIEW")) {
-                    Fragment eDirectDooking = LeaveReviewWebFragment.newInstance((LeaveReviewScreenArg) eList.getParcelable("REVIEW"));
-                    eIntent_ = DeepLinkTarget.create(eDirectDooking);
-                } else if (eList.containsKey("LINK")) {
-                    Fragment eArtistFeedSection1 = LinkWebFragment.newInstance((LinkWebScreenArg) eList.getParcelable("LINK"));
-                    eIntent_ = DeepLinkTarget.create(eArtistFeedSection1);
-                } else if (eList.containsKey("DRAFT")) {
-                    Parcelable eBookingFlow = eList.getParcelable("DRAFT");
-                    eBookingFlow.getClass();
+                    Fragment inboxFragment = InboxFragment.newInstance();
+                    target = DeepLinkTarget.create(inboxFragment);
+                } else if (extras.containsKey("BOARD")) {
+                    Fragment boardFragment = BoardFragment.newInstance((BoardScreenArg) extras.getParcelable("BOARD"));
+                    target = DeepLinkTarget.create(boardFragment);
+                } else if (extras.containsKey("EDIT_PROFILE")) {
+                    Fragment editUserFragment = EditUserFragment.newInstance();
+                    target = DeepLinkTarget.create(editUserFragment);
+                } else if (extras.containsKey("BOOK")) {
+                    Intent bookingFlowIntent = new Intent(this, BookingFlowActivity.class);
+                    bookingFlowIntent.putExtra("draft_intro", new BookingFlowIntroductionScreenArg());
+                    target = DeepLinkTarget.create(bookingFlowIntent);
+                } else if (extras.containsKey("BOOK_SHOP")) {
+                    Parcelable shopBooking = extras.getParcelable("BOOK_SHOP");
+                    shopBooking.getClass();
+                    Intent shopBookingIntent = new Intent(this, DirectBookingFlowActivity.class);
+                    shopBookingIntent.putExtra("direct_booking", shopBooking);
+                    target = DeepLinkTarget.create(shopBookingIntent);
+                } else if (extras.containsKey("BOOK_ARTIST")) {
+                    Parcelable artistBooking = extras.getParcelable("BOOK_ARTIST");
+                    artistBooking.getClass();
+                    Intent artistBookingIntent = new Intent(this, DirectBookingFlowActivity.class);
+                    artistBookingIntent.putExtra("direct_booking", artistBooking);
+                    target = DeepLinkTarget.create(artistBookingIntent);
+                } else if (extras.containsKey("NOTIFICATION_SETTINGS")) {
+                    target = DeepLinkTarget.create(new Intent(this, SettingsActivity.class).putExtra("SETTINGS_BUNDLE", extras));
+                } else if (extras.containsKey("REVIEW")) {
+                    Fragment reviewFragment = LeaveReviewWebFragment.newInstance((LeaveReviewScreenArg) extras.getParcelable("REVIEW"));
+                    target = DeepLinkTarget.create(reviewFragment);
+                } else if (extras.containsKey("LINK")) {
+                    Fragment linkFragment = LinkWebFragment.newInstance((LinkWebScreenArg) extras.getParcelable("LINK"));
+                    target = DeepLinkTarget.create(linkFragment);
+                } else if (extras.containsKey("DRAFT")) {
+                    Parcelable draft = extras.getParcelable("DRAFT");
+                    draft.getClass();
                     Intent bookingFlow = new Intent(this, BookingFlowActivity.class);
-                    bookingFlow.putExtra("draft", eBookingFlow);
-                    eIntent_ = DeepLinkTarget.create(bookingFlow);
-                } else if (eList.containsKey("WALLET")) {
-                    eIntent_ = DeepLinkTarget.create(new Intent(this, LinkWebActivity.class).putExtra("web", (LinkWebScreenArg) eList.getParcelable("WALLET")));
-                } else if (eList.containsKey("REFERRAL")) {
-                    ReferralDialogFragment referral_fragment = new ReferralDialogFragment();
-                    referral_fragment.setArguments(BundleKt.bundleOf());
+                    bookingFlow.putExtra("draft", draft);
+                    target = DeepLinkTarget.create(bookingFlow);
+                } else if (extras.containsKey("WALLET")) {
+                    target = DeepLinkTarget.create(new Intent(this, LinkWebActivity.class).putExtra("web", (LinkWebScreenArg) extras.getParcelable("WALLET")));
+                } else if (extras.containsKey("REFERRAL")) {
+                    ReferralDialogFragment referralFragment = new ReferralDialogFragment();
+                    referralFragment.setArguments(BundleKt.bundleOf());
                     // The referral screen opens as a dialog, through the dialog slot of the
                     // target.
-                    eIntent_ = DeepLinkTarget.createForDialog(referral_fragment);
-                } else if (eList.containsKey("section")) {
-                    ArtistFeedSectionScreenArg eLinkFragment = (ArtistFeedSectionScreenArg) eList.getParcelable("section");
-                    ArtistFeedSectionFragment artistFeedSection_ = ArtistFeedSectionFragment.newInstance(eLinkFragment);
-                    eIntent_ = DeepLinkTarget.create(artistFeedSection_);
+                    target = DeepLinkTarget.createForDialog(referralFragment);
+                } else if (extras.containsKey("section")) {
+                    ArtistFeedSectionScreenArg sectionArg = (ArtistFeedSectionScreenArg) extras.getParcelable("section");
+                    ArtistFeedSectionFragment sectionFragment = ArtistFeedSectionFragment.newInstance(sectionArg);
+                    target = DeepLinkTarget.create(sectionFragment);
                 } else {
                     // The other keys (ARTICLE of the article links, the notification lists, a
                     // project) are the injected factory's; it throws for a bundle it knows neither.
-                    eIntent_ = eDeepLinkTarget.createFromBundle(this, eList);
+                    target = targetFactory.createFromBundle(this, extras);
                 }
 
                 // A target is used in priority order: a fragment is pushed into the deep link
                 // graph, otherwise an intent is started, otherwise a dialog is shown.
-                if (eIntent_ != null) {
-                    DeepLinkPublisher afterDeepLinkGraph = this.deepLinkPublisher;
-                    if (afterDeepLinkGraph == null) {
+                if (target != null) {
+                    DeepLinkPublisher publisher = this.deepLinkPublisher;
+                    if (publisher == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                     }
 
-                    Fragment afterDeepLinkFragment = eIntent_.fragment();
-                    if (afterDeepLinkFragment != null) {
-                        afterDeepLinkGraph.onDeepLink(afterDeepLinkFragment);
+                    Fragment targetFragment = target.fragment();
+                    if (targetFragment != null) {
+                        publisher.onDeepLink(targetFragment);
                     } else {
-                        Intent afterDeepLinkIntent = eIntent_.intent();
-                        if (afterDeepLinkIntent != null) {
-                            this.startActivity(afterDeepLinkIntent);
+                        Intent targetIntent = target.intent();
+                        if (targetIntent != null) {
+                            this.startActivity(targetIntent);
                         } else {
-                            DialogFragment afterDeepLinkDialog = eIntent_.dialogFragment();
-                            if (afterDeepLinkDialog != null) {
-                                afterDeepLinkDialog.show(this.getSupportFragmentManager(), "DeepLinkDialog");
+                            DialogFragment targetDialog = target.dialogFragment();
+                            if (targetDialog != null) {
+                                targetDialog.show(this.getSupportFragmentManager(), "DeepLinkDialog");
                             }
                         }
                     }
