@@ -24,12 +24,12 @@ public final class LatestReviewBinding implements ViewBinding {
     /**
      * Argument order is root, list, see-all button, subtitle, title.
      */
-    public LatestReviewBinding(LinearLayout linearLayout, RecyclerView recyclerView, TextView seeAllButton, TextView textView, TextView textView2) {
-        this.root = linearLayout;
+    public LatestReviewBinding(LinearLayout root, RecyclerView recyclerView, TextView seeAllButton, TextView subtitle, TextView title) {
+        this.root = root;
         this.recyclerView = recyclerView;
         this.seeAllButton = seeAllButton;
-        this.subtitle = textView;
-        this.title = textView2;
+        this.subtitle = subtitle;
+        this.title = title;
     }
 
     /**
@@ -39,27 +39,27 @@ public final class LatestReviewBinding implements ViewBinding {
     public static LatestReviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false: the parent only supplies layout params and the view is not added
         // to it.
-        View view_inflate = layoutInflater.inflate(R.layout.list_item_editorial_section, viewGroup, false);
-        // i holds the id being looked up, so the error names the first missing view.
-        int i = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInChildren(view_inflate, i);
+        View rootView = layoutInflater.inflate(R.layout.list_item_editorial_section, viewGroup, false);
+        // missingId holds the id being looked up, so the error names the first missing view.
+        int missingId = R.id.recycler_view;
+        RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInChildren(rootView, missingId);
         if (recyclerView != null) {
-            i = R.id.see_all_button;
-            TextView textView = (TextView) ViewUtils.findViewInChildren(view_inflate, i);
-            if (textView != null) {
-                i = R.id.subtitle;
-                TextView textView2 = (TextView) ViewUtils.findViewInChildren(view_inflate, i);
-                if (textView2 != null) {
-                    i = R.id.title;
-                    TextView textView3 = (TextView) ViewUtils.findViewInChildren(view_inflate, i);
-                    if (textView3 != null) {
+            missingId = R.id.see_all_button;
+            TextView seeAllButton = (TextView) ViewUtils.findViewInChildren(rootView, missingId);
+            if (seeAllButton != null) {
+                missingId = R.id.subtitle;
+                TextView subtitle = (TextView) ViewUtils.findViewInChildren(rootView, missingId);
+                if (subtitle != null) {
+                    missingId = R.id.title;
+                    TextView title = (TextView) ViewUtils.findViewInChildren(rootView, missingId);
+                    if (title != null) {
                         // Throws ClassCastException if the layout root is not a LinearLayout.
-                        return new LatestReviewBinding((LinearLayout) view_inflate, recyclerView, textView, textView2, textView3);
+                        return new LatestReviewBinding((LinearLayout) rootView, recyclerView, seeAllButton, subtitle, title);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view_inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
