@@ -254,12 +254,12 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // Back moves to page 1 from any other page and consumes the event. It returns false only
         // when page 1 is already showing, which lets the default back behaviour run.
         if (((FitWindowsViewPager) binding.pager).getCurrentItem() != 1) {
-            MainScreenHolder oBinding = this.binding;
-            if (oBinding == null) {
+            MainScreenHolder screenHolder = this.binding;
+            if (screenHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            ((FitWindowsViewPager) oBinding.pager).setCurrentItem(1);
+            ((FitWindowsViewPager) screenHolder.pager).setCurrentItem(1);
             return true;
         }
 

@@ -93,10 +93,10 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
         if (savedState != null) {
             // Restores the selection saved in i(); a non-null selection stops onTakeView from
             // reloading the initial skills.
-            final HashSet<ParcelableSkill> _selectedSkills = (HashSet<ParcelableSkill>) savedState.getSerializable(
+            final HashSet<ParcelableSkill> savedSkills = (HashSet<ParcelableSkill>) savedState.getSerializable(
                     SkillsPickerActivity.BUNDLE_SELECTED_SKILLS
             );
-            selectedSkills = new HashSet<>(CollectionUtil.map(_selectedSkills, ParcelableSkill::toSkill));
+            selectedSkills = new HashSet<>(CollectionUtil.map(savedSkills, ParcelableSkill::toSkill));
         }
     }
 
