@@ -29,41 +29,41 @@ public final class BoardsFragmentBinder extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         View view = (View) obj;
         view.getClass();
-        int i = R.id.appbar;
+        int missingId = R.id.appbar;
         if (((AppBarLayout) ViewUtils.findViewInChildren(view, R.id.appbar)) != null) {
-            i = R.id.board_coordinator_layout;
+            missingId = R.id.board_coordinator_layout;
             if (((CoordinatorLayout) ViewUtils.findViewInChildren(view, R.id.board_coordinator_layout)) != null) {
-                i = R.id.bottom_navigation;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_navigation);
-                if (linearLayout != null) {
-                    i = R.id.button_artists;
-                    Button button = (Button) ViewUtils.findViewInChildren(view, R.id.button_artists);
-                    if (button != null) {
-                        i = R.id.button_create;
-                        Button button2 = (Button) ViewUtils.findViewInChildren(view, R.id.button_create);
-                        if (button2 != null) {
-                            i = R.id.button_more_ideas;
-                            Button button3 = (Button) ViewUtils.findViewInChildren(view, R.id.button_more_ideas);
-                            if (button3 != null) {
-                                i = R.id.content_error;
-                                ContentErrorView contentErrorView = (ContentErrorView) ViewUtils.findViewInChildren(view, R.id.content_error);
-                                if (contentErrorView != null) {
-                                    i = R.id.progress_bar;
-                                    ContentLoadingView contentLoadingView = (ContentLoadingView) ViewUtils.findViewInChildren(view, R.id.progress_bar);
-                                    if (contentLoadingView != null) {
-                                        i = R.id.progress_bar_next_page;
-                                        PaginationProgressBar paginationProgressBar = (PaginationProgressBar) ViewUtils.findViewInChildren(view, R.id.progress_bar_next_page);
-                                        if (paginationProgressBar != null) {
-                                            i = R.id.recycler_view;
+                missingId = R.id.bottom_navigation;
+                LinearLayout bottomNavigation = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_navigation);
+                if (bottomNavigation != null) {
+                    missingId = R.id.button_artists;
+                    Button buttonArtists = (Button) ViewUtils.findViewInChildren(view, R.id.button_artists);
+                    if (buttonArtists != null) {
+                        missingId = R.id.button_create;
+                        Button buttonCreate = (Button) ViewUtils.findViewInChildren(view, R.id.button_create);
+                        if (buttonCreate != null) {
+                            missingId = R.id.button_more_ideas;
+                            Button buttonMoreIdeas = (Button) ViewUtils.findViewInChildren(view, R.id.button_more_ideas);
+                            if (buttonMoreIdeas != null) {
+                                missingId = R.id.content_error;
+                                ContentErrorView contentError = (ContentErrorView) ViewUtils.findViewInChildren(view, R.id.content_error);
+                                if (contentError != null) {
+                                    missingId = R.id.progress_bar;
+                                    ContentLoadingView progressBar = (ContentLoadingView) ViewUtils.findViewInChildren(view, R.id.progress_bar);
+                                    if (progressBar != null) {
+                                        missingId = R.id.progress_bar_next_page;
+                                        PaginationProgressBar progressBarNextPage = (PaginationProgressBar) ViewUtils.findViewInChildren(view, R.id.progress_bar_next_page);
+                                        if (progressBarNextPage != null) {
+                                            missingId = R.id.recycler_view;
                                             RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInChildren(view, R.id.recycler_view);
                                             if (recyclerView != null) {
-                                                i = R.id.swipe_refresh_layout;
+                                                missingId = R.id.swipe_refresh_layout;
                                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewUtils.findViewInChildren(view, R.id.swipe_refresh_layout);
                                                 if (swipeRefreshLayout != null) {
-                                                    i = R.id.toolbar;
-                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewUtils.findViewInChildren(view, R.id.toolbar);
-                                                    if (materialToolbar != null) {
-                                                        return new BoardsFragmentBoardBinding((LinearLayout) view, linearLayout, button, button2, button3, contentErrorView, contentLoadingView, paginationProgressBar, recyclerView, swipeRefreshLayout, materialToolbar);
+                                                    missingId = R.id.toolbar;
+                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findViewInChildren(view, R.id.toolbar);
+                                                    if (toolbar != null) {
+                                                        return new BoardsFragmentBoardBinding((LinearLayout) view, bottomNavigation, buttonArtists, buttonCreate, buttonMoreIdeas, contentError, progressBar, progressBarNextPage, recyclerView, swipeRefreshLayout, toolbar);
                                                     }
                                                 }
                                             }
@@ -76,6 +76,6 @@ public final class BoardsFragmentBinder extends FunctionReferenceImpl implements
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

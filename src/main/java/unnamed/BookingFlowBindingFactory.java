@@ -27,59 +27,59 @@ public final class BookingFlowBindingFactory extends FunctionReferenceImpl imple
     public final Object invoke(Object o) {
         View p0 = (View) o;
         p0.getClass();
-        int i = R.id.action_bar;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findViewInChildren(p0, R.id.action_bar);
-        if (frameLayout != null) {
-            i = R.id.back;
-            Button button = (Button) ViewUtils.findViewInChildren(p0, R.id.back);
-            if (button != null) {
-                i = R.id.background_image;
-                ImageView imageView = (ImageView) ViewUtils.findViewInChildren(p0, R.id.background_image);
-                if (imageView != null) {
+        int missingId = R.id.action_bar;
+        FrameLayout actionBar = (FrameLayout) ViewUtils.findViewInChildren(p0, R.id.action_bar);
+        if (actionBar != null) {
+            missingId = R.id.back;
+            Button back = (Button) ViewUtils.findViewInChildren(p0, R.id.back);
+            if (back != null) {
+                missingId = R.id.background_image;
+                ImageView backgroundImage = (ImageView) ViewUtils.findViewInChildren(p0, R.id.background_image);
+                if (backgroundImage != null) {
                     FrameLayout frameLayout2 = (FrameLayout) p0;
-                    i = R.id.button_container;
-                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.button_container);
-                    if (linearLayout != null) {
-                        i = R.id.finish_later;
-                        Button button2 = (Button) ViewUtils.findViewInChildren(p0, R.id.finish_later);
-                        if (button2 != null) {
-                            i = R.id.guide_center;
-                            Guideline guideline = (Guideline) ViewUtils.findViewInChildren(p0, R.id.guide_center);
-                            if (guideline != null) {
-                                i = R.id.index_caption;
-                                TextView textView = (TextView) ViewUtils.findViewInChildren(p0, R.id.index_caption);
-                                if (textView != null) {
-                                    i = R.id.loading_anim;
-                                    ImageView imageView2 = (ImageView) ViewUtils.findViewInChildren(p0, R.id.loading_anim);
-                                    if (imageView2 != null) {
-                                        i = R.id.message;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.message);
-                                        if (linearLayout2 != null) {
-                                            i = R.id.message_container;
-                                            LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.message_container);
-                                            if (linearLayout3 != null) {
-                                                i = R.id.messages;
-                                                LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.messages);
-                                                if (linearLayout4 != null) {
-                                                    i = R.id.next_button;
-                                                    Button button3 = (Button) ViewUtils.findViewInChildren(p0, R.id.next_button);
-                                                    if (button3 != null) {
-                                                        i = R.id.progress_bar;
-                                                        FrameLayout frameLayout3 = (FrameLayout) ViewUtils.findViewInChildren(p0, R.id.progress_bar);
-                                                        if (frameLayout3 != null) {
-                                                            i = R.id.scroll_view;
+                    missingId = R.id.button_container;
+                    LinearLayout buttonContainer = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.button_container);
+                    if (buttonContainer != null) {
+                        missingId = R.id.finish_later;
+                        Button finishLater = (Button) ViewUtils.findViewInChildren(p0, R.id.finish_later);
+                        if (finishLater != null) {
+                            missingId = R.id.guide_center;
+                            Guideline guideCenter = (Guideline) ViewUtils.findViewInChildren(p0, R.id.guide_center);
+                            if (guideCenter != null) {
+                                missingId = R.id.index_caption;
+                                TextView indexCaption = (TextView) ViewUtils.findViewInChildren(p0, R.id.index_caption);
+                                if (indexCaption != null) {
+                                    missingId = R.id.loading_anim;
+                                    ImageView loadingAnim = (ImageView) ViewUtils.findViewInChildren(p0, R.id.loading_anim);
+                                    if (loadingAnim != null) {
+                                        missingId = R.id.message;
+                                        LinearLayout message = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.message);
+                                        if (message != null) {
+                                            missingId = R.id.message_container;
+                                            LinearLayout messageContainer = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.message_container);
+                                            if (messageContainer != null) {
+                                                missingId = R.id.messages;
+                                                LinearLayout messages = (LinearLayout) ViewUtils.findViewInChildren(p0, R.id.messages);
+                                                if (messages != null) {
+                                                    missingId = R.id.next_button;
+                                                    Button nextButton = (Button) ViewUtils.findViewInChildren(p0, R.id.next_button);
+                                                    if (nextButton != null) {
+                                                        missingId = R.id.progress_bar;
+                                                        FrameLayout progressBar = (FrameLayout) ViewUtils.findViewInChildren(p0, R.id.progress_bar);
+                                                        if (progressBar != null) {
+                                                            missingId = R.id.scroll_view;
                                                             ScrollView scrollView = (ScrollView) ViewUtils.findViewInChildren(p0, R.id.scroll_view);
                                                             if (scrollView != null) {
-                                                                i = R.id.submit_button;
-                                                                Button button4 = (Button) ViewUtils.findViewInChildren(p0, R.id.submit_button);
-                                                                if (button4 != null) {
-                                                                    i = R.id.submitted_view;
-                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findViewInChildren(p0, R.id.submitted_view);
-                                                                    if (constraintLayout != null) {
-                                                                        i = R.id.ttdo_anim;
-                                                                        ImageView imageView3 = (ImageView) ViewUtils.findViewInChildren(p0, R.id.ttdo_anim);
-                                                                        if (imageView3 != null) {
-                                                                            return new BookingFragmentBookingFlowBinding(frameLayout2, frameLayout, button, imageView, linearLayout, button2, textView, imageView2, linearLayout2, linearLayout3, linearLayout4, button3, frameLayout3, scrollView, button4, constraintLayout);
+                                                                missingId = R.id.submit_button;
+                                                                Button submitButton = (Button) ViewUtils.findViewInChildren(p0, R.id.submit_button);
+                                                                if (submitButton != null) {
+                                                                    missingId = R.id.submitted_view;
+                                                                    ConstraintLayout submittedView = (ConstraintLayout) ViewUtils.findViewInChildren(p0, R.id.submitted_view);
+                                                                    if (submittedView != null) {
+                                                                        missingId = R.id.ttdo_anim;
+                                                                        ImageView ttdoAnim = (ImageView) ViewUtils.findViewInChildren(p0, R.id.ttdo_anim);
+                                                                        if (ttdoAnim != null) {
+                                                                            return new BookingFragmentBookingFlowBinding(frameLayout2, actionBar, back, backgroundImage, buttonContainer, finishLater, indexCaption, loadingAnim, message, messageContainer, messages, nextButton, progressBar, scrollView, submitButton, submittedView);
                                                                         }
                                                                     }
                                                                 }
@@ -97,6 +97,6 @@ public final class BookingFlowBindingFactory extends FunctionReferenceImpl imple
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(missingId)));
     }
 }

@@ -27,31 +27,31 @@ public final class BookingIntroductionBinder extends FunctionReferenceImpl imple
     public final Object invoke(Object o) {
         View view = (View) o;
         // Remember the id being looked up so a missing view can be reported by name.
-        int i = R.id.action_bar;
+        int missingId = R.id.action_bar;
         // Views are checked in a fixed order and the first missing one stops the chain, so the
         // error always names that view.
-        FrameLayout layout = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
-        if (layout != null) {
-            i = R.id.back;
-            Button button = (Button) ViewUtils.findViewInChildren(view, R.id.back);
-            if (button != null) {
-                i = R.id.background_image;
+        FrameLayout actionBar = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
+        if (actionBar != null) {
+            missingId = R.id.back;
+            Button back = (Button) ViewUtils.findViewInChildren(view, R.id.back);
+            if (back != null) {
+                missingId = R.id.background_image;
                 // The background image must exist, but it is not passed to the binding.
                 if ((ImageView) ViewUtils.findViewInChildren(view, R.id.background_image) != null) {
-                    i = R.id.message_container;
+                    missingId = R.id.message_container;
                     LinearLayout messageContainer = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.message_container);
                     if (messageContainer != null) {
-                        i = R.id.scroll_view;
+                        missingId = R.id.scroll_view;
                         ScrollView scrollView = (ScrollView) ViewUtils.findViewInChildren(view, R.id.scroll_view);
                         if (scrollView != null) {
                             // The root view itself must be a FrameLayout, or this cast throws.
-                            return new BookingFragmentBookingIntroductionBinding((FrameLayout) view, layout, button, messageContainer, scrollView);
+                            return new BookingFragmentBookingIntroductionBinding((FrameLayout) view, actionBar, back, messageContainer, scrollView);
                         }
                     }
                 }
             }
         }
-        // Reached only when a lookup failed; i then holds the id of the view that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup failed; missingId then holds the id of the view that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

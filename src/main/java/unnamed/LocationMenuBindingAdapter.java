@@ -25,9 +25,9 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
     public final Object invoke(Object obj) {
         View view = (View) obj;
         view.getClass();
-        int i = R.id.compose_view;
+        int missingId = R.id.compose_view;
         // Only children of the root are searched for the ComposeView.
-        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, i);
+        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, missingId);
         if (composeView != null) {
             // The root view is cast straight to NestedScrollView, so a layout with any other root
             // type throws ClassCastException.
@@ -35,6 +35,6 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
         }
         // When the child is missing, the error is logged and null is returned instead of a
         // binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -29,41 +29,41 @@ public final class ProfileArtistStudioBindingFunction extends FunctionReferenceI
     @Override
     public final Object invoke(Object obj) {
         View p0 = (View) obj;
-        int i = R.id.create_project_button;
+        int missingId = R.id.create_project_button;
         View viewFindViewInChildren = ViewUtils.findViewInChildren(p0, R.id.create_project_button);
         if (viewFindViewInChildren != null) {
             MaterialButton materialButton = (MaterialButton) viewFindViewInChildren;
-            i = R.id.create_project_container;
+            missingId = R.id.create_project_container;
             View viewFindViewInChildren2 = ViewUtils.findViewInChildren(p0, R.id.create_project_container);
             if (viewFindViewInChildren2 != null) {
                 LinearLayout linearLayout = (LinearLayout) viewFindViewInChildren2;
-                i = R.id.empty_state;
+                missingId = R.id.empty_state;
                 View viewFindViewInChildren3 = ViewUtils.findViewInChildren(p0, R.id.empty_state);
                 if (viewFindViewInChildren3 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) viewFindViewInChildren3;
-                    i = R.id.error_view;
+                    missingId = R.id.error_view;
                     View viewFindViewInChildren4 = ViewUtils.findViewInChildren(p0, R.id.error_view);
                     if (viewFindViewInChildren4 != null) {
                         ContentErrorView contentErrorView = (ContentErrorView) viewFindViewInChildren4;
-                        i = R.id.image_heart;
+                        missingId = R.id.image_heart;
                         if (((ImageView) ViewUtils.findViewInChildren(p0, R.id.image_heart)) != null) {
-                            i = R.id.progress_bar;
+                            missingId = R.id.progress_bar;
                             View viewFindViewInChildren5 = ViewUtils.findViewInChildren(p0, R.id.progress_bar);
                             if (viewFindViewInChildren5 != null) {
                                 ProgressBar progressBar = (ProgressBar) viewFindViewInChildren5;
-                                i = R.id.recycler_view;
+                                missingId = R.id.recycler_view;
                                 View viewFindViewInChildren6 = ViewUtils.findViewInChildren(p0, R.id.recycler_view);
                                 if (viewFindViewInChildren6 != null) {
                                     RecyclerView recyclerView = (RecyclerView) viewFindViewInChildren6;
-                                    i = R.id.subtitle;
+                                    missingId = R.id.subtitle;
                                     if (((TextView) ViewUtils.findViewInChildren(p0, R.id.subtitle)) != null) {
-                                        i = R.id.swipe_refresh_layout;
+                                        missingId = R.id.swipe_refresh_layout;
                                         View viewFindViewInChildren7 = ViewUtils.findViewInChildren(p0, R.id.swipe_refresh_layout);
                                         if (viewFindViewInChildren7 != null) {
                                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) viewFindViewInChildren7;
-                                            i = R.id.title;
+                                            missingId = R.id.title;
                                             if (((TextView) ViewUtils.findViewInChildren(p0, R.id.title)) != null) {
-                                                i = R.id.try_again_button;
+                                                missingId = R.id.try_again_button;
                                                 View viewFindViewInChildren8 = ViewUtils.findViewInChildren(p0, R.id.try_again_button);
                                                 if (viewFindViewInChildren8 != null) {
                                                     return new ProfileFragmentMyArtistStudioBinding((FrameLayout) p0, materialButton, linearLayout, constraintLayout, contentErrorView, progressBar, recyclerView, swipeRefreshLayout, (Button) viewFindViewInChildren8);
@@ -78,6 +78,6 @@ public final class ProfileArtistStudioBindingFunction extends FunctionReferenceI
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(missingId)));
     }
 }

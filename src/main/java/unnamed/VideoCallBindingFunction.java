@@ -33,56 +33,56 @@ public final class VideoCallBindingFunction extends FunctionReferenceImpl implem
         View view = (View) obj;
         // getClass() is used here as a null check on the root view.
         view.getClass();
-        // i always holds the id of the view being looked up, so after any failed lookup it names
+        // missingId always holds the id of the view being looked up, so after any failed lookup it names
         // the missing view for the error message.
-        int i = R.id.bottom_container;
+        int missingId = R.id.bottom_container;
         // The views are looked up one after another, and the first absent one ends the chain;
         // every id has to exist in the layout.
-        LinearLayout linearLayout = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_container);
-        if (linearLayout != null) {
-            i = R.id.connecting_label;
-            TextView textView = (TextView) ViewUtils.findViewInChildren(view, R.id.connecting_label);
-            if (textView != null) {
-                i = R.id.consultation_title;
-                TextView textView2 = (TextView) ViewUtils.findViewInChildren(view, R.id.consultation_title);
-                if (textView2 != null) {
-                    i = R.id.full_screen_button;
-                    Button button = (Button) ViewUtils.findViewInChildren(view, R.id.full_screen_button);
-                    if (button != null) {
-                        i = R.id.hang_up_action_fab;
-                        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.hang_up_action_fab);
-                        if (floatingActionButton != null) {
-                            i = R.id.local_participant_profile_image;
-                            ImageView imageView = (ImageView) ViewUtils.findViewInChildren(view, R.id.local_participant_profile_image);
-                            if (imageView != null) {
-                                i = R.id.local_video_action_fab;
-                                FloatingActionButton floatingActionButton2 = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.local_video_action_fab);
-                                if (floatingActionButton2 != null) {
-                                    i = R.id.mute_action_fab;
-                                    FloatingActionButton floatingActionButton3 = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.mute_action_fab);
-                                    if (floatingActionButton3 != null) {
-                                        i = R.id.primary_video_view;
-                                        ZoomableVideoTextureView zoomableVideoTextureView = (ZoomableVideoTextureView) ViewUtils.findViewInChildren(view, R.id.primary_video_view);
-                                        if (zoomableVideoTextureView != null) {
-                                            i = R.id.remote_participant_profile_image;
-                                            ImageView imageView2 = (ImageView) ViewUtils.findViewInChildren(view, R.id.remote_participant_profile_image);
-                                            if (imageView2 != null) {
-                                                i = R.id.switch_camera_action_fab;
-                                                Button button2 = (Button) ViewUtils.findViewInChildren(view, R.id.switch_camera_action_fab);
-                                                if (button2 != null) {
-                                                    i = R.id.thumb_container;
-                                                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.thumb_container);
-                                                    if (frameLayout != null) {
-                                                        i = R.id.thumbnail_video_view;
-                                                        VideoTextureView videoTextureView = (VideoTextureView) ViewUtils.findViewInChildren(view, R.id.thumbnail_video_view);
-                                                        if (videoTextureView != null) {
-                                                            i = R.id.waiting_for_participant_label;
-                                                            TextView textView3 = (TextView) ViewUtils.findViewInChildren(view, R.id.waiting_for_participant_label);
-                                                            if (textView3 != null) {
+        LinearLayout bottomContainer = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_container);
+        if (bottomContainer != null) {
+            missingId = R.id.connecting_label;
+            TextView connectingLabel = (TextView) ViewUtils.findViewInChildren(view, R.id.connecting_label);
+            if (connectingLabel != null) {
+                missingId = R.id.consultation_title;
+                TextView consultationTitle = (TextView) ViewUtils.findViewInChildren(view, R.id.consultation_title);
+                if (consultationTitle != null) {
+                    missingId = R.id.full_screen_button;
+                    Button fullScreenButton = (Button) ViewUtils.findViewInChildren(view, R.id.full_screen_button);
+                    if (fullScreenButton != null) {
+                        missingId = R.id.hang_up_action_fab;
+                        FloatingActionButton hangUpActionFab = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.hang_up_action_fab);
+                        if (hangUpActionFab != null) {
+                            missingId = R.id.local_participant_profile_image;
+                            ImageView localParticipantProfileImage = (ImageView) ViewUtils.findViewInChildren(view, R.id.local_participant_profile_image);
+                            if (localParticipantProfileImage != null) {
+                                missingId = R.id.local_video_action_fab;
+                                FloatingActionButton localVideoActionFab = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.local_video_action_fab);
+                                if (localVideoActionFab != null) {
+                                    missingId = R.id.mute_action_fab;
+                                    FloatingActionButton muteActionFab = (FloatingActionButton) ViewUtils.findViewInChildren(view, R.id.mute_action_fab);
+                                    if (muteActionFab != null) {
+                                        missingId = R.id.primary_video_view;
+                                        ZoomableVideoTextureView primaryVideoView = (ZoomableVideoTextureView) ViewUtils.findViewInChildren(view, R.id.primary_video_view);
+                                        if (primaryVideoView != null) {
+                                            missingId = R.id.remote_participant_profile_image;
+                                            ImageView remoteParticipantProfileImage = (ImageView) ViewUtils.findViewInChildren(view, R.id.remote_participant_profile_image);
+                                            if (remoteParticipantProfileImage != null) {
+                                                missingId = R.id.switch_camera_action_fab;
+                                                Button switchCameraActionFab = (Button) ViewUtils.findViewInChildren(view, R.id.switch_camera_action_fab);
+                                                if (switchCameraActionFab != null) {
+                                                    missingId = R.id.thumb_container;
+                                                    FrameLayout thumbContainer = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.thumb_container);
+                                                    if (thumbContainer != null) {
+                                                        missingId = R.id.thumbnail_video_view;
+                                                        VideoTextureView thumbnailVideoView = (VideoTextureView) ViewUtils.findViewInChildren(view, R.id.thumbnail_video_view);
+                                                        if (thumbnailVideoView != null) {
+                                                            missingId = R.id.waiting_for_participant_label;
+                                                            TextView waitingForParticipantLabel = (TextView) ViewUtils.findViewInChildren(view, R.id.waiting_for_participant_label);
+                                                            if (waitingForParticipantLabel != null) {
                                                                 // The root view is cast to ConstraintLayout, so the
                                                                 // layout's root has to be of that type or a
                                                                 // ClassCastException follows.
-                                                                return new VideoCallBinding((ConstraintLayout) view, linearLayout, textView, textView2, button, floatingActionButton, imageView, floatingActionButton2, floatingActionButton3, zoomableVideoTextureView, imageView2, button2, frameLayout, videoTextureView, textView3);
+                                                                return new VideoCallBinding((ConstraintLayout) view, bottomContainer, connectingLabel, consultationTitle, fullScreenButton, hangUpActionFab, localParticipantProfileImage, localVideoActionFab, muteActionFab, primaryVideoView, remoteParticipantProfileImage, switchCameraActionFab, thumbContainer, thumbnailVideoView, waitingForParticipantLabel);
                                                             }
                                                         }
                                                     }
@@ -98,6 +98,6 @@ public final class VideoCallBindingFunction extends FunctionReferenceImpl implem
             }
         }
         // A missing view is logged and null is returned, so callers have to handle a null binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
