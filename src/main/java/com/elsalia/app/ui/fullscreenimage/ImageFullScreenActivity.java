@@ -57,12 +57,12 @@ public class ImageFullScreenActivity extends ModernBaseActivity implements Gener
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         View root = findViewById(R.id.root);
-        int i = R.id.back_button;
-        // i tracks the id currently being looked up, so the failure message names the view that
+        int missingId = R.id.back_button;
+        // missingId tracks the id currently being looked up, so the failure message names the view that
         // was missing.
         Button backButton = (Button) ViewBindings.findChildViewById(root, R.id.back_button);
         if (backButton != null) {
-            i = R.id.image;
+            missingId = R.id.image;
             ZoomableDraweeView imageView = (ZoomableDraweeView) ViewBindings.findChildViewById(root, R.id.image);
             if (imageView != null) {
                 FrameLayout layout = (FrameLayout) root;
@@ -102,7 +102,7 @@ public class ImageFullScreenActivity extends ModernBaseActivity implements Gener
             }
         }
         // Reached only when a view is missing. The successful path returns above.
-        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
