@@ -20,12 +20,12 @@ public final class AiResultBindingFactory extends FunctionReferenceImpl implemen
         View view = (View) object;
         view.getClass();
         i = R.id.header;
-        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, R.id.header);
-        if (composeView != null) {
+        ComposeView header = (ComposeView) ViewUtils.findViewInChildren(view, R.id.header);
+        if (header != null) {
             i = R.id.view_pager;
             ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findViewInChildren(view, R.id.view_pager);
             if (viewPager2 != null) {
-                return new AiResultBinding((FrameLayout) view, composeView, viewPager2);
+                return new AiResultBinding((FrameLayout) view, header, viewPager2);
             }
         }
         String resourceName = view.getResources().getResourceName(i);

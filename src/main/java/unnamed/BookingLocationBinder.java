@@ -25,32 +25,32 @@ public final class BookingLocationBinder extends FunctionReferenceImpl implement
         final View view = (View) o;
         view.getClass();
         int n = R.id.action_bar;
-        final FrameLayout frameLayout = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
-        if (frameLayout != null) {
+        final FrameLayout actionBar = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
+        if (actionBar != null) {
             n = R.id.address;
-            final TextView textView = (TextView) ViewUtils.findViewInChildren(view, R.id.address);
-            if (textView != null) {
+            final TextView address = (TextView) ViewUtils.findViewInChildren(view, R.id.address);
+            if (address != null) {
                 n = R.id.back;
-                final Button button = (Button) ViewUtils.findViewInChildren(view, R.id.back);
-                if (button != null) {
+                final Button back = (Button) ViewUtils.findViewInChildren(view, R.id.back);
+                if (back != null) {
                     n = R.id.bottom_sheet;
-                    final LinearLayout linearLayout = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_sheet);
-                    if (linearLayout != null) {
+                    final LinearLayout bottomSheet = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.bottom_sheet);
+                    if (bottomSheet != null) {
                         n = R.id.confirm_button;
-                        final Button button2 = (Button) ViewUtils.findViewInChildren(view, R.id.confirm_button);
-                        if (button2 != null) {
+                        final Button confirmButton = (Button) ViewUtils.findViewInChildren(view, R.id.confirm_button);
+                        if (confirmButton != null) {
                             n = R.id.current_location_button;
-                            final Button button3 = (Button) ViewUtils.findViewInChildren(view, R.id.current_location_button);
-                            if (button3 != null) {
+                            final Button currentLocationButton = (Button) ViewUtils.findViewInChildren(view, R.id.current_location_button);
+                            if (currentLocationButton != null) {
                                 n = R.id.finish_later;
-                                final Button button4 = (Button) ViewUtils.findViewInChildren(view, R.id.finish_later);
-                                if (button4 != null) {
+                                final Button finishLater = (Button) ViewUtils.findViewInChildren(view, R.id.finish_later);
+                                if (finishLater != null) {
                                     n = R.id.map;
                                     if ((FrameLayout) ViewUtils.findViewInChildren(view, R.id.map) != null) {
                                         n = R.id.search;
-                                        final Button button5 = (Button) ViewUtils.findViewInChildren(view, R.id.search);
-                                        if (button5 != null) {
-                                            return new BookingLocationViewBinding((ConstraintLayout) view, frameLayout, textView, button, linearLayout, button2, button3, button4, button5);
+                                        final Button search = (Button) ViewUtils.findViewInChildren(view, R.id.search);
+                                        if (search != null) {
+                                            return new BookingLocationViewBinding((ConstraintLayout) view, actionBar, address, back, bottomSheet, confirmButton, currentLocationButton, finishLater, search);
                                         }
                                     }
                                 }
