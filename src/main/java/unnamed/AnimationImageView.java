@@ -42,12 +42,12 @@ public final class AnimationImageView extends ImageView {
     }
 
     @Override // android.view.View
-    public final void setBackgroundColor(int i) {
+    public final void setBackgroundColor(int backgroundColor) {
         // Only a ShapeDrawable background takes the color; otherwise the call changes nothing and
         // backgroundColor keeps its old value.
         if (getBackground() instanceof ShapeDrawable) {
-            ((ShapeDrawable) getBackground()).getPaint().setColor(i);
-            this.backgroundColor = i;
+            ((ShapeDrawable) getBackground()).getPaint().setColor(backgroundColor);
+            this.backgroundColor = backgroundColor;
         }
     }
 }

@@ -12,9 +12,9 @@ public final class BoardBinding implements ViewBinding {
     public final MyUserProfileBoardView boardView;
     public final MyUserProfileBoardView pinnedBoardView;
 
-    public BoardBinding(MyUserProfileBoardView myUserProfileBoardView, MyUserProfileBoardView myUserProfileBoardView2) {
-        this.boardView = myUserProfileBoardView;
-        this.pinnedBoardView = myUserProfileBoardView2;
+    public BoardBinding(MyUserProfileBoardView boardView, MyUserProfileBoardView pinnedBoardView) {
+        this.boardView = boardView;
+        this.pinnedBoardView = pinnedBoardView;
     }
 
     @Override

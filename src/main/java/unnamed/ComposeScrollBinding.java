@@ -10,8 +10,8 @@ public final class ComposeScrollBinding implements ViewBinding {
     public final NestedScrollView scrollView;
     public final ComposeView composeView;
 
-    public ComposeScrollBinding(NestedScrollView nestedScrollView, ComposeView composeView) {
-        this.scrollView = nestedScrollView;
+    public ComposeScrollBinding(NestedScrollView scrollView, ComposeView composeView) {
+        this.scrollView = scrollView;
         this.composeView = composeView;
     }
 

@@ -5,8 +5,8 @@ import android.view.animation.Interpolator;
 public final class EasingInterpolator implements Interpolator {
   public final int mode;
 
-  public EasingInterpolator(int i) {
-    this.mode = i;
+  public EasingInterpolator(int mode) {
+    this.mode = mode;
   }
 
   @Override // android.animation.TimeInterpolator

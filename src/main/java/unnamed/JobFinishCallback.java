@@ -18,8 +18,8 @@ public final class JobFinishCallback implements Function1 {
     public final PushNotificationTrackingJobService service;
     public final JobParameters parameters;
 
-    public JobFinishCallback(PushNotificationTrackingJobService pushNotificationTrackingJobService, JobParameters jobParameters, int i) {
-        this.mode = i;
+    public JobFinishCallback(PushNotificationTrackingJobService pushNotificationTrackingJobService, JobParameters jobParameters, int mode) {
+        this.mode = mode;
         this.service = pushNotificationTrackingJobService;
         this.parameters = jobParameters;
     }

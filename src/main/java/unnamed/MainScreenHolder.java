@@ -23,13 +23,13 @@ public final class MainScreenHolder implements ViewBinding {
     public final View fab;
     public final int variant;
 
-    public MainScreenHolder(LinearLayout view, BottomNavigationView bottomNavigationView, LinearLayout view2, FitWindowsViewPager fitWindowsViewPager, FloatingActionButton floatingActionButton) {
+    public MainScreenHolder(LinearLayout view, BottomNavigationView navigation, LinearLayout view2, FitWindowsViewPager pager, FloatingActionButton fab) {
         this.variant = 0;
         this.root = view;
-        this.navigation = bottomNavigationView;
+        this.navigation = navigation;
         this.header = view2;
-        this.pager = fitWindowsViewPager;
-        this.fab = floatingActionButton;
+        this.pager = pager;
+        this.fab = fab;
     }
 
     @Override

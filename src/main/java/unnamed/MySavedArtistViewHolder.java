@@ -13,9 +13,9 @@ public final class MySavedArtistViewHolder implements ViewBinding {
     public final MySavedArtistView primaryView;
     public final MySavedArtistView secondaryView;
 
-    public MySavedArtistViewHolder(MySavedArtistView mySavedArtistView, MySavedArtistView mySavedArtistView2) {
-        this.primaryView = mySavedArtistView;
-        this.secondaryView = mySavedArtistView2;
+    public MySavedArtistViewHolder(MySavedArtistView primaryView, MySavedArtistView secondaryView) {
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class PackedSize {
     public final long packedValue;
 
-    public PackedSize(long j) {
-        this.packedValue = j;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class PermissionGroup {
         cameraRecordAudioBluetooth = new PermissionGroup(strArr6);
     }
 
-    public PermissionGroup(String[] strArr) {
-        this.permissions = strArr;
+    public PermissionGroup(String[] permissions) {
+        this.permissions = permissions;
     }
 }

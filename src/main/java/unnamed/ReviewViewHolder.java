@@ -13,9 +13,9 @@ public final class ReviewViewHolder implements ViewBinding {
     public final BusinessReviewView primaryReview;
     public final BusinessReviewView secondaryReview;
 
-    public ReviewViewHolder(BusinessReviewView businessReviewView, BusinessReviewView businessReviewView2) {
-        this.primaryReview = businessReviewView;
-        this.secondaryReview = businessReviewView2;
+    public ReviewViewHolder(BusinessReviewView primaryReview, BusinessReviewView secondaryReview) {
+        this.primaryReview = primaryReview;
+        this.secondaryReview = secondaryReview;
     }
 
     @Override

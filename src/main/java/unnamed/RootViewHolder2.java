@@ -41,8 +41,8 @@ public final class RootViewHolder2 implements ViewBinding {
         }
     }
 
-    public RootViewHolder2(int i, View view, ViewGroup viewGroup) {
-        this.layoutKind = i;
+    public RootViewHolder2(int layoutKind, View view, ViewGroup viewGroup) {
+        this.layoutKind = layoutKind;
         this.viewGroup = viewGroup;
         this.view = view;
     }

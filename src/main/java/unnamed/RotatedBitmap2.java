@@ -7,10 +7,10 @@ public final class RotatedBitmap2 {
     public final Bitmap bitmap;
     public final int rotation;
 
-    public RotatedBitmap2(int i, Bitmap bitmap) {
+    public RotatedBitmap2(int rotation, Bitmap bitmap) {
         bitmap.getClass();
         this.bitmap = bitmap;
-        this.rotation = i;
+        this.rotation = rotation;
     }
 
     public final String toString() {

@@ -24,8 +24,8 @@ public final class SettingsScreenArg implements Parcelable {
     };
     public final Bundle deepLinkArgs;
 
-    public SettingsScreenArg(Bundle bundle) {
-        this.deepLinkArgs = bundle;
+    public SettingsScreenArg(Bundle deepLinkArgs) {
+        this.deepLinkArgs = deepLinkArgs;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SocketConnectionController implements Function1 {
     public final int switchId;
     public final SocketManager manager;
 
-    public SocketConnectionController(SocketManager socketManager, int i) {
-        this.switchId = i;
+    public SocketConnectionController(SocketManager socketManager, int switchId) {
+        this.switchId = switchId;
         this.manager = socketManager;
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 public final class ZeroToFloatRange {
     public final float end;
 
-    public ZeroToFloatRange(float f) {
-        this.end = f;
+    public ZeroToFloatRange(float end) {
+        this.end = end;
     }
 
     public static boolean isLessOrEqual(Float f, Float f2) {
