@@ -14,8 +14,8 @@ public final class AnimatorHelper {
         set.reverse();
     }
 
-    public final void setPlayTime(AnimatorSet set, long j) {
+    public final void setPlayTime(AnimatorSet set, long playTime) {
         set.getClass();
-        set.setCurrentPlayTime(j);
+        set.setCurrentPlayTime(playTime);
     }
 }

@@ -29,9 +29,9 @@ public final class ChangeRecord {
         if (this.end != changeRecord.end || this.start != changeRecord.start) {
             return false;
         }
-        Object obj2 = this.value;
-        if (obj2 != null) {
-            if (!obj2.equals(changeRecord.value)) {
+        Object value = this.value;
+        if (value != null) {
+            if (!value.equals(changeRecord.value)) {
                 return false;
             }
         } else if (changeRecord.value != null) {

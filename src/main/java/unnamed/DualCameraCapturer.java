@@ -127,8 +127,8 @@ public final class DualCameraCapturer implements VideoCapturer {
     }
 
     @Override
-    public final void startCapture(int i, int i2, int i3) {
-        this.capturer.startCapture(i, i2, i3);
+    public final void startCapture(int width, int height, int framerate) {
+        this.capturer.startCapture(width, height, framerate);
     }
 
     @Override

@@ -32,18 +32,18 @@ public final class PullDismissDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public final void onViewPositionChanged(View view, int i, int i2, int i3, int i4) {
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         int height = this.layout.getHeight();
-        i2 = Math.abs(i2 - this.initialTop);
+        top = Math.abs(top - this.initialTop);
         if (height > 0) {
-            this.dragProgress = (float) i2 / height;
+            this.dragProgress = (float) top / height;
         }
     }
 
     @Override
-    public final void onViewReleased(View view, float f, float f2) {
+    public final void onViewReleased(View view, float xvel, float yvel) {
         // Dismiss when pulled far enough, or flung fast after a shorter pull
-        if (this.dragProgress >= 0.4F || (Math.abs(f) > this.layout.minFlingVelocity && this.dragProgress > 0.2F)) {
+        if (this.dragProgress >= 0.4F || (Math.abs(xvel) > this.layout.minFlingVelocity && this.dragProgress > 0.2F)) {
             PullDismissLayout.Listener listener = this.layout.listener;
             if (listener != null) {
                 listener.onDismissed();

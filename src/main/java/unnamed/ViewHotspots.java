@@ -6,7 +6,7 @@ public abstract class ViewHotspots {
     /**
      * Forwards the touch coordinates as the view's drawable hotspot.
      */
-    public static void setHotspot(View view, float f, float f2) {
-        view.drawableHotspotChanged(f, f2);
+    public static void setHotspot(View view, float x, float y) {
+        view.drawableHotspotChanged(x, y);
     }
 }
