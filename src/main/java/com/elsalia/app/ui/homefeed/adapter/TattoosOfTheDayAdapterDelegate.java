@@ -43,8 +43,8 @@ public class TattoosOfTheDayAdapterDelegate
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        final Object d = items.get(position);
-        return d instanceof HomeFeedAdapterData.PostsHolder;
+        final Object item = items.get(position);
+        return item instanceof HomeFeedAdapterData.PostsHolder;
     }
 
     @Override
