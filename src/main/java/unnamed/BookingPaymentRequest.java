@@ -78,11 +78,11 @@ public final class BookingPaymentRequest {
         // Each field is folded in with multiplier 31 and null fields count as 0, matching the
         // null-tolerant equals.
         int hashWithId = Long.hashCode(this.id) * 31;
-        User user = this.bookable;
+        User bookable = this.bookable;
         int createdAtHash = 0;
-        int hashCode = (hashWithId + (user != null ? user.hashCode() : 0)) * 31;
-        User user2 = this.client;
-        int hashCode2 = (hashCode + (user2 != null ? user2.hashCode() : 0)) * 31;
+        int hashCode = (hashWithId + (bookable != null ? bookable.hashCode() : 0)) * 31;
+        User client = this.client;
+        int hashCode2 = (hashCode + (client != null ? client.hashCode() : 0)) * 31;
         PaymentRequestModel paymentRequestModel = this.paymentRequest;
         int hashCode3 = (hashCode2 + (paymentRequestModel != null ? paymentRequestModel.hashCode() : 0)) * 31;
         ZonedDateTime createdAt = this.createdAt;

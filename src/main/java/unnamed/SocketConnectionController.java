@@ -52,20 +52,20 @@ public final class SocketConnectionController implements Function1 {
                         socketManager.session = null;
                     }
                     if (socketConfig != null) {
-                        Socket socket2 = socketManager.socket;
+                        Socket currentSocket = socketManager.socket;
                         if (booleanValue) {
-                            if (socket2 == null) {
-                                socket2 = socketManager.createSocket(socketConfig);
-                                socketManager.socket = socket2;
+                            if (currentSocket == null) {
+                                currentSocket = socketManager.createSocket(socketConfig);
+                                socketManager.socket = currentSocket;
                                 socketManager.session = socketConfig;
                             }
-                            if (!socket2.connected()) {
+                            if (!currentSocket.connected()) {
                                 Timber.d("Socket.IO connecting");
-                                socket2.connect();
+                                currentSocket.connect();
                             }
-                        } else if (socket2 != null) {
+                        } else if (currentSocket != null) {
                             Timber.d("Socket.IO disconnecting, app in background");
-                            socket2.disconnect();
+                            currentSocket.disconnect();
                         }
                     }
                 }

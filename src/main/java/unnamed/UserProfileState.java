@@ -51,11 +51,11 @@ public final class UserProfileState implements State {
 
     @Override
     public final int hashCode() {
-        User user2 = this.user;
-        int result = user2 == null ? 0 : user2.hashCode();
+        User user = this.user;
+        int result = user == null ? 0 : user.hashCode();
         int result2 = ((result * 31) + this.notificationCount.hashCode()) * 31;
-        ReferralAmounts referralAmounts2 = this.referralAmounts;
-        int result3 = (result2 + (referralAmounts2 == null ? 0 : referralAmounts2.hashCode())) * 31;
+        ReferralAmounts referralAmounts = this.referralAmounts;
+        int result3 = (result2 + (referralAmounts == null ? 0 : referralAmounts.hashCode())) * 31;
         Throwable referralAmountsError = this.referralAmountsError;
         return result3 + (referralAmountsError != null ? referralAmountsError.hashCode() : 0);
     }
