@@ -108,15 +108,15 @@ public final class CreatePostActivity extends ModernBaseActivity implements Acti
             // If the intent has both extras, image editing takes priority over post editing.
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
-                Fragment fragment = EditImageFragment.newInstance(IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
-                screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
+                Fragment editImageFragment = EditImageFragment.newInstance(IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                screenRouter.forwards(new ForwardRouteOptions(editImageFragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 PostIdArgs postArgs = IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", PostIdArgs.class);
-                Fragment fragment2 = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
-                screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
+                Fragment editPostFragment = EditPostFragment.newInstance(PostIdScreenArg.create(postArgs.id));
+                screenRouter.forwards(new ForwardRouteOptions(editPostFragment, null, null, false, false, null));
             } else {
-                Fragment fragment3 = CreatePostFragmentContainer.newInstance();
-                screenRouter.forwards(new ForwardRouteOptions(fragment3, null, null, false, false, null));
+                Fragment createPostFragment = CreatePostFragmentContainer.newInstance();
+                screenRouter.forwards(new ForwardRouteOptions(createPostFragment, null, null, false, false, null));
             }
         }
     }
