@@ -21,17 +21,17 @@ public final class ClientStateReducer implements PartialState {
      */
     @Override
     public final State reduceState(State uiState) {
-        int i = this.kind;
-        Object obj = this.payload;
-        switch (i) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
             case 0:
                 ClientAppointmentDetailState clientAppointmentDetailState = (ClientAppointmentDetailState) uiState;
                 clientAppointmentDetailState.getClass();
-                return ClientAppointmentDetailState.copy(clientAppointmentDetailState, false, null, (Throwable) obj, false, null, null, 58);
+                return ClientAppointmentDetailState.copy(clientAppointmentDetailState, false, null, (Throwable) payload, false, null, null, 58);
             default:
                 BookingLocationState clientCallState = (BookingLocationState) uiState;
                 clientCallState.getClass();
-                LatLonBounds location = (LatLonBounds) obj;
+                LatLonBounds location = (LatLonBounds) payload;
                 return clientCallState.copy(clientCallState.getBookingRequestDraft(), clientCallState.getBookingRequestDraftLoading(), clientCallState.getBookingRequestDraftError(), clientCallState.getLocation(), ConsumableState.of(location), clientCallState.getAddress());
         }
     }

@@ -17,12 +17,12 @@ public final class KeyConflict {
      */
     public final IllegalArgumentException duplicateKeyError() {
         StringBuilder sb = new StringBuilder("Multiple entries with same key: ");
-        Object obj = this.key;
-        sb.append(String.valueOf(obj));
+        Object key = this.key;
+        sb.append(String.valueOf(key));
         sb.append("=");
         sb.append(this.firstValue);
         sb.append(" and ");
-        sb.append(obj);
+        sb.append(key);
         sb.append("=");
         sb.append(this.secondValue);
 
