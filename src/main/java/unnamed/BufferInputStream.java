@@ -98,12 +98,12 @@ public final class BufferInputStream extends InputStream {
         switch (this.mode) {
             case 0:
                 synchronized (this) {
-                    int i = this.markPosition;
+                    int markPosition = this.markPosition;
                     // -1 means mark was never called in buffer mode.
-                    if (i == -1) {
+                    if (markPosition == -1) {
                         throw new IOException("Cannot reset to unset mark position");
                     }
-                    ((Buffer) (ByteBuffer) this.stream).position(i);
+                    ((Buffer) (ByteBuffer) this.stream).position(markPosition);
                 }
                 return;
             default:

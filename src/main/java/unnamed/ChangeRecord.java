@@ -18,12 +18,12 @@ public final class ChangeRecord {
             return false;
         }
         ChangeRecord changeRecord = (ChangeRecord) obj;
-        int i = this.type;
-        if (i != changeRecord.type) {
+        int type = this.type;
+        if (type != changeRecord.type) {
             return false;
         }
         // Type 8 records over adjacent positions also match when start and end are swapped.
-        if (i == 8 && Math.abs(this.end - this.start) == 1 && this.end == changeRecord.start && this.start == changeRecord.end) {
+        if (type == 8 && Math.abs(this.end - this.start) == 1 && this.end == changeRecord.start && this.start == changeRecord.end) {
             return true;
         }
         if (this.end != changeRecord.end || this.start != changeRecord.start) {
@@ -50,8 +50,8 @@ public final class ChangeRecord {
         StringBuilder sb = new StringBuilder();
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append("[");
-        int i = this.type;
-        String name = i != 1 ? i != 2 ? i != 4 ? i != 8 ? "??" : "" : "" : "" : "add";
+        int type = this.type;
+        String name = type != 1 ? type != 2 ? type != 4 ? type != 8 ? "??" : "" : "" : "" : "add";
         sb.append(name);
         sb.append("");
         sb.append(this.start);

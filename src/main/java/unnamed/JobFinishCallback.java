@@ -26,11 +26,11 @@ public final class JobFinishCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         JobParameters jobParameters = this.parameters;
         PushNotificationTrackingJobService pushNotificationTrackingJobService = this.service;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Empty it = (Empty) obj;
                 int flags = PushNotificationTrackingJobService.DEFAULT_FLAGS;

@@ -25,9 +25,9 @@ public final class RootViewHolder2 implements ViewBinding {
      */
     @Override
     public final View getRoot() {
-        int i = this.layoutKind;
+        int layoutKind = this.layoutKind;
         ViewGroup viewGroup = this.viewGroup;
-        switch (i) {
+        switch (layoutKind) {
             case 0:
                 return (AppBarLayout) viewGroup;
             case 1:
