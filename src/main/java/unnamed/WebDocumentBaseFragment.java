@@ -28,14 +28,14 @@ public abstract class WebDocumentBaseFragment extends BaseFragment<Presenter> {
     public final void initResources(View view) {
         ((WebDocumentActivity) requireActivity()).toolbar.setTitle(getTitle());
         // The body is wrapped in html and body tags, so subclasses supply only body markup.
-        String string = new StringBuilder("<html><body>").append(getBody()).append("</body></html>").toString();
+        String html = new StringBuilder("<html><body>").append(getBody()).append("</body></html>").toString();
         WebView webView = (WebView) view.findViewById(com.elsalia.app.R.id.fragment_settings_terms_webview);
         // Dark mode is applied to the settings before any content is loaded.
         // (androidx.webkit; the served version has force-dark only, no algorithmic darkening)
         if (androidx.webkit.WebViewFeature.isFeatureSupported(androidx.webkit.WebViewFeature.FORCE_DARK)) {
             androidx.webkit.WebSettingsCompat.setForceDark(webView.getSettings(), androidx.webkit.WebSettingsCompat.FORCE_DARK_ON);
         }
-        webView.loadDataWithBaseURL("", string, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
     }
 
     @Override
