@@ -221,8 +221,8 @@ public class CreateStudioFragment
      * Removes every occurrence of the selected dial code, for example "+4512345678" with "+45"
      * selected becomes "12345678".
      */
-    private String stripCountryCode(String string) {
-        return string.replace(mCountryCodePicker.getSelectedCountryCodeWithPlus(), "");
+    private String stripCountryCode(String phoneInput) {
+        return phoneInput.replace(mCountryCodePicker.getSelectedCountryCodeWithPlus(), "");
     }
 
     private void showWorkingHoursDialog(int initialPosition) {
@@ -344,14 +344,14 @@ public class CreateStudioFragment
      */
     @OnTextChanged(R.id.shop_mobile)
     void onPhoneTextChanged(CharSequence text, int start, int before, int count) {
-        final String string = text.toString();
-        if (count <= 3 || !string.startsWith("+")) {
+        final String phoneInput = text.toString();
+        if (count <= 3 || !phoneInput.startsWith("+")) {
             return;
         }
-        String nonCountryCode = stripCountryCode(string);
+        String nonCountryCode = stripCountryCode(phoneInput);
         // Setting the text only when something was removed keeps the re-entrant onTextChanged call
         // from looping.
-        if (!nonCountryCode.equalsIgnoreCase(string)) {
+        if (!nonCountryCode.equalsIgnoreCase(phoneInput)) {
             mPhone.setText(nonCountryCode);
         }
     }
