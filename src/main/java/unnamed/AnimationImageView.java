@@ -37,17 +37,17 @@ public final class AnimationImageView extends ImageView {
     }
 
     @Override // android.widget.ImageView, android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override // android.view.View
-    public final void setBackgroundColor(int i) {
+    public final void setBackgroundColor(int backgroundColor) {
         // Only a ShapeDrawable background takes the color; otherwise the call changes nothing and
         // backgroundColor keeps its old value.
         if (getBackground() instanceof ShapeDrawable) {
-            ((ShapeDrawable) getBackground()).getPaint().setColor(i);
-            this.backgroundColor = i;
+            ((ShapeDrawable) getBackground()).getPaint().setColor(backgroundColor);
+            this.backgroundColor = backgroundColor;
         }
     }
 }

@@ -18,19 +18,19 @@ public final class JobFinishCallback implements Function1 {
     public final PushNotificationTrackingJobService service;
     public final JobParameters parameters;
 
-    public JobFinishCallback(PushNotificationTrackingJobService pushNotificationTrackingJobService, JobParameters jobParameters, int i) {
-        this.mode = i;
+    public JobFinishCallback(PushNotificationTrackingJobService pushNotificationTrackingJobService, JobParameters jobParameters, int mode) {
+        this.mode = mode;
         this.service = pushNotificationTrackingJobService;
         this.parameters = jobParameters;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         JobParameters jobParameters = this.parameters;
         PushNotificationTrackingJobService pushNotificationTrackingJobService = this.service;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Empty it = (Empty) obj;
                 int flags = PushNotificationTrackingJobService.DEFAULT_FLAGS;

@@ -17,17 +17,17 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
 
     public static final LocationMenuBindingAdapter BINDER = new LocationMenuBindingAdapter(1, ArtistfeedDialogFragmentLocationMenuBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0);
 
-    public LocationMenuBindingAdapter(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public LocationMenuBindingAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
         view.getClass();
-        int i = R.id.compose_view;
+        int missingId = R.id.compose_view;
         // Only children of the root are searched for the ComposeView.
-        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, i);
+        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, missingId);
         if (composeView != null) {
             // The root view is cast straight to NestedScrollView, so a layout with any other root
             // type throws ClassCastException.
@@ -35,6 +35,6 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
         }
         // When the child is missing, the error is logged and null is returned instead of a
         // binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

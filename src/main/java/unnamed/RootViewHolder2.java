@@ -25,9 +25,9 @@ public final class RootViewHolder2 implements ViewBinding {
      */
     @Override
     public final View getRoot() {
-        int i = this.layoutKind;
+        int layoutKind = this.layoutKind;
         ViewGroup viewGroup = this.viewGroup;
-        switch (i) {
+        switch (layoutKind) {
             case 0:
                 return (AppBarLayout) viewGroup;
             case 1:
@@ -41,8 +41,8 @@ public final class RootViewHolder2 implements ViewBinding {
         }
     }
 
-    public RootViewHolder2(int i, View view, ViewGroup viewGroup) {
-        this.layoutKind = i;
+    public RootViewHolder2(int layoutKind, View view, ViewGroup viewGroup) {
+        this.layoutKind = layoutKind;
         this.viewGroup = viewGroup;
         this.view = view;
     }

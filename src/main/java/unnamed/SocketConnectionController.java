@@ -15,24 +15,24 @@ public final class SocketConnectionController implements Function1 {
     public final int switchId;
     public final SocketManager manager;
 
-    public SocketConnectionController(SocketManager socketManager, int i) {
-        this.switchId = i;
+    public SocketConnectionController(SocketManager socketManager, int switchId) {
+        this.switchId = switchId;
         this.manager = socketManager;
     }
 
     @Override 
     public final Object invoke(Object obj) {
-        int i = this.switchId;
+        int switchId = this.switchId;
         SocketManager socketManager = this.manager;
-        switch (i) {
+        switch (switchId) {
             case 0:
-                Long l = (Long) obj;
-                if (l.longValue() == 0) {
+                Long userId = (Long) obj;
+                if (userId.longValue() == 0) {
                     return Observable.just(new Optional<SocketSession>(null));
                 }
                 // DispatchAdapter 22/23 (merged lambdas): the user of this id, then its socket session.
                 Observable<User> userFlow = RxJavaInterop.toV2Observable(socketManager.config.getUserObservable());
-                return userFlow.filter(user -> user.id() == l.longValue())
+                return userFlow.filter(user -> user.id() == userId.longValue())
                         .map(user -> new Optional<>(new SocketSession(user.getToken())));
             default:
                 Pair item = (Pair) obj;
@@ -52,20 +52,20 @@ public final class SocketConnectionController implements Function1 {
                         socketManager.session = null;
                     }
                     if (socketConfig != null) {
-                        Socket socket2 = socketManager.socket;
+                        Socket currentSocket = socketManager.socket;
                         if (booleanValue) {
-                            if (socket2 == null) {
-                                socket2 = socketManager.createSocket(socketConfig);
-                                socketManager.socket = socket2;
+                            if (currentSocket == null) {
+                                currentSocket = socketManager.createSocket(socketConfig);
+                                socketManager.socket = currentSocket;
                                 socketManager.session = socketConfig;
                             }
-                            if (!socket2.connected()) {
+                            if (!currentSocket.connected()) {
                                 Timber.d("Socket.IO connecting");
-                                socket2.connect();
+                                currentSocket.connect();
                             }
-                        } else if (socket2 != null) {
+                        } else if (currentSocket != null) {
                             Timber.d("Socket.IO disconnecting, app in background");
-                            socket2.disconnect();
+                            currentSocket.disconnect();
                         }
                     }
                 }
