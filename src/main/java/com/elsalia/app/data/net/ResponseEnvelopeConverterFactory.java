@@ -45,10 +45,10 @@ public class ResponseEnvelopeConverterFactory extends Converter.Factory {
         // Do not wrap if already wrapped.
         return !isTypeWrappedInEnvelope(type) ?
                 new ResponseDataEnvelopeConverter<>(
-                        retrofit.<Data<Object, Meta>>nextResponseBodyConverter(
-                                this,
-                                wrapTypeIntoEnvelope(type),
-                                annotations))
+                                retrofit.<Data<Object, Meta>>nextResponseBodyConverter(
+                                        this,
+                                        wrapTypeIntoEnvelope(type),
+                                        annotations))
                 : null;
     }
 
