@@ -14,27 +14,27 @@ class BusinessPromotionDatabaseCache(
     // Clears the stored promotions, inserts the given ones and emits the stored list
     override fun savePromotions(businessPromotions: List<BusinessPromotion>)
             : Observable<List<BusinessPromotion>> = Observable.defer {
-        // The delete and its commit run inside the transaction; each insert below goes through the
-        // database directly.
-        database.newTransaction().use {
+        // Clearing and inserting share one transaction, so observers never see the table empty or
+        // half filled, and a failed insert leaves the earlier promotions in place.
+        database.newTransaction().use { transaction ->
             database.delete("business_promotion", null)
-            it.markSuccessful()
-        }
-        // Each promotion becomes one row, so an empty list leaves the table empty and duplicates
-        // are stored twice.
-        businessPromotions.forEach {
-            database.insert(
-                    "business_promotion",
-                    contentValuesOf(
-                            "title" to it.title,
-                            "body" to it.body,
-                            "image_url" to it.image.url(),
-                            "image_width" to it.image.size().width(),
-                            "image_height" to it.image.size().height(),
-                            "deeplink" to it.deeplink,
-                            "text_color" to it.textColor
-                    )
-            )
+            // Each promotion becomes one row, so an empty list leaves the table empty and duplicates
+            // are stored twice.
+            businessPromotions.forEach {
+                database.insert(
+                        "business_promotion",
+                        contentValuesOf(
+                                "title" to it.title,
+                                "body" to it.body,
+                                "image_url" to it.image.url(),
+                                "image_width" to it.image.size().width(),
+                                "image_height" to it.image.size().height(),
+                                "deeplink" to it.deeplink,
+                                "text_color" to it.textColor
+                        )
+                )
+            }
+            transaction.markSuccessful()
         }
         // Emits what the query reads back from the table, not the list passed in.
         getBusinessPromotions()

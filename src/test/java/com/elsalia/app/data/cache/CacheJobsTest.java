@@ -39,6 +39,7 @@ import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.BookingSuggestionCollection;
 import com.elsalia.app.util.model.BookingSuggestionMessageContent;
+import com.elsalia.app.util.model.BusinessPromotion;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.HashTag;
@@ -301,6 +302,23 @@ public class CacheJobsTest {
         assertTrue(receipt.end().isEqual(day.plusHours(2)));
         assertEquals(AppointmentStatus.ACCEPTED, receipt.appointmentStatus());
         assertEquals("koi", receipt.participant().username());
+    }
+
+    /** The dashboard's promotions, stored again, go from the old ones to the new ones at once: no empty or half list between. */
+    @Test
+    public void promotionsStoredAgainReplaceTheOldOnesAtOnce() {
+        final BusinessPromotionDatabaseCache cache = new BusinessPromotionDatabaseCache(db);
+        cache.savePromotions(Collections.singletonList(promotion("Old"))).blockingFirst();
+        final List<Integer> seen = new ArrayList<>();
+        final io.reactivex.disposables.Disposable watching = cache.getBusinessPromotions().subscribe(list -> seen.add(list.size()));
+        cache.savePromotions(Arrays.asList(promotion("Spring"), promotion("Summer"))).blockingFirst();
+        watching.dispose();
+        assertEquals(Arrays.asList(1, 2), seen);
+    }
+
+    private static BusinessPromotion promotion(String title) {
+        return new BusinessPromotion(title, "Book now", Image.create("https://img.example/p.jpg", Size.create(600, 300)),
+                "elsalia://deposits", "#ffffff");
     }
 
     @Test
