@@ -188,9 +188,10 @@ public class MessagingDatabaseCache implements MessagingCache {
 
     @Override
     public Observable<ListWithTotalCount<Conversation>> archivedConversationsWithTotal(long userId) {
+        // The archived total is kept under the negated user id, apart from the inbox's total.
         return Observable.combineLatest(
                         archivedConversations(userId),
-                        Db.queryOneOrDefault(mDatabase, new QueryTotalConversationCountByUserId(userId), 0),
+                        Db.queryOneOrDefault(mDatabase, new QueryTotalConversationCountByUserId(-userId), 0),
                         ListWithTotalCount::create
                 );
     }
@@ -471,7 +472,8 @@ public class MessagingDatabaseCache implements MessagingCache {
                                                                 boolean replace) {
         Db.transaction(mDatabase, () -> {
             putArchivedConversationsBlocking(currentUserId, conversations.list(), replace);
-            putTotalCountBlocking(currentUserId, conversations);
+            // Under the negated user id, so the inbox's total (under the user id) is kept too.
+            putTotalCountBlocking(-currentUserId, conversations);
         });
     }
 
@@ -528,7 +530,7 @@ public class MessagingDatabaseCache implements MessagingCache {
         ContentValues values = new ContentValues();
         values.put("user_id", currentUserId);
         values.put("total_count", conversations.totalCount());
-        // Plain insert of the latest total for the user.
+        // Plain insert of the latest total for the user (the archive's under the negated user id).
         mDatabase.insert("conversation_total_count", values);
     }
 }

@@ -44,6 +44,7 @@ import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.HashTag;
 import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.ListWithTotalCount;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.model.Participant;
@@ -263,6 +264,18 @@ public class CacheJobsTest {
 
         assertTrue(cache.unreadMessages(7, 1).toBlocking().first().isEmpty());
         assertEquals("ink", cache.unreadMessages(8, 1).toBlocking().first().get(0).participant().user().username());
+    }
+
+    /** The inbox and the archive each keep their own total, whichever list was stored last. */
+    @Test
+    public void theInboxAndTheArchiveEachKeepTheirOwnTotal() {
+        final MessagingDatabaseCache cache = messagingCache();
+        cache.putConversationsWithTotalCount(7, ListWithTotalCount.create(Collections.emptyList(), 12), true)
+                .toBlocking().first();
+        cache.putArchivedConversationsWithTotalCount(7, ListWithTotalCount.create(Collections.emptyList(), 1), true)
+                .toBlocking().first();
+        assertEquals(12, cache.conversationsWithTotal(7).toBlocking().first().totalCount());
+        assertEquals(1, cache.archivedConversationsWithTotal(7).toBlocking().first().totalCount());
     }
 
     /**
