@@ -39,10 +39,12 @@ import com.elsalia.app.util.model.BookingAppointmentReceiptContent;
 import com.elsalia.app.util.model.BookingRequestEngagements;
 import com.elsalia.app.util.model.BookingSuggestionCollection;
 import com.elsalia.app.util.model.BookingSuggestionMessageContent;
+import com.elsalia.app.util.model.BusinessPromotion;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.Country;
 import com.elsalia.app.util.model.HashTag;
 import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.ListWithTotalCount;
 import com.elsalia.app.util.model.Message;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.model.Participant;
@@ -264,6 +266,18 @@ public class CacheJobsTest {
         assertEquals("ink", cache.unreadMessages(8, 1).toBlocking().first().get(0).participant().user().username());
     }
 
+    /** The inbox and the archive each keep their own total, whichever list was stored last. */
+    @Test
+    public void theInboxAndTheArchiveEachKeepTheirOwnTotal() {
+        final MessagingDatabaseCache cache = messagingCache();
+        cache.putConversationsWithTotalCount(7, ListWithTotalCount.create(Collections.emptyList(), 12), true)
+                .toBlocking().first();
+        cache.putArchivedConversationsWithTotalCount(7, ListWithTotalCount.create(Collections.emptyList(), 1), true)
+                .toBlocking().first();
+        assertEquals(12, cache.conversationsWithTotal(7).toBlocking().first().totalCount());
+        assertEquals(1, cache.archivedConversationsWithTotal(7).toBlocking().first().totalCount());
+    }
+
     /**
      * A conversation's booking receipt (an accepted appointment), a time-slot offer and a booking suggestion are stored
      * with the conversation and read back as the server sent them.
@@ -301,6 +315,23 @@ public class CacheJobsTest {
         assertTrue(receipt.end().isEqual(day.plusHours(2)));
         assertEquals(AppointmentStatus.ACCEPTED, receipt.appointmentStatus());
         assertEquals("koi", receipt.participant().username());
+    }
+
+    /** The dashboard's promotions, stored again, go from the old ones to the new ones at once: no empty or half list between. */
+    @Test
+    public void promotionsStoredAgainReplaceTheOldOnesAtOnce() {
+        final BusinessPromotionDatabaseCache cache = new BusinessPromotionDatabaseCache(db);
+        cache.savePromotions(Collections.singletonList(promotion("Old"))).blockingFirst();
+        final List<Integer> seen = new ArrayList<>();
+        final io.reactivex.disposables.Disposable watching = cache.getBusinessPromotions().subscribe(list -> seen.add(list.size()));
+        cache.savePromotions(Arrays.asList(promotion("Spring"), promotion("Summer"))).blockingFirst();
+        watching.dispose();
+        assertEquals(Arrays.asList(1, 2), seen);
+    }
+
+    private static BusinessPromotion promotion(String title) {
+        return new BusinessPromotion(title, "Book now", Image.create("https://img.example/p.jpg", Size.create(600, 300)),
+                "elsalia://deposits", "#ffffff");
     }
 
     @Test
