@@ -83,7 +83,7 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
         }
     }
 
-    @OnClick
+    @OnClick(R.id.continue_button)
     void onContinueClicked() {
         // Passes trimmed texts, empty strings included, with the current opening hours.
         getPresenter().claimShop(
