@@ -66,7 +66,7 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
         setOnApplyWindowInsetsListener(insets -> ViewUtil.setTopPadding(getView(), insets.top));
     }
 
-    @OnClick
+    @OnClick(R.id.shop_insights_view_learn_mode)
     void onLearnModeClicked() {
         // The presenter may have no view attached, as after the view is dropped, so the click is
         // ignored then.
