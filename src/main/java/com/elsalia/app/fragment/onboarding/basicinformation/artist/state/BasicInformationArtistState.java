@@ -2,6 +2,8 @@ package com.elsalia.app.fragment.onboarding.basicinformation.artist.state;
 
 import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
+
 import com.elsalia.app.ui.state.State;
 import com.elsalia.app.util.model.User;
 
@@ -24,20 +26,26 @@ public abstract class BasicInformationArtistState implements State {
         return builder.build();
     }
 
+    @Nullable
     public abstract String getImageUrl();
 
+    @Nullable
     public abstract String getName();
 
+    @Nullable
     public abstract String getBio();
 
+    @Nullable
     public abstract String getInstagram();
 
+    @Nullable
     public abstract String getWebsite();
 
     public abstract boolean isLoadingBasicInformation();
 
     public abstract boolean isBasicInformationLoaded();
 
+    @Nullable
     public abstract Throwable getError();
 
     /**
