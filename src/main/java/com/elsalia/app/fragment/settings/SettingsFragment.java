@@ -139,7 +139,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     //region Click listeners
-    @OnClick void onSwitchProfileClicked() {
+    @OnClick(R.id.switch_user_view) void onSwitchProfileClicked() {
         getTracker().onEvent(Event.SWITCH_ACCOUNT);
         SettingsPresenter presenter = getPresenter();
         // With exactly one shop the tap toggles directly between that shop and the user; with zero
@@ -157,7 +157,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onUpgradeToArtistClicked() {
+    @OnClick(R.id.upgrade_artist_view) void onUpgradeToArtistClicked() {
         getTracker().onEvent(Event.OPEN_UPGRADE_TO_ARTIST);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -171,7 +171,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onAddShopClicked() {
+    @OnClick(R.id.add_shop_view) void onAddShopClicked() {
         getTracker().onEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -182,7 +182,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onAccountClicked() {
+    @OnClick(R.id.account_view) void onAccountClicked() {
         getTracker().onEvent(Event.OPEN_ACCOUNT_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -192,7 +192,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onFindFacebookFriendsClicked() {
+    @OnClick(R.id.facebook_friends_view) void onFindFacebookFriendsClicked() {
         getTracker().onEvent(Event.OPEN_FIND_FRIENDS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -202,7 +202,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onRateAppClicked() {
+    @OnClick(R.id.rate_app_view) void onRateAppClicked() {
         getTracker().onEvent(Event.RATE_APP_ON_PLAY_STORE);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -214,7 +214,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         }
     }
 
-    @OnClick void onFeedbackClicked() {
+    @OnClick(R.id.feedback_view) void onFeedbackClicked() {
         getTracker().onEvent(Event.GIVE_FEEDBACK);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -256,7 +256,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
             };
     //endregion
 
-    @OnClick void onAppVersionClicked() {
+    @OnClick(R.id.app_version_view) void onAppVersionClicked() {
         // Tapping the version seven times toggles between production and staging and restarts the app
         SettingsPresenter presenter = getPresenter();
         // The counter lives in the presenter, so taps accumulate across configuration changes.

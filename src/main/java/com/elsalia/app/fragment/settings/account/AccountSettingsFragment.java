@@ -171,7 +171,20 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
      * All rows share one handler keyed on view id; an id not listed throws, so a new clickable row
      * needs its own case.
      */
-    @OnClick
+    @OnClick({
+            R.id.account_email_view,
+            R.id.account_password_view,
+            R.id.connect_facebook,
+            R.id.connect_twitter,
+            R.id.connect_google,
+            R.id.push_notifications_view,
+            R.id.language_view,
+            R.id.terms_conditions_view,
+            R.id.third_party_licenses_view,
+            R.id.faq_view,
+            R.id.about_view,
+            R.id.log_out_view
+    })
     void onClick(final View view) {
         Event event = null;
         switch (view.getId()) {

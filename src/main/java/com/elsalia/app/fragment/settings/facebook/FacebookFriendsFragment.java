@@ -153,7 +153,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         mSwipeRefreshLayout.setOnRefreshListener(presenter::loadFriends);
     }
 
-    @OnClick
+    @OnClick(R.id.connect_facebook_view)
     void onConnectFacebookClicked() {
         FacebookFriendsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -162,7 +162,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         }
     }
 
-    @OnClick
+    @OnClick(R.id.invite_facebook_view)
     void onInviteFacebookFriendsClicked() {
         getPresenter().inviteFriends();
     }

@@ -141,7 +141,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     // endregion
 
     // region Events
-    @OnClick
+    @OnClick(R.id.invite_button)
     void onInviteClicked() {
         // Get bitmap from image view
         Bitmap image = ((BitmapDrawable) mPosterPreviewView.getDrawable()).getBitmap();

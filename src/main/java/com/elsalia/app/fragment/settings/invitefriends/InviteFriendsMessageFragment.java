@@ -76,7 +76,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     // endregion
 
     // region Events
-    @OnClick
+    @OnClick(R.id.invite_button)
     void onInviteClicked() {
         // The spinner is cleared in onResume after the share activity returns.
         mInviteButton.showProgress(true);

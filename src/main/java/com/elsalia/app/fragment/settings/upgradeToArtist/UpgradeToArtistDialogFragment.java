@@ -98,7 +98,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
         super.show(m, TAG);
     }
 
-    @OnClick
+    @OnClick(R.id.upgrade_artist_upgrade_button)
     void onUpgradeClicked() {
         // Logged before the request, so every tap is counted even if the upgrade fails.
         getTracker().onEvent(Event.UPGRADE_TO_ARTIST);
@@ -131,7 +131,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
                 });
     }
 
-    @OnClick
+    @OnClick(R.id.upgrade_artist_cancel_button)
     void onCancelClicked() {
         getTracker().onEvent(Event.CANCEL_UPGRADE_TO_ARTIST);
         // Dismisses without notifying the listener; only the upgrade path reports an outcome.
