@@ -83,7 +83,7 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
         mNameLayout.setError(getString(R.string.elsalia_errors_invalidShopName));
     }
 
-    @OnClick
+    @OnClick(R.id.continueButton)
     void onContinueClicked() {
         // The address form checks itself first; the name is checked only once the address is
         // valid.

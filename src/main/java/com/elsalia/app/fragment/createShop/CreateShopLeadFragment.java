@@ -61,13 +61,13 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     /**
      * Name and city are trimmed before use, so input of only spaces counts as empty.
      */
-    @OnClick
+    @OnClick(R.id.btn_done)
     void onDoneButtonClicked() {
         getPresenter().onDoneClicked(getTrimmedText(mNameInput),
                 getTrimmedText(mCityInput));
     }
 
-    @OnClick
+    @OnClick(R.id.edit_text_country)
     void onSelectCountryClicked() {
         getPresenter().onSelectCountryClicked();
     }
@@ -76,14 +76,14 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
      * Country input is not passed here; the presenter checks its own stored country instead of the
      * text field.
      */
-    @OnTextChanged
+    @OnTextChanged({R.id.edit_text_shop, R.id.edit_text_country, R.id.edit_text_city})
     void onInputChanged() {
         getPresenter().updateDoneEnabled(
                 getTrimmedText(mNameInput),
                 getTrimmedText(mCityInput));
     }
 
-    @OnClick
+    @OnClick(R.id.btn_success_back)
     void onSuccessBackClicked() {
         getPresenter().onSuccessBackClicked();
     }

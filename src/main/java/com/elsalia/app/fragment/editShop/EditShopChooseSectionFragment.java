@@ -67,7 +67,7 @@ public class EditShopChooseSectionFragment extends BaseEditShopFragment<Presente
         // no-op
     }
 
-    @OnClick void onSectionContactClicked() {
+    @OnClick(R.id.section_contact) void onSectionContactClicked() {
         EditShopActivity activity = (EditShopActivity) getActivity();
         // Clicks that arrive after the fragment is detached do nothing.
         if (activity != null) {
@@ -77,7 +77,7 @@ public class EditShopChooseSectionFragment extends BaseEditShopFragment<Presente
         }
     }
 
-    @OnClick void onSectionAddressClicked() {
+    @OnClick(R.id.section_address) void onSectionAddressClicked() {
         EditShopActivity activity = (EditShopActivity) getActivity();
         if (activity != null) {
             activity.showFragment(
@@ -86,7 +86,7 @@ public class EditShopChooseSectionFragment extends BaseEditShopFragment<Presente
         }
     }
 
-    @OnClick void onOpeningHoursClicked() {
+    @OnClick(R.id.section_opening_hours) void onOpeningHoursClicked() {
         EditShopActivity activity = (EditShopActivity) getActivity();
         if (activity != null) {
             activity.showFragment(

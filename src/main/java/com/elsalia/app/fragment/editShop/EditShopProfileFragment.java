@@ -449,7 +449,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         });
     }
 
-    @OnClick
+    @OnClick({R.id.profile_image, R.id.edit_image_btn})
     void onEditImageClicked() {
         getTracker().onEvent(Event.EDIT_SHOP_PROFILE_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
@@ -462,7 +462,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         }
     }
 
-    @OnClick
+    @OnClick({R.id.hero_image, R.id.edit_hero_image_button})
     void onEditHeroImageClicked() {
         getTracker().onEvent(Event.EDIT_SHOP_COVER_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
@@ -488,7 +488,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         }
     }
 
-    @OnClick
+    @OnClick(R.id.use_hero_image_button)
     void onUseHeroImageClicked() {
         final EditShopProfilePresenter presenter = getPresenter();
 
@@ -521,12 +521,12 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         }
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_hero_image_button)
     void onCancelHeroImageClicked() {
         getPresenter().cancelHeroImageEdit();
     }
 
-    @OnClick
+    @OnClick(R.id.new_image_button)
     void onNewImageClicked() {
         final EditShopProfilePresenter presenter = getPresenter();
         if (presenter.hasView()) {
@@ -535,7 +535,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         }
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edit_shop_username_et)
     void onUsernameChanged() {
         final EditShopProfilePresenter presenter = getPresenter();
         final String username = getTrimmedText(mUsernameView);

@@ -164,13 +164,13 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
         outState.putInt("main_visibility", mMainContainer.getVisibility());
     }
 
-    @OnClick void onDontReviewClicked() {
+    @OnClick(R.id.dont_review) void onDontReviewClicked() {
         getTracker().onEvent(Event.RATING_NO_THANKS);
         getPresenter().ratingManager.restartRatingProbability();
         dismiss();
     }
 
-    @OnClick void onReviewClicked() {
+    @OnClick(R.id.review) void onReviewClicked() {
         getTracker().onEvent(Event.RATING_REVIEW_THE_APP);
         AppRatingPresenter presenter = getPresenter();
         AppRatingManager ratingManager = presenter.ratingManager;
@@ -189,7 +189,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
         }
     }
 
-    @OnClick void onBackClicked() {
+    @OnClick(R.id.back) void onBackClicked() {
         getTracker().onEvent(Event.RATING_GO_BACK);
         dismiss();
     }

@@ -99,7 +99,7 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
      */
     protected abstract String getEmptySubtitle();
 
-    @OnClick
+    @OnClick(R.id.empty_view_create_shop_button)
     protected void onCreateShopClicked() {
         getPresenter().onCreateShop();
     }
