@@ -38,7 +38,7 @@ public class ArtistLoginSignupFragment extends LoginSignupFragment {
     return fragment;
   }
 
-  @OnClick
+  @OnClick(R.id.fragment_artist_signup_back)
   void onBackClicked(View view) {
     // Hands the click to the shared toolbar back listener, so the back button and the toolbar back
     // arrow behave the same.

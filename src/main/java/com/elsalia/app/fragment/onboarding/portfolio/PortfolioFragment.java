@@ -158,12 +158,12 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
         getPresenter().submit();
     }
 
-    @OnClick
+    @OnClick(R.id.cameraRoll)
     void onCameraRollButtonClicked() {
         startActivityForResult(IntentUtil.createPickImagesIntent(), 516);
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     void onBackButtonClicked(View view) {
         getToolbarBackClickListener().onClick(view);
     }

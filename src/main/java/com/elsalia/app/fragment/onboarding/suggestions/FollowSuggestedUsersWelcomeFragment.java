@@ -47,7 +47,7 @@ public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUser
         mFollowSuggestionsTitle.setText(Translation.suggestUsers.weSuggest);
     }
 
-    @OnClick
+    @OnClick(R.id.continue_button)
     void onContinueClick() {
         // Continue follows the selected users and moves on to the welcome screen.
         getPresenter().onContinue();

@@ -63,7 +63,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         return onboardingStep;
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     void onBackClicked(View view) {
         getToolbarBackClickListener().onClick(view);
     }

@@ -110,7 +110,7 @@ public class SignupStyleFragment extends BaseFragment<SignupStylePresenter>
         setPresenterFactory(presenterFactory);
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     void onBackClicked(View view) {
         getToolbarBackClickListener().onClick(view);
     }

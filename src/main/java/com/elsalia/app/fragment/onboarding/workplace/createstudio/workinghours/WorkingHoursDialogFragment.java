@@ -158,7 +158,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
     /**
      * A checked switch means the selected day is a non-working day.
      */
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.mNonWorkingDaySwitch)
     void onCheckChanged(boolean isChecked) {
         final int selectedDay = mDayContainer.getSelectedDay();
         workingDays[selectedDay] = workingDays[selectedDay]
@@ -218,7 +218,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
      * Closed days are dropped. With Monday to Friday open and the weekend closed, the listener
      * gets five entries in Monday-first order.
      */
-    @OnClick
+    @OnClick(R.id.mDoneButton)
     void onDoneClicked() {
         List<OpeningHours> openingHours = CollectionUtil.map(CollectionUtil.filter(
                 Arrays.asList(this.workingDays), day -> day.isClosed() == false),
@@ -249,13 +249,13 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.start)
     void onStartClicked() {
         ViewUtil.setShown(mOpenTime, true);
         ViewUtil.setShown(mCloseTime, false);
     }
 
-    @OnClick
+    @OnClick(R.id.end)
     void onEndClicked() {
         ViewUtil.setShown(mOpenTime, false);
         ViewUtil.setShown(mCloseTime, true);

@@ -50,7 +50,15 @@ public class WorkingHourToggleGroup extends LinearLayout {
     getChildAt(0).setSelected(true);
   }
 
-  @OnClick
+  @OnClick({
+      R.id.workingDayMonday,
+      R.id.workingDayTuesday,
+      R.id.workingDayWednesday,
+      R.id.workingDayThursday,
+      R.id.workingDayFriday,
+      R.id.workingDaySaturday,
+      R.id.workingDaySunday
+  })
   void onDayClicked(final View view) {
     selectChild(view);
     // The listener must be set before any click, because there is no null check here.
