@@ -66,7 +66,7 @@ public class ConnectStripeFragment extends BaseFragment {
     return R.layout.fragment_connect_stripe;
   }
 
-  @OnClick void onConnectExpressButtonClicked() {
+  @OnClick(R.id.btn_connect_express) void onConnectExpressButtonClicked() {
     openWebFlow(StripeConnectionType.EXPRESS);
   }
 

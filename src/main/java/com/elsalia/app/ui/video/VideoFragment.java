@@ -257,7 +257,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         }
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     void onBackClicked(View view) {
         getToolbarBackClickListener().onClick(view);
     }
@@ -339,7 +339,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         }
     }
 
-    @OnClick
+    @OnClick(R.id.enter_full_screen_button)
     void onEnterFullScreenClicked() {
         openFullScreen();
     }

@@ -90,7 +90,7 @@ public class ShopAddressFormView extends LinearLayout {
      * Passes the same listener instance each time, so a picker restored after rotation can be
      * reattached in onAttachedToWindow.
      */
-    @OnClick
+    @OnClick(R.id.input_country)
     void showCountryPicker() {
         CountryPickerDialogFragment countryPickerDialog = CountryPickerDialogFragment.newInstance();
         countryPickerDialog.setOnCountrySelectedListener(countryListener);

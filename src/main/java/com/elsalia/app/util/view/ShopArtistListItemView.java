@@ -57,7 +57,7 @@ public class ShopArtistListItemView extends BaseSearchListItemView<Workplace> {
         ImageLoadingUtils.loadProfileImage(workplace.getArtist(), mImageView, mProfileImageSize);
     }
 
-    @OnClick
+    @OnClick(R.id.actions_button)
     void onActionsButtonClicked(View actionButton) {
         final PopupMenu menu = new PopupMenu(getContext(), actionButton);
         menu.getMenu().add(0, R.id.remove_artist, 0, Translation.shop.removeArtist)

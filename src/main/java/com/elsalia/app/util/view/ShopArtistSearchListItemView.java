@@ -57,7 +57,7 @@ public class ShopArtistSearchListItemView extends AbsArtistView {
      * Clicks pass getItem, the bound user, to the listener; with no listener set the tap is
      * ignored.
      */
-    @OnClick
+    @OnClick(R.id.invite_button)
     void onActionsButtonClicked() {
         if (onInviteArtistClickListener != null) {
             onInviteArtistClickListener.onInviteArtist(getItem());

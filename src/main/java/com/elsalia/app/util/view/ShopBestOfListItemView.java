@@ -42,7 +42,7 @@ public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
     /**
      * May pass a null shop if setShop has not been called.
      */
-    @OnClick
+    @OnClick(R.id.book_button)
     void onBookShopClicked() {
         if (bookShopListener != null) {
             bookShopListener.onShopBookClicked(shop);

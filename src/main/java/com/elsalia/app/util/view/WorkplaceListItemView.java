@@ -52,7 +52,7 @@ public class WorkplaceListItemView extends LinearLayout {
      * Does nothing until a listener is set; the listener receives whatever workplace was last
      * bound, which may be null.
      */
-    @OnClick
+    @OnClick(R.id.workplace_edit_button)
     void onEditClicked() {
         if (editWorkplaceClickListener != null) {
             editWorkplaceClickListener.onEditWorkplace(getWorkplace());

@@ -123,7 +123,7 @@ public class CreateDepositFragment extends BaseFragment {
         mAmount.setCurrency(currency);
     }
 
-    @OnClick
+    @OnClick(R.id.artistCurrencyContainer)
     void onCurrencyClicked() {
         //noinspection ConstantConditions
         CountryCurrencyPicker picker = CountryCurrencyPicker.newInstance(
@@ -144,7 +144,7 @@ public class CreateDepositFragment extends BaseFragment {
         picker.show(getFragmentManager(), CountryCurrencyPicker.TAG);
     }
 
-    @OnClick
+    @OnClick(R.id.sendButton)
     void onSendButtonClicked() {
         // Uses compareTo, not equals, so zero at any scale, such as 0.00, counts as zero.
         if (mAmount.getValue().compareTo(BigDecimal.ZERO) == 0) {

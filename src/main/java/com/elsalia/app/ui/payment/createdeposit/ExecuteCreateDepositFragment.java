@@ -143,7 +143,7 @@ public class ExecuteCreateDepositFragment
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.closeButton)
     void onCloseButtonClicked() {
         //noinspection ConstantConditions
         ActivityCompat.finishAfterTransition(getActivity());

@@ -58,12 +58,12 @@ public class AboutView extends ConstraintLayout {
         mTitleView.setText(getResources().getString(titleRes));
     }
 
-    @OnClick
+    @OnClick(R.id.editButton)
     void onEditAboutClicked() {
         listener.onEditClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.about)
     void onAboutClicked() {
         listener.onAboutClicked();
     }

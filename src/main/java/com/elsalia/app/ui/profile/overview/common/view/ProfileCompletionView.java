@@ -39,7 +39,7 @@ public class ProfileCompletionView extends ConstraintLayout {
     /**
      * Toggles between the collapsed and full list of steps and redraws from the last model.
      */
-    @OnClick void onSeeAllClicked() {
+    @OnClick(R.id.view_profile_completion_see_all_view) void onSeeAllClicked() {
         if (expanded) {
             collapse();
         } else {
