@@ -149,7 +149,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     }
   }
 
-  @OnClick void onContinueClicked() {
+  @OnClick(R.id.artist_button_other) void onContinueClicked() {
     // With no city picked, Continue acts as the toolbar back button.
     if (selectedCity == null) {
       getToolbarBackClickListener().onClick(null);
@@ -184,7 +184,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     super.onDestroyView();
   }
 
-  @OnClick void onNearbyClicked() {
+  @OnClick(R.id.nearby_button) void onNearbyClicked() {
     getPresenter().requestNearbyCity();
   }
 

@@ -100,7 +100,7 @@ public class TattooAmountFragment extends BaseFragment<TattooAmountPresenter>
         stepHandler.setNextStepEnabled(true);
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     void onBackClicked(View view) {
         getToolbarBackClickListener().onClick(view);
     }
@@ -110,7 +110,7 @@ public class TattooAmountFragment extends BaseFragment<TattooAmountPresenter>
         ((TattooAmountPresenter) getPresenter()).setAmount((mSeekBar.getProgress()));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_skip)
     void onSkipClicked() {
         ((OnboardingStepContainerFragment) getParentFragment()).skipToNextStep();
     }

@@ -63,7 +63,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
         return UserOnboardingStep.FAVORITE_TATTOOS;
     }
 
-    @OnClick
+    @OnClick(R.id.back)
     void onBackClicked(View backClicked) {
         getToolbarBackClickListener().onClick(backClicked);
     }
@@ -95,7 +95,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
         dh.setStylePostExamples(new ArrayList<>(selectedExamples));
     }
 
-    @OnClick
+    @OnClick(R.id.skip)
     void onSkipClicked() {
         ((OnboardingStepContainerFragment) getParentFragment()).skipToNextStep();
     }
