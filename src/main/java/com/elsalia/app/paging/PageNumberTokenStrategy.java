@@ -27,7 +27,7 @@ public class PageNumberTokenStrategy<T, E> implements TokenStrategy<Long, T> {
     /**
      * Returns null once the current page is empty or repeats the previous one. A null current list
      * keeps the token unchanged. Otherwise the page number goes up by one, for example 3 becomes
-     * 4.
+     * 4; a null token stays null.
      */
     @Nullable
     @Override
@@ -41,7 +41,7 @@ public class PageNumberTokenStrategy<T, E> implements TokenStrategy<Long, T> {
             if (!PagingUtil.canPaginateToNextPage(previousData, currentData)) {
                 return null;
             }
-            else return previousToken + 1;
+            else return previousToken == null ? null : previousToken + 1;
         }
         else return previousToken;
     }
