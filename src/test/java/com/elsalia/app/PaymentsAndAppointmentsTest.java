@@ -119,6 +119,8 @@ public class PaymentsAndAppointmentsTest {
     private volatile int deposits = 1;
     /** How many appointments each month has (ids 1 to this). */
     private volatile int appointments = 1;
+    /** The id of the appointment's engagement (its booking request's is 1). */
+    private volatile long engagement = 1;
 
     @Before
     public void signIn() throws Exception {
@@ -143,8 +145,9 @@ public class PaymentsAndAppointmentsTest {
                     }
                     return data(rows.toString());
                 } else if (path.equals("/api/v1/appointments/1/booking-engagement")) {
-                    return data(paid || pending ? ENGAGEMENT.replace("\"payment_requests\":[]", "\"payment_requests\":["
-                            + (paid ? PAID : DEPOSIT) + "]") : ENGAGEMENT);
+                    String engaged = ENGAGEMENT.replace("{\"id\":1,\"bookable\"", "{\"id\":" + engagement + ",\"bookable\"");
+                    return data(paid || pending ? engaged.replace("\"payment_requests\":[]", "\"payment_requests\":["
+                            + (paid ? PAID : DEPOSIT) + "]") : engaged);
                 } else if (path.startsWith("/api/v1/booking-payment-requests/1") && !request.getMethod().equals("GET")) {
                     depositChanges.add(request.getMethod() + " " + path);
                     return data("{}");
@@ -156,7 +159,7 @@ public class PaymentsAndAppointmentsTest {
                     cancels.add(request.getMethod());
                     return refuseCancels ? new MockResponse().setResponseCode(503).setBody("{\"error\":\"Try again later.\"}")
                             : data("{}");
-                } else if (path.equals("/api/v1/booking-engagements/1/payment-requests")) {
+                } else if (path.equals("/api/v1/booking-engagements/" + engagement + "/payment-requests")) {
                     depositsAsked.add(request.getBody().readUtf8());
                     return data(DEPOSIT);
                 }
@@ -331,6 +334,20 @@ public class PaymentsAndAppointmentsTest {
         AppTestHelpers.touch(deposit.findViewById(R.id.sendButton));
         AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
         assertTrue(depositsAsked.toString(), depositsAsked.get(0).startsWith("amount=1250&currency=EGP&"));
+    }
+
+    /** A deposit asked from the detail of an appointment whose engagement (7) has another id than its booking request (1) is asked of the engagement. */
+    @Test
+    public void aDepositAskedFromAnAppointmentsDetailIsAskedOfItsEngagement() {
+        engagement = 7;
+        CreateAppointmentActivity activity = forward(AppointmentCalendarFragment.Companion.newInstance());
+        Dialog sheet = detail(activity);
+        AppTestHelpers.touch(AppTestHelpers.await(() -> sheet.findViewById(R.id.request_button)));
+        CreateDepositActivity deposit = Robolectric.buildActivity(CreateDepositActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) AppTestHelpers.await(() -> deposit.findViewById(R.id.amount))).setText("50");
+        AppTestHelpers.touch(deposit.findViewById(R.id.sendButton));
+        AppTestHelpers.waitFor(() -> !depositsAsked.isEmpty());
     }
 
     /**

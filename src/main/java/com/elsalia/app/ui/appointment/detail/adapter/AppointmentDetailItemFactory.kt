@@ -37,7 +37,7 @@ fun createItems(state: AppointmentDetailState): List<DiffItem> {
     // With no payment requests, a single placeholder row offers to request payment for this
     // booking; otherwise there is one row per request, in list order.
     if (engagement.bookingPaymentRequests.isEmpty()) {
-        items.add(EmptyPaymentRequestItem(engagement.bookingRequest.id()))
+        items.add(EmptyPaymentRequestItem(engagement.id))
     } else {
         for (paymentRequest in engagement.bookingPaymentRequests) {
             items.add(BookingPaymentRequestItem(paymentRequest))

@@ -9,9 +9,9 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.onClick
 
 fun emptyPaymentRequestAdapterDelegate(
-        onRequestPaymentClickListener: (requestingUserId: Long) -> Unit
+        onRequestPaymentClickListener: (engagementId: Long) -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    // Only EmptyPaymentRequestItem rows are handled; their id is passed as the requesting user id.
+    // Only EmptyPaymentRequestItem rows are handled; their id is passed as the engagement id.
     return adapterDelegateLayoutContainer<EmptyPaymentRequestItem, DiffItem>(
             layout = R.layout.list_item_empty_payment_request,
             on = { item, _, _ ->  item is EmptyPaymentRequestItem }
