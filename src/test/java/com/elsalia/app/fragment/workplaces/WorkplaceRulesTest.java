@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elsalia.app.data.repository.WorkplaceRepo;
+import com.elsalia.app.fragment.workplaces.add.WorkplaceAddInteractor;
+import com.elsalia.app.fragment.workplaces.add.state.WorkplaceAddState;
+import com.elsalia.app.fragment.workplaces.edit.WorkplaceEditInteractor;
 import com.elsalia.app.fragment.workplaces.edit.state.EditWorkplace;
+import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceEditState;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Workplace;
 import com.elsalia.app.util.model.WorkplaceTimePeriod;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
 import org.threeten.bp.LocalDate;
 
 /**
  * The rules a workplace's dates follow: the period a profile shows beside its studio (a guest spot by the day, other
- * workplaces by the month, a current one up to now), and what the workplace's edit form starts from.
+ * workplaces by the month, a current one up to now), what the workplace's edit form starts from, and when the add
+ * and edit forms are saving.
  */
 public class WorkplaceRulesTest {
 
@@ -45,6 +53,40 @@ public class WorkplaceRulesTest {
         assertEquals(LocalDate.of(2024, 6, 9), form.getEndDate());
         assertEquals(Boolean.FALSE, form.isCurrentlyWorking());
         assertTrue(form.isGuest());
+    }
+
+    /** The add and edit forms are not saving as they open, only from a Done until the server's answer. */
+    @Test
+    public void theAddAndEditFormsAreSavingOnlyFromTheirDoneToTheServersAnswer() {
+        Workplace current = new Workplace(1L, new WorkplaceTimePeriod(LocalDate.of(2023, 3, 1), null, null, true));
+        WorkplaceRepo server = new WorkplaceRepo(null, null, null) {
+            @Override
+            public rx.Observable<Workplace> createWorkplace(long userId, long shopId, Workplace workplace) {
+                return rx.Observable.just(workplace);
+            }
+
+            @Override
+            public rx.Observable<Workplace> updateWorkplace(Workplace workplace) {
+                return rx.Observable.just(workplace);
+            }
+
+            @Override
+            public rx.Observable<Workplace> workplace(long workplaceId) {
+                return rx.Observable.just(current);
+            }
+        };
+
+        WorkplaceAddInteractor add = new WorkplaceAddInteractor(1L, 4242L, "Nordic Needle", server);
+        TestObserver<Boolean> creating = add.stateObservable().map(WorkplaceAddState::getCreating).test();
+        creating.assertValues(false, false);
+        add.submitWorkplace(com.elsalia.app.fragment.workplaces.add.state.EditWorkplace.Companion.createDummy("Nordic Needle"));
+        creating.awaitCount(4).assertValues(false, false, true, false);
+
+        WorkplaceEditInteractor edit = new WorkplaceEditInteractor(1L, server);
+        TestObserver<Boolean> updating = edit.observeState().map(WorkplaceEditState::getUpdating).test();
+        updating.assertValues(false, false);
+        edit.sendSaveWorkplace(EditWorkplace.Companion.fromWorkplace(current));
+        updating.awaitCount(4).assertValues(false, false, true, false);
     }
 
     private static String period(LocalDate start, LocalDate end, boolean current, String title) {

@@ -88,8 +88,8 @@ class WorkplaceAddInteractor(
                             .subscribeOn(Schedulers.io())
                             .map<PartialState<WorkplaceAddState>> { CreatedWorkplace() }
                             .onErrorReturn(::CreateWorkplaceError)
+                            .startWith(CreatingWorkplace())
                 }
-                .startWith(CreatingWorkplace())
                 .onErrorReturn(::CreateWorkplaceError)
     }
 }

@@ -63,8 +63,8 @@ internal class WorkplaceEditInteractor constructor(
                             .subscribeOn(Schedulers.io())
                             .map { UpdatedWorkplace() as PartialState<WorkplaceEditState> }
                             .onErrorReturn { UpdateWorkplaceError(it) }
+                            .startWith(UpdatingWorkplace())
                 }
-                .startWith(UpdatingWorkplace())
                 .onErrorReturn { UpdateWorkplaceError(it) }
     }
 
