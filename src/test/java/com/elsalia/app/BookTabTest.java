@@ -38,7 +38,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.book.book.BookInteractor;
+import com.elsalia.app.ui.book.model.BookCity;
+import com.elsalia.app.ui.discover.PermissionGranterModule;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.artistsfeed.ArtistFeedFragment;
@@ -59,6 +63,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -91,6 +96,7 @@ import unnamed.AppDependencies;
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
  * artists, and its Use current location, granted at the prompt, names where the device is and sends it as the user's location; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
+ * The book screen's refresh asks again whether its city is a key city.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +128,8 @@ public class BookTabTest {
     private volatile CountDownLatch userHeld = new CountDownLatch(0);
     /** Whether the server fails the next request for the artist's user. */
     private final AtomicBoolean userFailing = new AtomicBoolean();
+    /** Whether the server fails the next key-city lookup. */
+    private final AtomicBoolean keyCityFailing = new AtomicBoolean();
 
     /** The draft created: at the place the request named. */
     private String draft() {
@@ -145,6 +153,8 @@ public class BookTabTest {
                     return new MockResponse().setBody(artistsInCity
                             ? "{\"data\":[" + String.join(",", java.util.Collections.nCopies(sections, section)) + "]," + META + "}"
                             : "{\"data\":[],\"meta\":{\"title\":\"\",\"subtitle\":\"0 artists\",\"pagination\":{\"total\":0}}}");
+                } else if (path.startsWith("/api/v1/cities/key-city?lat=") && keyCityFailing.getAndSet(false)) {
+                    return new MockResponse().setResponseCode(500).setBody("{\"error\":\"Server error.\"}");
                 } else if (path.startsWith("/api/v1/cities/key-city?lat=")) {
                     // Stockholm is the key city within reach of its centre
                     double lat = Double.parseDouble(path.replaceAll(".*lat=([-0-9.]+).*", "$1"));
@@ -443,6 +453,28 @@ public class BookTabTest {
 
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
         waitFor(() -> texts(navigation).contains("Cleo Marr") && !pull.isRefreshing());
+    }
+
+    /** The book screen's refresh asks again whether its city is a key city, so a lookup the server failed is set right. */
+    @Test
+    public void theBookScreensRefreshAsksAgainWhetherItsCityIsAKeyCity() {
+        keyCityFailing.set(true);
+        Object container = Components.getInstance().applicationComponent().bookContainerComponentBuilder()
+                .permissionGranter(new PermissionGranterModule(() -> null)).build();
+        BookInteractor book = new BookInteractor(provided(container, "provideBookFilterHandlerProvider"),
+                provided(container, "bookingCitySearchInteractorProvider"), BehaviorSubject.create(), BehaviorSubject.create(),
+                provided(container, "selectedExploreLocationManagerProvider"));
+        TestObserver<Boolean> keyCity = book.stateObservable().map(state -> Boolean.TRUE.equals(state.isInKeyCity().value())).test();
+        book.setSelectedLocation(new BookCity("Stockholm", null, 59.33, 18.07, BookCity.Type.NAMED));
+        waitFor(() -> !keyCityFailing.get()); // refused
+        book.onRefresh();
+        waitFor(() -> keyCity.values().get(keyCity.valueCount() - 1));
+    }
+
+    /** What the graph's scoped provider of that field hands out. */
+    @SuppressWarnings("unchecked")
+    private static <T> T provided(Object graph, String provider) {
+        return ((javax.inject.Provider<T>) ReflectionHelpers.getField(graph, provider)).get();
     }
 
     @Test

@@ -37,10 +37,12 @@ class BookInteractor @Inject constructor(
     }
 
     /**
-     * Emits on every explore-location state change, even when isKeyCity is unchanged.
+     * Emits on every explore-location state change, even when isKeyCity is unchanged. Each refresh
+     * subscribes the location state again, so the key-city lookup is asked again.
      */
     private fun observeIsInKeyCity(): Observable<PartialState<BookState>> {
-        return selectedExploreLocationManager.stateObservable()
+        return refreshSubject.startWith(Empty)
+            .switchMap { selectedExploreLocationManager.stateObservable() }
             .map {
                 IsInKeyCityUpdated(it.isKeyCity)
             }
