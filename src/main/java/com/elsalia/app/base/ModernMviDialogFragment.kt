@@ -58,6 +58,11 @@ abstract class ModernMviDialogFragment<T : State, out V : BaseMviViewModel<T>> :
             .addTo(subscriptions)
     }
 
+    override fun onSaveInstanceState(bundle: Bundle) {
+        super.onSaveInstanceState(bundle)
+        viewModel.onSaveInstanceState(bundle)
+    }
+
     /**
      * Implement to perform dependency injection before [onCreate].
      */
