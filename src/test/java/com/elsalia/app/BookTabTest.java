@@ -13,6 +13,7 @@ import static com.elsalia.app.AppTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -39,6 +41,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.artistprofile.ArtistProfileFragment;
+import com.elsalia.app.ui.artistprofile.ArtistProfileViewModel;
 import com.elsalia.app.ui.booking.base.BookingActivity;
 import com.elsalia.app.ui.booking.base.BookingScreenArgs;
 import com.elsalia.app.ui.artistsfeed.ArtistFeedFragment;
@@ -91,6 +95,7 @@ import unnamed.AppDependencies;
  * without a city who declines the location prompt gets the artists of the city where their address is. A style
  * chosen in the filters searches the city's artists of that style; one with a picture shows as a tile. A city picked on the city picker's map shows its
  * artists, and its Use current location, granted at the prompt, names where the device is and sends it as the user's location; the feed's open booking banner goes through the booking flow's map step to a new draft where the map is.
+ * An artist's profile opened from a card, once loaded, saves that it has for the profile restored after the process ended.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -329,6 +334,22 @@ public class BookTabTest {
             workplace = (View) workplace.getParent();
         }
         assertTrue(AppTestHelpers.pressShown(workplace, workplace.getWidth() - 4, 8) >= 1.1);
+    }
+
+    /**
+     * Cleo's profile, once loaded, saves that it has (the bundle held the save before's value, none at first): the view
+     * model made anew from that saved state, as after the process was ended, gets it back and reads her from what is stored.
+     */
+    @Test
+    public void aLoadedArtistProfileSavesThatItLoadedForTheProfileRestoredFromItsSavedState() {
+        NavigationActivity navigation = openCleosProfile();
+        waitFor(() -> texts(navigation).contains("Nordic Needle"));
+        ArtistProfileFragment profile = fragment(navigation.getSupportFragmentManager(), ArtistProfileFragment.class);
+        Bundle saved = new Bundle();
+        profile.onSaveInstanceState(saved);
+        ArtistProfileViewModel restored = profile.getViewModelFactory().create(ArtistProfileViewModel.class);
+        restored.init(saved);
+        assertNotNull(restored.getRestoreState());
     }
 
     /**

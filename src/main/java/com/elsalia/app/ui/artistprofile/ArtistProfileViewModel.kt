@@ -30,12 +30,12 @@ class ArtistProfileViewModel @Inject constructor(
     }
 
     /**
-     * Sets restoreState after super returns, so this value is not the one written to the bundle in
+     * Sets restoreState before super writes it, so this value is the one written to the bundle in
      * this call.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onRefresh() {

@@ -33,10 +33,10 @@ class PostViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         // Copies the interactor's current snapshot into the @State field so the generated saver
         // writes it into the bundle.
         restoredState = interactor.restoredState
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onUnpin() {

@@ -19,14 +19,14 @@ class WorkplacesListViewModel(
     var restoreState: WorkplacesListRestoreState? = null
 
     /**
-     * Taken after the base save; it is non-null only if this interactor has already loaded
+     * Taken before the base save; it is non-null only if this interactor has already loaded
      * workplaces.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-
         // Initialize restoreState
         restoreState = interactor.createRestoreState()
+
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     /**

@@ -30,10 +30,10 @@ class WorkplaceShopSearchViewModel(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // This runs after super, which means only a snapshot taken here is kept for the next
-        // restore.
+        // This runs before super, which means the snapshot taken here is what it keeps for the
+        // next restore.
         restoreState = interactor.saveState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun resetPaging() {

@@ -38,10 +38,9 @@ class ArtistContactsViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Assigned after super.onSaveInstanceState, so the value only reaches the bundle if saving
-        // runs later or this instance is saved again.
+        // Assigned before super.onSaveInstanceState, so the value reaches the bundle in this save.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
 }

@@ -28,10 +28,9 @@ class PortfolioViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // restoreState is refreshed after super has run, so the saver may write the previous
-        // value; this ordering should stay as is.
+        // restoreState is refreshed before super runs, so the saver writes the current value.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onNextPage() {

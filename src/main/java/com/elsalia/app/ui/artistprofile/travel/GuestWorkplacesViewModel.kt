@@ -38,9 +38,9 @@ class GuestWorkplacesViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Runs after super so the interactor's current pager state is captured at save time; the
+        // Runs before super so the interactor's current pager state is captured at save time; the
         // saver then writes this field into the bundle.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

@@ -30,11 +30,11 @@ class ExploreArtistsViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-
         // The interactor is queried at save time, so the page saved is whatever is current at that
-        // moment. The state saver then writes it after this call.
+        // moment. The state saver in the super call below then writes it.
         restoreState = interactor.restoreState()
+
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onNextPage() {

@@ -28,9 +28,9 @@ class ExploreCitiesViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // This assignment happens after super.onSaveInstanceState has already run.
+        // This assignment happens before super.onSaveInstanceState, which writes it into the bundle.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onRefresh() {

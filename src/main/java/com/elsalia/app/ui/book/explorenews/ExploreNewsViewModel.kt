@@ -30,10 +30,10 @@ class ExploreNewsViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Taken after the super call, so the value stored for @State is the interactor's current
+        // Taken before the super call, so the value stored for @State is the interactor's current
         // page at save time.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onNextPage() = interactor.onNextPage()

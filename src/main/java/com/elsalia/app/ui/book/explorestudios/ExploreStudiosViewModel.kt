@@ -27,10 +27,10 @@ class ExploreStudiosViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-
-        // Taken after the base class saves, so the page stored is the one current at save time.
+        // Taken before the base class saves, so the page stored is the one current at save time.
         restoreState = interactor.restoreState()
+
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onNextPage() {

@@ -32,10 +32,10 @@ data class OpenBookingCardViewModel(
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-
         // Copies the interactor's marker into the saved field, so a recreated screen can read
         // cached projects.
         restoreState = interactor.getRestoreState()
+
+        super.onSaveInstanceState(outState)
     }
 }

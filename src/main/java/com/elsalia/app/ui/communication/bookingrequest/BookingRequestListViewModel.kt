@@ -37,10 +37,10 @@ class BookingRequestListViewModel(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         // Takes the restore state from the interactor rather than from the bundle, so it reflects
         // the interactor's current pager.
         restoreState = interactor.saveState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun selectEngagement(engagement: BookingRequestEngagement) {

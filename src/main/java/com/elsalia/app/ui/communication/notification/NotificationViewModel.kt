@@ -30,9 +30,9 @@ class NotificationViewModel @Inject constructor(
     fun onRefresh() = interactor.onRefresh()
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // The token is read after the superclass saves, and remains null when the current state
+        // The token is read before the superclass saves it, and remains null when the current state
         // can't be restored.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

@@ -26,10 +26,9 @@ class ShopProfileViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Captured after super, which presumably writes the bundle, so this value may only reach
-        // the next save.
+        // Captured before super, which writes the bundle, so this value reaches this save.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
 

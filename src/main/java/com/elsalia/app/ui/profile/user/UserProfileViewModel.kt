@@ -30,8 +30,8 @@ class UserProfileViewModel @Inject constructor(
      * Null is saved when nothing has loaded yet, forcing a network fetch after recreation.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onViewVisibleToUser(isVisibleToUser: Boolean) {

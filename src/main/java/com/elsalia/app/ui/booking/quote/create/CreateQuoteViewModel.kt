@@ -29,10 +29,10 @@ class CreateQuoteViewModel(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         // The restore state comes from the interactor, not the bundle, and is later handed back
         // through stateObservable.
         restoreState = interactor.saveRestoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun setAvailability(availability: Availability) {

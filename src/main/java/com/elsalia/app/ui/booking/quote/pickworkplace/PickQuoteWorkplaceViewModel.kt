@@ -27,11 +27,11 @@ class PickQuoteWorkplaceViewModel(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-
-        // Runs after super restores the saved fields, and then replaces restoreState with a fresh
-        // one from the interactor.
+        // Replaces restoreState with a fresh one from the interactor before super saves the
+        // fields.
         restoreState = interactor.createRestoreState()
+
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     /**

@@ -19,11 +19,11 @@ class QuotePreviewViewModel(
     var restoreState: QuotePreviewRestoreState? = null
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-
         // Taken in onCreate, before any subscription in onStart, so it reflects whatever author
         // info this interactor had already loaded.
         restoreState = interactor.createRestoreState()
+
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     override fun init(savedState: Bundle?) {

@@ -37,9 +37,9 @@ class ShopArtistsListViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Captured after the super call, so the interactor snapshot stored here is what the state
+        // Captured before the super call, so the interactor snapshot stored here is what the state
         // saver writes for the next restore.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

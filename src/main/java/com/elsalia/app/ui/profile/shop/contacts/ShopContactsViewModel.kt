@@ -30,8 +30,8 @@ class ShopContactsViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Assigned after the base save, while the restoreState field is annotated with @State.
+        // Assigned before the base save, which writes the @State restoreState field.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

@@ -37,9 +37,9 @@ class ShopInfoViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // The snapshot is taken after the superclass call, so whatever saving that call performs
-        // runs before the new value is read from the interactor.
+        // The snapshot is taken before the superclass call, so the saving that call performs writes
+        // the new value read from the interactor.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

@@ -34,9 +34,8 @@ class MoreInfoViewModel @Inject constructor(
     fun onRefresh() = interactor.onRefresh()
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // Assigned after super, so the field is only captured and must still be read by the saver
-        // afterwards.
+        // Assigned before super, whose saver then writes the field into the bundle.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

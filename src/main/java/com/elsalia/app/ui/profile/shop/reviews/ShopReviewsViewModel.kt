@@ -35,9 +35,9 @@ class ShopReviewsViewModel @Inject constructor(
     }
 
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // The snapshot is taken after super.onSaveInstanceState, which is where state gets written
+        // The snapshot is taken before super.onSaveInstanceState, which is where state gets written
         // into the bundle.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

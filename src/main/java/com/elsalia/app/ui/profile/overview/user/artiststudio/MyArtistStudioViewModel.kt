@@ -39,9 +39,9 @@ class MyArtistStudioViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
-        // This runs after super.onSaveInstanceState, so the @State field must already hold the
-        // snapshot when the saver writes it; confirm the base class order before moving this line.
+        // This runs before super.onSaveInstanceState, so the @State field already holds the
+        // snapshot when the saver writes it.
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

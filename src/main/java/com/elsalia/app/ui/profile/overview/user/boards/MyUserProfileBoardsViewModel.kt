@@ -44,7 +44,7 @@ class MyUserProfileBoardsViewModel @Inject constructor(
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 }

@@ -33,12 +33,12 @@ class MyUserProfileCollectionViewModel @Inject constructor(
     }
 
     /**
-     * The snapshot is taken after the superclass call, so the value written to the bundle may be
-     * the one from the previous save.
+     * The snapshot is taken before the superclass call, so the value written to the bundle is the
+     * current one.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
         restoreState = interactor.restoreState()
+        super.onSaveInstanceState(savedInstanceState)
     }
 
     fun onDeletePost(id: Long) = interactor.onDeletePost(id)

@@ -58,12 +58,11 @@ public final class ArtistsStudiosCreateProjectViewModel extends BaseMviViewModel
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        // Saving happens before restoreState is recomputed, so the bundle holds the value from the
-        // previous save, not this one.
-        super.onSaveInstanceState(outState);
-
         // A value is kept only once a first page has loaded; otherwise null is stored and nothing
         // is restored later.
         restoreState = interactor.restoreState();
+
+        // Saving happens after restoreState is recomputed, so the bundle holds this save's value.
+        super.onSaveInstanceState(outState);
     }
 }
