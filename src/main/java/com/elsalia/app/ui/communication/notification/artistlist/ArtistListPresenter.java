@@ -76,8 +76,8 @@ public class ArtistListPresenter extends BasePresenter<ArtistListView> {
 
     @Override
     protected void onSave(@NonNull Bundle outState) {
-        super.onSave(outState);
         mRestoreState = mInteractor.getRestoreState();
+        super.onSave(outState);
     }
 
     public void onPullToRefresh() {

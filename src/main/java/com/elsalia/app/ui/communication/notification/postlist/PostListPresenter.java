@@ -63,9 +63,9 @@ public class PostListPresenter extends BasePostGridPresenter<PostListFragment> {
 
     @Override
     protected void onSave(@NonNull Bundle outState) {
-        super.onSave(outState);
         // Taken at save time so a process restore can read the local list instead of refetching.
         mRestoreState = mInteractor.getRestoreState();
+        super.onSave(outState);
     }
 
     @Override
