@@ -41,6 +41,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.Camera;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -74,6 +75,7 @@ import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
 import com.elsalia.app.fragment.workplaces.create.WorkplaceCreateFragment;
 import com.elsalia.app.fragment.workplaces.create.state.EditShop;
 import com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchFragment;
+import com.elsalia.app.fragment.workplaces.search.WorkplaceShopSearchViewModel;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
@@ -1285,6 +1287,21 @@ public class ChangeJobsTest {
         FragmentActivity workplaces = studiosSearchedFor("Studio");
         RecyclerView found = workplaces.findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() == 7); // Add new, then studios 1 to 6, not scrolled
+    }
+
+    /** The workplace form's studio search, saved as the process ends, keeps where its paging was for the search restored. */
+    @Test
+    public void theStudioSearchSavesItsPagingForTheSearchRestored() {
+        signInWithStudios(3, 6);
+        FragmentActivity workplaces = studiosSearchedFor("Studio");
+        RecyclerView found = workplaces.findViewById(R.id.recycler_view);
+        waitFor(() -> found.getAdapter().getItemCount() == 7);
+        WorkplaceShopSearchFragment search = AppTestHelpers.fragment(workplaces.getSupportFragmentManager(), WorkplaceShopSearchFragment.class);
+        Bundle saved = new Bundle();
+        search.onSaveInstanceState(saved);
+        WorkplaceShopSearchViewModel restored = search.getViewModelFactory().create(WorkplaceShopSearchViewModel.class);
+        restored.init(saved);
+        assertNotNull(restored.getRestoreState());
     }
 
     /**
