@@ -40,6 +40,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.Camera;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -87,6 +88,7 @@ import com.elsalia.app.ui.createpost.EditPostFragment;
 import com.elsalia.app.ui.createpost.ImagePickerActivity;
 import com.elsalia.app.ui.createpost.bodypart.SelectBodyPartActivity;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;
+import com.elsalia.app.ui.createpost.editvideo.videometa.VideoMeta;
 import com.elsalia.app.ui.createpost.state.CreatePostState;
 import com.elsalia.app.ui.post.PostFragment;
 import com.elsalia.app.ui.profile.overview.edituser.EditUserFragment;
@@ -98,6 +100,7 @@ import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.SinglePostUpload;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.AuthenticatedEntity;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.User;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
@@ -145,7 +148,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppDependencies;
@@ -618,6 +623,23 @@ public class ChangeJobsTest {
         Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(createPost), "controller")).get();
         RecyclerView images = await(() -> find(turned.getWindow().getDecorView(), RecyclerView.class));
         waitFor(() -> images.getChildCount() == 1);
+    }
+
+    /** A video post's size, which its trim crops and scales by, is the size it shows: a landscape video's and a quarter-turned one's. */
+    @Test
+    public void aVideosSizeIsTheSizeItShowsTurnedOrNot() {
+        Uri landscape = Uri.parse("file:///videos/landscape.mp4");
+        Uri turned = Uri.parse("file:///videos/turned.mp4");
+        for (Uri video : new Uri[]{landscape, turned}) {
+            DataSource source = DataSource.toDataSource(app, video);
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, video == turned ? "90" : "0");
+        }
+        Size shown = VideoMeta.getVideoSize(app, landscape);
+        assertEquals("1920x1080", shown.width() + "x" + shown.height());
+        shown = VideoMeta.getVideoSize(app, turned);
+        assertEquals("1080x1920", shown.width() + "x" + shown.height());
     }
 
     /** A gallery without images says so; the picker's Photos and Camera tabs draw their words large enough to read. */

@@ -58,13 +58,13 @@ public class VideoMeta {
             // orientation.
             boolean sideWise = rotation == 90 || rotation == 270;
 
-            // Width and height keys are crossed on purpose: an unrotated video reads its width
-            // from the height key and vice versa, while a sideways one reads them straight.
+            // The size is the one shown: an unrotated video reads its width and height keys
+            // straight, while a sideways one reads its width from the height key and vice versa.
             width = Integer.valueOf(retriever.extractMetadata(sideWise
-                    ? MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH : MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                    ? MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT : MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
 
             height = Integer.valueOf(retriever.extractMetadata(sideWise
-                    ? MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT : MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    ? MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH : MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         } finally {
             if (retriever != null) {
                 try {
