@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.discover.shops.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -18,8 +20,7 @@ class DestinationsAdapterDelegate$ViewHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.view_pager_indicator)
   UnderlineRecyclerViewIndicator mViewPagerIndicator;
 
-  protected DestinationsAdapterDelegate$ViewHolder() {
-    // Passes no item view to the superclass.
-    super(null);
+  protected DestinationsAdapterDelegate$ViewHolder(View itemView) {
+    super(itemView);
   }
 }
