@@ -64,7 +64,7 @@ public class TattoosInteractor {
             posts = searchRepo.getPosts(1L).first();
         } else {
             // Restoring from saved state
-            styles = styleRepo.styles().first();
+            styles = styleRepo.localStyles().first();
             posts = searchRepo.localDiscoverPost().first();
         }
 
