@@ -15,7 +15,7 @@ class BookingRequestDraftUpdateError(
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
             bookingRequestDraftLoading = false,
-            bookingRequestDraftError = error
+            bookingRequestDraftUpdateError = error
         )
     }
 }
