@@ -147,6 +147,10 @@ public class ProjectsAndInboxTabsTest {
     private static final String PICTURE = "{\"id\":10,\"participant_id\":8,\"created_at\":\"2024-01-10T09:01:00+00:00\",\"updated_at\":"
             + TIME + ",\"type\":\"image\",\"content\":{\"image_url\":\"https://img.example/4.jpg\",\"image_width\":4,\"image_height\":3},"
             + "\"actions\":[],\"reactions\":[]}";
+    /** Bo's rejection of an appointment in the older conversation, after his picture: a status with no strings of its own. */
+    private static final String REJECTION = "{\"id\":11,\"participant_id\":8,\"created_at\":\"2024-01-10T09:02:00+00:00\",\"updated_at\":"
+            + TIME + ",\"type\":\"reference\",\"content\":{\"reference_type\":\"appointment_status\",\"body\":\"Bo rejected the "
+            + "appointment\",\"reference\":{\"status\":\"rejected\",\"start\":" + TIME + "}},\"actions\":[],\"reactions\":[]}";
     /** A booking request's draft, begun in Stockholm. */
     private static final String DRAFT = "{\"id\":8,\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
             + "\"key_city\":true},\"references\":{\"posts\":[],\"images\":[]},\"special_options\":[]}";
@@ -263,7 +267,7 @@ public class ProjectsAndInboxTabsTest {
                 } else if (path.equals("/api/v1/conversations/4")) {
                     return data(OLDER);
                 } else if (path.startsWith("/api/v1/conversations/4/messages")) {
-                    return data("[" + OLDER.substring(OLDER.indexOf("{\"id\":9,"), OLDER.indexOf("],\"participants\"")) + "," + PICTURE + "]");
+                    return data("[" + OLDER.substring(OLDER.indexOf("{\"id\":9,"), OLDER.indexOf("],\"participants\"")) + "," + PICTURE + "," + REJECTION + "]");
                 } else if (path.equals("/api/v1/conversations/1")) {
                     // once the user read it, with the time they did
                     return data(markedRead ? CONVERSATION.replace(ADA + ",", ADA + ",\"read_at\":\"2024-01-10T10:00:01+00:00\",") : CONVERSATION);
@@ -696,10 +700,11 @@ public class ProjectsAndInboxTabsTest {
 
     /**
      * The Inbox's row shows a press (its white fill had none: the foreground takes the pressed state) and opens its
-     * conversation, where a picture Bo sent shows its press (a tap opens it full screen).
+     * conversation, where a picture Bo sent shows its press (a tap opens it full screen), and his rejection of an
+     * appointment there shows its message's text (its status has no strings of its own; binding it threw).
      */
     @Test
-    public void theInboxListsTheConversationAndOpensItAndItsPictureShowsItsPress() {
+    public void theInboxListsTheConversationAndOpensItAndItsPictureShowsItsPressAndARejectedAppointmentItsMessage() {
         olderConversation = true;
         NavigationActivity navigation = openTab(R.id.inbox);
         waitFor(() -> texts(navigation).containsAll(List.of("Hi Mira, sounds great", "Older from Bo")));
@@ -709,7 +714,7 @@ public class ProjectsAndInboxTabsTest {
         Intent conversation = shadowOf(navigation).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
         ConversationActivity opened = Robolectric.buildActivity(ConversationActivity.class, conversation).setup().get();
-        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Older from Bo")));
+        waitFor(() -> texts(opened).containsAll(List.of("Bo Lindqvist", "Older from Bo", "Bo rejected the appointment")));
         View picture = await(() -> opened.findViewById(R.id.image_message_view));
         assertTrue(pressShown(picture.findViewById(R.id.image)) >= 1.1);
     }

@@ -22,10 +22,11 @@ enum class AppointmentStatusMessage(
 
     companion object {
         @JvmStatic
-        fun valueOf(appointmentStatus: AppointmentStatus): AppointmentStatusMessage = when (appointmentStatus) {
+        // Null for a status without strings of its own (PENDING, REJECTED).
+        fun valueOf(appointmentStatus: AppointmentStatus): AppointmentStatusMessage? = when (appointmentStatus) {
             AppointmentStatus.ACCEPTED -> ACCEPTED
             AppointmentStatus.CANCELLED -> CANCELLED
-            else -> throw IllegalArgumentException("Unsupported status")
+            else -> null
         }
     }
 }

@@ -29,14 +29,14 @@ class AppointmentStatusViewHolder(val view: View) : BaseMessagesAdapterViewHolde
 
         val appointmentStatusLog = appointmentStatusMessageContent.appointmentStatusLog
 
-        // Throws for any status other than ACCEPTED or CANCELLED.
+        // Null for any status other than ACCEPTED or CANCELLED: the row then shows no title.
         val messageContent = AppointmentStatusMessage.valueOf(appointmentStatusLog.status())
 
         with(binding) {
-            title.text = itemView.context.getString(messageContent.title)
-            // With no start time the localized template is skipped and the message's own text is
-            // shown instead.
-            content.text = (if (appointmentStatusLog.start() != null) Phrase.from(itemView.context.getString(messageContent.message))
+            title.text = messageContent?.let { itemView.context.getString(it.title) }
+            // With no start time, or no strings for the status, the localized template is skipped
+            // and the message's own text is shown instead.
+            content.text = (if (messageContent != null && appointmentStatusLog.start() != null) Phrase.from(itemView.context.getString(messageContent.message))
                     .put("date_time", formattedDate(appointmentStatusLog))
                     .format() else null) ?: appointmentStatusMessageContent.message
         }

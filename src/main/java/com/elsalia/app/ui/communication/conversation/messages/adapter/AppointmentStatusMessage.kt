@@ -5,7 +5,7 @@ import com.elsalia.app.R
 import com.elsalia.app.util.model.AppointmentStatus
 
 /**
- * Title and message strings for the appointment statuses that can appear as chat status messages.
+ * Title and message strings for the appointment statuses that have their own chat status message text.
  */
 enum class AppointmentStatusMessage(
         @StringRes val titleRes: Int,
@@ -20,15 +20,13 @@ enum class AppointmentStatusMessage(
     companion object {
 
         /**
-         * Only ACCEPTED and CANCELLED are supported. Any other status throws
-         * IllegalArgumentException, so callers must not bind other statuses.
+         * Only ACCEPTED and CANCELLED have strings of their own. Any other status (PENDING,
+         * REJECTED) gives null, and its row shows the message's own text.
          */
         fun fromStatus(appointmentStatus: AppointmentStatus) = when(appointmentStatus) {
             AppointmentStatus.ACCEPTED -> ACCEPTED
             AppointmentStatus.CANCELLED -> CANCELLED
-            else -> {
-                throw IllegalArgumentException("Unsupported status")
-            }
+            else -> null
         }
     }
 }

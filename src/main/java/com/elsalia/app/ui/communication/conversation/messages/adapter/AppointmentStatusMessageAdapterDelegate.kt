@@ -14,7 +14,7 @@ class AppointmentStatusMessageAdapterDelegate
         IdProvider<UserMessage> {
 
     // Claims every UserMessage with appointment status content. The status itself is not checked
-    // here, so unsupported statuses fail later in fromStatus.
+    // here; one without strings of its own shows the message's own text.
     override fun isForViewType(items: AdapterData, position: Int): Boolean =
             items[position] is UserMessage
                     && (items[position] as UserMessage)
@@ -39,7 +39,7 @@ class AppointmentStatusMessageAdapterDelegate
     ) {
         // The cast holds because isForItem admitted only this content type.
         val content = data.message.content() as AppointmentStatusMessageContent
-        viewHolder.bind(content.appointmentStatusLog)
+        viewHolder.bind(content.appointmentStatusLog, content.message)
     }
 
     // Uses the message id so the adapter can keep stable ids across updates.

@@ -19,17 +19,18 @@ import org.threeten.bp.format.FormatStyle
 
 class AppointmentStatusViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
 
-    fun bind(appointmentStatusLog: AppointmentStatusLog) {
-        // Throws for any status other than ACCEPTED or CANCELLED.
+    fun bind(appointmentStatusLog: AppointmentStatusLog, message: String) {
+        // Null for any status other than ACCEPTED or CANCELLED: the row then shows no title.
         val appointmentStatus = AppointmentStatusMessage.fromStatus(appointmentStatusLog.status())
 
-        view.findViewById<TextView>(R.id.title)!!.text = itemView.context.getString(appointmentStatus.titleRes)
+        view.findViewById<TextView>(R.id.title)!!.text = appointmentStatus?.let { itemView.context.getString(it.titleRes) }
 
         // The message string must contain a {date_time} placeholder. Phrase throws when put is
-        // given a key missing from the pattern.
-        view.findViewById<TextView>(R.id.content)!!.text = Phrase.from(itemView.context.getString(appointmentStatus.messageRes))
+        // given a key missing from the pattern. With no start time, or no strings for the status,
+        // the message's own text is shown instead.
+        view.findViewById<TextView>(R.id.content)!!.text = appointmentStatus?.takeIf { appointmentStatusLog.start() != null }?.let { Phrase.from(itemView.context.getString(it.messageRes))
                 .put("date_time", formatDateTime(appointmentStatusLog))
-                .format()
+                .format() } ?: message
     }
 
     /**
