@@ -1,9 +1,12 @@
 package com.elsalia.app.ui.communication.conversation.messages.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.elsalia.app.R;
 import com.elsalia.app.util.model.AppointmentStatus;
@@ -24,16 +27,24 @@ public class AppointmentStatusView extends LinearLayout {
     @BindView(R.id.message)
     TextView mMessage;
 
-    protected AppointmentStatusView() {
-        super(null);
+    public AppointmentStatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflate(context, R.layout.view_appointment_cancelled_message, this);
+        ButterKnife.bind(this);
     }
 
     public void setAppointmentStatus(AppointmentStatusLog appointmentStatusLog) {
-        // Any status other than CANCELLED shows the accepted text.
+        // Only CANCELLED and ACCEPTED have a text of their own; any other status shows none.
         int text = appointmentStatusLog.status() == AppointmentStatus.CANCELLED
                 ? R.string.elsalia_appoinment_appointmentCancelled
-                : R.string.elsalia_appoinment_appointmentAccepted;
-        mMessage.setText(getResources().getString(text));
+                : appointmentStatusLog.status() == AppointmentStatus.ACCEPTED ? R.string.elsalia_appoinment_appointmentAccepted : 0;
+        mMessage.setText(text != 0 ? getResources().getString(text) : null);
+
+        // A change without a start time shows no date.
+        if (appointmentStatusLog.start() == null) {
+            mDate.setText(null);
+            return;
+        }
 
         // Same device-zone, locale-based date and time format as in AppointmentMessageView.
         String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(appointmentStatusLog.start());
