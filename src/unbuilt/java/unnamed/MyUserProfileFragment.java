@@ -158,7 +158,7 @@ public final class MyUserProfileFragment extends PaddingCache {
 
             TextView inviteDesc = getBinding().inviteDescription;
             TemplateString str14 = new TemplateString("For every friend you invite to Inkhaven that gets tattooed, you get {amount}");
-            str14.put(receiverText, "amount");
+            str14.put(senderText, "amount");
             contentString = str14.build();
             inviteDesc.setText(contentString);
         }

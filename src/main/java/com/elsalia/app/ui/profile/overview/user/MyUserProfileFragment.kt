@@ -157,13 +157,13 @@ class MyUserProfileFragment : ModernMviFragment<MyUserProfileState, MyUserProfil
                 it.receiverAmount
             )
 
-            // The sender amount goes in the title and the receiver amount in the body; swapping
-            // them changes which party each line promises.
+            // Title and body both promise the inviting user the sender amount; the receiver
+            // amount is what the invited friend gets.
             binding.referralTitle.text = Phrase.from("Invite and get {amount}")
                 .put("amount", formattedSenderAmount)
                 .format()
             binding.referralBody.text = Phrase.from("For every friend you invite to Elsalia that gets tattooed, you get {amount}")
-                .put("amount", formattedReceiverAmount)
+                .put("amount", formattedSenderAmount)
                 .format()
         }
 

@@ -180,15 +180,16 @@ public class ProfileTabTest {
 
     /**
      * The invite box's amounts, from the server's minor units in their currency: what the user gets (the sender amount) in
-     * its title, the receiver amount in its text. Choosing another tab hides the box, and the first shows it again.
+     * its title and in its text on each invited friend (it named the friend's amount). Choosing another tab hides the box,
+     * and the first shows it again.
      */
     @Test
-    public void choosingAnotherTabHidesTheInviteBoxAndTheFirstShowsItAgain() {
+    public void theInviteBoxPromisesTheUserTheirOwnAmountForEachFriendAndChoosingAnotherTabHidesItAndTheFirstShowsItAgain() {
         NavigationActivity navigation = profileTab(new MockResponse().setResponseCode(500));
         View invite = navigation.findViewById(R.id.referral_container);
         waitFor(invite::isShown);
         assertEquals("Invite and get \u20ac15.00", text(navigation, R.id.referral_title));
-        assertEquals("For every friend you invite to Elsalia that gets tattooed, you get \u20ac10.00", text(navigation, R.id.referral_body));
+        assertEquals("For every friend you invite to Elsalia that gets tattooed, you get \u20ac15.00", text(navigation, R.id.referral_body));
         ViewPager tabs = pages(invite);
         tabs.setCurrentItem(2);
         assertFalse(invite.isShown());
