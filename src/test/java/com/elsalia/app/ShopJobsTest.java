@@ -120,13 +120,15 @@ public class ShopJobsTest {
                 + (recommended ? "\"verification_level\":3," : bookable ? "\"verification_level\":2," : "")
                 + "\"reviews_average\":5.0,\"portfolio_preview\":[],\"location\":{\"latitude\":59.33,\"longitude\":18.07,\"name\":\"Stockholm\","
                 + "\"key_city\":true},\"hero_image_offset_top\":0,\"timezone\":\"Europe/Stockholm\",\"address\":{\"address1\":\"Drottninggatan 1\","
-                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : 1) + "},\"contact\":" + contact + ","
+                + "\"city\":\"Stockholm\",\"country\":\"SE\"},\"counts\":{\"reviews\":" + (pagedReviews ? 12 : noReviews ? 0 : 1) + "},\"contact\":" + contact + ","
                 + "\"opening_hours\":" + openingHours + "}";
     }
 
     /** The shop's reviews: one, or with pagedReviews twelve (ids 12 to 1, the newest first), ten a page. */
     private String reviews(String path) {
-        if (!pagedReviews) {
+        if (noReviews) {
+            return "[]";
+        } else if (!pagedReviews) {
             return "[" + review(1, "Clean studio, kind artists.") + "]";
         }
         // ReviewsNetworkService asks a page after the first by its number as the offset
@@ -145,6 +147,8 @@ public class ShopJobsTest {
     }
 
     private volatile boolean pagedReviews;
+    /** Whether shop 1 has no reviews yet. */
+    private volatile boolean noReviews;
     /** Whether the server fails the next request for shop 1's rates. */
     private final AtomicBoolean ratesFailing = new AtomicBoolean();
     /** Whether the server fails the reviews sheet's next request. */
@@ -629,6 +633,22 @@ public class ShopJobsTest {
         for (int tab = 0; tab < tabs.getTabCount(); tab++) {
             AppTestHelpers.assertWordsWhole(AppTestHelpers.find(tabs.getTabAt(tab).view, TextView.class));
         }
+    }
+
+    /** A shop without reviews says so under its Info tab's reviews title (the title stood alone over the Leave a review row). */
+    @Test
+    public void aShopWithoutReviewsSaysSoOnItsInfoTab() {
+        noReviews = true;
+        FragmentActivity shop = openShop();
+        View leaveReview = await(() -> {
+            RecyclerView info = shop.findViewById(R.id.recycler_view);
+            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
+                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
+            }
+            return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
+        });
+        AppTestHelpers.assertScrollsIntoViewWhole(leaveReview);
+        assertTrue(texts(shop).toString(), texts(shop).contains(app.getString(R.string.label_no_reviews)));
     }
 
     /** The shop's review screen, opened from the row that ends its Info tab. */

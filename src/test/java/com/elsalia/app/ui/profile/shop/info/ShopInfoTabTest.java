@@ -70,11 +70,11 @@ public class ShopInfoTabTest {
     }
 
     @Test
-    public void aShopThatToldNothingListsOnlyTheTitlesAndTheReviewRow() {
+    public void aShopThatToldNothingListsOnlyTheTitlesAndTheNoReviewsAndReviewRows() {
         Shop bare = shop(0).openingHours(Collections.emptyList()).contactInfo(Shop.ContactInfo.create("", null, "")).build();
         ShopInfoState state = new ShopInfoState(bare, Collections.emptyList(), new ShopRates(null, null), Collections.emptyList(),
                 VIEWER, Collections.emptyList());
-        assertEquals("[LocationHoursTitle, ReviewsTitle, LeaveReview, ContactsTitle]", rows(state).toString());
+        assertEquals("[LocationHoursTitle, ReviewsTitle, NoReviews, LeaveReview, ContactsTitle]", rows(state).toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.elsalia.app.ui.profile.shop.info.model.HoursItem
 import com.elsalia.app.ui.profile.shop.info.model.LeaveReviewItem
 import com.elsalia.app.ui.profile.shop.info.model.LocationHoursTitleItem
 import com.elsalia.app.ui.profile.shop.info.model.LocationItem
+import com.elsalia.app.ui.profile.shop.info.model.NoReviewsItem
 import com.elsalia.app.ui.profile.shop.info.model.PhotosItem
 import com.elsalia.app.ui.profile.shop.info.model.PhotosTitleItem
 import com.elsalia.app.ui.profile.shop.info.model.RatesItem
@@ -52,9 +53,9 @@ fun createItems(state: ShopInfoState): List<DiffItem> {
 
         // Reviews
         infoItems.add(ReviewsTitleItem(shop))
-        // An empty review list adds nothing after the title.
+        // An empty review list adds the no-reviews placeholder after the title.
         state.reviews?.let { reviews ->
-            if (reviews.isNotEmpty()) reviews.forEach { infoItems.add(ReviewItem(it)) }
+            if (reviews.isNotEmpty()) reviews.forEach { infoItems.add(ReviewItem(it)) } else infoItems.add(NoReviewsItem())
         }
         infoItems.add(LeaveReviewItem(shop))
 
