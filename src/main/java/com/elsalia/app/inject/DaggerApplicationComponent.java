@@ -5916,7 +5916,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * The older brief screens' graph. The screen arguments put the booking request in the project id
-     * slot (the project's id, or the engagement's bookable id) and the direct request's engagement in
+     * slot (the project's id, or the engagement's booking request id) and the direct request's engagement in
      * the booking id slot: the strategy (one per component, by DoubleCheck) loads the request by the
      * project id unless the module carries the project, the default and open briefs act on that
      * request, and the direct brief accepts or rejects its engagement.

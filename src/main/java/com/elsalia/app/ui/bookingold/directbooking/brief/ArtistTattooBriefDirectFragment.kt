@@ -57,8 +57,8 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
             .applicationComponent()
             .tattooBriefComponentBuilder()
         builder.setBookingId(screenArg.bookingId)
-        // The project id slot is filled from the artist id of the screen argument, so the
-        // component is scoped to that artist and not to a project id.
+        // The project id slot is filled from the artist id of the screen argument, which the
+        // pager fills with the engagement's booking request id.
         builder.setProjectId(screenArg.artistId)
         builder.module(TattooBriefModule(screenArg.project))
         builder.build()

@@ -17,7 +17,7 @@ class DirectBookingNavigationAdapter(fm: FragmentManager)
 
     override fun getItem(position: Int): Fragment {
         val screenArg = TattooBriefScreenArg.ofArtistAndBooking(
-                engagements[position].bookable.id(),
+                engagements[position].bookingRequest.id(),
                 engagements[position].id
         )
         return ArtistTattooBriefDirectFragment.newInstance(screenArg)
