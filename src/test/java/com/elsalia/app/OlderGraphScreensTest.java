@@ -31,6 +31,8 @@ import com.elsalia.app.data.cache.model.homefeed2.HomeFeedPostItemsHandler2;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.navigation.TabContentFragment;
+import com.elsalia.app.ui.booking.reportbooking.ReportBookingDialogFragment;
+import com.elsalia.app.ui.bookingold.openbooking.brief.ArtistTattooBriefOpenFragment;
 import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopActivity;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.SelectShopScreenArg;
@@ -283,15 +285,48 @@ public class OlderGraphScreensTest {
     /** The business dashboard's Walk-ins opens the list of open bookings the server answered. */
     @Test
     public void theDashboardsWalkInsListsTheOpenBookings() {
+        walkIns(new ArrayList<>());
+    }
+
+    /** An open booking's brief, opened from Walk-ins, reports that booking request (it had reported request 0). */
+    @Test
+    public void anOpenBookingsBriefReportsItsRequest() {
+        List<String> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+        NavigationActivity navigation = walkIns(posted);
+        AppTestHelpers.touch(AppTestHelpers.find(navigation.getWindow().getDecorView(), "Swallow"));
+        View brief = await(() -> {
+            ArtistTattooBriefOpenFragment open = AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ArtistTattooBriefOpenFragment.class);
+            return open != null && open.getView() != null && "A swallow in fine lines".contentEquals(open.requireView().<TextView>findViewById(R.id.description).getText()) ? open.requireView() : null;
+        });
+        AppTestHelpers.touch(brief.findViewById(R.id.options));
+        AppTestHelpers.touchMenuRow(null, app.getString(R.string.elsalia_feed_report));
+        ReportBookingDialogFragment report = await(() -> AppTestHelpers.fragment(navigation.getSupportFragmentManager(), ReportBookingDialogFragment.class));
+        View sheet = await(() -> report.getView());
+        AppTestHelpers.touch(sheet.findViewById(R.id.spam));
+        AppTestHelpers.waitFor(() -> sheet.findViewById(R.id.send_button).isEnabled());
+        AppTestHelpers.touch(sheet.findViewById(R.id.send_button));
+        AppTestHelpers.waitFor(() -> !posted.isEmpty());
+        assertEquals(List.of("/api/v1/bookings/requests/7/report"), posted);
+    }
+
+    /** Walk-ins opened from the dashboard, the server listing the open request 7 (project Swallow), answering it, and taking posts. */
+    private NavigationActivity walkIns(List<String> posted) {
+        String swallow = "{\"id\":7,"
+                + "\"type\":\"open\",\"client_availability\":\"flexible\",\"project\":{\"id\":7,\"name\":\"Swallow\","
+                + "\"description\":\"A swallow in fine lines\",\"is_colored\":false,\"user\":{\"id\":4242,\"username\":\"mira_ink\","
+                + "\"user_type\":\"standard\",\"name\":\"Mira Ink\"},\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
+                + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2024-03-02T09:30:00+00:00\"}}";
         signInAt(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("POST")) {
+                    posted.add(request.getPath());
+                    return data("{}");
+                }
                 // the first page holds the one request, the next ones nothing
-                return request.getPath().equals("/api/v1/bookings/requests/open?page=1") ? new MockResponse().setBody("{\"data\":[{\"id\":7,"
-                        + "\"type\":\"open\",\"client_availability\":\"flexible\",\"project\":{\"id\":7,\"name\":\"Swallow\","
-                        + "\"description\":\"A swallow in fine lines\",\"is_colored\":false,\"user\":{\"id\":4242,\"username\":\"mira_ink\","
-                        + "\"user_type\":\"standard\",\"name\":\"Mira Ink\"},\"budget\":{\"start\":{\"currency\":\"EUR\",\"amount\":0}},"
-                        + "\"references\":{\"posts\":[],\"images\":[]},\"created_at\":\"2024-03-02T09:30:00+00:00\"}}],\"meta\":{\"pagination\":{\"total\":1}}}")
+                return request.getPath().equals("/api/v1/bookings/requests/open?page=1") ? new MockResponse().setBody("{\"data\":[" + swallow
+                        + "],\"meta\":{\"pagination\":{\"total\":1}}}")
+                        : request.getPath().equals("/api/v1/bookings/requests/7") ? data(swallow)
                         : request.getPath().startsWith("/api/v1/bookings/requests/open") ? data("[]") : new MockResponse().setResponseCode(404);
             }
         });
@@ -300,5 +335,6 @@ public class OlderGraphScreensTest {
                 .filter(TabContentFragment.class::isInstance).findFirst().get();
         SharedMenuItem.OPEN_BOOKING.show(navigation, tab, navigation.getSupportFragmentManager());
         AppTestHelpers.waitFor(() -> AppTestHelpers.texts(navigation).contains("Swallow"));
+        return navigation;
     }
 }

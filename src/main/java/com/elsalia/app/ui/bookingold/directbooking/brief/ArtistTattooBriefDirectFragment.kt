@@ -191,7 +191,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
         popup.setOnMenuItemClickListener { item: MenuItem ->
             if (item.itemId == R.id.action_report_booking)
                 ReportBookingDialogFragment
-                    .newInstance(ReportBookingScreenArg(screenArg.bookingId))
+                    .newInstance(ReportBookingScreenArg(screenArg.artistId))
                     .show(parentFragmentManager)
             true
         }

@@ -143,7 +143,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             // upgrade flow.
             if (userManager.isUserArtist && userManager.isPro()) {
                 val fragment = CreateQuoteDialogFragment.newInstance(
-                    CreateQuoteScreenArg(screenArg.bookingId)
+                    CreateQuoteScreenArg(screenArg.artistId)
                 )
                 fragment.show(parentFragmentManager)
             } else {
@@ -162,7 +162,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             when {
                 item.itemId == R.id.report -> {
                     val fragment = ReportBookingDialogFragment.newInstance(
-                        ReportBookingScreenArg(screenArg.bookingId)
+                        ReportBookingScreenArg(screenArg.artistId)
                     )
                     fragment.show(parentFragmentManager)
                 }
