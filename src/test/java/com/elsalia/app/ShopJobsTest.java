@@ -640,19 +640,21 @@ public class ShopJobsTest {
     public void aShopWithoutReviewsSaysSoOnItsInfoTab() {
         noReviews = true;
         FragmentActivity shop = openShop();
-        View leaveReview = await(() -> {
-            RecyclerView info = shop.findViewById(R.id.recycler_view);
-            if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
-                info.scrollToPosition(info.getAdapter().getItemCount() - 1);
-            }
-            return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
-        });
-        AppTestHelpers.assertScrollsIntoViewWhole(leaveReview);
+        leaveReviewRow(shop);
         assertTrue(texts(shop).toString(), texts(shop).contains(app.getString(R.string.label_no_reviews)));
     }
 
     /** The shop's review screen, opened from the row that ends its Info tab. */
     private ReviewShopActivity review(FragmentActivity shop) {
+        leaveReviewRow(shop);
+        AppTestHelpers.touchAfterTheWait(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review"));
+        Intent intent = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
+        return open(ReviewShopActivity.class, intent);
+    }
+
+    /** The Leave a review row that ends the shop's Info tab, scrolled to and shown whole. */
+    private static void leaveReviewRow(FragmentActivity shop) {
         View row = await(() -> {
             RecyclerView info = shop.findViewById(R.id.recycler_view);
             if (info != null && info.getAdapter() != null && info.getAdapter().getItemCount() > 0) {
@@ -661,10 +663,6 @@ public class ShopJobsTest {
             return AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review");
         });
         AppTestHelpers.assertScrollsIntoViewWhole(row);
-        AppTestHelpers.touchAfterTheWait(() -> AppTestHelpers.find(shop.getWindow().getDecorView(), "Leave a review"));
-        Intent intent = shadowOf(shop).getNextStartedActivity();
-        assertEquals(ReviewShopActivity.class.getName(), intent.getComponent().getClassName());
-        return open(ReviewShopActivity.class, intent);
     }
 
     /** The stars as a user sets them. */
