@@ -82,12 +82,12 @@ public final class ActionModeCallbackImpl extends ToolbarActionMode implements A
 
     @Override
     public final CharSequence getTitle() {
-        return this.owner.contextView.getSubtitle();
+        return this.owner.contextView.getTitle();
     }
 
     @Override
     public final CharSequence getSubtitle() {
-        return this.owner.contextView.getTitle();
+        return this.owner.contextView.getSubtitle();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ActionModeCallbackImpl extends ToolbarActionMode implements A
 
     @Override
     public final void setTitle(CharSequence charSequence) {
-        this.owner.contextView.setSubtitle(charSequence);
+        this.owner.contextView.setTitle(charSequence);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ActionModeCallbackImpl extends ToolbarActionMode implements A
 
     @Override
     public final void setSubtitle(CharSequence charSequence) {
-        this.owner.contextView.setTitle(charSequence);
+        this.owner.contextView.setSubtitle(charSequence);
     }
 
     @Override
