@@ -41,7 +41,7 @@ public final class AddressParcelCreator implements Parcelable.Creator {
                 return new ParcelState(parcel);
             case 6:
                 CheckableSavedState checkableSavedState = new CheckableSavedState(parcel);
-                checkableSavedState.checked = parcel.readByte() != 0;
+                checkableSavedState.isChecked = parcel.readByte() != 0;
                 return checkableSavedState;
             case 7:
                 parcel.getClass();

@@ -104,13 +104,13 @@ public final class ConversationStateMachine {
                 StateMachineImpl.dispose(newScreen);
             } else {
                 List list = (List) mutableState.getValue();
-                Object first = CollectionUtils.first(list);
+                Object last = CollectionUtils.last(list);
                 // The last stack entry is replaced by the new screen, keeping the stack depth
-                // unchanged; the first entry is disposed after the set.
+                // unchanged; the replaced entry is disposed after the set.
                 List newList = CollectionUtils.plus(CollectionUtils.dropLast(list), newScreen);
 
                 mutableState.set(null, newList);
-                StateMachineImpl.dispose(first);
+                StateMachineImpl.dispose(last);
 
                 exitState(previousState);
                 enterState(newScreen);

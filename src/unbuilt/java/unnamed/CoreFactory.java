@@ -314,7 +314,7 @@ public class CoreFactory implements InstanceSupplier, BitmapPool2, Transformer, 
 
 	public static String[] listLibraryAbis(Context context, String libraryName) {
 		char separatorChar = File.separatorChar;
-		Pattern pattern = Pattern.compile("lib" + separatorChar + "" + separatorChar + "]*)" + separatorChar + libraryName);
+		Pattern pattern = Pattern.compile("lib" + separatorChar + "([^\\" + separatorChar + "]*)" + separatorChar + libraryName);
 		HashSet set = new HashSet<>();
 		for (String apkPath : getSourceDirs(context)) {
 			ZipFile file;
