@@ -25,6 +25,7 @@ public class NextPageLoaded implements PageDataHolder<Review>, PartialState {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingNextPage(false)
+				.setNextPageError(null)
 				.setReviews(reviews)
 				.build();
 	}

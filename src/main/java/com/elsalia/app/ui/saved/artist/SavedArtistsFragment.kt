@@ -107,12 +107,12 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
     }
 
     override fun loadMore() {
-        viewModel.refresh()
+        viewModel.loadNextPage()
     }
 
     override fun refreshData() {
         recyclerViewStateSavingDelegate.resetState()
-        viewModel.loadNextPage()
+        viewModel.refresh()
     }
 
     override fun onChanged(event: SavedEvent) {

@@ -114,8 +114,11 @@ class SavedArtistsInteractor(
         }
     }
 
+    /**
+     * Despite its name this only asks the pager for the next page.
+     */
     fun reset() {
-        pager.reset()
+        pager.next()
     }
 
     fun requestRefresh() {

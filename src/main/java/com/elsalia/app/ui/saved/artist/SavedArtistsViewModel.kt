@@ -104,10 +104,10 @@ class SavedArtistsViewModel(
     /* Actions */
 
     fun refresh() {
-        interactor.reset()
+        interactor.requestRefresh()
     }
 
     fun loadNextPage() {
-        interactor.requestRefresh()
+        interactor.reset()
     }
 }

@@ -94,10 +94,10 @@ class SavedShopsViewModel(
     }
 
     fun refresh() {
-        interactor.reset()
+        interactor.requestRefresh()
     }
 
     fun loadNextPage() {
-        interactor.requestRefresh()
+        interactor.reset()
     }
 }

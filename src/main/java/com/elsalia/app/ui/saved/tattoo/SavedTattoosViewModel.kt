@@ -115,10 +115,10 @@ class SavedTattoosViewModel(
     }
 
     fun refresh() {
-        interactor.reset()
+        interactor.refresh()
     }
 
     fun loadMore() {
-        interactor.refresh()
+        interactor.reset()
     }
 }

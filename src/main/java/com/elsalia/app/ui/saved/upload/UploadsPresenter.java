@@ -101,12 +101,12 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
 
         @Override
         public boolean loadingFirstPage() {
-            return state.isLoadingNextPage();
+            return state.isLoadingFirstPage();
         }
 
         @Override
         public boolean loadingNextPage() {
-            return state.isLoadingFirstPage();
+            return state.isLoadingNextPage();
         }
 
         @Override

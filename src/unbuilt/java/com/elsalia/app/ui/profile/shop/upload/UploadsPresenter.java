@@ -165,12 +165,12 @@ public class UploadsPresenter extends BasePostGridPresenter {
 
         @Override
         public boolean loadingPullToRefresh() {
-            return state.isLoadingNextPage();
+            return state.isLoadingPullToRefresh();
         }
 
         @Override
         public boolean loadingNextPage() {
-            return state.isLoadingPullToRefresh();
+            return state.isLoadingNextPage();
         }
 
         @Override
