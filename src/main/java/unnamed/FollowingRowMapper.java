@@ -14,7 +14,7 @@ public final class FollowingRowMapper implements CursorMapper {
         User.Type accountType = User.Type.valueOfJson(type);
         Artist artist = accountType.equals(User.Type.ARTIST) ? Artist.builder().id(cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"))).userId(followingId).currentShopName(cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name"))).build() : null;
         User user = User.builder(followingId, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(false).followed(Boolean.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).artist(artist).build();
-        return Follow.following().id(cursor.getLong(cursor.getColumnIndexOrThrow(""))).followingId(followingId).user(user).build();
+        return Follow.following().id(cursor.getLong(cursor.getColumnIndexOrThrow("_id"))).followingId(followingId).user(user).build();
     }
 
     @Override

@@ -264,6 +264,20 @@ public class ExploreTabTest {
         assertEquals(12, list.getAdapter().getItemCount());
     }
 
+    /**
+     * The feed's image preloader, full of prefetches still loading as the feed scrolls on, closes its oldest and keeps
+     * the newest (it closed the newest, keeping stale ones).
+     */
+    @Test
+    public void aFullImagePreloaderClosesItsOldestPrefetches() {
+        com.elsalia.app.util.ListImagePreloader preloader = new com.elsalia.app.util.ListImagePreloader(i ->
+                com.facebook.imagepipeline.request.ImageRequest.fromUri(server.url("/images/ahead/" + i + ".jpg").toString()), 2);
+        preloader.onScrolled(1, 1, 6); // prefetches 1 and 2
+        List<com.facebook.datasource.DataSource<?>> older = new ArrayList<>(ReflectionHelpers.getField(preloader, "mDataSources"));
+        preloader.onScrolled(2, 3, 6); // prefetches 3 and 4
+        assertTrue(older.size() == 2 && older.stream().allMatch(com.facebook.datasource.DataSource::isClosed));
+    }
+
     /** Checks that the post of the id has one tile in the list. */
     private static void assertShowsOnce(RecyclerView list, long id) {
         int tiles = 0;

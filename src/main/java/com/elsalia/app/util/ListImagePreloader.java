@@ -144,7 +144,7 @@ public class ListImagePreloader {
         public void push(DataSource t) {
             // At capacity the oldest entry is removed before the new one is added.
             if (size() == mMaxCapacity) {
-                DataSource toRemove = poll();
+                DataSource toRemove = pollLast();
                 if (toRemove != null && !t.isClosed()) {
                     toRemove.close();
                 }

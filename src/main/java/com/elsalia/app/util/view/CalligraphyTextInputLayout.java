@@ -90,11 +90,15 @@ public class CalligraphyTextInputLayout extends com.google.android.material.text
     private void applyErrorTypeface() {
         if (errorTypefaceApplied) return;
         try {
-            // The error view is private in TextInputLayout, so it is read by reflection
+            // The error view is private in TextInputLayout's indicator controller, so it is read by
+            // reflection
             final Field f = getClass().getSuperclass()
-                    .getDeclaredField("mErrorView");
+                    .getDeclaredField("indicatorViewController");
             f.setAccessible(true);
-            final TextView errorTextView = (TextView) f.get(this);
+            final Object indicators = f.get(this);
+            final Field e = indicators.getClass().getDeclaredField("errorView");
+            e.setAccessible(true);
+            final TextView errorTextView = (TextView) e.get(indicators);
             if (errorTextView != null) {
                 final Typeface errorTypeface = TypefaceUtils.load(getResources().getAssets(), errorFontFamily);
 
