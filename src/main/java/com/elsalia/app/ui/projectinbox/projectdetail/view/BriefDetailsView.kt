@@ -57,9 +57,9 @@ class BriefDetailsView @JvmOverloads constructor(
         // Reference images
         val referenceImageList = mutableListOf<Image>()
         referenceImageList.addAll(tattooProject.images() ?: emptyList())
-        // Each post becomes an image built only from its width and height, with no URL.
+        // Each post becomes an image of its picture's URL and size.
         val postImages = tattooProject.posts()?.map { post ->
-            Image.create(null, post.imageSize())
+            Image.create(post.imageUrl(), post.imageSize())
         } ?: emptyList()
 
         referenceImageList.addAll(postImages)
