@@ -68,6 +68,7 @@ class WebinarInteractor(
         return Observable.merge(
             firstPage(),
             refreshObservable(),
+            pager.observable,
             updateUpcomingWebinar()
         )
             .scan(WebinarState()) { state, partial ->

@@ -19,6 +19,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elsalia.app.AppTestHelpers;
 import com.elsalia.app.AppTestRunner;
 import com.elsalia.app.R;
@@ -146,6 +148,43 @@ public class WebinarListTest {
         assertEquals(String.format("%02d:%02d", left.toHours(), left.toMinutesPart()), ((TextView) card.findViewById(R.id.hours)).getText()
                 + ":" + ((TextView) card.findViewById(R.id.minutes)).getText());
         assertFalse(card.findViewById(R.id.play).isShown());
+    }
+
+    /** The past classes ask their next page at the list's end and list it; See all's upcoming classes do the same. */
+    @Test
+    public void thePastAndTheUpcomingClassesPageOnAtTheirEnd() {
+        String upcoming = "{\"id\":3,\"start\":\"2099-01-01T17:00:00+00:00\",\"title\":\"Booking season\",\"description\":\"\","
+                + "\"thumbnail\":null,\"open\":false,\"panelist\":{\"name\":\"Bo Lindqvist\",\"location_name\":\"Stockholm\"}}";
+        signInAt(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath(); // the page goes where the path names a user
+                return path.equals("/api/v1/users/1/webinars") ? data("[" + PAST + "]")
+                        : path.equals("/api/v1/users/2/webinars") ? data("[" + PAST.replace("\"id\":1,\"start", "\"id\":5,\"start").replace("Pricing your work", "Inking lines") + "]")
+                        : path.equals("/api/v1/users/1/webinars/upcoming") ? data("[" + upcoming + "]")
+                        : path.equals("/api/v1/users/2/webinars/upcoming") ? data("[" + upcoming.replace("\"id\":3", "\"id\":6").replace("Booking season", "Portfolio night") + "]")
+                        : path.matches("/api/v1/users/\\d+/webinars.*") ? data("[]") : new MockResponse().setResponseCode(404);
+            }
+        });
+        NavigationActivity navigation = openArtClasses("Booking season");
+        scrollToTheEnd(navigation, "Booking season", "Inking lines").scrollToPosition(0);
+        touch(await(() -> navigation.findViewById(R.id.see_all_button)));
+        waitFor(() -> navigation.findViewById(R.id.see_all_button) == null); // the class list gone, the upcoming list shown
+        scrollToTheEnd(navigation, "Booking season", "Portfolio night");
+    }
+
+    /** Scrolls the list that shows the row titled to its end until the row wanted shows, and hands the list on. */
+    private static RecyclerView scrollToTheEnd(NavigationActivity navigation, String shown, String wanted) {
+        View row = await(() -> find(navigation.getWindow().getDecorView(), shown));
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row;
+        waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(navigation).contains(wanted);
+        });
+        return list;
     }
 
     /** A live class as the list opens it for a Pro user: a join the server refuses is told, and Try again joins at the class's link. */

@@ -86,8 +86,8 @@ class UpcomingWebinarInteractor(
             .map(combine)
     }
 
-    fun reset() {
-        pager.reset()
+    fun loadNextPage() {
+        pager.next()
     }
 
     fun requestRefresh() {
@@ -101,6 +101,7 @@ class UpcomingWebinarInteractor(
             .merge(
                 firstPage(),
                 refresh(),
+                pager.observable,
                 updateUpcomingWebinar()
             )
             .scan(UpcomingWebinarState()) { state: UpcomingWebinarState, partialState: PartialState<UpcomingWebinarState> ->

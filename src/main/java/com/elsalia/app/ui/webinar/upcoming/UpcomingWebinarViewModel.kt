@@ -21,10 +21,11 @@ class UpcomingWebinarViewModel(
     }
 
     /**
-     * Pull-to-refresh resets the interactor, while stayTuned only asks for a refresh.
+     * Load-more asks the interactor for the next page, while stayTuned (pull-to-refresh and try
+     * again) asks for a refresh of page 1.
      */
-    fun refresh() {
-        interactor.reset()
+    fun loadNextPage() {
+        interactor.loadNextPage()
     }
 
     fun stayTuned() {
