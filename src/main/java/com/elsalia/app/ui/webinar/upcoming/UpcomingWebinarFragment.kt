@@ -142,7 +142,7 @@ class UpcomingWebinarFragment : ModernMviFragment<
                     recyclerView.layoutManager,
                     3,
                     PaginationScrollListener.OnLoadMoreListener {
-                        viewModel.loadNextPage()
+                        viewModel.refresh()
                     }
             ).also { it.setEnabled(false) }
             recyclerView.addOnScrollListener(paginationScrollListener)

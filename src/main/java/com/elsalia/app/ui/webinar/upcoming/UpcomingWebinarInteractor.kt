@@ -86,7 +86,10 @@ class UpcomingWebinarInteractor(
             .map(combine)
     }
 
-    fun loadNextPage() {
+    /**
+     * Despite its name this only asks the pager for the next page.
+     */
+    fun reset() {
         pager.next()
     }
 

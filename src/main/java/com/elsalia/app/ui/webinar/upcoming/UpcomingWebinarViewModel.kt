@@ -21,11 +21,11 @@ class UpcomingWebinarViewModel(
     }
 
     /**
-     * Load-more asks the interactor for the next page, while stayTuned (pull-to-refresh and try
+     * Load more asks the interactor for the next page, while stayTuned (pull-to-refresh and try
      * again) asks for a refresh of page 1.
      */
-    fun loadNextPage() {
-        interactor.loadNextPage()
+    fun refresh() {
+        interactor.reset()
     }
 
     fun stayTuned() {
