@@ -69,7 +69,8 @@ public final class DrainingSubscriber extends AtomicLong implements CancelHandle
 					value = DrainingSubscriber.NOT_SET;
 				}
 
-				// The terminal signal is sent only after the pending value has been delivered.
+				// The terminal signal is sent only after the pending value has been delivered, and
+				// only once: draining stays set, so later calls return without sending it again.
 				if(value == DrainingSubscriber.NOT_SET && this.done) {
 					Throwable error = this.error;
 					if(error != null) {
@@ -78,6 +79,8 @@ public final class DrainingSubscriber extends AtomicLong implements CancelHandle
 					else {
 						this.downstream.onComplete();
 					}
+
+					return;
 				}
 
 				synchronized(this) {

@@ -138,15 +138,15 @@ public abstract class DrawUtils {
     }
 
     public static void validateMessageType(MethodSpec method, boolean isRequestType) throws zzbnq {
-        MarshallerHolder holder = isRequestType ? (MarshallerHolder) method.requestMarshaller : (MarshallerHolder) method.responseMarshaller;
+        Object holder = isRequestType ? method.requestMarshaller : method.responseMarshaller;
 
         Class<?> messageType;
 
         int assumed;
-        // If reading the marshaller's class fails, the type is taken as Object, which always fails
+        // If the marshaller is not the holder kind, the type is taken as Object, which always fails
         // the check below and the message says it was assumed.
         try {
-            messageType = holder.marshaller.getClass();
+            messageType = ((MarshallerHolder) holder).marshaller.getClass();
             assumed = 0;
         } catch (ClassCastException e) {
             messageType = Object.class;

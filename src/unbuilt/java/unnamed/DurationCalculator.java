@@ -13,6 +13,6 @@ public interface DurationCalculator {
             // Flips the sign bit of both packed 32-bit halves
             return ((CompatibleNode) transformNodeCompatible2).measureTo(transformNodeCompatible, 0L, true) ^ 0x8000000080000000L;
         }
-        return transformNodeCompatible.measureTo(transformNodeCompatible, 0L, true);
+        return transformNodeCompatible.measureTo(transformNodeCompatible2, 0L, true);
     }
 }

@@ -153,10 +153,10 @@ class ForwardingCollector(
                     }
                     else -> {
                         when (interaction) {
-                            is InteractionRemoved -> accum.addUnwrapped(interaction.interaction)
-                            is ComposeStateHolder -> accum.addUnwrapped(interaction.stateHolder)
-                            is DelegatingWrapper2 -> accum.addUnwrapped(interaction.delegate)
-                            is ModelWrapper -> accum.addUnwrapped(interaction.delegate)
+                            is InteractionRemoved -> accum.remove(interaction.interaction)
+                            is ComposeStateHolder -> accum.remove(interaction.stateHolder)
+                            is DelegatingWrapper2 -> accum.remove(interaction.delegate)
+                            is ModelWrapper -> accum.remove(interaction.delegate)
                         }
                     }
                 }

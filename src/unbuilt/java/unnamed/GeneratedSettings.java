@@ -57,7 +57,7 @@ public final class GeneratedSettings extends AdapterConfig implements GeneratedM
     }
 
     public final void setMode(int i) {
-        this.mode = 1;
+        this.mode = i;
         this.bitField0 = 1 | this.bitField0;
     }
 }
