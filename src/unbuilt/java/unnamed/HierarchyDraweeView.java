@@ -29,6 +29,7 @@ public abstract class HierarchyDraweeView extends DraweeView {
 
    public HierarchyDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
+      this.init(context, attrs);
    }
 
    public void init(Context context, AttributeSet attrs) {

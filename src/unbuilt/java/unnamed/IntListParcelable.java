@@ -14,8 +14,10 @@ public final class IntListParcelable extends AbstractSafeParcelable {
     public final List ids;
 
     public static IntListParcelable ofItems(ItemRef... futures) {
-        var arrayList = new ArrayList<Integer>(1);
-        arrayList.add(futures[0].id);
+        var arrayList = new ArrayList<Integer>(futures.length);
+        for (ItemRef future : futures) {
+            arrayList.add(future.id);
+        }
         return new IntListParcelable(arrayList);
     }
 

@@ -97,7 +97,7 @@ public final class ModeConfig implements ActivityBoundsProvider, Transformer, Si
       try {
          // Touching the initializer fails when the places library is not available.
          Object state = PlacesInitializer.state;
-      } catch (Exception e) {
+      } catch (Exception | NoClassDefFoundError e) {
          return new NoopHandle(analyticsTracker);
       }
 
