@@ -77,7 +77,7 @@ public abstract class TipPicker {
                     if (parsed == null || !(parsed >= 0.0)) {
                         finalAmountMinor = null;
                     } else {
-                        finalAmountMinor = Math.round(parsed * 100.0);
+                        finalAmountMinor = Math.round(parsed * (currency != null ? Math.pow(10.0, CurrencyUnit.of(currency.getCurrencyCode()).getDecimalPlaces()) : 100.0));
                     }
                 } else {
                     if (holder instanceof NoOpHolder) {
