@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Places a popup horizontally against its anchor: anchor left plus the aligned spot in the anchor,
+ * Places a popup vertically against its anchor: anchor top plus the aligned spot in the anchor,
  * minus the aligned spot in the popup, plus the offset.
  */
 public final class VerticalPositionProvider implements PositionProvider {
@@ -16,10 +16,10 @@ public final class VerticalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(IntRect anchorBounds, long windowSize, int popupWidth) {
-        // Example: left 100, anchor width 200 centered (100), popup 80 centered (40), offset 0
+    public final int calculatePosition(IntRect anchorBounds, long windowSize, int popupHeight) {
+        // Example: top 100, anchor height 200 centered (100), popup 80 centered (40), offset 0
         // gives 160; the window size is not used.
-        return anchorBounds.left + this.anchorAlignment.align(0, anchorBounds.width()) + (-this.menuAlignment.align(0, popupWidth)) + this.offset;
+        return anchorBounds.top + this.anchorAlignment.align(0, anchorBounds.height()) + (-this.menuAlignment.align(0, popupHeight)) + this.offset;
     }
 
     @Override
