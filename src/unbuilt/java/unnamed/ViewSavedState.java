@@ -13,6 +13,9 @@ public final class ViewSavedState extends View.BaseSavedState {
 
     public ViewSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
+        this.position = parcel.readInt();
+        this.offset = parcel.readInt();
+        this.childState = parcel.readParcelable(classLoader);
     }
 
     @Override // android.view.View.BaseSavedState, android.view.AbsSavedState, android.os.Parcelable
