@@ -34,7 +34,7 @@ public final class NfcTreatmentEvaluator implements NfcAvailability {
                 this.reporter.trackExperimentExposure(
                         new ExposureEvent(experiments, holdbackGroup, scanningAvailable, paymentContext, this.mode));
             }
-            if (adapterEnabled) {
+            if (scanningAvailable) {
                 if (ObjectEquality.areEqual(holdbackGroup, "treatment")) {
                     return new TreatmentResult(true);
                 }

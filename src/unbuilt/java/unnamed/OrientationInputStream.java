@@ -11,7 +11,7 @@ public final class OrientationInputStream extends FilterInputStream {
     public int mPosition;
 
     static {
-        ORIENTATION_HEADER = new byte[]{};
+        ORIENTATION_HEADER = new byte[]{-1, -31, 0, 28, 69, 120, 105, 102, 0, 0, 77, 77, 0, 0, 0, 0, 0, 8, 0, 1, 1, 18, 0, 2, 0, 0, 0, 1, 0};
         HEADER_LENGTH = 31;
     }
 

@@ -54,7 +54,7 @@ public final class PropertySnapshot {
         }
         Boolean marker = event.c;
         if (marker != null) {
-            this.booleanValues.set(index, true);
+            this.booleanValues.set(index, marker.booleanValue());
         }
         Boolean flag = event.d;
         if (flag != null) {

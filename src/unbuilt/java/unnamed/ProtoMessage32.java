@@ -36,7 +36,7 @@ public final class ProtoMessage32 extends ProtoMessageLite2 {
     }
 
     public final boolean hasText() {
-        return (this.bitField & 1) != 0;
+        return (this.bitField & 2) != 0;
     }
 
     public final int getCount() {
