@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns any throwable into a fresh selector at index 0; the error is only null-checked and never
- * kept.
+ * Turns any throwable into a selector built from it, through the constructor this reference names.
  */
 public final class ErrorToStateFunction extends FunctionReferenceAdapter implements Function1 {
 
@@ -17,6 +16,6 @@ public final class ErrorToStateFunction extends FunctionReferenceAdapter impleme
     @Override
     public final Object invoke(Object p0) {
         ((Throwable) p0).getClass();
-        return new IndexSelector(0);
+        return new IndexSelector((Throwable) p0);
     }
 }

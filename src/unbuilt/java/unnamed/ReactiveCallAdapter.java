@@ -35,8 +35,8 @@ public final class ReactiveCallAdapter implements TypedValueReader {
         AssemblyHooks.INSTANCE.observableHook().getClass();
         Observable2 observable = new Observable2<>(marker);
         if (this.isUnitResult) {
-            new ObservableWrapper(0, observable);
-            EmptyMarker3 result = new EmptyMarker3();
+            ObservableWrapper singleSource = new ObservableWrapper(0, observable);
+            EmptyMarker3 result = new EmptyMarker3(singleSource);
             AssemblyHooks.INSTANCE.unitResultHook().getClass();
             return result;
         }

@@ -14,7 +14,7 @@ public final class RecentItemQueue extends LinkedList {
     public final void push(Object element) {
         PendingTask newTask = (PendingTask) element;
         if (this.size() == this.capacity) {
-            PendingTask oldestTask = (PendingTask) this.poll();
+            PendingTask oldestTask = (PendingTask) this.pollLast();
             // The oldest task is always dropped when full, but it is cancelled only if the new
             // task hasn't finished yet.
             if (oldestTask != null && !newTask.isFinished()) {

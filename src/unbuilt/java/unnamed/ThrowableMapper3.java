@@ -24,6 +24,6 @@ public final class ThrowableMapper3 extends FunctionReferenceAdapter implements 
     @Override
     public Object invoke(Object p0) {
         Intrinsics.checkNotNullParameter((Throwable)p0, "p0");
-        return new IndexMapper(0);
+        return new IndexMapper((Throwable) p0);
     }
 }
