@@ -50,10 +50,12 @@ public class ProfileFollowersPresenter extends ProfileUsersPresenter<ProfileFoll
     }
 
     /**
-     * The error is dropped; only the loading indicator is hidden.
+     * The error is dropped; the loading indicator is hidden and the failed page may be asked
+     * again.
      */
     private void onLoadError(final Throwable throwable) {
         showLoading(false, false);
+        lastActionId = 0;
     }
 
     @Override

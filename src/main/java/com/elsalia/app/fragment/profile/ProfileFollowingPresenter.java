@@ -50,10 +50,12 @@ public class ProfileFollowingPresenter extends ProfileUsersPresenter<ProfileFoll
     }
 
     /**
-     * Failures only stop the loading indicator; no error is shown.
+     * A failure stops the loading indicator and lets the failed page be asked again; no error is
+     * shown.
      */
     private void onLoadError(final Throwable throwable) {
         showLoading(false, false);
+        lastActionId = 0;
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class ProfileUsersPresenter<T extends BaseUsersFragment> extends
      * Starts empty so onLoadMore does nothing until a first page has arrived.
      */
     private List<Follow> follows = Collections.emptyList();
-    private long lastActionId = 0;
+    long lastActionId = 0;
 
     private void loadArguments(Bundle arguments) {
         final UserIdScreenArg args = (UserIdScreenArg) BundleArg.parcelable(arguments,
